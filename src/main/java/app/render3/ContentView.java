@@ -814,7 +814,8 @@ public class ContentView extends View {
     }
 
     private void down(int id, float x, float y, long time) {
-        if (y < getTopInset(this)) {
+        // The strip, and the open tools menu over the keys, take their taps when lifted.
+        if (y < getTopInset(this) || !toolsMenuCells().isEmpty()) {
             TouchStroke stroke = new TouchStroke(this, id, null, x, y, time);
             activeStrokes.put(id, stroke);
             return;
@@ -834,6 +835,9 @@ public class ContentView extends View {
         strokesById.put(key.id, stroke);
         pressedKeys.add(key);
         performKeyFeedback(key, feedbackTypeFor(key));
+        // The key's press and release (typing statistics, plugins' key events); the pet looks at it.
+        listener.onPaintChanged(key.id, true);
+        listener.onGesture(x, y, key.bounds.width(), true, false);
         switch (key.action) {
             case BACKSPACE:
                 listener.onClose();
@@ -841,7 +845,9 @@ public class ContentView extends View {
                 repeatHandler.postDelayed(stroke.repeatTask, repeatHoldMillis);
                 break;
             case SHIFT:
+                // Shift goes on as it is pressed, so a letter tapped while it is held is a capital too.
                 shiftHeld = true;
+                listener.onDestroy2();
                 break;
             case INSERT:
                 Character ch = singleChar(key.value);
@@ -859,6 +865,11 @@ public class ContentView extends View {
 
     private void move(int id, float x, float y) {
         TouchStroke stroke = (TouchStroke) activeStrokes.get(id);
+        if (stroke != null && stroke.key == null && resizesFrom(stroke) && (stroke.isDragging || Math.abs(y - stroke.startY) >= 8 * density)) {
+            stroke.isDragging = true;
+            listener.onDragPhase(resizedKeyHeight(stroke, y), DragPhase.PREVIEW);
+            return;
+        }
         if (stroke == null || stroke.key == null) {
             return;
         }
@@ -926,13 +937,28 @@ public class ContentView extends View {
         cancelStroke(stroke);
         KeyItem key = stroke.key;
         if (key == null) {
+            if (stroke.isDragging) {
+                listener.onDragPhase(resizedKeyHeight(stroke, y), DragPhase.COMMIT);
+                return;
+            }
             if (stroke.startY < getTopInset(this) && y < getTopInset(this) + stripHeight) {
                 tapStrip(x);
+                return;
+            }
+            for (Object item : toolsMenuCells()) {
+                kotlin.Pair cell = (kotlin.Pair) item;
+                if (((RectF) cell.getSecond()).contains(x, y)) {
+                    setToolsMenuOpen(false, null);
+                    listener.onPanelSwitch(((app.clink.bridge.ClipboardEntry) cell.getFirst()).id, false);
+                    return;
+                }
             }
             return;
         }
         strokesById.remove(key.id);
         pressedKeys.remove(key);
+        listener.onPaintChanged(key.id, false);
+        listener.onGesture(x, y, key.bounds.width(), false, false);
         invalidate();
         if (stroke.isFilled && stroke.pendingLabel != null) {
             listener.onInsertText(stroke.pendingLabel);
@@ -940,16 +966,17 @@ public class ContentView extends View {
         }
         if (key.action == KeyAction2.SHIFT) {
             shiftHeld = false;
-            // A second tap within 300 ms locks caps; a single tap toggles the case of a selection.
+            // A second tap within 300 ms locks caps (the press toggled shift, or a selection's case).
             if (lastShiftUp != 0L && time - lastShiftUp < 300L) {
                 lastShiftUp = 0L;
                 listener.onCommand("capsLock");
             } else {
                 lastShiftUp = time;
-                listener.onDestroy2();
             }
             return;
         }
+        // A double tap on shift is two taps in a row.
+        lastShiftUp = 0L;
         if (key.action == KeyAction2.SPACE && stroke.isDragging) {
             return;
         }
@@ -969,7 +996,13 @@ public class ContentView extends View {
                 hitMapSession.store.record(landing);
             }
             if (ch != null) {
-                listener.onKeyEvent(id, 1, ch, x, y - getTopInset(this), (double) time, false, false);
+                // A key the listener takes ends with onKeyPressed (a shortcut while a modifier is
+                // armed); one it does not take (a text box, the notepad, a raw-key field) is text.
+                if (listener.onKeyEvent(id, 1, ch, x, y - getTopInset(this), (double) time, false, false)) {
+                    listener.onKeyPressed(id, x, y - getTopInset(this), (double) time, ch, 0);
+                } else {
+                    listener.onInsertText(String.valueOf(ch));
+                }
             } else if (key.value != null && !key.value.isEmpty()) {
                 listener.onInsertText(key.value);
             }
@@ -1027,10 +1060,29 @@ public class ContentView extends View {
         }
     }
 
+    /** With menuResizeEnabled, a drag up or down from the tools button resizes the docked keys. */
+    private boolean resizesFrom(TouchStroke stroke) {
+        return menuResizeEnabled && stroke.startY < getTopInset(this) && toolsButtonBounds().contains(stroke.startX, stroke.startY);
+    }
+
+    /** The key height (dp) a resize drag gives: the one it started from, the keys' four rows sharing the distance. */
+    private double resizedKeyHeight(TouchStroke stroke, float y) {
+        return menuResizeHeight + (stroke.startY - y) / density / 4;
+    }
+
     private void tapStrip(float x) {
         RectF tools = toolsButtonBounds();
         if (x < tools.right) {
             listener.onToolsArea(tools);
+            return;
+        }
+        if (notepad != null) {
+            for (Object item : notepadButtons()) {
+                kotlin.Pair button = (kotlin.Pair) item;
+                if (((RectF) button.getSecond()).contains(x, stripTopPadding + stripHeight / 2)) {
+                    listener.onLanguage((String) button.getFirst());
+                }
+            }
             return;
         }
         if (dictationStrip != null) {
@@ -1053,6 +1105,71 @@ public class ContentView extends View {
         } else if (index >= 0 && barItems.get(index) instanceof PanelKind) {
             dispatchItem((PanelKind) barItems.get(index));
         }
+    }
+
+    /** The notepad's commands (ClinkIME.onLanguage), each with its place at the strip's end. */
+    public final List notepadButtons() {
+        String[] commands = {"insert", "save", "browse", "clear"};
+        float width = (keysWidth() - stripHeight) / 8;
+        List buttons = new ArrayList();
+        for (int i = 0; i < commands.length; i++) {
+            float left = keysWidth() - width * (commands.length - i);
+            buttons.add(new kotlin.Pair(commands[i], new RectF(left, stripTopPadding, left + width, stripTopPadding + stripHeight)));
+        }
+        return buttons;
+    }
+
+    /** The width the keys take (the view's before it is laid out), which the strip and the open menu share. */
+    private float keysWidth() {
+        float width = getWidth();
+        if (geometry != null) {
+            for (Object node : geometry.nodes) {
+                width = Math.max(width, ((KeyItem) node).bounds.right);
+            }
+        }
+        return width;
+    }
+
+    /** The open tools menu's entries (ClipboardEntry), each with its cell over the keys, four a row. */
+    public final List toolsMenuCells() {
+        List cells = new ArrayList();
+        List entries = toolsMenu.entries;
+        if (!toolsMenuOpen || entries.isEmpty()) {
+            return cells;
+        }
+        float height = getContentHeight() - getTopInset(this);
+        int rows = (entries.size() + 3) / 4;
+        float cellWidth = keysWidth() / 4;
+        float cellHeight = height / rows;
+        float top = getTopInset(this);
+        for (int i = 0; i < entries.size(); i++) {
+            float left = (i % 4) * cellWidth;
+            float y = top + (i / 4) * cellHeight;
+            cells.add(new kotlin.Pair(entries.get(i), new RectF(left, y, left + cellWidth, y + cellHeight)));
+        }
+        return cells;
+    }
+
+    private void drawToolsMenu(Canvas canvas) {
+        float radius = cornerRadius * density;
+        for (Object item : toolsMenuCells()) {
+            kotlin.Pair cell = (kotlin.Pair) item;
+            RectF bounds = (RectF) cell.getSecond();
+            rect.set(bounds);
+            rect.inset(2 * density, 2 * density);
+            keyPaint.setColor(palette.specialFill);
+            canvas.drawRoundRect(rect, radius, radius, keyPaint);
+            textPaint.setTypeface(typeface);
+            textPaint.setColor(palette.specialText);
+            textPaint.setTextSize(Math.min(rect.height() * 0.3f, 14 * density));
+            canvas.drawText(String.valueOf(((app.clink.bridge.ClipboardEntry) cell.getFirst()).label), rect.centerX(),
+                    rect.centerY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
+        }
+    }
+
+    private String notepadLabel(String command) {
+        String label = Character.toUpperCase(command.charAt(0)) + command.substring(1);
+        return localize != null ? String.valueOf(localize.invoke(label)) : label;
     }
 
     private static Character singleChar(String value) {
@@ -1089,7 +1206,9 @@ public class ContentView extends View {
             backgroundLayer.draw(canvas, width, height, SystemClock.uptimeMillis());
         }
         drawStrip(canvas, width);
-        if (geometry != null) {
+        if (!toolsMenuCells().isEmpty()) {
+            drawToolsMenu(canvas);
+        } else if (geometry != null) {
             drawInkScene(canvas, geometry, SystemClock.uptimeMillis());
         }
     }
@@ -1129,11 +1248,15 @@ public class ContentView extends View {
         }
         NotepadStrip pad = notepad;
         if (pad != null) {
-            // While the notepad is open the strip shows what is being written in it.
+            // While the notepad is open the strip shows what is being written in it, and its commands.
             String shown = pad.text.isEmpty() ? String.valueOf(pad.placeholder) : pad.text;
             textPaint.setTextAlign(Paint.Align.LEFT);
             canvas.drawText(shown, stripHeight, baseline, textPaint);
             textPaint.setTextAlign(Paint.Align.CENTER);
+            for (Object item : notepadButtons()) {
+                kotlin.Pair button = (kotlin.Pair) item;
+                canvas.drawText(notepadLabel((String) button.getFirst()), ((RectF) button.getSecond()).centerX(), baseline, textPaint);
+            }
             return;
         }
         List entries = stripEntries();
