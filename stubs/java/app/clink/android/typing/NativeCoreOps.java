@@ -123,6 +123,7 @@ public final class NativeCoreOps {
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
         if (NativeCoreLayout.OPS.contains(op)) return NativeCoreLayout.reply(op, request);
         if (NativeCoreFeel.OPS.contains(op)) return NativeCoreFeel.reply(op, request);
+        if (NativeCoreWords.OPS.contains(op)) return NativeCoreWords.reply(op, request);
         if (NativeCorePanels.OPS.contains(op)) return NativeCorePanels.reply(op, request);
         switch (op) {
             case "settings.load":
@@ -517,12 +518,12 @@ public final class NativeCoreOps {
             case "app.words.addCustom":
                 addWord(request.optString("word"), request.optJSONArray("langs"));
                 save();
-                return ok().put("words", list("customWords"));
+                return ok().put("saved", true).put("words", list("customWords"));
             case "app.words.editCustom":
                 removeWord(list("customWords"), request.optString("old"));
                 addWord(request.optString("new"), request.optJSONArray("langs"));
                 save();
-                return ok().put("words", list("customWords"));
+                return ok().put("saved", true).put("words", list("customWords"));
             case "app.words.removeCustom":
                 removeWord(list("customWords"), request.optString("word"));
                 save();
@@ -1111,7 +1112,10 @@ public final class NativeCoreOps {
             String id = languages.optString(i);
             rows.put(new JSONObject().put("id", id).put("name", new Locale(id.split("[_-]")[0]).getDisplayLanguage(Locale.ROOT)));
         }
+        // The user's own languages (customLanguages) are listed on the Languages page as "custom".
+        JSONArray custom = settings().optJSONArray("customLanguages");
         return ok().put("active", activeLanguage(settings())).put("languages", rows)
+                .put("custom", custom != null ? custom : new JSONArray())
                 .put("inputMode", settings().optString("languageInputMode", "separate")).put("values", settings());
     }
 
