@@ -76,6 +76,10 @@ public final class AppModel implements bridge.EventSink {
     public final l1_2 statusState = r_2.A(new Gates());
     public final l1_2 listState = r_2.A(u_2.R);
     public final b1_2 snapshot = new b1_2();
+    {
+        // No snapshot until the first tool list is loaded (the holder's map starts empty, not null).
+        snapshot.a = null;
+    }
     public final l1_2 pendingFlagState = r_2.A(Boolean.FALSE);
     public final l1_2 counterState = r_2.A(Long.valueOf(0L));
     public final l1_2 enabledState = r_2.A(Boolean.TRUE);

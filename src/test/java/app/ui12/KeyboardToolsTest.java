@@ -1,5 +1,6 @@
 package app.ui12;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
@@ -17,9 +18,16 @@ import org.robolectric.annotation.Config;
 public class KeyboardToolsTest {
   // A30
   @Test
-  public void splitKeyboardIsShownInTheToolsMenu() throws Exception {
+  public void toolsAreReorderedAndShownInTheToolsMenu() throws Exception {
     AppScreens app = AppScreens.open(null);
-    app.go(Destination.MANAGE_EXTENSIONS).press("Split keyboard");
+    // Edit, open the reorderable list and move the first tool (Calculator) down one place.
+    app.go(Destination.MANAGE_EXTENSIONS).await("Calculator").press("Edit").press("Keyboard tools").press("Move down");
+    // The order is kept, and the list shows it.
+    org.json.JSONArray order = (org.json.JSONArray) app.stored("extensionOrder");
+    assertEquals("conversion", order.get(0));
+    assertEquals("calculator", order.get(1));
+    app.await("Conversion / Off\nclickable: Calculator");
+    app.press("Split keyboard");
     assertTrue(app.screen(), app.screen().contains("toggle: Split keyboard [true]"));
     assertTrue(LayoutSettingsTest.keyboardSetting("splitKeyboardInToolsMenu", app).optBoolean("splitKeyboardInToolsMenu"));
   }

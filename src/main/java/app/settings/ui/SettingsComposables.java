@@ -37,7 +37,6 @@ import app.ui11.ThemeLocals;
 import app.ui11.MoveLabels;
 import app.ui11.ClinkColors;
 import components.ReorderList;
-import components.ReorderState;
 import app.ui11.ScreenInsets;
 import app.ui11.Shapes;
 import app.ui11.TagPalette;
@@ -167,7 +166,6 @@ import modifiers.Materializer;
 import modifiers.VerticalAlignment;
 
 import app.nav.DestCard;
-import navigation.SectionHandle;
 import app.nav.Destination;
 import app.nav.DestContent;
 
@@ -1602,9 +1600,9 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 {
                     List cards = (List) firstValue;
                     AppModel preferences = (AppModel) secondValue;
-                    ReorderState reorder = (ReorderState) thirdValue;
-                    SectionHandle section = (SectionHandle) fourthValue;
-                    ColumnScope scope = (ColumnScope) receiver;
+                    app.ui11.HapticFeedbackHelper reorder = (app.ui11.HapticFeedbackHelper) thirdValue;
+                    app.nav.NavigationViewModel section = (app.nav.NavigationViewModel) fourthValue;
+                    Object scope = receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$Section");

@@ -120,6 +120,7 @@ public final class NativeCoreOps {
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
         if (NativeCoreScripts.OPS.contains(op)) return NativeCoreScripts.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
+        if (NativeCoreTools.OPS.contains(op)) return NativeCoreTools.reply(op, request);
         switch (op) {
             case "settings.load":
             case "app.load":
@@ -661,8 +662,6 @@ public final class NativeCoreOps {
                 return NativeCoreText.find(request);
             case "conversion.convert":
                 return NativeCoreText.convert(request);
-            case "app.tools":
-                return ok().put("tools", new JSONArray());
             case "app.dictionaries.compile": {
                 // A word list: one word a line, an optional count after it. Kept under a token until it is added.
                 List<String> lines;
