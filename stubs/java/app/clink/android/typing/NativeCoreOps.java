@@ -450,7 +450,8 @@ public final class NativeCoreOps {
                 return notepadReply();
             case "macros.library":
                 // Custom macros need a membership, as the app reported it.
-                return ok().put("entitled", entitled).put("macros", macros()).put("starters", new JSONArray());
+                return ok().put("entitled", entitled).put("macros", macros()).put("starters", new JSONArray())
+                        .put("fields", section("macroFields"));
             case "macros.delete":
                 removeRows(list("macros"), request, false);
                 save();
@@ -463,7 +464,6 @@ public final class NativeCoreOps {
                 return ok().put("macro", macro).put("prompts", prompts(macro.optString("text")));
             }
             case "templates.inspect":
-            case "macros.inspect":
                 return ok().put("prompts", prompts(request.optString("text")));
             case "macros.render":
             case "templates.render": {
@@ -827,7 +827,7 @@ public final class NativeCoreOps {
             "look.aiPrompt",
             "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
             "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
-            "plugins.app.validate", "macros.inspect", "theme.export");
+            "plugins.app.validate", "theme.export");
 
     /** Keeps the user's theme in the settings (customThemes, one a theme id). */
     static void keepTheme(JSONObject theme) throws JSONException, IOException {

@@ -1,7 +1,7 @@
 // Stand-in for the native core's tool ops of the app's tools pages (part of the stand-in NativeCoreOps; the core is
 // not part of this source): the list of keyboard tools (the app's catalog, app.nav.SettingsCatalog.tools) and which
 // ones the toolbar and the panel picker hide, in the user's order (settings toolsHiddenFromToolbar / toolsHiddenFromPanels, and
-// emojiHiddenFromPanels for the emoji panel).
+// emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -13,7 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class NativeCoreTools {
-    static final List<String> OPS = List.of("app.tools", "tools.setHiddenFromToolbar", "tools.setHiddenFromPanels");
+    static final List<String> OPS = List.of("app.tools", "tools.setHiddenFromToolbar", "tools.setHiddenFromPanels",
+            "macros.field", "macros.field.delete", "macros.inspect");
 
     private NativeCoreTools() {
     }
@@ -21,6 +22,42 @@ final class NativeCoreTools {
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         JSONObject settings = NativeCoreOps.settings();
         switch (op) {
+            case "macros.field":
+            case "macros.field.delete": {
+                // The macros' personal fields ({{name}} filled with the user's value), answered as the library lists them.
+                if (op.equals("macros.field")) {
+                    String name = request.optString("name").trim();
+                    if (name.isEmpty()) {
+                        return NativeCoreOps.error("A field needs a name.");
+                    }
+                    NativeCoreOps.section("macroFields").put(name, request.optString("value"));
+                } else {
+                    NativeCoreOps.section("macroFields").remove(request.optString("name"));
+                }
+                NativeCoreOps.save();
+                return NativeCoreOps.reply(new JSONObject().put("op", "macros.library"));
+            }
+            case "macros.inspect": {
+                // A macro file (json: as macros.export writes it, or one macro) as the pack it would import; a template's
+                // text (text) as the variables it asks for.
+                if (!request.has("json")) {
+                    return NativeCoreOps.ok().put("prompts", NativeCoreOps.prompts(request.optString("text")));
+                }
+                JSONObject data;
+                try {
+                    data = new JSONObject(request.optString("json").trim());
+                } catch (JSONException notJson) {
+                    return NativeCoreOps.error("That is not a Clink macro.");
+                }
+                JSONArray macros = data.optJSONArray("macros") != null ? data.getJSONArray("macros") : new JSONArray().put(data);
+                for (int i = 0; i < macros.length(); i++) {
+                    JSONObject macro = macros.optJSONObject(i);
+                    if (macro == null || !macro.has("steps") && !macro.has("text")) {
+                        return NativeCoreOps.error("That is not a Clink macro.");
+                    }
+                }
+                return NativeCoreOps.ok().put("pack", new JSONObject().put("name", data.optString("name")).put("macros", macros));
+            }
             case "tools.setHiddenFromToolbar":
             case "tools.setHiddenFromPanels": {
                 String id = request.optString("id");
