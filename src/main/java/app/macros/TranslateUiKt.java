@@ -1,7 +1,15 @@
 package app.macros;
 
 import app.clink.android.mlkit.MlKitTranslation;
+import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
+import app.nav.NavigationViewModel;
+import app.pages.SearchScreens;
+import app.settings2.AppModel;
+import app.settings2.Settings2;
+import app.text2.ComposeTextHelpers;
+import app.ui12.AnalyticsScreens;
+import app.ui5.PluginPanelActions;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -54,8 +62,42 @@ public final class TranslateUiKt {
         return Locale.forLanguageTag(code).getDisplayName();
     }
 
+    /**
+     * The Translate page: its pages (the language pair, the languages, AI translation: TranslateContent over
+     * ActionKind2) over the page's states, the translate settings as the core answers them (PluginPanelActions
+     * kind 8), shown as the tool pages show their panels.
+     */
     public static void TranslateScreen(int changed, g2.k0_2 composer) {
-        composer.recordText("Translate");
+        AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
+        NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
+        TextLook look = ComponentsKt.rememberSettings(composer);
+        boolean translateOn = appModel.getBoolean(Settings2.translateEnabled);
+        boolean enabled = translateOn && !appModel.isSettingAvailable("translate");
+        g2.b1_2 page = remember(null, composer);
+        g2.b1_2 translateState = remember(TranslateState.g, composer);
+        g2.b1_2 side = remember(null, composer);
+        g2.b1_2 query = remember("", composer);
+        g2.b1_2 languageQuery = remember("", composer);
+        g2.b1_2 providerSheet = remember(Boolean.FALSE, composer);
+        Object onState = composer.R();
+        if (onState == g2.l_2.a) {
+            onState = new PluginPanelActions(appModel, translateState, 8);
+            composer.n0(onState);
+            ModelCalls.callAsync(appModel, "tools.page.translate.state", new kotlin.Pair[0], (bd.c_2) onState);
+        }
+        TranslateContent content = new TranslateContent(new java.util.ArrayList(ActionKind2.ENTRIES), page, look, enabled, translateOn,
+                translateState, look.palette.accent, appModel, side, query, new kotlin.Pair[0], (bd.c_2) onState, languageQuery,
+                providerSheet);
+        AnalyticsScreens.modelCard(navigator, appModel, q2.i_2.d(-1497311510, content, composer), composer, 384);
+    }
+
+    private static g2.b1_2 remember(Object initial, g2.k0_2 composer) {
+        Object state = composer.R();
+        if (state == g2.l_2.a) {
+            state = g2.r_2.A(initial);
+            composer.n0(state);
+        }
+        return (g2.b1_2) state;
     }
 
     /** A language's model: ready, or a button that asks for its download (onDownload gets the language id). */
@@ -126,7 +168,8 @@ public final class TranslateUiKt {
         composer.startControl("textfield", onQuery);
         composer.recordValue(query);
         composer.endControl();
-        TranslateContent(look, state, query, onSelect, composer, changed);
+        // The side takes the language's id (tools.page.translate.setTarget / setAlternate).
+        TranslateContent(look, state, query, (Function1) language -> onSelect.invoke(((LanguageOption) language).id), composer, changed);
     }
 
     public static void LanguageProgressRow(TextLook look, LanguageOption language, double progress, g2.k0_2 composer,

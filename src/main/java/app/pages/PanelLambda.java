@@ -118,7 +118,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2
                         boolean changed = composer.i(model) | composer.e(mode.ordinal()) | composer.i(pairs) | composer.g(onSelect);
                         Object handler = composer.R();
                         if (changed || handler == empty) {
-                            h1.s_2 created = new h1.s_2(model, mode, pairs, onSelect, modeState, textState, 6);
+                            app.ui8.ActionHandler created = new app.ui8.ActionHandler(model, mode, pairs, onSelect, modeState, textState, 6);
                             composer.n0(created);
                             handler = created;
                         }

@@ -1,10 +1,13 @@
 package app.download;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import app.clink.android.AppScreens;
 import app.macros.RecognizerStatusTask;
+import app.nav.Destination;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -17,6 +20,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
 public class OfflineModelsTest {
+  // A34
+  @Test
+  public void translationTargetIsChosenOnTheLanguagePairPage() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.TRANSLATE).await("Spanish");
+    app.press("Enabled").press("Language pair").press("Spanish");
+    // The target side's picker lists the languages; French becomes the target.
+    app.press("French").await("button: French");
+    assertEquals("fr", app.stored("translateTarget"));
+  }
+
   // A34
   @Test
   public void removingTheOfflineTranslationModelDeletesItsFilesAndDownloadRecord() throws Exception {

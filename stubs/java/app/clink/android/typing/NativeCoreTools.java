@@ -1,7 +1,8 @@
 // Stand-in for the native core's tool ops of the app's tools pages (part of the stand-in NativeCoreOps; the core is
 // not part of this source): the list of keyboard tools (the app's catalog, app.nav.SettingsCatalog.tools) and which
 // ones the toolbar and the panel picker hide, in the user's order (settings toolsHiddenFromToolbar / toolsHiddenFromPanels, and
-// emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import.
+// emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import; the
+// translate page's languages and pair.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -14,7 +15,8 @@ import org.json.JSONObject;
 
 final class NativeCoreTools {
     static final List<String> OPS = List.of("app.tools", "tools.setHiddenFromToolbar", "tools.setHiddenFromPanels",
-            "macros.field", "macros.field.delete", "macros.inspect");
+            "macros.field", "macros.field.delete", "macros.inspect",
+            "tools.page.translate.state", "tools.page.translate.setTarget", "tools.page.translate.setAlternate");
 
     private NativeCoreTools() {
     }
@@ -22,6 +24,14 @@ final class NativeCoreTools {
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         JSONObject settings = NativeCoreOps.settings();
         switch (op) {
+            case "tools.page.translate.setTarget":
+            case "tools.page.translate.setAlternate":
+                // The translate page's language pair (settings translateTarget / translateAlternate).
+                settings.put(op.endsWith("Target") ? "translateTarget" : "translateAlternate", request.optString("id"));
+                NativeCoreOps.save();
+                return translateReply(settings);
+            case "tools.page.translate.state":
+                return translateReply(settings);
             case "macros.field":
             case "macros.field.delete": {
                 // The macros' personal fields ({{name}} filled with the user's value), answered as the library lists them.
@@ -104,5 +114,20 @@ final class NativeCoreTools {
                 return NativeCoreOps.ok().put("tools", tools);
             }
         }
+    }
+
+    /**
+     * The translate page: the languages on-device translation knows (app.render3.LanguageTags), the pair (English and
+     * Spanish until chosen) and, as AI translation needs the real core's AI, no provider.
+     */
+    static JSONObject translateReply(JSONObject settings) throws JSONException {
+        JSONArray languages = new JSONArray();
+        for (Object code : ((java.util.Map) app.render3.LanguageTags.LANGUAGES).keySet()) {
+            languages.put(new JSONObject().put("id", code).put("name", java.util.Locale.forLanguageTag((String) code).getDisplayName(java.util.Locale.ENGLISH))
+                    .put("offline", true));
+        }
+        return NativeCoreOps.ok().put("languages", languages).put("target", settings.optString("translateTarget", "es"))
+                .put("alternate", settings.optString("translateAlternate", "en")).put("usingAI", false).put("providerAvailable", false)
+                .put("providerTitle", "");
     }
 }
