@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.clink.android.AppScreens;
-import app.macros.RecognizerStatusTask;
 import app.nav.Destination;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -41,10 +40,12 @@ public class OfflineModelsTest {
     GemmaModelManager manager = new GemmaModelManager(context);
     assertTrue(manager.hasTranslationModelData());
 
-    // The Remove button of the TranslateGemma row (AiSettingsContent's AI model section).
-    new RecognizerStatusTask(manager, 2).invoke();
-    manager.executor.shutdown();
-    assertTrue(manager.executor.awaitTermination(5, TimeUnit.SECONDS));
+    // The Remove button of the TranslateGemma row (AiSettingsContent's AI model section, Gemma's provider page).
+    AppScreens app = AppScreens.openPaid(null).go(Destination.INTEGRATIONS);
+    app.await("Gemini Nano edits text on this device.").press("Gemini Nano").await("Gemma 3 4B").press("Gemma 3 4B");
+    app.press("Remove");
+    GemmaModelManager.instance.executor.shutdown();
+    assertTrue(GemmaModelManager.instance.executor.awaitTermination(5, TimeUnit.SECONDS));
 
     assertFalse(model.exists());
     assertFalse(manager.hasTranslationModelData());

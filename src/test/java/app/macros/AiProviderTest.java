@@ -19,17 +19,16 @@ import org.robolectric.annotation.Config;
 public class AiProviderTest {
   // A38
   @Test
-  public void savingTheOnDeviceProviderStoresItInTheSettings() throws Exception {
+  public void theOfflineGemmaProviderIsChosenAndSaved() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.INTEGRATIONS);
-    assertTrue(app.screen(), app.screen().contains("Gemini Nano edits text on this device."));
+    // The provider list opens from the chosen one (the on-device Gemini Nano) and lists the cloud ones too.
+    app.await("Gemini Nano edits text on this device.").press("Gemini Nano").await("OpenAI");
+    assertTrue(app.screen(), app.screen().contains("option: Anthropic"));
+    app.press("Gemma 3 4B");
+    // Gemma's model section offers its download; Save keeps the provider.
+    assertTrue(app.screen(), app.screen().contains("button: Download"));
     app.press("Save");
     assertTrue(app.screen(), app.screen().contains("text: Saved"));
-    org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-    JSONObject values = ClinkBridge.callNoArgs("app.load").getJSONObject("values");
-    for (int i = 0; i < 50 && !values.has("aiProvider"); i++) {
-      Thread.sleep(20);
-      values = ClinkBridge.callNoArgs("app.load").getJSONObject("values");
-    }
-    assertEquals(values.toString(), "apple", values.getJSONObject("aiProvider").getString("provider"));
+    assertEquals("gemma", ((JSONObject) app.stored("aiProvider")).getString("provider"));
   }
 }

@@ -54,6 +54,8 @@ public final class AppScreens {
         app.theme.ThemeDialogs.editTarget, app.theme.ThemeDialogs.themesState, app.theme.ThemeDialogs.warningTheme}) {
       dialog.setValue(null);
     }
+    // And the offline model manager (it holds the application's folders).
+    app.download.GemmaModelManager.instance = null;
     // And the memory-pressure listeners of earlier keyboards (the level resets with the last one).
     for (kotlin.jvm.functions.Function1 listener : new java.util.ArrayList<>(app.render3.MemoryPressureMonitor.listeners)) {
       app.render3.MemoryPressureMonitor.removeListener(listener);

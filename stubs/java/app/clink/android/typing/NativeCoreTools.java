@@ -2,7 +2,7 @@
 // not part of this source): the list of keyboard tools (the app's catalog, app.nav.SettingsCatalog.tools) and which
 // ones the toolbar and the panel picker hide, in the user's order (settings toolsHiddenFromToolbar / toolsHiddenFromPanels, and
 // emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import; the
-// translate page's languages and pair.
+// translate page's languages and pair; the AI providers.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -16,7 +16,14 @@ import org.json.JSONObject;
 final class NativeCoreTools {
     static final List<String> OPS = List.of("app.tools", "tools.setHiddenFromToolbar", "tools.setHiddenFromPanels",
             "macros.field", "macros.field.delete", "macros.inspect",
-            "tools.page.translate.state", "tools.page.translate.setTarget", "tools.page.translate.setAlternate");
+            "tools.page.translate.state", "tools.page.translate.setTarget", "tools.page.translate.setAlternate",
+            "tools.page.ai.provider");
+
+    /** The AI providers the app names: id, title, and whether requests leave the device. */
+    static final String[][] PROVIDERS = {
+            {"apple", "Gemini Nano", "false"}, {"gemma", "Gemma 3 4B", "false"}, {"openAI", "OpenAI", "true"},
+            {"anthropic", "Anthropic", "true"}, {"gemini", "Gemini", "true"}, {"compatible", "Custom provider", "true"},
+    };
 
     private NativeCoreTools() {
     }
@@ -24,6 +31,24 @@ final class NativeCoreTools {
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         JSONObject settings = NativeCoreOps.settings();
         switch (op) {
+            case "tools.page.ai.provider": {
+                // The providers, the account the draft's key is kept under (the app stores it, encrypted, by this
+                // name) and whether the draft can be sent: a cloud provider needs a model, and the custom one an
+                // https Chat Completions URL.
+                JSONObject draft = request.optJSONObject("configuration") != null ? request.getJSONObject("configuration") : new JSONObject();
+                String provider = draft.optString("provider", "apple");
+                JSONArray providers = new JSONArray();
+                boolean cloud = false;
+                for (String[] row : PROVIDERS) {
+                    providers.put(new JSONObject().put("id", row[0]).put("title", row[1]).put("isCloud", Boolean.parseBoolean(row[2])));
+                    cloud |= row[0].equals(provider) && Boolean.parseBoolean(row[2]);
+                }
+                String endpoint = draft.optString("endpoint").trim();
+                boolean valid = !cloud || !draft.optString("model").trim().isEmpty()
+                        && (!provider.equals("compatible") || endpoint.startsWith("https://") && endpoint.length() > 8);
+                return NativeCoreOps.ok().put("providers", providers).put("requestValid", valid)
+                        .put("account", cloud ? provider + (provider.equals("compatible") ? ":" + endpoint : "") : "");
+            }
             case "tools.page.translate.setTarget":
             case "tools.page.translate.setAlternate":
                 // The translate page's language pair (settings translateTarget / translateAlternate).
