@@ -1953,7 +1953,8 @@ public abstract class AiSettingsContent {
 
     public static q2.d_2 ErrorStyle;
 
-    public static q2.d_2 integrationTextStyle;
+    /** The label of the button that opens Integrations (the Dictionary page's AI section). */
+    public static q2.d_2 integrationTextStyle = new q2.d_2(new ButtonLabel("Integrations"), false, 1548674097);
 
     public static q2.d_2 sampleContent;
 

@@ -48,12 +48,18 @@ public class ToolScreensTest {
   }
   // A36
   @Test
-  public void calculatorIsTurnedOnAndItsCompletionsPageOpens() throws Exception {
+  public void smallToolsAreSwitchedAndTheirPagesOpen() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.CALCULATOR);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Calculate and paste the result [false]"));
     app.press("Enabled");
     assertTrue(ClipboardNotepadTest.stored("calculatorEnabled", false));
     app.press("Arithmetic completions");
     assertTrue(app.screen(), app.screen().contains("switch: Arithmetic completions / Shows a result in the suggestion bar"));
+    // Text FX's switch, and the Dictionary and Cling pages open.
+    boolean textFx = app.go(Destination.TEXT_FX).screen().contains("switch: Enabled / Apply text styles and effects [true]");
+    app.press("Enabled");
+    assertTrue(ClipboardNotepadTest.stored("textfxEnabled", textFx) != textFx);
+    assertTrue(app.go(Destination.DICTIONARY_TOOL).screen(), app.screen().contains("switch: Enabled / Look up the word you're typing"));
+    assertTrue(app.go(Destination.CLING).screen(), app.screen().contains("clickable: Connection / Link Cling and see what it holds."));
   }
 }

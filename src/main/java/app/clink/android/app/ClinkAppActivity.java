@@ -629,9 +629,9 @@ public final class ClinkAppActivity extends BaseActivity {
             DestRegistry.register(Destination.MANAGE_EXTENSIONS, "Keyboard tools", null, AiSettingsContent.manageExtensionsScreen, 60);
             DestRegistry.register(Destination.TRANSLATE, "Translate", new ThunkSupplier(17), AiSettingsContent.translateScreen, 44);
             DestRegistry.register(Destination.HANDWRITING, "Handwriting", new ThunkSupplier(18), AiSettingsContent.handwritingScreen, 44);
-            DestRegistry.register(Destination.DICTIONARY_TOOL, "Dictionary", new ThunkSupplier(12), AiSettingsContent.dictionaryToolScreen, 44);
+            DestRegistry.register(Destination.DICTIONARY_TOOL, "Dictionary", new ThunkSupplier(19), AiSettingsContent.dictionaryToolScreen, 44);
             DestRegistry.register(Destination.AI_TOOLS, "AI Tools", new ThunkSupplier(19), AiSettingsContent.aiToolsScreen, 44);
-            DestRegistry.register(Destination.CLING, "Cling", new ThunkSupplier(12), AiSettingsContent.clingScreen, 44);
+            DestRegistry.register(Destination.CLING, "Cling", new ThunkSupplier(19), AiSettingsContent.clingScreen, 44);
 
             // Replaces any earlier entry for this provider, then keeps the list sorted.
             ProviderInfo providerInfo = new ProviderInfo();
