@@ -27,12 +27,15 @@ public class ToolScreensTest {
 
   // A37
   @Test
-  public void themeSwitcherPanelIsTurnedOnFromItsPage() throws Exception {
+  public void themeSwitcherPanelIsTurnedOnAndListsTheThemes() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.THEME_SWITCHER);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [false]"));
     app.press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [true]"));
     assertTrue(ClipboardNotepadTest.stored("themeSwitcherEnabled", false));
+    // Your themes lists the themes there are.
+    app.press("Your themes").await("text: Dark");
+    assertTrue(app.screen(), app.screen().contains("text: Light"));
   }
 
   // A33

@@ -2,7 +2,7 @@
 // not part of this source): the list of keyboard tools (the app's catalog, app.nav.SettingsCatalog.tools) and which
 // ones the toolbar and the panel picker hide, in the user's order (settings toolsHiddenFromToolbar / toolsHiddenFromPanels, and
 // emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import; the
-// translate page's languages and pair; the AI providers.
+// translate page's languages and pair; the AI providers; the theme switcher's themes.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -17,7 +17,7 @@ final class NativeCoreTools {
     static final List<String> OPS = List.of("app.tools", "tools.setHiddenFromToolbar", "tools.setHiddenFromPanels",
             "macros.field", "macros.field.delete", "macros.inspect",
             "tools.page.translate.state", "tools.page.translate.setTarget", "tools.page.translate.setAlternate",
-            "tools.page.ai.provider");
+            "tools.page.ai.provider", "tools.page.switchers.themes");
 
     /** The AI providers the app names: id, title, and whether requests leave the device. */
     static final String[][] PROVIDERS = {
@@ -31,6 +31,23 @@ final class NativeCoreTools {
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         JSONObject settings = NativeCoreOps.settings();
         switch (op) {
+            case "tools.page.switchers.themes": {
+                // The theme switcher's themes: those of the themes page (look.themes), each with the colours its
+                // preview swatch shows, and the one in use as the settings select it.
+                JSONObject looks = NativeCoreOps.reply(new JSONObject().put("op", "look.themes").put("dark", request.optBoolean("dark")));
+                JSONArray themes = new JSONArray();
+                JSONArray all = looks.optJSONArray("themes");
+                for (int i = 0; all != null && i < all.length(); i++) {
+                    JSONObject theme = all.getJSONObject(i);
+                    boolean dark = theme.optBoolean("isDark");
+                    themes.put(new JSONObject().put("id", theme.optString("id")).put("name", theme.optString("name")).put("locked", false)
+                            .put("background", rgb(dark ? 0.11 : 0.82, dark ? 0.11 : 0.84, dark ? 0.12 : 0.87))
+                            .put("keyFill", rgb(dark ? 0.3 : 1, dark ? 0.3 : 1, dark ? 0.31 : 1))
+                            .put("keyText", rgb(dark ? 1 : 0, dark ? 1 : 0, dark ? 1 : 0)).put("accent", rgb(0, 0.48, 1)));
+                }
+                String slot = settings.optBoolean("matchSystemAppearance") ? (request.optBoolean("dark") ? "darkThemeID" : "lightThemeID") : "themeID";
+                return NativeCoreOps.ok().put("themes", themes).put("active", settings.optString(slot, "light"));
+            }
             case "tools.page.ai.provider": {
                 // The providers, the account the draft's key is kept under (the app stores it, encrypted, by this
                 // name) and whether the draft can be sent: a cloud provider needs a model, and the custom one an
@@ -154,5 +171,9 @@ final class NativeCoreTools {
         return NativeCoreOps.ok().put("languages", languages).put("target", settings.optString("translateTarget", "es"))
                 .put("alternate", settings.optString("translateAlternate", "en")).put("usingAI", false).put("providerAvailable", false)
                 .put("providerTitle", "");
+    }
+
+    static JSONObject rgb(double r, double g, double b) throws JSONException {
+        return new JSONObject().put("r", r).put("g", g).put("b", b).put("a", 1);
     }
 }
