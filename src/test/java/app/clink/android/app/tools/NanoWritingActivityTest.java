@@ -28,6 +28,9 @@ public class NanoWritingActivityTest {
     // No on-device model here: the status says so and the action waits.
     assertTrue(composer.describe(), composer.describe().contains("text: Unavailable"));
     assertEquals(Boolean.FALSE, activity.actionEnabled.getValue());
+    // The action menu's Friendly becomes the action.
+    assertTrue(composer.press("Proofread") && composer.press("Friendly"));
+    assertTrue(composer.describe(), composer.describe().contains("button: Friendly\nbutton: English"));
   }
 
   @Test
