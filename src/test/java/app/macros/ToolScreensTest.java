@@ -40,7 +40,7 @@ public class ToolScreensTest {
 
   // A33
   @Test
-  public void emojiToolIsTurnedOffAndItsSkinTonesPageOpens() throws Exception {
+  public void emojiToolIsTurnedOffItsSkinTonesPageOpensAndANewSetIsMade() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.EMOJI);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Browse emojis and choose skin tones [true]"));
     app.press("Enabled");
@@ -48,7 +48,12 @@ public class ToolScreensTest {
     assertTrue(!ClipboardNotepadTest.stored("emojiEnabled", true));
     app.press("Skin tones");
     assertTrue(app.screen(), app.screen().contains("text: Default skin tone"));
+    // Emoji categories' New set makes a set of the user's own and opens it to pick its emoji.
+    app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").press("New set").await("Edit set");
+    assertTrue(app.screen(), app.screen().contains("textfield: My set [My set]"));
+    assertTrue(String.valueOf(app.stored("emojiCustomSets")), String.valueOf(app.stored("emojiCustomSets")).contains("\"name\":\"My set\""));
   }
+
   // A36
   @Test
   public void smallToolsAreSwitchedAndTheirPagesOpen() throws Exception {

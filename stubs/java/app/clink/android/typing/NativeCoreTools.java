@@ -2,7 +2,7 @@
 // not part of this source): the list of keyboard tools (the app's catalog, app.nav.SettingsCatalog.tools) and which
 // ones the toolbar and the panel picker hide, in the user's order (settings toolsHiddenFromToolbar / toolsHiddenFromPanels, and
 // emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import; the
-// translate page's languages and pair; the AI providers; the theme switcher's themes.
+// translate page's languages and pair; the AI providers; the theme switcher's themes; the emoji categories and sets.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -17,7 +17,15 @@ final class NativeCoreTools {
     static final List<String> OPS = List.of("app.tools", "tools.setHiddenFromToolbar", "tools.setHiddenFromPanels",
             "macros.field", "macros.field.delete", "macros.inspect",
             "tools.page.translate.state", "tools.page.translate.setTarget", "tools.page.translate.setAlternate",
-            "tools.page.ai.provider", "tools.page.switchers.themes");
+            "tools.page.ai.provider", "tools.page.switchers.themes", "tools.page.emoji.state", "tools.page.emoji.newSet");
+
+    /** The emoji panel's categories (app.macros.EmojiPickerComposables.categories): id, name, icon. */
+    static final String[][] EMOJI_CATEGORIES = {
+            {"smileys", "Smileys & Emotion", "face.smiling"}, {"people", "People & Body", "person"},
+            {"animals", "Animals & Nature", "leaf"}, {"food", "Food & Drink", "fork.knife"}, {"activity", "Activity", "soccerball"},
+            {"travel", "Travel & Places", "car"}, {"objects", "Objects", "lightbulb"}, {"symbols", "Symbols", "heart"},
+            {"flags", "Flags", "flag"},
+    };
 
     /** The AI providers the app names: id, title, and whether requests leave the device. */
     static final String[][] PROVIDERS = {
@@ -31,6 +39,49 @@ final class NativeCoreTools {
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         JSONObject settings = NativeCoreOps.settings();
         switch (op) {
+            case "tools.page.emoji.newSet": {
+                // A set of the user's own (settings emojiCustomSets), empty until its emoji are picked.
+                JSONArray sets = new JSONArray(String.valueOf(settings.optJSONArray("emojiCustomSets") != null ? settings.getJSONArray("emojiCustomSets") : "[]"));
+                String id = "custom-" + java.util.UUID.randomUUID();
+                String name = request.optString("name").trim();
+                sets.put(new JSONObject().put("id", id).put("name", name.isEmpty() ? "New set" : name).put("icon", "star")
+                        .put("emoji", new JSONArray()));
+                JSONObject values = new JSONObject().put("emojiCustomSets", sets);
+                NativeCoreOps.merge(settings, values);
+                NativeCoreOps.save();
+                return NativeCoreOps.ok().put("id", id).put("values", values);
+            }
+            case "tools.page.emoji.state": {
+                // The categories page: the built-in categories and the user's sets, in the saved order, hidden ones
+                // marked; the tabs the panel shows are the visible ones.
+                JSONArray order = settings.optJSONArray("emojiCategoryOrder");
+                JSONArray hidden = settings.optJSONArray("emojiHiddenCategories");
+                List<JSONObject> rows = new ArrayList<>();
+                for (String[] category : EMOJI_CATEGORIES) {
+                    rows.add(new JSONObject().put("id", category[0]).put("name", category[1]).put("icon", category[2]).put("custom", false));
+                }
+                JSONArray sets = settings.optJSONArray("emojiCustomSets");
+                for (int i = 0; sets != null && i < sets.length(); i++) {
+                    JSONObject set = sets.getJSONObject(i);
+                    rows.add(new JSONObject().put("id", set.optString("id")).put("name", set.optString("name")).put("icon", set.optString("icon", "star"))
+                            .put("setID", set.optString("id")).put("custom", true)
+                            .put("count", set.optJSONArray("emoji") != null ? set.getJSONArray("emoji").length() : 0));
+                }
+                rows.sort(java.util.Comparator.comparingInt(row -> {
+                    int at = order == null ? -1 : NativeCoreOps.indexOf(order, row.optString("id"));
+                    return at < 0 ? Integer.MAX_VALUE : at;
+                }));
+                JSONArray shown = new JSONArray();
+                JSONArray tabs = new JSONArray();
+                for (JSONObject row : rows) {
+                    boolean visible = hidden == null || NativeCoreOps.indexOf(hidden, row.optString("id")) < 0;
+                    shown.put(row.put("visible", visible));
+                    if (visible) {
+                        tabs.put(new JSONObject().put("id", row.optString("id")).put("icon", row.optString("icon")));
+                    }
+                }
+                return NativeCoreOps.ok().put("rows", shown).put("tabs", tabs).put("recentsID", "recents");
+            }
             case "tools.page.switchers.themes": {
                 // The theme switcher's themes: those of the themes page (look.themes), each with the colours its
                 // preview swatch shows, and the one in use as the settings select it.
