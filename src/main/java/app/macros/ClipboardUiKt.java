@@ -52,7 +52,6 @@ import app.macros.ClipActionHandler;
 import app.text2.ComposeTextHelpers;
 import app.dictionary.ui.TextLook;
 import app.looks.LookKt;
-import app.pickers.ClipItemLambda;
 import app.preview.ClipboardScreenLambda;
 import app.callbacks.NoOp;
 import app.preview.ScreenRestartLambda;
@@ -1048,21 +1047,21 @@ public abstract class ClipboardUiKt {
 	}
 
 	/**
-	 * Shows a color sheet whose content is ClipItemLambda built from color and onSelect. The
-	 * stored lambda at the end is the same class, with changed added.
+	 * Shows a color sheet whose content is ClipboardPanelContent kind 3 (the rows of the clipboard's
+	 * pages) built from color and onSelect. The stored lambda at the end is the same class, kind 4.
 	 */
 	public static final void colorSelector(long color, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
 		cd.k_2.g(onSelect, "onSelect");
 		composer.e0(216324608);
 		int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-			AiSettingsContent.colorSheet(q2.i_2.d(-382054377, new ClipItemLambda(color, onSelect, 3), composer), composer, 6);
+			AiSettingsContent.colorSheet(q2.i_2.d(-382054377, new app.ui9.ClipboardPanelContent(color, onSelect, 3), composer), composer, 6);
 		} else {
 			composer.X();
 		}
 		g2.u1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new ClipItemLambda(color, onSelect, changed, 4);
+			scope.d = new app.ui9.ClipboardPanelContent(color, onSelect, changed, 4);
 		}
 	}
 

@@ -140,7 +140,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             case 10:
-                ((Function1) obj2).invoke((MenuEntry) obj);
+                ((Function1) obj2).invoke((app.macros.ClipData2) obj);
                 return unit;
             case 11: {
                 Iterable iterable = (List) obj2;

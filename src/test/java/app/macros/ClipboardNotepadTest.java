@@ -24,6 +24,9 @@ public class ClipboardNotepadTest {
     app.press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Save text and images to paste later [false]"));
     assertFalse(stored("clipboardEnabled", true));
+    // The clipboard's pages are listed.
+    assertTrue(app.screen(), app.screen().contains("clickable: History / Reuse what you just copied.\n"));
+    assertTrue(app.screen(), app.screen().contains("clickable: Groups / Organize saved clips."));
   }
 
   // A32
