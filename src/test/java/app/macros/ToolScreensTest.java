@@ -23,6 +23,10 @@ public class ToolScreensTest {
     assertTrue(ClipboardNotepadTest.stored("handwritingEnabled", false));
     app.press("Look");
     assertTrue(app.screen(), app.screen().contains("button: Handwriting / / / Look"));
+    // The Look page's ink sections: its glow is turned off.
+    assertTrue(app.screen(), app.screen().contains("option: fountain [true]"));
+    app.press("Glow");
+    assertTrue(!ClipboardNotepadTest.stored("handwritingInkGlow", true));
   }
 
   // A37
