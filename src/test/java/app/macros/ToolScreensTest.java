@@ -23,21 +23,28 @@ public class ToolScreensTest {
     assertTrue(ClipboardNotepadTest.stored("handwritingEnabled", false));
     app.press("Look");
     assertTrue(app.screen(), app.screen().contains("button: Handwriting / / / Look"));
+    // The Look page's ink sections: its glow is turned off.
+    assertTrue(app.screen(), app.screen().contains("option: fountain [true]"));
+    app.press("Glow");
+    assertTrue(!ClipboardNotepadTest.stored("handwritingInkGlow", true));
   }
 
   // A37
   @Test
-  public void themeSwitcherPanelIsTurnedOnFromItsPage() throws Exception {
+  public void themeSwitcherPanelIsTurnedOnAndListsTheThemes() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.THEME_SWITCHER);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [false]"));
     app.press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [true]"));
     assertTrue(ClipboardNotepadTest.stored("themeSwitcherEnabled", false));
+    // Your themes lists the themes there are.
+    app.press("Your themes").await("text: Dark");
+    assertTrue(app.screen(), app.screen().contains("text: Light"));
   }
 
   // A33
   @Test
-  public void emojiToolIsTurnedOffAndItsSkinTonesPageOpens() throws Exception {
+  public void emojiToolIsTurnedOffItsSkinTonesPageOpensAndANewSetIsMade() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.EMOJI);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Browse emojis and choose skin tones [true]"));
     app.press("Enabled");
@@ -45,15 +52,26 @@ public class ToolScreensTest {
     assertTrue(!ClipboardNotepadTest.stored("emojiEnabled", true));
     app.press("Skin tones");
     assertTrue(app.screen(), app.screen().contains("text: Default skin tone"));
+    // Emoji categories' New set makes a set of the user's own and opens it to pick its emoji.
+    app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").press("New set").await("Edit set");
+    assertTrue(app.screen(), app.screen().contains("textfield: My set [My set]"));
+    assertTrue(String.valueOf(app.stored("emojiCustomSets")), String.valueOf(app.stored("emojiCustomSets")).contains("\"name\":\"My set\""));
   }
+
   // A36
   @Test
-  public void calculatorIsTurnedOnAndItsCompletionsPageOpens() throws Exception {
+  public void smallToolsAreSwitchedAndTheirPagesOpen() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.CALCULATOR);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Calculate and paste the result [false]"));
     app.press("Enabled");
     assertTrue(ClipboardNotepadTest.stored("calculatorEnabled", false));
     app.press("Arithmetic completions");
     assertTrue(app.screen(), app.screen().contains("switch: Arithmetic completions / Shows a result in the suggestion bar"));
+    // Text FX's switch, and the Dictionary and Cling pages open.
+    boolean textFx = app.go(Destination.TEXT_FX).screen().contains("switch: Enabled / Apply text styles and effects [true]");
+    app.press("Enabled");
+    assertTrue(ClipboardNotepadTest.stored("textfxEnabled", textFx) != textFx);
+    assertTrue(app.go(Destination.DICTIONARY_TOOL).screen(), app.screen().contains("switch: Enabled / Look up the word you're typing"));
+    assertTrue(app.go(Destination.CLING).screen(), app.screen().contains("clickable: Connection / Link Cling and see what it holds."));
   }
 }

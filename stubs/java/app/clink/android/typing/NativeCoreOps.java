@@ -125,6 +125,7 @@ public final class NativeCoreOps {
         if (NativeCoreFeel.OPS.contains(op)) return NativeCoreFeel.reply(op, request);
         if (NativeCoreWords.OPS.contains(op)) return NativeCoreWords.reply(op, request);
         if (NativeCorePanels.OPS.contains(op)) return NativeCorePanels.reply(op, request);
+        if (NativeCoreTools.OPS.contains(op)) return NativeCoreTools.reply(op, request);
         switch (op) {
             case "settings.load":
             case "app.load":
@@ -461,7 +462,8 @@ public final class NativeCoreOps {
                 return notepadReply();
             case "macros.library":
                 // Custom macros need a membership, as the app reported it.
-                return ok().put("entitled", entitled).put("macros", macros()).put("starters", new JSONArray());
+                return ok().put("entitled", entitled).put("macros", macros()).put("starters", new JSONArray())
+                        .put("fields", section("macroFields"));
             case "macros.delete":
                 removeRows(list("macros"), request, false);
                 save();
@@ -474,7 +476,6 @@ public final class NativeCoreOps {
                 return ok().put("macro", macro).put("prompts", prompts(macro.optString("text")));
             }
             case "templates.inspect":
-            case "macros.inspect":
                 return ok().put("prompts", prompts(request.optString("text")));
             case "macros.render":
             case "templates.render": {
@@ -673,8 +674,6 @@ public final class NativeCoreOps {
                 return NativeCoreText.find(request);
             case "conversion.convert":
                 return NativeCoreText.convert(request);
-            case "app.tools":
-                return ok().put("tools", new JSONArray());
             case "app.dictionaries.compile": {
                 // A word list: one word a line, an optional count after it. Kept under a token until it is added.
                 List<String> lines;
@@ -840,7 +839,7 @@ public final class NativeCoreOps {
             "look.aiPrompt",
             "sound.prepare", "sound.preparePreview",
             "feel.prepare", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
-            "plugins.app.validate", "macros.inspect", "theme.export");
+            "plugins.app.validate", "theme.export");
 
     /** Keeps the user's theme in the settings (customThemes, one a theme id). */
     static void keepTheme(JSONObject theme) throws JSONException, IOException {
