@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * The "Allow and Enable" button's action: marks the request busy, then hands the result state, the
- * busy state and onDone to onAllow, which answers through them.
+ * The "Allow and Enable" button's action: marks the request busy, then hands onAllow the chosen access (the
+ * result state's value), a refusal callback that clears the busy mark, and onDone.
  */
 public final class ConfirmAction implements bd.a_2 {
     public final kotlin.jvm.functions.Function3 onAllow;
@@ -26,7 +26,10 @@ public final class ConfirmAction implements bd.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         busyState.setValue(Boolean.TRUE);
-        onAllow.invoke(resultState, busyState, onDone);
+        onAllow.invoke(resultState.getValue(), (kotlin.jvm.functions.Function0) () -> {
+            busyState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, onDone);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5986,7 +5986,7 @@ public abstract class PanelContent {
                 boolean deleteChanged = composer.g(current) | composer.i(appModel);
                 Object rememberedValue12 = composer.R();
                 if (deleteChanged || rememberedValue12 == empty) {
-                    rememberedValue12 = new DeleteEntryAction(current, appModel, showDeleteConfirmation, deleteError, 11);
+                    rememberedValue12 = new DeleteEntryAction(current, appModel, showDeleteConfirmation, deleteError, panelController, 11);
                     composer.n0(rememberedValue12);
                 }
                 DialogAction confirm = new DialogAction(deleteLabel, app.ui11.ButtonRole.Destructive, false, (bd.a_2) rememberedValue12, 4);

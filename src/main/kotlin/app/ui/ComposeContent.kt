@@ -97,6 +97,7 @@ import app.ui5.ItemQueue as Navigator
 import app.ui5.PluginAccess2 as PluginAccess
 import app.ui5.PluginItem as PluginApp
 import app.ui5.BridgeCaller as PluginBridge
+import app.ui5.PluginRegistry
 import plugins.RefuseLambdas
 import pointer.PointerLambdas
 import app.macros.LabeledList as CalcStep
@@ -1171,9 +1172,10 @@ class ComposeContent(
                 val accessParam = Pair("access", accessJson)
                 val params = arrayOf(idParam, fingerprintParam, accessParam)
                 // The refusal and done callbacks are wrapped in their own lambda classes; the
-                // refusal wrapper also holds the host.
+                // refusal wrapper also holds the host. Once approved, the library is read again.
                 PluginBridge.send(
-                    host, "plugins.app.approve", params, RefuseLambdas(host, onRefused, 0), DoneLambdas(onDone, 10)
+                    host, "plugins.app.approve", params, RefuseLambdas(host, onRefused, 0),
+                    DoneLambdas({ PluginRegistry.loadDefaultLibrary(host); onDone() }, 10)
                 )
                 return Unit
             }

@@ -11,7 +11,7 @@ import drawing.DrawContext
 import drawing.FillStyle
 import drawing.StrokeStyle
 import app.ui11.HapticFeedbackHelper
-import feedback.SelectedItem
+import app.ui11.AuthoredItem
 import focus.FocusEvent
 import geometry.PackedOffset
 import geometry.PackedSize
@@ -59,7 +59,7 @@ import app.ui5.ActionItem
 import app.ui.CurrentText as AutoKind
 import app.ui5.CleanupAction2
 import screens.EventBridge
-import screens.MenuOption
+import app.ui5.KeyboardAction
 import app.ui5.PageLifecycleObserver
 import screens.ResultHandler
 import scrolling.ScrollLogic
@@ -340,7 +340,7 @@ class MultiLambda(
             21 -> {
                 val options = primary as ArrayList<*>
                 val onSelect = secondary as (Any?) -> Any?
-                val selected = arg as SelectedItem
+                val selected = arg as AuthoredItem
                 var match: Any? = null
                 val size = options.size
                 var i = 0
@@ -349,12 +349,12 @@ class MultiLambda(
                 while (i < size) {
                     val option = options[i]
                     i++
-                    if ((option as MenuOption).itemId() == selected.id) {
+                    if ((option as KeyboardAction).description == selected.id) {
                         match = option
                         break
                     }
                 }
-                val found = match as MenuOption?
+                val found = match as KeyboardAction?
                 if (found != null) {
                     onSelect(found)
                 }

@@ -115,6 +115,7 @@ public final class NativeCoreOps {
         int dot = op.indexOf('.');
         String area = dot < 0 ? op : op.substring(0, dot);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
+        if (NativeCoreExtensions.OPS.contains(op)) return NativeCoreExtensions.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
         if (NativeCorePhoto.OPS.contains(op)) return NativeCorePhoto.reply(op, request);
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
