@@ -995,7 +995,8 @@ public abstract class AutomationDetails {
 
     /**
      * The plugin page's code editor (PluginPageContent): a multi-line text field over the editor's text. An
-     * edit longer than limit (when set) is cut to it, becomes the editor's value and clears the error.
+     * edit longer than limit (when set) is cut to it and becomes the editor's value; the field is then being
+     * edited (onErrorChanged(true): the page shows its indent buttons).
      */
     public static final void renderTextHandle(TextEditorState editor, Function1 onMetadataChanged, Integer limit,
             float fontSize, EditorPreviewMode tab, CodeTheme theme, Function1 onHintChanged, w2.q_2 modifier,
@@ -1010,7 +1011,7 @@ public abstract class AutomationDetails {
             if (editor.onTextChanged != null) {
                 editor.onTextChanged.invoke(edited);
             }
-            onErrorChanged.invoke(null);
+            onErrorChanged.invoke(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         p1.i_2.a(current.text.text, onEdit, modifier, true, null, null, null, false, Integer.MAX_VALUE, 1, null, null,

@@ -33,17 +33,38 @@ public class ScriptsTest {
     app.press("Back").await("button: New");
   }
 
-  // A42: Save keeps the new action as named in its settings: the editor closes, the Actions list shows it and its switch
-  // turns it on, which a new process still shows
+  /** Flips the switch of the list row with this title (the first switch or toggle after it that acts). */
+  static void switchRow(AppScreens app, String title) {
+    boolean past = false;
+    for (g2.k0_2.Shown control : app.composer.controls()) {
+      if (past && control.action instanceof kotlin.jvm.functions.Function1 && (control.role.equals("switch") || control.role.equals("toggle"))) {
+        ((kotlin.jvm.functions.Function1) control.action).invoke(!Boolean.TRUE.equals(control.value));
+        app.settle();
+        return;
+      }
+      past |= control.label.equals(title);
+    }
+    throw new AssertionError("no row \"" + title + "\" with a switch in:\n" + app.screen());
+  }
+
+  // A42: the code typed in the editor and the name given in its settings are saved: the editor closes, the Actions list
+  // shows the action and its own switch turns it on, which a new process still shows
   @Test
   public void aNewActionIsSavedListedAndSwitchedOn() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.CUSTOM_ACTIONS).press("New");
     app.await("clickable: Panel / Create keyboard panels with Python").press("Run Python scripts on your text");
+    for (g2.k0_2.Shown control : app.composer.controls()) {
+      if (control.role.equals("textfield")) {
+        ((kotlin.jvm.functions.Function1) control.action).invoke("return text.upper()");
+      }
+    }
+    app.settle().await("[return text.upper()]");
     // The header opens the action's settings, where it is named.
     app.press("New Action / Action").await("text: Action settings");
     assertEquals(true, app.composer.type("New Action", "Shout"));
     app.press("Done").press("Save").await("button: New").press("Actions").await("clickable: Shout");
-    app.press("false").await("switch: true [true]");
+    switchRow(app, "Shout");
+    app.await("switch: true [true]");
     PluginRegistry.apps.setValue(oc.u_2.R);
     app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("Actions").await("clickable: Shout");
     assertEquals(true, app.screen().contains("switch: true [true]"));
