@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable slots that capture nothing, by kind (CarouselContent's and LazyValueSupplier's): 23 and 24 empty
  * content, 25 a bottom sheet's drag handle (a 32 x 4 bar in onSurfaceVariant at 40 %, 22 dp above and below),
- * 26 a scrollable tab row's divider (none), 27 a slot local's default content (nothing). The other kinds the
+ * 26 a scrollable tab row's divider (none), 27 SearchBar.lightSpec's default: the search field's focus callback
+ * (focused, scope), which does nothing. The other kinds the
  * files name (0, 1, 2, 3, 5) are not written yet and throw when drawn.
  */
 public final class SwitchFunction2 implements bd.e_2 {
@@ -23,12 +24,14 @@ public final class SwitchFunction2 implements bd.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        if (this.kind == 27) {
+            return Unit.INSTANCE;
+        }
         g2.k0_2 composer = (g2.k0_2) composerArg;
         switch (this.kind) {
             case 23:
             case 24:
             case 26:
-            case 27:
                 break;
             case 25: {
                 long color = d3.y_2.b(0.4F, ((c2.s1_2) composer.k(c2.t1_2.a)).s);

@@ -800,13 +800,16 @@ public abstract class AutomationDetails {
     }
 
     /**
-     * The editor's header: the rule's name, its switch, and what it does as tappable lines (the
+     * The editor's header: the rule's name (and its field), its switch, and what it does as tappable lines (the
      * trigger, each condition, adding a condition, each action, adding an action) that reveal
      * that part; the one revealed is marked. A failure the core reported shows below.
      */
     public static final void showHeader(AutoRule rule, AutoDescription info, String title, long color, Function1 onRuleChange,
             Function1 isSelected, Function1 reveal, g2.k0_2 composer, int changed) {
         CarouselContent.SectionLabel(title == null || title.isEmpty() ? rule.name : title, w2.n_2.a, composer, 0, 0);
+        Function1 onName = name -> onRuleChange.invoke(
+                AutoRule.copy(rule, null, (String) name, false, null, null, 0, null, null, null, null, 0.0, 4093));
+        CarouselContent.textField(rule.name, onName, fj.d("Name", composer), null, null, false, 0.0F, null, composer, 0, 984);
         Function1 onEnabled = checked -> onRuleChange.invoke(
                 AutoRule.copy(rule, null, null, (Boolean) checked, null, null, 0, null, null, null, null, 0.0, 4091));
         CarouselContent.SwitchRow(fj.d("Enabled", composer), rule.enabled, onEnabled, color, w2.n_2.a, null, composer, 0, 0);

@@ -4,8 +4,9 @@ import app.settings2.AppModel;
 
 /**
  * The plugin list card: how many extension kinds are on, the import message or plugin error
- * when there is one, the New button that opens the create menu, and the entries of the chosen kind. Their
- * Save/Share menu (automations) is not wired here: it needs the page's clipboard and snackbar.
+ * when there is one, the New button that opens the create menu, and the entries of the chosen kind. An
+ * automation's Save/Share menu exports it (PanelContent.exportAutomation): Save to a JSON document the user
+ * creates, Share to the share sheet.
  */
 public final class TypeAheadScreen implements bd.e_2 {
     public final Object searchState;
@@ -52,6 +53,24 @@ public final class TypeAheadScreen implements bd.e_2 {
         if (error != null) {
             composer.recordText(String.valueOf(error));
         }
+        // The export's pending text, its CreateDocument launcher (which writes that text) and its state, as the
+        // plugin settings page keeps them (PluginSettingsContent).
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.rememberedValue();
+        if (remembered == g2.l_2.a) {
+            remembered = new TextHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        TextHolder pending = (TextHolder) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == g2.l_2.a) {
+            remembered = g2.r_2.A(null);
+            composer.updateRememberedValue(remembered);
+        }
+        g2.b1_2 copiedId = (g2.b1_2) remembered;
+        c.k_2 exporter = com.google.android.gms.internal.mlkit_genai_proofreading.h5_2.a(new contracts.CreateDocumentRequest("application/json"),
+                (kotlin.jvm.functions.Function1) new app.ui.ActionHandler(pending, context, copiedId, 19), composer, 0);
         composer.startControl("button", (kotlin.jvm.functions.Function0) () -> {
             createMenuState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -67,7 +86,10 @@ public final class TypeAheadScreen implements bd.e_2 {
             }, accent, (bd.c_2<Object, Object>) failure -> {
                 pluginErrorState.setValue(String.valueOf(failure));
                 return kotlin.Unit.INSTANCE;
-            }, (kotlin.jvm.functions.Function2) (entry, share) -> kotlin.Unit.INSTANCE, entry -> {
+            }, (kotlin.jvm.functions.Function2) (rule, share) -> {
+                PanelContent.exportAutomation(model, copiedId, context, pending, exporter, (AutoRule) rule, (Boolean) share);
+                return kotlin.Unit.INSTANCE;
+            }, entry -> {
                 itemQueue.addIfChanged(new DetailEntry((KeyboardAction) entry));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

@@ -1,63 +1,63 @@
 package app.ui5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
 import app.nav.Destination;
-import app.settings2.AppModel;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Automations: rules the user builds are kept by the core and listed again on the Automations page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class AutomationsTest {
-  /** Lets the automations thread answer and its answer be applied on the main thread. */
-  private static void answered(AppScreens app) throws Exception {
-    AutomationRepository.executor.submit(() -> { }).get();
-    ShadowLooper.idleMainLooper();
-    app.settle();
-  }
-
-  // A43: New → Automation opens the rule editor on a new rule; its Save keeps the rule and closes the editor
+  // A43: New → Automation opens the rule editor on a new rule; it is named, a condition and an action come from the
+  // catalog, Save keeps it and the list shows it; its menu's Share hands its file to the share sheet
   @Test
-  public void aRuleMadeWithNewIsSavedAndListed() throws Exception {
+  public void aRuleIsBuiltSavedListedAndShared() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.AUTOMATIONS).press("New").press("Adapt your keyboard with conditions");
-    app.await("text: Trigger").press("Save");
-    answered(app);
-    app.press("Automations").await("clickable: New automation");
+    app.await("button: Keyboard opens [true]");
+    assertTrue(app.composer.type("New automation", "Night typing"));
+    app.press("Conditions").press("+ Hour of day").press("Actions").press("+ Use the dark theme");
+    app.press("Save").await("button: New").press("Automations").await("clickable: Night typing");
+    JSONObject rule = ClinkBridge.callNoArgs("automations.app.catalog").getJSONObject("document").getJSONArray("rules").getJSONObject(0);
+    assertEquals("Night typing", rule.getString("name"));
+    assertEquals("time.hour", rule.getJSONObject("conditions").getJSONArray("items").getJSONObject(0).getString("field"));
+    assertEquals("themeID", rule.getJSONArray("actions").getJSONObject(0).getString("target"));
+    app.longPress("Night typing").press("Share");
+    File shared = new File(app.activity.getCacheDir(), "shared/Night typing.json");
+    for (int i = 0; i < 500 && !shared.isFile(); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    assertTrue(shared.isFile());
   }
 
-  // A43
+  // A43: a file of rules comes in from New → Import from file and its page opens at once; its Delete removes it
   @Test
-  public void anAutomationIsSavedTurnedOnAndDeleted() throws Exception {
-    AppScreens app = AppScreens.openPaid(null).go(Destination.AUTOMATIONS);
-    AppModel model = AppModel.instance;
-    // The create menu's "New automation" starts from a new rule; switching it on saves the whole rule.
-    AutomationEntry entry = new AutomationEntry(new AutoRule("Night typing"));
-    entry.setEnabled(true, model, (bd.c_2) error -> { throw new AssertionError(error); });
-    answered(app);
-    AutoRule saved = AutomationRepository.findById(entry.rule.id);
-    assertEquals("Night typing", saved.name);
-    assertTrue(saved.enabled);
-    // The page loads its list from the core again (a new process reads what was stored).
-    AppScreens.newProcess();
-    AutomationRepository.offersState.setValue(oc.u_2.R);
-    AutomationRepository.loadCatalog(model);
-    answered(app);
-    assertEquals("Night typing", AutomationRepository.findById(entry.rule.id).name);
-    assertTrue(app.screen(), app.go(Destination.AUTOMATIONS).screen().contains("clickable: Night typing"));
-    // Delete (the entry's confirm dialog) removes it.
-    g2.b1_2 error = g2.r_2.A(null);
-    new DeleteEntryAction(new AutomationEntry(saved), model, g2.r_2.A(Boolean.TRUE), error, 0).a();
-    answered(app);
-    assertNull(error.getValue());
-    assertNull(AutomationRepository.findById(entry.rule.id));
+  public void anImportedRuleIsListedAndDeleted() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.AUTOMATIONS).press("New").await("clickable: Import from file")
+        .press("Import from file");
+    Intent open = Shadows.shadowOf(app.activity).getNextStartedActivity();
+    File file = new File(app.activity.getCacheDir(), "Rules.json");
+    Files.write(file.toPath(), "{\"rules\":[{\"name\":\"Quiet nights\",\"trigger\":\"keyboard.open\",\"actions\":[]}]}"
+        .getBytes(StandardCharsets.UTF_8));
+    Shadows.shadowOf(app.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    app.await("button: Delete automation").press("Delete automation").pressLast("Delete").await("button: New");
+    app.press("Automations");
+    assertTrue(app.screen(), !app.screen().contains("Quiet nights"));
   }
 }

@@ -62,11 +62,14 @@ final class NativeCoreImport {
                 if (rules == null) {
                     return NativeCoreOps.error("That file holds no automations, actions, panels or plugins.");
                 }
+                // The app reads the new rules back by id (kind automation) and lists them.
+                JSONArray ids = new JSONArray();
                 for (int i = 0; i < rules.length(); i++) {
-                    NativeCoreOps.list("automations").put(rules.getJSONObject(i).put("id", UUID.randomUUID().toString()));
+                    ids.put(UUID.randomUUID().toString());
+                    NativeCoreOps.list("automations").put(rules.getJSONObject(i).put("id", ids.getString(i)));
                 }
                 NativeCoreOps.save();
-                return NativeCoreOps.pluginsReply().put("imported", "automation");
+                return NativeCoreOps.pluginsReply().put("imported", "automation").put("kind", "automation").put("ids", ids);
             }
             case "macros.export": {
                 // The chosen macros as a file that macros.import reads back.

@@ -1201,8 +1201,7 @@ public final class NativeCoreOps {
                 JSONObject profile = list("profiles").getJSONObject(i);
                 profiles.put(new JSONObject().put("id", idOf(profile)).put("name", profile.optString("name")));
             }
-            reply.put("fields", new JSONArray()).put("triggers", new JSONArray()).put("stateActions", new JSONArray())
-                    .put("eventActions", new JSONArray()).put("settings", new JSONArray()).put("profiles", profiles)
+            NativeCoreExtensions.catalog(reply).put("settings", new JSONArray()).put("profiles", profiles)
                     .put("commands", new JSONArray()).put("plugins", new JSONArray());
         }
         return reply;
