@@ -4,9 +4,9 @@ import app.ui.KindLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The menu of a profile row (ProfileScreens.profileList, kind 0: edit, export and delete; its body is not in the
- * sources, so as a KindLambda it answers with Unit), and the restart block of ProfileScreens.profileMenu (kind 1,
- * made with the changed flags): draws the menu again with the arguments it was given.
+ * The menu of a profile row (ProfileScreens.profileList, kind 0: edit, export and delete, drawn by
+ * ProfileScreens.profileMenu), and the restart block of ProfileScreens.profileMenu (kind 1, made with the changed
+ * flags): draws the menu again with the arguments it was given.
  */
 public final class ProfileMenuContent extends KindLambda {
     public ProfileMenuContent(Object profileRow, Object onEdit, Object onDelete, Object onExport) {
@@ -19,10 +19,8 @@ public final class ProfileMenuContent extends KindLambda {
 
     @Override
     public Object i(Object composer, Object unusedFlags) {
-        if (kind == 1) {
-            ProfileScreens.profileMenu((ProfileRow) captured[0], (Function1) captured[1], (Function1) captured[2],
-                    (Function1) captured[3], (g2.k0_2) composer, g2.r_2.N((Integer) captured[4] | 1));
-        }
+        ProfileScreens.profileMenu((ProfileRow) captured[0], (Function1) captured[1], (Function1) captured[2],
+                (Function1) captured[3], (g2.k0_2) composer, kind == 1 ? g2.r_2.N((Integer) captured[4] | 1) : 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,18 +54,22 @@ public class ProfilesTest {
     assertEquals(0, ClinkBridge.callNoArgs("profiles.load").getJSONArray("profiles").length());
   }
 
-  // A45 (with a membership, which only a test can give: the app reports it to the core as the store answered)
+  // A45 (with a membership, which only a test can give: the app reports it to the core as the store answered): the
+  // Profiles page's New names and creates a profile, which is listed active; its menu duplicates and deletes one
   @Test
-  public void aSettingsFileIsSavedAsANewProfile() throws Exception {
-    AppScreens screens = AppScreens.openPaid(null);
-    // The switcher page loads the profiles' state: no longer locked.
-    screens.go(Destination.PROFILES).go(Destination.PROFILE_SWITCHER).press("Your profiles");
-    screens.go(Destination.BACKUP).press("Import");
-    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
-    File config = new File(screens.activity.getCacheDir(), "Travel.clinkconfig");
-    Files.write(config.toPath(), "{\"layoutID\":\"azerty\"}".getBytes(StandardCharsets.UTF_8));
-    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(config)));
-    screens.await("Import settings").press("Create New Profile");
-    screens.go(Destination.PROFILES).go(Destination.PROFILE_SWITCHER).press("Your profiles").await("text: Travel");
+  public void aProfileIsCreatedDuplicatedAndDeleted() throws Exception {
+    AppScreens screens = AppScreens.openPaid(null).go(Destination.PROFILES).await("text: Your profiles").press("New");
+    assertTrue(screens.composer.type("Name / My Profile", "Travel"));
+    screens.press("Create").await("clickable: Travel / Active");
+    // The row's menu (its unlabelled button).
+    screens.pressLast("").press("Duplicate").await("clickable: Travel Copy");
+    screens.pressLast("").press("Delete").await("Delete this profile?").pressLast("Delete Travel Copy");
+    for (int i = 0; i < 50 && screens.screen().contains("Travel Copy"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      screens.settle();
+    }
+    assertEquals(1, ClinkBridge.callNoArgs("profiles.load").getJSONArray("profiles").length());
+    assertTrue(screens.screen(), screens.screen().contains("clickable: Travel / Active") && !screens.screen().contains("Travel Copy"));
   }
 }
