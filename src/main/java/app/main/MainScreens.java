@@ -11,7 +11,7 @@ import i8.MainScreenContent;
  * The app's root screen, composed by ClinkAppActivity's content (ScreenLambda kind 20). While
  * onboarding is pending (clink.hasOnboarded not yet written in clink-app) it shows the onboarding
  * pages, whose finish (SetupActionCallback 12) writes the flag and clears the state; otherwise it
- * shows the main tabbed screen. The activity's app-language state comes along; the screens that
+ * shows the main tabbed screen, with the paywall over it while the model is busy. The activity's app-language state comes along; the screens that
  * show or change the language reach the same state through LocaleOptionState.Companion.
  */
 public final class MainScreens {
@@ -45,6 +45,24 @@ public final class MainScreens {
 			// ProofreadPanel, which nothing builds, composes them).
 			app.pages.ImportDialogs.importSettingsDialog(model, composer, 0);
 			app.pages.SheetList.sheetsHost(0, composer);
+			// A locked pick or a clink://paywall link marks the model busy: the paywall (SheetStates.exportState)
+			// shows over the screen until it is closed.
+			Object paywall = app.pages.SheetStates.exportState.getValue();
+			if (Boolean.TRUE.equals(model.busyState.getValue()) && paywall != null) {
+				composer.d0(1712470001);
+				Object onClose = composer.R();
+				if (onClose == g2.l_2.a) {
+					onClose = (kotlin.jvm.functions.Function0) () -> {
+						model.setBusy(false);
+						return kotlin.Unit.INSTANCE;
+					};
+					composer.n0(onClose);
+				}
+				((bd.f_2) paywall).h(onClose, composer, 0);
+			} else {
+				composer.d0(1712470002);
+			}
+			composer.q(false);
 			composer.q(false);
 		}
 	}

@@ -35,6 +35,18 @@ public class MembershipTest {
     assertEquals("https://vendor.example/privacy", open.getDataString());
   }
 
+  // A50: a locked pick shows the paywall over the page, which cannot buy here; closing it leaves the tool locked
+  @Test
+  public void aLockedPickShowsThePaywallWhichCloses() {
+    AppScreens app = AppScreens.open(null).go(Destination.AUTOMATIONS).press("New").press("Adapt your keyboard with conditions");
+    assertTrue(app.screen(), app.screen().contains("Google Play isn’t available on this device"));
+    // Its close button (unlabelled, the only one on the screen).
+    app.pressLast("");
+    assertFalse(app.screen(), app.screen().contains("Clink Pro"));
+    assertFalse(app.screen(), app.screen().contains("text: Trigger"));
+    assertFalse(PurchaseManager.getState().unlocked);
+  }
+
   // A50: a paid tool stays locked without a membership, and opens with one
   @Test
   public void customMacrosStayLockedUntilAMembershipIsReported() {
