@@ -37,14 +37,12 @@ public class PackageImportTest {
     assertFalse(screens.press("Close").screen().contains("Community is part of the full version."));
   }
 
-  // A48
+  // A48: a file opened from another app (a VIEW intent on the file) is imported as a picked one is
   @Test
-  public void aLanguagePackageJoinsTheUsersLanguages() throws Exception {
-    AppScreens screens = AppScreens.open(null).go(Destination.BACKUP).press("Import");
-    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
-    File language = new File(screens.activity.getCacheDir(), "Elvish.clinklang");
+  public void aLanguagePackageOpenedFromAnotherAppJoinsTheUsersLanguages() throws Exception {
+    File language = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "Elvish.clinklang");
     Files.write(language.toPath(), "{\"id\":\"x-elvish\",\"name\":\"Elvish\",\"wordCharacters\":\"aeilnrst\"}".getBytes(StandardCharsets.UTF_8));
-    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(language)));
+    AppScreens screens = AppScreens.open(new Intent(Intent.ACTION_VIEW, Uri.fromFile(language)));
     Object stored = null;
     for (int i = 0; i < 100 && !String.valueOf(stored).contains("Elvish"); i++) {
       Thread.sleep(20);

@@ -154,6 +154,11 @@ public final class ClinkAppActivity extends BaseActivity {
         Uri data = intent.getData();
         // Only VIEW intents with a data URI get past here; shared images were handled above.
         if (data == null || !Objects.equals(intent.getAction(), "android.intent.action.VIEW")) return;
+        // A file opened from another app goes through the same import as a picked one (ContextAction kind 2).
+        if (Objects.equals(data.getScheme(), "content") || Objects.equals(data.getScheme(), "file")) {
+            new app.ui7.ContextAction(this, 2).j(data);
+            return;
+        }
         // clink://discord/link#<22-character code> opens a community sheet.
         String maybeCode;
         if (Objects.equals(data.getScheme(), "clink") && Objects.equals(data.getEncodedAuthority(), "discord")
