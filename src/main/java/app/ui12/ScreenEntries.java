@@ -102,6 +102,9 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
             case UPDATES:
                 app.status.UpdateUi.UpdateSection(1, composer);
                 break;
+            case REPOSITORIES:
+                repositories(composer);
+                break;
             case MEMBERSHIP:
                 app.billing.PaywallKt.PaywallScreen(((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).accent,
                         composer, 0);
@@ -117,6 +120,82 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The user's content repositories (prefs clink "content-repositories"), by owner/repo. */
+    private static java.util.List userRepositories(android.content.Context context) {
+        return com.google.android.gms.internal.mlkit_genai_rewriting.cf.a(com.google.android.gms.internal.mlkit_genai_rewriting.cf.e(32000000,
+                new app.clink.support.PackManager(context, false).prefs.getString("content-repositories", "[]")));
+    }
+
+    /**
+     * The repositories page: the user's repositories (each with Remove) and Add (SettingsComposables kind 1), whose
+     * dialog takes an owner/repo or a GitHub URL and adds it (StateMutator2 kind 0); one it refuses shows the hint.
+     */
+    private static void repositories(g2.k0_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        long accent = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).accent;
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = new Object[] {g2.r_2.A(userRepositories(context)), g2.r_2.A(Boolean.FALSE), g2.r_2.A(""), g2.r_2.A(null)};
+            composer.n0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        g2.b1_2 repos = (g2.b1_2) states[0], dialog = (g2.b1_2) states[1], text = (g2.b1_2) states[2], error = (g2.b1_2) states[3];
+        kotlin.jvm.functions.Function1 run = mutator -> {
+            Object result;
+            try {
+                result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2) mutator);
+            } catch (InterruptedException e) {
+                return e;
+            }
+            repos.setValue(userRepositories(context));
+            return nc.j_2.a(result);
+        };
+        q2.d_2 list = new q2.d_2((bd.e_2) (c, f) -> {
+            for (Object name : (java.util.List) repos.getValue()) {
+                SettingsScreens2.settingsRow(0, accent, null, (g2.k0_2) c, String.valueOf(name), null, null);
+                app.ui5.AutomationDetails.showTextButton(0, 0, () -> run.invoke(new StateMutator2(1, context, String.valueOf(name), null)),
+                        (g2.k0_2) c, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Remove", (g2.k0_2) c), true, false);
+            }
+            return Unit.INSTANCE;
+        }, false, 1548673050);
+        CarouselContent.SectionTitle(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Repositories you added.", composer), null, composer, 0, 2);
+        new SettingsComposables(list, accent, repos, dialog, 1).i(composer, 1);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                dialog.setValue(Boolean.FALSE);
+                text.setValue("");
+                error.setValue(null);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 add = () -> {
+                if (run.invoke(new StateMutator2(0, context, (String) text.getValue(), null)) != null) {
+                    error.setValue(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Enter owner/repository or a public GitHub URL."));
+                    return Unit.INSTANCE;
+                }
+                return close.invoke();
+            };
+            java.util.List actions = java.util.List.of(
+                    new app.ui11.DialogAction(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Add", composer), app.ui11.ButtonRole.Default, false, add, 4),
+                    new app.ui11.DialogAction(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Cancel", composer), app.ui11.ButtonRole.Cancel, false, close, 4));
+            bd.f_2 field = (scope, c, f) -> {
+                CarouselContent.textField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    text.setValue(value);
+                    return Unit.INSTANCE;
+                }, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("owner/repository", (g2.k0_2) c), null, null, false, 0.0F, null,
+                        (g2.k0_2) c, 0, 984);
+                if (error.getValue() != null) {
+                    CarouselContent.SectionTitle(String.valueOf(error.getValue()), null, (g2.k0_2) c, 0, 2);
+                }
+                return Unit.INSTANCE;
+            };
+            app.ui11.DialogComposables.showAlertDialog(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Repositories", composer),
+                    (bd.a_2) close::invoke, actions, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d(
+                    "Enter owner/repository, github.com/owner/repository, or the full HTTPS URL. Clink verifies every release manifest and file before anything can be downloaded.",
+                    composer), field, composer, 0, 0);
+        }
     }
 
     /** The ids slot (LOADING): shows the id the caller hands in, when ids are shown. */

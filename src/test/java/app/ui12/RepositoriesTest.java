@@ -1,10 +1,11 @@
 package app.ui12;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.bundle2.PackKind;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
+import app.clink.support.PackKind;
 import app.clink.support.PackManager;
 import app.nav.Destination;
 import org.junit.Test;
@@ -16,14 +17,18 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class RepositoriesTest {
-  // A44
+  // A44: Add's dialog takes a pasted GitHub URL, listed by its owner/repo and kept for the packs; another host is refused;
+  // Remove takes it out
   @Test
-  public void addedRepositoryIsListedForPacks() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.REPOSITORIES);
-    // The add dialog's step (its dialog is not in the sources): a pasted GitHub URL, stored by its owner/repo.
-    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-        new StateMutator2(0, app.activity, "https://github.com/Someone/clink-packs.git", null));
+  public void aRepositoryIsAddedListedAndRemoved() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.REPOSITORIES).press("Add repository");
+    assertTrue(app.composer.type("owner/repository", "https://example.com/Someone/clink-packs"));
+    app.pressLast("Add").await("Enter owner/repository or a public GitHub URL.");
+    assertTrue(app.composer.type("owner/repository", "https://github.com/Someone/clink-packs.git"));
+    app.pressLast("Add").await("clickable: Someone/clink-packs");
+    assertFalse(app.screen(), app.screen().contains("button: Cancel"));
     String listed = new PackManager(app.activity, false).listRepositories(PackKind.LAYOUTS).toString();
     assertTrue(listed, listed.contains("Someone/clink-packs"));
+    app.press("Remove").await("Repositories you add show up here.");
   }
 }
