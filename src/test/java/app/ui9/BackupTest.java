@@ -62,6 +62,22 @@ public class BackupTest {
     assertFalse(storedAnalytics(screens));
   }
 
+  // A46: a file that is no configuration (not JSON) is not taken: the user is told so
+  @Test
+  public void aFileThatIsNoConfigurationIsRefusedWithAMessage() throws Exception {
+    AppScreens screens = AppScreens.open(null).go(Destination.BACKUP).press("Import");
+    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    File file = new File(screens.activity.getCacheDir(), "notes.txt");
+    Files.write(file.toPath(), "just some notes".getBytes(StandardCharsets.UTF_8));
+    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    assertEquals("Couldn’t import", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    assertFalse(screens.screen().contains("Import settings"));
+  }
+
   // A47
   @Test
   public void resetAllSettingsClearsTheStoredSettings() {

@@ -103,7 +103,12 @@ public final class DefaultValueProvider implements bd.a_2 {
                 }
                 return linkedHashMap;
             case 5:
-                ArrayList pendingSheets = SheetExecutors.pendingSheets;
+                // A picked or opened file that none of SheetExecutors.pendingSheets' importers took (not JSON, or
+                // no kind they know): the user is told it did not come in.
+                if (app.settings2.AppModel.instance != null) {
+                    android.widget.Toast.makeText(app.settings2.AppModel.instance.context,
+                            com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Couldn\u2019t import"), android.widget.Toast.LENGTH_SHORT).show();
+                }
                 return Unit.INSTANCE;
             case 6:
                 LocalKey pageLocal = PageComposables.LOCAL;
