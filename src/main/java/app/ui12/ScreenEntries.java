@@ -94,10 +94,12 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                         false, 1548673028 + kind), composer, 6);
                 break;
             case DEVELOPER:
-                // The developer page's sections: the ids switch, then the tab ids for links and plugins.
+                // The developer page's sections: the ids switch, the tab ids for links and plugins, then Debug.
                 long accent = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).accent;
                 app.sidebar.SidebarKt.showIdsToggle(accent, composer, 0);
                 app.sidebar.SidebarKt.sectionList(accent, composer, 0);
+                // The Debug part: "Simulate Free User" (app.macros.Mode kind 9).
+                new app.macros.Mode(9, accent).invoke(composer, 1);
                 break;
             case UPDATES:
                 app.status.UpdateUi.UpdateSection(1, composer);
@@ -130,7 +132,7 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
 
     /**
      * The repositories page: the user's repositories (each with Remove) and Add (SettingsComposables kind 1), whose
-     * dialog takes an owner/repo or a GitHub URL and adds it (StateMutator2 kind 0); one it refuses shows the hint.
+     * dialog takes an owner/repo or a GitHub URL and adds it (StateMutator2 kind 0); for one it refuses the page shows the hint.
      */
     private static void repositories(g2.k0_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -163,17 +165,20 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
         }, false, 1548673050);
         CarouselContent.SectionTitle(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Repositories you added.", composer), null, composer, 0, 2);
         new SettingsComposables(list, accent, repos, dialog, 1).i(composer, 1);
+        if (error.getValue() != null) {
+            CarouselContent.SectionTitle(String.valueOf(error.getValue()), null, composer, 0, 2);
+        }
         if (Boolean.TRUE.equals(dialog.getValue())) {
+            // The dialog's buttons close it before their action runs; the text stays for a refused one.
             kotlin.jvm.functions.Function0 close = () -> {
                 dialog.setValue(Boolean.FALSE);
-                text.setValue("");
-                error.setValue(null);
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 add = () -> {
-                if (run.invoke(new StateMutator2(0, context, (String) text.getValue(), null)) != null) {
-                    error.setValue(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Enter owner/repository or a public GitHub URL."));
-                    return Unit.INSTANCE;
+                boolean refused = run.invoke(new StateMutator2(0, context, (String) text.getValue(), null)) != null;
+                error.setValue(refused ? com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Enter owner/repository or a public GitHub URL.") : null);
+                if (!refused) {
+                    text.setValue("");
                 }
                 return close.invoke();
             };
@@ -186,9 +191,6 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                     return Unit.INSTANCE;
                 }, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("owner/repository", (g2.k0_2) c), null, null, false, 0.0F, null,
                         (g2.k0_2) c, 0, 984);
-                if (error.getValue() != null) {
-                    CarouselContent.SectionTitle(String.valueOf(error.getValue()), null, (g2.k0_2) c, 0, 2);
-                }
                 return Unit.INSTANCE;
             };
             app.ui11.DialogComposables.showAlertDialog(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Repositories", composer),

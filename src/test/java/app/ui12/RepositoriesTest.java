@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
-import app.clink.support.PackKind;
+import app.bundle2.PackKind;
 import app.clink.support.PackManager;
 import app.nav.Destination;
 import org.junit.Test;
@@ -23,10 +23,11 @@ public class RepositoriesTest {
   public void aRepositoryIsAddedListedAndRemoved() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.REPOSITORIES).press("Add repository");
     assertTrue(app.composer.type("owner/repository", "https://example.com/Someone/clink-packs"));
-    app.pressLast("Add").await("Enter owner/repository or a public GitHub URL.");
-    assertTrue(app.composer.type("owner/repository", "https://github.com/Someone/clink-packs.git"));
-    app.pressLast("Add").await("clickable: Someone/clink-packs");
-    assertFalse(app.screen(), app.screen().contains("button: Cancel"));
+    app.pressLast("Add").await("Enter owner/repository or a public GitHub URL.").press("Add repository");
+    // The refused text is still in the field, which is found by it.
+    assertTrue(app.composer.type("https://example.com/Someone/clink-packs", "https://github.com/Someone/clink-packs.git"));
+    app.pressLast("Add").await("Someone/clink-packs");
+    assertFalse(app.screen(), app.screen().contains("Enter owner/repository or a public GitHub URL."));
     String listed = new PackManager(app.activity, false).listRepositories(PackKind.LAYOUTS).toString();
     assertTrue(listed, listed.contains("Someone/clink-packs"));
     app.press("Remove").await("Repositories you add show up here.");
