@@ -27,6 +27,11 @@ public final class RootScreen {
             if (content.label != null) {
                 composer.recordText(content.label);
             }
+            // With Show ids (Developer) on, the page's id, what a clink:// link opens, shows under its title (the ids slot).
+            Object ids = app.pages.SheetStates.loadingState.getValue();
+            if (model.isShowIds() && ids != null) {
+                ((bd.f_2) ids).h(top.id, composer, 0);
+            }
             // The page's actions (PageComposables.PageActionButton) register in the list that ScreenLambda kind 21
             // provides as LocalSheetActions; the header shows them as buttons.
             Object actions = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.sidebar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -32,5 +33,16 @@ public class DeveloperTest {
     screens.press("tools / Tools");
     ClipboardManager clipboard = (ClipboardManager) screens.activity.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("tools", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    // Pages show their id, what a clink:// link opens.
+    assertTrue(screens.screen(), screens.go(Destination.REPOSITORIES).screen().contains("text: repositories"));
+  }
+
+  // A60: the Debug part offers Simulate Free User, which cannot make a free user a member
+  @Test
+  public void simulateFreeUserIsOfferedAndGrantsNothing() {
+    AppScreens screens = AppScreens.open(null).go(Destination.DEVELOPER);
+    assertTrue(screens.screen(), screens.screen().contains("switch: Simulate Free User [false]"));
+    screens.press("Simulate Free User");
+    assertFalse(app.billing.PurchaseManager.getState().unlocked);
   }
 }
