@@ -35,4 +35,19 @@ public class AnalyticsTest {
     assertFalse(TypingActivityStats.initialized);
     assertFalse(AppModel.instance.getBoolean(Settings2.analyticsEnabled));
   }
+
+  // A49: the page shows what the typing stats hold (today, the streak, all time); Reset analytics data erases them
+  @Test
+  public void analyticsPageShowsTheCountsAndResetErasesThem() {
+    long today = java.time.LocalDate.now().toEpochDay();
+    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("typing-activity", 0).edit().putString("counts",
+        "{\"total\":1234,\"days\":[{\"day\":" + today + ",\"count\":42},{\"day\":" + (today - 1) + ",\"count\":7}]}").commit();
+    // The stats are read once a process.
+    TypingActivityStats.cachedSnapshot = null;
+    AppScreens screens = AppScreens.open(null).go(Destination.ANALYTICS);
+    assertTrue(screens.screen(), screens.screen().contains("text: 42\ntext: Keystrokes"));
+    assertTrue(screens.screen(), screens.screen().contains("text: 2\ntext: Day streak\ntext: 1.2K\ntext: All time"));
+    screens.press("Reset analytics data").pressLast("Reset").await("text: 0\ntext: Keystrokes");
+    assertFalse(screens.screen(), screens.screen().contains("1.2K"));
+  }
 }
