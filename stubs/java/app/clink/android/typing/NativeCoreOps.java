@@ -116,6 +116,7 @@ public final class NativeCoreOps {
         String area = dot < 0 ? op : op.substring(0, dot);
         if (NativeCoreOnboarding.OPS.contains(op)) return NativeCoreOnboarding.reply(op, request);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
+        if (NativeCoreExtensions.OPS.contains(op)) return NativeCoreExtensions.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
         if (NativeCorePhoto.OPS.contains(op)) return NativeCorePhoto.reply(op, request);
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
@@ -1218,8 +1219,7 @@ public final class NativeCoreOps {
                 JSONObject profile = list("profiles").getJSONObject(i);
                 profiles.put(new JSONObject().put("id", idOf(profile)).put("name", profile.optString("name")));
             }
-            reply.put("fields", new JSONArray()).put("triggers", new JSONArray()).put("stateActions", new JSONArray())
-                    .put("eventActions", new JSONArray()).put("settings", new JSONArray()).put("profiles", profiles)
+            NativeCoreExtensions.catalog(reply).put("settings", new JSONArray()).put("profiles", profiles)
                     .put("commands", new JSONArray()).put("plugins", new JSONArray());
         }
         return reply;
