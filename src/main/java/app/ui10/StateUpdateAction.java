@@ -140,7 +140,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             case 10:
-                ((Function1) obj2).invoke((MenuEntry) obj);
+                ((Function1) obj2).invoke((app.macros.ClipData2) obj);
                 return unit;
             case 11: {
                 Iterable iterable = (List) obj2;
@@ -258,8 +258,8 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             default: {
-                app.sources.SourceItem placement = (app.sources.SourceItem) obj2;
-                ((g2.b1_2) obj).setValue(placement.id);
+                Placement placement = (Placement) obj2;
+                ((g2.b1_2) obj).setValue(placement.uiId);
                 return unit;
             }
         }

@@ -1,10 +1,12 @@
 package app.download;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.macros.RecognizerStatusTask;
+import app.clink.android.AppScreens;
+import app.nav.Destination;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -19,6 +21,16 @@ import org.robolectric.annotation.Config;
 public class OfflineModelsTest {
   // A34
   @Test
+  public void translationTargetIsChosenOnTheLanguagePairPage() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.TRANSLATE).await("Spanish");
+    app.press("Enabled").press("Language pair").press("Spanish");
+    // The target side's picker lists the languages; French becomes the target.
+    app.press("French").await("button: French");
+    assertEquals("fr", app.stored("translateTarget"));
+  }
+
+  // A34
+  @Test
   public void removingTheOfflineTranslationModelDeletesItsFilesAndDownloadRecord() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     File model = new File(context.getNoBackupFilesDir(), "translation/translategemma-4b-q4-k-m.gguf");
@@ -28,10 +40,12 @@ public class OfflineModelsTest {
     GemmaModelManager manager = new GemmaModelManager(context);
     assertTrue(manager.hasTranslationModelData());
 
-    // The Remove button of the TranslateGemma row (AiSettingsContent's AI model section).
-    new RecognizerStatusTask(manager, 2).invoke();
-    manager.executor.shutdown();
-    assertTrue(manager.executor.awaitTermination(5, TimeUnit.SECONDS));
+    // The Remove button of the TranslateGemma row (AiSettingsContent's AI model section, Gemma's provider page).
+    AppScreens app = AppScreens.openPaid(null).go(Destination.INTEGRATIONS);
+    app.await("Gemini Nano edits text on this device.").press("Gemini Nano").await("Gemma 3 4B").press("Gemma 3 4B");
+    app.press("Remove");
+    GemmaModelManager.instance.executor.shutdown();
+    assertTrue(GemmaModelManager.instance.executor.awaitTermination(5, TimeUnit.SECONDS));
 
     assertFalse(model.exists());
     assertFalse(manager.hasTranslationModelData());

@@ -1,13 +1,21 @@
 package app.ui5;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,17 +25,48 @@ import org.robolectric.shadows.ShadowLooper;
 public class TextReplacementsTest {
   // A29
   @Test
-  public void savedShortcutIsCountedOnTheReplacementsPage() throws Exception {
-    AppScreens app = AppScreens.open(null);
-    bd.c_2 ignore = value -> kotlin.Unit.INSTANCE;
-    new LanguageTask(g2.r_2.A(Boolean.TRUE), g2.r_2.A(null), g2.r_2.A(""), g2.r_2.A("omw"), g2.r_2.A("on my way"),
-        g2.r_2.A(Boolean.FALSE), g2.r_2.A(null), ignore, ignore).a();
-    String shown = "";
-    for (int i = 0; i < 100 && !shown.contains("1 shortcut"); i++) {
+  public void addedShortcutIsListed() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.REPLACEMENTS).press("Shortcuts / Type").press("Add");
+    app.composer.type("Shortcut", "omw");
+    app.composer.type("Phrase", "on my way");
+    app.press("Save").await("1 shortcut");
+    assertTrue(app.screen(), app.screen().contains("clickable: omw / on my way"));
+  }
+
+  // A29
+  @Test
+  public void gboardFileIsImportedAndExported() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.REPLACEMENTS).press("Import and transfer");
+    File file = new File(app.activity.getCacheDir(), "dictionary.txt");
+    Files.write(file.toPath(), "# Gboard Dictionary version:1\nomw\ton my way\ten-US\nbrb\tbe right back\t\n"
+        .getBytes(StandardCharsets.UTF_8));
+    pick(app.press("Import / Import"), file);
+    app.activity.onBackPressed();
+    app.await("Shortcuts / Type a short text to insert a longer one / 2 shortcuts");
+
+    File exported = new File(app.activity.getCacheDir(), "exported.txt");
+    pick(app.press("Import and transfer").press("Export / Export"), exported);
+    for (int i = 0; i < 100 && !exported.exists(); i++) {
       Thread.sleep(20);
       ShadowLooper.idleMainLooper();
-      shown = app.go(Destination.REPLACEMENTS).screen();
     }
-    assertTrue(shown, shown.contains("clickable: Shortcuts / Type a short text to insert a longer one / 1 shortcut"));
+    assertEquals("# Gboard Dictionary version:1\nomw\ton my way\ten-US\nbrb\tbe right back\t\n",
+        new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8));
+  }
+
+  @Test
+  public void fileThatIsNotAGboardDictionaryIsRefused() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.REPLACEMENTS).press("Import and transfer");
+    File file = new File(app.activity.getCacheDir(), "photo.jpg");
+    Files.write(file.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, 0, 1});
+    pick(app.press("Import / Import"), file);
+    app.await("This isn't a Gboard dictionary file.");
+  }
+
+  /** Answers the document picker the page just opened with this file. */
+  static void pick(AppScreens app, File file) {
+    Intent picker = Shadows.shadowOf(app.activity).getNextStartedActivity();
+    Shadows.shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    app.settle();
   }
 }

@@ -154,6 +154,11 @@ public final class ClinkAppActivity extends BaseActivity {
         Uri data = intent.getData();
         // Only VIEW intents with a data URI get past here; shared images were handled above.
         if (data == null || !Objects.equals(intent.getAction(), "android.intent.action.VIEW")) return;
+        // A file opened from another app goes through the same import as a picked one (ContextAction kind 2).
+        if (Objects.equals(data.getScheme(), "content") || Objects.equals(data.getScheme(), "file")) {
+            new app.ui7.ContextAction(this, 2).j(data);
+            return;
+        }
         // clink://discord/link#<22-character code> opens a community sheet.
         String maybeCode;
         if (Objects.equals(data.getScheme(), "clink") && Objects.equals(data.getEncodedAuthority(), "discord")
@@ -629,9 +634,9 @@ public final class ClinkAppActivity extends BaseActivity {
             DestRegistry.register(Destination.MANAGE_EXTENSIONS, "Keyboard tools", null, AiSettingsContent.manageExtensionsScreen, 60);
             DestRegistry.register(Destination.TRANSLATE, "Translate", new ThunkSupplier(17), AiSettingsContent.translateScreen, 44);
             DestRegistry.register(Destination.HANDWRITING, "Handwriting", new ThunkSupplier(18), AiSettingsContent.handwritingScreen, 44);
-            DestRegistry.register(Destination.DICTIONARY_TOOL, "Dictionary", new ThunkSupplier(12), AiSettingsContent.dictionaryToolScreen, 44);
+            DestRegistry.register(Destination.DICTIONARY_TOOL, "Dictionary", new ThunkSupplier(19), AiSettingsContent.dictionaryToolScreen, 44);
             DestRegistry.register(Destination.AI_TOOLS, "AI Tools", new ThunkSupplier(19), AiSettingsContent.aiToolsScreen, 44);
-            DestRegistry.register(Destination.CLING, "Cling", new ThunkSupplier(12), AiSettingsContent.clingScreen, 44);
+            DestRegistry.register(Destination.CLING, "Cling", new ThunkSupplier(19), AiSettingsContent.clingScreen, 44);
 
             // Replaces any earlier entry for this provider, then keeps the list sorted.
             ProviderInfo providerInfo = new ProviderInfo();
