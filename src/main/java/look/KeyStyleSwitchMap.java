@@ -3,17 +3,17 @@ package look;
 import app.keyboard2.ActionType;
 
 /**
- * The key preview's switch over a key's action (app.settings.ui.SettingsComposables): 2 for Space, 4 for Tab and
- * 5 for Backspace, which the preview labels with a space, a tab and a backspace; every other action maps to 0 and
- * shows a letter.
+ * The motion page's key preview switch over the motion shown (app.settings.ui.SettingsComposables, an
+ * app.theme.MotionKind): 2 for the space bar, 4 for switching and 5 for deleting, which the preview labels with a
+ * space, a tab and a backspace; the other motions map to 0 and show a letter.
  */
 public final class KeyStyleSwitchMap {
-    public static final int[] $SwitchMap$look$KeyStyle = new int[ActionType.values().length];
+    public static final int[] $SwitchMap$look$KeyStyle = new int[app.theme.MotionKind.values().length];
 
     static {
-        $SwitchMap$look$KeyStyle[ActionType.Space.ordinal()] = 2;
-        $SwitchMap$look$KeyStyle[ActionType.Tab.ordinal()] = 4;
-        $SwitchMap$look$KeyStyle[ActionType.Backspace.ordinal()] = 5;
+        $SwitchMap$look$KeyStyle[app.theme.MotionKind.SPACE.ordinal()] = 2;
+        $SwitchMap$look$KeyStyle[app.theme.MotionKind.SWITCHING.ordinal()] = 4;
+        $SwitchMap$look$KeyStyle[app.theme.MotionKind.DELETING.ordinal()] = 5;
     }
 
     private KeyStyleSwitchMap() {

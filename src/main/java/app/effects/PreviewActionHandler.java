@@ -3,8 +3,9 @@ package app.effects;
 import app.nav.NavigationViewModel;
 
 /**
- * The motion page's preview request: while a motion kind is asked for, the keyboard preview is told
- * to play it (its motion trigger counts up). Nothing is left to undo when the request changes.
+ * The motion page's back handling (a DisposableEffect keyed on the motion kind shown): while a motion kind is
+ * open, the navigation's back for this tab closes it (the kind goes back to null, the overview), as the other
+ * pages' effects register theirs; leaving removes the handler.
  */
 public final class PreviewActionHandler implements kotlin.jvm.functions.Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -24,9 +25,14 @@ public final class PreviewActionHandler implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object effectScope) {
         if (this.action.getValue() != null) {
-            g2.i1_2 trigger = this.preview.getMotionTrigger();
-            trigger.setIntValue(trigger.g() + 1);
+            this.preview.registerHandler(this.scope, () -> {
+                this.action.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
         }
-        return ((androidx.compose.runtime.DisposableEffectScope) effectScope).onDispose(() -> kotlin.Unit.INSTANCE);
+        return ((androidx.compose.runtime.DisposableEffectScope) effectScope).onDispose(() -> {
+            this.preview.unregisterHandler(this.scope);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -55,10 +55,12 @@ public class LookSettingsTest {
     assertEquals(true, app.screen().contains("text: Letter size\ntext: 120%"));
   }
 
-  // A12: the Motion page opens with its rows and their current values
+  // A12: the Motion page opens with its rows; a row opens its motion (the header names it), Back the rows again
   @Test
-  public void motionPageShowsItsRows() throws Exception {
-    AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION);
-    assertEquals(true, app.screen().contains("clickable: Switching / Fade"));
+  public void motionPageOpensAMotionAndBackReturnsToItsRows() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Key press / Default");
+    assertEquals(true, app.screen().contains("button: Motion / / / Key press"));
+    app.nav().goBack();
+    assertEquals(true, app.settle().screen().contains("clickable: Switching / Fade"));
   }
 }

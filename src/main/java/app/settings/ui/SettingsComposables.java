@@ -1661,7 +1661,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$LookCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        ActionType keyStyle = (ActionType) style.getValue();
+                        app.theme.MotionKind keyStyle = (app.theme.MotionKind) style.getValue();
                         int mapped;
                         // A null style never indexes the switch map, so no ordinal is read.
                         if (keyStyle == null) {
