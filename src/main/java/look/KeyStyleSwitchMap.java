@@ -1,6 +1,5 @@
 package look;
 
-import app.keyboard2.ActionType;
 
 /**
  * The motion page's key preview switch over the motion shown (app.settings.ui.SettingsComposables, an

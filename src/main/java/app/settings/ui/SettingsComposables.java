@@ -140,7 +140,6 @@ import lazy.LazyItemScope;
 
 import app.theme.HsvColorUpdater;
 import app.theme.SectionType;
-import app.keyboard2.ActionType;
 import look.KeyStyleSwitchMap;
 import look.LookComponents;
 
