@@ -140,7 +140,6 @@ import lazy.LazyItemScope;
 
 import app.theme.HsvColorUpdater;
 import app.theme.SectionType;
-import app.keyboard2.ActionType;
 import look.KeyStyleSwitchMap;
 import look.LookComponents;
 
@@ -1661,7 +1660,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$LookCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        ActionType keyStyle = (ActionType) style.getValue();
+                        app.theme.MotionKind keyStyle = (app.theme.MotionKind) style.getValue();
                         int mapped;
                         // A null style never indexes the switch map, so no ordinal is read.
                         if (keyStyle == null) {
