@@ -1203,7 +1203,7 @@ public abstract class ShortcutScreens {
                 boolean addDisabled = isUnmatchedInput(groups, groupNameState);
                 Object addGroup = composer.R();
                 if (addGroup == empty) {
-                    addGroup = new AddGroupAction(groupNameState, selectedGroupState, onDocument);
+                    addGroup = new ValueActionCallback(groupNameState, selectedGroupState, (bd.c_2) onDocument);
                     composer.n0(addGroup);
                 }
                 DialogAction[] actions = new DialogAction[2];
