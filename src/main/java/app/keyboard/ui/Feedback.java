@@ -8,8 +8,9 @@ import java.util.Map;
 
 /**
  * The head item of the learned-words page (LearnedWordsPage, key "learned.head"): its tabs (Words, Corrections,
- * Backup: a tap shows that tab) and, on Backup, the export of the learned words to a file (the page's CreateDocument
- * launcher) and their restore from one (its OpenDocument launcher), while a restore runs "Reading the backup…".
+ * Backup: a tap shows that tab); on Words, while there are words, "Clear learned words" (which asks first); on Backup
+ * the export of the learned words to a file (the page's CreateDocument launcher) and their restore from one (its
+ * OpenDocument launcher), while a restore runs "Reading the backup…".
  */
 public final class Feedback extends KindLambda {
     public Feedback(long textColor, Object context, Object onBack, Object onTap, Object learnedState,
@@ -36,6 +37,12 @@ public final class Feedback extends KindLambda {
                 return kotlin.Unit.INSTANCE;
             }, null, null, selected ? ButtonVariant.BorderedProminent : ButtonVariant.Plain, null, color, true, false,
                     composer, 0, 484);
+        }
+        if (tab.getValue() == Chip.Words && !((java.util.List) captured[13]).isEmpty()) {
+            ComponentsKt.button(fj.d("Clear learned words", composer), () -> {
+                ((g2.b1_2) captured[7]).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, "trash", ButtonVariant.Plain, null, color, true, false, composer, 0, 484);
         }
         if (tab.getValue() == Chip.Backup) {
             ComponentsKt.button(fj.d("Export learned words", composer), () -> {

@@ -65,7 +65,7 @@ public class WordListsTest {
 
   // A26
   @Test
-  public void backupIsRestoredAndExported() throws Exception {
+  public void backupIsRestoredAndExportedAndTheWordsCleared() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.LEARNED_WORDS).press("Backup")
         .press("Restore learned words from a backup");
     java.io.File backup = new java.io.File(app.activity.getCacheDir(), "words.json");
@@ -82,6 +82,15 @@ public class WordListsTest {
     }
     String text = new String(java.nio.file.Files.readAllBytes(exported.toPath()));
     assertTrue(text, text.contains("\"quokka\"") && text.contains("\"wombat\""));
+
+    // Clearing asks first, then empties the list.
+    app.press("Words").press("Clear learned words").pressLast("Clear");
+    for (int i = 0; i < 100 && app.composer.texts().contains("quokka"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertFalse(app.screen(), app.composer.texts().contains("quokka"));
   }
 
   /** Answers the document picker the page just opened with this file. */
