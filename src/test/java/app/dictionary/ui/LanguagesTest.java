@@ -50,13 +50,30 @@ public class LanguagesTest {
 
   // A24
   @Test
-  public void madeCustomLanguageIsListedOnTheLanguagesPage() throws Exception {
+  public void madeCustomLanguageIsListedSharedAndRemoved() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION).press("Custom languages").press("Make a language");
     app.composer.type("Name / Sindarin", "Sindarin");
     // Name, Words, then Details, whose button saves; the sheet lists the language and the page counts it.
     app.press("… / Next").press("… / Next").press("… / Save").await("Sindarin / Edit language");
     assertTrue(app.screen(), app.screen().contains("Custom languages / 1"));
     assertTrue(String.valueOf(app.stored("customLanguages")).contains("\"name\":\"Sindarin\""));
+
+    // Its editor shares it as a file, and removes it after asking.
+    app.press("Sindarin / Edit language").press("Share this language");
+    for (int i = 0; i < 100 && org.robolectric.Shadows.shadowOf(app.activity).peekNextStartedActivity() == null; i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    android.content.Intent share = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity()
+        .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+    assertTrue(String.valueOf(share), share.getAction().equals(android.content.Intent.ACTION_SEND));
+    app.press("Remove language").pressLast("Remove");
+    for (int i = 0; i < 100 && app.screen().contains("Sindarin"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertTrue(app.screen(), !app.screen().contains("Sindarin") && String.valueOf(app.stored("customLanguages")).equals("[]"));
   }
 
   // A24

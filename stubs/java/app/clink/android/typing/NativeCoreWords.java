@@ -1,8 +1,8 @@
 // Stand-in for the native core's word and language ops that the app's word pages call (part of the stand-in
-// NativeCoreOps; the core is not part of this source): whether a word can be kept in the lexicon; the learned words
-// to and from a backup file ({"words":[{"word":…,"langs":[…]}]}, or a plain list of words); text replacements
-// to and from a Gboard dictionary file (a "# Gboard Dictionary version:1" line, then one "shortcut<TAB>phrase<TAB>
-// language" line a replacement; Gboard exports it zipped as dictionary.txt).
+// NativeCoreOps; the core is not part of this source): a custom language removed; whether a word can be kept in the
+// lexicon; the learned words to and from a backup file ({"words":[{"word":…,"langs":[…]}]}, or a plain list of
+// words); text replacements to and from a Gboard dictionary file (a "# Gboard Dictionary version:1" line, then one
+// "shortcut<TAB>phrase<TAB>language" line a replacement; Gboard exports it zipped as dictionary.txt).
 package app.clink.android.typing;
 
 import java.io.ByteArrayInputStream;
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class NativeCoreWords {
-    static final List<String> OPS = List.of("app.words.learnable", "app.words.export", "app.words.restore",
+    static final List<String> OPS = List.of("app.customLanguages.remove", "app.words.learnable", "app.words.export", "app.words.restore",
             "replacements.importGboard", "replacements.exportGboard");
     static final String GBOARD_HEADER = "# Gboard Dictionary version:1";
 
@@ -32,6 +32,28 @@ final class NativeCoreWords {
 
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         switch (op) {
+            case "app.customLanguages.remove": {
+                // The custom language leaves the user's languages and the keyboard's (which keeps one at least).
+                String id = request.optString("id");
+                JSONObject settings = NativeCoreOps.settings();
+                JSONArray saved = settings.optJSONArray("customLanguages");
+                JSONArray languages = new JSONArray();
+                for (int i = 0; saved != null && i < saved.length(); i++) {
+                    if (saved.optJSONObject(i) == null || !id.equals(saved.getJSONObject(i).optString("id"))) {
+                        languages.put(saved.get(i));
+                    }
+                }
+                JSONArray typing = NativeCoreOps.languages(settings);
+                JSONArray kept = new JSONArray();
+                for (int i = 0; i < typing.length(); i++) {
+                    if (!id.equals(typing.optString(i)) || typing.length() == 1) {
+                        kept.put(typing.get(i));
+                    }
+                }
+                settings.put("customLanguages", languages).put("keyboardLanguages", kept);
+                NativeCoreOps.save();
+                return NativeCoreOps.ok().put("values", new JSONObject().put("customLanguages", languages).put("keyboardLanguages", kept));
+            }
             case "app.words.learnable":
                 // A word is letters (with marks, apostrophes and inner hyphens), as the lexicon keeps words.
                 return NativeCoreOps.ok().put("learnable", request.optString("word").matches("[\\p{L}\\p{M}]+(['’-][\\p{L}\\p{M}]+)*"));
