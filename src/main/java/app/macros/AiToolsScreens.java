@@ -1,6 +1,12 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
+import app.settings2.AppModel;
+import app.text2.ComposeTextHelpers;
+import app.ui10.StateSetter;
+import app.ui4.CoroutineTask;
+import app.ui4.FieldTapAction;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import app.strings.FaqStep;
 
 import java.util.Arrays;
@@ -41,8 +47,72 @@ public final class AiToolsScreens {
                 style.builtIn, style.source, style.items);
     }
 
+    /**
+     * The AI Tools page: the user's own tasks for the keyboard's AI Tools (the core's tools.page.ai.state, read by
+     * StateSetter kind 15), New task (AiCustomPageAction kind 0) and the task editor (ActionEditor) with Save
+     * (CoroutineTask kind 7) and Delete (FieldTapAction kind 15, after its dialog).
+     */
     public static void AiToolsScreen(int changed, g2.k0_2 composer) {
-        composer.recordText("AI Tools");
+        AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
+        g2.b1_2 tasks = remember(ListPair.EMPTY, composer);
+        g2.b1_2 editing = remember(null, composer);
+        g2.b1_2 deleting = remember(Boolean.FALSE, composer);
+        g2.b1_2 loading = remember(Boolean.FALSE, composer);
+        Object onAnswer = composer.R();
+        if (onAnswer == g2.l_2.a) {
+            onAnswer = new StateSetter(tasks, 15);
+            composer.n0(onAnswer);
+            ModelCalls.callAsync(model, "tools.page.ai.state", new Pair[0], (Function1) onAnswer);
+        }
+        bd.c_2 answer = (bd.c_2) onAnswer;
+        composer.recordText(fj.d("AI Tools", composer));
+        GradientStyle task = (GradientStyle) editing.getValue();
+        if (task == null) {
+            for (Object item : (List) ((ListPair) tasks.getValue()).first) {
+                GradientStyle style = (GradientStyle) item;
+                composer.startControl("clickable", (Function0) () -> {
+                    editing.setValue(style);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.recordText(style.title);
+                composer.endControl();
+            }
+            ActionIconButton(0, 0L, new AiCustomPageAction(model, loading, answer, editing), composer, fj.d("New task", composer), null, true);
+            return;
+        }
+        ActionEditor(task, (ListPair) tasks.getValue(), value -> {
+            editing.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, composer, 0);
+        ActionIconButton(0, 0L, () -> {
+            // The editor closes once the core kept the task.
+            Function1 saved = reply -> {
+                answer.j(reply);
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            md.a0_2.s(composer.coroutineScope(), null, new CoroutineTask(null, model, saved, editing, null, 7), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, fj.d("Save", composer), null, true);
+        ActionIconButton(0, 0L, () -> {
+            deleting.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, fj.d("Delete", composer), null, true);
+        if ((Boolean) deleting.getValue()) {
+            ActionIconButton(0, 0L, new FieldTapAction(model, editing, answer, (Function0) () -> {
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, deleting, 15), composer, fj.d("Delete", composer), null, true);
+        }
+    }
+
+    private static g2.b1_2 remember(Object initial, g2.k0_2 composer) {
+        Object state = composer.R();
+        if (state == g2.l_2.a) {
+            state = g2.r_2.A(initial);
+            composer.n0(state);
+        }
+        return (g2.b1_2) state;
     }
 
     /** The tools in lists.first (then lists.second), each a toggle that is on when selected holds its id. */
@@ -131,6 +201,7 @@ public final class AiToolsScreens {
         composer.startControl("textfield", (Function1) text -> onChange.j(copyAction(style, (String) text, null, null,
                 null, 0.0d, false, 62)));
         composer.recordValue(style.title);
+        composer.recordDescription("Name");
         composer.endControl();
         PromptEditor(style.instructions, (Function1) text -> onChange.j(copyAction(style, null, null, null,
                 (String) text, 0.0d, false, 55)), "Instructions", 0L, composer, 0);

@@ -5,13 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
 import app.nav.Destination;
-import app.settings2.AppModel;
-import app.ui10.StateSetter;
-import app.ui4.CoroutineTask;
-import app.ui4.FieldTapAction;
-import java.util.ArrayList;
-import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,35 +18,32 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class AiCustomTasksTest {
-  // A39 (the AI Tools page's own body is not among the sources: its editor's save and delete are run here)
+  // A39
   @Test
   public void aCustomTaskIsSavedListedAndDeleted() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.AI_TOOLS);
-    AppModel model = AppModel.instance;
-    g2.b1_2 tasks = g2.r_2.A(ListPair.EMPTY);
-    // The page's list is read from the core's answer (StateSetter kind 15).
-    StateSetter onAnswer = new StateSetter(tasks, 15);
-    GradientStyle task = new GradientStyle("custom-emoji", "Emojify", "sparkles", new ArrayList(), "Add fitting emoji.", 0.7, false, true, "", new ArrayList());
-    // The editor saves a changed task (CoroutineTask kind 7: upsert).
-    new CoroutineTask(null, model, (kotlin.jvm.functions.Function1) onAnswer, g2.r_2.A(task), null, 7).invokeWith(null, done());
+    // New task opens the editor on a draft; it is named, instructed and saved.
+    app.await("New task").press("New task");
     answered(app);
-    List saved = (List) ((ListPair) tasks.getValue()).first;
-    assertEquals(1, saved.size());
-    assertEquals("Emojify", ((GradientStyle) saved.get(0)).title);
-    assertEquals("Add fitting emoji.", ((GradientStyle) saved.get(0)).instructions);
-    // Its delete dialog's Delete (FieldTapAction kind 15) removes it.
-    g2.b1_2 dialog = g2.r_2.A(Boolean.TRUE);
-    new FieldTapAction(model, g2.r_2.A(task), (kotlin.jvm.functions.Function1) onAnswer, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, dialog, 15).invoke();
+    assertTrue(app.composer.type("Name", "Emojify"));
+    assertTrue(app.composer.type("Instructions", "Add fitting emoji."));
+    app.settle().press("Save");
     answered(app);
-    assertEquals(Boolean.FALSE, dialog.getValue());
-    assertTrue(((List) ((ListPair) tasks.getValue()).first).isEmpty());
+    app.await("clickable: Emojify");
+    JSONObject saved = ClinkBridgeCall.tasks().getJSONObject(0);
+    assertEquals("Add fitting emoji.", saved.getString("instructions"));
+    // Its editor's Delete, confirmed, removes it.
+    app.press("Emojify").press("Delete").pressLast("Delete");
+    answered(app);
+    assertTrue(app.screen(), !app.screen().contains("Emojify"));
+    assertEquals(0, ClinkBridgeCall.tasks().length());
   }
 
-  private static kotlin.coroutines.Continuation<Object> done() {
-    return new kotlin.coroutines.Continuation<Object>() {
-      @Override public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
-      @Override public void resumeWith(Object result) { }
-    };
+  /** The tasks as the core keeps them. */
+  private static final class ClinkBridgeCall {
+    static org.json.JSONArray tasks() throws Exception {
+      return ClinkBridge.callNoArgs("tools.page.ai.state").getJSONArray("actions");
+    }
   }
 
   private static void answered(AppScreens app) throws Exception {

@@ -20,8 +20,8 @@ import kotlin.Unit;
  * hold what each kind's caller hands in. Kinds 6 and 8 are joined: 6 writes the backup text that
  * "backup.export" answered to the document the user created (ResetDialogs' export), 8 imports the
  * replacements file the user opened (ShortcutScreens) through ActionTask kind 15; 10 shows the learned words a
- * forget answered. The other kinds
- * its callers build (0, 1, 12, 14, 15, 16, 19, 20, 21, 25, 29) are not written yet.
+ * forget answered; 16 opens the AI Tools page's new task. The other kinds
+ * its callers build (0, 1, 12, 14, 15, 19, 20, 21, 25, 29) are not written yet.
  */
 public final class ErrorHandler implements bd.c_2 {
     public final int kind;
@@ -100,6 +100,21 @@ public final class ErrorHandler implements bd.c_2 {
                     ((g2.b1_2) second).setValue(obj);
                 }
                 return Unit.INSTANCE;
+            case 16: {
+                // The AI Tools page's New task (AiCustomPageAction kind 0): the list as the core answered it, and the
+                // draft task it made opens in the editor.
+                org.json.JSONObject reply = (org.json.JSONObject) obj;
+                if (reply != null) {
+                    ((bd.c_2) first).j(reply);
+                    org.json.JSONObject action = reply.optJSONObject("action");
+                    if (action != null) {
+                        ((g2.b1_2) third).setValue(new app.macros.GradientStyle(action.optString("id"), action.optString("title"),
+                                action.optString("icon"), new java.util.ArrayList(), action.optString("instructions"),
+                                action.optDouble("temperature", 0.4d), action.optBoolean("compose"), true, "", new java.util.ArrayList()));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ErrorHandler kind " + kind + " is not written");
         }

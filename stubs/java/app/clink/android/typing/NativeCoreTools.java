@@ -2,7 +2,7 @@
 // not part of this source): the list of keyboard tools (the app's catalog, app.nav.SettingsCatalog.tools) and which
 // ones the toolbar and the panel picker hide, in the user's order (settings toolsHiddenFromToolbar / toolsHiddenFromPanels, and
 // emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import; the
-// translate page's languages and pair; the AI providers; the theme switcher's themes; the emoji categories and sets.
+// translate page's languages and pair; the AI providers; the theme switcher's themes; the emoji categories and sets; the AI Tools page's tasks.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -17,7 +17,8 @@ final class NativeCoreTools {
     static final List<String> OPS = List.of("app.tools", "tools.setHiddenFromToolbar", "tools.setHiddenFromPanels",
             "macros.field", "macros.field.delete", "macros.inspect",
             "tools.page.translate.state", "tools.page.translate.setTarget", "tools.page.translate.setAlternate",
-            "tools.page.ai.provider", "tools.page.switchers.themes", "tools.page.emoji.state", "tools.page.emoji.newSet");
+            "tools.page.ai.provider", "tools.page.switchers.themes", "tools.page.emoji.state", "tools.page.emoji.newSet",
+            "tools.page.ai.state");
 
     /** The emoji panel's categories (app.macros.EmojiPickerComposables.categories): id, name, icon. */
     static final String[][] EMOJI_CATEGORIES = {
@@ -39,6 +40,9 @@ final class NativeCoreTools {
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         JSONObject settings = NativeCoreOps.settings();
         switch (op) {
+            case "tools.page.ai.state":
+                // The AI Tools page's list: the user's own tasks, as the custom-task ops answer it.
+                return NativeCoreOps.aiCustomReply();
             case "tools.page.emoji.newSet": {
                 // A set of the user's own (settings emojiCustomSets), empty until its emoji are picked.
                 JSONArray sets = new JSONArray(String.valueOf(settings.optJSONArray("emojiCustomSets") != null ? settings.getJSONArray("emojiCustomSets") : "[]"));
