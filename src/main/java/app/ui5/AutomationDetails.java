@@ -800,13 +800,16 @@ public abstract class AutomationDetails {
     }
 
     /**
-     * The editor's header: the rule's name, its switch, and what it does as tappable lines (the
+     * The editor's header: the rule's name (and its field), its switch, and what it does as tappable lines (the
      * trigger, each condition, adding a condition, each action, adding an action) that reveal
      * that part; the one revealed is marked. A failure the core reported shows below.
      */
     public static final void showHeader(AutoRule rule, AutoDescription info, String title, long color, Function1 onRuleChange,
             Function1 isSelected, Function1 reveal, g2.k0_2 composer, int changed) {
         CarouselContent.SectionLabel(title == null || title.isEmpty() ? rule.name : title, w2.n_2.a, composer, 0, 0);
+        Function1 onName = name -> onRuleChange.invoke(
+                AutoRule.copy(rule, null, (String) name, false, null, null, 0, null, null, null, null, 0.0, 4093));
+        CarouselContent.textField(rule.name, onName, fj.d("Name", composer), null, null, false, 0.0F, null, composer, 0, 984);
         Function1 onEnabled = checked -> onRuleChange.invoke(
                 AutoRule.copy(rule, null, null, (Boolean) checked, null, null, 0, null, null, null, null, 0.0, 4091));
         CarouselContent.SwitchRow(fj.d("Enabled", composer), rule.enabled, onEnabled, color, w2.n_2.a, null, composer, 0, 0);
@@ -995,7 +998,8 @@ public abstract class AutomationDetails {
 
     /**
      * The plugin page's code editor (PluginPageContent): a multi-line text field over the editor's text. An
-     * edit longer than limit (when set) is cut to it, becomes the editor's value and clears the error.
+     * edit longer than limit (when set) is cut to it and becomes the editor's value; the field is then being
+     * edited (onErrorChanged(true): the page shows its indent buttons).
      */
     public static final void renderTextHandle(TextEditorState editor, Function1 onMetadataChanged, Integer limit,
             float fontSize, EditorPreviewMode tab, CodeTheme theme, Function1 onHintChanged, w2.q_2 modifier,
@@ -1010,7 +1014,7 @@ public abstract class AutomationDetails {
             if (editor.onTextChanged != null) {
                 editor.onTextChanged.invoke(edited);
             }
-            onErrorChanged.invoke(null);
+            onErrorChanged.invoke(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         p1.i_2.a(current.text.text, onEdit, modifier, true, null, null, null, false, Integer.MAX_VALUE, 1, null, null,

@@ -2,6 +2,7 @@ package app.render3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class KeyboardPanelsTest {
-  static <T extends View> T find(View root, Class<T> type) {
+  public static <T extends View> T find(View root, Class<T> type) {
     if (type.isInstance(root)) {
       return type.cast(root);
     }
@@ -46,7 +47,7 @@ public class KeyboardPanelsTest {
     return view;
   }
 
-  static void press(HeaderPanelView panel, String label) {
+  public static void press(HeaderPanelView panel, String label) {
     for (Option2 button : panel.getHeaderButtons()) {
       if (button.label.equals(label)) {
         button.data.invoke();
@@ -57,13 +58,39 @@ public class KeyboardPanelsTest {
   }
 
   /** A finger down and up at (x, y) of the panel, which is laid out at 1080 x 900 px first. */
-  static void tap(View panel, float x, float y) {
+  public static void tap(View panel, float x, float y) {
     panel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
     panel.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     KeyboardScreens.idle();
   }
 
-  static void layOut(View panel) {
+  /** A tap at a point of the keyboard's view (its own coordinates, the strip on top). */
+  public static void tapView(KeyboardScreens kb, float x, float y) {
+    ContentView view = kb.ime.keyboardView;
+    long now = android.os.SystemClock.uptimeMillis();
+    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    KeyboardScreens.idle();
+  }
+
+  /** Opens a tool as the user does: the strip's tools button, then the tool's tile in the tools menu. */
+  public static void openTool(KeyboardScreens kb, String id) {
+    ContentView view = kb.ime.keyboardView;
+    tapView(kb, view.getStripHeight() / 2, view.getStripTopPadding() + view.getStripHeight() / 2);
+    ToolsPanel menu = find(kb.view, ToolsPanel.class);
+    assertNotNull("tools menu shows", menu);
+    layOut(menu);
+    for (int i = 0; i < menu.keys.size(); i++) {
+      if (((app.clink.bridge.ClipboardEntry) menu.keys.get(i)).id.equals(id)) {
+        RectF tile = (RectF) menu.layoutTiles(1080).get(i);
+        tap(menu, tile.centerX(), tile.centerY() + menu.getHeaderHeight());
+        return;
+      }
+    }
+    throw new AssertionError("no tool " + id);
+  }
+
+  public static void layOut(View panel) {
     panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
     panel.layout(0, 0, 1080, 900);
@@ -144,31 +171,34 @@ public class KeyboardPanelsTest {
   public void replacementCardTypesItsPhrase() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "On my way!"));
-    ReplacementsPanel panel = open(kb, "replacements", ReplacementsPanel.class);
+    openTool(kb, "replacements");
     kb.settle();
+    ReplacementsPanel panel = find(kb.view, ReplacementsPanel.class);
     layOut(panel);
     CardLayout card = (CardLayout) panel.layoutCards(1080).get(0);
     tap(panel, card.bounds.centerX(), card.bounds.centerY() + panel.getHeaderHeight());
     assertEquals("On my way!", kb.text());
   }
 
-  // K36: typing a replacement's shortcut and a space puts its phrase in place of the shortcut.
+  // K36: typing a replacement's shortcut and a space puts its phrase in place of the shortcut, as the app's
+  // Replacements page says ("Replace while typing: On").
   @Test
   public void replacementShortcutExpandsWhileTyping() throws Exception {
+    String page = app.clink.android.AppScreens.open(null).go(app.nav.Destination.REPLACEMENTS).screen();
+    assertTrue(page, page.contains("Replace while typing / Expand shortcuts as you type / On"));
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "On my way!"));
-    for (String key : new String[] {"o", "m", "w", " "}) {
-      kb.ime.onInsertText(key);
-    }
+    kb.type("omw ");
     assertEquals("On my way! ", kb.text());
   }
 
-  // K37: picking a theme in the keyboard's themes panel switches the keyboard to it.
+  // K37: picking a theme in the keyboard's theme switcher switches the keyboard's look to it.
   @Test
   public void themesPanelSwitchesTheKeyboardTheme() {
     KeyboardScreens kb = KeyboardScreens.start();
-    assertEquals("light", kb.ime.layoutConfig.themeMap.get("id"));
-    ThemePanel panel = open(kb, "themes", ThemePanel.class);
+    assertEquals(SettingsUtils.defaultTheme(false).background, kb.ime.keyboardView.getPalette().background);
+    openTool(kb, "themes");
+    ThemePanel panel = find(kb.view, ThemePanel.class);
     kb.settle();
     layOut(panel);
     for (kotlin.Pair item : panel.layoutItems(1080)) {
@@ -179,6 +209,7 @@ public class KeyboardPanelsTest {
     }
     kb.settle(); // the choice is stored and the keyboard reloads its settings
     assertEquals("dark", kb.ime.layoutConfig.themeMap.get("id"));
+    assertEquals(SettingsUtils.defaultTheme(true).background, kb.ime.keyboardView.getPalette().background);
   }
 
   // K33: the calculator works out a sum, inserts the result into the field and copies it.

@@ -225,7 +225,6 @@ import java.util.Locale;
 import keyboard.SectionHeaders;
 import app.macros.JsonStateSetter;
 import app.ui4.EmojiPickerLambda;
-import render.ActionRunner;
 import screens.LanguagePickerContent;
 import app.ui5.ScreenDataLoader;
 import c2.b9_2;
@@ -1345,7 +1344,12 @@ public abstract class ComponentsKt {
     public static q2.d_2 cachedContentV;
     public static q2.d_2 ContentLambda;
     public static q2.d_2 ContainerLambda;
-    public static q2.d_2 FallbackLambda;
+    /** The "You" chip's label in the add-language sheet's source row (beside the "Official" chip). */
+    public static q2.d_2 FallbackLambda = new q2.d_2((bd.f_2) (scope, composer, changed) -> {
+        ComponentsKt2.TitleWithBadge((h1.y1_2) scope, fj.d("Your languages", (g2.k0_2) composer), "person.fill", null,
+                (g2.k0_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1950376549);
 
     /**
      * A choice card of the language settings (app.clink.support.SettingsComposables: language, supplement): its
@@ -4070,7 +4074,7 @@ public abstract class ComponentsKt {
                     if (removeChanged || rememberedRemove == empty) {
                         // The remove action also receives reloadTrigger together with the
                         // dictionary.
-                        rememberedRemove = new ActionRunner(appModel, dictionary, reloadTrigger, 24);
+                        rememberedRemove = new app.render3.ActionRunner2(appModel, dictionary, reloadTrigger, 24);
                         composer.n0(rememberedRemove);
                     }
                     LinkedLanguageRow(dictionary, color, languageName, onEdit, (bd.a_2) rememberedRemove, composer, 0);
@@ -4631,7 +4635,7 @@ public abstract class ComponentsKt {
             }
             bd.c_2 semantics = (bd.c_2) remembered;
             BottomSheets.Sheet(onDismiss, e4.r_2.b(w2.n_2.a, false, semantics), false, false,
-                    q2.i_2.d(-926925865, new DialogContent(confirm, dismissText, dismissible, content), composer),
+                    q2.i_2.d(-926925865, new DialogContent(confirm, dismissText, dismissible, content, onDismiss), composer),
                     composer, dirty >> 3 & 0xe | 0x180180, 56);
         } else {
             composer.X();

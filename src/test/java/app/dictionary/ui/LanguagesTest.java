@@ -4,13 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
-import app.clink.support.PackInfo;
+import app.clink.android.typing.NativeTyping;
+import app.clink.support.PackManager;
 import app.nav.Destination;
-import app.settings2.AppModel;
-import app.ui11.HapticFeedbackHelper;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Typing languages, their packs and custom languages. */
@@ -19,33 +22,54 @@ import org.robolectric.annotation.Config;
 public class LanguagesTest {
   // A22
   @Test
-  public void addedLanguageIsListedOnTheLanguagesPage() throws Exception {
-    AppScreens app = AppScreens.open(null);
-    PackInfo pack = new PackInfo("German", "de_DE", "official", false, "1", null);
-    new AddLanguageAction(pack, new HapticFeedbackHelper(app.activity.getWindow().getDecorView()), AppModel.instance,
-        new LanguagePackManager(app.activity)).invoke();
-    app.go(Destination.LOCALIZATION).await("de_DE");
-    assertTrue(app.screen(), app.screen().contains("en_US"));
+  public void languagePickedInTheAddSheetIsAddedAndLoadedForTheKeyboard() throws Exception {
+    AppScreens.noServers();
+    LanguagePacksTest.packs().packStore = null;
+    NativeTyping.registeredPacks.clear();
+    try {
+      // A German pack the last refresh listed from its repository's manifest, already in the pack store.
+      AppScreens.open(null);
+      LanguagePacksTest.installed("de", "hallo welt");
+      PackManager store = LanguagePacksTest.packs().getStore(RuntimeEnvironment.getApplication());
+      byte[] manifest = new JSONObject().put("version", "1").put("packs", new JSONArray().put(LanguagePacksTest.pack("de", "hallo welt")))
+          .toString().getBytes(StandardCharsets.UTF_8);
+      store.packStore.runLocked(new tasks.StoreAction(store.packStore, "LANGUAGES:" + LanguagePacksTest.REPO, manifest, 8));
+
+      AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION);
+      LanguagePacksTest.finishBackground();
+      app.settle().press("").press("German");
+      LanguagePacksTest.finishBackground();
+      app.await("German / Deutsch");
+      assertTrue(String.valueOf(app.stored("keyboardLanguages")), String.valueOf(app.stored("keyboardLanguages")).contains("\"de\""));
+      assertTrue(String.valueOf(NativeTyping.registeredPacks), NativeTyping.registeredPacks.containsKey("de"));
+    } finally {
+      LanguagePacksTest.packs().packStore = null;
+      NativeTyping.registeredPacks.clear();
+    }
   }
 
   // A24
   @Test
-  public void savedCustomLanguageIsListedOnTheLanguagesPage() throws Exception {
-    AppScreens app = AppScreens.open(null);
-    java.util.Map<String, Object> language = new java.util.HashMap<>();
-    language.put("name", "Sindarin");
-    language.put("wordCharacters", "abcdefghilmnoprstuvwy");
-    bd.a_2 onSaved = () -> kotlin.Unit.INSTANCE;
-    bd.c_2 onResult = id -> kotlin.Unit.INSTANCE;
-    new app.ui5.LanguageTask(onSaved, new u2.p_2(), AppModel.instance, g2.r_2.A(language), g2.r_2.A(""), g2.r_2.A(null),
-        g2.r_2.A(null), onResult, g2.r_2.A(Boolean.FALSE)).a();
-    Object stored = null;
-    for (int i = 0; i < 100 && !String.valueOf(stored).contains("Sindarin"); i++) {
-      Thread.sleep(20);
-      stored = app.stored("customLanguages");
-    }
-    assertTrue(String.valueOf(stored), String.valueOf(stored).contains("\"name\":\"Sindarin\""));
-    assertTrue(String.valueOf(stored).contains("\"id\":\"x-custom-"));
-    assertTrue(String.valueOf(AppModel.instance.getValues().get("customLanguages")).contains("Sindarin"));
+  public void madeCustomLanguageIsListedOnTheLanguagesPage() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION).press("Custom languages").press("Make a language");
+    app.composer.type("Name / Sindarin", "Sindarin");
+    // Name, Words, then Details, whose button saves; the sheet lists the language and the page counts it.
+    app.press("… / Next").press("… / Next").press("… / Save").await("Sindarin / Edit language");
+    assertTrue(app.screen(), app.screen().contains("Custom languages / 1"));
+    assertTrue(String.valueOf(app.stored("customLanguages")).contains("\"name\":\"Sindarin\""));
+  }
+
+  // A24
+  @Test
+  public void sharedLanguageFileIsImportedAndListed() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION).press("Custom languages")
+        .press("Open a shared language");
+    android.content.Intent picker = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+    java.io.File file = new java.io.File(app.activity.getCacheDir(), "Quenya.clinklang");
+    java.nio.file.Files.write(file.toPath(),
+        "{\"id\":\"x-custom-quenya\",\"name\":\"Quenya\",\"wordCharacters\":\"aeiou\"}".getBytes());
+    org.robolectric.Shadows.shadowOf(app.activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+        new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    app.await("Quenya / Edit language");
   }
 }

@@ -18,13 +18,17 @@ import org.robolectric.annotation.Config;
 public class WordListsTest {
   // A25
   @Test
-  public void savedCustomWordIsListed() {
-    AppScreens app = AppScreens.open(null);
-    g2.b1_2 status = g2.r_2.A(null);
-    ShortcutScreens.saveCustomWord(true, "Zyzzogeton", g2.r_2.A(null), g2.r_2.A(""), status, g2.r_2.A(Boolean.FALSE));
-    app.settle();
-    app.go(Destination.CUSTOM_WORDS);
+  public void addedCustomWordIsListed() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_WORDS);
+    app.composer.type("Name, slang, or jargon", "Zyzzogeton");
+    // The Add button sends the word once the core has found it learnable.
+    for (int i = 0; i < 100 && !app.composer.texts().contains("Zyzzogeton"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle().press("Add");
+    }
     assertTrue(app.screen(), app.composer.texts().contains("Zyzzogeton"));
+    assertTrue(app.screen(), app.composer.texts().contains("1 word"));
   }
 
   // A27
@@ -46,14 +50,7 @@ public class WordListsTest {
   // A26
   @Test
   public void wordLearnedWhileTypingIsListedAndCanBeForgotten() throws Exception {
-    app.clink.android.KeyboardScreens kb = app.clink.android.KeyboardScreens.start();
-    for (char c : "zigzagging ".toCharArray()) {
-      if (c == ' ') {
-        kb.ime.onShift();
-      } else {
-        kb.ime.onInsertText(String.valueOf(c));
-      }
-    }
+    app.clink.android.KeyboardScreens.start().typeKeys("zigzagging ");
     AppScreens app = AppScreens.open(null);
     app.go(Destination.LEARNED_WORDS);
     assertTrue(app.screen(), app.composer.texts().contains("zigzagging"));
@@ -64,5 +61,34 @@ public class WordListsTest {
       app.settle();
     }
     assertFalse(app.screen(), app.composer.texts().contains("zigzagging"));
+  }
+
+  // A26
+  @Test
+  public void backupIsRestoredAndExported() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.LEARNED_WORDS).press("Backup")
+        .press("Restore learned words from a backup");
+    java.io.File backup = new java.io.File(app.activity.getCacheDir(), "words.json");
+    java.nio.file.Files.write(backup.toPath(), "{\"words\":[{\"word\":\"quokka\",\"langs\":[]},\"wombat\"]}".getBytes());
+    pick(app, backup);
+    app.press("Words").await("Delete wombat");
+    assertTrue(app.screen(), app.composer.texts().contains("quokka"));
+
+    java.io.File exported = new java.io.File(app.activity.getCacheDir(), "exported.json");
+    pick(app.press("Backup").press("Export learned words"), exported);
+    for (int i = 0; i < 100 && !exported.exists(); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    String text = new String(java.nio.file.Files.readAllBytes(exported.toPath()));
+    assertTrue(text, text.contains("\"quokka\"") && text.contains("\"wombat\""));
+  }
+
+  /** Answers the document picker the page just opened with this file. */
+  static void pick(AppScreens app, java.io.File file) {
+    android.content.Intent picker = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+    org.robolectric.Shadows.shadowOf(app.activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+        new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    app.settle();
   }
 }

@@ -114,12 +114,18 @@ public final class NativeCoreOps {
         String op = request.optString("op");
         int dot = op.indexOf('.');
         String area = dot < 0 ? op : op.substring(0, dot);
+        if (NativeCoreOnboarding.OPS.contains(op)) return NativeCoreOnboarding.reply(op, request);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
+        if (NativeCoreExtensions.OPS.contains(op)) return NativeCoreExtensions.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
         if (NativeCorePhoto.OPS.contains(op)) return NativeCorePhoto.reply(op, request);
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
         if (NativeCoreScripts.OPS.contains(op)) return NativeCoreScripts.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
+        if (NativeCoreLayout.OPS.contains(op)) return NativeCoreLayout.reply(op, request);
+        if (NativeCoreFeel.OPS.contains(op)) return NativeCoreFeel.reply(op, request);
+        if (NativeCoreWords.OPS.contains(op)) return NativeCoreWords.reply(op, request);
+        if (NativeCorePanels.OPS.contains(op)) return NativeCorePanels.reply(op, request);
         if (NativeCoreTools.OPS.contains(op)) return NativeCoreTools.reply(op, request);
         switch (op) {
             case "settings.load":
@@ -180,7 +186,7 @@ public final class NativeCoreOps {
                 return ok();
             case "themes.list": {
                 // The themes of the assets' themes.json (light and dark); the selected one as the settings resolve it.
-                String slot = settings().optBoolean("matchSystemAppearance") ? (request.optBoolean("dark") ? "darkThemeID" : "lightThemeID") : "themeID";
+                String slot = settings().optBoolean("matchSystemAppearance", true) ? (request.optBoolean("dark") ? "darkThemeID" : "lightThemeID") : "themeID";
                 return ok().put("selected", settings().optString(slot, request.optBoolean("dark") ? "dark" : "light"))
                         .put("themes", new JSONArray().put(new JSONObject().put("id", "light").put("name", "Light").put("isDark", false))
                                 .put(new JSONObject().put("id", "dark").put("name", "Dark").put("isDark", true)));
@@ -304,7 +310,7 @@ public final class NativeCoreOps {
             }
             case "themes.select": {
                 String slot = request.optBoolean("dark") ? "darkThemeID" : "lightThemeID";
-                settings().put(settings().optBoolean("matchSystemAppearance") ? slot : "themeID", request.optString("id"));
+                settings().put(settings().optBoolean("matchSystemAppearance", true) ? slot : "themeID", request.optString("id"));
                 save();
                 return settingsReply(settings(), request);
             }
@@ -337,8 +343,15 @@ public final class NativeCoreOps {
                 }
                 return ok().put("rows", rows);
             }
-            case "keypad.cycles":
-                return ok().put("cycles", new JSONArray());
+            case "keypad.cycles": {
+                JSONArray cycles = new JSONArray();
+                for (String cycle : NativeTypingCore.keypadCycles(request.optString("id"))) {
+                    JSONArray keys = new JSONArray();
+                    cycle.codePoints().forEach(c -> keys.put(new String(Character.toChars(c))));
+                    cycles.put(keys);
+                }
+                return ok().put("cycles", cycles);
+            }
             case "kana.voicing":
                 return ok().put("cycles", new JSONArray(NativeTypingCore.kanaVoicing()));
             case "emoji.panel":
@@ -401,7 +414,7 @@ public final class NativeCoreOps {
                 return clipboardReply();
             }
             case "clipboard.clear":
-                removeRows(list("clipboard"), null, true);
+                removeRows(list("clipboard"), request, true);
                 save();
                 return clipboardReply();
             case "clipboard.addGroup":
@@ -507,12 +520,12 @@ public final class NativeCoreOps {
             case "app.words.addCustom":
                 addWord(request.optString("word"), request.optJSONArray("langs"));
                 save();
-                return ok().put("words", list("customWords"));
+                return ok().put("saved", true).put("words", list("customWords"));
             case "app.words.editCustom":
                 removeWord(list("customWords"), request.optString("old"));
                 addWord(request.optString("new"), request.optJSONArray("langs"));
                 save();
-                return ok().put("words", list("customWords"));
+                return ok().put("saved", true).put("words", list("customWords"));
             case "app.words.removeCustom":
                 removeWord(list("customWords"), request.optString("word"));
                 save();
@@ -825,8 +838,8 @@ public final class NativeCoreOps {
     static final List<String> NEEDS_CORE = List.of("actions.run", "automations.run", "customPanels.open", "customPanels.tap",
             "customPanels.field", "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
             "look.aiPrompt",
-            "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
-            "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
+            "sound.prepare", "sound.preparePreview",
+            "feel.prepare", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
             "plugins.app.validate", "theme.export");
 
     /** Keeps the user's theme in the settings (customThemes, one a theme id). */
@@ -921,12 +934,16 @@ public final class NativeCoreOps {
                     .put("name", new Locale(id.split("[_-]")[0]).getDisplayLanguage(Locale.ROOT)));
         }
         resolved.put("languages", languageRows);
-        String themeKey = document.optBoolean("matchSystemAppearance") ? (dark ? "darkThemeID" : "lightThemeID") : "themeID";
+        // Matching the system's appearance is on unless turned off (theme-selection-defaults.json).
+        String themeKey = document.optBoolean("matchSystemAppearance", true) ? (dark ? "darkThemeID" : "lightThemeID") : "themeID";
         String themeId = document.optString(themeKey, dark ? "dark" : "light");
         JSONObject theme = document.optJSONObject("theme");
         theme = theme != null ? new JSONObject(theme.toString()) : new JSONObject();
+        // The selected theme's colours and darkness, over the settings' own theme values.
+        JSONObject selected = lookTheme(themeId);
+        merge(theme, selected != null ? new JSONObject(selected.toString()) : null);
         theme.put("id", themeId);
-        theme.put("isDark", dark);
+        theme.put("isDark", selected != null ? selected.optBoolean("isDark") : dark);
         resolved.put("theme", theme);
         resolved.put("themeID", themeId);
         JSONArray panels = new JSONArray();
@@ -1095,7 +1112,10 @@ public final class NativeCoreOps {
             String id = languages.optString(i);
             rows.put(new JSONObject().put("id", id).put("name", new Locale(id.split("[_-]")[0]).getDisplayLanguage(Locale.ROOT)));
         }
+        // The user's own languages (customLanguages) are listed on the Languages page as "custom".
+        JSONArray custom = settings().optJSONArray("customLanguages");
         return ok().put("active", activeLanguage(settings())).put("languages", rows)
+                .put("custom", custom != null ? custom : new JSONArray())
                 .put("inputMode", settings().optString("languageInputMode", "separate")).put("values", settings());
     }
 
@@ -1199,8 +1219,7 @@ public final class NativeCoreOps {
                 JSONObject profile = list("profiles").getJSONObject(i);
                 profiles.put(new JSONObject().put("id", idOf(profile)).put("name", profile.optString("name")));
             }
-            reply.put("fields", new JSONArray()).put("triggers", new JSONArray()).put("stateActions", new JSONArray())
-                    .put("eventActions", new JSONArray()).put("settings", new JSONArray()).put("profiles", profiles)
+            NativeCoreExtensions.catalog(reply).put("settings", new JSONArray()).put("profiles", profiles)
                     .put("commands", new JSONArray()).put("plugins", new JSONArray());
         }
         return reply;
@@ -1276,22 +1295,29 @@ public final class NativeCoreOps {
         return id.isEmpty() && ids != null ? ids.optString(0) : id;
     }
 
-    /** Removes the rows named by the request (id, rowID or ids), or with unpinnedOnly every unpinned row. */
+    /**
+     * Removes the rows named by the request (id, rowID, ids or rowIDs); with unpinnedOnly (a clear) the unpinned
+     * ones of the rows it names, or of all rows when it names none, and pinned ones too when it is ignoringPins.
+     */
     static void removeRows(JSONArray rows, JSONObject request, boolean unpinnedOnly) {
         List<String> ids = new ArrayList<>();
         if (request != null) {
             ids.add(idOf(request));
-            JSONArray many = request.optJSONArray("ids");
-            for (int i = 0; many != null && i < many.length(); i++) {
-                ids.add(many.optString(i));
+            for (String key : new String[] {"ids", "rowIDs"}) {
+                JSONArray many = request.optJSONArray(key);
+                for (int i = 0; many != null && i < many.length(); i++) {
+                    ids.add(many.optString(i));
+                }
             }
         }
+        boolean all = ids.stream().allMatch(String::isEmpty);
+        boolean pinsToo = request != null && request.optBoolean("ignoringPins");
         for (int i = rows.length() - 1; i >= 0; i--) {
             JSONObject row = rows.optJSONObject(i);
             if (row == null) {
                 continue;
             }
-            if (unpinnedOnly ? !row.optBoolean("pinned") : ids.contains(idOf(row))) {
+            if (unpinnedOnly ? (pinsToo || !row.optBoolean("pinned")) && (all || ids.contains(idOf(row))) : ids.contains(idOf(row))) {
                 rows.remove(i);
             }
         }
