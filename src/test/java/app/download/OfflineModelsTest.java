@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.clink.android.AppScreens;
+import app.clink.bridge.ClinkBridge;
 import app.nav.Destination;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +27,8 @@ public class OfflineModelsTest {
     app.press("Enabled").press("Language pair").press("Spanish");
     // The target side's picker lists the languages; French becomes the target.
     app.press("French").await("button: French");
-    assertEquals("fr", app.stored("translateTarget"));
+    // The keyboard's translate panel translates into it too.
+    assertEquals("fr", ClinkBridge.callNoArgs("translate.panel.hint").getJSONObject("target").getString("id"));
   }
 
   // A34

@@ -123,8 +123,8 @@ final class NativeCoreTools {
             }
             case "tools.page.translate.setTarget":
             case "tools.page.translate.setAlternate":
-                // The translate page's language pair (settings translateTarget / translateAlternate).
-                settings.put(op.endsWith("Target") ? "translateTarget" : "translateAlternate", request.optString("id"));
+                // The translate page's language pair, the one the keyboard's translate panel uses (NativeCorePanels).
+                NativeCoreOps.section("translatePanel").put(op.endsWith("Target") ? "target" : "alternate", request.optString("id"));
                 NativeCoreOps.save();
                 return translateReply(settings);
             case "tools.page.translate.state":
@@ -214,8 +214,8 @@ final class NativeCoreTools {
     }
 
     /**
-     * The translate page: the languages on-device translation knows (app.render3.LanguageTags), the pair (English and
-     * Spanish until chosen) and, as AI translation needs the real core's AI, no provider.
+     * The translate page: the languages on-device translation knows (app.render3.LanguageTags), the pair (Spanish and
+     * English until chosen, here or in the keyboard's panel) and, as AI translation needs the real core's AI, no provider.
      */
     static JSONObject translateReply(JSONObject settings) throws JSONException {
         JSONArray languages = new JSONArray();
@@ -223,8 +223,9 @@ final class NativeCoreTools {
             languages.put(new JSONObject().put("id", code).put("name", java.util.Locale.forLanguageTag((String) code).getDisplayName(java.util.Locale.ENGLISH))
                     .put("offline", true));
         }
-        return NativeCoreOps.ok().put("languages", languages).put("target", settings.optString("translateTarget", "es"))
-                .put("alternate", settings.optString("translateAlternate", "en")).put("usingAI", false).put("providerAvailable", false)
+        JSONObject pair = NativeCoreOps.section("translatePanel");
+        return NativeCoreOps.ok().put("languages", languages).put("target", pair.optString("target", "es"))
+                .put("alternate", pair.optString("alternate", "en")).put("usingAI", false).put("providerAvailable", false)
                 .put("providerTitle", "");
     }
 
