@@ -2,7 +2,7 @@
 // not part of this source): the list of keyboard tools (the app's catalog, app.nav.SettingsCatalog.tools) and which
 // ones the toolbar and the panel picker hide, in the user's order (settings toolsHiddenFromToolbar / toolsHiddenFromPanels, and
 // emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import; the
-// translate page's languages and pair; the AI providers; the theme switcher's themes; the emoji categories and sets.
+// translate page's languages and pair; the AI providers; the theme switcher's themes; the emoji categories and sets; the AI Tools page's tasks.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -17,7 +17,8 @@ final class NativeCoreTools {
     static final List<String> OPS = List.of("app.tools", "tools.setHiddenFromToolbar", "tools.setHiddenFromPanels",
             "macros.field", "macros.field.delete", "macros.inspect",
             "tools.page.translate.state", "tools.page.translate.setTarget", "tools.page.translate.setAlternate",
-            "tools.page.ai.provider", "tools.page.switchers.themes", "tools.page.emoji.state", "tools.page.emoji.newSet");
+            "tools.page.ai.provider", "tools.page.switchers.themes", "tools.page.emoji.state", "tools.page.emoji.newSet",
+            "tools.page.ai.state");
 
     /** The emoji panel's categories (app.macros.EmojiPickerComposables.categories): id, name, icon. */
     static final String[][] EMOJI_CATEGORIES = {
@@ -39,6 +40,9 @@ final class NativeCoreTools {
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         JSONObject settings = NativeCoreOps.settings();
         switch (op) {
+            case "tools.page.ai.state":
+                // The AI Tools page's list: the user's own tasks, as the custom-task ops answer it.
+                return NativeCoreOps.aiCustomReply();
             case "tools.page.emoji.newSet": {
                 // A set of the user's own (settings emojiCustomSets), empty until its emoji are picked.
                 JSONArray sets = new JSONArray(String.valueOf(settings.optJSONArray("emojiCustomSets") != null ? settings.getJSONArray("emojiCustomSets") : "[]"));
@@ -119,8 +123,8 @@ final class NativeCoreTools {
             }
             case "tools.page.translate.setTarget":
             case "tools.page.translate.setAlternate":
-                // The translate page's language pair (settings translateTarget / translateAlternate).
-                settings.put(op.endsWith("Target") ? "translateTarget" : "translateAlternate", request.optString("id"));
+                // The translate page's language pair, the one the keyboard's translate panel uses (NativeCorePanels).
+                NativeCoreOps.section("translatePanel").put(op.endsWith("Target") ? "target" : "alternate", request.optString("id"));
                 NativeCoreOps.save();
                 return translateReply(settings);
             case "tools.page.translate.state":
@@ -210,8 +214,8 @@ final class NativeCoreTools {
     }
 
     /**
-     * The translate page: the languages on-device translation knows (app.render3.LanguageTags), the pair (English and
-     * Spanish until chosen) and, as AI translation needs the real core's AI, no provider.
+     * The translate page: the languages on-device translation knows (app.render3.LanguageTags), the pair (Spanish and
+     * English until chosen, here or in the keyboard's panel) and, as AI translation needs the real core's AI, no provider.
      */
     static JSONObject translateReply(JSONObject settings) throws JSONException {
         JSONArray languages = new JSONArray();
@@ -219,8 +223,9 @@ final class NativeCoreTools {
             languages.put(new JSONObject().put("id", code).put("name", java.util.Locale.forLanguageTag((String) code).getDisplayName(java.util.Locale.ENGLISH))
                     .put("offline", true));
         }
-        return NativeCoreOps.ok().put("languages", languages).put("target", settings.optString("translateTarget", "es"))
-                .put("alternate", settings.optString("translateAlternate", "en")).put("usingAI", false).put("providerAvailable", false)
+        JSONObject pair = NativeCoreOps.section("translatePanel");
+        return NativeCoreOps.ok().put("languages", languages).put("target", pair.optString("target", "es"))
+                .put("alternate", pair.optString("alternate", "en")).put("usingAI", false).put("providerAvailable", false)
                 .put("providerTitle", "");
     }
 
