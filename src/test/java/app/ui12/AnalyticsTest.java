@@ -38,14 +38,18 @@ public class AnalyticsTest {
 
   // A49: the page shows what the typing stats hold (today, the streak, all time); Reset analytics data erases them
   @Test
-  public void analyticsPageShowsTheCountsAndResetErasesThem() {
+  public void analyticsPageShowsTheCountsAndResetErasesThem() throws Exception {
     long today = java.time.LocalDate.now().toEpochDay();
     org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("typing-activity", 0).edit().putString("counts",
         "{\"total\":1234,\"days\":[{\"day\":" + today + ",\"count\":42},{\"day\":" + (today - 1) + ",\"count\":7}]}").commit();
-    // The stats are read once a process.
-    TypingActivityStats.cachedSnapshot = null;
     AppScreens screens = AppScreens.open(null).go(Destination.ANALYTICS);
-    assertTrue(screens.screen(), screens.screen().contains("text: 42\ntext: Keystrokes"));
+    // The stats are read once a process (earlier tests' keyboards and pages outlive them): turning analytics off and
+    // on reads them again, off the main thread.
+    screens.press("Enable typing analytics");
+    TypingActivityStats.executor.submit(() -> { }).get();
+    TypingActivityStats.cachedSnapshot = null;
+    screens.press("Enable typing analytics");
+    screens.await("text: 42\ntext: Keystrokes");
     assertTrue(screens.screen(), screens.screen().contains("text: 2\ntext: Day streak\ntext: 1.2K\ntext: All time"));
     screens.press("Reset analytics data").pressLast("Reset").await("text: 0\ntext: Keystrokes");
     assertFalse(screens.screen(), screens.screen().contains("1.2K"));

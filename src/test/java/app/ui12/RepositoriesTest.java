@@ -21,6 +21,8 @@ public class RepositoriesTest {
   // Remove takes it out
   @Test
   public void aRepositoryIsAddedListedAndRemoved() throws Exception {
+    // The pack store is made once a process (a new one here, as in a new process).
+    app.clink.support.LanguagePackManager.packStore = null;
     AppScreens app = AppScreens.open(null).go(Destination.REPOSITORIES).press("Add repository");
     assertTrue(app.composer.type("owner/repository", "https://example.com/Someone/clink-packs"));
     app.pressLast("Add").await("Enter owner/repository or a public GitHub URL.").press("Add repository");
