@@ -153,6 +153,14 @@ public final class AppScreens {
     }
   }
 
+  /** Points the app's hosts back at the servers' stand-in (stubs/servers), which the tests' JVM starts. */
+  public static void servers() {
+    System.setProperty("https.proxyHost", "127.0.0.1");
+    System.setProperty("https.proxyPort", System.getProperty("clink.servers.port"));
+    System.clearProperty("http.proxyHost");
+    System.clearProperty("http.proxyPort");
+  }
+
   /** A setting as the native core holds it, once the model has sent its changes (a moment later, on its own thread). */
   public Object stored(String key) throws Exception {
     org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
