@@ -1,6 +1,9 @@
 package common;
 
-/** The profile editor's Delete button (kind 21): hands the edited profile's row to onDelete. */
+/**
+ * The profile editor's Delete button (kind 21): hands the edited profile's row to onDelete. Feedback's rows of what
+ * you sent (kind 10) and of your reports (kind 11) hand their conversation (submission or report) to the callback.
+ */
 public final class CallLambdas implements kotlin.jvm.functions.Function0, bd.a_2 {
     // The shrunk function type (bd.*) runs invoke.
     public Object a() { return invoke(); }
@@ -16,7 +19,13 @@ public final class CallLambdas implements kotlin.jvm.functions.Function0, bd.a_2
 
     @Override
     public final Object invoke() {
-        callback.invoke(argument);
+        if (kind == 10) {
+            callback.invoke(new app.feedback.FeedbackTarget("submission", ((app.feedback.SentFeedback) argument).id));
+        } else if (kind == 11) {
+            callback.invoke(new app.feedback.FeedbackTarget("report", ((app.feedback.SentDiagnostic) argument).id));
+        } else {
+            callback.invoke(argument);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

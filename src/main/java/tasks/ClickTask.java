@@ -4,7 +4,7 @@ import app.ui11.MenuItem2;
 
 /**
  * Kind 19: a dropdown menu item's click: the menu closes, then the item's action runs.
- * Kind 12: a feedback card's click: the card is handed to the toggle callback.
+ * Kind 12: a feedback card's click: the card (its number, which opens its page) is handed to the callback.
  */
 public final class ClickTask implements bd.a_2 {
     public final int kind;

@@ -1397,7 +1397,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 {
                     boolean changedFlag = true;
                     List pinned = (List) firstValue;
-                    Selection selection = (Selection) secondValue;
+                    app.feedback.PinStore pinStore = (app.feedback.PinStore) secondValue;
                     TextLook theme = (TextLook) thirdValue;
                     Function1 onToggle = (Function1) fourthValue;
                     FeedbackCard card = (FeedbackCard) receiver;
@@ -1409,9 +1409,9 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                         changed |= composer.changed(card) ? 4 : sameBits;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // Pinned is decided by the card's id and selected by the card itself.
+                        // Pinned is decided by the card's id; updated when its status moved since it was pinned.
                         boolean isPinned = pinned.contains(card.id);
-                        boolean isSelected = selection.isSelected(card);
+                        boolean isSelected = pinStore.hasPendingChange(card);
                         long accent = theme.colors.accent;
                         boolean callbackChanged = composer.changed(onToggle);
                         // These are the card's three change bits. A value of 4 means the card was
@@ -1422,12 +1422,12 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                         boolean invalid = callbackChanged | (cardBits != 4 ? false : changedFlag);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new ClickTask(12, onToggle, card);
+                            onClick = new ClickTask(12, onToggle, card.number);
                             composer.updateRememberedValue(onClick);
                         }
                         // The card's change bits are forwarded unchanged, so the callee can skip
                         // work for an unchanged card.
-                        FeedbackCards.card(card, isPinned, isSelected, accent, (Function0) onClick, composer, cardBits);
+                        app.feedback.FeedbackScreens.CardRow(card, isPinned, isSelected, accent, (bd.a_2) onClick, composer, cardBits);
                     } else {
                         composer.skipToGroupEnd();
                     }
