@@ -6432,7 +6432,8 @@ public abstract class AnalyticsScreens {
         composer.startModifier(modifier);
         CarouselContent.Text(title, null, TextDefaults.body, tint, 1, 0.0F, null, false, 0, composer, 0, 498);
         if (content != null) {
-            content.invoke(composer, 0);
+            // The trailing part is a row's content: it takes the row scope.
+            content.invoke(h1.z1_2.a, composer, 0);
         }
         composer.endModifier(modifier);
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Updates: the changelog opens in the browser, and the background update checks are switched off. */
+/** Updates: a check shows the new version, the changelog opens in the browser, background checks switch off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class UpdatesTest {
@@ -24,7 +24,15 @@ public class UpdatesTest {
     AppScreens.newProcess();
   }
 
-  // A59
+  // A59: "Check for updates" reads the status file (the servers' stand-in serves a newer version and a message)
+  @Test
+  public void checkForUpdatesShowsTheNewVersionAndTheMessage() {
+    AppScreens.servers();
+    AppScreens screens = AppScreens.open(null).go(Destination.UPDATES);
+    screens.press("Check for updates").await("Update available\ntext: 2.0.0");
+    assertTrue(screens.screen(), screens.screen().contains("Clink 2.0 is out: new themes and faster typing."));
+  }
+
   @Test
   public void changelogOpensAndUpdateChecksTurnOff() {
     AppScreens screens = AppScreens.open(null).go(Destination.UPDATES).press("What’s New");
