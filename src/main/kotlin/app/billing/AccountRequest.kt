@@ -46,13 +46,13 @@ private fun accountRequest(method:String,path:String,token:String?,body:JSONObje
 /**
  * The account server request as the billing code calls it: method, path, bearer token and JSON body.
  */
-class AccountRequest private constructor() : Function4<String, String, String?, JSONObject?, JSONObject> {
+class AccountRequest private constructor() : bd.g_2<String, String, String?, JSONObject?, JSONObject> {
     companion object {
         @JvmField
         val INSTANCE = AccountRequest()
     }
 
-    override fun invoke(method: String, path: String, token: String?, body: JSONObject?): JSONObject =
+    override fun m(method: String, path: String, token: String?, body: JSONObject?): JSONObject =
         accountRequest(method, path, token, body)
 }
 

@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The private account page, with no account server reachable. */
+/** The private account page: the account service's stand-in refuses every request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class PrivateAccountTest {
   // A51
   @Test
-  public void creatingAnAccountWithoutTheServerFailsAndLeavesNoAccount() throws Exception {
-    AppScreens.noServers();
+  public void creatingAnAccountIsRefusedAndLeavesNoAccount() throws Exception {
+    AppScreens.servers();
     AppScreens app = AppScreens.open(null).go(Destination.ACCOUNT);
     assertTrue(app.screen(), app.screen().contains("Private Account"));
     SessionManager account = DefaultAccountViewModel.Default;
