@@ -90,7 +90,7 @@ public class CommunityTest {
     java.lang.reflect.Field storage = ItemRepository.class.getDeclaredField("storage");
     storage.setAccessible(true);
     File uploads = (File) ((ox) storage.get(CommunityService.INSTANCE.client(app.activity))).S;
-    List<JSONObject> pending = pendingThemes(uploads);
+    List<JSONObject> pending = pendingThemes(uploads, "Ocean");
     assertEquals(1, pending.size());
     JSONObject request = pending.get(0).getJSONObject("request");
     assertEquals("Ocean", request.getString("title"));
@@ -102,17 +102,46 @@ public class CommunityTest {
     assertFalse(new String(body, "ISO-8859-1").contains("ocean"));
 
     app.press("Retry").await("Community is unavailable. Try again.");
-    assertEquals(1, pendingThemes(uploads).size());
+    assertEquals(1, pendingThemes(uploads, "Ocean").size());
   }
 
-  /** The pending uploads of the theme "Ocean" kept in the community uploads folder. */
-  private static List<JSONObject> pendingThemes(File uploads) throws Exception {
+  // A54: through the community's stand-in the encrypted upload completes and the sheet shows the theme's link
+  @Test
+  public void aSharedThemeIsUploadedEncryptedAndItsLinkShows() throws Exception {
+    AppScreens.servers();
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
+        "{\"id\":\"dune\",\"name\":\"Dune\",\"isDark\":false}"));
+    for (k0_2.Shown shown : app.composer.shown()) {
+      if (shown.role.equals("button") && shown.label.isEmpty() && shown.action instanceof kotlin.jvm.functions.Function0) {
+        ((kotlin.jvm.functions.Function0<?>) shown.action).invoke();
+        break;
+      }
+    }
+    app.settle().press("Import").press("Paste theme").await("clickable: Dune");
+    app.longPress("Dune").press("Export").press("QR code").await("text: qrcode");
+    assertFalse(app.screen(), app.screen().contains("Community is unavailable"));
+    java.lang.reflect.Field storage = ItemRepository.class.getDeclaredField("storage");
+    storage.setAccessible(true);
+    File uploads = (File) ((ox) storage.get(CommunityService.INSTANCE.client(app.activity))).S;
+    List<JSONObject> done = pendingThemes(uploads, "Dune");
+    for (int i = 0; i < 100 && (done.isEmpty() || !done.get(0).has("completed")); i++) {
+      Thread.sleep(100);
+      app.settle();
+      done = pendingThemes(uploads, "Dune");
+    }
+    assertEquals(1, done.size());
+    assertEquals("unlisted", done.get(0).getJSONObject("completed").getString("status"));
+  }
+
+  /** The pending uploads of the theme of this title kept in the community uploads folder. */
+  private static List<JSONObject> pendingThemes(File uploads, String title) throws Exception {
     List<JSONObject> found = new ArrayList<>();
     for (File file : uploads.listFiles()) {
       if (file.getName().endsWith(".json")) {
         JSONObject entry = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
         JSONObject request = entry.getJSONObject("request");
-        if (request.getString("kind").equals("theme") && request.getString("title").equals("Ocean")) {
+        if (request.getString("kind").equals("theme") && request.getString("title").equals(title)) {
           found.add(entry);
         }
       }
