@@ -28,11 +28,48 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Community: the page of shared creations, locked unless Pro, with no community server reachable. */
+/** Community: the page of shared creations, locked unless Pro, through the community's stand-in and with none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class CommunityTest {
-  // A53
+  // A53: another user's published theme is listed on the community page (paid)
+  @Test
+  public void aPublishedThemeIsListedOnTheCommunityPage() throws Exception {
+    AppScreens.servers();
+    publish("{\"name\":\"Aurora\"}", "theme", "Aurora");
+    AppScreens app = AppScreens.open(null).go(Destination.COMMUNITY);
+    Object unpaid = PurchaseManager.state.getValue();
+    try {
+      PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
+          null, false, false, false, false));
+      app.settle().await("text: Aurora");
+    } finally {
+      PurchaseManager.state.setValue(unpaid);
+    }
+  }
+
+  /** Another installation's item, uploaded and published through the community API. */
+  private static void publish(String document, String kind, String title) throws Exception {
+    byte[] bytes = document.getBytes("UTF-8");
+    String digest = CommunityLinkCrypto.sha256Hex(bytes);
+    JSONObject prepared = community("prepare", new JSONObject().put("requestId", java.util.UUID.randomUUID().toString())
+        .put("kind", kind).put("title", title).put("description", "").put("author", "").put("visibility", "unlisted")
+        .put("size", bytes.length).put("digest", digest));
+    java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(prepared.getString("uploadUrl")).openConnection();
+    upload.setRequestMethod("PUT");
+    upload.setDoOutput(true);
+    upload.getOutputStream().write(bytes);
+    assertEquals(200, upload.getResponseCode());
+    community("complete", new JSONObject().put("id", prepared.getString("id")));
+    community("submit", new JSONObject().put("id", prepared.getString("id")).put("author", "Ada").put("description", "Northern lights"));
+  }
+
+  private static JSONObject community(String action, JSONObject body) throws Exception {
+    String challenge = new JSONObject(CommunityApi.INSTANCE.request("challenge", "other-installation", "{}", null).body.toString())
+        .getString("challenge");
+    return CommunityApi.INSTANCE.request(action, "other-installation", body.put("challenge", challenge).toString(), null).body;
+  }
+
   @Test
   public void communityIsLockedUnpaidAndPaidTellsTheCatalogIsUnavailable() {
     AppScreens.noServers();
@@ -69,7 +106,7 @@ public class CommunityTest {
     }
   }
 
-  // A54: a theme's QR code sheet submits the theme to the community, encrypted; with the community unreachable the
+  // A theme's QR code sheet submits the theme to the community, encrypted; with the community unreachable the
   // upload stays pending (tried, with a time to retry) and the sheet says so; Retry takes up the same pending item
   @Test
   public void aSharedThemeWaitsEncryptedAsAPendingUploadWhileTheCommunityIsUnreachable() throws Exception {
