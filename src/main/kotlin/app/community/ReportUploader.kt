@@ -5,6 +5,7 @@ import app.feedback.FeedbackApi
 import app.feedback.FeedbackException
 import java.util.UUID
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -65,6 +66,35 @@ class ReportUploader {
             archive.remove(pendingKey)
             store.saveState(state)
             responseId
+        }
+    }
+}
+
+/**
+ * "Send to the Team" (app.macros.SendToTeamAction): while enabled and not busy, sends the section's report (its own
+ * pending key) through [client] in [scope]; busy is set and handed to [onBusy] while it runs, [sent] is set once the
+ * team has it, and a failure is kept in [error].
+ */
+@Suppress("UNCHECKED_CAST")
+fun sendToTeam(
+    enabled: Boolean, onBusy: (Boolean) -> Unit, scope: kotlinx.coroutines.CoroutineScope, busy: g2.b1_2<Any?>,
+    sent: g2.b1_2<Any?>, error: g2.b1_2<Any?>, client: FeedbackApi, section: String, capture: Any,
+) {
+    if (!enabled || busy.value == true) return
+    busy.value = true
+    onBusy(true)
+    scope.launch {
+        try {
+            ReportUploader().upload(section, section, client, capture as suspend () -> JSONObject)
+            sent.value = true
+            error.value = null
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e
+        } finally {
+            busy.value = false
+            onBusy(false)
         }
     }
 }

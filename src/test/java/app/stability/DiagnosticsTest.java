@@ -24,7 +24,14 @@ public class DiagnosticsTest {
     AppScreens.newProcess();
   }
 
-  // A57
+  // A57: "Send to the Team" sends the stability report to the feedback stand-in, which keeps it
+  @Test
+  public void stabilityReportIsSentToTheTeam() throws Exception {
+    AppScreens.servers();
+    AppScreens screens = AppScreens.open(null).go(Destination.STABILITY);
+    screens.press("Send to the Team").await("Sent to the Team");
+  }
+
   @Test
   public void stabilityReportIsSharedAsJson() throws Exception {
     AppScreens screens = AppScreens.open(null).go(Destination.STABILITY);
@@ -44,7 +51,7 @@ public class DiagnosticsTest {
     assertTrue(screens.go(Destination.BETA_LAB).screen().contains("button: Run tests"));
   }
 
-  // A57: the Test Lab runs its tests on the engine and shows the results by group (no neural model here).
+  // The Test Lab runs its tests on the engine and shows the results by group (no neural model here).
   @Test
   public void testLabRunShowsItsResults() throws Exception {
     AppScreens screens = AppScreens.open(null).go(Destination.BETA_LAB);
