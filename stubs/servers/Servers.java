@@ -128,8 +128,21 @@ public final class Servers {
     }
   }
 
-  /** A plain file of the folder files/<host>/<path>, or 404. */
+  /**
+   * A plain file of the folder files/<host>/<path>, or 404. GitHub's release downloads redirect to its asset host,
+   * which serves them from the files of github.com.
+   */
   static void file(HttpExchange exchange, String host) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    if (host.equals("github.com") && path.contains("/releases/")) {
+      exchange.getResponseHeaders().set("Location", "https://objects.githubusercontent.com" + path);
+      exchange.sendResponseHeaders(302, -1);
+      exchange.close();
+      return;
+    }
+    if (host.endsWith(".githubusercontent.com")) {
+      host = "github.com";
+    }
     Path file = files.resolve(host).resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
     if (!file.startsWith(files.resolve(host)) || !Files.isRegularFile(file)) {
       send(exchange, 404, "Not Found");
