@@ -77,6 +77,23 @@ public class ThemePacksTest {
     assertEquals("{}", ThemeRepository.INSTANCE.readThemePacks(app.activity).toString());
   }
 
+  // A11: the library's refresh reads the official catalog from its GitHub release (the servers' stand-in), and
+  // installing its pack downloads it and keeps it
+  @Test
+  public void catalogAndPackAreDownloadedFromTheRelease() throws Exception {
+    AppScreens.servers();
+    AppScreens app = AppScreens.open(null);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new app.settings.ActionTask(scope, app.activity,
+        (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) message -> kotlin.Unit.INSTANCE, "", 24).invoke());
+    List<ThemeVariant> catalog = ThemeRepository.INSTANCE.getThemeCatalog().getValue();
+    assertEquals("Harbor", catalog.get(0).description);
+    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+        ThemeRepository.INSTANCE.installThemePack(app.activity, AppModel.instance, catalog.get(0), (Continuation) done));
+    assertTrue(ThemeRepository.INSTANCE.readThemePacks(app.activity).toString().contains("harbor"));
+    // The catalog is the repository's one a process: the next test starts with none.
+    ThemeRepository.INSTANCE.getThemeCatalog().setValue(Collections.emptyList());
+  }
+
   // A11
   @Test
   public void importedPackBecomesTheSelectedTheme() throws Exception {

@@ -130,7 +130,7 @@ public class LanguagePacksTest {
     AppScreens.open(null).go(Destination.LOCALIZATION);
     Context context = RuntimeEnvironment.getApplication();
     assertTrue(packs().installPackById(context, "LANGUAGES:" + REPO + ":de"));
-    String registered = NativeTyping.registeredPacks.get("de");
+    String registered = (String) NativeTyping.registeredPacks.get("de");
     assertEquals("hallo welt", new String(Files.readAllBytes(Paths.get(registered.split("\n")[1], "de.clex")),
         StandardCharsets.UTF_8));
   }
