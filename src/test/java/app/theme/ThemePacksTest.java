@@ -87,7 +87,7 @@ public class ThemePacksTest {
         (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) message -> kotlin.Unit.INSTANCE, "", 24).invoke());
     List<ThemeVariant> catalog = ThemeRepository.INSTANCE.getThemeCatalog().getValue();
     assertEquals("Harbor", catalog.get(0).description);
-    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
         ThemeRepository.INSTANCE.installThemePack(app.activity, AppModel.instance, catalog.get(0), (Continuation) done));
     assertTrue(ThemeRepository.INSTANCE.readThemePacks(app.activity).toString().contains("harbor"));
     // The catalog is the repository's one a process: the next test starts with none.

@@ -26,4 +26,20 @@ public class RepositoriesTest {
     String listed = new PackManager(app.activity, false).listRepositories(PackKind.LAYOUTS).toString();
     assertTrue(listed, listed.contains("Someone/clink-packs"));
   }
+
+  // A44: an added repository's packs are read from its GitHub release manifest (the servers' stand-in)
+  @Test
+  public void addedRepositoryListsThePacksOfItsRelease() throws Exception {
+    AppScreens.servers();
+    AppScreens app = AppScreens.open(null).go(Destination.REPOSITORIES);
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        new StateMutator2(0, app.activity, "Someone/clink-packs", null));
+    com.google.android.gms.internal.mlkit_vision_digital_ink.wx items =
+        new PackManager(app.activity, false).collectItems(PackKind.LAYOUTS);
+    String names = "";
+    for (Object item : (java.util.List<?>) items.S) {
+      names += ((app.bundle2.PackManifest) item).repo.fullName + ":" + ((app.bundle2.PackManifest) item).name + " ";
+    }
+    assertTrue(names, names.contains("Someone/clink-packs:Colemak-DH"));
+  }
 }
