@@ -28,11 +28,48 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Community: the page of shared creations, locked unless Pro, with no community server reachable. */
+/** Community: the page of shared creations, locked unless Pro, through the community's stand-in and with none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class CommunityTest {
-  // A53
+  // A53: another user's published theme is listed on the community page (paid)
+  @Test
+  public void aPublishedThemeIsListedOnTheCommunityPage() throws Exception {
+    AppScreens.servers();
+    publish("{\"name\":\"Aurora\"}", "theme", "Aurora");
+    AppScreens app = AppScreens.open(null).go(Destination.COMMUNITY);
+    Object unpaid = PurchaseManager.state.getValue();
+    try {
+      PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
+          null, false, false, false, false));
+      app.settle().await("text: Aurora");
+    } finally {
+      PurchaseManager.state.setValue(unpaid);
+    }
+  }
+
+  /** Another installation's item, uploaded and published through the community API. */
+  private static void publish(String document, String kind, String title) throws Exception {
+    byte[] bytes = document.getBytes("UTF-8");
+    String digest = CommunityLinkCrypto.sha256Hex(bytes);
+    JSONObject prepared = community("prepare", new JSONObject().put("requestId", java.util.UUID.randomUUID().toString())
+        .put("kind", kind).put("title", title).put("description", "").put("author", "").put("visibility", "unlisted")
+        .put("size", bytes.length).put("digest", digest));
+    java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(prepared.getString("uploadUrl")).openConnection();
+    upload.setRequestMethod("PUT");
+    upload.setDoOutput(true);
+    upload.getOutputStream().write(bytes);
+    assertEquals(200, upload.getResponseCode());
+    community("complete", new JSONObject().put("id", prepared.getString("id")));
+    community("submit", new JSONObject().put("id", prepared.getString("id")).put("author", "Ada").put("description", "Northern lights"));
+  }
+
+  private static JSONObject community(String action, JSONObject body) throws Exception {
+    String challenge = new JSONObject(CommunityApi.INSTANCE.request("challenge", "other-installation", "{}", null).body.toString())
+        .getString("challenge");
+    return CommunityApi.INSTANCE.request(action, "other-installation", body.put("challenge", challenge).toString(), null).body;
+  }
+
   @Test
   public void communityIsLockedUnpaidAndPaidTellsTheCatalogIsUnavailable() {
     AppScreens.noServers();
@@ -69,7 +106,7 @@ public class CommunityTest {
     }
   }
 
-  // A54: a theme's QR code sheet submits the theme to the community, encrypted; with the community unreachable the
+  // A theme's QR code sheet submits the theme to the community, encrypted; with the community unreachable the
   // upload stays pending (tried, with a time to retry) and the sheet says so; Retry takes up the same pending item
   @Test
   public void aSharedThemeWaitsEncryptedAsAPendingUploadWhileTheCommunityIsUnreachable() throws Exception {
@@ -90,7 +127,7 @@ public class CommunityTest {
     java.lang.reflect.Field storage = ItemRepository.class.getDeclaredField("storage");
     storage.setAccessible(true);
     File uploads = (File) ((ox) storage.get(CommunityService.INSTANCE.client(app.activity))).S;
-    List<JSONObject> pending = pendingThemes(uploads);
+    List<JSONObject> pending = pendingThemes(uploads, "Ocean");
     assertEquals(1, pending.size());
     JSONObject request = pending.get(0).getJSONObject("request");
     assertEquals("Ocean", request.getString("title"));
@@ -102,17 +139,46 @@ public class CommunityTest {
     assertFalse(new String(body, "ISO-8859-1").contains("ocean"));
 
     app.press("Retry").await("Community is unavailable. Try again.");
-    assertEquals(1, pendingThemes(uploads).size());
+    assertEquals(1, pendingThemes(uploads, "Ocean").size());
   }
 
-  /** The pending uploads of the theme "Ocean" kept in the community uploads folder. */
-  private static List<JSONObject> pendingThemes(File uploads) throws Exception {
+  // A54: through the community's stand-in the encrypted upload completes and the sheet shows the theme's link
+  @Test
+  public void aSharedThemeIsUploadedEncryptedAndItsLinkShows() throws Exception {
+    AppScreens.servers();
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
+        "{\"id\":\"dune\",\"name\":\"Dune\",\"isDark\":false}"));
+    for (k0_2.Shown shown : app.composer.shown()) {
+      if (shown.role.equals("button") && shown.label.isEmpty() && shown.action instanceof kotlin.jvm.functions.Function0) {
+        ((kotlin.jvm.functions.Function0<?>) shown.action).invoke();
+        break;
+      }
+    }
+    app.settle().press("Import").press("Paste theme").await("clickable: Dune");
+    app.longPress("Dune").press("Export").press("QR code").await("text: qrcode");
+    assertFalse(app.screen(), app.screen().contains("Community is unavailable"));
+    java.lang.reflect.Field storage = ItemRepository.class.getDeclaredField("storage");
+    storage.setAccessible(true);
+    File uploads = (File) ((ox) storage.get(CommunityService.INSTANCE.client(app.activity))).S;
+    List<JSONObject> done = pendingThemes(uploads, "Dune");
+    for (int i = 0; i < 100 && (done.isEmpty() || !done.get(0).has("completed")); i++) {
+      Thread.sleep(100);
+      app.settle();
+      done = pendingThemes(uploads, "Dune");
+    }
+    assertEquals(1, done.size());
+    assertEquals("unlisted", done.get(0).getJSONObject("completed").getString("status"));
+  }
+
+  /** The pending uploads of the theme of this title kept in the community uploads folder. */
+  private static List<JSONObject> pendingThemes(File uploads, String title) throws Exception {
     List<JSONObject> found = new ArrayList<>();
     for (File file : uploads.listFiles()) {
       if (file.getName().endsWith(".json")) {
         JSONObject entry = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
         JSONObject request = entry.getJSONObject("request");
-        if (request.getString("kind").equals("theme") && request.getString("title").equals("Ocean")) {
+        if (request.getString("kind").equals("theme") && request.getString("title").equals(title)) {
           found.add(entry);
         }
       }
