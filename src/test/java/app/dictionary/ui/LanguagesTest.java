@@ -5,15 +5,10 @@ import static org.junit.Assert.assertTrue;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.android.typing.NativeTyping;
-import app.clink.support.PackManager;
 import app.nav.Destination;
-import java.nio.charset.StandardCharsets;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Typing languages, their packs and custom languages. */
@@ -23,24 +18,22 @@ public class LanguagesTest {
   // A22
   @Test
   public void languagePickedInTheAddSheetIsAddedAndLoadedForTheKeyboard() throws Exception {
-    AppScreens.noServers();
+    AppScreens.servers();
     LanguagePacksTest.packs().packStore = null;
     NativeTyping.registeredPacks.clear();
     try {
-      // A German pack the last refresh listed from its repository's manifest, already in the pack store.
-      AppScreens.open(null);
-      LanguagePacksTest.installed("de", "hallo welt");
-      PackManager store = LanguagePacksTest.packs().getStore(RuntimeEnvironment.getApplication());
-      byte[] manifest = new JSONObject().put("version", "1").put("packs", new JSONArray().put(LanguagePacksTest.pack("de", "hallo welt")))
-          .toString().getBytes(StandardCharsets.UTF_8);
-      store.packStore.runLocked(new tasks.StoreAction(store.packStore, "LANGUAGES:" + LanguagePacksTest.REPO, manifest, 8));
-
+      // The page's refresh lists the official repository's packs (its GitHub release, the servers' stand-in); the
+      // one picked in the add sheet is added and downloaded, and the keyboard's core loads it.
       AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION);
       LanguagePacksTest.finishBackground();
-      app.settle().press("").press("German");
+      app.settle().press("").await("German").press("German");
       LanguagePacksTest.finishBackground();
       app.await("German / Deutsch");
       assertTrue(String.valueOf(app.stored("keyboardLanguages")), String.valueOf(app.stored("keyboardLanguages")).contains("\"de\""));
+      for (int i = 0; i < 100 && !NativeTyping.registeredPacks.containsKey("de"); i++) {
+        LanguagePacksTest.finishBackground();
+        Thread.sleep(20);
+      }
       assertTrue(String.valueOf(NativeTyping.registeredPacks), NativeTyping.registeredPacks.containsKey("de"));
     } finally {
       LanguagePacksTest.packs().packStore = null;
