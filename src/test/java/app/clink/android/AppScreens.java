@@ -148,7 +148,8 @@ public final class AppScreens {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("no \"" + text + "\" in:\n" + screen());
       }
-      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      // The clock moves on as on a device, so delayed main-thread work runs (the model's debounced send of a change).
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
       settle();
     }
     return this;
