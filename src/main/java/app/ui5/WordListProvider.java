@@ -60,7 +60,7 @@ public final class WordListProvider {
             return null;
         }
         // Each pack then adds one entry built from its code with Locale.ROOT.
-        ArrayList codes = new ArrayList(CollectionUtils.copyOf(packs));
+        ArrayList codes = new ArrayList(CollectionUtils.collectionSizeOrDefault(packs));
         int size = packs.size();
         for (int i = 0; i < size; i++) {
             Locale locale = Locale.ROOT;
