@@ -96,7 +96,7 @@ public final class NotepadState implements Function0, bd.a_2 {
                         // The ray length is the source bounds' diagonal, which is at least the
                         // distance from an inside center to any point of that box.
                         float reach = (float) Math.hypot(sourceBounds.width(), sourceBounds.height());
-                        ArrayList rays = new ArrayList(CollectionUtils.copyOf(uniqueAngles));
+                        ArrayList rays = new ArrayList(CollectionUtils.collectionSizeOrDefault(uniqueAngles));
                         Iterator angleIterator = uniqueAngles.iterator();
                         while (angleIterator.hasNext()) {
                             double angle = ((Number) angleIterator.next()).doubleValue();
