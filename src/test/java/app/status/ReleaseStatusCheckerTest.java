@@ -15,6 +15,7 @@ import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,18 +27,20 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ReleaseStatusCheckerTest {
-  // The status page as this machine serves it to the test (the real host is not reachable here).
-  static volatile String statusPage = "";
+  // The status page as this machine serves it to the test; null once the class is done.
+  static volatile String statusPage;
 
   @BeforeClass
-  public static void serveTheStatusPageHere() {
+  public static void serveTheStatusPageHere() throws java.io.IOException {
+    // A URL made before the factory keeps the JDK's handler: the other hosts, and later test classes, go through it.
+    URL jdk = new URL("https://status.example/");
     try {
       URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
         @Override
         protected URLConnection openConnection(URL url) throws java.io.IOException {
-          // Only the status host is answered; every other host of the JVM's tests stays unreachable.
-          if (!"status.example".equals(url.getHost())) {
-            throw new java.io.IOException("no server here");
+          // Only the status host is answered here, while this class runs.
+          if (statusPage == null || !"status.example".equals(url.getHost())) {
+            return new URL(jdk, url.toString()).openConnection();
           }
           return new HttpURLConnection(url) {
             @Override public void connect() {}
@@ -53,6 +56,11 @@ public class ReleaseStatusCheckerTest {
     } catch (Error alreadySet) {
       // Another test class of this JVM set it first.
     }
+  }
+
+  @AfterClass
+  public static void serveNoMore() {
+    statusPage = null;
   }
 
   private static void refresh(Context context) throws Exception {
