@@ -61,6 +61,14 @@ public final class AppScreens {
     for (kotlin.jvm.functions.Function1 listener : new java.util.ArrayList<>(app.render3.MemoryPressureMonitor.listeners)) {
       app.render3.MemoryPressureMonitor.removeListener(listener);
     }
+    // And the file provider's roots (they name the folders of the test that shared a file first).
+    try {
+      java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+      roots.setAccessible(true);
+      ((java.util.Map<?, ?>) roots.get(null)).clear();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The app with onboarding done, opened by the launcher (or with the given intent, e.g. a link). */
