@@ -28,6 +28,10 @@ public class UpdatesTest {
   @Test
   public void checkForUpdatesShowsTheNewVersionAndTheMessage() {
     AppScreens.servers();
+    // The checker's state is the process's: no earlier check is shown or running.
+    ReleaseStatusChecker.updateMessage.setValue(null);
+    ReleaseStatusChecker.motdMessage.setValue(null);
+    ReleaseStatusChecker.checking.setValue(false);
     AppScreens screens = AppScreens.open(null).go(Destination.UPDATES);
     screens.press("Check for updates").await("Update available\ntext: 2.0.0");
     assertTrue(screens.screen(), screens.screen().contains("Clink 2.0 is out: new themes and faster typing."));
