@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Four kinds. Kind 0 draws StyleButton. Kind 1 draws through a stored StyleButtonDraw. Kinds 2 and
- * 3 replay StyleButtonContent or StyleButton with bit 0 of changed set. The first two constructors
+ * Four kinds. Kind 0 draws PenPresets.StyleButton (the ink style picker). Kind 1 draws through a stored StyleButtonDraw. Kinds 2 and
+ * 3 replay PenPresets.StyleItem or StyleButton with bit 0 of changed set. The first two constructors
  * differ only in parameter order, which selects kind 1 or 0.
  */
 public final class ContentSection implements Function2, bd.e_2 {
@@ -65,7 +65,7 @@ public final class ContentSection implements Function2, bd.e_2 {
                 g2.k0_2 composerImpl = (g2.k0_2) composer;
                 int changed = (Integer) delta;
                 if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
-                    StyleButtonKt.StyleButton(look, label, colorScheme, selected, height, composerImpl, 0);
+                    PenPresets.StyleButton(look, label, colorScheme, selected, height, composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }
@@ -107,13 +107,13 @@ public final class ContentSection implements Function2, bd.e_2 {
                 g2.k0_2 composerImpl = (g2.k0_2) composer;
                 // delta is ignored here, and only bit 0 is passed on.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                StyleButtonKt.StyleButtonContent(look, label, colorScheme, selected, height, composerImpl, changed);
+                PenPresets.StyleItem(look, label, colorScheme, selected, height, composerImpl, changed);
                 break;
             }
             default: {
                 g2.k0_2 composerImpl = (g2.k0_2) composer;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                StyleButtonKt.StyleButton(look, label, colorScheme, selected, height, composerImpl, changed);
+                PenPresets.StyleButton(look, label, colorScheme, selected, height, composerImpl, changed);
                 break;
             }
         }

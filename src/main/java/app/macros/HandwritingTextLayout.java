@@ -61,7 +61,7 @@ public final class HandwritingTextLayout implements bd.g_2 {
                 // result named DRAW gives "handwriting.draw".
                 String lowerCase = handwritingResult.name().toLowerCase(Locale.ROOT);
                 cd.k_2.f(lowerCase, "toLowerCase(...)");
-                TabBarKt.anchoredTab("handwriting.".concat(lowerCase), null, false, q2.i_2.d(1744714716, new HandwritingModePage(enabled, this.textSettings, this.text, this.language, this.compact, this.fontScale, appModel, lastChanged, 0), composer), composer, 3072, 6);
+                TabBarKt.anchoredTab("handwriting.".concat(lowerCase), null, false, q2.i_2.d(1744714716, new FadedContent(enabled, this.textSettings, this.text, this.language, this.compact, this.fontScale, appModel, lastChanged, 0), composer), composer, 3072, 6);
                 composer.q(false);
             } else {
                 composer.d0(1960386867);

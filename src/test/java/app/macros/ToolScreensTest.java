@@ -16,13 +16,27 @@ import org.robolectric.annotation.Config;
 public class ToolScreensTest {
   // A35
   @Test
-  public void handwritingSwitchTurnsTheToolOnAndOpensItsLook() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.HANDWRITING);
+  public void dictationAndHandwritingLooksAreChosenOnTheirPages() throws Exception {
+    // The device has a speech recognizer: the Dictation page is offered.
+    android.content.pm.ResolveInfo recognizer = new android.content.pm.ResolveInfo();
+    recognizer.serviceInfo = new android.content.pm.ServiceInfo();
+    recognizer.serviceInfo.packageName = "com.example.speech";
+    recognizer.serviceInfo.name = "com.example.speech.Recognizer";
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+        .addResolveInfoForIntent(new android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), recognizer);
+    AppScreens app = AppScreens.open(null);
+    app.go(Destination.DICTATION).press("Look");
+    assertTrue(app.screen(), app.screen().contains("segment: Pixel [true]"));
+    app.press("Orb").press("Ember").press("Glass capsule");
+    assertTrue(app.screen(), app.screen().contains("segment: Orb [true]") && app.screen().contains("segment: Ember [true]"));
+    assertTrue(app.screen(), app.screen().contains("switch: Glass capsule / Float the visual in a liquid-glass capsule [true]"));
+    app.go(Destination.HANDWRITING);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Write by hand instead of typing [false]"));
     app.press("Enabled");
     assertTrue(ClipboardNotepadTest.stored("handwritingEnabled", false));
-    app.press("Look");
-    assertTrue(app.screen(), app.screen().contains("button: Handwriting / / / Look"));
+    app.press("Look").press("Neon").press("Glow");
+    assertTrue(app.screen(), app.screen().contains("switch: Glow / Wrap the ink in a soft halo of light. [false]"));
+    assertTrue("neon".equals(app.stored("handwritingInkStyle")) && "orb".equals(app.stored("dictationVisualStyle")));
   }
 
   // A37
