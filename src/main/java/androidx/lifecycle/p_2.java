@@ -887,7 +887,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     g2.b1_2 mutableState = (g2.b1_2) this.second;
                     List list2 = ClipboardUiKt.layoutStyles;
                     Iterable iterable = (Iterable) ((Set) mutableState.getValue());
-                    Object obj4 = ((SuggestionState) this.first).suggestions;
+                    Object obj4 = ((SuggestionState) this.first).items;
                     ArrayList arrayList5 = new ArrayList(oc.o_2.l((Iterable) obj4));
                     Iterator it = ((Iterable) obj4).iterator();
                     while (it.hasNext()) {

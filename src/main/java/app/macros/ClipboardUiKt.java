@@ -52,7 +52,7 @@ import app.macros.ClipActionHandler;
 import app.text2.ComposeTextHelpers;
 import app.dictionary.ui.TextLook;
 import app.looks.LookKt;
-import app.pickers.ClipItemLambda;
+import app.ui9.ClipboardPanelContent;
 import app.preview.ClipboardScreenLambda;
 import app.callbacks.NoOp;
 import app.preview.ScreenRestartLambda;
@@ -73,7 +73,6 @@ import app.settings2.AppModel;
 import app.settings2.DoubleKey;
 import app.settings2.Settings2;
 
-import c2.f9;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -589,7 +588,11 @@ public abstract class ClipboardUiKt {
 			bd.c_2 updateState = (bd.c_2) storedUpdate;
 			Object storedApply = composer.R();
 			if (storedApply == empty) {
-				storedApply = new g2.v2_2(updateState, 9);
+				// A change (op, args) goes to the core; its reply is the screen's new state.
+				storedApply = (bd.e_2) (op, args) -> {
+					ModelCalls.callAsync(null, (String) op, (kotlin.Pair[]) args, updateState);
+					return nc.o_2.a;
+				};
 				composer.n0(storedApply);
 			}
 			bd.e_2 applyChange = (bd.e_2) storedApply;
@@ -598,7 +601,7 @@ public abstract class ClipboardUiKt {
 			// The sync task is rebuilt when the appModel check is true, so a different AppModel
 			// gets its own task. It is handed to g2.r_2.g together with nc.o_2.a.
 			if (modelChanged || syncTask == empty) {
-				syncTask = new SettingsSyncTask(appModel, updateState, null);
+				syncTask = new ToolStateLoader(updateState, null, 0);
 				composer.n0(syncTask);
 			}
 			g2.r_2.g((bd.e_2) syncTask, composer, nc.o_2.a);
@@ -624,7 +627,7 @@ public abstract class ClipboardUiKt {
 			// the draft task the current draft, and that task captures the selectedGroup and
 			// draftSnapshot holders.
 			g2.r_2.g((bd.e_2) retentionTask, composer, currentRetention);
-			MacroDraft draft = (MacroDraft) editorDraft.getValue();
+			ClipData2 draft = (ClipData2) editorDraft.getValue();
 			Object draftTask = composer.R();
 			if (draftTask == empty) {
 				draftTask = new SettingsRefreshTask(selectedGroup, draftSnapshot, null, 1);
@@ -712,7 +715,7 @@ public abstract class ClipboardUiKt {
 			g2.r_2.g((bd.e_2) watch, composer, route);
 			Object storedSheet = composer.R();
 			Object sheetState = storedSheet == empty ? h0.b_2.k(composer) : storedSheet;
-			MacroDraft currentDraft = (MacroDraft) editorDraft.getValue();
+			ClipData2 currentDraft = (ClipData2) editorDraft.getValue();
 			String editingId = (String) editingMacroId.getValue();
 			ClipboardGroupItem currentGroup = (ClipboardGroupItem) selectedGroup.getValue();
 			boolean editorChanged = composer.g(editorDraft) | composer.i(session) | composer.i(sheetState) | composer.g(editingMacroId) | composer.g(resetEditor);
@@ -943,7 +946,14 @@ public abstract class ClipboardUiKt {
 						boolean assignChanged = composer.g(assigningId) | composer.h(current) | composer.g(groupItem);
 						Object assign = composer.R();
 						if (assignChanged || assign == empty) {
-							assign = new f9(applyChange, assigningId, current, groupItem, assigningClipId, 2);
+							// As the left-out app.ui4.ActionCallback variant 2 (c2.f9 stood for it): the clip goes
+							// to the group, or out of the group it is in, and the dialog closes.
+							assign = (bd.a_2) () -> {
+								applyChange.i("clipboard.assignGroup", new kotlin.Pair[] {new kotlin.Pair("rowID", assigningId),
+										new kotlin.Pair("groupID", current ? null : groupItem.id)});
+								assigningClipId.setValue(null);
+								return nc.o_2.a;
+							};
 							composer.n0(assign);
 						}
 						groupActions.add(new DialogAction(groupLabel, null, false, (bd.a_2) assign, 6));
@@ -1048,7 +1058,7 @@ public abstract class ClipboardUiKt {
 	}
 
 	/**
-	 * Shows a color sheet whose content is ClipItemLambda built from color and onSelect. The
+	 * Shows the clipboard pages (ClipboardPanelContent kind 3) built from color and onSelect. The
 	 * stored lambda at the end is the same class, with changed added.
 	 */
 	public static final void colorSelector(long color, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
@@ -1056,18 +1066,18 @@ public abstract class ClipboardUiKt {
 		composer.e0(216324608);
 		int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-			AiSettingsContent.colorSheet(q2.i_2.d(-382054377, new ClipItemLambda(color, onSelect, 3), composer), composer, 6);
+			AiSettingsContent.colorSheet(q2.i_2.d(-382054377, new ClipboardPanelContent(color, onSelect, 3), composer), composer, 6);
 		} else {
 			composer.X();
 		}
 		g2.u1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new ClipItemLambda(color, onSelect, changed, 4);
+			scope.d = new ClipboardPanelContent(color, onSelect, changed, 4);
 		}
 	}
 
 	/**
-	 * Draws a column with spacing 12 that holds ClipboardDimmedLambda inside a dimmable wrapper.
+	 * Draws a column with spacing 12 that holds the clipboard style options (ShortcutSectionContent) inside a dimmable wrapper.
 	 * Disabled gives alpha 0.45 and true as the first flag; enabled gives 1.0. Only look and
 	 * enabled fill dirty slots, and highlighted is passed on only to the stored lambda.
 	 */
@@ -1095,7 +1105,7 @@ public abstract class ClipboardUiKt {
 			g2.r_2.L(w3.g_2.g, composer, keyValue);
 			g2.r_2.H(composer, w3.g_2.h);
 			g2.r_2.L(w3.g_2.d, composer, materialized);
-			app.ui11.ComponentsKt.AlphaBox(!enabled, null, enabled ? 1.0f : 0.45f, q2.i_2.d(1062941296, new ClipboardDimmedLambda(appModel, accent, look, 0), composer), composer, 3072, 2);
+			app.ui11.ComponentsKt.AlphaBox(!enabled, null, enabled ? 1.0f : 0.45f, q2.i_2.d(1062941296, new ShortcutSectionContent(appModel, accent, look, 0), composer), composer, 3072, 2);
 			composer.q(true);
 		} else {
 			composer.X();
@@ -1602,7 +1612,7 @@ public abstract class ClipboardUiKt {
 			g2.r_2.L(w3.g_2.d, composer, materialized);
 			if (!((Collection) state.pending).isEmpty()) {
 				composer.d0(-1415577082);
-				ComponentsKt.section(null, 0.0f, 8, 0.0f, 2, null, q2.i_2.d(1309745484, new c2.c3_2(state, tint, group, onGroupSelected, onGroupRename, onGroupDelete, onGroupLongPress), composer), composer, 1597824, 43);
+				ComponentsKt.section(null, 0.0f, 8, 0.0f, 2, null, q2.i_2.d(1309745484, new app.ui4.ScreenContent(state, tint, group, onGroupSelected, onGroupRename, onGroupDelete, onGroupLongPress), composer), composer, 1597824, 43);
 			} else {
 				composer.d0(-985704788);
 			}

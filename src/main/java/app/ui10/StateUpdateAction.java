@@ -16,7 +16,6 @@ import app.macros.InkStyle;
 import app.macros.ItemState;
 import app.render3.LabelPair;
 import app.macros.DictationMode;
-import app.ui3.MenuEntry;
 import app.macros.ModelCalls;
 import app.macros.NanoWritingActions;
 import app.macros.MacroEntry;
@@ -140,7 +139,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             case 10:
-                ((Function1) obj2).invoke((MenuEntry) obj);
+                ((Function1) obj2).invoke((app.macros.ClipData2) obj);
                 return unit;
             case 11: {
                 Iterable iterable = (List) obj2;

@@ -1,6 +1,5 @@
 package app.macros;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
@@ -18,12 +17,16 @@ import org.robolectric.annotation.Config;
 public class ClipboardNotepadTest {
   // A32
   @Test
-  public void clipboardSwitchTurnsTheToolOffInTheStoredSettings() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.CLIPBOARD);
-    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Save text and images to paste later [true]"));
-    app.press("Enabled");
-    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Save text and images to paste later [false]"));
-    assertFalse(stored("clipboardEnabled", true));
+  public void clipboardGroupIsAddedAndAClipFromHistoryIsAssignedToIt() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    // A text the keyboard kept when it was copied.
+    ClinkBridge.callWithPairs("clipboard.captureText", new kotlin.Pair<>("text", "hello world"));
+    app.go(Destination.CLIPBOARD).press("Groups").press("Add group");
+    app.composer.type("Name", "Work");
+    app.pressLast("Add").await("clickable: Work / 0 clips");
+    app = AppScreens.open(null).go(Destination.CLIPBOARD).press("History").await("clickable: hello world");
+    app.press("Group").pressLast("Work");
+    app = AppScreens.open(null).go(Destination.CLIPBOARD).press("Groups").await("clickable: Work / 1 clip");
   }
 
   // A32
