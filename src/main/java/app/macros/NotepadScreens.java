@@ -641,7 +641,11 @@ public abstract class NotepadScreens {
             bd.c_2 onOpen = (bd.c_2) rememberedValue12;
             Object rememberedValue13 = composer.R();
             if (rememberedValue13 == markupValue) {
-                rememberedValue13 = new g2.v2_2(onOpen, 10);
+                // A change (op, args) goes to the core; its reply is the screen's new state.
+                rememberedValue13 = (bd.e_2) (op, args) -> {
+                    ModelCalls.callAsync(null, (String) op, (kotlin.Pair[]) args, onOpen);
+                    return nc.o_2.a;
+                };
                 composer.n0(rememberedValue13);
             }
             bd.e_2 onDismiss = (bd.e_2) rememberedValue13;

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.macros.Note;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -194,9 +193,9 @@ public final class PropertySetter implements bd.c_2 {
                 case 19:
                     {
                         kotlin.Pair[] pairs = new kotlin.Pair[1];
-                        Note item = (Note) o1;
+                        app.macros.CacheKey item = (app.macros.CacheKey) o1;
                         Intrinsics.g(item, "it");
-                        // Only the note's id is sent with the delete command. The rest of the Note
+                        // Only the note's id is sent with the delete command. The rest of the note
                         // is not passed on.
                         String id = item.id;
                         pairs[0] = new kotlin.Pair("id", id);

@@ -1,5 +1,6 @@
 package app.macros;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
@@ -31,12 +32,25 @@ public class ClipboardNotepadTest {
 
   // A32
   @Test
-  public void notepadSwitchTurnsTheToolOnAndListsItsPages() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.NOTEPAD);
+  public void notepadIsTurnedOnSwitchedToNotesAndASavedNoteIsDeleted() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    // A note the keyboard's notepad saved.
+    ClinkBridge.callWithPairs("notepad.addNote", new kotlin.Pair<>("text", "buy milk"));
+    app.go(Destination.NOTEPAD);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Keep one note and paste it in full [false]"));
     app.press("Enabled");
     assertTrue(stored("notepadEnabled", false));
-    assertTrue(app.screen(), app.composer.find("Style") != null);
+    app.press("Style").press("Notes").await("button: Bento");
+    assertTrue("notes".equals(app.stored("notepadMode")));
+    app = AppScreens.open(null).go(Destination.NOTEPAD).await("clickable: Groups");
+    app.press("Notes").await("text: buy milk");
+    app.press("Delete");
+    for (int i = 0; i < 100 && app.screen().contains("text: buy milk"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertFalse(app.screen(), app.screen().contains("text: buy milk"));
   }
 
   /** A setting as the native core stores it, once the app's debounced write (150 ms, then its writer thread) ran. */
