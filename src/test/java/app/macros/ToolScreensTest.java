@@ -25,7 +25,13 @@ public class ToolScreensTest {
     org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
         .addResolveInfoForIntent(new android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), recognizer);
     AppScreens app = AppScreens.open(null);
-    app.go(Destination.DICTATION).press("Look");
+    // The app's tool probe finds it on a thread of its own as the app starts.
+    for (long end = System.currentTimeMillis() + 10_000; !app.go(Destination.DICTATION).screen().contains("clickable: Look")
+        && System.currentTimeMillis() < end; ) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    app.press("Look");
     assertTrue(app.screen(), app.screen().contains("segment: Pixel [true]"));
     app.press("Orb").press("Ember").press("Glass capsule");
     assertTrue(app.screen(), app.screen().contains("segment: Orb [true]") && app.screen().contains("segment: Ember [true]"));
