@@ -16,7 +16,6 @@ import app.macros.InkStyle;
 import app.macros.ItemState;
 import app.render3.LabelPair;
 import app.macros.DictationMode;
-import app.ui3.MenuEntry;
 import app.macros.ModelCalls;
 import app.macros.NanoWritingActions;
 import app.macros.MacroEntry;

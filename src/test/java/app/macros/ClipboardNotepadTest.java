@@ -18,25 +18,39 @@ import org.robolectric.annotation.Config;
 public class ClipboardNotepadTest {
   // A32
   @Test
-  public void clipboardSwitchTurnsTheToolOffInTheStoredSettings() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.CLIPBOARD);
-    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Save text and images to paste later [true]"));
-    app.press("Enabled");
-    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Save text and images to paste later [false]"));
-    assertFalse(stored("clipboardEnabled", true));
-    // The clipboard's pages are listed.
-    assertTrue(app.screen(), app.screen().contains("clickable: History / Reuse what you just copied.\n"));
-    assertTrue(app.screen(), app.screen().contains("clickable: Groups / Organize saved clips."));
+  public void clipboardGroupIsAddedAndAClipFromHistoryIsAssignedToIt() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    // A text the keyboard kept when it was copied.
+    ClinkBridge.callWithPairs("clipboard.captureText", new kotlin.Pair<>("text", "hello world"));
+    app.go(Destination.CLIPBOARD).press("Groups").press("Add group");
+    app.composer.type("Name", "Work");
+    app.pressLast("Add").await("clickable: Work / 0 clips");
+    app = AppScreens.open(null).go(Destination.CLIPBOARD).press("History").await("clickable: hello world");
+    app.press("Group").pressLast("Work");
+    app = AppScreens.open(null).go(Destination.CLIPBOARD).press("Groups").await("clickable: Work / 1 clip");
   }
 
   // A32
   @Test
-  public void notepadSwitchTurnsTheToolOnAndListsItsPages() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.NOTEPAD);
+  public void notepadIsTurnedOnSwitchedToNotesAndASavedNoteIsDeleted() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    // A note the keyboard's notepad saved.
+    ClinkBridge.callWithPairs("notepad.addNote", new kotlin.Pair<>("text", "buy milk"));
+    app.go(Destination.NOTEPAD);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Keep one note and paste it in full [false]"));
     app.press("Enabled");
     assertTrue(stored("notepadEnabled", false));
-    assertTrue(app.screen(), app.composer.find("Style") != null);
+    app.press("Style").press("Notes").await("button: Bento");
+    assertTrue("notes".equals(app.stored("notepadMode")));
+    app = AppScreens.open(null).go(Destination.NOTEPAD).await("clickable: Groups");
+    app.press("Notes").await("text: buy milk");
+    app.press("Delete");
+    for (int i = 0; i < 100 && app.screen().contains("text: buy milk"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertFalse(app.screen(), app.screen().contains("text: buy milk"));
   }
 
   /** A setting as the native core stores it, once the app's debounced write (150 ms, then its writer thread) ran. */

@@ -115,6 +115,7 @@ public final class NativeCoreOps {
         int dot = op.indexOf('.');
         String area = dot < 0 ? op : op.substring(0, dot);
         if (NativeCoreOnboarding.OPS.contains(op)) return NativeCoreOnboarding.reply(op, request);
+        if (NativeCoreToolPages.OPS.contains(op)) return NativeCoreToolPages.reply(op, request);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
         if (NativeCoreExtensions.OPS.contains(op)) return NativeCoreExtensions.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
