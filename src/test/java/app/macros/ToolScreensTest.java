@@ -16,17 +16,33 @@ import org.robolectric.annotation.Config;
 public class ToolScreensTest {
   // A35
   @Test
-  public void handwritingSwitchTurnsTheToolOnAndOpensItsLook() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.HANDWRITING);
+  public void dictationAndHandwritingLooksAreChosenOnTheirPages() throws Exception {
+    // The device has a speech recognizer: the Dictation page is offered.
+    android.content.pm.ResolveInfo recognizer = new android.content.pm.ResolveInfo();
+    recognizer.serviceInfo = new android.content.pm.ServiceInfo();
+    recognizer.serviceInfo.packageName = "com.example.speech";
+    recognizer.serviceInfo.name = "com.example.speech.Recognizer";
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+        .addResolveInfoForIntent(new android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), recognizer);
+    AppScreens app = AppScreens.open(null);
+    // The app's tool probe finds it on a thread of its own as the app starts.
+    for (long end = System.currentTimeMillis() + 10_000; !app.go(Destination.DICTATION).screen().contains("clickable: Look")
+        && System.currentTimeMillis() < end; ) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    app.press("Look");
+    assertTrue(app.screen(), app.screen().contains("segment: Pixel [true]"));
+    app.press("Orb").press("Ember").press("Glass capsule");
+    assertTrue(app.screen(), app.screen().contains("segment: Orb [true]") && app.screen().contains("segment: Ember [true]"));
+    assertTrue(app.screen(), app.screen().contains("switch: Glass capsule / Float the visual in a liquid-glass capsule [true]"));
+    app.go(Destination.HANDWRITING);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Write by hand instead of typing [false]"));
     app.press("Enabled");
     assertTrue(ClipboardNotepadTest.stored("handwritingEnabled", false));
-    app.press("Look");
-    assertTrue(app.screen(), app.screen().contains("button: Handwriting / / / Look"));
-    // The Look page's ink sections: its glow is turned off.
-    assertTrue(app.screen(), app.screen().contains("option: fountain [true]"));
-    app.press("Glow");
-    assertTrue(!ClipboardNotepadTest.stored("handwritingInkGlow", true));
+    app.press("Look").press("Neon").press("Glow");
+    assertTrue(app.screen(), app.screen().contains("switch: Glow / Wrap the ink in a soft halo of light. [false]"));
+    assertTrue("neon".equals(app.stored("handwritingInkStyle")) && "orb".equals(app.stored("dictationVisualStyle")));
   }
 
   // A37
