@@ -419,7 +419,7 @@ public class TextEntryTest {
         .put("chord", new JSONObject().put("key", "k").put("modifiers", new org.json.JSONArray().put("control")))));
     List<String> keys = recordKeys(kb);
     kb.type("hello");
-    kb.ime.onCommand("modifier:control"); // the toolbar's Control key
+    kb.ime.onCommand("modifier:control"); // a Control key of a custom layout (the core's layout engine) sends this
     kb.type("k");
     assertEquals(5, kb.field.getSelectionEnd() - kb.field.getSelectionStart());
     kb.ime.onCommand("modifier:control");
