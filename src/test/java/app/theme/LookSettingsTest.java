@@ -25,7 +25,7 @@ public class LookSettingsTest {
     assertEquals("topTrailing", app.stored("longPressHintPosition"));
   }
 
-  // A12: the effects page turns key lighting on and gives the current theme the clay material
+  // A12: the effects page turns key lighting on and gives the current theme the clay material, which then ages
   @Test
   public void effectsPageTurnsKeyLightingOnAndGivesTheThemeClay() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.EFFECTS);
@@ -34,6 +34,7 @@ public class LookSettingsTest {
     assertEquals(true, ((JSONObject) app.stored("keyLighting")).getBoolean("reactive"));
     JSONObject light = ((JSONObject) app.stored("themeEffectsByID")).getJSONObject("light").getJSONObject("light");
     assertEquals("clay", light.getJSONObject("material").getString("kind"));
+    app.press("Ageing").await("switch: Ageing / Build a subtle local wear pattern as you type. Previews do not add wear. [true]");
   }
 
   // A12: the popups page picks the key popup's style

@@ -944,6 +944,15 @@ public final class NativeCoreOps {
         merge(theme, selected != null ? new JSONObject(selected.toString()) : null);
         theme.put("id", themeId);
         theme.put("isDark", selected != null ? selected.optBoolean("isDark") : dark);
+        // The effects stored for this theme and variant (themeEffectsByID) over its own; their material is its living material.
+        JSONObject byTheme = document.optJSONObject("themeEffectsByID") != null ? document.getJSONObject("themeEffectsByID").optJSONObject(themeId) : null;
+        JSONObject stored = byTheme != null ? byTheme.optJSONObject(theme.optBoolean("isDark") ? "dark" : "light") : null;
+        if (stored != null) {
+            JSONObject effects = theme.optJSONObject("effects") != null ? theme.getJSONObject("effects") : new JSONObject();
+            merge(effects, stored);
+            theme.put("effects", effects);
+            theme.putOpt("livingMaterial", effects.optJSONObject("material"));
+        }
         resolved.put("theme", theme);
         resolved.put("themeID", themeId);
         JSONArray panels = new JSONArray();
