@@ -270,7 +270,6 @@ import shapes.CornerShapes;
 import app.shapes.RoundedShape;
 import stats.DayClock;
 import ui.ModifierMaterializer;
-import widgets.Counters;
 import android.graphics.Bitmap;
 import app.community.CommunityComposablesKt;
 import app.community.CommunityItem;
@@ -4563,8 +4562,8 @@ public abstract class AnalyticsScreens {
     }
 
     /**
-     * Full-size hero block with a themed base colour, the hero's own colour over it, and an
-     * animated count in front.
+     * Full-size hero block with a themed base colour, the hero's own colour over it, and a wash
+     * of its accent (start) in front.
      */
     public static final void renderHero(
             TimeWindow hero,
@@ -4611,7 +4610,7 @@ public abstract class AnalyticsScreens {
             NodeUpdater.applyHash(composer, NodeSetters.hashApplier);
             NodeUpdater.update(NodeSetters.setModifier, composer, modifierC);
 
-            long count = hero.start;
+            long accent = hero.start;
             // Remembered with no key, so the layer block and the description are built once per
             // position and reused on every recomposition.
             Object layerBlock = composer.rememberedValue();
@@ -4628,8 +4627,8 @@ public abstract class AnalyticsScreens {
                 composer.updateRememberedValue(description);
             }
 
-            Counters.countLabel(
-                    count,
+            app.background.ThemeStore.Backdrop(
+                    accent,
                     Accessibility.describe(modifierS, (Function1) description),
                     composer,
                     0

@@ -1,6 +1,7 @@
 package app.switcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,10 +56,13 @@ public class ProfilesTest {
   }
 
   // A45 (with a membership, which only a test can give: the app reports it to the core as the store answered): the
-  // Profiles page's New names and creates a profile, which is listed active; its menu duplicates and deletes one
+  // Profiles page (its header shows no number) names and creates a profile with New, which is listed active; its menu
+  // duplicates and deletes one
   @Test
   public void aProfileIsCreatedDuplicatedAndDeleted() throws Exception {
-    AppScreens screens = AppScreens.openPaid(null).go(Destination.PROFILES).await("text: Your profiles").press("New");
+    AppScreens screens = AppScreens.openPaid(null).go(Destination.PROFILES).await("text: Your profiles");
+    assertFalse(screens.screen(), screens.screen().matches("(?s).*text: -?[0-9][0-9,.]*\n.*"));
+    screens.press("New");
     assertTrue(screens.composer.type("Name / My Profile", "Travel"));
     screens.press("Create").await("clickable: Travel / Active");
     // The row's menu (its unlabelled button).
