@@ -22,13 +22,14 @@ public class DiscordLinkTest {
 
   // A52
   @Test
-  public void aDiscordLinkOffersToLinkItsCodeAndLinkClosesTheSheet() {
+  public void aDiscordLinkOffersToLinkItsCodeAndWithNoAccountLinkSaysNotSignedIn() {
     AppScreens.noServers();
     AppScreens app = open("clink://discord/link#AbCdEfGhIjKlMnOpQrStUv");
     assertTrue(app.screen(), app.screen().contains("Link Discord"));
     assertTrue(app.screen(), app.screen().contains("AbCdEfGhIjKlMnOpQrStUv"));
     app.press("Link");
-    assertFalse(app.screen(), app.screen().contains("Link Discord"));
+    assertTrue(app.screen(), app.screen().contains("Link Discord"));
+    assertTrue(app.screen(), app.screen().contains("Not signed in"));
   }
 
   @Test
