@@ -148,7 +148,7 @@ public abstract class CommunityLinkCrypto {
             } else {
                 if (!cd.k_2.b(uri.getScheme(), "https")
                         || !oc.d0_2.f(new String[]{"vendor.example", "www.vendor.example"}).contains(uri.getHost())
-                        || !cd.k_2.b(uri.getPath(), "/store/clink/community/share")) {
+                        || !cd.k_2.b(uri.getPath(), "/store/app/community/share")) {
                     return null;
                 }
                 String rawQuery = uri.getRawQuery();

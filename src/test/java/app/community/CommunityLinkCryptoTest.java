@@ -18,17 +18,17 @@ public class CommunityLinkCryptoTest {
   public void readsTheShareIdFromBothLinkForms() {
     assertEquals(ID.toLowerCase(), CommunityLinkCrypto.parseCommunityShareId("clink://community/" + ID));
     assertEquals(ID.toLowerCase(), CommunityLinkCrypto.parseCommunityShareId(
-        "https://www.vendor.example/store/clink/community/share?id=" + ID.replace("-", "%2D")));
+        "https://www.vendor.example/store/app/community/share?id=" + ID.replace("-", "%2D")));
   }
 
   @Test
   public void refusesLinksOutsideTheTwoForms() {
     assertNull(CommunityLinkCrypto.parseCommunityShareId("clink://community/" + ID + "#x"));
     assertNull(CommunityLinkCrypto.parseCommunityShareId("clink://community/not-a-uuid"));
-    assertNull(CommunityLinkCrypto.parseCommunityShareId("https://vendor.example:8443/store/clink/community/share?id=" + ID));
-    assertNull(CommunityLinkCrypto.parseCommunityShareId("https://elsewhere.example/store/clink/community/share?id=" + ID));
-    assertNull(CommunityLinkCrypto.parseCommunityShareId("https://vendor.example/store/clink/community/share?id=" + ID + "&x=1"));
-    assertNull(CommunityLinkCrypto.parseCommunityShareId("http://vendor.example/store/clink/community/share?id=" + ID));
+    assertNull(CommunityLinkCrypto.parseCommunityShareId("https://vendor.example:8443/store/app/community/share?id=" + ID));
+    assertNull(CommunityLinkCrypto.parseCommunityShareId("https://elsewhere.example/store/app/community/share?id=" + ID));
+    assertNull(CommunityLinkCrypto.parseCommunityShareId("https://vendor.example/store/app/community/share?id=" + ID + "&x=1"));
+    assertNull(CommunityLinkCrypto.parseCommunityShareId("http://vendor.example/store/app/community/share?id=" + ID));
     assertNull(CommunityLinkCrypto.parseCommunityShareId("not a link"));
   }
 

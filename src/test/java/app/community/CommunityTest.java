@@ -49,7 +49,7 @@ public class CommunityTest {
   }
 
   /** Another installation's item, uploaded and published through the community API. */
-  private static void publish(String document, String kind, String title) throws Exception {
+  private static String publish(String document, String kind, String title) throws Exception {
     byte[] bytes = document.getBytes("UTF-8");
     String digest = CommunityLinkCrypto.sha256Hex(bytes);
     JSONObject prepared = community("prepare", new JSONObject().put("requestId", java.util.UUID.randomUUID().toString())
@@ -62,12 +62,30 @@ public class CommunityTest {
     assertEquals(200, upload.getResponseCode());
     community("complete", new JSONObject().put("id", prepared.getString("id")));
     community("submit", new JSONObject().put("id", prepared.getString("id")).put("author", "Ada").put("description", "Northern lights"));
+    return prepared.getString("id");
   }
 
   private static JSONObject community(String action, JSONObject body) throws Exception {
     String challenge = new JSONObject(CommunityApi.INSTANCE.request("challenge", "other-installation", "{}", null).body.toString())
         .getString("challenge");
     return CommunityApi.INSTANCE.request(action, "other-installation", body.put("challenge", challenge).toString(), null).body;
+  }
+
+  // A53: a shared link, in the form the app builds, opens the item
+  @Test
+  public void aSharedLinkOpensTheItem() throws Exception {
+    AppScreens.servers();
+    String id = publish("{\"name\":\"Borealis\"}", "theme", "Borealis");
+    AppScreens app = AppScreens.open(new Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://www.vendor.example/store/app/community/share?id=" + id)));
+    Object unpaid = PurchaseManager.state.getValue();
+    try {
+      PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
+          null, false, false, false, false));
+      app.settle().await("text: Borealis");
+    } finally {
+      PurchaseManager.state.setValue(unpaid);
+    }
   }
 
   @Test
@@ -92,7 +110,7 @@ public class CommunityTest {
   public void aSharedLinkOpensTheItemDialogWhichTellsTheItemCouldNotBeLoaded() {
     AppScreens.noServers();
     AppScreens app = AppScreens.open(new Intent(Intent.ACTION_VIEW,
-        Uri.parse("https://vendor.example/store/clink/community/share?id=123e4567-e89b-12d3-a456-426614174000")));
+        Uri.parse("https://vendor.example/store/app/community/share?id=123e4567-e89b-12d3-a456-426614174000")));
     assertTrue(app.screen(), app.screen().contains("Community is part of the full version."));
     Object unpaid = PurchaseManager.state.getValue();
     try {
