@@ -720,6 +720,8 @@ public final class DiagnosticsScreen implements bd.g_2 {
             Controls.button((bd.a_2) shareSlot, h1.c2_2.g(h1.c2_2.e(modifier), 48, 0.0F, 2), ButtonVariant.BorderedProminent, null, look.palette.accent,
                     new ContinuousRoundedShape(cardSpacing), !((LabState) labState.getValue()).running && !(Boolean) sending.getValue(), false,
                     q2.i_2.d(349939903, new ScreenLambda(sending, 25), composer), composer, 100860336, 136);
+            // The Test Lab's "Autocorrect test": both sentences go with the lab's report (device details).
+            app.ui12.AnalyticsScreens.AutocorrectTestScreen((kotlin.jvm.functions.Function1) reportSlot, composer, 0);
             // The error alert returns early. t() must close the open group before the return, just
             // as the no-error path closes its own group.
             if ((Boolean) showError.getValue()) {

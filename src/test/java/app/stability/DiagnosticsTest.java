@@ -1,6 +1,7 @@
 package app.stability;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -30,6 +31,18 @@ public class DiagnosticsTest {
     AppScreens.servers();
     AppScreens screens = AppScreens.open(null).go(Destination.STABILITY);
     screens.press("Send to the Team").await("Sent to the Team");
+  }
+
+  // A57: the Test Lab's autocorrect test sends both sentences to the feedback stand-in
+  @Test
+  public void autocorrectTestIsSentToTheTeam() throws Exception {
+    AppScreens.servers();
+    AppScreens screens = AppScreens.open(null).go(Destination.BETA_LAB);
+    screens.await("text: Autocorrect test");
+    assertTrue(screens.screen(), screens.composer.type("What Clink typed", "teh cat"));
+    assertTrue(screens.screen(), screens.composer.type("What you meant", "the cat"));
+    assertFalse(screens.screen(), screens.screen().contains("Sent to the Team"));
+    screens.press("Submit test").await("Sent to the Team");
   }
 
   @Test
