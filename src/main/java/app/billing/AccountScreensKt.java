@@ -498,13 +498,49 @@ public final class AccountScreensKt {
     public static final void AccountScreen(int changed, long tint, bd.a_2 onCreate, g2.k0_2 composer,
             boolean enabled) {
         CarouselContent.SectionTitle(fj.d("Private Account", composer), null, composer, 0, 2);
+        // A row opens its section (again closes it): with no account each says so, and Recovery Key offers the
+        // sign-in form (connect: AuthTask, POST recover).
+        SessionManager manager = DefaultAccountViewModel.Default;
+        g2.b1_2 open = remembered(composer, null);
+        g2.b1_2 key = remembered(composer, "");
+        PrivateAccountSnapshot account = manager.getState();
         for (MembershipSection section : MembershipSection.values()) {
-            SectionRow(section, tint, null, null, composer, 0, 4);
+            SectionRow(section, tint, null, () -> {
+                open.setValue(open.getValue() == section ? null : section);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+            if (open.getValue() != section) {
+                continue;
+            }
+            if (section == MembershipSection.RECOVERY) {
+                AccountForm(account, enabled, tint, null, (bd.c_2) value -> {
+                    key.setValue(value);
+                    return Unit.INSTANCE;
+                }, (String) key.getValue(), null, false, null,
+                        () -> {
+                            connect(manager, key, null);
+                            return Unit.INSTANCE;
+                        }, null, composer, 0);
+            } else if (section == MembershipSection.DETAILS && account.accountId != null) {
+                CarouselContent.bodyText(account.accountId, null, composer, 0, 2);
+            } else {
+                CarouselContent.bodyText(membershipSubtitle(null, account, composer), null, composer, 0, 2);
+            }
         }
         if (onCreate != null) {
             ActionButton(fj.d("Create account", composer), "plus", ButtonVariant.Primary, tint, null, enabled,
                     false, null, onCreate, composer, 0, 240);
         }
+    }
+
+    // A state kept in the composition (remember { mutableStateOf(initial) }).
+    private static g2.b1_2 remembered(g2.k0_2 composer, Object initial) {
+        Object value = composer.R();
+        if (value == g2.l_2.a) {
+            value = g2.r_2.A(initial);
+            composer.n0(value);
+        }
+        return (g2.b1_2) value;
     }
 
     /** The account page reached from the membership screen. */

@@ -32,6 +32,20 @@ public class PrivateAccountTest {
     }
     assertFalse(account.getState().failed);
 
+    // Signing in with a recovery key: the Recovery Key row opens the form, Connect sends it (POST recover).
+    app.press("Recovery Key");
+    assertTrue(app.screen(), app.composer.type("Recovery key", "ABCD-EFGH-IJKL-MNOP"));
+    app.press("Connect");
+    for (int i = 0; i < 100 && !account.getState().failed; i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertTrue(account.getState().failed);
+    assertEquals(AccountError.GENERIC, account.getState().error);
+    assertNull(account.session);
+    app.press("Recovery Key");
+
     app.press("Create account");
     for (int i = 0; i < 100 && !account.getState().failed; i++) {
       Thread.sleep(100);
