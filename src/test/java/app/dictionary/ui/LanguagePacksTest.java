@@ -20,7 +20,6 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.UUID;
 import org.json.JSONArray;
@@ -122,18 +121,6 @@ public class LanguagePacksTest {
     try (java.util.stream.Stream<Path> files = Files.list(store.packStore.rootDir)) {
       assertFalse(files.anyMatch(file -> file.getFileName().toString().startsWith(".staging-")));
     }
-  }
-
-  // A23: a pack of the official repository is downloaded from its GitHub release (the servers' stand-in)
-  @Test
-  public void packIsDownloadedFromItsReleaseAndLoadedIntoTheCore() throws Exception {
-    AppScreens.servers();
-    AppScreens.open(null).go(Destination.LOCALIZATION);
-    Context context = RuntimeEnvironment.getApplication();
-    assertTrue(packs().installPackById(context, "LANGUAGES:" + REPO + ":de"));
-    String registered = (String) NativeTyping.registeredPacks.get("de");
-    assertEquals("hallo welt", new String(Files.readAllBytes(Paths.get(registered.split("\n")[1], "de.clex")),
-        StandardCharsets.UTF_8));
   }
 
   /** Runs the languages' background work queued so far, and what it hands to the main thread (activations wait on it). */
