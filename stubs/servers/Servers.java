@@ -9,6 +9,7 @@ import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.security.KeyStore;
+import java.security.Security;
 import java.util.*;
 import java.util.concurrent.*;
 import javax.net.ssl.*;
@@ -21,6 +22,7 @@ public final class Servers {
 
   /** Agent entry: the argument is the project folder (its stubs/servers/files and the build's target/servers). */
   public static void premain(String base) throws Exception {
+    Security.addProvider(new AndroidKeyStore());
     files = Paths.get(base, "stubs", "servers", "files");
     char[] password = "changeit".toCharArray();
     KeyStore keys = KeyStore.getInstance("PKCS12");

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 public class AiProviderTest {
   // A38
   @Test
-  public void theOfflineGemmaProviderIsChosenAndSaved() throws Exception {
+  public void gemmaAndACloudProviderWithItsKeyAreSaved() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.INTEGRATIONS);
     // The provider list opens from the chosen one (the on-device Gemini Nano) and lists the cloud ones too.
     app.await("Gemini Nano edits text on this device.").press("Gemini Nano").await("OpenAI");
@@ -30,5 +30,16 @@ public class AiProviderTest {
     app.press("Save");
     assertTrue(app.screen(), app.screen().contains("text: Saved"));
     assertEquals("gemma", ((JSONObject) app.stored("aiProvider")).getString("provider"));
+    // A cloud provider: its model and key are typed and saved (the key kept in the key store), and the page opened
+    // again shows the key as kept.
+    app.press("Gemma 3 4B").await("OpenAI").press("OpenAI");
+    assertTrue(app.screen(), app.composer.type("Model ID", "gpt-4o-mini"));
+    assertTrue(app.screen(), app.composer.type("API key", "sk-test-123"));
+    app.press("Allow cloud AI requests").press("Save");
+    assertTrue(app.screen(), app.screen().contains("text: Saved"));
+    assertEquals("openAI", ((JSONObject) app.stored("aiProvider")).getString("provider"));
+    app.press("Tools").go(Destination.INTEGRATIONS).await("API key saved on this device");
+    assertTrue(app.screen(), app.screen().contains("option: OpenAI"));
+    assertTrue(app.screen(), app.screen().contains("button: Delete API key"));
   }
 }
