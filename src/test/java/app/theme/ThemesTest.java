@@ -185,17 +185,19 @@ public class ThemesTest {
     assertEquals("Dusk", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("name"));
   }
 
-  // A6: create a theme; the editor's mode row opens Design, whose Join rows switch edits the theme Save keeps
+  // A6: create a theme, switch it to a paired theme; the mode row's Design (Join rows) edits it; Save keeps both
   @Test
   public void aNewThemeEditedInTheEditorsDesignIsKeptBySave() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Sunset");
-    app.pressLast("Create").await("Edit Theme").press("Design");
+    app.pressLast("Create").await("Edit Theme").composer.toggle("Paired theme / Gives this theme separate light and dark versions.", true);
+    app.await("Paired theme / Gives this theme separate light and dark versions. [true]").press("Design");
     app.press("Join rows / Draw neighbouring keys of the same style in a row as one long key.");
     app.press("Save").await("clickable: Sunset");
     JSONObject kept = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
     assertEquals("Sunset", kept.getString("name"));
     assertEquals(true, kept.getBoolean("joinRows"));
+    assertEquals("[{\"isDark\":false},{\"isDark\":true}]", kept.getJSONArray("pairedVariants").toString());
   }
 
   // A6: without a membership the editor opens on Colors; a colour copied from one role and pasted on another is kept

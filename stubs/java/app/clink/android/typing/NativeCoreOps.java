@@ -255,12 +255,40 @@ public final class NativeCoreOps {
                 }
                 return ok().put("theme", theme);
             }
-            case "create.theme.appearance":
-                // "replace" makes the given value the theme; the scope's reset and the light/dark pairing are the real core's.
-                if (request.optString("action").equals("replace") && request.optJSONObject("value") != null) {
-                    return ok().put("theme", request.getJSONObject("value"));
+            case "create.theme.appearance": {
+                // The editor's light/dark pairing: "pair" gives the theme a light and a dark variant (pairedVariants, each
+                // its isDark and the values it changes), "unpair" drops them, "reset" empties the scope's variant;
+                // "replace" makes the given value the theme, or in a light/dark scope that variant (what differs).
+                String action = request.optString("action");
+                JSONObject theme = new JSONObject(String.valueOf(request.optJSONObject("theme") != null ? request.optJSONObject("theme") : "{}"));
+                JSONObject value = request.optJSONObject("value");
+                int scope = List.of("light", "dark").indexOf(request.optString("scope"));
+                JSONArray variants = theme.optJSONArray("pairedVariants");
+                boolean paired = variants != null && variants.length() == 2;
+                if (action.equals("pair") && !paired) {
+                    theme.put("pairedVariants", new JSONArray().put(new JSONObject().put("isDark", false)).put(new JSONObject().put("isDark", true)));
+                } else if (action.equals("unpair")) {
+                    theme.remove("pairedVariants");
+                    theme.remove("pairedOverrides");
+                } else if (action.equals("reset") && paired && scope >= 0) {
+                    variants.put(scope, new JSONObject().put("isDark", scope == 1));
+                } else if (action.equals("replace") && value != null) {
+                    if (!paired || scope < 0) {
+                        return ok().put("theme", paired ? value.put("pairedVariants", variants).putOpt("pairedOverrides", theme.opt("pairedOverrides")) : value);
+                    }
+                    JSONObject variant = new JSONObject().put("isDark", scope == 1);
+                    for (Iterator<String> keys = value.keys(); keys.hasNext(); ) {
+                        String key = keys.next();
+                        if (!String.valueOf(value.get(key)).equals(String.valueOf(theme.opt(key)))) {
+                            variant.put(key, value.get(key));
+                        }
+                    }
+                    variants.put(scope, variant);
+                } else if (!action.equals("pair")) {
+                    return error(op + " " + action + " is not an appearance action");
                 }
-                return error(op + " " + request.optString("action") + " needs the native core, which this build does not have");
+                return ok().put("theme", theme);
+            }
             case "create.theme.commit": {
                 // The theme editor's save: the edited theme is kept under its id (else the one it was made from).
                 JSONObject theme = request.optJSONObject("theme");
