@@ -985,8 +985,13 @@ public final class NativeCoreOps {
         resolved.put("theme", theme);
         resolved.put("themeID", themeId);
         JSONArray panels = new JSONArray();
-        for (String[] panel : PANELS) {
-            if (document.optBoolean(panel[4], true)) {
+        // In the user's order (extensionOrder, as the app's tools list), then the rest; not those hidden from the panels.
+        JSONArray order = document.optJSONArray("extensionOrder") != null ? document.getJSONArray("extensionOrder") : new JSONArray();
+        JSONArray hidden = document.optJSONArray("toolsHiddenFromPanels") != null ? document.getJSONArray("toolsHiddenFromPanels") : new JSONArray();
+        List<String[]> ordered = new ArrayList<>(List.of(PANELS));
+        ordered.sort(java.util.Comparator.comparingInt(panel -> indexOf(order, panel[0]) < 0 ? PANELS.length : indexOf(order, panel[0])));
+        for (String[] panel : ordered) {
+            if (document.optBoolean(panel[4], true) && !(panel[0].equals("emoji") ? document.optBoolean("emojiHiddenFromPanels") : indexOf(hidden, panel[0]) >= 0)) {
                 panels.put(new JSONObject().put("id", panel[0]).put("label", panel[1]).put("icon", panel[2]).put("summary", panel[3])
                         .put("activeIcon", panel[2]));
             }
