@@ -14,8 +14,9 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object MacroRepository {
-    /** The pack the item would import, or null when the item carries no document. */
+    /** The pack the item would import, or null when the item is no macro pack or carries no document. */
     suspend fun preview(detail: CommunityItemDetail): JSONObject? {
+        if (detail.item.kind != "macro") return null
         val document = detail.document ?: return null
         return withContext(Dispatchers.IO) {
             ClinkBridge.callWithPairs("macros.inspect", "json" to document.toString()).getJSONObject("pack")

@@ -83,6 +83,29 @@ public class CommunityTest {
       PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
           null, false, false, false, false));
       app.settle().await("text: Borealis");
+      assertFalse(app.screen(), app.screen().contains("Community is unavailable."));
+    } finally {
+      PurchaseManager.state.setValue(unpaid);
+    }
+  }
+
+  // A53: a shared macro pack's link previews its macros, and Import keeps them in the macros library
+  @Test
+  public void aSharedMacroPackIsPreviewedAndImportedIntoTheMacros() throws Exception {
+    AppScreens.servers();
+    String id = publish("{\"name\":\"Letters\",\"macros\":[{\"name\":\"Sign-off\",\"steps\":[{\"kind\":\"text\","
+        + "\"text\":\"Best, Ada\"}]}]}", "macro", "Letters");
+    AppScreens app = AppScreens.openPaid(new Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://www.vendor.example/store/app/community/share?id=" + id)));
+    Object unpaid = PurchaseManager.state.getValue();
+    try {
+      PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
+          null, false, false, false, false));
+      app.settle().await("text: Best, Ada");
+      assertFalse(app.screen(), app.screen().contains("Community is unavailable."));
+      app.press("Import").settle();
+      assertFalse(app.screen(), app.screen().contains("Community is unavailable."));
+      app.go(Destination.MACROS).await("clickable: Sign-off");
     } finally {
       PurchaseManager.state.setValue(unpaid);
     }
