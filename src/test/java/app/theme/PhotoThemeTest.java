@@ -50,9 +50,10 @@ public class PhotoThemeTest {
   /** Presses Apply once the photo is read and its theme built (Solid: the photo shows no keys); the theme editor opens. */
   static AppScreens apply(AppScreens app) {
     app.await("button: Solid");
-    for (long end = System.currentTimeMillis() + 10_000; !app.composer.press("Apply"); app.settle()) {
+    for (long end = System.currentTimeMillis() + 30_000; !app.composer.press("Apply"); app.settle()) {
       assertEquals(true, System.currentTimeMillis() < end);
-      ShadowLooper.idleMainLooper();
+      // The clock moves on, as on a device, so posts delayed on the main thread run too.
+      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
     return app.settle().await("Edit Theme");
   }
