@@ -501,8 +501,8 @@ public final class AccountScreensKt {
         // A row opens its section (again closes it): with no account each says so, and Recovery Key offers the
         // sign-in form (connect: AuthTask, POST recover).
         SessionManager manager = DefaultAccountViewModel.Default;
-        g2.b1_2 open = remembered(composer, null);
-        g2.b1_2 key = remembered(composer, "");
+        g2.b1_2 open = app.keyboard2.CurveEditorContent.remember(null, composer);
+        g2.b1_2 key = app.keyboard2.CurveEditorContent.remember("", composer);
         PrivateAccountSnapshot account = manager.getState();
         for (MembershipSection section : MembershipSection.values()) {
             SectionRow(section, tint, null, () -> {
@@ -531,16 +531,6 @@ public final class AccountScreensKt {
             ActionButton(fj.d("Create account", composer), "plus", ButtonVariant.Primary, tint, null, enabled,
                     false, null, onCreate, composer, 0, 240);
         }
-    }
-
-    // A state kept in the composition (remember { mutableStateOf(initial) }).
-    private static g2.b1_2 remembered(g2.k0_2 composer, Object initial) {
-        Object value = composer.R();
-        if (value == g2.l_2.a) {
-            value = g2.r_2.A(initial);
-            composer.n0(value);
-        }
-        return (g2.b1_2) value;
     }
 
     /** The account page reached from the membership screen. */

@@ -733,7 +733,7 @@ public final class CurveEditorContent {
     }
 
     /** A state held across passes (first pass: initial). */
-    private static g2.b1_2 remember(Object initial, g2.k0_2 composer) {
+    public static g2.b1_2 remember(Object initial, g2.k0_2 composer) {
         Object state = composer.R();
         if (state == g2.l_2.a) {
             state = g2.r_2.A(initial);

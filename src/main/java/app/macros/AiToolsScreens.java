@@ -54,10 +54,10 @@ public final class AiToolsScreens {
      */
     public static void AiToolsScreen(int changed, g2.k0_2 composer) {
         AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
-        g2.b1_2 tasks = remember(ListPair.EMPTY, composer);
-        g2.b1_2 editing = remember(null, composer);
-        g2.b1_2 deleting = remember(Boolean.FALSE, composer);
-        g2.b1_2 loading = remember(Boolean.FALSE, composer);
+        g2.b1_2 tasks = app.keyboard2.CurveEditorContent.remember(ListPair.EMPTY, composer);
+        g2.b1_2 editing = app.keyboard2.CurveEditorContent.remember(null, composer);
+        g2.b1_2 deleting = app.keyboard2.CurveEditorContent.remember(Boolean.FALSE, composer);
+        g2.b1_2 loading = app.keyboard2.CurveEditorContent.remember(Boolean.FALSE, composer);
         Object onAnswer = composer.R();
         if (onAnswer == g2.l_2.a) {
             onAnswer = new StateSetter(tasks, 15);
@@ -104,15 +104,6 @@ public final class AiToolsScreens {
                 return kotlin.Unit.INSTANCE;
             }, deleting, 15), composer, fj.d("Delete", composer), null, true);
         }
-    }
-
-    private static g2.b1_2 remember(Object initial, g2.k0_2 composer) {
-        Object state = composer.R();
-        if (state == g2.l_2.a) {
-            state = g2.r_2.A(initial);
-            composer.n0(state);
-        }
-        return (g2.b1_2) state;
     }
 
     /** The tools in lists.first (then lists.second), each a toggle that is on when selected holds its id. */

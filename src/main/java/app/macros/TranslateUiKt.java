@@ -73,12 +73,12 @@ public final class TranslateUiKt {
         TextLook look = ComponentsKt.rememberSettings(composer);
         boolean translateOn = appModel.getBoolean(Settings2.translateEnabled);
         boolean enabled = translateOn && !appModel.isSettingAvailable("translate");
-        g2.b1_2 page = remember(null, composer);
-        g2.b1_2 translateState = remember(TranslateState.g, composer);
-        g2.b1_2 side = remember(null, composer);
-        g2.b1_2 query = remember("", composer);
-        g2.b1_2 languageQuery = remember("", composer);
-        g2.b1_2 providerSheet = remember(Boolean.FALSE, composer);
+        g2.b1_2 page = app.keyboard2.CurveEditorContent.remember(null, composer);
+        g2.b1_2 translateState = app.keyboard2.CurveEditorContent.remember(TranslateState.g, composer);
+        g2.b1_2 side = app.keyboard2.CurveEditorContent.remember(null, composer);
+        g2.b1_2 query = app.keyboard2.CurveEditorContent.remember("", composer);
+        g2.b1_2 languageQuery = app.keyboard2.CurveEditorContent.remember("", composer);
+        g2.b1_2 providerSheet = app.keyboard2.CurveEditorContent.remember(Boolean.FALSE, composer);
         Object onState = composer.R();
         if (onState == g2.l_2.a) {
             onState = new PluginPanelActions(appModel, translateState, 8);
@@ -89,15 +89,6 @@ public final class TranslateUiKt {
                 translateState, look.palette.accent, appModel, side, query, new kotlin.Pair[0], (bd.c_2) onState, languageQuery,
                 providerSheet);
         AnalyticsScreens.modelCard(navigator, appModel, q2.i_2.d(-1497311510, content, composer), composer, 384);
-    }
-
-    private static g2.b1_2 remember(Object initial, g2.k0_2 composer) {
-        Object state = composer.R();
-        if (state == g2.l_2.a) {
-            state = g2.r_2.A(initial);
-            composer.n0(state);
-        }
-        return (g2.b1_2) state;
     }
 
     /** A language's model: ready, or a button that asks for its download (onDownload gets the language id). */
