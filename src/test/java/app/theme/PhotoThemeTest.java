@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import app.clink.android.AppScreens;
-import app.dictionary.ui.DictionaryRequests;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import java.io.ByteArrayInputStream;
@@ -48,11 +47,9 @@ public class PhotoThemeTest {
     return png.toByteArray();
   }
 
-  /** Presses Apply once the photo is read and its theme built (Solid: the photo shows no keys); the theme editor opens. */
+  /** Presses Apply once the photo is read and its theme built (its style offered); the theme editor opens. */
   static AppScreens apply(AppScreens app) throws Exception {
-    // The photo's style comes back on the languages' background thread, after the work earlier screens queued there.
-    DictionaryRequests.backgroundExecutor.submit(() -> { }).get(120, java.util.concurrent.TimeUnit.SECONDS);
-    app.await("button: Solid");
+    app.await("button: Palette");
     for (long end = System.currentTimeMillis() + 30_000; !app.composer.press("Apply"); app.settle()) {
       assertEquals(true, System.currentTimeMillis() < end);
       // The clock moves on, as on a device, so posts delayed on the main thread run too.
