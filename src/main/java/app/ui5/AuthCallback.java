@@ -65,6 +65,9 @@ public final class AuthCallback implements Function1, bd.c_2 {
                     // A non-null response records the offer's path in failedOffers before
                     // resolving the id.
                     pluginInstaller2.failedOffers.add(this.offer.buildPath());
+                    // The answer carries the library, as the plugin ops' answers do: the installed entry is
+                    // listed, and found below.
+                    PluginRegistry.applyLibrary(jSONObject);
                     // org.json optString returns "" for a missing key, so the non-null checks
                     // below pass. A lookup with "" may then find nothing.
                     String strOptString = jSONObject.optString("id");

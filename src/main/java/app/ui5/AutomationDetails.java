@@ -185,18 +185,20 @@ public abstract class AutomationDetails {
 
     /** One offer of the library: its icon, name and summary, and Install (or where its install stands). */
     public static final void offerSection(PluginOffer offer, PluginInstaller installer, long color, g2.k0_2 composer, int changed) {
-        PanelContent.TitledRow(offer.icon, offer.name, color, w2.n_2.a, offer.summary, null, composer, 0, 0);
-        String path = offer.buildPath();
-        if (installer.pendingOffers.contains(path)) {
-            showTextButton(0, 0, () -> kotlin.Unit.INSTANCE, composer, fj.d("Installing…", composer), false, false);
-        } else if (installer.failedOffers.contains(path)) {
-            showTextButton(0, 0, () -> kotlin.Unit.INSTANCE, composer, fj.d("Installed", composer), false, false);
-        } else {
-            showTextButton(0, 0, () -> {
-                installer.installPlugin(offer);
-                return kotlin.Unit.INSTANCE;
-            }, composer, fj.d("Install", composer), true, true);
-        }
+        // The button is the row's trailing content.
+        PanelContent.TitledRow(offer.icon, offer.name, color, w2.n_2.a, offer.summary, (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+            g2.k0_2 row = (g2.k0_2) rowComposer;
+            String path = offer.buildPath();
+            if (installer.pendingOffers.contains(path)) {
+                showTextButton(0, 0, () -> kotlin.Unit.INSTANCE, row, fj.d("Installing…", row), false, false);
+            } else if (installer.failedOffers.contains(path)) {
+                showTextButton(0, 0, () -> kotlin.Unit.INSTANCE, row, fj.d("Installed", row), false, false);
+            } else {
+                // The install handler: a locked tool marks the model busy, an untrusted repository asks first.
+                showTextButton(0, 0, new app.ui.ActionDispatcher(12, installer, offer), row, fj.d("Install", row), true, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

@@ -44,6 +44,10 @@ public final class TypeAheadScreen implements bd.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         g2.k0_2 composer = (g2.k0_2) composerArg;
+        if (tabState.getValue() == Tab.BROWSE) {
+            browse(composer);
+            return kotlin.Unit.INSTANCE;
+        }
         composer.recordText(enabledCount + " of 3 on");
         Object message = importMessageState.getValue();
         if (message != null) {
@@ -95,5 +99,30 @@ public final class TypeAheadScreen implements bd.e_2 {
             }, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Browse plugins (the New menu's last kind): what the repositories offer (PluginRegistry2, loaded once as
+     * ContextSetupTask 0 starts it), each with Install, and the installer's trust prompt and last error.
+     */
+    private void browse(g2.k0_2 composer) {
+        composer.d0(-1202147629);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        if (!(Boolean) PluginRegistry2.enabled.getValue()) {
+            PluginRegistry2.initialize(context, false);
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == g2.l_2.a) {
+            remembered = new PluginInstaller(context, model);
+            composer.updateRememberedValue(remembered);
+        }
+        PluginInstaller installer = (PluginInstaller) remembered;
+        composer.recordText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d(Tab.BROWSE.title, composer));
+        AutomationDetails.showInstaller(installer, composer, 0);
+        for (Object offer : PluginRegistry2.entries) {
+            AutomationDetails.offerSection((PluginOffer) offer, installer, accent, composer, 0);
+        }
+        composer.q(false);
     }
 }

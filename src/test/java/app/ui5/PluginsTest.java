@@ -21,4 +21,15 @@ public class PluginsTest {
     assertTrue(app.screen(), app.screen().contains("text: 0 of 3 on"));
     assertTrue(app.screen(), app.composer.find("New") != null);
   }
+
+  // A41 browse: the official repository's manifest (the servers' stand-in) offers a plugin; it installs once its
+  // repository is trusted, and the plugins page lists it.
+  @Test
+  public void aPluginOfferedByTheRepositoryIsInstalledAndListed() {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.PLUGINS).press("New").await("clickable: Browse plugins")
+        .press("Browse plugins").await("Word Count").press("Install").await("button: Trust and install")
+        .press("Trust and install").await("button: Installed");
+    app.activity.onBackPressed();
+    app.settle().press("Plugins").await("clickable: Word Count");
+  }
 }

@@ -118,6 +118,7 @@ public final class NativeCoreOps {
         if (NativeCoreToolPages.OPS.contains(op)) return NativeCoreToolPages.reply(op, request);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
         if (NativeCoreExtensions.OPS.contains(op)) return NativeCoreExtensions.reply(op, request);
+        if (NativeCorePluginLibrary.OPS.contains(op)) return NativeCorePluginLibrary.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
         if (NativeCorePhoto.OPS.contains(op)) return NativeCorePhoto.reply(op, request);
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
@@ -800,8 +801,7 @@ public final class NativeCoreOps {
                 return pluginsReply();
             case "plugins.setEnabled":
             case "plugins.app.setEnabled": {
-                // A saved action or panel, or a plugin saved or installed earlier (installing one needs its
-                // repository, which is network), on or off.
+                // A saved action or panel, or a plugin saved, imported or installed earlier, on or off.
                 JSONObject plugin = findRow(NativeCoreScripts.scripts(request.optString("kind", "plugin")), request);
                 if (plugin == null) {
                     return error("No such plugin.");
@@ -868,7 +868,7 @@ public final class NativeCoreOps {
             "customPanels.field", "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
             "look.aiPrompt",
             "sound.prepare", "sound.preparePreview",
-            "feel.prepare", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
+            "feel.prepare", "plugins.app.runAction", "plugins.app.act",
             "plugins.app.validate", "theme.export");
 
     /** Keeps the user's theme in the settings (customThemes, one a theme id). */
