@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class InstalledPluginsTest {
-  // A41 (a member's; installing from a repository is network: the plugin comes from a file)
+  // A41 (a member's, from a file)
   @Test
   public void aPluginFileIsAllowedSwitchedOnOpenedAndDeleted() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.PLUGINS).press("New").await("clickable: Import from file")
