@@ -131,9 +131,9 @@ final class CommunityServer {
         }
         JSONObject answer = new JSONObject().put("item", item.json());
         try {
-          // A plain document (an item uploaded unencrypted) is handed back as the item's document.
-          answer.put("document", new JSONObject(new String(item.blob, java.nio.charset.StandardCharsets.UTF_8)));
-        } catch (JSONException encrypted) {
+          // The item's document: the blob, opened with the key its upload's prepare carried (a plain upload has none).
+          answer.put("document", new JSONObject(new String(opened(item), java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (JSONException | java.security.GeneralSecurityException encrypted) {
           answer.put("url", BLOBS + item.id);
         }
         return answer;
@@ -170,6 +170,16 @@ final class CommunityServer {
     Item item = find(body);
     if (!item.owner.equals(installation)) throw new NoSuchElementException();
     return item;
+  }
+
+  /** The blob decrypted as the app seals it (AES-GCM, the IV first, the kind in the associated data), or as it is. */
+  static byte[] opened(Item item) throws java.security.GeneralSecurityException, JSONException {
+    if (!item.request.has("key")) return item.blob;
+    javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+    cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(Base64.getDecoder().decode(item.request.getString("key")), "AES"),
+        new javax.crypto.spec.GCMParameterSpec(128, item.blob, 0, 12));
+    cipher.updateAAD(("clink-community-v1:" + item.request.getString("kind")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    return cipher.doFinal(item.blob, 12, item.blob.length - 12);
   }
 
   static String sha256(byte[] bytes) {

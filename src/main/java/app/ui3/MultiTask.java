@@ -4,7 +4,7 @@ package app.ui3;
  * Click, tap and background actions that screens and the keyboard remember with three captured
  * values (shortcut rows, the pet tap, list selection, sheet reset and share actions), one kind each.
  * They are ChoiceValue's kinds (same constructors, same kinds; ChoiceValue holds the bodies), run through
- * it; the three-value form (no kind) does nothing yet.
+ * it; the three-value form (no kind) is the share sheet's Share (ChoiceValue's bitmap state, scope and context form).
  */
 public final class MultiTask implements bd.a_2, bd.c_2 {
     public final int kind;
@@ -25,7 +25,11 @@ public final class MultiTask implements bd.a_2, bd.c_2 {
 
     @Override
     public Object a() {
-        return kind < 0 ? kotlin.Unit.INSTANCE : new ChoiceValue(first, second, third, kind).invoke();
+        if (kind < 0) {
+            return first instanceof g2.b1_2 ? new ChoiceValue((g2.b1_2) first, (kotlinx.coroutines.CoroutineScope) second,
+                    (android.content.Context) third).invoke() : kotlin.Unit.INSTANCE;
+        }
+        return new ChoiceValue(first, second, third, kind).invoke();
     }
 
     @Override

@@ -1,12 +1,13 @@
 // The macro pack of a community item, as the item dialog previews and imports it: the core inspects the item's
 // document (macros.inspect; its "pack" is the preview) and imports it (macros.import), the core ops the macros
-// screen's file import calls. LocalMacroRepository hands the dialog the app's one repository. readCommunityPayload
+// screen's file import calls; a theme item goes to the theme reader. LocalMacroRepository hands the dialog the app's one repository. readCommunityPayload
 // reads a community payload link's text (loadPayload).
 package app.community
 
 import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.clink.bridge.ClinkBridge
+import app.theme.ThemeLoader
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -23,9 +24,18 @@ object MacroRepository {
         }
     }
 
-    /** Imports the item's macros; fails when the item carries no document or the core refuses it. */
+    /**
+     * Imports the item: a theme opens in the theme import sheet, as the template loader's theme branch (loadTemplate)
+     * opens it, else its macros; fails when the item carries no document or the reader or the core refuses it.
+     */
     suspend fun import(context: Context, detail: CommunityItemDetail) {
         val document = requireNotNull(detail.document)
+        if (detail.item.kind == "theme" || detail.item.kind == "aesthetic") {
+            val theme = withContext(Dispatchers.IO) { ThemeLoader.parseDocument(context, document.toString()) } ?: error("Invalid theme")
+            @Suppress("UNCHECKED_CAST")
+            ThemeLoader.setTheme(theme as Map<String, Any>, true)
+            return
+        }
         withContext(Dispatchers.IO) {
             ClinkBridge.callWithPairs("macros.import", "json" to document.toString())
         }

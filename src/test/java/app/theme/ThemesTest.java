@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import app.billing.Availability;
+import app.billing.PurchaseManager;
+import app.billing.PurchaseSnapshot;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
@@ -132,7 +135,13 @@ public class ThemesTest {
   @Test
   public void aThemeQrImagePickedWithImportQrOpensTheTheme() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Import").press("Import QR");
-    BitMatrix code = new QRCodeWriter().encode("{\"id\":\"reef\",\"name\":\"Reef\",\"isDark\":false}", BarcodeFormat.QR_CODE, 240, 240);
+    pick(app, "content://media.gallery/images/reef.png", qrImage("{\"id\":\"reef\",\"name\":\"Reef\",\"isDark\":false}"));
+    app.await("button: Import Theme").press("Import Theme").await("clickable: Reef");
+  }
+
+  /** A picture (PNG) of the QR code of this text. */
+  static byte[] qrImage(String text) throws Exception {
+    BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
     Bitmap image = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
     for (int y = 0; y < 240; y++) {
       for (int x = 0; x < 240; x++) {
@@ -141,8 +150,7 @@ public class ThemesTest {
     }
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     image.compress(Bitmap.CompressFormat.PNG, 100, png);
-    pick(app, "content://media.gallery/images/reef.png", png.toByteArray());
-    app.await("button: Import Theme").press("Import Theme").await("clickable: Reef");
+    return png.toByteArray();
   }
 
   /** The themes page with the user's own dark theme Ocean (pasted), its options menu open (a long press on its card). */
@@ -247,6 +255,43 @@ public class ThemesTest {
     Intent send = Shadows.shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("Ocean.clinktheme", send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getLastPathSegment());
+  }
+
+  // A10: QR code uploads the theme (encrypted) to the community's stand-in, and Share shares the sheet's card, whose
+  // code is the item's share link; that link, imported as a QR picture (A9's Import QR), opens the item, and its
+  // Import brings the deleted theme back
+  @Test
+  public void aThemesQrCodeIsSharedAndItsLinkBringsTheThemeBack() throws Exception {
+    AppScreens.servers();
+    AppScreens app = oceanOptions(AppScreens.openPaid(null)).press("Export").press("QR code").await("Share Theme");
+    Intent chooser = null;
+    // Share shares the card once the upload is done and the card drawn.
+    for (int i = 0; i < 100 && chooser == null; i++) {
+      Thread.sleep(100);
+      chooser = Shadows.shadowOf(app.settle().press("square.and.arrow.up").activity).getNextStartedActivity();
+    }
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("image/png", send.getType());
+    assertEquals("share.png", send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getLastPathSegment());
+    // The card's code holds the uploaded item's link (QrCodeLoader); Robolectric's canvas draws no pixels to read it
+    // back from the card, so the link is made from the item the upload completed.
+    File[] uploads = new File(app.activity.getFilesDir(), "community-uploads").listFiles((dir, name) -> name.endsWith(".json"));
+    assertEquals(1, uploads.length);
+    String id = new JSONObject(new String(Files.readAllBytes(uploads[0].toPath()), "UTF-8")).getJSONObject("completed").getString("id");
+    app.press("xmark").longPress("Ocean").press("Delete");
+    assertEquals("[]", String.valueOf(app.stored("customThemes")));
+    Object unpaid = PurchaseManager.state.getValue();
+    try {
+      // The community's item dialog asks the store's state (the test's own purchase).
+      PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
+          null, false, false, false, false));
+      more(app).press("Import").press("Import QR");
+      pick(app, "content://media.gallery/images/ocean.png", qrImage("https://www.vendor.example/store/app/community/share?id=" + id));
+      app.await("text: Ocean").press("Import").await("button: Import Theme").press("Import Theme").await("clickable: Ocean");
+    } finally {
+      PurchaseManager.state.setValue(unpaid);
+    }
+    assertEquals("ocean", app.stored("darkThemeID"));
   }
 
   // A10: "Export all themes" shares the file of each of the user's themes

@@ -60,7 +60,8 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
     public final Object s(Object result) {
         QrApi renderer = QrApi.INSTANCE;
         fl.b(result);
-        String payload = item.id;
+        // The code holds the item's share link, which the QR readers (QrApi.accepts, TemplateLoader) open.
+        String payload = item.buildShareUrl();
         Event style = event;
         long color = style.color;
         // A null code means no QR could be made, and the block fails with IllegalStateException

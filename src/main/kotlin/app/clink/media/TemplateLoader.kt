@@ -62,8 +62,8 @@ object TemplateLoader {
         if (communityShortId != null) {
             sheet(
                 SetupScreenContent(6,
-                    "layout",
                     communityShortId,
+                    "layout",
                 )
             )
             return
@@ -111,8 +111,8 @@ object TemplateLoader {
         if (communityShortId != null) {
             sheet(
                 SetupScreenContent(6,
-                    "theme",
                     communityShortId,
+                    "theme",
                 )
             )
             // A community link counts as handled, although no theme is set here.

@@ -61,11 +61,15 @@ public final class AppScreens {
     for (kotlin.jvm.functions.Function1 listener : new java.util.ArrayList<>(app.render3.MemoryPressureMonitor.listeners)) {
       app.render3.MemoryPressureMonitor.removeListener(listener);
     }
-    // And the file provider's roots (they name the folders of the test that shared a file first).
+    // And the file provider's roots (they name the folders of the test that shared a file first), and the community's
+    // uploads repository (it holds the files folder of the test that used it first).
     try {
       java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
       roots.setAccessible(true);
       ((java.util.Map<?, ?>) roots.get(null)).clear();
+      java.lang.reflect.Field community = app.community.CommunityService.class.getDeclaredField("repository");
+      community.setAccessible(true);
+      community.set(null, null);
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
