@@ -1,8 +1,7 @@
 // The community API (www.catalog.example/api/clink/community/<action>) and the blob store it hands uploads to
 // (uploads.private.blob.vercel-storage.com): items are kept from their upload (prepare, the blob's PUT, complete,
 // submit) and served to list, download (an encrypted upload opened with the key its prepare carried), vote, report
-// and remove. The integrity service is not rebuilt: a request
-// answers its challenge without a token.
+// and remove. The integrity service is not rebuilt: a request answers its challenge without a token.
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.security.MessageDigest;
