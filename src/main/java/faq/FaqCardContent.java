@@ -7,7 +7,7 @@ import app.settings2.AppModel;
 
 /**
  * One FAQ card's content: its question is the button that opens or closes it (unless every card is open), and
- * an open card shows the answer, steps, tip and link (app.community.ComposableLambda kind 2).
+ * an open card shows the answer, steps, tip and link (app.community.ComposableLambda, its default kind).
  */
 public final class FaqCardContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -54,10 +54,10 @@ public final class FaqCardContent implements kotlin.jvm.functions.Function2, kot
             composer.recordText(item.question);
             composer.endControl();
         }
-        if (expanded) {
-            new app.community.ComposableLambda(item, palette, accent, model, navigator, onAction, context, 2)
-                    .invoke(scope, composer, 0);
-        }
+        // Shown while open, in an AnimatedVisibility scope (kind 3: the branch that draws a FAQ item).
+        y0.z_2.d(expanded, null, null, null, null,
+                new app.community.ComposableLambda(item, palette, accent, model, navigator, onAction, context, 3),
+                composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The FAQ screen's page: the search field (its text is the query state), then with a query the answers found
  * for it (app.ui7.FeedbackLambda kind 8: a no-answer message when there are none), and without one every FAQ
- * card. Cards open and close through the expanded ids.
+ * card and the links under them. Cards open and close through the expanded ids.
  */
 public final class SearchScreenContent implements kotlin.jvm.functions.Function2, bd.e_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -62,6 +62,8 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
         } else {
             com.google.android.gms.internal.mlkit_genai_proofreading.dm.d(index.items, false, expandedIds, model,
                     navigator, onClear, composer, 0);
+            // The links under the cards (Test Lab, Stability, Sources: Sources opens its sheet through the link state).
+            new app.contact.TimedActionContent(accent, onClear, linkState, 0).i(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import app.contact.Feature;
+import app.contact.SourcesTarget;
 import app.settings.ToolType;
 
 import g2.b1_2;
@@ -10,7 +10,7 @@ import nc.o_2;
 
 /**
  * Each kind writes one fixed value into state. The type written depends on the kind: null,
- * Boolean, Feature, CursorStyle or String. So the kind passed in has to match what state is meant
+ * Boolean, SourcesTarget, CursorStyle or String. So the kind passed in has to match what state is meant
  * to hold.
  */
 public final class StateResetAction implements bd.a_2 {
@@ -30,7 +30,7 @@ public final class StateResetAction implements bd.a_2 {
                 state.setValue(null);
                 break;
             case 1:
-                state.setValue(Feature.CONTACT_SUPPORT);
+                state.setValue(SourcesTarget.INSTANCE);
                 break;
             case 2:
                 state.setValue(null);

@@ -6439,8 +6439,7 @@ public abstract class AnalyticsScreens {
 
     /**
      * The FAQ page's content (ClinkAppActivity registers it for Destination.FAQ through app.ui5.EffectSettings kind 6):
-     * the FAQ items the member may see (the paywalled ones only while entitled, FaqCatalog.visibleItems), each its
-     * question over its answer, divided.
+     * the FAQ screen (dm.b: its search, the cards and the links under them), as the FAQ preview composes it.
      */
     public static final q2.d_2 navigationContent = new q2.d_2((bd.e_2) AnalyticsScreens::faqContent, false, 1155456405);
 
@@ -6448,20 +6447,7 @@ public abstract class AnalyticsScreens {
         g2.k0_2 composer = (g2.k0_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            AppModel model = (AppModel) composer.k(ModelLocals.localModel);
-            boolean paid = model != null && model.getStatus().entitled;
-            ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
-            List items = app.contact.FaqCatalog.visibleItems(paid);
-            for (int i = 0; i < items.size(); i++) {
-                app.contact.FaqItem item = (app.contact.FaqItem) items.get(i);
-                if (i > 0) {
-                    ComponentsKt.Divider(null, false, composer, 0, 3);
-                }
-                CarouselContent.Text(fj.e(item.question, composer), null, TextDefaults.headline, colors.label, 0, 0.0F, null, false, 0,
-                        composer, 0, 498);
-                CarouselContent.Text(fj.e(item.answer, composer), null, TextDefaults.body, colors.secondaryLabel, 0, 0.0F, null, false,
-                        0, composer, 0, 498);
-            }
+            com.google.android.gms.internal.mlkit_genai_proofreading.dm.b(null, composer, 0);
         } else {
             composer.X();
         }

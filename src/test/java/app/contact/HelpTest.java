@@ -8,7 +8,6 @@ import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.android.app.ClinkAppActivity;
 import app.content.ContentHost;
-import app.nav.Destination;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Help: the FAQ answers, and the contact links open the browser. */
+/** Help: the FAQ answers and its open-data sources, and the contact links open the browser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class HelpTest {
@@ -41,7 +40,14 @@ public class HelpTest {
     assertEquals(Intent.ACTION_VIEW, browse.getAction());
     assertEquals("https://keyboard.example", browse.getDataString());
 
-    String faq = AppScreens.open(null).go(Destination.FAQ).screen();
-    assertTrue(faq, faq.contains("text: How do I start using Clink?\ntext: Enable Clink in your phone's keyboard settings"));
+    // Search finds the FAQ; a question opens its answer, and Sources opens the open-data sources.
+    AppScreens app = AppScreens.open(null).press("Search");
+    assertTrue(app.screen(), app.composer.type("Search settings", "help"));
+    app.settle().press("FAQ").press("How do I start using Clink?");
+    assertTrue(app.screen(), app.screen().contains(
+        "button: How do I start using Clink?\ntext: Enable Clink in your phone's keyboard settings"));
+    app.press("Sources");
+    assertTrue(app.screen(), app.screen().contains("text: Sources\nclickable: Chinese (Cangjie 3) / hollisdev / Cangjie3-Plus"));
+    assertTrue(app.screen(), app.screen().contains("clickable: Language packs / Clink language packs"));
   }
 }
