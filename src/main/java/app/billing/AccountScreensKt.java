@@ -328,7 +328,7 @@ public final class AccountScreensKt {
         state.setValue(Boolean.valueOf(saving));
     }
 
-    /** Signs in with the recovery key the field holds (AuthTask, POST recover); clears the error first. */
+    /** Signs in with the pairing code the field holds (AuthTask kind 0, redeemPairingCode); clears the error first. */
     public static final void submitKey(SessionManager sessionManager, g2.b1_2 keyState, g2.b1_2 errorState) {
         Object value = keyState.getValue();
         String key = value != null ? value.toString().trim() : "";
@@ -341,7 +341,7 @@ public final class AccountScreensKt {
         SessionManager.refreshWithCallbacks$default(sessionManager, null, new AuthTask(sessionManager, key, 0), 3);
     }
 
-    /** The form's Connect button: signs in with the entered key. */
+    /** The pairing form's Connect button: signs in with the entered code. */
     public static final void connect(SessionManager sessionManager, g2.b1_2 keyState, g2.b1_2 statusState) {
         submitKey(sessionManager, keyState, statusState);
     }
@@ -499,7 +499,7 @@ public final class AccountScreensKt {
             boolean enabled) {
         CarouselContent.SectionTitle(fj.d("Private Account", composer), null, composer, 0, 2);
         // A row opens its section (again closes it): with no account each says so, and Recovery Key offers the
-        // sign-in form (connect: AuthTask, POST recover).
+        // sign-in form (AuthTask kind 1, POST recover).
         SessionManager manager = DefaultAccountViewModel.Default;
         g2.b1_2 open = app.keyboard2.CurveEditorContent.remember(null, composer);
         g2.b1_2 key = app.keyboard2.CurveEditorContent.remember("", composer);
@@ -518,7 +518,8 @@ public final class AccountScreensKt {
                     return Unit.INSTANCE;
                 }, (String) key.getValue(), null, false, null,
                         () -> {
-                            connect(manager, key, null);
+                            SessionManager.refreshWithCallbacks$default(manager, null,
+                                    new AuthTask(manager, String.valueOf(key.getValue()), 1), 3);
                             return Unit.INSTANCE;
                         }, null, composer, 0);
             } else if (section == MembershipSection.DETAILS && account.accountId != null) {
@@ -530,6 +531,29 @@ public final class AccountScreensKt {
         if (onCreate != null) {
             ActionButton(fj.d("Create account", composer), "plus", ButtonVariant.Primary, tint, null, enabled,
                     false, null, onCreate, composer, 0, 240);
+        }
+        // With no account, Enter code (ui.DispatchLambda kind 3, without its recovery-key button: the Recovery Key
+        // row has that form) shows the field for a code made on a signed-in device; Connect redeems it.
+        if (account.accountId == null) {
+            g2.b1_2 method = app.keyboard2.CurveEditorContent.remember(null, composer);
+            g2.b1_2 code = app.keyboard2.CurveEditorContent.remember("", composer);
+            new app.ui.DispatchLambda(tint, (bd.c_2) chosen -> {
+                method.setValue(chosen);
+                return Unit.INSTANCE;
+            }, PairingMethod.DEVICE, false).i(composer, 0);
+            if (method.getValue() != null) {
+                PairingCodeField((String) code.getValue(), value -> {
+                    code.setValue(value);
+                    return Unit.INSTANCE;
+                }, enabled, composer, 0);
+                if (account.error != null) {
+                    CarouselContent.bodyText(errorText(account.error, composer), null, composer, 0, 2);
+                }
+                ConnectButton(tint, () -> {
+                    connect(manager, code, null);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
         }
     }
 
@@ -552,9 +576,21 @@ public final class AccountScreensKt {
             Function0 onConnect, Function0 onTertiary, g2.k0_2 composer, int changed) {
         LabeledTextField(0, setter(onKeyChange), composer, key, fj.d("Recovery key", composer), enabled);
         if (account instanceof PrivateAccountSnapshot && ((PrivateAccountSnapshot) account).error != null) {
-            CarouselContent.bodyText(String.valueOf(((PrivateAccountSnapshot) account).error), null, composer, 0, 2);
+            CarouselContent.bodyText(errorText(((PrivateAccountSnapshot) account).error, composer), null, composer, 0, 2);
         }
         ConnectButton(tint, onConnect, composer, 0);
+    }
+
+    /** What the account form says for a failed request. */
+    static String errorText(AccountError error, g2.k0_2 composer) {
+        switch (error) {
+            case CODE_EXPIRED:
+                return fj.d("This code has expired or was already used. Make a new code on your other device.", composer);
+            case RATE_LIMITED:
+                return fj.d("Too many attempts. Wait a few minutes, then try again.", composer);
+            default:
+                return fj.d("Could not update your account. Please try again.", composer);
+        }
     }
 
     /** The account state replayed by ScreenLambda kind 0: the same form. */
