@@ -104,7 +104,8 @@ fun CommunitySection(
             page.header()
             LazyColumn(Modifier.fillMaxSize()) {
                 items(page.items, key = { it.id }) { item ->
-                    AppText(item.title, color = accentColor)
+                    // A pressed row opens the item's page in a sheet (ItemActionLambda kind 0, both flags).
+                    AppButton(item.title, onClick = { ItemActionLambda(0, true, true).invoke(item) }, variant = ButtonVariant.Plain)
                 }
                 communityCatalogPage(page, fillViewport = true, horizontalPadding = 16.dp)
             }

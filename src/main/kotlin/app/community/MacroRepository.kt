@@ -1,12 +1,16 @@
 // The macro pack of a community item, as the item dialog previews and imports it: the core inspects the item's
 // document (macros.inspect; its "pack" is the preview) and imports it (macros.import), the core ops the macros
-// screen's file import calls. LocalMacroRepository hands the dialog the app's one repository. readCommunityPayload
-// reads a community payload link's text (loadPayload).
+// screen's file import calls; an item of another kind installs through the community install by kind.
+// LocalMacroRepository hands the dialog the app's one repository. readCommunityPayload reads a community payload
+// link's text (loadPayload).
 package app.community
 
 import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.clink.bridge.ClinkBridge
+import app.settings2.AppModel
+import app.ui3.ThemeCoroutine
+import com.google.android.gms.internal.mlkit_genai_rewriting.JsonMapParser
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -23,9 +27,23 @@ object MacroRepository {
         }
     }
 
-    /** Imports the item's macros; fails when the item carries no document or the core refuses it. */
+    /**
+     * Imports the item: a macro pack's macros (macros.import), any other kind through the community install by kind
+     * (ThemeCoroutine kind 8: sound, profile, language, else community.import) on the app model's document, whose
+     * answered values the model applies. Fails when the item carries no document or the core refuses it.
+     */
     suspend fun import(context: Context, detail: CommunityItemDetail) {
         val document = requireNotNull(detail.document)
+        if (detail.item.kind != "macro") {
+            val model = requireNotNull(AppModel.instance)
+            val text = document.toString()
+            val reply = withContext(Dispatchers.IO) {
+                ThemeCoroutine(detail.item.kind, context, CommunityDownload(detail.item, text.toByteArray(Charsets.UTF_8)),
+                    JSONObject(model.values), text, null).invokeSuspend(Unit) as JSONObject
+            }
+            reply.optJSONObject("values")?.let { model.applyValues(JsonMapParser.toMap(it)) }
+            return
+        }
         withContext(Dispatchers.IO) {
             ClinkBridge.callWithPairs("macros.import", "json" to document.toString())
         }

@@ -22,6 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +33,44 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class CommunityTest {
-  // A53: another user's published theme is listed on the community page (paid)
+  // A53: another user's published theme is listed on the community page (paid); pressed, its page opens and Import
+  // keeps it with the user's themes
   @Test
-  public void aPublishedThemeIsListedOnTheCommunityPage() throws Exception {
+  public void aPublishedThemeIsInstalledFromItsPageIntoTheThemes() throws Exception {
+    installFromTheCommunityPage("{\"id\":\"aurora\",\"name\":\"Aurora\",\"isDark\":true}", "theme", "Aurora")
+        .go(Destination.THEME).await("clickable: Aurora");
+  }
+
+  // A53: a published sound pack installs through the key-feel import into the sound packs
+  @Test
+  public void aPublishedSoundPackIsInstalledIntoTheSoundPacks() throws Exception {
+    byte[] wav = new byte[44];
+    System.arraycopy("RIFF".getBytes("US-ASCII"), 0, wav, 0, 4);
+    String pack = new JSONObject().put("pack", new JSONObject().put("name", "Clicks").put("sampleNames", new JSONArray().put("tap")))
+        .put("samples", new JSONArray().put(java.util.Base64.getEncoder().encodeToString(wav))).toString();
+    installFromTheCommunityPage(pack, "sound", "Clicks").go(Destination.SOUND).press("Sound").await("button: Clicks");
+  }
+
+  /** Publishes the item, presses it on the community page (paid) and imports it from its page. */
+  private static AppScreens installFromTheCommunityPage(String document, String kind, String title) throws Exception {
     AppScreens.servers();
-    publish("{\"name\":\"Aurora\"}", "theme", "Aurora");
-    AppScreens app = AppScreens.open(null).go(Destination.COMMUNITY);
+    publish(document, kind, title);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.COMMUNITY);
     Object unpaid = PurchaseManager.state.getValue();
     try {
       PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
           null, false, false, false, false));
-      app.settle().await("text: Aurora");
+      app.settle().await("button: " + title).press(title).await("button: Import").press("Import");
+      // The page closes once the item is installed.
+      for (int i = 0; i < 300 && app.screen().contains("button: Import"); i++) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        app.settle();
+      }
+      assertFalse(app.screen(), app.screen().contains("button: Import"));
     } finally {
       PurchaseManager.state.setValue(unpaid);
     }
+    return app;
   }
 
   /** Another installation's item, uploaded and published through the community API. */

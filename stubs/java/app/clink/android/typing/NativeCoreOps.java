@@ -114,6 +114,7 @@ public final class NativeCoreOps {
         String op = request.optString("op");
         int dot = op.indexOf('.');
         String area = dot < 0 ? op : op.substring(0, dot);
+        if (NativeCoreCommunity.OPS.contains(op)) return NativeCoreCommunity.reply(op, request);
         if (NativeCoreOnboarding.OPS.contains(op)) return NativeCoreOnboarding.reply(op, request);
         if (NativeCoreToolPages.OPS.contains(op)) return NativeCoreToolPages.reply(op, request);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
