@@ -51,6 +51,20 @@ public class CommunityTest {
     installFromTheCommunityPage(pack, "sound", "Clicks").go(Destination.SOUND).press("Sound").await("button: Clicks");
   }
 
+  // A53: a published language installs into the custom languages
+  @Test
+  public void aPublishedLanguageIsInstalledIntoTheCustomLanguages() throws Exception {
+    installFromTheCommunityPage("{\"id\":\"x-custom-sindarin\",\"name\":\"Sindarin\",\"wordCharacters\":\"aeiou\"}",
+        "language", "Sindarin").go(Destination.LOCALIZATION).press("Custom languages").await("Sindarin / Edit language");
+  }
+
+  // A53: a published profile (a settings document) installs as one of the user's profiles, under the item's title
+  @Test
+  public void aPublishedProfileIsInstalledIntoTheProfiles() throws Exception {
+    installFromTheCommunityPage("{\"layoutID\":\"azerty\"}", "profile", "Travel").go(Destination.PROFILES)
+        .await("clickable: Travel");
+  }
+
   /** Publishes the item, presses it on the community page (paid) and imports it from its page. */
   private static AppScreens installFromTheCommunityPage(String document, String kind, String title) throws Exception {
     AppScreens.servers();
