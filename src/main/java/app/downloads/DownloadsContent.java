@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * The Downloads sheet's content on the languages page (app.dictionary.ui.LanguageSettingsUiKt), kind 1: each language
  * pack in the pack store (the manager's installed packs) by its name, code and version, with Remove
- * (RemoveLanguagePackAction mode 2), or the note that nothing is downloaded yet.
+ * (RemoveLanguagePackAction mode 2) and, while its repository has a newer version, Update (mode 0), or the note that
+ * nothing is downloaded yet.
  */
 public final class DownloadsContent extends KindLambda {
     public DownloadsContent(long background, Object languageManager, int kind) {
@@ -36,6 +37,11 @@ public final class DownloadsContent extends KindLambda {
                     composer, 0, 510);
             ComponentsKt.button(fj.d("Remove", composer), new RemoveLanguagePackAction(manager, model, pack, 2), null, "trash",
                     ButtonVariant.Plain, null, (Long) captured[0], true, false, composer, 0, 484);
+            if (manager.hasUpdate(pack)) {
+                // As the pack rows offer it: the repository's newer version is downloaded in its place.
+                ComponentsKt.button(fj.d("Update", composer), new RemoveLanguagePackAction(manager, model, pack, 0), null,
+                        "arrow.down.circle", ButtonVariant.Plain, null, (Long) captured[0], true, false, composer, 0, 484);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

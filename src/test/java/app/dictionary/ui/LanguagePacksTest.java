@@ -123,6 +123,30 @@ public class LanguagePacksTest {
     }
   }
 
+  // A23: a pack whose repository has a newer version shows Update in the Downloads sheet; Update downloads it from
+  // its GitHub release (the servers' stand-in), the store switches to the new generation and the core loads it
+  @Test
+  public void anOlderPackIsUpdatedFromItsReleaseInTheDownloadsSheet() throws Exception {
+    AppScreens.servers();
+    Path old = installed("de", "alt", "0.9");
+    AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION);
+    finishBackground();
+    app.settle().await("Downloads / 1").press("Downloads / 1").await("Update").press("Update");
+    for (int i = 0; i < 200 && !String.valueOf(NativeTyping.registeredPacks.get("de")).startsWith("1.0\n"); i++) {
+      finishBackground();
+      Thread.sleep(20);
+    }
+    String registered = String.valueOf(NativeTyping.registeredPacks.get("de"));
+    assertTrue(registered, registered.startsWith("1.0\n"));
+    Path payload = Path.of(registered.substring(4));
+    assertEquals(10, Files.size(payload.resolve("de.clex")));
+    assertFalse(payload.toRealPath().equals(old));
+    // Opened again, the page's refresh lists the new version.
+    app = AppScreens.open(null).go(Destination.LOCALIZATION);
+    finishBackground();
+    app.settle().await("Downloads / 1").press("Downloads / 1").await("de · 1.0");
+  }
+
   /** Runs the languages' background work queued so far, and what it hands to the main thread (activations wait on it). */
   static void finishBackground() throws InterruptedException {
     for (java.util.concurrent.Future<?> done = DictionaryRequests.backgroundExecutor.submit(() -> { }); !done.isDone(); ) {
@@ -146,7 +170,12 @@ public class LanguagePacksTest {
 
   /** Puts a language pack in the pack store as a finished download leaves it; returns its payload folder. */
   static Path installed(String code, String lexicon) throws Exception {
-    JSONObject fields = pack(code, lexicon);
+    return installed(code, lexicon, "1.0");
+  }
+
+  /** The same, of this version. */
+  static Path installed(String code, String lexicon, String version) throws Exception {
+    JSONObject fields = pack(code, lexicon).put("version", version);
     PackManifest manifest = new PackManifest(PackKind.LANGUAGES, new app.bundle2.RepoRef(REPO),
         cf.d(cf.f(fields.toString().getBytes(StandardCharsets.UTF_8))));
     Path entry = RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("packs")
