@@ -36,6 +36,9 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
         g2.k0_2 composer = (g2.k0_2) composerArg;
         switch (kind) {
             case HOME:
+                // A Home anchor of a page (clink.updates, clink.backup, clink.privateAccount, clink.repositories,
+                // clink.settings: search results, links) opens that page, as ModelBrowser, which nothing builds, has it.
+                AnalyticsScreens.PageListSummary(0, composer);
                 // The catalog's cards, each a row that opens its destination; a destination that shows no page here
                 // (DestRegistry.findContent answers none, as for iCloud Sync and the experimental pages) has no card.
                 app.nav.NavigationViewModel nav = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
-import app.nav.Destination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +21,7 @@ public class PrivateAccountTest {
   @Test
   public void creatingAnAccountIsRefusedAndLeavesNoAccount() throws Exception {
     AppScreens.servers();
-    AppScreens app = AppScreens.open(null).go(Destination.ACCOUNT);
+    AppScreens app = AppScreens.open(null).search("Private account", "Private account");
     assertTrue(app.screen(), app.screen().contains("Private Account"));
     SessionManager account = DefaultAccountViewModel.Default;
     for (int i = 0; i < 100 && (account.sessionStore == null || account.getState().busy); i++) {

@@ -8,7 +8,6 @@ import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.android.app.ClinkAppActivity;
 import app.content.ContentHost;
-import app.nav.Destination;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,7 @@ public class HelpTest {
     assertEquals(Intent.ACTION_VIEW, browse.getAction());
     assertEquals("https://keyboard.example", browse.getDataString());
 
-    String faq = AppScreens.open(null).go(Destination.FAQ).screen();
+    String faq = AppScreens.open(null).search("FAQ", "FAQ").screen();
     assertTrue(faq, faq.contains("text: How do I start using Clink?\ntext: Enable Clink in your phone's keyboard settings"));
   }
 }

@@ -26,7 +26,7 @@ public class FeedbackTest {
     String token = new JSONObject(post("register", null, "{\"appId\":\"YOUR_APP_ID\",\"platform\":\"android\"}"))
         .getString("token");
     post("native/submit", token, "{\"kind\":\"idea\",\"title\":\"Split keyboard\",\"description\":\"A split layout for tablets\",\"contact\":\"\"}");
-    AppScreens app = AppScreens.open(null).go(Destination.FEEDBACK).press("See the Whole Board").await("Split keyboard");
+    AppScreens app = AppScreens.open(null).search("Feedback", "Feedback").press("See the Whole Board").await("Split keyboard");
     app.press("Split keyboard").await("A split layout for tablets");
     app.press("I have this too").await("You have this too");
     assertTrue(app.screen(), app.screen().contains("1 people have this"));

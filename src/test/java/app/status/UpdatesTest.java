@@ -32,7 +32,7 @@ public class UpdatesTest {
     ReleaseStatusChecker.updateMessage.setValue(null);
     ReleaseStatusChecker.motdMessage.setValue(null);
     ReleaseStatusChecker.checking.setValue(false);
-    AppScreens screens = AppScreens.open(null).go(Destination.UPDATES);
+    AppScreens screens = AppScreens.open(null).search("Updates", "Updates");
     screens.press("Check for updates").await("Update available\ntext: 2.0.0");
     assertTrue(screens.screen(), screens.screen().contains("Clink 2.0 is out: new themes and faster typing."));
   }

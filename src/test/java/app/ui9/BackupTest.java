@@ -38,7 +38,7 @@ public class BackupTest {
     AppScreens screens = AppScreens.open(null).go(Destination.ANALYTICS).press("Enable typing analytics");
     AppModel.instance.flushPending();
     assertFalse(storedAnalytics(screens));
-    screens.go(Destination.BACKUP).press("Save");
+    screens.search("Backup", "Backup & reset").press("Save");
     Intent create = Shadows.shadowOf(screens.activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
     File file = new File(screens.activity.getCacheDir(), "backup.clinkconfig");

@@ -163,6 +163,14 @@ public final class AppScreens {
     return this;
   }
 
+  /** Opens a page as a user finds it: the Search tab, the query typed, the result pressed. */
+  public AppScreens search(String query, String result) {
+    if (!press("Search").composer.type("Search settings", query)) {
+      throw new AssertionError("no search field in:\n" + screen());
+    }
+    return await("clickable: " + result).press(result);
+  }
+
   /** Points the app's outside hosts (https and http) at a closed port of this machine: requests take their error path. */
   public static void noServers() {
     for (String scheme : new String[] {"https", "http"}) {
