@@ -138,7 +138,39 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
     }
 
     /**
-     * The repositories page: the user's repositories (each with Remove) and Add (SettingsComposables kind 1), whose
+     * Reads each repository's release manifest off the main thread and puts the names of the packs it offers (of
+     * every kind, joined by commas) under the repository's name into packs; a repository that cannot be read gets none.
+     */
+    private static void loadPacks(java.util.List names, g2.b1_2 packs) {
+        new concurrent.BackgroundExecutor(0).execute(() -> {
+            java.util.Map offered = new java.util.HashMap();
+            for (Object name : names) {
+                java.util.Set found = new java.util.LinkedHashSet();
+                try {
+                    app.bundle2.RepoRef ref = app.bundle2.RepoRef.parse(String.valueOf(name));
+                    byte[] manifest = app.core2.InkSupport.fetchManifest(ref);
+                    for (app.bundle2.PackKind kind : app.bundle2.PackKind.values()) {
+                        try {
+                            for (app.bundle2.PackManifest pack : app.bundle2.PackManifest.parseAll(kind, ref, manifest)) {
+                                found.add(pack.name);
+                            }
+                        } catch (IllegalArgumentException e) {
+                            // The manifest lists no packs of this kind.
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    android.util.Log.w("Repositories", "Could not read " + name, e);
+                }
+                if (!found.isEmpty()) {
+                    offered.put(name, String.join(", ", found));
+                }
+            }
+            packs.setValue(offered);
+        });
+    }
+
+    /**
+     * The repositories page: the user's repositories (each with the packs it offers, and Remove) and Add (SettingsComposables kind 1), whose
      * dialog takes an owner/repo or a GitHub URL and adds it (StateMutator2 kind 0); for one it refuses the page shows the hint.
      */
     private static void repositories(g2.k0_2 composer) {
@@ -146,11 +178,14 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
         long accent = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).accent;
         Object remembered = composer.R();
         if (remembered == g2.l_2.a) {
-            remembered = new Object[] {g2.r_2.A(userRepositories(context)), g2.r_2.A(Boolean.FALSE), g2.r_2.A(""), g2.r_2.A(null)};
+            remembered = new Object[] {g2.r_2.A(userRepositories(context)), g2.r_2.A(Boolean.FALSE), g2.r_2.A(""), g2.r_2.A(null),
+                    g2.r_2.A(java.util.Map.of())};
             composer.n0(remembered);
+            loadPacks((java.util.List) ((g2.b1_2) ((Object[]) remembered)[0]).getValue(), (g2.b1_2) ((Object[]) remembered)[4]);
         }
         Object[] states = (Object[]) remembered;
         g2.b1_2 repos = (g2.b1_2) states[0], dialog = (g2.b1_2) states[1], text = (g2.b1_2) states[2], error = (g2.b1_2) states[3];
+        g2.b1_2 packs = (g2.b1_2) states[4];
         kotlin.jvm.functions.Function1 run = mutator -> {
             Object result;
             try {
@@ -160,11 +195,14 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                 return e;
             }
             repos.setValue(userRepositories(context));
+            loadPacks((java.util.List) repos.getValue(), packs);
             return nc.j_2.a(result);
         };
         q2.d_2 list = new q2.d_2((bd.e_2) (c, f) -> {
             for (Object name : (java.util.List) repos.getValue()) {
-                SettingsScreens2.settingsRow(0, accent, null, (g2.k0_2) c, String.valueOf(name), null, null);
+                // Under its name, the packs the repository offers, once its manifest is read.
+                SettingsScreens2.settingsRow(0, accent, null, (g2.k0_2) c, String.valueOf(name),
+                        (String) ((java.util.Map) packs.getValue()).get(name), null);
                 app.ui5.AutomationDetails.showTextButton(0, 0, () -> run.invoke(new StateMutator2(1, context, String.valueOf(name), null)),
                         (g2.k0_2) c, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Remove", (g2.k0_2) c), true, false);
             }

@@ -35,19 +35,13 @@ public class RepositoriesTest {
     app.press("Remove").await("Repositories you add show up here.");
   }
 
-  // A44: an added repository's packs are read from its GitHub release manifest (the servers' stand-in)
+  // A44: Add takes a repository, and the page lists it with the packs of its GitHub release (its manifest, served by
+  // the servers' stand-in)
   @Test
-  public void addedRepositoryListsThePacksOfItsRelease() throws Exception {
+  public void addedRepositoryIsListedWithThePacksOfItsRelease() {
     AppScreens.servers();
-    AppScreens app = AppScreens.open(null).go(Destination.REPOSITORIES);
-    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-        new StateMutator2(0, app.activity, "Someone/clink-packs", null));
-    com.google.android.gms.internal.mlkit_vision_digital_ink.wx items =
-        new PackManager(app.activity, false).collectItems(PackKind.LAYOUTS);
-    String names = "";
-    for (Object item : (java.util.List<?>) items.S) {
-      names += ((app.bundle2.PackManifest) item).repo.fullName + ":" + ((app.bundle2.PackManifest) item).name + " ";
-    }
-    assertTrue(names, names.contains("Someone/clink-packs:Colemak-DH"));
+    AppScreens app = AppScreens.open(null).search("Repositories", "Repositories").press("Add repository");
+    assertTrue(app.composer.type("owner/repository", "Someone/clink-packs"));
+    app.pressLast("Add").await("Someone/clink-packs / Colemak-DH");
   }
 }
