@@ -140,8 +140,10 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
     /**
      * Reads each repository's release manifest off the main thread and puts the names of the packs it offers (of
      * every kind, joined by commas) under the repository's name into packs; a repository that cannot be read gets none.
+     * A list that has changed meanwhile leaves packs to the load of the new one.
      */
-    private static void loadPacks(java.util.List names, g2.b1_2 packs) {
+    private static void loadPacks(g2.b1_2 repos, g2.b1_2 packs) {
+        java.util.List names = (java.util.List) repos.getValue();
         new concurrent.BackgroundExecutor(0).execute(() -> {
             java.util.Map offered = new java.util.HashMap();
             for (Object name : names) {
@@ -165,7 +167,9 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                     offered.put(name, String.join(", ", found));
                 }
             }
-            packs.setValue(offered);
+            if (repos.getValue() == names) {
+                packs.setValue(offered);
+            }
         });
     }
 
@@ -181,7 +185,7 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
             remembered = new Object[] {g2.r_2.A(userRepositories(context)), g2.r_2.A(Boolean.FALSE), g2.r_2.A(""), g2.r_2.A(null),
                     g2.r_2.A(java.util.Map.of())};
             composer.n0(remembered);
-            loadPacks((java.util.List) ((g2.b1_2) ((Object[]) remembered)[0]).getValue(), (g2.b1_2) ((Object[]) remembered)[4]);
+            loadPacks((g2.b1_2) ((Object[]) remembered)[0], (g2.b1_2) ((Object[]) remembered)[4]);
         }
         Object[] states = (Object[]) remembered;
         g2.b1_2 repos = (g2.b1_2) states[0], dialog = (g2.b1_2) states[1], text = (g2.b1_2) states[2], error = (g2.b1_2) states[3];
@@ -195,7 +199,7 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                 return e;
             }
             repos.setValue(userRepositories(context));
-            loadPacks((java.util.List) repos.getValue(), packs);
+            loadPacks(repos, packs);
             return nc.j_2.a(result);
         };
         q2.d_2 list = new q2.d_2((bd.e_2) (c, f) -> {
