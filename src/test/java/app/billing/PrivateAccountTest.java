@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
-import app.nav.Destination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +24,7 @@ public class PrivateAccountTest {
     // As in a new process, the account shows no earlier request's failure (the account is made once a process).
     account.setState(PrivateAccountSnapshot.copy(account.getState(), null, false, false, false, false, false, false,
         false, false, null, 0, 6119));
-    AppScreens app = AppScreens.open(null).go(Destination.ACCOUNT);
+    AppScreens app = AppScreens.open(null).search("Private account", "Private account");
     assertTrue(app.screen(), app.screen().contains("Private Account"));
     for (int i = 0; i < 100 && (account.sessionStore == null || account.getState().busy); i++) {
       Thread.sleep(100);
