@@ -26,6 +26,7 @@ public class PluginsTest {
   // repository is trusted, and the plugins page lists it.
   @Test
   public void aPluginOfferedByTheRepositoryIsInstalledAndListed() {
+    AppScreens.servers();
     AppScreens app = AppScreens.openPaid(null).go(Destination.PLUGINS).press("New").await("clickable: Browse plugins")
         .press("Browse plugins").await("Word Count").press("Install").await("button: Trust and install")
         .press("Trust and install").await("button: Installed");
