@@ -2994,7 +2994,7 @@ public abstract class LookComponents {
                     loadedBackground = new BackgroundLoader(longState, null, 11);
                     composer.n0(loadedBackground);
                 }
-                g2.r_2.g((bd.e_2) loadedBackground, composer, particleEffect2);
+                g2.r_2.g(loadedBackground, composer, particleEffect2);
                 h1.h0_2 fillModifier = h1.c2_2.c;
                 boolean objValueOf3 = composer.i(particleEffect2);
                 Object obj5 = composer.R();

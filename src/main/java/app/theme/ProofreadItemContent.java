@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composes one row of the model list for the index passed in, choosing its install state and a
- * click action.
+ * Composes one row of the theme library's pack list (the catalog's ThemeVariants) for the index passed in,
+ * choosing its install state and a click action.
  */
 public final class ProofreadItemContent
 implements Function3, bd.f_2 {
@@ -69,12 +69,12 @@ implements Function3, bd.f_2 {
         // The masked bits equal to 18 let the composer skip the row; any other value composes it.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // An index outside models throws IndexOutOfBoundsException.
-            ModelEntry entry = (ModelEntry) this.models.get(index);
+            ThemeVariant entry = (ThemeVariant) this.models.get(index);
             ModelCatalog catalog = this.catalog;
             String installedVersion = catalog.installedVersion(entry, this.installed);
-            // Counts as downloading only when the map holds Boolean.TRUE for this id; a missing id
-            // or false does not.
-            boolean downloading = Intrinsics.areEqual(ModelDownloads.inProgress.get(entry.id()), Boolean.TRUE);
+            // Counts as downloading only when the repository's installs in progress hold Boolean.TRUE for this
+            // pack; a missing one or false does not.
+            boolean downloading = Intrinsics.areEqual(ThemeRepository.lock.get(entry.getQualifiedName()), Boolean.TRUE);
             boolean updatable;
             // An update can be offered only for a model that already has an installed version.
             if (installedVersion != null && catalog.hasUpdate(entry)) {

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
+import app.ui11.InstallState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.io.File;
@@ -464,10 +465,13 @@ public final class ThemeHelper {
         control("toggle", onClick, selected, composer, String.valueOf(item), null);
     }
 
+    /** A pack of the theme library: its name, pressed to install or apply it, and its install state. */
     public static void modelRow(Object entry, Object installState, long timeout, float progress, boolean downloading, Function0 onClick, g2.k0_2 composer, int changed) {
-        control("clickable", onClick, null, composer, String.valueOf(entry), null);
+        control("clickable", onClick, null, composer, entry instanceof ThemeVariant ? ((ThemeVariant) entry).description : String.valueOf(entry), null);
         if (downloading) {
             text(Math.round(progress * 100) + "%", composer);
+        } else {
+            text(fj.d(installState == InstallState.Installed ? "Installed" : installState == InstallState.UpdateAvailable ? "Update" : "Download", composer), composer);
         }
     }
 

@@ -1678,9 +1678,20 @@ public final class ComposeLambda2 implements bd.f_2 {
                 return invoke$renderEditorLayers(scope, composerArg, changedArg);
             case 20:
                 return invoke$renderStyleSection(scope, composerArg, changedArg);
-            // Kind 21, the themes page's "themes.card" item (PinnedPreviewLayout): its body is not in the sources.
+            // Kind 21, the themes page's "themes.card" item (PinnedPreviewLayout): the section of the page's tab
+            // (session in captured1, the tab's state in captured2, the model in captured3).
             case 21:
-                return unit;
+                {
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                        app.theme.LookComponents.ThemeSection((app.theme.ThemeTab) ((g2.b1_2) captured2).getValue(),
+                                (app.theme.SessionState) captured1, (app.theme.ModelInfo) captured3, color, composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
             // Any kind outside 0 to 20: an item body that passes the PreviewItem held in
             // captured2, the SessionState, the PreviewActions and color to
             // ThemeEditorKt.previewItem. Because this is the default branch, an unexpected kind

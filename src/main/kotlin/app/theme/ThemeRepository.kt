@@ -30,7 +30,8 @@ object ThemeRepository {
     private val loading = mutableStateOf(false)
     @JvmStatic val isLoading get() = loading.value
 
-    private val lock = CountMap()
+    /** The packs being installed (their qualified names), which the library's rows show as downloading. */
+    @JvmField val lock = CountMap()
     @JvmField val manifestCodec = InkSupport(18, false)
 
     /** Reads the disk cache when [useCache] is set (an empty list if it is missing or unreadable);

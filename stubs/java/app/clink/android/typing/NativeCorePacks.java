@@ -93,7 +93,7 @@ final class NativeCorePacks {
         }
         NativeCoreOps.keepTheme(theme);
         JSONObject settings = NativeCoreOps.settings();
-        String slot = settings.optBoolean("matchSystemAppearance") ? (theme.optBoolean("isDark") ? "darkThemeID" : "lightThemeID") : "themeID";
+        String slot = settings.optBoolean("matchSystemAppearance", true) ? (theme.optBoolean("isDark") ? "darkThemeID" : "lightThemeID") : "themeID";
         settings.put(slot, id);
         NativeCoreOps.save();
         return NativeCoreOps.ok().put("id", id)
