@@ -1710,7 +1710,7 @@ fun keyText(
     palette: LookState,
     text: String,
     fontSize: Float,
-    modifier: w2.q_2,
+    modifier: w2.q_2?,
     composer: g2.k0_2,
     changed: Int,
     defaults: Int,

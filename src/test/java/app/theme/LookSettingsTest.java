@@ -3,6 +3,7 @@ package app.theme;
 import static org.junit.Assert.assertEquals;
 
 import app.clink.android.AppScreens;
+import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import org.json.JSONObject;
@@ -56,12 +57,16 @@ public class LookSettingsTest {
     assertEquals(true, app.screen().contains("text: Letter size\ntext: 120%"));
   }
 
-  // A12: the Motion page opens with its rows; a row opens its motion (the header names it), Back the rows again
+  // A12: a Motion row opens its motion's page (the header names it), whose style picked is shown on the row when
+  // Back returns to the rows, and is the keyboard's
   @Test
-  public void motionPageOpensAMotionAndBackReturnsToItsRows() throws Exception {
-    AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Key press / Default");
-    assertEquals(true, app.screen().contains("button: Motion / / / Key press"));
+  public void aMotionsPagePicksItsStyleAndItsRowShowsIt() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Switching / Fade");
+    assertEquals(true, app.screen().contains("button: Motion / / / Switching"));
+    app.press("slide");
+    assertEquals("slide", app.stored("gridSwitchAnimation"));
     app.nav().goBack();
-    assertEquals(true, app.settle().screen().contains("clickable: Switching / Fade"));
+    assertEquals(app.screen(), true, app.settle().screen().contains("clickable: Switching / Slide"));
+    assertEquals("slide", KeyboardScreens.start().ime.keyboardView.feel.gridSwitch);
   }
 }
