@@ -61,6 +61,15 @@ public final class AppScreens {
     for (kotlin.jvm.functions.Function1 listener : new java.util.ArrayList<>(app.render3.MemoryPressureMonitor.listeners)) {
       app.render3.MemoryPressureMonitor.removeListener(listener);
     }
+    // And the plugin catalogue, loaded once a process (an earlier test's load ends first).
+    try {
+      app.ui5.PluginRegistry2.executor.submit(() -> { }).get();
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+    app.ui5.PluginRegistry2.initializing.setValue(false);
+    app.ui5.PluginRegistry2.enabled.setValue(false);
+    app.ui5.PluginRegistry2.entries.clear();
     // And the file provider's roots (they name the folders of the test that shared a file first).
     try {
       java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
@@ -161,6 +170,14 @@ public final class AppScreens {
       settle();
     }
     return this;
+  }
+
+  /** Opens a page as a user finds it: the Search tab, the query typed, the result pressed. */
+  public AppScreens search(String query, String result) {
+    if (!press("Search").composer.type("Search settings", query)) {
+      throw new AssertionError("no search field in:\n" + screen());
+    }
+    return await("clickable: " + result).press(result);
   }
 
   /** Points the app's outside hosts (https and http) at a closed port of this machine: requests take their error path. */
