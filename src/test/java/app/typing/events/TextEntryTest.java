@@ -51,7 +51,7 @@ public class TextEntryTest {
     tap(kb, "H"); // shift is on by itself at the field's start
     tap(kb, "i");
     assertEquals("Hi", kb.text());
-    kb.ime.onTextChanged2(" there");
+    kb.type(" there");
     assertEquals("Hi there", kb.text());
   }
 
@@ -75,11 +75,16 @@ public class TextEntryTest {
   @Test
   public void deleteKeyRemovesACharacterAndABackspaceSwipeAWord() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onTextChanged2("hello world");
-    kb.ime.onClose();
-    assertEquals("hello worl", kb.text());
-    kb.ime.onBackPressed(true);
-    assertEquals("hello ", kb.text());
+    kb.type("hello world");
+    tap(kb, "delete");
+    assertEquals("Hello worl", kb.text());
+    // A swipe left from the delete key, one stride past where it engages.
+    RectF delete = key(kb, "delete").bounds;
+    float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+    touchAt(kb, MotionEvent.ACTION_DOWN, delete.centerX(), delete.centerY());
+    touchAt(kb, MotionEvent.ACTION_MOVE, delete.centerX() - 30 * density, delete.centerY());
+    touchAt(kb, MotionEvent.ACTION_UP, delete.centerX() - 30 * density, delete.centerY());
+    assertEquals("Hello ", kb.text());
   }
 
   // K3: with shiftDeleteForward on, delete deletes forward while shift is held
@@ -102,12 +107,12 @@ public class TextEntryTest {
   @Test
   public void spaceTypesASpaceAndReturnsToTheLetters() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onPlaneChanged("numbers");
-    kb.ime.onInsertText("1");
-    kb.ime.onShift();
+    tap(kb, "123");
+    tap(kb, "1");
+    tap(kb, "space");
     assertEquals("1 ", kb.text());
     assertEquals("letters", kb.ime.keyboardView.getCurrentPlane());
-    kb.ime.onShift();
+    tap(kb, "space");
     assertEquals("1. ", kb.text()); // a second space ends the sentence
   }
 
@@ -115,9 +120,9 @@ public class TextEntryTest {
   @Test
   public void enterBreaksALineOrPerformsTheFieldsAction() {
     KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-    kb.ime.onTextChanged2("a");
-    kb.ime.onSearch();
-    assertEquals("a\n", kb.text());
+    kb.type("a");
+    tap(kb, "return");
+    assertEquals("A\n", kb.text());
 
     int[] performed = {0};
     kb.field.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -128,9 +133,9 @@ public class TextEntryTest {
     });
     kb.restart();
     assertEquals("return", key(kb, "search").id); // the return key shows the field's action
-    kb.ime.onSearch();
+    tap(kb, "search");
     assertEquals(EditorInfo.IME_ACTION_SEARCH, performed[0]);
-    assertEquals("a\n", kb.text());
+    assertEquals("A\n", kb.text());
   }
 
   // K6
@@ -187,19 +192,6 @@ public class TextEntryTest {
     assertEquals("ok. so", kb.text());
   }
 
-  // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back
-  @Test
-  public void fnShowsTheSymbolsAndADoubleTapLocksThem() {
-    KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onCommand("modifier:fn");
-    assertEquals("[", firstKey(kb));
-    kb.ime.onCommand("modifier:fn");
-    assertEquals("[", firstKey(kb));
-    SystemClock.sleep(400);
-    kb.ime.onCommand("modifier:fn");
-    assertEquals("Q", firstKey(kb));
-  }
-
   // K7
   @Test
   public void planesAndTheNumberRowFromTheToolsMenuChangeTheKeys() throws Exception {
@@ -215,6 +207,19 @@ public class TextEntryTest {
     app.render3.KeyboardPanelsTest.openTool(kb, "numberRow");
     kb.settle();
     assertEquals("1", firstKey(kb));
+  }
+
+  // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back
+  @Test
+  public void fnShowsTheSymbolsAndADoubleTapLocksThem() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("[", firstKey(kb));
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("[", firstKey(kb));
+    SystemClock.sleep(400);
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("Q", firstKey(kb));
   }
 
   // K8
@@ -522,13 +527,16 @@ public class TextEntryTest {
     return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
   }
 
-  /** Types each character through the keys' paths: space through the space key. */
+  /** Types each character by tapping its key: space on the space key, a mark on the 123 plane and back. */
   static void typeKeys(KeyboardScreens kb, String text) {
     for (char c : text.toCharArray()) {
-      if (c == ' ') {
-        kb.ime.onShift();
-      } else {
-        kb.ime.onInsertText(String.valueOf(c));
+      boolean mark = c != ' ' && !Character.isLetter(c);
+      if (mark) {
+        tap(kb, "123");
+      }
+      KeyboardScreens.tap(kb.ime.keyboardView, c == ' ' ? "space" : String.valueOf(c));
+      if (mark && !"letters".equals(kb.ime.keyboardView.getCurrentPlane())) {
+        tap(kb, "ABC");
       }
     }
   }
@@ -550,7 +558,7 @@ public class TextEntryTest {
 
   static KeyItem key(KeyboardScreens kb, String label) {
     for (Object node : kb.ime.keyboardView.getGeometry().nodes) {
-      if (((KeyItem) node).label.equals(label)) {
+      if (((KeyItem) node).label.equals(label) || ((KeyItem) node).id.equals(label)) {
         return (KeyItem) node;
       }
     }
