@@ -255,7 +255,7 @@ public class TextEntryTest {
     ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "wonderful"));
     typeKeys(kb, "wonderfl ");
     assertEquals("Wonderful ", kb.text());
-    kb.ime.onClose();
+    tap(kb, "delete");
     assertEquals("Wonderfl", kb.text());
 
     kb.field.setText("");
@@ -379,13 +379,23 @@ public class TextEntryTest {
     // A second typing language added in the app.
     ClinkBridge.call("app.languages.add", new JSONObject().put("id", "de_DE"));
     kb.restart();
-    kb.ime.onEnter();
+    kb.shown();
+    tapBarItem(kb, app.render3.PanelKind.LANGUAGE);
     kb.settle();
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
-    kb.ime.onEnter();
+    tapBarItem(kb, app.render3.PanelKind.LANGUAGE);
     kb.settle();
     assertEquals("en_US", kb.ime.layoutConfig.activeLanguage);
-    kb.ime.onText("de_DE");
+    app.render3.KeyboardPanelsTest.openTool(kb, "layouts");
+    kb.settle();
+    app.render3.LanguagePage page = app.render3.KeyboardPanelsTest.find(kb.view, app.render3.LanguagePage.class);
+    app.render3.KeyboardPanelsTest.layOut(page);
+    for (Object card : page.layoutCards(1080)) {
+      if (((app.render3.CardLayout) card).item.id.equals("de_DE")) {
+        RectF bounds = ((app.render3.CardLayout) card).bounds;
+        app.render3.KeyboardPanelsTest.tap(page, bounds.centerX(), bounds.centerY() + page.getHeaderHeight());
+      }
+    }
     kb.settle();
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
   }
@@ -438,7 +448,9 @@ public class TextEntryTest {
   public void aChordWithACharacterNoKeyTypesIsRefusedWithANote() {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.ime.onCommand("modifier:control");
-    kb.ime.onInsertText("€");
+    tap(kb, "123");
+    tap(kb, "#+=");
+    tap(kb, "€");
     assertEquals("This shortcut is not supported here.", ShadowToast.getTextOfLatestToast());
     assertEquals("", kb.text());
   }
@@ -472,7 +484,7 @@ public class TextEntryTest {
   @Test
   public void cutInAPasswordFieldCopiesNothing() {
     KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-    kb.ime.onTextChanged2("secret");
+    kb.type("secret");
     kb.select(0, 6);
     kb.ime.onCommand("cut");
     assertEquals("secret", kb.text());
@@ -539,6 +551,20 @@ public class TextEntryTest {
         tap(kb, "ABC");
       }
     }
+  }
+
+  /** A tap on an item of the strip's bar (shown while there are no suggestions), after the tools button. */
+  static void tapBarItem(KeyboardScreens kb, Object item) {
+    ContentView view = kb.ime.keyboardView;
+    List<?> items = view.getBarItems();
+    float width = (view.getWidth() - view.getStripHeight()) / items.size();
+    float x = view.getStripHeight() + width * (items.indexOf(item) + 0.5f);
+    assertTrue(items.toString(), items.contains(item));
+    long now = SystemClock.uptimeMillis();
+    float y = view.getStripTopPadding() + view.getStripHeight() / 2;
+    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    KeyboardScreens.idle();
   }
 
   /** A tap on the key with the given label, as the keyboard view gets it. */
