@@ -33,10 +33,10 @@ public class EmojiPanelTest {
 
   // K17
   @Test
-  public void emojiCommandOpensThePanelAndATapTypesTheEmoji() {
+  public void emojiToolOpensThePanelAndATapTypesTheEmoji() {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.settle();
-    kb.ime.onCommand("emoji");
+    KeyboardPanelsTest.openTool(kb, "emoji");
     kb.settle();
     EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
     panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
@@ -60,7 +60,7 @@ public class EmojiPanelTest {
   public void searchFindsAnEmojiByName() {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.settle();
-    kb.ime.onCommand("emoji");
+    KeyboardPanelsTest.openTool(kb, "emoji");
     kb.settle();
     EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
     panel.open();
@@ -75,7 +75,7 @@ public class EmojiPanelTest {
     KeyboardScreens kb = KeyboardScreens.start();
     // The keyboard's view in a window, as the system shows it: the hold timer runs from its queue.
     kb.shown();
-    kb.ime.onCommand("emoji");
+    KeyboardPanelsTest.openTool(kb, "emoji");
     kb.settle();
     EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
     panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));

@@ -25,7 +25,7 @@ public class KeyFeedbackTest {
   public void keyPressGivesTheKeyboardTapHaptic() {
     KeyboardScreens kb = KeyboardScreens.start();
     View host = (View) kb.ime.feedbackHandler.viewProvider.a();
-    kb.ime.onKey(HapticFeedbackType.KEY);
+    KeyboardScreens.tap(kb.ime.keyboardView, "q");
     assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, Shadows.shadowOf(host).lastHapticFeedbackPerformed());
   }
 
@@ -37,7 +37,7 @@ public class KeyFeedbackTest {
         new org.json.JSONObject().put("values", new org.json.JSONObject().put("hapticsEnabled", false)));
     kb.restart();
     View host = (View) kb.ime.feedbackHandler.viewProvider.a();
-    kb.ime.onKey(HapticFeedbackType.KEY);
+    KeyboardScreens.tap(kb.ime.keyboardView, "q");
     assertEquals(-1, Shadows.shadowOf(host).lastHapticFeedbackPerformed());
   }
 
@@ -58,13 +58,13 @@ public class KeyFeedbackTest {
   public void keySoundPlaysTheSystemClickWhenOn() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     SoundEffects.played.clear();
-    kb.ime.onKey(HapticFeedbackType.KEY);
+    KeyboardScreens.tap(kb.ime.keyboardView, "q");
     Shadows.shadowOf(kb.ime.feedbackHandler.feedbackHandler.getLooper()).idle();
     assertEquals("[]", SoundEffects.played.toString());
     app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values",
         new org.json.JSONObject().put("soundEnabled", true).put("soundVolume", 0.5)));
     kb.restart();
-    kb.ime.onKey(HapticFeedbackType.KEY);
+    KeyboardScreens.tap(kb.ime.keyboardView, "q");
     Shadows.shadowOf(kb.ime.feedbackHandler.feedbackHandler.getLooper()).idle();
     assertEquals("[" + AudioManager.FX_KEYPRESS_STANDARD + " 0.5]", SoundEffects.played.toString());
   }
