@@ -25,11 +25,27 @@ public class MacroTemplateTest {
     KeyboardScreens.tap(keys, "return");
   }
 
+  /** Runs a macro as the user does: the tools menu's Macros tile, then the macro's card in the library. */
+  public static void runFromLibrary(KeyboardScreens kb, String id) {
+    KeyboardPanelsTest.openTool(kb, "macroLibrary");
+    KeyboardScreens.idle();
+    MacrosPage page = KeyboardPanelsTest.find(kb.view, MacrosPage.class);
+    KeyboardPanelsTest.layOut(page);
+    for (Object item : page.layoutCards(1080)) {
+      CardLayout card = (CardLayout) item;
+      if (card.item.id.equals(id)) {
+        KeyboardPanelsTest.tap(page, card.bounds.centerX(), card.bounds.centerY() + page.getHeaderHeight());
+        return;
+      }
+    }
+    throw new AssertionError("no macro " + id);
+  }
+
   // K28
   @Test
   public void aTemplateAsksForEachVariableAndTypesTheFilledText() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onCommand("macro:builtin:template");
+    runFromLibrary(kb, "builtin:template");
     KeyboardScreens.idle();
     answer(kb, "greeting", "hi");
     answer(kb, "name", "sam");
@@ -40,7 +56,7 @@ public class MacroTemplateTest {
   @Test
   public void aTemplateStopsWhenTheTextChangedMeanwhile() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onCommand("macro:builtin:template");
+    runFromLibrary(kb, "builtin:template");
     KeyboardScreens.idle();
     answer(kb, "greeting", "hi");
     kb.field.getText().append("meanwhile");
@@ -55,16 +71,7 @@ public class MacroTemplateTest {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.type("note");
     kb.select(0, 4);
-    KeyboardPanelsTest.openTool(kb, "macroLibrary");
-    KeyboardScreens.idle();
-    MacrosPage page = KeyboardPanelsTest.find(kb.view, MacrosPage.class);
-    KeyboardPanelsTest.layOut(page);
-    for (Object item : page.layoutCards(1080)) {
-      CardLayout card = (CardLayout) item;
-      if (card.item.id.equals("builtin:wrap")) {
-        KeyboardPanelsTest.tap(page, card.bounds.centerX(), card.bounds.centerY() + page.getHeaderHeight());
-      }
-    }
+    runFromLibrary(kb, "builtin:wrap");
     assertEquals("(Note)", kb.text());
     assertEquals(5, kb.field.getSelectionStart());
     assertEquals(5, kb.field.getSelectionEnd());
