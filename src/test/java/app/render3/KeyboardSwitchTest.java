@@ -16,11 +16,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class KeyboardSwitchTest {
-  // K43: the openClink key command opens the app at its launcher activity, in a new task.
+  // K43: the top bar's Open Clink item opens the app at its launcher activity, in a new task.
   @Test
-  public void openClinkCommandLaunchesTheApp() {
+  public void openClinkItemLaunchesTheApp() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onCommand("openClink");
+    // The top bar as the app's top-bar controls keep it, with Open Clink after the suggestions.
+    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values", new org.json.JSONObject().put("topBar",
+        new org.json.JSONArray().put(new org.json.JSONObject().put("items", new org.json.JSONArray().put("menu").put("suggestions").put("openClink"))))));
+    kb.restart();
+    kb.shown();
+    kb.tapBar(PanelKind.OPEN_CLINK);
     Intent started = Shadows.shadowOf(kb.ime).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);

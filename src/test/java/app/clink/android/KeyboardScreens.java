@@ -162,6 +162,22 @@ public final class KeyboardScreens {
     throw new AssertionError("no key " + label);
   }
 
+  /** A tap on an item of the strip's bar (shown while there are no suggestions, after the tools button); the view is shown first. */
+  public void tapBar(Object item) {
+    app.render3.ContentView keys = ime.keyboardView;
+    java.util.List<?> items = keys.getBarItems();
+    if (!items.contains(item)) {
+      throw new AssertionError("no bar item " + item + " in " + items);
+    }
+    float width = (keys.getWidth() - keys.getStripHeight()) / items.size();
+    float x = keys.getStripHeight() + width * (items.indexOf(item) + 0.5f);
+    float y = keys.getStripTopPadding() + keys.getStripHeight() / 2;
+    long now = android.os.SystemClock.uptimeMillis();
+    keys.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    keys.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    idle();
+  }
+
   public static void idle() {
     ShadowLooper.idleMainLooper();
   }

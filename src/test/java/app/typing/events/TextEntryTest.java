@@ -380,10 +380,10 @@ public class TextEntryTest {
     ClinkBridge.call("app.languages.add", new JSONObject().put("id", "de_DE"));
     kb.restart();
     kb.shown();
-    tapBarItem(kb, app.render3.PanelKind.LANGUAGE);
+    kb.tapBar(app.render3.PanelKind.LANGUAGE);
     kb.settle();
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
-    tapBarItem(kb, app.render3.PanelKind.LANGUAGE);
+    kb.tapBar(app.render3.PanelKind.LANGUAGE);
     kb.settle();
     assertEquals("en_US", kb.ime.layoutConfig.activeLanguage);
     app.render3.KeyboardPanelsTest.openTool(kb, "layouts");
@@ -551,20 +551,6 @@ public class TextEntryTest {
         tap(kb, "ABC");
       }
     }
-  }
-
-  /** A tap on an item of the strip's bar (shown while there are no suggestions), after the tools button. */
-  static void tapBarItem(KeyboardScreens kb, Object item) {
-    ContentView view = kb.ime.keyboardView;
-    List<?> items = view.getBarItems();
-    float width = (view.getWidth() - view.getStripHeight()) / items.size();
-    float x = view.getStripHeight() + width * (items.indexOf(item) + 0.5f);
-    assertTrue(items.toString(), items.contains(item));
-    long now = SystemClock.uptimeMillis();
-    float y = view.getStripTopPadding() + view.getStripHeight() / 2;
-    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-    KeyboardScreens.idle();
   }
 
   /** A tap on the key with the given label, as the keyboard view gets it. */
