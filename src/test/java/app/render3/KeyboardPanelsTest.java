@@ -40,7 +40,7 @@ public class KeyboardPanelsTest {
   }
 
   static <T extends View> T open(KeyboardScreens kb, String panel, Class<T> type) {
-    kb.ime.openPanel(panel);
+    openTool(kb, panel);
     KeyboardScreens.idle();
     T view = find(kb.view, type);
     assertNotNull(panel + " panel shows", view);
