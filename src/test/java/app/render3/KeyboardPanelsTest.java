@@ -47,10 +47,16 @@ public class KeyboardPanelsTest {
     return view;
   }
 
+  /** A tap on the panel's header button with that label. */
   public static void press(HeaderPanelView panel, String label) {
-    for (Option2 button : panel.getHeaderButtons()) {
-      if (button.label.equals(label)) {
-        button.data.invoke();
+    if (panel.getWidth() == 0) {
+      layOut(panel);
+    }
+    java.util.List<Option2> buttons = panel.getHeaderButtons();
+    for (int i = 0; i < buttons.size(); i++) {
+      if (buttons.get(i).label.equals(label)) {
+        RectF rect = panel.layoutHitRects().get(i);
+        tap(panel, rect.centerX(), rect.centerY());
         return;
       }
     }
@@ -217,8 +223,14 @@ public class KeyboardPanelsTest {
   public void calculatorInsertsTheResult() {
     KeyboardScreens kb = KeyboardScreens.start();
     CalculatorPanel calc = open(kb, "calculator", CalculatorPanel.class);
+    layOut(calc);
     for (String key : new String[] {"1", "2", "+", "3", "="}) {
-      CalculatorPanel.performKey(calc, key);
+      for (Object cell : calc.layoutCells(1080, 900 - calc.getHeaderHeight())) {
+        if (((kotlin.Pair) cell).getFirst().equals(key)) {
+          RectF rect = (RectF) ((kotlin.Pair) cell).getSecond();
+          tap(calc, rect.centerX(), rect.centerY() + calc.getHeaderHeight());
+        }
+      }
     }
     press(calc, "Insert");
     assertEquals("15", kb.text());
