@@ -164,13 +164,21 @@ public final class KeyboardScreens {
 
   /** A tap on an item of the strip's bar (shown while there are no suggestions, after the tools button); the view is shown first. */
   public void tapBar(Object item) {
-    app.render3.ContentView keys = ime.keyboardView;
-    java.util.List<?> items = keys.getBarItems();
+    java.util.List<?> items = ime.keyboardView.getBarItems();
     if (!items.contains(item)) {
       throw new AssertionError("no bar item " + item + " in " + items);
     }
-    float width = (keys.getWidth() - keys.getStripHeight()) / items.size();
-    float x = keys.getStripHeight() + width * (items.indexOf(item) + 0.5f);
+    tapStrip(items.indexOf(item), items.size());
+  }
+
+  /** A tap on the strip's suggestion chip at that index; the view is shown first. */
+  public void tapChip(int index) {
+    tapStrip(index, ime.keyboardView.getChips().size());
+  }
+
+  private void tapStrip(int index, int count) {
+    app.render3.ContentView keys = ime.keyboardView;
+    float x = keys.getStripHeight() + (keys.getWidth() - keys.getStripHeight()) / count * (index + 0.5f);
     float y = keys.getStripTopPadding() + keys.getStripHeight() / 2;
     long now = android.os.SystemClock.uptimeMillis();
     keys.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));

@@ -139,10 +139,10 @@ public class KeyboardClipboardTest {
     copy(secret, "order 4411");
     assertEquals(null, secret.ime.clipboardSuggestion);
 
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().shown();
     kb.settle();
     copy(kb, "order 4412");
-    kb.ime.onCursorMove2(1);
+    kb.tapChip(1);
     assertEquals("", kb.text());
     assertTrue(kb.ime.keyboardView.getChips().isEmpty());
   }
@@ -176,6 +176,7 @@ public class KeyboardClipboardTest {
       return null;
     });
     kb.restart();
+    kb.shown();
     kb.settle();
     android.content.Context context = kb.ime;
     org.robolectric.Robolectric.setupContentProvider(app.clink.android.app.look.LookShareProvider.class, "ltd.anti.clink.lookshare");
@@ -188,7 +189,7 @@ public class KeyboardClipboardTest {
         ClipData.newUri(context.getContentResolver(), "copied", android.net.Uri.parse("content://ltd.anti.clink.lookshare/copied.png")));
     kb.settle();
     assertEquals("Image", ((SuggestionChip) kb.ime.keyboardView.getChips().get(0)).text);
-    kb.ime.onCursorMove2(0);
+    kb.tapChip(0);
     kb.settle();
     assertEquals(1, received.size());
     assertEquals("image/png", received.get(0).getClip().getDescription().getMimeType(0));

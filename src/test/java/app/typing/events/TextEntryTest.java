@@ -170,7 +170,7 @@ public class TextEntryTest {
   // K6: auto-capitalisation (on unless turned off): shift is on at a sentence's start in a field that asks for capitals, and off after a letter
   @Test
   public void autoCapitalisationCapitalisesTheFirstLetterOfASentence() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES).shown();
     assertEquals("Q", firstKey(kb));
     tap(kb, "H");
     assertEquals("q", firstKey(kb));
@@ -179,7 +179,7 @@ public class TextEntryTest {
     // A word completed from a chip keeps the capital; a capitalised shortcut expands, capitalised.
     ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "wonderful"));
     typeKeys(kb, "! wo");
-    ContentView.selectSuggestion(kb.ime.keyboardView, 0, (SuggestionChip) kb.ime.keyboardView.getChips().get(0));
+    kb.tapChip(0);
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "on my way"));
     typeKeys(kb, "? omw ");
     assertEquals("Hi. So! Wonderful? On my way ", kb.text());
@@ -225,12 +225,12 @@ public class TextEntryTest {
   // K8
   @Test
   public void aWordTypedToItsEndIsLearnedAndOfferedToCompleteTheNextOne() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().shown();
     typeKeys(kb, "wonderful won");
     List<?> chips = kb.ime.keyboardView.getChips();
     SuggestionChip chip = (SuggestionChip) chips.get(0);
     assertEquals("wonderful", chip.text); // learned without the capital shift gave it at the start
-    ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
+    kb.tapChip(0);
     assertEquals("Wonderful wonderful", kb.text());
     assertTrue(ClinkBridge.call("app.words.learned", new JSONObject()).getJSONArray("words").toString().contains("\"wonderful\""));
   }
@@ -268,12 +268,12 @@ public class TextEntryTest {
   // K8: next-word prediction: after a word and a space, the words typed after it before are offered
   @Test
   public void aWordTypedAfterAnotherIsPredictedAfterItNextTime() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().shown();
     typeKeys(kb, "good morning good ");
     List<?> chips = kb.ime.keyboardView.getChips();
     SuggestionChip chip = (SuggestionChip) chips.get(0);
     assertEquals("morning", chip.text);
-    ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
+    kb.tapChip(0);
     assertEquals("Good morning good morning", kb.text());
   }
 
