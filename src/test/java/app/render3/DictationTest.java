@@ -54,7 +54,7 @@ public class DictationTest {
     app.clink.android.AppScreens.newProcess();
     ClinkBridge.callWithPairs("settings.update", new Pair("values", new JSONObject().put("dictationStyle", "inline")));
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.openPanel("dictation");
+    KeyboardPanelsTest.openTool(kb, "dictation");
     KeyboardScreens.idle();
     ShadowSpeechRecognizer recognizer = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
     recognizer.triggerOnPartialResults(heard("hello word"));
@@ -70,7 +70,7 @@ public class DictationTest {
     app.clink.android.AppScreens.newProcess();
     ClinkBridge.callWithPairs("settings.update", new Pair("values", new JSONObject().put("dictationStyle", "inline")));
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.openPanel("dictation");
+    KeyboardPanelsTest.openTool(kb, "dictation");
     KeyboardScreens.idle();
     assertEquals(null, ShadowSpeechRecognizer.getLatestSpeechRecognizer());
     assertEquals(CacheSource.NEEDS_PERMISSION, kb.ime.keyboardView.getDictationStrip().labelMeasurer.state);
@@ -91,7 +91,7 @@ public class DictationTest {
     KeyboardScreens kb = KeyboardScreens.start();
     // The keyboard's view in a window, as the system shows it: the panel starts listening when attached.
     kb.shown();
-    kb.ime.openPanel("dictation");
+    KeyboardPanelsTest.openTool(kb, "dictation");
     KeyboardScreens.idle();
     ShadowSpeechRecognizer recognizer = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
     recognizer.triggerOnResults(heard("see you at five"));
@@ -105,14 +105,13 @@ public class DictationTest {
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
     KeyboardScreens kb = KeyboardScreens.start();
     kb.shown();
-    kb.ime.openPanel("dictation");
+    KeyboardPanelsTest.openTool(kb, "dictation");
     KeyboardScreens.idle();
     DictationPanel panel = (DictationPanel) kb.ime.currentPanel;
     panel.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     float x = panel.buttonBounds.centerX();
     float y = panel.buttonBounds.centerY();
-    panel.onBodyDown(x, y);
-    panel.onBodyUp(x, y);
+    KeyboardPanelsTest.tap(panel, x, y + panel.getHeaderHeight());
     Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(app.clink.android.MicrophonePermissionActivity.class.getName(), next.getComponent().getClassName());
   }

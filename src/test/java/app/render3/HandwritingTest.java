@@ -24,7 +24,7 @@ public class HandwritingTest {
   @Test
   public void thePanelOffersTheModelOfTheKeyboardLanguageAndReportsAFailedDownload() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.openPanel("handwriting");
+    KeyboardPanelsTest.openTool(kb, "handwriting");
     kb.settle();
     HandwritingView panel = (HandwritingView) kb.ime.currentPanel;
     assertTrue(panel.languageTag, panel.languageTag.startsWith("en"));
@@ -35,8 +35,7 @@ public class HandwritingTest {
     panel.draw(new Canvas(Bitmap.createBitmap(1080, 900, Bitmap.Config.ARGB_8888)));
     float x = panel.keyPressState.bounds.centerX();
     float y = panel.keyPressState.bounds.centerY();
-    panel.onBodyDown(x, y);
-    panel.onBodyUp(x, y);
+    KeyboardPanelsTest.tap(panel, x, y + panel.getHeaderHeight());
     kb.settle();
     assertEquals(ModelState.FAILED, panel.modelState);
   }
