@@ -68,7 +68,7 @@ public class AiToolsTest {
 
     KeyboardScreens secret = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     secret.field.setText("hunter2");
-    secret.ime.openPanel("aiAssist");
+    KeyboardPanelsTest.openTool(secret, "aiAssist");
     secret.settle();
     assertNull(((AiToolsView) secret.ime.currentPanel).aiService.a());
   }
