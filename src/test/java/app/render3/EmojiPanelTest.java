@@ -42,7 +42,7 @@ public class EmojiPanelTest {
     panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
     panel.layout(0, 0, 1080, 900);
     EmojiPickerView grid = panel.emojiGrid;
-    EmojiKeyboardView.selectTab(panel, 1);
+    tapTab(grid, 1);
     EmojiTab tab = (EmojiTab) ((java.util.List) panel.cards).get(panel.selectedTab);
     RectF cell = firstCell(grid);
     tap(grid, cell.centerX(), cell.centerY());
@@ -64,7 +64,9 @@ public class EmojiPanelTest {
     kb.settle();
     EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
     panel.open();
-    panel.searchPanel.listener.onInsertText("grinning");
+    for (char c : "grinning".toCharArray()) {
+      KeyboardScreens.tap(panel.searchPanel, String.valueOf(c));
+    }
     kb.settle();
     assertTrue(panel.searchResult.contains("\uD83D\uDE00"));
   }
@@ -81,7 +83,7 @@ public class EmojiPanelTest {
     panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
     panel.layout(0, 0, 1080, 900);
     EmojiPickerView grid = panel.emojiGrid;
-    EmojiKeyboardView.selectTab(panel, 1);
+    tapTab(grid, 1);
     String base = (String) ((EmojiTab) ((java.util.List) panel.cards).get(1)).items.get(0);
     RectF cell = firstCell(grid);
     long now = android.os.SystemClock.uptimeMillis();
@@ -106,6 +108,18 @@ public class EmojiPanelTest {
     RectF content = grid.getContentRect();
     Triple layout = grid.computeGridLayout(content);
     return grid.getItemRect(((Number) layout.getFirst()).floatValue(), grid.scrollX, 0, ((Number) layout.getThird()).intValue(), content);
+  }
+
+  /** A tap on the tab bar's icon of that tab. */
+  static void tapTab(EmojiPickerView grid, int tab) {
+    for (Object region : grid.buildHitRegions(grid.getBarRect())) {
+      BoundsInfo icon = (BoundsInfo) region;
+      if (icon.index == grid.kindItem && icon.order == tab) {
+        tap(grid, icon.bounds.centerX(), icon.bounds.centerY());
+        return;
+      }
+    }
+    throw new AssertionError("no tab " + tab);
   }
 
   static void tap(View view, float x, float y) {
