@@ -93,13 +93,13 @@ public class TextEntryTest {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("shiftDeleteForward", true)));
     kb.restart();
-    kb.ime.onTextChanged2("abc");
+    kb.type("abc");
     kb.select(1, 1);
     touch(kb, MotionEvent.ACTION_DOWN, "shift");
-    kb.ime.onClose();
-    assertEquals("ac", kb.text());
+    tapWhileHeld(kb, "shift", "delete");
+    assertEquals("Ac", kb.text());
     touch(kb, MotionEvent.ACTION_UP, "shift");
-    kb.ime.onClose();
+    tap(kb, "delete");
     assertEquals("c", kb.text());
   }
 
@@ -557,6 +557,25 @@ public class TextEntryTest {
   static void tap(KeyboardScreens kb, String label) {
     touch(kb, MotionEvent.ACTION_DOWN, label);
     touch(kb, MotionEvent.ACTION_UP, label);
+  }
+
+  /** A second finger's tap on a key while the first finger holds another. */
+  static void tapWhileHeld(KeyboardScreens kb, String held, String label) {
+    ContentView view = kb.ime.keyboardView;
+    MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+    ids[1].id = 1;
+    MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+    RectF first = key(kb, held).bounds;
+    RectF second = key(kb, label).bounds;
+    at[0].x = first.centerX();
+    at[0].y = first.centerY() + ContentView.getTopInset(view);
+    at[1].x = second.centerX();
+    at[1].y = second.centerY() + ContentView.getTopInset(view);
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_POINTER_DOWN, MotionEvent.ACTION_POINTER_UP}) {
+      view.onTouchEvent(MotionEvent.obtain(now, now, action | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+    KeyboardScreens.idle();
   }
 
   /** A drag from the first key across the others, lifted on the last. */
