@@ -473,7 +473,9 @@ public class TextEntryTest {
   @Test
   public void trackpadDragMovesTheCursorAlongAndAcrossLines() {
     KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-    kb.ime.onTextChanged2("first line\nsecond");
+    kb.type("first line");
+    tap(kb, "return");
+    kb.type("second");
     kb.ime.onSelectionChanged(-2, 0);
     assertEquals(15, kb.field.getSelectionStart());
     kb.ime.onSelectionChanged(0, -1);
