@@ -259,7 +259,7 @@ public class ThemesTest {
 
   // A10: QR code uploads the theme (encrypted) to the community's stand-in, and Share shares the sheet's card, whose
   // code is the item's share link; that link, imported as a QR picture (A9's Import QR), opens the item, and its
-  // Import brings the deleted theme back
+  // Import installs the deleted theme again
   @Test
   public void aThemesQrCodeIsSharedAndItsLinkBringsTheThemeBack() throws Exception {
     AppScreens.servers();
@@ -287,11 +287,13 @@ public class ThemesTest {
           null, false, false, false, false));
       more(app).press("Import").press("Import QR");
       pick(app, "content://media.gallery/images/ocean.png", qrImage("https://www.vendor.example/store/app/community/share?id=" + id));
-      app.await("text: Ocean").press("Import").await("button: Import Theme").press("Import Theme").await("clickable: Ocean");
+      app.await("text: Ocean").press("Import").await("clickable: Ocean");
     } finally {
       PurchaseManager.state.setValue(unpaid);
     }
-    assertEquals("ocean", app.stored("darkThemeID"));
+    JSONObject back = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
+    assertEquals("Ocean", back.getString("name"));
+    assertEquals(true, back.getBoolean("isDark"));
   }
 
   // A10: "Export all themes" shares the file of each of the user's themes

@@ -51,7 +51,7 @@ public class TextEntryTest {
     tap(kb, "H"); // shift is on by itself at the field's start
     tap(kb, "i");
     assertEquals("Hi", kb.text());
-    kb.ime.onTextChanged2(" there");
+    kb.type(" there");
     assertEquals("Hi there", kb.text());
   }
 
@@ -75,11 +75,16 @@ public class TextEntryTest {
   @Test
   public void deleteKeyRemovesACharacterAndABackspaceSwipeAWord() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onTextChanged2("hello world");
-    kb.ime.onClose();
-    assertEquals("hello worl", kb.text());
-    kb.ime.onBackPressed(true);
-    assertEquals("hello ", kb.text());
+    kb.type("hello world");
+    tap(kb, "delete");
+    assertEquals("Hello worl", kb.text());
+    // A swipe left from the delete key, one stride past where it engages.
+    RectF delete = key(kb, "delete").bounds;
+    float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+    touchAt(kb, MotionEvent.ACTION_DOWN, delete.centerX(), delete.centerY());
+    touchAt(kb, MotionEvent.ACTION_MOVE, delete.centerX() - 30 * density, delete.centerY());
+    touchAt(kb, MotionEvent.ACTION_UP, delete.centerX() - 30 * density, delete.centerY());
+    assertEquals("Hello ", kb.text());
   }
 
   // K3: with shiftDeleteForward on, delete deletes forward while shift is held
@@ -88,13 +93,13 @@ public class TextEntryTest {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("shiftDeleteForward", true)));
     kb.restart();
-    kb.ime.onTextChanged2("abc");
+    kb.type("abc");
     kb.select(1, 1);
     touch(kb, MotionEvent.ACTION_DOWN, "shift");
-    kb.ime.onClose();
-    assertEquals("ac", kb.text());
+    tapWhileHeld(kb, "shift", "delete");
+    assertEquals("Ac", kb.text());
     touch(kb, MotionEvent.ACTION_UP, "shift");
-    kb.ime.onClose();
+    tap(kb, "delete");
     assertEquals("c", kb.text());
   }
 
@@ -102,12 +107,12 @@ public class TextEntryTest {
   @Test
   public void spaceTypesASpaceAndReturnsToTheLetters() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onPlaneChanged("numbers");
-    kb.ime.onInsertText("1");
-    kb.ime.onShift();
+    tap(kb, "123");
+    tap(kb, "1");
+    tap(kb, "space");
     assertEquals("1 ", kb.text());
     assertEquals("letters", kb.ime.keyboardView.getCurrentPlane());
-    kb.ime.onShift();
+    tap(kb, "space");
     assertEquals("1. ", kb.text()); // a second space ends the sentence
   }
 
@@ -115,9 +120,9 @@ public class TextEntryTest {
   @Test
   public void enterBreaksALineOrPerformsTheFieldsAction() {
     KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-    kb.ime.onTextChanged2("a");
-    kb.ime.onSearch();
-    assertEquals("a\n", kb.text());
+    kb.type("a");
+    tap(kb, "return");
+    assertEquals("A\n", kb.text());
 
     int[] performed = {0};
     kb.field.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -128,9 +133,9 @@ public class TextEntryTest {
     });
     kb.restart();
     assertEquals("return", key(kb, "search").id); // the return key shows the field's action
-    kb.ime.onSearch();
+    tap(kb, "search");
     assertEquals(EditorInfo.IME_ACTION_SEARCH, performed[0]);
-    assertEquals("a\n", kb.text());
+    assertEquals("A\n", kb.text());
   }
 
   // K6
@@ -165,7 +170,7 @@ public class TextEntryTest {
   // K6: auto-capitalisation (on unless turned off): shift is on at a sentence's start in a field that asks for capitals, and off after a letter
   @Test
   public void autoCapitalisationCapitalisesTheFirstLetterOfASentence() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES).shown();
     assertEquals("Q", firstKey(kb));
     tap(kb, "H");
     assertEquals("q", firstKey(kb));
@@ -174,7 +179,7 @@ public class TextEntryTest {
     // A word completed from a chip keeps the capital; a capitalised shortcut expands, capitalised.
     ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "wonderful"));
     typeKeys(kb, "! wo");
-    ContentView.selectSuggestion(kb.ime.keyboardView, 0, (SuggestionChip) kb.ime.keyboardView.getChips().get(0));
+    kb.tapChip(0);
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "on my way"));
     typeKeys(kb, "? omw ");
     assertEquals("Hi. So! Wonderful? On my way ", kb.text());
@@ -185,19 +190,6 @@ public class TextEntryTest {
     assertEquals("q", firstKey(kb));
     typeKeys(kb, "ok. so");
     assertEquals("ok. so", kb.text());
-  }
-
-  // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back
-  @Test
-  public void fnShowsTheSymbolsAndADoubleTapLocksThem() {
-    KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onCommand("modifier:fn");
-    assertEquals("[", firstKey(kb));
-    kb.ime.onCommand("modifier:fn");
-    assertEquals("[", firstKey(kb));
-    SystemClock.sleep(400);
-    kb.ime.onCommand("modifier:fn");
-    assertEquals("Q", firstKey(kb));
   }
 
   // K7
@@ -217,15 +209,28 @@ public class TextEntryTest {
     assertEquals("1", firstKey(kb));
   }
 
+  // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back
+  @Test
+  public void fnShowsTheSymbolsAndADoubleTapLocksThem() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("[", firstKey(kb));
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("[", firstKey(kb));
+    SystemClock.sleep(400);
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("Q", firstKey(kb));
+  }
+
   // K8
   @Test
   public void aWordTypedToItsEndIsLearnedAndOfferedToCompleteTheNextOne() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().shown();
     typeKeys(kb, "wonderful won");
     List<?> chips = kb.ime.keyboardView.getChips();
     SuggestionChip chip = (SuggestionChip) chips.get(0);
     assertEquals("wonderful", chip.text); // learned without the capital shift gave it at the start
-    ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
+    kb.tapChip(0);
     assertEquals("Wonderful wonderful", kb.text());
     assertTrue(ClinkBridge.call("app.words.learned", new JSONObject()).getJSONArray("words").toString().contains("\"wonderful\""));
   }
@@ -250,7 +255,7 @@ public class TextEntryTest {
     ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "wonderful"));
     typeKeys(kb, "wonderfl ");
     assertEquals("Wonderful ", kb.text());
-    kb.ime.onClose();
+    tap(kb, "delete");
     assertEquals("Wonderfl", kb.text());
 
     kb.field.setText("");
@@ -263,12 +268,12 @@ public class TextEntryTest {
   // K8: next-word prediction: after a word and a space, the words typed after it before are offered
   @Test
   public void aWordTypedAfterAnotherIsPredictedAfterItNextTime() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().shown();
     typeKeys(kb, "good morning good ");
     List<?> chips = kb.ime.keyboardView.getChips();
     SuggestionChip chip = (SuggestionChip) chips.get(0);
     assertEquals("morning", chip.text);
-    ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
+    kb.tapChip(0);
     assertEquals("Good morning good morning", kb.text());
   }
 
@@ -374,13 +379,23 @@ public class TextEntryTest {
     // A second typing language added in the app.
     ClinkBridge.call("app.languages.add", new JSONObject().put("id", "de_DE"));
     kb.restart();
-    kb.ime.onEnter();
+    kb.shown();
+    kb.tapBar(app.render3.PanelKind.LANGUAGE);
     kb.settle();
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
-    kb.ime.onEnter();
+    kb.tapBar(app.render3.PanelKind.LANGUAGE);
     kb.settle();
     assertEquals("en_US", kb.ime.layoutConfig.activeLanguage);
-    kb.ime.onText("de_DE");
+    app.render3.KeyboardPanelsTest.openTool(kb, "layouts");
+    kb.settle();
+    app.render3.LanguagePage page = app.render3.KeyboardPanelsTest.find(kb.view, app.render3.LanguagePage.class);
+    app.render3.KeyboardPanelsTest.layOut(page);
+    for (Object card : page.layoutCards(1080)) {
+      if (((app.render3.CardLayout) card).item.id.equals("de_DE")) {
+        RectF bounds = ((app.render3.CardLayout) card).bounds;
+        app.render3.KeyboardPanelsTest.tap(page, bounds.centerX(), bounds.centerY() + page.getHeaderHeight());
+      }
+    }
     kb.settle();
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
   }
@@ -433,7 +448,9 @@ public class TextEntryTest {
   public void aChordWithACharacterNoKeyTypesIsRefusedWithANote() {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.ime.onCommand("modifier:control");
-    kb.ime.onInsertText("€");
+    tap(kb, "123");
+    tap(kb, "#+=");
+    tap(kb, "€");
     assertEquals("This shortcut is not supported here.", ShadowToast.getTextOfLatestToast());
     assertEquals("", kb.text());
   }
@@ -456,7 +473,9 @@ public class TextEntryTest {
   @Test
   public void trackpadDragMovesTheCursorAlongAndAcrossLines() {
     KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-    kb.ime.onTextChanged2("first line\nsecond");
+    kb.type("first line");
+    tap(kb, "return");
+    kb.type("second");
     kb.ime.onSelectionChanged(-2, 0);
     assertEquals(15, kb.field.getSelectionStart());
     kb.ime.onSelectionChanged(0, -1);
@@ -467,7 +486,7 @@ public class TextEntryTest {
   @Test
   public void cutInAPasswordFieldCopiesNothing() {
     KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-    kb.ime.onTextChanged2("secret");
+    kb.type("secret");
     kb.select(0, 6);
     kb.ime.onCommand("cut");
     assertEquals("secret", kb.text());
@@ -522,13 +541,16 @@ public class TextEntryTest {
     return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
   }
 
-  /** Types each character through the keys' paths: space through the space key. */
+  /** Types each character by tapping its key: space on the space key, a mark on the 123 plane and back. */
   static void typeKeys(KeyboardScreens kb, String text) {
     for (char c : text.toCharArray()) {
-      if (c == ' ') {
-        kb.ime.onShift();
-      } else {
-        kb.ime.onInsertText(String.valueOf(c));
+      boolean mark = c != ' ' && !Character.isLetter(c);
+      if (mark) {
+        tap(kb, "123");
+      }
+      KeyboardScreens.tap(kb.ime.keyboardView, c == ' ' ? "space" : String.valueOf(c));
+      if (mark && !"letters".equals(kb.ime.keyboardView.getCurrentPlane())) {
+        tap(kb, "ABC");
       }
     }
   }
@@ -537,6 +559,25 @@ public class TextEntryTest {
   static void tap(KeyboardScreens kb, String label) {
     touch(kb, MotionEvent.ACTION_DOWN, label);
     touch(kb, MotionEvent.ACTION_UP, label);
+  }
+
+  /** A second finger's tap on a key while the first finger holds another. */
+  static void tapWhileHeld(KeyboardScreens kb, String held, String label) {
+    ContentView view = kb.ime.keyboardView;
+    MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+    ids[1].id = 1;
+    MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+    RectF first = key(kb, held).bounds;
+    RectF second = key(kb, label).bounds;
+    at[0].x = first.centerX();
+    at[0].y = first.centerY() + ContentView.getTopInset(view);
+    at[1].x = second.centerX();
+    at[1].y = second.centerY() + ContentView.getTopInset(view);
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_POINTER_DOWN, MotionEvent.ACTION_POINTER_UP}) {
+      view.onTouchEvent(MotionEvent.obtain(now, now, action | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+    KeyboardScreens.idle();
   }
 
   /** A drag from the first key across the others, lifted on the last. */
@@ -550,7 +591,7 @@ public class TextEntryTest {
 
   static KeyItem key(KeyboardScreens kb, String label) {
     for (Object node : kb.ime.keyboardView.getGeometry().nodes) {
-      if (((KeyItem) node).label.equals(label)) {
+      if (((KeyItem) node).label.equals(label) || ((KeyItem) node).id.equals(label)) {
         return (KeyItem) node;
       }
     }
