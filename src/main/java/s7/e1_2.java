@@ -15,7 +15,8 @@ import java.util.Map;
  * default pack name, import launcher, scope, copy suffix, context and rename state): the sound switch
  * ("soundEnabled"), the current pack's card (its volume is "soundVolume"; Try plays the preview while sound is on;
  * Reset opens the reset dialog), then one row per pack, the chosen one marked; picking a row makes it the
- * "soundPackID"; Add imports a pack file.
+ * "soundPackID"; Add imports a pack file, or (Get more sounds) opens the sound repositories' packs in place of the
+ * page (SoundPackScreens.showAuditionSheet) until it is closed.
  */
 public final class e1_2 implements bd.e_2 {
     public final Object[] captured;
@@ -52,6 +53,14 @@ public final class e1_2 implements bd.e_2 {
     @Override
     public Object i(Object composerArg, Object changedArg) {
         g2.k0_2 composer = (g2.k0_2) composerArg;
+        g2.b1_2 showingPacksSheet = (g2.b1_2) captured[3];
+        if (Boolean.TRUE.equals(showingPacksSheet.getValue())) {
+            app.settings.SoundPackScreens.showAuditionSheet(player, () -> {
+                showingPacksSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         SoundPackUi.toggleRow(soundEnabled, fj.d("Sound", composer), accent, () -> {
             appModel.applyValues(Collections.singletonMap("soundEnabled", !soundEnabled));
             return kotlin.Unit.INSTANCE;
@@ -85,7 +94,11 @@ public final class e1_2 implements bd.e_2 {
         // Add: a pack file (.clinkpack) through the import launcher; a locked membership asks for it instead.
         app.ui11.MenuItem2 importFile = new app.ui11.MenuItem2(fj.d("Import file", composer), "square.and.arrow.down", false, false,
                 new app.macros.FilePickerAction((Boolean) captured[6], appModel, (c.k_2) captured[8], 4), 252);
-        SoundPackUi.addPackSection(accent, Collections.singletonList(importFile), composer, 0);
+        app.ui11.MenuItem2 getMore = new app.ui11.MenuItem2(fj.d("Get more sounds", composer), "arrow.down.circle", false, false, () -> {
+            showingPacksSheet.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, 252);
+        SoundPackUi.addPackSection(accent, java.util.Arrays.asList(getMore, importFile), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -803,11 +803,10 @@ public abstract class SoundPackScreens {
 
 	// NEW when not installed; CURRENT when version and files match and the model is available; otherwise UPDATE.
 	public static final PackUpdateState packStatus(g2.b1_2 catalog, SoundConfig config, PluginInfo plugin) {
-		// The parameter named catalog receives the installed map at both call sites. Both lookups
-		// key on packId, so a pack with no entry there is NEW whatever its version, files or model
-		// state.
-		ModelInfo modelInfo = (ModelInfo) ((Map) catalog.getValue()).get(plugin.id);
-		ModelInfo modelInfo2 = (ModelInfo) ((Map) catalog.getValue()).get(plugin.id);
+		// The parameter named catalog receives the installed map (SoundPackManager.readImports, by pack key) at both
+		// call sites, so a pack with no entry there is NEW whatever its version, files or model state.
+		ModelInfo modelInfo = (ModelInfo) ((Map) catalog.getValue()).get(plugin.key);
+		ModelInfo modelInfo2 = (ModelInfo) ((Map) catalog.getValue()).get(plugin.key);
 		boolean ready = false;
 		if (modelInfo2 != null) {
 			String modelId = modelInfo2.name;

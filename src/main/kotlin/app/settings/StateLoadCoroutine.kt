@@ -5,15 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.settings2.AppModel
 import app.clink.support.PluginInfo as DownloadRequest
-import app.settings.PaywallResult as HashMetrics
-import app.settings.NoOpSound as ListItem
-import app.settings.PackLookup as TrackingRefresher
+import app.clink.support.ItemMoveAction as HashMetrics
+import app.clink.support.TextHolder as ListItem
+import app.clink.support.TextHolderAlt as TrackingRefresher
+import app.clink.support.SoundPackManager
 import app.settings.SoundPreviewPlayer as LoadCallback
-import com.google.android.gms.internal.mlkit_genai_rewriting.JsonMapParser
-import com.google.android.gms.internal.mlkit_genai_rewriting.f5
-import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2
-import java.io.File
-import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,31 +34,22 @@ class StateLoadCoroutine(
         mapState: MutableState<Map<*, *>?>, nameState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(inFlightMap, request, session, clearOnFinish, onLoaded, onFinished, fallbackName, context, mapState, nameState)
 
-    /** Fetches the pack file and hands it to the core's feel.import; a failed fetch is a refusal (NoOpSound). */
-    private fun downloadPack(context: Context, request: DownloadRequest): Any {
-        val file = File(context.cacheDir, "sound-pack-download")
-        return try {
-            val url = if (request.path.contains("://")) request.path else request.repository.trimEnd('/') + "/" + request.path
-            java.net.URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-            f5.a("feel.import", kotlin.Pair("document", JSONObject(session.values)), kotlin.Pair("path", file.path))
-        } catch (e: Exception) {
-            ListItem()
-        } finally {
-            file.delete()
-        }
-    }
-
-    /** The core's installed packs (feel.packs) as the map the sound screen reads. */
-    private fun readInstalledPacks(context: Context): Map<*, *> =
-        f5.c(session.values)?.json?.let { JsonMapParser.toMap(it) } ?: emptyMap<String, Any?>()
-
     /**
-     * The new pack's samples are prepared for the preview player; the answer is applied to the model on the
-     * main thread, like an imported pack (SoundPackImport).
+     * Downloads, verifies and installs the repository's pack and hands it to the core (PackInstallCoroutine, the
+     * install form): installed (its id), locked by the membership, or failed (its message).
      */
+    private fun downloadPack(context: Context, request: DownloadRequest): Any? =
+        PackInstallCoroutine(context, request, null, 1).s(Unit)
+
+    /** The packs installed from the repositories, by pack key (as the sound screen's list reads them). */
+    private fun readInstalledPacks(context: Context): Map<*, *> = SoundPackManager.INSTANCE.readImports(context)
+
+    /** The installed pack becomes the chosen one, with sound on (as picking a pack does); it is readied for preview. */
     private fun finishInstall(player: LoadCallback, session: AppModel, result: TrackingRefresher) {
-        result.pack?.let { player.prepare(it.id, result.sounds) }
-        android.os.Handler(android.os.Looper.getMainLooper()).post { j5_2.g(session, result) }
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            session.applyValues(mapOf("soundPackID" to result.text, "soundEnabled" to true))
+            player.prepare(result.text, session.values)
+        }
     }
     /**
      * The download and the installed-pack read run on the IO dispatcher; the state writes after
@@ -104,11 +91,11 @@ class StateLoadCoroutine(
     }
 }
 
-/** The model writes out what is pending before the install's answer is applied. */
-private fun AppModel.reload() = flushPending()
+/** The model reads the core's settings again (the pack the install added among them). */
+private fun AppModel.reload() = scheduleWrite()
 
 /** The pack is played once installed. */
 private fun LoadCallback.onComplete() = playPreview()
 
-/** A refusal carries no message; the screen's fallback text is shown. */
-private val ListItem.message: String? get() = null
+/** The failed install's message; an empty one shows the screen's fallback text. */
+private val ListItem.message: String? get() = text

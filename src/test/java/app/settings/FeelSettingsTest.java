@@ -52,6 +52,22 @@ public class FeelSettingsTest {
     app.await("text: Typewriter");
   }
 
+  // A14: Get more sounds lists the sound repository's packs (its GitHub release, the servers' stand-in); the pack
+  // downloaded is installed, chosen with sound on, and listed on the Sound page
+  @Test
+  public void aPackDownloadedFromTheSoundRepositoryIsListedAndChosen() throws Exception {
+    AppScreens.servers();
+    AppScreens app = AppScreens.openPaid(null).go(Destination.SOUND);
+    app.press("Add").press("Get more sounds").await("text: Marble").press("Download");
+    app.await("You have every pack from here.");
+    String id = (String) app.stored("soundPackID");
+    assertEquals(true, app.stored("soundEnabled"));
+    assertTrue(id, String.valueOf(app.stored("customSoundPacks")).contains("{\"name\":\"Marble\",\"sampleNames\":[\"tap\"],\"id\":\"" + id + "\"}"));
+    app.activity.onBackPressed();
+    app.settle().press("Sound / How every keypress sounds.").await("button: Marble");
+    assertTrue(app.screen(), app.screen().contains("text: Marble"));
+  }
+
   // A15
   @Test
   public void hapticStrengthIsSetFeltAndReset() throws Exception {

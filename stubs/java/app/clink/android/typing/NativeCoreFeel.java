@@ -40,7 +40,9 @@ final class NativeCoreFeel {
                 JSONArray packs = new JSONArray().put(new JSONObject().put("id", SYSTEM).put("name", "System"));
                 JSONArray custom = document.optJSONArray("customSoundPacks");
                 for (int i = 0; custom != null && i < custom.length(); i++) {
-                    packs.put(new JSONObject(custom.getJSONObject(i).toString()).put("isCustom", true));
+                    // Available: its samples are kept on the device.
+                    JSONObject pack = new JSONObject(custom.getJSONObject(i).toString());
+                    packs.put(pack.put("isCustom", true).put("available", packFolder(pack.optString("id")).isDirectory()));
                 }
                 return NativeCoreOps.ok().put("packs", packs).put("selected", document.optString("soundPackID", SYSTEM))
                         .put("defaultID", SYSTEM);
@@ -52,8 +54,14 @@ final class NativeCoreFeel {
                 return reset(settings, new JSONObject().put("hapticsEnabled", false).put("androidSystemHaptics", true)
                         .put("hapticSharpness", 0.4).put("hapticIntensity", 0.38));
             default:
-                return importPack(settings, request, op.equals("sound.importVerifiedPack") ? request.optString("replacing") : "");
+                return importPack(settings, request, op.equals("sound.importVerifiedPack") && !request.isNull("replacing")
+                        ? request.optString("replacing") : "");
         }
+    }
+
+    /** Where a user pack's samples are kept. */
+    private static File packFolder(String id) {
+        return new File(new File(NativeCoreOps.sharedDir(), "sound-packs"), new File(id).getName());
     }
 
     private static JSONObject reset(JSONObject settings, JSONObject values) throws JSONException, IOException {
@@ -84,7 +92,7 @@ final class NativeCoreFeel {
         }
         String id = !replacing.isEmpty() ? replacing : pack.optString("id");
         id = id.isEmpty() || id.equals(SYSTEM) ? "custom-" + UUID.randomUUID() : id;
-        File folder = new File(new File(NativeCoreOps.sharedDir(), "sound-packs"), new File(id).getName());
+        File folder = packFolder(id);
         folder.mkdirs();
         for (int i = 0; i < samples.length(); i++) {
             Files.write(new File(folder, i + ".wav").toPath(), Base64.getDecoder().decode(samples.getString(i)));
