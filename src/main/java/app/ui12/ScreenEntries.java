@@ -174,7 +174,7 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
     }
 
     /**
-     * The repositories page: the user's repositories (each with the packs it offers, and Remove) and Add (SettingsComposables kind 1), whose
+     * The repositories page: the user's repositories (each with the packs it offers, Browse packs and Remove) and Add (SettingsComposables kind 1), whose
      * dialog takes an owner/repo or a GitHub URL and adds it (StateMutator2 kind 0); for one it refuses the page shows the hint.
      */
     private static void repositories(g2.k0_2 composer) {
@@ -183,13 +183,18 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
         Object remembered = composer.R();
         if (remembered == g2.l_2.a) {
             remembered = new Object[] {g2.r_2.A(userRepositories(context)), g2.r_2.A(Boolean.FALSE), g2.r_2.A(""), g2.r_2.A(null),
-                    g2.r_2.A(java.util.Map.of())};
+                    g2.r_2.A(java.util.Map.of()), g2.r_2.A(null), g2.r_2.A(java.util.List.of()), g2.r_2.A(null)};
             composer.n0(remembered);
             loadPacks((g2.b1_2) ((Object[]) remembered)[0], (g2.b1_2) ((Object[]) remembered)[4]);
         }
         Object[] states = (Object[]) remembered;
         g2.b1_2 repos = (g2.b1_2) states[0], dialog = (g2.b1_2) states[1], text = (g2.b1_2) states[2], error = (g2.b1_2) states[3];
         g2.b1_2 packs = (g2.b1_2) states[4];
+        g2.b1_2 browsing = (g2.b1_2) states[5];
+        if (browsing.getValue() != null) {
+            browser(context, browsing, (g2.b1_2) states[6], (g2.b1_2) states[7], composer);
+            return;
+        }
         kotlin.jvm.functions.Function1 run = mutator -> {
             Object result;
             try {
@@ -207,6 +212,14 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                 // Under its name, the packs the repository offers, once its manifest is read.
                 SettingsScreens2.settingsRow(0, accent, null, (g2.k0_2) c, String.valueOf(name),
                         (String) ((java.util.Map) packs.getValue()).get(name), null);
+                // Browse packs opens the repository's packs (the browser below).
+                PackBrowserKt.BrowseScreen(() -> {
+                    ((g2.b1_2) states[6]).setValue(java.util.List.of());
+                    ((g2.b1_2) states[7]).setValue(null);
+                    browsing.setValue(String.valueOf(name));
+                    loadBrowser(context, browsing, (g2.b1_2) states[6]);
+                    return Unit.INSTANCE;
+                }, (g2.k0_2) c, 0);
                 app.ui5.AutomationDetails.showTextButton(0, 0, () -> run.invoke(new StateMutator2(1, context, String.valueOf(name), null)),
                         (g2.k0_2) c, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Remove", (g2.k0_2) c), true, false);
             }
@@ -247,6 +260,85 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                     "Enter owner/repository, github.com/owner/repository, or the full HTTPS URL. Clink verifies every release manifest and file before anything can be downloaded.",
                     composer), field, composer, 0, 0);
         }
+    }
+
+    /**
+     * The packs the repository's release manifest offers, of every content kind (localizations come from their own
+     * repositories), each with whether it is installed; none when the manifest cannot be read.
+     */
+    private static java.util.List browsedPacks(android.content.Context context, String name) {
+        java.util.List entries = new java.util.ArrayList();
+        app.clink.support.PackManager store = app.clink.support.LanguagePackManager.INSTANCE.getStore(context);
+        try {
+            app.bundle2.RepoRef ref = app.bundle2.RepoRef.parse(name);
+            byte[] manifest = app.core2.InkSupport.fetchManifest(ref);
+            for (app.bundle2.PackKind kind : app.bundle2.PackKind.values()) {
+                try {
+                    for (app.bundle2.PackManifest pack : app.bundle2.PackManifest.parseAll(kind, ref, manifest)) {
+                        if (kind != app.bundle2.PackKind.LOCALIZATIONS) {
+                            entries.add(new PackEntry(new app.clink.support.PackDetail(pack), store.resolveInstalledPath(pack) != null));
+                        }
+                    }
+                } catch (IllegalArgumentException e) {
+                    // The manifest lists no packs of this kind.
+                }
+            }
+        } catch (RuntimeException e) {
+            android.util.Log.w("Repositories", "Could not read " + name, e);
+        }
+        return entries;
+    }
+
+    /** Reads the browsed repository's packs off the main thread into shown (unless another repository is browsed meanwhile). */
+    private static void loadBrowser(android.content.Context context, g2.b1_2 browsing, g2.b1_2 shown) {
+        String name = (String) browsing.getValue();
+        new concurrent.BackgroundExecutor(0).execute(() -> {
+            java.util.List entries = browsedPacks(context, name);
+            if (name.equals(browsing.getValue())) {
+                shown.setValue(entries);
+            }
+        });
+    }
+
+    /**
+     * The pack browser of a repository: its packs (PackRow, "Installed" under an installed one); a pack pressed is
+     * installed off the main thread as its kind is: a language pack as the Languages page installs it (listed in its
+     * Downloads), another kind into the pack store, which refuses what the store refuses. Done goes back to the list.
+     */
+    private static void browser(android.content.Context context, g2.b1_2 browsing, g2.b1_2 shown, g2.b1_2 message, g2.k0_2 composer) {
+        CarouselContent.SectionTitle(String.valueOf(browsing.getValue()), null, composer, 0, 2);
+        for (Object e : (java.util.List) shown.getValue()) {
+            PackEntry entry = (PackEntry) e;
+            app.bundle2.PackManifest pack = entry.detail.manifest;
+            PackBrowserKt.PackRow(entry.detail.name, entry, () -> {
+                new concurrent.BackgroundExecutor(0).execute(() -> {
+                    String failure = null;
+                    try {
+                        app.clink.support.LanguagePackManager manager = app.clink.support.LanguagePackManager.INSTANCE;
+                        if (pack.kind == app.bundle2.PackKind.LANGUAGES) {
+                            manager.loadPackState(context);
+                            if (!manager.installPackById(context, pack.key())) {
+                                failure = com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Language pack install failed");
+                            }
+                        } else {
+                            manager.getStore(context).installItem(pack);
+                        }
+                    } catch (java.io.IOException | RuntimeException error) {
+                        failure = String.valueOf(error.getMessage());
+                    }
+                    message.setValue(failure);
+                    loadBrowser(context, browsing, shown);
+                });
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (message.getValue() != null) {
+            CarouselContent.SectionTitle(String.valueOf(message.getValue()), null, composer, 0, 2);
+        }
+        app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Done", composer), () -> {
+            browsing.setValue(null);
+            return Unit.INSTANCE;
+        }, null, null, null, null, 0L, true, false, composer, 0, 0x4 | 0x8 | 0x10 | 0x20 | 0x40);
     }
 
     /** The ids slot (LOADING): shows the id the caller hands in, when ids are shown. */

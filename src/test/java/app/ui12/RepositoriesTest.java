@@ -36,12 +36,15 @@ public class RepositoriesTest {
   }
 
   // A44: Add takes a repository, and the page lists it with the packs of its GitHub release (its manifest, served by
-  // the servers' stand-in)
+  // the servers' stand-in); Browse packs opens them, a language pack pressed is installed and listed in Languages' Downloads
   @Test
-  public void addedRepositoryIsListedWithThePacksOfItsRelease() {
+  public void aRepositorysLanguagePackIsBrowsedInstalledAndListed() {
     AppScreens.servers();
+    app.clink.support.LanguagePackManager.packStore = null;
     AppScreens app = AppScreens.open(null).search("Repositories", "Repositories").press("Add repository");
     assertTrue(app.composer.type("owner/repository", "Someone/clink-packs"));
-    app.pressLast("Add").await("Someone/clink-packs / Colemak-DH");
+    app.pressLast("Add").await("Someone/clink-packs / Français, Colemak-DH");
+    app.press("Browse packs").await("clickable: Français").press("Français").await("clickable: Français / Installed");
+    app.go(Destination.LOCALIZATION).await("Downloads / 1").press("Downloads / 1").await("fr · 1.0");
   }
 }
