@@ -270,8 +270,9 @@ public final class CommunityScreens {
         return String.valueOf(value);
     }
     /**
-     * The share form for an item (clink.media.ComposeLambda): its title and description fields, seeded from the
-     * item and kept while it is shown, submitted through onValidate or closed with close; in the colour.
+     * The share form for an item (clink.media.ComposeLambda): its author's name (the field community.author, within
+     * the 80 characters "submit" takes) and description, seeded from the item and kept while it is shown, submitted
+     * through onValidate or closed with close; in the colour.
      */
     public static void showShareForm(CommunityItem item, long color, bd.a_2 close, bd.f_2 onValidate, g2.k0_2 composer, int changed) {
         Object scope = composer.R();
@@ -280,7 +281,7 @@ public final class CommunityScreens {
             composer.n0(scope);
         }
         g2.b1_2[] states = new g2.b1_2[4];
-        Object[] seeds = {item.title, item.description == null ? "" : item.description, Boolean.FALSE, Boolean.FALSE};
+        Object[] seeds = {item.author == null ? "" : item.author, item.description == null ? "" : item.description, Boolean.FALSE, Boolean.FALSE};
         for (int index = 0; index < states.length; index++) {
             Object state = composer.R();
             if (state == g2.l_2.a) {
@@ -289,7 +290,7 @@ public final class CommunityScreens {
             }
             states[index] = (g2.b1_2) state;
         }
-        new CommunityShareScreen(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Title", composer), states[0],
+        new CommunityShareScreen(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Name", composer), states[0],
                 com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Description", composer), states[1],
                 (kotlinx.coroutines.CoroutineScope) scope, onValidate, close, color, states[2], states[3]).i(composer, 0);
     }

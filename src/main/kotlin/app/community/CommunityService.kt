@@ -44,3 +44,28 @@ suspend fun ItemRepository.fetchItem(id: String, kind: String?): CommunityItemDe
     val item = response.optJSONObject("item") ?: return null
     return CommunityItemDetail(CommunityItem.fromJson(item), response.optJSONObject("document"))
 }
+
+/**
+ * Publishes the user's uploaded item with the share form's name and description ("submit", the share card's preview
+ * with it): the share form's submit (clink.media.SheetLambda). The share sheet then holds the submitted item; its
+ * buttons wait (busy) while this runs.
+ */
+suspend fun publishItem(
+    context: Context,
+    item: CommunityItem,
+    author: String,
+    description: String,
+    preview: Any?,
+    itemState: g2.b1_2<Any?>,
+    busy: g2.b1_2<Any?>,
+): CommunityItem {
+    busy.value = true
+    try {
+        val published = CommunityService.client(context)
+            .uploadBytes(id = item.id, bytes = preview as? ByteArray, author = author, description = description)
+        itemState.value = published
+        return published
+    } finally {
+        busy.value = false
+    }
+}

@@ -222,11 +222,12 @@ public class CommunityTest {
     assertEquals(1, pendingThemes(uploads, "Ocean").size());
   }
 
-  // A54: through the community's stand-in the encrypted upload completes and the sheet shows the theme's link
+  // A54: through the community's stand-in the encrypted upload completes and the sheet shows the theme's code; Share
+  // to Community (paid) publishes it with the name and description typed, and the community page lists it
   @Test
-  public void aSharedThemeIsUploadedEncryptedAndItsLinkShows() throws Exception {
+  public void aSharedThemeIsUploadedEncryptedAndPublishedToTheCommunity() throws Exception {
     AppScreens.servers();
-    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.THEME);
     app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
         "{\"id\":\"dune\",\"name\":\"Dune\",\"isDark\":false}"));
     for (k0_2.Shown shown : app.composer.shown()) {
@@ -236,19 +237,26 @@ public class CommunityTest {
       }
     }
     app.settle().press("Import").press("Paste theme").await("clickable: Dune");
-    app.longPress("Dune").press("Export").press("QR code").await("text: qrcode");
-    assertFalse(app.screen(), app.screen().contains("Community is unavailable"));
-    java.lang.reflect.Field storage = ItemRepository.class.getDeclaredField("storage");
-    storage.setAccessible(true);
-    File uploads = (File) ((ox) storage.get(CommunityService.INSTANCE.client(app.activity))).S;
-    List<JSONObject> done = pendingThemes(uploads, "Dune");
-    for (int i = 0; i < 100 && (done.isEmpty() || !done.get(0).has("completed")); i++) {
-      Thread.sleep(100);
-      app.settle();
-      done = pendingThemes(uploads, "Dune");
+    Object unpaid = PurchaseManager.state.getValue();
+    try {
+      PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
+          null, false, false, false, false));
+      app.longPress("Dune").press("Export").press("QR code").await("text: qrcode");
+      assertFalse(app.screen(), app.screen().contains("Community is unavailable"));
+      // Share to Community is pressable once the encrypted upload has completed; it opens the form.
+      for (int i = 0; i < 300 && !app.composer.press("Share to Community"); i++) {
+        Thread.sleep(100);
+        app.settle();
+      }
+      assertTrue(app.screen(), app.composer.type("Name", "Ada"));
+      assertTrue(app.screen(), app.composer.type("Description", "Warm sand at dusk"));
+      app.pressLast("Share to Community").await("button: Community");
+      // Listed on the community page; its page shows the name and description typed.
+      app.go(Destination.COMMUNITY).await("button: Dune").press("Dune").await("text: Warm sand at dusk");
+      assertTrue(app.screen(), app.screen().contains("text: Ada"));
+    } finally {
+      PurchaseManager.state.setValue(unpaid);
     }
-    assertEquals(1, done.size());
-    assertEquals("unlisted", done.get(0).getJSONObject("completed").getString("status"));
   }
 
   /** The pending uploads of the theme of this title kept in the community uploads folder. */
