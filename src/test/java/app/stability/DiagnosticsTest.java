@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Diagnostics: the Stability page shares its report, and the Test Lab offers its performance tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +39,11 @@ public class DiagnosticsTest {
   public void autocorrectTestIsSentToTheTeam() throws Exception {
     AppScreens.servers();
     AppScreens screens = AppScreens.open(null).go(Destination.BETA_LAB);
-    screens.await("text: Autocorrect test");
-    assertTrue(screens.screen(), screens.composer.type("What Clink typed", "teh cat"));
+    // The fields take text once the page has read the pending report, on the IO dispatcher under the feedback lock.
+    for (long end = System.currentTimeMillis() + 30_000; !screens.composer.type("What Clink typed", "teh cat"); screens.settle()) {
+      assertTrue(screens.screen(), System.currentTimeMillis() < end);
+      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
     assertTrue(screens.screen(), screens.composer.type("What you meant", "the cat"));
     assertFalse(screens.screen(), screens.screen().contains("Sent to the Team"));
     screens.press("Submit test").await("Sent to the Team");
