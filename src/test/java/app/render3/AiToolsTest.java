@@ -34,7 +34,12 @@ public class AiToolsTest {
     kb.settle();
     assertTrue(kb.describe(), kb.describe().contains("Button: Rewrite"));
     button(kb.view, "Proofread").performClick();
-    kb.settle();
+    // The request runs off the main thread; the panel says "Working" until it ends.
+    for (long end = System.currentTimeMillis() + 30_000;
+        !kb.describe().contains("Couldn't reach the AI provider.") && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+      kb.settle();
+    }
     assertTrue(kb.describe(), kb.describe().contains("Couldn't reach the AI provider."));
   }
 
