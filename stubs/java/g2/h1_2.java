@@ -18,7 +18,7 @@ public class h1_2 implements b1_2<Float>, androidx.compose.runtime.FloatState,
     public void h(float value) {
         if (this.value != value) {
             this.value = value;
-            k0_2.stateWrites++;
+            l1_2.changed();
         }
     }
 

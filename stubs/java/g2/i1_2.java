@@ -17,7 +17,7 @@ public class i1_2 implements b1_2<Integer>, compose.MutableIntValue, state.IntSt
     public void h(int value) {
         if (this.value != value) {
             this.value = value;
-            k0_2.stateWrites++;
+            l1_2.changed();
         }
     }
 

@@ -17,7 +17,7 @@ public class j1_2 implements b1_2<Long> {
     public void h(long value) {
         if (this.value != value) {
             this.value = value;
-            k0_2.stateWrites++;
+            l1_2.changed();
         }
     }
 

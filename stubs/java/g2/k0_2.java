@@ -77,6 +77,17 @@ public class k0_2 {
 
     /** The count of state writes (see g2.l1_2); a pass compares it to know that states changed. */
     static volatile long stateWrites;
+    /** Of those, the writes made on the thread of a pass (settle) while it composed. */
+    private static long composedWrites;
+    private static volatile Thread composing;
+
+    /** Counts a state write (g2.l1_2.changed); from any thread. */
+    static synchronized void wrote() {
+        stateWrites++;
+        if (Thread.currentThread() == composing) {
+            composedWrites++;
+        }
+    }
 
     // ---- fields read by the compiled code (kept in step with the group stack) ----
     /** inserting: the current group was made in this pass. */
@@ -305,8 +316,14 @@ public class k0_2 {
             if (ran == 0 && writes == passWrites) {
                 return;
             }
+            long seen = stateWrites;
+            long own = composedWrites;
+            composing = Thread.currentThread();
             recompose();
-            passWrites = stateWrites;
+            composing = null;
+            // A write from another thread while composing (work coming back) may have come after this pass read
+            // that state: only the composition's own writes count as seen.
+            passWrites = seen + composedWrites - own;
         }
     }
 

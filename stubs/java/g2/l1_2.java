@@ -37,7 +37,7 @@ public class l1_2<T> implements b1_2<T>, u2.n_2<T> {
 
     /** Counts a state change (any snapshot state: values, lists, maps). */
     public static void changed() {
-        k0_2.stateWrites++;
+        k0_2.wrote();
     }
 
     @Override
