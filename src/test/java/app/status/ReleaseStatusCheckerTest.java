@@ -36,6 +36,12 @@ public class ReleaseStatusCheckerTest {
     URL jdk = new URL("https://status.example/");
     try {
       URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+        // A redirect's URL is made with this handler: its CONNECT names this port (-1 otherwise, refused by the proxy).
+        @Override
+        protected int getDefaultPort() {
+          return 443;
+        }
+
         @Override
         protected URLConnection openConnection(URL url) throws java.io.IOException {
           // Only the status host is answered here, while this class runs.
