@@ -47,8 +47,12 @@ public class FontImportTest {
       Files.copy(in, font.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
     AppScreens screens = importInFontBrowser(font).await("button: JetBrains Mono");
-    // The pick is written to the theme by the import's coroutine, a moment after the font is listed.
-    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    // The pick is written to the theme by the import's coroutine, a moment after the font is listed (it comes back
+    // from the IO dispatcher to the main thread; the page shows no sign of it).
+    for (int i = 0; i < 100; i++) {
+      Thread.sleep(10);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
     screens.settle().press("Save").await("clickable: Mono");
     JSONObject theme = ((JSONArray) screens.stored("customThemes")).getJSONObject(0);
     assertEquals("JetBrainsMono-Regular", theme.getString("keyFontPostScriptName"));
