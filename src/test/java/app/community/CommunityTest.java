@@ -76,7 +76,9 @@ public class CommunityTest {
           null, false, false, false, false));
       app.settle().await("button: " + title).press(title).await("button: Import").press("Import");
       // The page closes once the item is installed.
-      for (int i = 0; i < 300 && app.screen().contains("button: Import"); i++) {
+      for (long end = System.currentTimeMillis() + 30_000;
+          app.screen().contains("button: Import") && System.currentTimeMillis() < end; ) {
+        Thread.sleep(10); // the install runs off the main thread
         org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         app.settle();
       }
