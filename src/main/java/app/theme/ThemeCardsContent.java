@@ -32,16 +32,6 @@ public final class ThemeCardsContent implements bd.e_2 {
         this.session = session;
     }
 
-    /** A remembered state of this initial value. */
-    private static g2.b1_2 state(g2.k0_2 composer, Object initial) {
-        Object remembered = composer.R();
-        if (remembered == g2.l_2.a) {
-            remembered = g2.r_2.A(initial);
-            composer.n0(remembered);
-        }
-        return (g2.b1_2) remembered;
-    }
-
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         g2.k0_2 composer = (g2.k0_2) composerObj;
@@ -55,13 +45,13 @@ public final class ThemeCardsContent implements bd.e_2 {
                 composer.n0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            g2.b1_2 selectedSource = state(composer, null);
-            g2.b1_2 showPlugins = state(composer, Boolean.FALSE);
-            g2.b1_2 showFavorites = state(composer, Boolean.FALSE);
-            g2.b1_2 showCommunity = state(composer, Boolean.FALSE);
-            g2.b1_2 showCollections = state(composer, Boolean.FALSE);
-            g2.b1_2 pending = state(composer, null);
-            g2.b1_2 error = state(composer, null);
+            g2.b1_2 selectedSource = app.keyboard2.CurveEditorContent.remember(null, composer);
+            g2.b1_2 showPlugins = app.keyboard2.CurveEditorContent.remember(Boolean.FALSE, composer);
+            g2.b1_2 showFavorites = app.keyboard2.CurveEditorContent.remember(Boolean.FALSE, composer);
+            g2.b1_2 showCommunity = app.keyboard2.CurveEditorContent.remember(Boolean.FALSE, composer);
+            g2.b1_2 showCollections = app.keyboard2.CurveEditorContent.remember(Boolean.FALSE, composer);
+            g2.b1_2 pending = app.keyboard2.CurveEditorContent.remember(null, composer);
+            g2.b1_2 error = app.keyboard2.CurveEditorContent.remember(null, composer);
             List collectionSources = Collections.singletonList(ThemeSource.EVENTS);
             List catalog = (List) ThemeRepository.INSTANCE.getThemeCatalog().getValue();
             Map values = model.getValues();
