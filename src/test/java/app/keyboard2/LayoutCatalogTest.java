@@ -20,9 +20,7 @@ public class LayoutCatalogTest {
   // A18
   @Test
   public void aLayoutPickedOnTheLayoutPageIsTheKeyboards() throws Exception {
-    // The keyboard has run once in this process: the core's resources (the layouts' letter rows) are in place.
-    app.clink.android.ClinkApplication.sessionActive = false;
-    KeyboardScreens.start();
+    // The app opened before the keyboard has ever started.
     AppScreens app = AppScreens.open(null).go(Destination.LAYOUT);
     assertTrue(app.screen(), app.screen().contains("button: Qwerty [true]"));
     app.press("Dvorak");

@@ -37,6 +37,7 @@ public final class AppScreens {
     app.settings2.AppModel.instance = null;
     app.features.RecentQueries.instance = null;
     app.clink.android.typing.NativeTyping.initialized = false;
+    ClinkApplication.sessionActive = false;
     ClinkApplication.Companion.initNativeTyping(RuntimeEnvironment.getApplication());
     // The activity registers its screens and the importers of opened files (which hold the model) once a process.
     com.google.android.gms.internal.mlkit_genai_proofreading.si.a = false;

@@ -28,6 +28,7 @@ import androidx.lifecycle.s0_2;
 
 import app.clink.android.ClinkApplication;
 import app.clink.bridge.ClinkBridge;
+import app.clink.support.CoreResourceLoader;
 import app.clink.support.DefaultValueProvider;
 
 import app.ai.panel.BackPressCallback;
@@ -514,6 +515,13 @@ public final class ClinkAppActivity extends BaseActivity {
             }
             Context applicationContext = getApplicationContext();
             ClinkApplication.Companion.initNativeTyping(applicationContext);
+            // The core's resources (assets/core-resources) go in place as the keyboard's start puts them, for the
+            // core's first calls (the layout catalogue) when the keyboard has not run yet.
+            try {
+                CoreResourceLoader.load$default(applicationContext, false, null, false, null, 28);
+            } catch (Exception error) {
+                Log.e("ClinkApp", "Core resources could not be loaded", error);
+            }
             AppModel appModel2 = new AppModel(applicationContext);
             // uiMode & 48 is the night-mode bits; 32 means night mode is on, so the flag is true
             // only in dark mode.
