@@ -811,16 +811,71 @@ public final class CurveEditorContent {
         HitMapView(state, composer, 0);
     }
 
+    /** The curve editor's undo history: the keyboard's settings before each change of its curves. */
+    public static final g2.l1_2 curveHistory = new g2.l1_2(oc.u_2.R);
+    /** The rows that keep a curve (the keys CurveAdjustCoroutine takes from the preview's rows). */
+    static final String[] curveRows = {"r0", "r1", "r2", "bottom"};
+
+    /** The keyboard's settings as the curve editor's state: a value set hands its curves to the model. */
+    static g2.b1_2 curveSettings(AppModel model) {
+        return new g2.b1_2() {
+            public Object getValue() {
+                return model.getValues();
+            }
+
+            public void setValue(Object value) {
+                model.putValue(app.curves.CurveSettings.curves((Map) value), "curves");
+            }
+        };
+    }
+
+    /**
+     * The keyboard as the settings draw it (the preview StickerComposables.KeyboardPreview shows); a drag on it
+     * moves the nearest row's curve (EffectCoroutine kind 3).
+     */
     public static void CurvePreview(int changed, g2.k0_2 composer) {
         title("Preview", composer);
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        app.ui7.ComponentHolder holder = app.ui7.ComponentHolder.remember(composer);
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = new app.ui7.KeyboardPreviewController((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    new app.preview.PreviewActions(holder, model, fj.d("Keyboard", composer), 0), false, false, 12);
+            composer.n0(remembered);
+        }
+        app.ui7.KeyboardPreviewController preview = (app.ui7.KeyboardPreviewController) remembered;
+        g2.r_2.c(preview, new app.ui7.ActionCallback(preview, 7), composer);
+        Map settings = model.getValues();
+        g2.r_2.g(new app.ui7.PreviewSettingsCollector(settings, preview, null, 1), composer, settings.isEmpty());
+        com.google.android.gms.internal.mlkit_genai_proofreading.hg.a(new app.ui7.PreviewRequest(settings, model.keyboardShown, model.getCounter(),
+                holder.animatable.g()), new app.ui7.PreviewSettingsLoader(preview, null, 3), null, 66L, new app.ui7.PreviewSettingsLoader(preview, null, 4), composer, 3072, 4);
+        g2.b1_2 state = curveSettings(model);
+        com.google.android.gms.internal.mlkit_genai_proofreading.kg.a(preview.view, q3.i0_2.a(h1.c2_2.d(w2.n_2.a, 1.0F), preview,
+                new app.ui7.EffectCoroutine(3, state, preview, state, curveHistory)), composer, 48);
     }
 
+    /** A slider a row for its curve (FeelCallbacks: the row's amount into the settings' curves), and Undo. */
     public static void CurveControls(int changed, g2.k0_2 composer) {
         title("Controls", composer);
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        g2.b1_2 settings = curveSettings(model);
+        Map curves = ClickHandler.extractCurves(model.getValues());
+        for (int i = 0; i < curveRows.length; i++) {
+            Object amount = curves.get(curveRows[i]);
+            kotlin.jvm.functions.Function1 onChange = new app.macros.FeelCallbacks(curveRows[i], curveHistory, settings, 2);
+            composer.startControl("slider", (kotlin.jvm.functions.Function1) value -> onChange.invoke(((Number) value).doubleValue()));
+            composer.recordText(fj.h("Row %lld", new Object[]{Long.valueOf(i + 1)}, composer));
+            composer.recordValue(Float.valueOf(amount instanceof Number ? ((Number) amount).floatValue() : 0F));
+            composer.endControl();
+        }
+        button(fj.d("Undo", composer), new app.ui5.StateUpdater(curveHistory, settings, 25), composer);
     }
 
+    /** Reset: every row flat again (the curves emptied, after the history). */
     public static void CurvePresets(int changed, g2.k0_2 composer) {
         title("Presets", composer);
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        button(fj.d("Reset", composer), new app.ui5.StateUpdater(curveHistory, curveSettings(model), 26), composer);
     }
 
     public static void CurveToolbar(int changed, g2.k0_2 composer) {

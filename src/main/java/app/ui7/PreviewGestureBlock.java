@@ -2,9 +2,9 @@ package app.ui7;
 
 /**
  * One gesture on the keyboard preview (EffectCoroutine kind 3, run by Animator2.animate for each
- * gesture): the controller and the three states the gesture would update. The pointer scope of this
- * build hands no pointer events to a gesture block, so there is no gesture to follow and it ends at
- * once.
+ * gesture): a drag that moves a row's curve (CurveAdjustCoroutine), with the controller and the
+ * three states it updates. The pointer scope of this build hands no pointer events to a gesture
+ * block, so Animator2 runs none.
  */
 public final class PreviewGestureBlock implements kotlin.jvm.functions.Function2, bd.e_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -24,6 +24,7 @@ public final class PreviewGestureBlock implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new app.keyboard2.CurveAdjustCoroutine(controller, state, argument, payload)
+                .invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) pointerScope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -8,12 +8,14 @@ import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import app.render3.KeyItem;
+import java.util.Map;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The Layout page's catalogue: the layouts the keyboard has, and the one in use. */
+/** The Layout page's catalogue (the layouts the keyboard has, and the one in use) and its rows' curves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class LayoutCatalogTest {
@@ -27,7 +29,19 @@ public class LayoutCatalogTest {
     assertEquals("dvorak", LayoutSettingsTest.keyboardSetting("layoutID", app).optString("layoutID"));
     app.await("button: Dvorak [true]");
 
+    // Options → Curve: a row's slider bends it, Undo takes the last change back, Reset flattens every row.
+    app.press("Options");
+    assertTrue(app.screen(), app.composer.slide("Row 2", 0.1F));
+    assertTrue(app.composer.slide("Row 1", -0.2F));
+    app.settle().press("Undo");
+    assertTrue(app.screen(), app.screen().contains("slider: Row 1 [0.0]\nslider: Row 2 [0.1]"));
+    app.press("Reset");
+    assertEquals(0, ((JSONObject) app.stored("curves")).length());
+    app.press("Undo");
+    assertEquals(1, ((JSONObject) app.stored("curves")).length());
+
     KeyboardScreens kb = KeyboardScreens.start();
     assertEquals("'", ((KeyItem) kb.ime.keyboardView.getGeometry().nodes.get(0)).label);
+    assertEquals(0.1, ((Number) ((Map) kb.ime.layoutConfig.settings.get("curves")).get("r1")).doubleValue(), 1e-6);
   }
 }
