@@ -35,6 +35,13 @@ public class FeelSettingsTest {
   public void aSoundPackFileIsImportedListedAndChosen() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.SOUND);
     app.press("Sound").press("Add").press("Import file");
+    // A file that is not a pack: the page says so, and stays.
+    Uri notAPack = Uri.parse("content://documents/notes.clinkpack");
+    Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(notAPack,
+        new ByteArrayInputStream("just some notes".getBytes(StandardCharsets.UTF_8)));
+    Intent pick = Shadows.shadowOf(app.activity).getNextStartedActivityForResult().intent;
+    Shadows.shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(notAPack));
+    app.await("The file couldn't be read, or its sounds were missing.").press("OK").press("Add").press("Import file");
     // A .clinkpack as a repository or a friend hands it on: the pack and its WAV samples.
     byte[] wav = new byte[44];
     System.arraycopy("RIFF".getBytes(StandardCharsets.US_ASCII), 0, wav, 0, 4);

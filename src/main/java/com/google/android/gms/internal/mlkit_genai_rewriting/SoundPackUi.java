@@ -831,7 +831,7 @@ public abstract class SoundPackUi {
                 }
                 bd.a_2 dismissError = (bd.a_2) dismissSlot;
                 String okLabel = com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("OK", composer);
-                t8.e2_2 cancelRole = t8.e2_2.Cancel;
+                app.ui11.ButtonRole cancelRole = app.ui11.ButtonRole.Cancel;
                 Object okSlot = composer.R();
                 if (okSlot == empty) {
                     okSlot = new p7.d_2(importFailed, 29);
