@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import app.clink.android.AppScreens;
+import app.clink.android.ImageShadow;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import g2.k0_2;
@@ -23,27 +24,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Stickers: the user's images and GIFs, placed on the keyboard. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = ThermalShadow.class)
+@Config(sdk = 35, shadows = {ThermalShadow.class, ImageShadow.class})
 public class StickersTest {
   // A17
   @Test
   public void aPickedImageBecomesAStickerPlacedOnTheKeyboard() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.STICKERS);
-    for (k0_2.Shown shown : app.composer.shown()) {
-      if (shown.role.equals("button") && shown.label.isEmpty()) {
-        ((kotlin.jvm.functions.Function0<?>) shown.action).invoke(); // the add button
-        break;
-      }
-    }
-    app.settle().press("Browse Files");
     Bitmap image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     image.compress(Bitmap.CompressFormat.PNG, 100, png);
-    Uri picked = Uri.parse("content://documents/cat.png");
-    Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
-    ShadowActivity.IntentForResult launched = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
-    assertEquals(Intent.ACTION_OPEN_DOCUMENT, launched.intent.getAction());
-    Shadows.shadowOf(app.activity).receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    pick(app, "cat.png", png.toByteArray());
     app.await("button: Remove"); // placed on the keyboard, its editor open
 
     List<?> stickers = StickerStore.listStickers(app.activity);
@@ -55,8 +45,28 @@ public class StickersTest {
     assertEquals(2, app.screen().split("clickable: Sticker", -1).length - 1);
     String id = ((StickerEntry) stickers.get(0)).dirName;
     assertEquals(2, app.stored("stickerPlacements").toString().split("\"id\":\"" + id, -1).length - 1);
-    // Opened again, the page lists the library's sticker.
+    // Opened again, the page lists the library's sticker; a text file named .png is refused and nothing is added.
     app = AppScreens.openPaid(null).go(Destination.STICKERS);
     assertTrue(app.screen(), app.screen().contains("clickable: Sticker\nbutton: Actions for Sticker"));
+    pick(app, "notes.png", "just some notes".getBytes());
+    app.await("Couldn\u2019t read that image. Pick an animated GIF, PNG, or WEBP.").press("OK");
+    assertEquals(1, StickerStore.listStickers(app.activity).size());
+    assertEquals(2, app.stored("stickerPlacements").toString().split("\"id\":\"", -1).length - 1);
+  }
+
+  /** The add button, Browse Files, and the file picked in the document picker. */
+  private static void pick(AppScreens app, String name, byte[] bytes) {
+    for (k0_2.Shown shown : app.composer.shown()) {
+      if (shown.role.equals("button") && shown.label.isEmpty()) {
+        ((kotlin.jvm.functions.Function0<?>) shown.action).invoke(); // the add button
+        break;
+      }
+    }
+    app.settle().press("Browse Files");
+    Uri picked = Uri.parse("content://documents/" + name);
+    Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(bytes));
+    ShadowActivity.IntentForResult launched = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, launched.intent.getAction());
+    Shadows.shadowOf(app.activity).receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(picked));
   }
 }
