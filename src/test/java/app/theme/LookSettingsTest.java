@@ -6,6 +6,8 @@ import app.clink.android.AppScreens;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,15 +60,21 @@ public class LookSettingsTest {
   }
 
   // A12: a Motion row opens its motion's page (the header names it), whose style picked is shown on the row when
-  // Back returns to the rows, and is the keyboard's
+  // the header's title returns to the rows, and is the keyboard's; the page's preview loads without a crash
   @Test
   public void aMotionsPagePicksItsStyleAndItsRowShowsIt() throws Exception {
+    List<Throwable> crashes = new ArrayList<>();
+    Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
     AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Switching / Fade");
     assertEquals(true, app.screen().contains("button: Motion / / / Switching"));
     app.press("slide");
     assertEquals("slide", app.stored("gridSwitchAnimation"));
-    app.nav().goBack();
-    assertEquals(app.screen(), true, app.settle().screen().contains("clickable: Switching / Slide"));
+    app.press("Motion / / / Switching");
+    assertEquals(app.screen(), true, app.screen().contains("clickable: Switching / Slide"));
+    app.press("Opening / None").press("fade");
+    assertEquals("fade", app.stored("keyboardEntrance"));
     assertEquals("slide", KeyboardScreens.start().ime.keyboardView.feel.gridSwitch);
+    Thread.currentThread().setUncaughtExceptionHandler(null);
+    assertEquals(List.of(), crashes);
   }
 }

@@ -136,7 +136,8 @@ public final class NativeCoreOps {
             case "app.read":
             case "settings.preview":
                 return settingsReply(settings(), request);
-            case "settings.resolve": {
+            case "settings.resolve":
+            case "look.motionPreview": {
                 JSONObject document = request.optJSONObject("document");
                 return settingsReply(document != null ? document : settings(), request);
             }
