@@ -422,10 +422,10 @@ class ActionTask(
                 val vm = session as AppModel
                 val previous = extra as Map<String, Any?>
                 val close = context as () -> Unit
-                // The preview is cleared before the previous values are restored.
+                // The preview is cleared before the previewed theme's files that no saved theme uses are deleted.
                 LookPreview.current.value = null
                 LookPreview.pending = null
-                LookPreview.restore(appContext, previous, vm)
+                app.theme.ThemeLoader.deleteUnusedAssets(appContext, previous, vm)
                 close()
                 return Unit
             }

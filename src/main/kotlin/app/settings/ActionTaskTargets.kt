@@ -80,15 +80,10 @@ object LookEditor {
     }
 }
 
-/** The look shown as a preview while the user tries one, and the values to go back to. */
+/** The look shown as a preview while the user tries one. */
 object LookPreview {
     val current: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
     var pending: Any? = null
-
-    /** Puts the values from before the preview back into the model. */
-    fun restore(context: Context, previous: Map<String, Any?>, model: AppModel) {
-        model.applyValues(previous)
-    }
 }
 
 /** The installed packs, one preferences entry each. */

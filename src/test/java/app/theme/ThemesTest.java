@@ -129,6 +129,8 @@ public class ThemesTest {
     pick(app, "content://downloads/Reef.clinktheme", "{\"theme\":{\"id\":\"reef\",\"name\":\"Reef\",\"isDark\":false}}".getBytes("UTF-8"));
     app.await("button: Import Theme").press("Import Theme").await("clickable: Reef");
     assertEquals("reef", app.stored("lightThemeID"));
+    // Only the settings the import changes: the theme's own fields stay in the theme.
+    assertEquals(null, app.stored("name"));
   }
 
   // A9: a theme's QR code picked as an image with Import QR (a member's) opens it in the import sheet
