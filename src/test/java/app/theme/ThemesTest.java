@@ -133,6 +133,22 @@ public class ThemesTest {
     assertEquals(null, app.stored("name"));
   }
 
+  // A9: the file Export wrote for the user's theme, opened from another app (a VIEW intent), brings it back and applies it
+  @Test
+  public void aThemeFileOpenedFromAnotherAppIsImported() throws Exception {
+    AppScreens app = more(AppScreens.open(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Reef");
+    app.pressLast("Create").await("Edit Theme").press("Save").await("clickable: Reef").longPress("Reef").press("Export").press("File");
+    app.longPress("Reef").press("Delete");
+    AppScreens opened = AppScreens.open(new Intent(Intent.ACTION_VIEW,
+        Uri.fromFile(new File(app.activity.getCacheDir(), "look-share/Reef.clinktheme"))));
+    for (int i = 0; i < 20 && !String.valueOf(opened.stored("customThemes")).contains("Reef"); i++) {
+      Thread.sleep(20);
+    }
+    String id = ((org.json.JSONArray) opened.stored("customThemes")).getJSONObject(0).getString("id");
+    assertEquals(id, opened.stored("lightThemeID"));
+  }
+
   // A9: a theme's QR code picked as an image with Import QR (a member's) opens it in the import sheet
   @Test
   public void aThemeQrImagePickedWithImportQrOpensTheTheme() throws Exception {
@@ -203,6 +219,8 @@ public class ThemesTest {
     app.pressLast("Create").await("Edit Theme").composer.toggle("Paired theme / Gives this theme separate light and dark versions.", true);
     app.await("Paired theme / Gives this theme separate light and dark versions. [true]").press("Design");
     app.press("Join rows / Draw neighbouring keys of the same style in a row as one long key.");
+    // The title brings back the mode row; Colors shows the new (light) theme's own colours.
+    app.press("Edit Theme / Design").press("Colors").await("a / s / d / keyFill / #FFFFFF");
     app.press("Save").await("clickable: Sunset");
     JSONObject kept = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
     assertEquals("Sunset", kept.getString("name"));

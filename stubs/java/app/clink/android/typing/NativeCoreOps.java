@@ -304,11 +304,20 @@ public final class NativeCoreOps {
                 return settingsReply(settings(), request).put("savedID", theme.optString("id"));
             }
             case "look.newTheme": {
-                // A new theme, not yet kept (the editor saves it): a copy of "duplicate" under a new id, or a plain one.
+                // A new theme, not yet kept (the editor saves it): a copy of "duplicate" under a new id, or a plain one
+                // with the colours of the default palette of its appearance (those the keyboard draws a theme without them in).
                 JSONObject from = request.optJSONObject("duplicate");
                 String name = request.isNull("name") || request.optString("name").isEmpty() ? "Custom" : request.optString("name");
                 JSONObject theme = from != null ? new JSONObject(from.toString()).put("name", from.optString("name", "Custom") + " Copy")
                         : new JSONObject().put("name", name).put("isDark", request.optBoolean("dark"));
+                app.render3.ThemePalette palette = app.render3.ColorMath.defaultTheme(request.optBoolean("dark"));
+                int[] colors = {palette.background, palette.keyFill, palette.keyText, palette.specialFill, palette.specialText, palette.accent,
+                        palette.stripText};
+                String[] roles = {"background", "keyFill", "keyText", "specialKeyFill", "specialKeyText", "accent", "suggestionText"};
+                for (int i = 0; from == null && i < roles.length; i++) {
+                    theme.put(roles[i], new JSONObject().put("r", (colors[i] >> 16 & 255) / 255.0).put("g", (colors[i] >> 8 & 255) / 255.0)
+                            .put("b", (colors[i] & 255) / 255.0).put("a", (colors[i] >>> 24) / 255.0));
+                }
                 return ok().put("theme", theme.put("id", "custom-" + UUID.randomUUID().toString().substring(0, 8)));
             }
             case "look.deleteTheme": {
