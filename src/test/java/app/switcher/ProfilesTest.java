@@ -76,4 +76,38 @@ public class ProfilesTest {
     assertEquals(1, ClinkBridge.callNoArgs("profiles.load").getJSONArray("profiles").length());
     assertTrue(screens.screen(), screens.screen().contains("clickable: Travel / Active") && !screens.screen().contains("Travel Copy"));
   }
+
+  // A45 (with a membership): a profile is renamed and given an icon from its menu, Autosave keeps a setting changed
+  // later in it, and Export saves it to a file that Import (Backup) brings back as a new profile, which a tap applies
+  @Test
+  public void aProfileIsRenamedGivenAnIconAutosavedExportedAndImported() throws Exception {
+    AppScreens screens = AppScreens.openPaid(null).go(Destination.PROFILES).await("text: Your profiles").press("New");
+    screens.composer.type("Name / My Profile", "Harbour walk");
+    screens.press("Create").await("clickable: Harbour walk / Active");
+    screens.pressLast("").press("Rename");
+    assertTrue(screens.screen(), screens.composer.type("Name", "Night desk"));
+    screens.pressLast("Save").await("clickable: Night desk / Active");
+    screens.pressLast("").press("Edit").press("star").press("Done");
+    screens.go(Destination.PROFILE_SWITCHER).press("Enabled");
+    assertEquals(false, screens.stored("profilesPanelEnabled"));
+    screens.go(Destination.PROFILES).await("clickable: Night desk / Active").pressLast("").press("Export");
+    Intent create = null;
+    for (int i = 0; i < 100 && create == null; i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      create = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    }
+    assertEquals("Night desk.clinkconfig", create.getStringExtra(Intent.EXTRA_TITLE));
+    File file = new File(screens.activity.getCacheDir(), "Night desk.clinkconfig");
+    Shadows.shadowOf(screens.activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    String exported = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    assertTrue(exported, exported.contains("\"profilesPanelEnabled\": false"));
+    assertEquals("star", ClinkBridge.callNoArgs("profiles.load").getJSONArray("profiles").getJSONObject(0).getString("icon"));
+    screens.go(Destination.BACKUP).press("Import");
+    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    screens.await("Import settings").press("Create New Profile").go(Destination.PROFILES).await("clickable: Night desk / Custom");
+    // Applied with a tap, the imported one is the active one, still listed after the first.
+    screens.press("Night desk / Custom").await("clickable: Night desk / Custom\nbutton: \nclickable: Night desk / Active");
+  }
 }

@@ -163,10 +163,7 @@ final class NativeCoreImport {
                 break;
             case "profiles.update":
                 // The current settings are kept in the active profile.
-                profile = NativeCoreOps.findRow(profiles, new JSONObject().put("id", NativeCoreOps.store.optString("activeProfile")));
-                if (profile != null && !profile.optBoolean("builtIn")) {
-                    profile.put("settings", withoutThemes(NativeCoreOps.settings()));
-                }
+                keepInActiveProfile();
                 break;
             case "profiles.setAutosave":
                 NativeCoreOps.store.put("autosaveCustomProfiles", request.optBoolean("enabled"));
@@ -187,6 +184,43 @@ final class NativeCoreImport {
         }
         NativeCoreOps.save();
         return NativeCoreOps.profilesReply();
+    }
+
+    /** The active profile, or null. */
+    static JSONObject activeProfile() throws JSONException {
+        return NativeCoreOps.findRow(NativeCoreOps.list("profiles"), new JSONObject().put("id", NativeCoreOps.store.optString("activeProfile")));
+    }
+
+    /** The current settings are kept in the active profile when it is a custom one. */
+    static void keepInActiveProfile() throws JSONException {
+        JSONObject profile = activeProfile();
+        if (profile != null && !profile.optBoolean("builtIn")) {
+            profile.put("settings", withoutThemes(NativeCoreOps.settings()));
+        }
+    }
+
+    /**
+     * A change of the settings (app.update): with autosave on (profiles.setAutosave; on until turned off) and the
+     * membership reported, it is kept in the active custom profile, as profiles.update keeps it.
+     */
+    static void autosave() throws JSONException {
+        if (NativeCoreOps.entitled && NativeCoreOps.store.optBoolean("autosaveCustomProfiles", true)) {
+            keepInActiveProfile();
+        }
+    }
+
+    /** Whether a current setting (the user's themes aside) differs from what the active profile keeps. */
+    static boolean modified() throws JSONException {
+        JSONObject profile = activeProfile();
+        JSONObject kept = profile == null ? null : profile.optJSONObject("settings");
+        JSONObject current = withoutThemes(NativeCoreOps.settings());
+        for (Iterator<String> keys = current.keys(); profile != null && keys.hasNext(); ) {
+            String key = keys.next();
+            if (kept == null || !String.valueOf(current.opt(key)).equals(String.valueOf(kept.opt(key)))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -145,6 +145,7 @@ public final class NativeCoreOps {
                 JSONObject values = request.optJSONObject("values");
                 if (values != null) {
                     merge(settings(), values);
+                    NativeCoreImport.autosave();
                     save();
                 }
                 return settingsReply(settings(), request);
@@ -620,7 +621,10 @@ public final class NativeCoreOps {
                 merge(settings(), profile.optJSONObject("settings"));
                 store.put("activeProfile", profile.optString("id"));
                 save();
-                return settingsReply(settings(), request);
+                // The app takes the profiles' state from the same answer.
+                JSONObject reply = settingsReply(settings(), request);
+                merge(reply, profilesReply());
+                return reply;
             }
             case "profiles.delete":
                 removeRows(list("profiles"), request, false);
@@ -1295,7 +1299,7 @@ public final class NativeCoreOps {
             ordered.put(idOf(list("profiles").getJSONObject(i)));
         }
         return ok().put("profiles", list("profiles")).put("ordered", ordered).put("active", store.optString("activeProfile"))
-                .put("modified", false).put("locked", !entitled).put("autosaveCustomProfiles", store.optBoolean("autosaveCustomProfiles", true));
+                .put("modified", NativeCoreImport.modified()).put("locked", !entitled).put("autosaveCustomProfiles", store.optBoolean("autosaveCustomProfiles", true));
     }
 
     static JSONObject replacementsReply() throws JSONException {
