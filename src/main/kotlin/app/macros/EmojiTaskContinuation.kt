@@ -132,13 +132,13 @@ class EmojiTaskContinuation(
         }
 
         val presetsArray = bl.a(captured.optJSONArray("presets"))
-        val presets = ArrayList<ActionEntry>()
+        val presets = ArrayList<ItemState>()
         for (p in presetsArray) {
             // A preset without a preview object falls back to the panel defaults: 8 columns, 5
             // rows, spacing 4.0 and scale 0.62.
             val preview = p.optJSONObject("preview") ?: JSONObject()
             presets.add(
-                ActionEntry(
+                ItemState(
                     p.optString("name"),
                     p.optString("detail"),
                     p.optBoolean("matches"),

@@ -68,6 +68,10 @@ public class ToolScreensTest {
     assertTrue(!ClipboardNotepadTest.stored("emojiEnabled", true));
     app.press("Skin tones");
     assertTrue(app.screen(), app.screen().contains("text: Default skin tone"));
+    // Emoji layout opens and sets the scroll direction; Emoji categories counts each built-in category's emoji.
+    app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji layout").press("Vertical");
+    assertTrue(app.screen(), "vertical".equals(app.stored("emojiScrollDirection")));
+    app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").await("text: Smileys & Emotion\ntext: 69 emoji");
     // Emoji categories' New set makes a set of the user's own and opens it to pick its emoji.
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").press("New set").await("Edit set");
     assertTrue(app.screen(), app.screen().contains("textfield: My set [My set]"));

@@ -125,7 +125,7 @@ public final class ReplacementLambda implements bd.e_2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    for (Iterator it2 = ((Iterable) editorViewModel.items).iterator(); it2.hasNext();) {
+                    for (Iterator it2 = ((Iterable) editorViewModel.presets).iterator(); it2.hasNext();) {
                         ItemState itemState = (ItemState) it2.next();
                         FaqStep faqStep2 = (FaqStep) EmojiPickerComposables.densityOptions.get(itemState.title);
                         String str5 = null;

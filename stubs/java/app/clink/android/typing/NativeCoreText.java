@@ -86,7 +86,7 @@ final class NativeCoreText {
             {"people", "hand.wave", "People", new int[]{0x1F645, 0x1F64F, 0x1F44A, 0x1F450}},
             {"animals", "pawprint", "Animals & Nature", new int[]{0x1F400, 0x1F43E, 0x1F330, 0x1F344}},
             {"food", "fork.knife", "Food & Drink", new int[]{0x1F345, 0x1F37F}},
-            {"activities", "basketball", "Activities", new int[]{0x1F3A0, 0x1F3CA}},
+            {"activity", "basketball", "Activities", new int[]{0x1F3A0, 0x1F3CA}},
             {"travel", "car", "Travel & Places", new int[]{0x1F680, 0x1F6C5}},
             {"objects", "lightbulb", "Objects", new int[]{0x1F4A1, 0x1F4FC}},
             {"symbols", "number", "Symbols", new int[]{0x1F493, 0x1F49F}},

@@ -61,8 +61,15 @@ final class NativeCoreTools {
                 JSONArray order = settings.optJSONArray("emojiCategoryOrder");
                 JSONArray hidden = settings.optJSONArray("emojiHiddenCategories");
                 List<JSONObject> rows = new ArrayList<>();
+                // A built-in category counts the emoji the keyboard's panel shows in it (emoji.panel).
+                JSONArray panel = NativeCoreText.emojiPanel().getJSONArray("categories");
                 for (String[] category : EMOJI_CATEGORIES) {
-                    rows.add(new JSONObject().put("id", category[0]).put("name", category[1]).put("icon", category[2]).put("custom", false));
+                    int count = 0;
+                    for (int i = 0; i < panel.length(); i++) {
+                        count += category[0].equals(panel.getJSONObject(i).optString("id")) ? panel.getJSONObject(i).getJSONArray("emoji").length() : 0;
+                    }
+                    rows.add(new JSONObject().put("id", category[0]).put("name", category[1]).put("icon", category[2]).put("custom", false)
+                            .put("count", count));
                 }
                 JSONArray sets = settings.optJSONArray("emojiCustomSets");
                 for (int i = 0; sets != null && i < sets.length(); i++) {
