@@ -25,7 +25,6 @@ import app.ui3.StateUpdater;
 import app.ui5.ActionTask2;
 import app.ui5.AssistantCoroutine;
 import app.ui5.BackgroundAction;
-import app.ui5.ConnectionTestAction;
 import app.ui5.StateUpdateHandler;
 import app.widgets.FieldRecompose;
 import app.widgets.RecomposeAction;
@@ -631,7 +630,7 @@ public abstract class ProviderSettingsKt {
                 boolean testChanged = composer.g(connectedText) | composer.i(statusTexts);
                 Object onTest = composer.R();
                 if (testChanged || onTest == empty) {
-                    onTest = new ConnectionTestAction(aiService, testing, statusMessage, connectedText, statusTexts, testJob, 10);
+                    onTest = new ActionTask2(aiService, testing, statusMessage, connectedText, statusTexts, testJob, 10);
                     composer.n0(onTest);
                 }
                 actionButton(testText, secondaryVariant, accent, (bd.a_2) onTest, composer, 48);

@@ -41,5 +41,7 @@ public class AiProviderTest {
     app.press("Tools").go(Destination.INTEGRATIONS).await("API key saved on this device");
     assertTrue(app.screen(), app.screen().contains("option: OpenAI"));
     assertTrue(app.screen(), app.screen().contains("button: Delete API key"));
+    // Test connection sends a request through the AI service; no provider answers here.
+    app.press("Test connection").await("Couldn't reach the AI provider. Check your connection and try again.");
   }
 }
