@@ -26,7 +26,7 @@ public class AiToolsTest {
   public void thePanelListsTheActionsAndARunEndsInItsMessage() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values", new org.json.JSONObject()
-        .put("aiProvider", new org.json.JSONObject().put("provider", "openai").put("allowsCloudRequests", true))));
+        .put("aiProvider", new org.json.JSONObject().put("provider", "openai").put("allowsCloudRequests", true)).put("aiExtensionEnabled", true)));
     kb.restart();
     kb.shown();
     kb.type("see you tmrw");
@@ -61,7 +61,7 @@ public class AiToolsTest {
   // K27: the panel's draft is the text before, in and after the selection; a password field gives none.
   @Test
   public void thePanelDraftsTheTextAroundTheSelectionButNotAPassword() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("aiExtensionEnabled");
     kb.field.setText("see you tmrw ok");
     kb.select(8, 12);
     KeyboardPanelsTest.openTool(kb, "aiAssist");

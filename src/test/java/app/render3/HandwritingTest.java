@@ -23,7 +23,7 @@ public class HandwritingTest {
   // K25
   @Test
   public void thePanelOffersTheModelOfTheKeyboardLanguageAndReportsAFailedDownload() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("handwritingEnabled");
     KeyboardPanelsTest.openTool(kb, "handwriting");
     kb.settle();
     HandwritingView panel = (HandwritingView) kb.ime.currentPanel;

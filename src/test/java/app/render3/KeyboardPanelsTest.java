@@ -105,7 +105,7 @@ public class KeyboardPanelsTest {
   // K34: the amount before the cursor is converted and the result replaces it.
   @Test
   public void conversionReplacesTheAmountBeforeTheCursor() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("conversionEnabled");
     kb.field.setText("5 km");
     kb.field.setSelection(4);
     UnitConversionPanel panel = open(kb, "conversion", UnitConversionPanel.class);
@@ -123,7 +123,7 @@ public class KeyboardPanelsTest {
   // K34: with nothing before the cursor, Paste converts the clipboard's amount and Replace types the result.
   @Test
   public void conversionOfTheClipboardIsTyped() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("conversionEnabled");
     kb.ime.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, "5 km"));
     UnitConversionPanel panel = open(kb, "conversion", UnitConversionPanel.class);
     layOut(panel);
@@ -141,7 +141,7 @@ public class KeyboardPanelsTest {
   // K35: Text FX makes the word before the cursor bold (Unicode mathematical letters).
   @Test
   public void textFxMakesTheWordBeforeTheCursorBold() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("textfxEnabled");
     kb.field.setText("hello");
     kb.field.setSelection(5);
     TextFxPanel panel = open(kb, "textfx", TextFxPanel.class);
@@ -158,7 +158,7 @@ public class KeyboardPanelsTest {
   // K35: with a selection, Text FX styles the selected text only.
   @Test
   public void textFxStylesTheSelection() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("textfxEnabled");
     kb.field.setText("hello world");
     kb.select(0, 5);
     TextFxPanel panel = open(kb, "textfx", TextFxPanel.class);
@@ -175,7 +175,7 @@ public class KeyboardPanelsTest {
   // K36: a tap on a text replacement's card types its phrase.
   @Test
   public void replacementCardTypesItsPhrase() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("replacementsPanelEnabled");
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "On my way!"));
     openTool(kb, "replacements");
     kb.settle();
@@ -201,7 +201,7 @@ public class KeyboardPanelsTest {
   // K37: picking a theme in the keyboard's theme switcher switches the keyboard's look to it.
   @Test
   public void themesPanelSwitchesTheKeyboardTheme() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("themeSwitcherEnabled");
     assertEquals(SettingsUtils.defaultTheme(false).background, kb.ime.keyboardView.getPalette().background);
     openTool(kb, "themes");
     ThemePanel panel = find(kb.view, ThemePanel.class);
@@ -221,7 +221,7 @@ public class KeyboardPanelsTest {
   // K33: the calculator works out a sum, inserts the result into the field and copies it.
   @Test
   public void calculatorInsertsTheResult() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("calculatorEnabled");
     CalculatorPanel calc = open(kb, "calculator", CalculatorPanel.class);
     layOut(calc);
     for (String key : new String[] {"1", "2", "+", "3", "="}) {

@@ -48,7 +48,7 @@ public class KeyboardPluginsTest {
     shared.mkdirs();
     Files.write(new File(shared, "core-store.json").toPath(), ("{\"installedPlugins\":[{\"id\":\"word-count\",\"name\":\"Word Count\","
         + "\"summary\":\"Counts your words\",\"enabled\":false,\"approved\":true}]}").getBytes(StandardCharsets.UTF_8));
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("pluginSwitcherEnabled");
     PanelView2 panel = KeyboardPanelsTest.open(kb, "plugins", PanelView2.class);
     KeyboardPanelsTest.layOut(panel);
     assertEquals("[Word Count / Counts your words [off]]", rows(panel).toString());

@@ -16,7 +16,7 @@ public class NotepadTest {
   // K32: typed keys go to the notepad; Insert types its text into the field.
   @Test
   public void notepadKeepsTypedTextUntilInserted() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("notepadEnabled");
     KeyboardPanelsTest.openTool(kb, "notepad");
     kb.settle(); // the scratchpad's saved text is loaded first
     kb.type("hi");
@@ -28,7 +28,7 @@ public class NotepadTest {
   // K32: Save keeps the notepad's text as a note, which Browse lists; Clear empties the notepad.
   @Test
   public void savedNoteIsListedWhenBrowsing() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("notepadEnabled");
     KeyboardPanelsTest.openTool(kb, "notepad");
     kb.settle();
     kb.type("ok");

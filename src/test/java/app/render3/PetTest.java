@@ -22,7 +22,7 @@ public class PetTest {
   public void petShowsAndItsTapOpensThePanel() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject()
-        .put("petEnabled", true).put("petSpecies", "cat").put("petTapAction", "calculator")));
+        .put("petEnabled", true).put("petSpecies", "cat").put("petTapAction", "calculator").put("calculatorEnabled", true)));
     kb.restart();
     PetView pet = KeyboardPanelsTest.find(kb.view, PetView.class);
     assertEquals(View.VISIBLE, pet.getVisibility());
@@ -37,7 +37,7 @@ public class PetTest {
   public void petAiToolsTapOpensThem() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject()
-        .put("petEnabled", true).put("petTapAction", "aiTools")));
+        .put("petEnabled", true).put("petTapAction", "aiTools").put("aiExtensionEnabled", true)));
     kb.restart();
     KeyboardPanelsTest.find(kb.view, PetView.class).performClick();
     KeyboardScreens.idle();

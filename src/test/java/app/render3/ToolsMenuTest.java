@@ -20,7 +20,7 @@ public class ToolsMenuTest {
   // K41: the strip's tools button shows the menu; its Calculator tile opens the calculator panel.
   @Test
   public void toolsMenuTileOpensItsPanel() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("calculatorEnabled");
     ContentView view = kb.ime.keyboardView;
     KeyboardPanelsTest.tapView(kb, view.getStripHeight() / 2, view.getStripTopPadding() + view.getStripHeight() / 2);
     ToolsPanel menu = KeyboardPanelsTest.find(kb.view, ToolsPanel.class);
@@ -40,7 +40,7 @@ public class ToolsMenuTest {
   public void popoverMenuShowsTheToolsAndATapOpensOne() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values",
-        new org.json.JSONObject().put("iconPickerStyle", "popover")));
+        new org.json.JSONObject().put("iconPickerStyle", "popover").put("calculatorEnabled", true)));
     kb.restart();
     ContentView view = kb.ime.keyboardView;
     KeyboardPanelsTest.tapView(kb, view.getStripHeight() / 2, view.getStripTopPadding() + view.getStripHeight() / 2);
@@ -58,7 +58,7 @@ public class ToolsMenuTest {
   // K41: a panel key for the panel already open closes it, back to the keys.
   @Test
   public void panelKeyOfTheOpenPanelClosesIt() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("calculatorEnabled");
     kb.ime.onCommand("panel:calculator");
     KeyboardScreens.idle();
     assertNotNull(KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));

@@ -22,7 +22,7 @@ public class TranslateTest {
   // K26: the panel opened from the tools menu shows the usable languages with a target and an alternate; flip swaps them.
   @Test
   public void thePanelShowsItsLanguagesAndFlipSwapsThem() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("translateEnabled");
     KeyboardPanelsTest.openTool(kb, "translate");
     kb.settle();
     TranslatePanel2 panel = KeyboardPanelsTest.find(kb.view, TranslatePanel2.class);
@@ -46,7 +46,7 @@ public class TranslateTest {
   // K26: the panel's sources are the text around the selection and the copied text.
   @Test
   public void thePanelTakesTheSelectionAndTheCopiedTextAsSources() {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().withTools("translateEnabled");
     kb.ime.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("note", "  buenos dias \n"));
     kb.settle();
     kb.field.setText("hola amigo");

@@ -26,10 +26,16 @@ public class AnalyticsTest {
 
   // A49
   @Test
-  public void analyticsPageTurnsCountingOff() {
+  public void analyticsPageTurnsCountingOff() throws Exception {
     AppScreens screens = AppScreens.open(null).go(Destination.ANALYTICS);
     String switchLine = "switch: Enable typing analytics / Key totals only. The order of your taps is never saved.";
     assertTrue(screens.screen(), screens.screen().contains(switchLine + " [true]"));
+    // With nothing stored the keyboard counts too: the keys typed show on the page.
+    app.clink.android.KeyboardScreens kb = app.clink.android.KeyboardScreens.start();
+    kb.type("qw");
+    kb.ime.onFinishInput();
+    TypingActivityStats.executor.submit(() -> { }).get();
+    screens = AppScreens.open(null).go(Destination.ANALYTICS).await("text: 2\ntext: Keystrokes");
     screens.press("Enable typing analytics");
     assertTrue(screens.screen(), screens.screen().contains(switchLine + " [false]"));
     assertFalse(TypingActivityStats.initialized);

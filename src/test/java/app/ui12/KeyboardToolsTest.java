@@ -23,14 +23,16 @@ public class KeyboardToolsTest {
   // A30
   @Test
   public void toolsAreReorderedAndShownInTheToolsMenu() throws Exception {
-    AppScreens app = AppScreens.open(null);
-    // Edit, open the reorderable list and move the first tool (Calculator) down one place.
-    app.go(Destination.MANAGE_EXTENSIONS).await("Calculator").press("Edit").press("Keyboard tools").press("Move down");
-    // The order is kept, and the list shows it.
-    org.json.JSONArray order = (org.json.JSONArray) app.stored("extensionOrder");
-    assertEquals("conversion", order.get(0));
-    assertEquals("calculator", order.get(1));
-    app.await("Conversion / Off\nclickable: Calculator");
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MANAGE_EXTENSIONS).await("Calculator");
+    // Each row reads as the keyboard has it: Emojis on, Text FX and AI Tools off until turned on (a long press offers it).
+    assertTrue(app.screen(), app.screen().contains("Emojis / On"));
+    app.longPress("Text FX / Off").pressLast("Turn on").longPress("AI Tools / Off").pressLast("Turn on");
+    assertTrue(app.screen(), app.screen().contains("Text FX / On\nclickable: AI Tools / On"));
+    // Edit, open the reorderable list and move the last tool (AI Tools) up one place.
+    app.press("Edit").press("Keyboard tools").pressLast("Move up");
+    String order = String.valueOf(app.stored("extensionOrder"));
+    assertTrue(order, order.endsWith("\"ai\",\"textfx\"]"));
+    app.await("AI Tools / On\nclickable: Text FX / On");
     // The keyboard's tools menu shows them in that order too.
     KeyboardScreens kb = KeyboardScreens.start();
     ContentView view = kb.ime.keyboardView;
@@ -39,7 +41,7 @@ public class KeyboardToolsTest {
     for (Object tool : KeyboardPanelsTest.find(kb.view, ToolsPanel.class).keys) {
       shown.add(((app.clink.bridge.ClipboardEntry) tool).id);
     }
-    assertEquals(shown.toString(), shown.indexOf("conversion") + 1, shown.indexOf("calculator"));
+    assertEquals(shown.toString(), shown.indexOf("aiAssist") + 1, shown.indexOf("textfx"));
     app.press("Split keyboard");
     assertTrue(app.screen(), app.screen().contains("toggle: Split keyboard [true]"));
     assertTrue(LayoutSettingsTest.keyboardSetting("splitKeyboardInToolsMenu", app).optBoolean("splitKeyboardInToolsMenu"));

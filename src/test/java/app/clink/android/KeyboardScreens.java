@@ -49,6 +49,17 @@ public final class KeyboardScreens {
     return start(InputType.TYPE_CLASS_TEXT);
   }
 
+  /** Turns these switches on (the tools that start off, as the app's tool pages do) and starts input again. */
+  public KeyboardScreens withTools(String... switches) {
+    java.util.Map<String, Object> values = new java.util.HashMap<>();
+    for (String key : switches) {
+      values.put(key, true);
+    }
+    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject(java.util.Map.of("values", new org.json.JSONObject(values))));
+    restart();
+    return this;
+  }
+
   /**
    * Starts input again on the field as it is now (its input type and IME options), as the system
    * does when the app changes them.

@@ -405,7 +405,7 @@ public class TextEntryTest {
   @Test
   public void kanaKeypadCyclesItsRowsAndVoicesTheKana() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
-    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("layoutID", "kana12")));
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("layoutID", "kana12").put("notepadEnabled", true)));
     kb.restart();
     tap(kb, "か");
     tap(kb, "か");

@@ -23,6 +23,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.settings2.BooleanKey;
+import app.settings2.Settings2;
+
 public final class NativeCoreOps {
 
     /** The store file; null until NativeTyping.configure names the shared folder. */
@@ -899,10 +902,30 @@ public final class NativeCoreOps {
 
     static JSONObject settings() throws JSONException {
         if (store.optJSONObject("settings") == null) {
-            // A new store selects the default themes (the assets' theme-selection-defaults.json).
+            // A new store starts from the defaults the app shows and selects the default themes (the assets'
+            // theme-selection-defaults.json).
+            merge(section("settings"), defaults());
             section("settings").put("themeID", "light").put("lightThemeID", "light").put("darkThemeID", "dark");
         }
         return section("settings");
+    }
+
+    /**
+     * The defaults the app shows (app.settings2.Settings2; its Macros and Replacements pages read their switches as on
+     * and off while unset) of the keyboard's tools and of the settings the keyboard reads with fallbacks of its own.
+     */
+    static JSONObject defaults() throws JSONException {
+        JSONObject defaults = new JSONObject().put("macroLibraryEnabled", true).put("replacementsPanelEnabled", false)
+                .put("numberRowHeightScale", Settings2.numberRowHeightScale.defaultValue)
+                .put("suggestionBarHeight", Settings2.suggestionBarHeight.defaultValue).put("petCorner", Settings2.petCorner.defaultValue);
+        for (BooleanKey key : new BooleanKey[] {Settings2.analyticsEnabled, Settings2.splitNumberRow, Settings2.splitOtherPlanes,
+                Settings2.calculatorEnabled, Settings2.conversionEnabled, Settings2.dictationEnabled, Settings2.handwritingEnabled,
+                Settings2.clipboardEnabled, Settings2.emojiEnabled, Settings2.gifEnabled, Settings2.notepadEnabled, Settings2.translateEnabled,
+                Settings2.dictionaryEnabled, Settings2.clingEnabled, Settings2.profilesPanelEnabled, Settings2.layoutSwitcherEnabled,
+                Settings2.pluginSwitcherEnabled, Settings2.themeSwitcherEnabled, Settings2.textfxEnabled, Settings2.aiExtensionEnabled}) {
+            defaults.put((String) key.name, key.defaultValue);
+        }
+        return defaults;
     }
 
     /** Keys with a null value are removed, the others replace the stored ones. */
@@ -989,10 +1012,11 @@ public final class NativeCoreOps {
         // In the user's order (extensionOrder, as the app's tools list), then the rest; not those hidden from the panels.
         JSONArray order = document.optJSONArray("extensionOrder") != null ? document.getJSONArray("extensionOrder") : new JSONArray();
         JSONArray hidden = document.optJSONArray("toolsHiddenFromPanels") != null ? document.getJSONArray("toolsHiddenFromPanels") : new JSONArray();
+        // The app names the AI Tools panel "ai" (as the keyboard's top bar looks it up).
         List<String[]> ordered = new ArrayList<>(List.of(PANELS));
-        ordered.sort(java.util.Comparator.comparingInt(panel -> indexOf(order, panel[0]) < 0 ? PANELS.length : indexOf(order, panel[0])));
+        ordered.sort(java.util.Comparator.comparingInt(panel -> indexOf(order, appId(panel[0])) < 0 ? PANELS.length : indexOf(order, appId(panel[0]))));
         for (String[] panel : ordered) {
-            if (document.optBoolean(panel[4], true) && !(panel[0].equals("emoji") ? document.optBoolean("emojiHiddenFromPanels") : indexOf(hidden, panel[0]) >= 0)) {
+            if (document.optBoolean(panel[4], true) && !(panel[0].equals("emoji") ? document.optBoolean("emojiHiddenFromPanels") : indexOf(hidden, appId(panel[0])) >= 0)) {
                 panels.put(new JSONObject().put("id", panel[0]).put("label", panel[1]).put("icon", panel[2]).put("summary", panel[3])
                         .put("activeIcon", panel[2]));
             }
@@ -1018,6 +1042,10 @@ public final class NativeCoreOps {
         return ok().put("settings", document).put("values", document).put("resolved", resolved)
                 .put("entitled", entitled).put("hasGatedFeaturesEnabled", false)
                 .put("gates", new JSONObject().put("paywallActive", true).put("entitled", entitled).put("freeToolIDs", new JSONArray()));
+    }
+
+    static String appId(String panel) {
+        return panel.equals("aiAssist") ? "ai" : panel;
     }
 
     /** Matches the held modifiers and the key against the stored shortcuts' chords. */

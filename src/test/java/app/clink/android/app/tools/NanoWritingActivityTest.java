@@ -21,6 +21,8 @@ public class NanoWritingActivityTest {
   // A40
   @Test
   public void processTextOpensTheSelectedTextAndTakesTheChosenAction() throws Exception {
+    // AI Tools is turned on (it starts off).
+    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values", new org.json.JSONObject().put("aiExtensionEnabled", true)));
     Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).putExtra(Intent.EXTRA_PROCESS_TEXT, "Ths is a tset.");
     NanoWritingActivity activity = Robolectric.buildActivity(NanoWritingActivity.class, intent).setup().get();
     g2.k0_2 composer = ContentHost.composerOf(activity);
