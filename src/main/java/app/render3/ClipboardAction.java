@@ -2,6 +2,7 @@ package app.render3;
 
 import android.content.ClipData;
 
+import app.clink.ui.ActionRunnable;
 import app.clink.ui.ClickAction;
 import app.ui.compose.Strings;
 import app.ui3.SetupScreenContent;
@@ -198,7 +199,7 @@ public final class ClipboardAction implements Function0, bd.a_2 {
                         ids.add(((RowItem) rows.next()).id);
                     }
                     String title = panel.getHost().localize("Clear");
-                    List sheetRows = ml.f(new Pair(panel.getHost().localize("Clear"), new ClickAction(11, panel, ids)));
+                    List sheetRows = ml.f(new Pair(panel.getHost().localize("Clear"), new ActionRunnable(11, panel, ids)));
                     Set emptySet = SetFactory.createSet(0);
                     panel.setSheet(new SectionModel(title, sheetRows, emptySet));
                 }

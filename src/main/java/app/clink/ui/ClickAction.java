@@ -1,7 +1,5 @@
 package app.clink.ui;
 
-import java.util.List;
-
 import android.graphics.RectF;
 
 import app.clink.android.ClinkIME;
@@ -21,14 +19,13 @@ import app.render3.PostedTask;
 import app.render3.TextFxPanel;
 import app.render3.ThemeEntry;
 import app.render3.ThemePanel;
-import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * The tap and accessibility-click actions of the keyboard panels' rows; the kind picks the body:
  * 4 copies the calculator's display, 5 saves it to the history, 6 presses a calculator key, 7
  * selects a chip and 8 scrolls a chip into view, 12 runs a clip's swipe action and 13 starts
- * selecting clips with it, 17 closes the GIF search overlay, 9 opens macros from the clipboard menu, 11 clears the clips the sheet was opened with, 14 types
+ * selecting clips with it, 17 closes the GIF search overlay, 9 opens macros from the clipboard menu, 14 types
  * an emoji in its chosen skin tone, 26 switches a plugin on or off, 27 applies a text effect, 28
  * selects a theme as a tap on it does (locked and already selected themes stay as they are).
  */
@@ -78,9 +75,6 @@ public final class ClickAction implements bd.a_2 {
                 break;
             case 9:
                 ((bd.a_2) arg).invoke();
-                break;
-            case 11:
-                ((ClipboardPanel) owner).sendAction("clipboard.deleteSelected", new Pair[] {new Pair("rowIDs", (List) arg)});
                 break;
             case 14: {
                 EmojiKeyboardView view = (EmojiKeyboardView) owner;

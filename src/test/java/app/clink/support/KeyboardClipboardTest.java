@@ -52,28 +52,38 @@ public class KeyboardClipboardTest {
     assertEquals("see you soon", kb.text());
   }
 
-  // K18: Select, a clip and Delete remove that clip; More, Clear and Clear remove the rest; the header's delete key deletes in the field.
+  // K18: Select, a clip and Delete remove that clip; a held clip's Pin pins it; More, Clear and Clear remove the
+  // rest but the pinned clip; the header's delete key deletes in the field.
   @Test
   public void selectedClipsAreDeletedAndClearEmptiesTheHistory() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardScreens kb = KeyboardScreens.start().shown();
     kb.settle();
     kb.type("ok");
     copy(kb, "first");
     copy(kb, "second");
+    copy(kb, "third");
     ClipboardPanel panel = openHistory(kb);
     KeyboardPanelsTest.press(panel, "Select");
     tapCard(panel, 0);
     KeyboardPanelsTest.press(panel, "Delete");
     kb.settle();
     JSONArray history = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");
-    assertEquals(1, history.length());
-    assertEquals("first", history.getJSONObject(0).getString("text"));
+    assertEquals(2, history.length());
+    assertEquals("second", history.getJSONObject(0).getString("text"));
 
+    CardLayout card = (CardLayout) panel.layoutCards(1080).get(1); // "first", held
+    float x = card.bounds.centerX(), y = card.bounds.centerY() + panel.getHeaderHeight();
+    panel.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+    panel.onTouchEvent(android.view.MotionEvent.obtain(0, 600, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    tapSheetRow(panel, 1); // Pin
     KeyboardPanelsTest.press(panel, "More");
     tapSheetRow(panel, 0); // Clear
     tapSheetRow(panel, 0); // Clear, to confirm
     kb.settle();
-    assertEquals(0, ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").length());
+    history = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");
+    assertEquals(1, history.length());
+    assertEquals("first", history.getJSONObject(0).getString("text"));
 
     KeyboardPanelsTest.press(panel, "Delete");
     assertEquals("O", kb.text());
