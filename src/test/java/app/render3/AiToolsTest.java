@@ -43,6 +43,23 @@ public class AiToolsTest {
     assertTrue(kb.describe(), kb.describe().contains("Couldn't reach the AI provider."));
   }
 
+  // K27: with Gemini Nano as the provider, the panel's Open Clink opens the writing tools on the draft.
+  @Test
+  public void openClinkOpensTheWritingToolsOnTheDraft() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values", new org.json.JSONObject()
+        .put("aiProvider", new org.json.JSONObject().put("provider", "apple"))));
+    kb.restart();
+    kb.shown();
+    kb.type("see you tmrw");
+    KeyboardPanelsTest.openTool(kb, "aiAssist");
+    kb.settle();
+    button(kb.view, "Open Clink").performClick();
+    android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(app.clink.android.app.tools.NanoWritingActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("See you tmrw", opened.getStringExtra("writingText"));
+  }
+
   static android.widget.Button button(android.view.View root, String text) {
     if (root instanceof android.widget.Button && ((android.widget.Button) root).getText().toString().equals(text)) {
       return (android.widget.Button) root;

@@ -21,7 +21,7 @@ public final class AiProofreader {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("writingText", text)
                 .putExtra("writingLanguage", language)
-                .putExtra("writingAction", mode.name())
+                .putExtra("writingAction", mode != null ? mode.name() : null)
                 .putExtra("writingTooLong", text.length() > 16000);
         ime.startActivity(intent);
         return true;
