@@ -400,8 +400,8 @@ public class TextEntryTest {
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
   }
 
-  // K13: on the kana keypad a key tapped again types the next kana of its row, and the voicing key voices the
-  // kana before the cursor; in the notepad the keyboard itself does both.
+  // K13: on the kana keypad a key tapped again types the next kana of its row (unless the reading was cleared), and
+  // the voicing key voices the kana before the cursor; in the notepad the keyboard itself does both.
   @Test
   public void kanaKeypadCyclesItsRowsAndVoicesTheKana() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
@@ -413,7 +413,10 @@ public class TextEntryTest {
     tap(kb, "は");
     tap(kb, "゛゜");
     tap(kb, "゛゜");
-    assertEquals("ぎぱ", kb.text());
+    tap(kb, "は");
+    kb.ime.onCommand("clearKeypadReading"); // a command key of a custom layout (the core's layout engine) sends this
+    tap(kb, "は");
+    assertEquals("ぎぱはは", kb.text());
 
     app.render3.KeyboardPanelsTest.openTool(kb, "notepad");
     kb.settle();

@@ -5,7 +5,8 @@
 // swipe the word before it), a picked word replaces the word being typed, a text replacement's
 // shortcut expands, two spaces after a word end the sentence; words typed to their end are
 // learned, and the word being typed is completed from the user's, learned and contact words, which
-// a swipe across the keys also spells; the voicing key cycles kana through their voiced forms;
+// a swipe across the keys also spells; the voicing key cycles kana through their voiced forms,
+// keypad keys cycle through their kana until a dismiss ends the reading;
 // edits can be undone and redone. Shift turns on where the field's caps mode asks for a capital
 // (autoCapitalize), and a word one edit from exactly one known word is corrected on space
 // (autocorrectEnabled), a backspace right after taking the correction back; after a word and a
@@ -246,8 +247,11 @@ public final class NativeTypingCore {
             case 35: // add a word to the user's words
                 NativeCoreOps.learnWord(readString(in));
                 break;
+            case 39: // dismiss: the pending keypad reading ends, so the next tap of its key starts again
+                session.keypadCode = -1;
+                break;
             default:
-                // Selection, swipe, layout, timers, dismiss, reset and the rest change no text.
+                // Selection, swipe, layout, timers, reset and the rest change no text.
                 break;
         }
         // A correction can be taken back only by the backspace right after it.
@@ -599,9 +603,10 @@ public final class NativeTypingCore {
 
     /** Typed text: a finished replacement shortcut expands, then the text is committed. */
     static void type(Session session, List<Object[]> edits, String text) {
-        // The voicing key turns the kana before the cursor into the next form of its cycle; the
-        // codes of keypad keys (no keypad layout here) type nothing.
+        // The voicing key turns the kana before the cursor into the next form of its cycle (and ends a
+        // keypad key's cycle); the codes of keypad keys (no keypad layout here) type nothing.
         if (text.equals("clink:kana:voicing")) {
+            session.keypadCode = -1;
             String before = session.before;
             String last = before.isEmpty() ? "" : before.substring(before.offsetByCodePoints(before.length(), -1));
             for (String cycle : kanaVoicing()) {
