@@ -19,28 +19,53 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class TranslateTest {
-  // K26: the panel opened from the tools menu shows the usable languages with a target and an alternate; flip swaps them.
+  // K26: the panel opened from the tools menu shows the usable languages with a target and an alternate; what I'm
+  // writing is translated (English to English: the text as it is), and flip swaps the languages and translates again
+  // (no model for the alternate here: the run ends in the download notice, the button back to Translate).
   @Test
-  public void thePanelShowsItsLanguagesAndFlipSwapsThem() {
+  public void thePanelShowsItsLanguagesAndFlipSwapsThem() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
+    kb.type("hola amigo");
     KeyboardPanelsTest.openTool(kb, "translate");
     kb.settle();
     TranslatePanel2 panel = KeyboardPanelsTest.find(kb.view, TranslatePanel2.class);
     assertFalse(((java.util.List) panel.languages).isEmpty());
     assertEquals("en", panel.target.code);
     String alternate = panel.alternate.code;
-    TranslatePanel view = panel.panelView;
-    KeyboardPanelsTest.layOut(view);
-    view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 900, android.graphics.Bitmap.Config.ARGB_8888)));
-    for (Object item : new java.util.ArrayList<>(view.accessibilityItems)) { // the header's chips
-      kotlin.Pair hit = (kotlin.Pair) item;
-      if (hit.getFirst().equals("flip")) {
-        android.graphics.RectF rect = (android.graphics.RectF) hit.getSecond();
-        KeyboardPanelsTest.tap(view, rect.centerX(), rect.centerY());
-      }
-    }
+    press(panel.panelView, "document");
+    press(panel.panelView, "primary");
+    awaitRun(kb, panel);
+    assertEquals("Hola amigo", ((TextSegment) panel.phase).text);
+    press(panel.panelView, "flip");
     assertEquals(alternate, panel.target.code);
     assertEquals("en", panel.alternate.code);
+    awaitRun(kb, panel);
+    assertEquals("Translate", panel.primaryAction().getSecond());
+  }
+
+  static void awaitRun(KeyboardScreens kb, TranslatePanel2 panel) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; panel.isBusy() && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+      kb.settle();
+    }
+    assertFalse(panel.isBusy());
+  }
+
+  /** A tap on a header chip or a body control of the panel, drawn at 1080 x 900 px first. */
+  static void press(TranslatePanel view, String id) {
+    KeyboardPanelsTest.layOut(view);
+    view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 900, android.graphics.Bitmap.Config.ARGB_8888)));
+    for (java.util.List items : java.util.List.of(view.accessibilityItems, view.hitRects)) {
+      for (Object item : new java.util.ArrayList<>(items)) {
+        kotlin.Pair hit = (kotlin.Pair) item;
+        if (hit.getFirst().equals(id)) {
+          android.graphics.RectF rect = (android.graphics.RectF) hit.getSecond();
+          KeyboardPanelsTest.tap(view, rect.centerX(), rect.centerY() + (items == view.hitRects ? view.getHeaderHeight() : 0));
+          return;
+        }
+      }
+    }
+    throw new AssertionError("no " + id);
   }
 
   // K26: the panel's sources are the text around the selection and the copied text.
