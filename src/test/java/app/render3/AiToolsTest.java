@@ -48,7 +48,7 @@ public class AiToolsTest {
   public void openClinkOpensTheWritingToolsOnTheDraft() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values", new org.json.JSONObject()
-        .put("aiProvider", new org.json.JSONObject().put("provider", "apple"))));
+        .put("aiProvider", new org.json.JSONObject().put("provider", "apple")).put("aiExtensionEnabled", true)));
     kb.restart();
     kb.shown();
     kb.type("see you tmrw");
