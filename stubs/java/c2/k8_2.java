@@ -16,10 +16,11 @@ public final class k8_2 {
         Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z1_2.a, content);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+     *  defaults bit 4 leaves enabled at its default, true. */
     public static void t(Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, g2.k0_2 composer, int changed, int defaults) {
-        Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z1_2.a, content);
+        Controls.control("button", enabled || (defaults & 4) != 0 ? onClick : null, null, modifier, composer, h1.z1_2.a, content);
     }
 
     /** IconButton(changed, defaults, onClick, colors, interactionSource, composer, content, modifier, enabled);

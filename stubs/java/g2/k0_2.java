@@ -37,6 +37,7 @@
 //   shown(), controls(), texts(), find(label)   the record as lists / the first control with that label;
 //   press(label)                    a click (Function0), or for a toggle (Function1) the flip of its value;
 //   longPress(label)                the long-press callback of the control (a combinedClickable's onLongClick);
+//   accessibilityAction(label)      runs a node's custom accessibility action (semantics customActions);
 //   toggle(label, boolean), type(label, String), slide(label, float)
 //                                   call the recorded Function1 with that value;
 //                                   each acts on the first control whose label is the given one (else, with an
@@ -181,6 +182,8 @@ public class k0_2 {
 
     private final List<Shown> shown = new ArrayList<>();
     private final ArrayDeque<Shown> open = new ArrayDeque<>();
+    /** The accessibility actions (customActions) of the nodes shown, in order: a screen reader offers them. */
+    private final List<e4.g_2> accessibilityActions = new ArrayList<>();
 
     public k0_2() {
         stack.push(root);
@@ -239,6 +242,7 @@ public class k0_2 {
         CURRENT.set(this);
         try {
             shown.clear();
+            accessibilityActions.clear();
             open.clear();
             opened.clear();
             sideEffects.clear();
@@ -421,6 +425,13 @@ public class k0_2 {
     private int openControls(Object modifier) {
         int count = 0;
         for (Object element : elementsOf(modifier)) {
+            if (element instanceof e4.r_2.Semantics && ((e4.r_2.Semantics) element).get(e4.x_2.i) instanceof List) {
+                for (Object action : (List<?>) ((e4.r_2.Semantics) element).get(e4.x_2.i)) {
+                    if (action != null) {
+                        accessibilityActions.add((e4.g_2) action);
+                    }
+                }
+            }
             if (element instanceof Control) {
                 Control control = (Control) element;
                 startControl(control.role(), control.action());
@@ -527,6 +538,18 @@ public class k0_2 {
         }
         settle();
         return true;
+    }
+
+    /** Runs the first accessibility action (a node's custom action) with this label, then settles; false if none. */
+    public boolean accessibilityAction(String label) {
+        for (e4.g_2 action : new ArrayList<>(accessibilityActions)) {
+            if (label.equals(action.a)) {
+                action.b.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean toggle(String label, boolean on) {

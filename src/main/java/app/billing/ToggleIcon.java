@@ -1,18 +1,20 @@
 package app.billing;
 
 import app.ui11.CarouselContent;
+import app.ui11.TextDefaults;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 /**
- * The icon of the cycle button beside a slider (app.ui3.ContentLambda2 kind 16, kind 6 here): an arrow turning
- * back when the button cycles backwards, forwards otherwise, in the default icon size and tint.
+ * The label of the typing languages' edit button (app.ui3.ContentLambda2 kind 16, kind 6 here): "Done" while the
+ * list is being edited, "Edit" otherwise.
  */
 public final class ToggleIcon implements bd.e_2 {
     public final int kind;
-    public final boolean backwards;
+    public final boolean editing;
 
-    public ToggleIcon(int kind, boolean backwards) {
+    public ToggleIcon(int kind, boolean editing) {
         this.kind = kind;
-        this.backwards = backwards;
+        this.editing = editing;
     }
 
     @Override
@@ -20,8 +22,8 @@ public final class ToggleIcon implements bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            CarouselContent.TabIcon(0, 30, 0L, 0L, composer,
-                    this.backwards ? "arrow.counterclockwise" : "arrow.clockwise", null, null);
+            CarouselContent.Text(fj.d(this.editing ? "Done" : "Edit", composer), null,
+                    CarouselContent.asBold(TextDefaults.body), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
         } else {
             composer.X();
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.billing.PaywallKt;
 import app.billing.ToggleIcon;
-import app.dictionary.ui.CycleSelectionAction;
+import app.dictionary.ui.ProofreadSubmitAction;
 import app.dictionary.ui.TextLook;
 import app.keyboard2.KeyState;
 import app.macros.AiSettingsContent;
@@ -402,7 +402,7 @@ public final class ContentLambda2 implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer.U(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    // With zero or one entry there is nothing to cycle through, so no button is
+                    // With zero or one entry there is nothing to edit, so no button is
                     // drawn and only an empty group is opened.
                     if (list2.size() > 1) {
                         composer.d0(-636661346);
@@ -410,7 +410,7 @@ public final class ContentLambda2 implements bd.e_2 {
                         boolean zChanged = composer.h(this.third) | composer.g(onSelect) | composer.i(list2) | composer.g(selectionState);
                         Object onClick = composer.R();
                         if (zChanged || onClick == g2.l_2.a) {
-                            onClick = new CycleSelectionAction(this.third, onSelect, list2, selectionState);
+                            onClick = new ProofreadSubmitAction(this.third, onSelect, list2, selectionState);
                             composer.n0(onClick);
                         }
                         c2.k8_2.t((bd.a_2) onClick, h1.c2_2.g(w2.n_2.a, 48, 0.0F, 2), false, null, null, null,

@@ -30,7 +30,7 @@ public class FontImportTest {
 
   /** A new theme's editor, its Design page's font browser: Import pressed and this file picked. */
   static AppScreens importInFontBrowser(File picked) {
-    AppScreens app = AppScreens.openPaid(null).go(Destination.THEME).press("").press("Create theme");
+    AppScreens app = AppScreens.openPaid(null).go(Destination.THEME).press("More").press("Create theme");
     app.composer.type("Theme name", "Mono");
     app.pressLast("Create").await("Edit Theme").press("Design").press("Import");
     Intent picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult().intent;

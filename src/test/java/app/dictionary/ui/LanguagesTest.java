@@ -1,11 +1,15 @@
 package app.dictionary.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
+import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.android.typing.NativeTyping;
 import app.nav.Destination;
+import app.render3.PanelKind;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +21,7 @@ import org.robolectric.annotation.Config;
 public class LanguagesTest {
   // A22
   @Test
-  public void languagePickedInTheAddSheetIsAddedAndLoadedForTheKeyboard() throws Exception {
+  public void languagePickedInTheAddSheetIsAddedOrderedAndRemovedForTheKeyboard() throws Exception {
     AppScreens.servers();
     LanguagePacksTest.packs().packStore = null;
     NativeTyping.registeredPacks.clear();
@@ -35,6 +39,28 @@ public class LanguagesTest {
         Thread.sleep(20);
       }
       assertTrue(String.valueOf(NativeTyping.registeredPacks), NativeTyping.registeredPacks.containsKey("de"));
+
+      // German moves before English (its row's accessibility action; dragging is the core's gesture, not in the
+      // sources) and the keyboard types one language at a time: back on the page both show, and on the keyboard
+      // German comes first, alone, until the language key moves on to English.
+      app.composer.accessibilityAction("Move left");
+      app.press("Language Mode").press("Single language");
+      for (int i = 0; i < 100 && app.stored("languageInputMode") == null; i++) {
+        Thread.sleep(10);
+        app.settle();
+      }
+      AppScreens.open(null).go(Destination.LOCALIZATION).await("Language Mode / One at a time")
+          .await("button: German / Deutsch [true]\nbutton: English (US) / English [false]");
+      KeyboardScreens kb = KeyboardScreens.start().shown();
+      assertEquals("[de]", String.valueOf(kb.ime.layoutConfig.activeLanguages));
+      kb.tapBar(PanelKind.LANGUAGE);
+      kb.settle();
+      assertEquals("[en_US]", String.valueOf(kb.ime.layoutConfig.activeLanguages));
+
+      // Removed in the list's edit mode, German leaves the page and the keyboard (no language key with one left).
+      AppScreens.open(null).go(Destination.LOCALIZATION).press("Edit").press("Remove German")
+          .await("Add a second language to switch");
+      assertFalse(KeyboardScreens.start().ime.keyboardView.getBarItems().contains(PanelKind.LANGUAGE));
     } finally {
       LanguagePacksTest.packs().packStore = null;
       NativeTyping.registeredPacks.clear();

@@ -22,7 +22,7 @@ final class NativeCoreImport {
             "macros.import", "macros.export");
 
     /** Settings every settings document may hold, beside those the current one holds. */
-    static final List<String> SETTING_KEYS = List.of("layoutID", "keyboardLanguages", "activeLanguage", "themeID", "lightThemeID",
+    static final List<String> SETTING_KEYS = List.of("layoutID", "keyboardLanguages", "activeSeparateLanguage", "themeID", "lightThemeID",
             "darkThemeID", "matchSystemAppearance", "keyHeight", "landscapeKeyHeight", "keySpacing", "rowSpacing");
 
     private NativeCoreImport() {

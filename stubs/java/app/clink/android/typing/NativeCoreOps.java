@@ -156,13 +156,13 @@ public final class NativeCoreOps {
                 drafts.remove(request.optString("id"));
                 return ok();
             case "settings.setActiveLanguage":
-                settings().put("activeLanguage", request.optString("id"));
+                settings().put("activeSeparateLanguage", request.optString("id"));
                 save();
                 return settingsReply(settings(), request);
             case "settings.cycleLanguage": {
                 JSONArray languages = languages(settings());
                 int at = indexOf(languages, activeLanguage(settings()));
-                settings().put("activeLanguage", languages.optString((at + 1) % languages.length()));
+                settings().put("activeSeparateLanguage", languages.optString((at + 1) % languages.length()));
                 save();
                 return settingsReply(settings(), request);
             }
@@ -928,7 +928,7 @@ public final class NativeCoreOps {
 
     static String activeLanguage(JSONObject settings) {
         JSONArray languages = languages(settings);
-        String active = settings.optString("activeLanguage");
+        String active = settings.optString("activeSeparateLanguage");
         return indexOf(languages, active) >= 0 ? active : languages.optString(0);
     }
 
@@ -954,7 +954,9 @@ public final class NativeCoreOps {
         boolean dark = request.optBoolean("dark");
         JSONObject resolved = new JSONObject(document.toString());
         resolved.put("layoutID", document.optString("layoutID", "qwerty"));
-        resolved.put("activeLanguages", languages(document));
+        // All the languages type at once ("combined", the app's default mode); one at a time ("separate"), the active one.
+        resolved.put("activeLanguages", document.optString("languageInputMode", "combined").equals("separate")
+                ? new JSONArray().put(activeLanguage(document)) : languages(document));
         resolved.put("activeLanguage", activeLanguage(document));
         JSONArray languageRows = new JSONArray();
         JSONArray languages = languages(document);
@@ -1160,7 +1162,7 @@ public final class NativeCoreOps {
         JSONArray custom = settings().optJSONArray("customLanguages");
         return ok().put("active", activeLanguage(settings())).put("languages", rows)
                 .put("custom", custom != null ? custom : new JSONArray())
-                .put("inputMode", settings().optString("languageInputMode", "separate")).put("values", settings());
+                .put("inputMode", settings().optString("languageInputMode", "combined")).put("values", settings());
     }
 
     /**
