@@ -13,7 +13,6 @@ import app.keyboard2.KeyboardLayoutKt;
 import app.settings.SoundPreviewPlayer;
 import app.settings.TakeRecorder;
 import app.settings2.AppModel;
-import app.ui4.SwitchLambda2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -245,7 +244,7 @@ public final class LanguageTask implements bd.a_2 {
                     kotlin.Pair[] params = current != null ? new kotlin.Pair[]{new kotlin.Pair("id", current.id), new kotlin.Pair("shortcut", (String) shortcutState.getValue()), new kotlin.Pair("phrase", (String) phraseState.getValue()), new kotlin.Pair("langs", langArray), new kotlin.Pair("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue()))} : new kotlin.Pair[]{new kotlin.Pair("shortcut", (String) shortcutState.getValue()), new kotlin.Pair("phrase", (String) phraseState.getValue()), new kotlin.Pair("langs", langArray), new kotlin.Pair("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue())), new kotlin.Pair("group", ((String) groupState.getValue()) == null ? JSONObject.NULL : (String) groupState.getValue())};
                     // The call is "replacements.update" when an entry exists and
                     // "replacements.upsert" otherwise.
-                    DictionaryRequests.executeWithCallback(null, current != null ? "replacements.update" : "replacements.upsert", (kotlin.Pair[]) Arrays.copyOf(params, params.length), new SwitchLambda2(current, groupState, firstCallback, secondCallback, shortcutState, phraseState, this.secondState, manualState, 1));
+                    DictionaryRequests.executeWithCallback(null, current != null ? "replacements.update" : "replacements.upsert", (kotlin.Pair[]) Arrays.copyOf(params, params.length), new app.ui4.ClipItem(current, groupState, firstCallback, secondCallback, shortcutState, phraseState, this.secondState, manualState, 1));
                 }
                 return nc.o_2.a;
             case 2:

@@ -35,6 +35,36 @@ public class TextReplacementsTest {
 
   // A29
   @Test
+  public void groupIsMadeRenamedAssignedAndDeleted() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.REPLACEMENTS).press("Groups / Sort shortcuts into groups")
+        .press("New group");
+    app.composer.type("Prompt", "Work");
+    app.pressLast("Add").await("button: Work").press("More").press("Rename group");
+    // The rename dialog's field shows the old name (as the group button does).
+    for (g2.k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Errands");
+      }
+    }
+    app.pressLast("Save").await("button: Errands");
+
+    app.activity.onBackPressed();
+    app.settle().press("Shortcuts / Type").press("Add");
+    app.composer.type("Shortcut", "omw");
+    app.composer.type("Phrase", "on my way");
+    app.press("Save").await("clickable: omw / on my way").press("omw / on my way");
+    app.press("None").press("Errands").press("Save").await("clickable: omw / on my way / Errands");
+
+    // Deleted, the group leaves its shortcut without one.
+    app.activity.onBackPressed();
+    app.settle().press("Groups / Sort shortcuts into groups").press("All").press("Errands").press("More").press("Delete")
+        .pressLast("Delete").await("button: All");
+    app.activity.onBackPressed();
+    app.settle().press("Shortcuts / Type").await("clickable: omw / on my way\n");
+  }
+
+  // A29
+  @Test
   public void gboardFileIsImportedAndExported() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.REPLACEMENTS).press("Import and transfer");
     File file = new File(app.activity.getCacheDir(), "dictionary.txt");
@@ -46,7 +76,7 @@ public class TextReplacementsTest {
 
     File exported = new File(app.activity.getCacheDir(), "exported.txt");
     pick(app.press("Import and transfer").press("Export / Export"), exported);
-    for (int i = 0; i < 100 && !exported.exists(); i++) {
+    for (int i = 0; i < 100 && exported.length() == 0; i++) {
       Thread.sleep(20);
       ShadowLooper.idleMainLooper();
     }

@@ -7,7 +7,6 @@ import app.keyboard.ui.CallbackAction;
 import app.forms.StateContent;
 import app.state.ValueSetter;
 import app.groups.ValueAction;
-import app.keyboard.ui.ValueStateAction;
 import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.LanguagePackScreensKt;
 import app.ui10.StateHelpers;
@@ -1247,7 +1246,7 @@ public abstract class ShortcutScreens {
                 boolean renameChanged = composer.g(renamingGroup);
                 Object rename = composer.R();
                 if (renameChanged || rename == empty) {
-                    rename = new ValueStateAction(renamingGroup, groupNameState, selectedGroupState, onDocument, 15);
+                    rename = new app.ui3.ActionDispatcher(renamingGroup, groupNameState, selectedGroupState, onDocument, 15);
                     composer.n0(rename);
                 }
                 DialogAction[] actions = new DialogAction[2];
@@ -1278,7 +1277,7 @@ public abstract class ShortcutScreens {
                 boolean groupChanged = composer.g(deletingGroup);
                 Object deleteGroup = composer.R();
                 if (groupChanged || deleteGroup == empty) {
-                    deleteGroup = new DeleteGroupAction(deletingGroup, selectedGroupState, onDocument);
+                    deleteGroup = new ReplacementAction(deletingGroup, selectedGroupState, (bd.c_2) onDocument);
                     composer.n0(deleteGroup);
                 }
                 DialogAction deleteAction = new DialogAction(deleteLabel, destructive, false, (Function0) deleteGroup, 4);

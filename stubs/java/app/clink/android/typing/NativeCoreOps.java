@@ -597,9 +597,34 @@ public final class NativeCoreOps {
                 save();
                 return replacementsReply();
             case "replacements.addGroup":
-                list("replacementGroups").put(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", request.optString("name")));
-                save();
+                // Groups are their names, as the shortcuts name theirs.
+                if (indexOf(list("replacementGroups"), request.optString("name")) < 0) {
+                    list("replacementGroups").put(request.optString("name"));
+                    save();
+                }
                 return replacementsReply();
+            case "replacements.renameGroup":
+            case "replacements.deleteGroup": {
+                // The group's shortcuts follow it to its new name, or keep no group.
+                JSONArray groups = list("replacementGroups");
+                int at = indexOf(groups, request.optString("name"));
+                Object to = op.endsWith("renameGroup") ? request.optString("newName") : JSONObject.NULL;
+                if (at >= 0) {
+                    if (to == JSONObject.NULL) {
+                        groups.remove(at);
+                    } else {
+                        groups.put(at, to);
+                    }
+                    JSONArray items = list("replacements");
+                    for (int i = 0; i < items.length(); i++) {
+                        if (request.optString("name").equals(items.getJSONObject(i).optString("group"))) {
+                            items.getJSONObject(i).put("group", to);
+                        }
+                    }
+                    save();
+                }
+                return replacementsReply();
+            }
             case "replacements.assignGroup": {
                 JSONObject item = findRow(list("replacements"), request);
                 if (item != null) {
