@@ -197,8 +197,8 @@ public class CommunityTest {
     app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
         "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true}"));
     for (k0_2.Shown shown : app.composer.shown()) {
-      // The page's More menu: its one unlabelled button.
-      if (shown.role.equals("button") && shown.label.isEmpty() && shown.action instanceof kotlin.jvm.functions.Function0) {
+      // The page's More menu.
+      if (shown.role.equals("button") && shown.label.equals("More") && shown.action instanceof kotlin.jvm.functions.Function0) {
         ((kotlin.jvm.functions.Function0<?>) shown.action).invoke();
         break;
       }
@@ -233,7 +233,7 @@ public class CommunityTest {
     app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
         "{\"id\":\"dune\",\"name\":\"Dune\",\"isDark\":false}"));
     for (k0_2.Shown shown : app.composer.shown()) {
-      if (shown.role.equals("button") && shown.label.isEmpty() && shown.action instanceof kotlin.jvm.functions.Function0) {
+      if (shown.role.equals("button") && shown.label.equals("More") && shown.action instanceof kotlin.jvm.functions.Function0) {
         ((kotlin.jvm.functions.Function0<?>) shown.action).invoke();
         break;
       }

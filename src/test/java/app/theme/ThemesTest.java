@@ -85,9 +85,9 @@ public class ThemesTest {
     assertEquals("dark", app.stored("themeID"));
   }
 
-  /** Opens the page's More menu (its one unlabelled action above the page). */
+  /** Opens the page's More menu (the action above the page). */
   static AppScreens more(AppScreens app) {
-    return press(app, "button", "");
+    return press(app, "button", "More");
   }
 
   // A9 (pasted theme) and A8 (an outside chat's reply pasted back): the same Paste theme
