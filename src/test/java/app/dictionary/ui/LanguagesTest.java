@@ -10,6 +10,7 @@ import app.clink.android.ThermalShadow;
 import app.clink.android.typing.NativeTyping;
 import app.nav.Destination;
 import app.render3.PanelKind;
+import app.settings2.AppModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,12 +46,13 @@ public class LanguagesTest {
       // German comes first, alone, until the language key moves on to English.
       app.composer.accessibilityAction("Move left");
       app.press("Language Mode").press("Single language");
-      for (int i = 0; i < 100 && app.stored("languageInputMode") == null; i++) {
-        Thread.sleep(10);
-        app.settle();
-      }
+      // The model writes the change to the core after a moment, on its own thread.
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+      AppModel.instance.executor.submit(() -> { }).get();
       AppScreens.open(null).go(Destination.LOCALIZATION).await("Language Mode / One at a time")
-          .await("button: German / Deutsch [true]\nbutton: English (US) / English [false]");
+          .await("button: German / Deutsch [true]\nbutton: English (US) / English [false]")
+          // Its layout row opens the Layout page on its layout.
+          .press("German").await("button: Qwerty [true]");
       KeyboardScreens kb = KeyboardScreens.start().shown();
       assertEquals("[de]", String.valueOf(kb.ime.layoutConfig.activeLanguages));
       kb.tapBar(PanelKind.LANGUAGE);
