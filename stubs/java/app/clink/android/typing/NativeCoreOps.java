@@ -161,13 +161,13 @@ public final class NativeCoreOps {
                 drafts.remove(request.optString("id"));
                 return ok();
             case "settings.setActiveLanguage":
-                settings().put("activeLanguage", request.optString("id"));
+                settings().put("activeSeparateLanguage", request.optString("id"));
                 save();
                 return settingsReply(settings(), request);
             case "settings.cycleLanguage": {
                 JSONArray languages = languages(settings());
                 int at = indexOf(languages, activeLanguage(settings()));
-                settings().put("activeLanguage", languages.optString((at + 1) % languages.length()));
+                settings().put("activeSeparateLanguage", languages.optString((at + 1) % languages.length()));
                 save();
                 return settingsReply(settings(), request);
             }
@@ -611,9 +611,34 @@ public final class NativeCoreOps {
                 save();
                 return replacementsReply();
             case "replacements.addGroup":
-                list("replacementGroups").put(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", request.optString("name")));
-                save();
+                // Groups are their names, as the shortcuts name theirs.
+                if (indexOf(list("replacementGroups"), request.optString("name")) < 0) {
+                    list("replacementGroups").put(request.optString("name"));
+                    save();
+                }
                 return replacementsReply();
+            case "replacements.renameGroup":
+            case "replacements.deleteGroup": {
+                // The group's shortcuts follow it to its new name, or keep no group.
+                JSONArray groups = list("replacementGroups");
+                int at = indexOf(groups, request.optString("name"));
+                Object to = op.endsWith("renameGroup") ? request.optString("newName") : JSONObject.NULL;
+                if (at >= 0) {
+                    if (to == JSONObject.NULL) {
+                        groups.remove(at);
+                    } else {
+                        groups.put(at, to);
+                    }
+                    JSONArray items = list("replacements");
+                    for (int i = 0; i < items.length(); i++) {
+                        if (request.optString("name").equals(items.getJSONObject(i).optString("group"))) {
+                            items.getJSONObject(i).put("group", to);
+                        }
+                    }
+                    save();
+                }
+                return replacementsReply();
+            }
             case "replacements.assignGroup": {
                 JSONObject item = findRow(list("replacements"), request);
                 if (item != null) {
@@ -965,7 +990,7 @@ public final class NativeCoreOps {
 
     static String activeLanguage(JSONObject settings) {
         JSONArray languages = languages(settings);
-        String active = settings.optString("activeLanguage");
+        String active = settings.optString("activeSeparateLanguage");
         return indexOf(languages, active) >= 0 ? active : languages.optString(0);
     }
 
@@ -991,7 +1016,9 @@ public final class NativeCoreOps {
         boolean dark = request.optBoolean("dark");
         JSONObject resolved = new JSONObject(document.toString());
         resolved.put("layoutID", document.optString("layoutID", "qwerty"));
-        resolved.put("activeLanguages", languages(document));
+        // All the languages type at once ("combined", the app's default mode); one at a time ("separate"), the active one.
+        resolved.put("activeLanguages", document.optString("languageInputMode", "combined").equals("separate")
+                ? new JSONArray().put(activeLanguage(document)) : languages(document));
         resolved.put("activeLanguage", activeLanguage(document));
         JSONArray languageRows = new JSONArray();
         JSONArray languages = languages(document);
@@ -1202,7 +1229,7 @@ public final class NativeCoreOps {
         JSONArray custom = settings().optJSONArray("customLanguages");
         return ok().put("active", activeLanguage(settings())).put("languages", rows)
                 .put("custom", custom != null ? custom : new JSONArray())
-                .put("inputMode", settings().optString("languageInputMode", "separate")).put("values", settings());
+                .put("inputMode", settings().optString("languageInputMode", "combined")).put("values", settings());
     }
 
     /**
