@@ -2,6 +2,8 @@ package app.render3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -20,11 +22,12 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class TranslateTest {
   // K26: the panel opened from the tools menu shows the usable languages with a target and an alternate; what I'm
-  // writing is translated (English to English: the text as it is), and flip swaps the languages and translates again
-  // (no model for the alternate here: the run ends in the download notice, the button back to Translate).
+  // writing is translated (English to English: the text as it is) and takes its place, which closes the panel. Opened
+  // again, flip swaps the languages and a text typed on the panel's keys is translated (no model for the alternate
+  // here: the second run ends in the download notice, the button back to Translate).
   @Test
   public void thePanelShowsItsLanguagesAndFlipSwapsThem() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start().withTools("translateEnabled");
+    KeyboardScreens kb = KeyboardScreens.start().withTools("translateEnabled").shown();
     kb.type("hola amigo");
     KeyboardPanelsTest.openTool(kb, "translate");
     kb.settle();
@@ -36,10 +39,18 @@ public class TranslateTest {
     press(panel.panelView, "primary");
     awaitRun(kb, panel);
     assertEquals("Hola amigo", ((TextSegment) panel.phase).text);
+    assertNull(KeyboardPanelsTest.find(kb.view, TranslatePanel2.class));
+    KeyboardPanelsTest.openTool(kb, "translate");
+    kb.settle();
+    panel = KeyboardPanelsTest.find(kb.view, TranslatePanel2.class);
     press(panel.panelView, "flip");
     assertEquals(alternate, panel.target.code);
     assertEquals("en", panel.alternate.code);
+    KeyboardScreens.tap(panel.contentView, "b");
+    KeyboardScreens.tap(panel.contentView, "c");
+    press(panel.panelView, "primary");
     awaitRun(kb, panel);
+    assertTrue(panel.phase instanceof CodeGroup);
     assertEquals("Translate", panel.primaryAction().getSecond());
   }
 
