@@ -1382,7 +1382,7 @@ public final class TranslatePanel2 extends LinearLayout {
             this.replacer.invoke(length, i10, bool, strResult);
             imeService.refresh();
         } else if (ensureAvailable()) {
-            imeService.commitText(strResult);
+            imeService.sendText(strResult);
             imeService.refresh();
         }
     }

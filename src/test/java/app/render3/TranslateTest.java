@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class TranslateTest {
   // K26: the panel opened from the tools menu shows the usable languages with a target and an alternate; what I'm
-  // writing is translated (English to English: the text as it is) and takes its place, which closes the panel. Opened
-  // again, flip swaps the languages and a text typed on the panel's keys is translated (no model for the alternate
+  // writing is translated (English to English: the text as it is) and takes its place, which closes the panel; a text
+  // typed on its keys is translated into the field. Opened again, flip swaps the languages and a text typed on the panel's keys is translated (no model for the alternate
   // here: the second run ends in the download notice, the button back to Translate).
   @Test
   public void thePanelShowsItsLanguagesAndFlipSwapsThem() throws Exception {
@@ -40,6 +40,15 @@ public class TranslateTest {
     awaitRun(kb, panel);
     assertEquals("Hola amigo", ((TextSegment) panel.phase).text);
     assertNull(KeyboardPanelsTest.find(kb.view, TranslatePanel2.class));
+    // A text typed on the panel's keys has nothing to replace: its translation goes into the field.
+    KeyboardPanelsTest.openTool(kb, "translate");
+    kb.settle();
+    panel = KeyboardPanelsTest.find(kb.view, TranslatePanel2.class);
+    KeyboardScreens.tap(panel.contentView, "o");
+    KeyboardScreens.tap(panel.contentView, "k");
+    press(panel.panelView, "primary");
+    awaitRun(kb, panel);
+    assertTrue(kb.text(), kb.text().startsWith("Hola amigo") && kb.text().endsWith("Ok"));
     KeyboardPanelsTest.openTool(kb, "translate");
     kb.settle();
     panel = KeyboardPanelsTest.find(kb.view, TranslatePanel2.class);
