@@ -905,9 +905,11 @@ public final class CurveEditorContent {
         }
     }
 
+    /** The Hitboxes page's Size panel: how far each key's touch target reaches (hitboxScale, which the keyboard's hit test reads). */
     public static void showTouchTargetSettings(long color, g2.k0_2 composer, int changed) {
         title("Touch targets", composer);
-        KeyTargetOptions(color, mode -> kotlin.Unit.INSTANCE, composer, 0);
+        panels.PanelViews.hitboxPanel(null, fj.d("Key touch targets", composer), color, false, composer, 0, 0);
+        label(fj.d("Touch target size for each key relative to the visible key. Lower is more precise, higher catches more taps.", composer), composer);
     }
 
     public static void predictionStrengthSection(long color, g2.k0_2 composer, int changed) {
@@ -1044,25 +1046,82 @@ public final class CurveEditorContent {
         StateScreen(state, composer, 0);
     }
 
+    /** The open bar item's controls: its name, Move left and Move right on its bar, Remove from the bar, and Done. */
     public static void TopBarActionItem(String text, TextStateHolder state, app.ui11.ChromePalette palette, long color, g2.k0_2 composer, int changed) {
-        button(text, () -> {
-            state.setText(text);
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        ToolPalette bars = (ToolPalette) SpacingLocals.LocalSpacing.getValue();
+        String strip = resolveSelectedName(state.getMode(), bars.groups);
+        List items = barItems(bars, strip);
+        // PlaceItemAction reads the bar's items when it runs: the one before the item's left neighbour, or after its right one.
+        g2.b1_2 placements = g2.r_2.A(items);
+        int index = items.indexOf(text);
+        label(barItemLabel(bars, text), composer);
+        choice(fj.d("Move left", composer), false, new PlaceItemAction(model, text, strip, index, placements, 0), index > 0, composer);
+        choice(fj.d("Move right", composer), false, new PlaceItemAction(model, text, strip, index, placements, 1), index >= 0 && index < items.size() - 1, composer);
+        choice(fj.d("Remove from the bar", composer), false, () -> {
+            sendTopBarEvent(model, "setShown", new Pair[]{new Pair("item", text), new Pair("shown", Boolean.FALSE)});
+            state.setText(null);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, true, composer);
+        choice(fj.d("Done", composer), false, () -> {
+            state.setText(null);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
     }
 
-    /** The tool palette's tools; a tap puts the tool's name in the text state. */
+    /**
+     * The bars: a bar's row selects it (the state's mode); Add a bar, Move up, Move down and Remove act on the bars,
+     * Reset puts the keyboard's own bar back. Then the selected bar's items (a tap opens one's controls) and the items
+     * on no bar (app.ui5.ComposeContent's picker: a tap puts one at the selected bar's end).
+     */
     public static void PaletteSection(TextStateHolder state, ToolPalette palette, app.ui11.ChromePalette chrome, long color, boolean enabled, g2.k0_2 composer, int changed) {
-        if (!palette.visible) {
-            return;
-        }
-        for (Object tool : palette.flattenItems()) {
-            String name = String.valueOf(tool);
-            choice(name, name.equals(state.getText()), () -> {
-                state.setText(name);
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        String strip = resolveSelectedName(state.getMode(), palette.groups);
+        for (int i = 0; i < palette.groups.size(); i++) {
+            String id = ((LabeledValue) palette.groups.get(i)).key;
+            String name = i == 0 ? fj.d("Top bar", composer) : fj.d("Bar", composer) + " " + (i + 1);
+            choice(name, id.equals(strip), () -> {
+                state.setMode(id);
                 return kotlin.Unit.INSTANCE;
             }, enabled, composer);
         }
+        choice(fj.d("Add a bar", composer), false, new PluginBarAddAction(model, state, 0), enabled, composer);
+        choice(fj.d("Move up", composer), false, new PluginBarStepAction(model, state, palette.groups, 0), enabled, composer);
+        choice(fj.d("Move down", composer), false, new PluginBarStepAction(model, state, palette.groups, 1), enabled, composer);
+        choice(fj.d("Remove", composer), false, new PluginBarStepAction(model, state, palette.groups, 2), enabled && !strip.equals("main"), composer);
+        choice(fj.d("Reset", composer), false, new PluginBarAddAction(model, state, 1), enabled, composer);
+        for (Object item : barItems(palette, strip)) {
+            choice(barItemLabel(palette, item), false, () -> {
+                state.setText(String.valueOf(item));
+                return kotlin.Unit.INSTANCE;
+            }, enabled, composer);
+        }
+        ArrayList offered = new ArrayList((List) palette.pinned);
+        for (Object tool : palette.tools) {
+            offered.add(((TopBarTool) tool).id);
+        }
+        offered.removeAll(palette.flattenItems());
+        new app.ui5.ComposeContent(enabled ? offered : new ArrayList(), new ArrayList(), new ArrayList(), state, chrome, color).invoke(composer, 0);
+    }
+
+    /** The items of the palette's bar with that id; none when there is no such bar. */
+    public static List barItems(ToolPalette palette, String strip) {
+        for (Object group : palette.groups) {
+            if (((LabeledValue) group).key.equals(strip)) {
+                return (List) ((LabeledValue) group).value;
+            }
+        }
+        return new ArrayList();
+    }
+
+    /** A bar item's name: a tool's label, else its id. */
+    public static String barItemLabel(ToolPalette palette, Object item) {
+        for (Object tool : palette.tools) {
+            if (((TopBarTool) tool).id.equals(item)) {
+                return ((TopBarTool) tool).label;
+            }
+        }
+        return String.valueOf(item);
     }
 
     /** A key element's row: its kind, then its content slots and the extra items. */
@@ -1469,10 +1528,10 @@ public final class CurveEditorContent {
         }
     }
 
-    /** The top bar's tool panel: the tools and the text state's text, while the top bar is allowed. */
-    public static void ToolPanelSection(Object toolbar, TextStateHolder state, app.ui11.ChromePalette palette, long color, boolean allowed, g2.k0_2 composer, int changed) {
+    /** The top bar's tool panel: the bars and their items, which a locked top bar (the paywall's gate) shows but does not change. */
+    public static void ToolPanelSection(Object toolbar, TextStateHolder state, app.ui11.ChromePalette palette, long color, boolean locked, g2.k0_2 composer, int changed) {
         if (toolbar instanceof ToolPalette) {
-            PaletteSection(state, (ToolPalette) toolbar, palette, color, allowed, composer, 0);
+            PaletteSection(state, (ToolPalette) toolbar, palette, color, !locked, composer, 0);
         }
         StateScreen(state, composer, 0);
     }

@@ -10,7 +10,7 @@ import app.dictionary.ui.TextLook;
 import app.dictionary.ui.DictionaryRequests;
 import app.feedback.FeedbackHandler;
 import app.fonts2.GlyphEditorKt;
-import app.keyboard.ui.SettingsContentLambda;
+import app.keyboard.ui.ChipGroup;
 import app.keyboard2.ElementComposables;
 import app.keyboard2.FlagResetter;
 import app.keyboard2.FunctionDispatcher;
@@ -584,7 +584,7 @@ public final class ComposableContent implements Function2, bd.e_2 {
                 rememberedValue3 = new FunctionDispatcher(25);
                 composer.n0(rememberedValue3);
             }
-            y0.j_2.a(currentKey, null, (Function1) rememberedValue3, null, "topBarControls", null, q2.i_2.d(693331001, new SettingsContentLambda(textStateHolder, textLook, toolPalette, themeConfig, 6), composer), composer, 1597824, 42);
+            y0.j_2.a(currentKey, null, (Function1) rememberedValue3, null, "topBarControls", null, q2.i_2.d(693331001, new ChipGroup(textStateHolder, textLook, toolPalette, themeConfig, 6), composer), composer, 1597824, 42);
             composer.q(true);
         } else {
             composer.X();

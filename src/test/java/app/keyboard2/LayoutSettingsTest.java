@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
+import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
 import app.nav.Destination;
+import app.render3.PanelKind;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,12 +38,23 @@ public class LayoutSettingsTest {
     app.go(Destination.TOP_BAR).press("Floating groups");
     assertTrue(app.screen(), app.screen().contains("switch: Floating groups / Splits each bar"));
     assertEquals(Boolean.TRUE, app.stored("topBarIslands"));
-    app.go(Destination.HITBOXES);
-    assertTrue(app.screen(), app.composer.slide("hitbox", 1.3F));
-    app.settle().press("Adaptive").press("Enabled");
+    app.go(Destination.HITBOXES).press("Size");
+    assertTrue(app.screen(), app.composer.slide("Key touch targets", 1.3F));
+    assertEquals(1.3, ((Number) app.stored("hitboxScale")).doubleValue(), 1e-6);
+    app = AppScreens.open(null);
+    app.go(Destination.HITBOXES).press("Adaptive").press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled [false]"));
     assertEquals(Boolean.FALSE, app.stored("adaptiveHitboxes"));
-    assertEquals(1.3, ((Number) app.stored("hitboxScale")).doubleValue(), 1e-6);
+  }
+
+  // A19: an item placed on the top bar, moved left, shows on the keyboard's bar.
+  @Test
+  public void topBarItemPlacedShowsOnTheKeyboard() throws Exception {
+    AppScreens app = AppScreens.openPaid(null);
+    app.go(Destination.TOP_BAR).press("floating").await("button: language [false]\nbutton: floating");
+    app.press("floating").press("Move left").press("Done").await("button: suggestions [false]\nbutton: floating");
+    assertEquals("[\"menu\",\"suggestions\",\"floating\",\"language\"]", String.valueOf(app.stored("topBarItems")));
+    assertEquals(List.of(PanelKind.MENU, PanelKind.FLOATING), KeyboardScreens.start().ime.keyboardView.getBarItems());
   }
 
   /** The keyboard's settings once the app's debounced write has reached the core. */

@@ -21,8 +21,8 @@ public class KeyboardSwitchTest {
   public void openClinkItemLaunchesTheApp() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     // The top bar as the app's top-bar controls keep it, with Open Clink after the suggestions.
-    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values", new org.json.JSONObject().put("topBar",
-        new org.json.JSONArray().put(new org.json.JSONObject().put("items", new org.json.JSONArray().put("menu").put("suggestions").put("openClink"))))));
+    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values", new org.json.JSONObject().put("topBarItems",
+        new org.json.JSONArray().put("menu").put("suggestions").put("openClink"))));
     kb.restart();
     kb.shown();
     kb.tapBar(PanelKind.OPEN_CLINK);

@@ -3,8 +3,8 @@ package app.keyboard.ui;
 /**
  * Contents of settings sheets and panels, four captures and a kind. Kind 3 is the body of
  * DialogComponents' titled sheet (content, title, button colours, close label): the title, then the
- * content. Kinds 1 (the emoji completion panel) and 6 (the tool top bar controls) have bodies that are
- * not in the sources: as a KindLambda they keep their captures and compose nothing.
+ * content. Kind 1 (the emoji completion panel) has a body that is not in the sources: as a KindLambda it
+ * keeps its captures and composes nothing.
  */
 public final class SettingsContentLambda extends app.ui.KindLambda {
     public SettingsContentLambda(Object first, Object second, Object third, Object fourth, int kind) {

@@ -1012,7 +1012,7 @@ public final class NativeCoreOps {
             }
         }
         resolved.put("panels", panels);
-        resolved.put("topBarTools", new JSONArray());
+        resolved.put("topBarTools", NativeCoreLayout.tools("")).put("topBar", NativeCoreLayout.strips(document));
         JSONArray recent = document.optJSONArray("recentEmoji");
         resolved.put("recentEmoji", recent != null ? recent : new JSONArray());
         return ok().put("settings", document).put("values", document).put("resolved", resolved)
