@@ -88,9 +88,14 @@ public class ProfilesTest {
     assertTrue(screens.screen(), screens.composer.type("Name", "Night desk"));
     screens.pressLast("Save").await("clickable: Night desk / Active");
     screens.pressLast("").press("Edit").press("star").press("Done");
+    // A duplicate, each applied from its row's menu, and the page's Autosave switch off and on again before Export
+    screens.pressLast("").press("Duplicate").await("clickable: Night desk Copy / Custom");
+    screens.pressLast("").press("Apply").await("clickable: Night desk Copy / Active");
+    screens.press("").press("Apply").await("clickable: Night desk / Active");
+    screens.press("Autosave").await("custom profiles. [false]").press("Autosave").await("custom profiles. [true]");
     screens.go(Destination.PROFILE_SWITCHER).press("Enabled");
     assertEquals(false, screens.stored("profilesPanelEnabled"));
-    screens.go(Destination.PROFILES).await("clickable: Night desk / Active").pressLast("").press("Export");
+    screens.go(Destination.PROFILES).await("clickable: Night desk / Active").press("").press("Export");
     Intent create = null;
     for (int i = 0; i < 100 && create == null; i++) {
       Thread.sleep(20);
@@ -108,6 +113,6 @@ public class ProfilesTest {
     Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     screens.await("Import settings").press("Create New Profile").go(Destination.PROFILES).await("clickable: Night desk / Custom");
     // Applied with a tap, the imported one is the active one, still listed after the first.
-    screens.press("Night desk / Custom").await("clickable: Night desk / Custom\nbutton: \nclickable: Night desk / Active");
+    screens.press("Night desk / Custom").await("clickable: Night desk / Custom\nbutton: \nclickable: Night desk Copy / Custom\nbutton: \nclickable: Night desk / Active");
   }
 }
