@@ -42,11 +42,6 @@ public abstract class ProfileRepository {
         pendingApply = g2.r_2.A(null);
     }
 
-    /** Whether the profiles have been loaded: the list is no longer the empty one it starts with. */
-    public static boolean isReady() {
-        return !((java.util.List) profiles.getValue()).isEmpty();
-    }
-
     public static void loadFromJson(JSONObject json) {
         // A null object leaves every holder untouched.
         if (json == null)

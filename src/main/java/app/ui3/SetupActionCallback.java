@@ -51,9 +51,9 @@ public final class SetupActionCallback implements bd.a_2 {
             case 4: {
                 g2.l1_2 profiles = ProfileRepository.profiles;
                 cd.k_2.g(this.model, "model");
-                // When profiles are already loaded, it only marks the model busy. Otherwise it
+                // While the profiles are locked, it only marks the model busy. Otherwise it
                 // starts an asynchronous "profiles.update" dispatch.
-                if (ProfileRepository.isReady()) {
+                if (ProfileRepository.isLocked()) {
                     this.model.setBusy(true);
                 } else {
                     ExecutorService executor = AsyncUtils.executor;
