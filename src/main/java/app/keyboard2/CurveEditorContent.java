@@ -1125,7 +1125,7 @@ public final class CurveEditorContent {
     }
 
     /**
-     * The bars: a bar's row selects it (the state's mode); Add a bar, Move up, Move down and Remove act on the bars,
+     * The bars: a bar's row selects it (the state's mode); Add (a bar), Move up, Move down and Remove act on the bars,
      * Reset puts the keyboard's own bar back. Then the selected bar's items (a tap opens one's controls) and the items
      * on no bar (app.ui5.ComposeContent's picker: a tap puts one at the selected bar's end).
      */
@@ -1140,7 +1140,7 @@ public final class CurveEditorContent {
                 return kotlin.Unit.INSTANCE;
             }, enabled, composer);
         }
-        choice(fj.d("Add a bar", composer), false, new PluginBarAddAction(model, state, 0), enabled, composer);
+        choice(fj.d("Add", composer), false, new PluginBarAddAction(model, state, 0), enabled, composer);
         choice(fj.d("Move up", composer), false, new PluginBarStepAction(model, state, palette.groups, 0), enabled, composer);
         choice(fj.d("Move down", composer), false, new PluginBarStepAction(model, state, palette.groups, 1), enabled, composer);
         choice(fj.d("Remove", composer), false, new PluginBarStepAction(model, state, palette.groups, 2), enabled && !strip.equals("main"), composer);
