@@ -1031,7 +1031,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                         }
                         kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) opener;
                         long rowColor = this.color;
-                        app.switcher.ProfileScreens.profilesHeader(onBack, null, openAction, composer, 0);
+                        app.switcher.ProfileScreens.activeProfileCard(rowColor, onBack, openAction, composer, 384);
                         String autosaveLabel = fj.d("Autosave", composer);
                         // Autosave is read from the shared ProfileSettings holder, not from
                         // appModel. Writes go through AutosaveToggle, which is keyed on appModel.

@@ -14,6 +14,7 @@ import app.nav.Destination;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -114,5 +115,22 @@ public class ProfilesTest {
     screens.await("Import settings").press("Create New Profile").go(Destination.PROFILES).await("clickable: Night desk / Custom");
     // Applied with a tap, the imported one is the active one, still listed after the first.
     screens.press("Night desk / Custom").await("clickable: Night desk / Custom\nbutton: \nclickable: Night desk Copy / Custom\nbutton: \nclickable: Night desk / Active");
+  }
+
+  // A45 (with a membership): with Autosave off, a setting changed after Apply marks the active profile modified; its
+  // card's Save keeps the change in the profile, and Revert (Discard Changes) puts the profile's value back
+  @Test
+  public void aModifiedProfileIsSavedAndReverted() throws Exception {
+    AppScreens screens = AppScreens.openPaid(null).go(Destination.PROFILES).await("text: Your profiles").press("New");
+    screens.composer.type("Name / My Profile", "Desk");
+    screens.press("Create").await("clickable: Desk / Active").pressLast("").press("Apply").await("clickable: Desk / Active");
+    screens.press("Autosave").await("custom profiles. [false]");
+    screens.go(Destination.PROFILE_SWITCHER).press("Enabled").go(Destination.PROFILES).await("clickable: Desk / Active \u00b7 Modified");
+    screens.await("text: Profile modified").press("Save").await("clickable: Desk / Active\n");
+    JSONObject kept = ClinkBridge.callNoArgs("profiles.load").getJSONArray("profiles").getJSONObject(0).getJSONObject("settings");
+    assertEquals(false, kept.get("profilesPanelEnabled"));
+    screens.go(Destination.PROFILE_SWITCHER).press("Enabled").go(Destination.PROFILES).await("text: Profile modified");
+    screens.press("Revert").await("Discard your changes?").press("Discard Changes").await("clickable: Desk / Active\n");
+    assertEquals(false, screens.stored("profilesPanelEnabled"));
   }
 }
