@@ -4,7 +4,7 @@ import e4.SemanticsHelpers;
 
 /**
  * The profile screens' label semantics: the element is described by the label it is given (kind 25: the
- * "New profile" title, 26: the Rename button, whose visible text is the profile's name, 27: an icon of the icon picker).
+ * "New profile" title, 26: the Rename button, whose visible text is the profile's name).
  */
 public final class LabelSemantics implements bd.c_2 {
     public final int kind;

@@ -28,7 +28,7 @@ public final class BarItemGrid implements bd.e_2 {
         app.keyboard2.TextStateHolder state = (app.keyboard2.TextStateHolder) textState;
         app.keyboard2.ToolPalette bars = (app.keyboard2.ToolPalette) app.keyboard2.SpacingLocals.LocalSpacing.getValue();
         for (Object item : items) {
-            app.keyboard2.CurveEditorContent.SymbolButton(app.keyboard2.CurveEditorContent.barItemLabel(bars, item), null, false, color, () -> {
+            app.keyboard2.CurveEditorContent.SymbolButton(app.keyboard2.CurveEditorContent.barItemLabel(bars, item, composer), null, false, color, () -> {
                 String strip = app.keyboard2.CurveEditorContent.resolveSelectedName(state.getMode(), bars.groups);
                 return app.keyboard2.CurveEditorContent.sendTopBarEvent(model, "place", new kotlin.Pair[]{new kotlin.Pair("item", item),
                         new kotlin.Pair("strip", strip), new kotlin.Pair("before", null)});

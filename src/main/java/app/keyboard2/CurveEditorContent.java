@@ -1110,7 +1110,7 @@ public final class CurveEditorContent {
         // PlaceItemAction reads the bar's items when it runs: the one before the item's left neighbour, or after its right one.
         g2.b1_2 placements = g2.r_2.A(items);
         int index = items.indexOf(text);
-        label(barItemLabel(bars, text), composer);
+        label(barItemLabel(bars, text, composer), composer);
         choice(fj.d("Move left", composer), false, new PlaceItemAction(model, text, strip, index, placements, 0), index > 0, composer);
         choice(fj.d("Move right", composer), false, new PlaceItemAction(model, text, strip, index, placements, 1), index >= 0 && index < items.size() - 1, composer);
         choice(fj.d("Remove from the bar", composer), false, () -> {
@@ -1146,7 +1146,7 @@ public final class CurveEditorContent {
         choice(fj.d("Remove", composer), false, new PluginBarStepAction(model, state, palette.groups, 2), enabled && !strip.equals("main"), composer);
         choice(fj.d("Reset", composer), false, new PluginBarAddAction(model, state, 1), enabled, composer);
         for (Object item : barItems(palette, strip)) {
-            choice(barItemLabel(palette, item), false, () -> {
+            choice(barItemLabel(palette, item, composer), false, () -> {
                 state.setText(String.valueOf(item));
                 return kotlin.Unit.INSTANCE;
             }, enabled, composer);
@@ -1169,14 +1169,15 @@ public final class CurveEditorContent {
         return new ArrayList();
     }
 
-    /** A bar item's name: a tool's label, else its id. */
-    public static String barItemLabel(ToolPalette palette, Object item) {
+    /** A bar item's name: a tool's label, else a built-in item's (FaqTopic.labels), else its id. */
+    public static String barItemLabel(ToolPalette palette, Object item, g2.k0_2 composer) {
         for (Object tool : palette.tools) {
             if (((TopBarTool) tool).id.equals(item)) {
                 return ((TopBarTool) tool).label;
             }
         }
-        return String.valueOf(item);
+        Object label = ((Map) app.render3.FaqTopic.labels).get(item);
+        return label != null ? fj.d((String) label, composer) : String.valueOf(item);
     }
 
     /** A key element's row: its kind, then its content slots and the extra items. */

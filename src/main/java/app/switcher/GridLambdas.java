@@ -4,8 +4,6 @@ import app.ui.KindLambda;
 import app.ui11.ClinkColors;
 import app.ui11.Controls;
 import app.ui11.ThemeLocals;
-import foundation.LabelSemantics;
-import semantics.Semantics;
 import ui.EmptyModifier;
 
 /**
@@ -25,7 +23,7 @@ public final class GridLambdas extends KindLambda {
             for (Object icon : (java.util.List) captured[0]) {
                 String name = (String) icon;
                 Controls.IconButton(name, name, () -> ((kotlin.jvm.functions.Function1) captured[3]).invoke(name),
-                        Semantics.semantics(EmptyModifier.INSTANCE, false, new LabelSemantics(27, name)), 0.0F, 0L,
+                        EmptyModifier.INSTANCE, 0.0F, 0L,
                         name.equals(captured[1]) ? colors.accent : colors.secondaryLabel, (g2.k0_2) cellComposer, 0, 0x10);
             }
             return kotlin.Unit.INSTANCE;

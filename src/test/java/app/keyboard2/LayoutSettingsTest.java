@@ -51,8 +51,8 @@ public class LayoutSettingsTest {
   @Test
   public void topBarItemPlacedShowsOnTheKeyboard() throws Exception {
     AppScreens app = AppScreens.openPaid(null);
-    app.go(Destination.TOP_BAR).press("floating").await("button: language [false]\nbutton: floating");
-    app.press("floating").press("Move left").press("Done").await("button: suggestions [false]\nbutton: floating");
+    app.go(Destination.TOP_BAR).press("Floating keyboard").await("button: language [false]\nbutton: Floating keyboard");
+    app.press("Floating keyboard").press("Move left").press("Done").await("button: suggestions [false]\nbutton: Floating keyboard");
     assertEquals("[\"menu\",\"suggestions\",\"floating\",\"language\"]", String.valueOf(app.stored("topBarItems")));
     assertEquals(List.of(PanelKind.MENU, PanelKind.FLOATING), KeyboardScreens.start().ime.keyboardView.getBarItems());
   }

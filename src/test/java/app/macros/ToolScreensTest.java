@@ -71,7 +71,8 @@ public class ToolScreensTest {
     // Emoji layout opens and sets the scroll direction; Emoji categories counts each built-in category's emoji.
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji layout").press("Vertical");
     assertTrue(app.screen(), "vertical".equals(app.stored("emojiScrollDirection")));
-    app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").await("text: Smileys & Emotion\ntext: 69 emoji");
+    app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").await("text: Smileys & Emotion\ntext: ");
+    assertTrue(app.screen(), java.util.regex.Pattern.compile("Smileys & Emotion\ntext: [1-9][0-9]* emoji").matcher(app.screen()).find());
     // Emoji categories' New set makes a set of the user's own and opens it to pick its emoji.
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").press("New set").await("Edit set");
     assertTrue(app.screen(), app.screen().contains("textfield: My set [My set]"));

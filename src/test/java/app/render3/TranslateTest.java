@@ -38,7 +38,7 @@ public class TranslateTest {
     press(panel.panelView, "document");
     press(panel.panelView, "primary");
     awaitRun(kb, panel);
-    assertEquals("Hola amigo", ((TextSegment) panel.phase).text);
+    assertEquals("Hola amigo", kb.text());
     assertNull(KeyboardPanelsTest.find(kb.view, TranslatePanel2.class));
     // A text typed on the panel's keys has nothing to replace: its translation goes into the field.
     KeyboardPanelsTest.openTool(kb, "translate");

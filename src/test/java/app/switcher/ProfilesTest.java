@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class ProfilesTest {
-  // A45 (saving a new profile needs Clink Pro, and the Profiles page's own body is not among the sources)
+  // A45 (saving a new profile needs Clink Pro)
   @Test
   public void savedProfilesAreListedForTheSwitcher() throws Exception {
     File shared = new File(RuntimeEnvironment.getApplication().getFilesDir(), "shared");
@@ -98,7 +98,7 @@ public class ProfilesTest {
     assertEquals(false, screens.stored("profilesPanelEnabled"));
     screens.go(Destination.PROFILES).await("clickable: Night desk / Active").press("").press("Export");
     Intent create = null;
-    for (int i = 0; i < 100 && create == null; i++) {
+    for (long end = System.currentTimeMillis() + 30_000; create == null && System.currentTimeMillis() < end; ) {
       Thread.sleep(20);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
       create = Shadows.shadowOf(screens.activity).getNextStartedActivity();

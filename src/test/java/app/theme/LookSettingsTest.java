@@ -65,16 +65,19 @@ public class LookSettingsTest {
   public void aMotionsPagePicksItsStyleAndItsRowShowsIt() throws Exception {
     List<Throwable> crashes = new ArrayList<>();
     Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-    AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Switching / Fade");
-    assertEquals(true, app.screen().contains("button: Motion / / / Switching"));
-    app.press("slide");
-    assertEquals("slide", app.stored("gridSwitchAnimation"));
-    app.press("Motion / / / Switching");
-    assertEquals(app.screen(), true, app.screen().contains("clickable: Switching / Slide"));
-    app.press("Opening / None").press("fade");
-    assertEquals("fade", app.stored("keyboardEntrance"));
-    assertEquals("slide", KeyboardScreens.start().ime.keyboardView.feel.gridSwitch);
-    Thread.currentThread().setUncaughtExceptionHandler(null);
+    try {
+      AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Switching / Fade");
+      assertEquals(true, app.screen().contains("button: Motion / / / Switching"));
+      app.press("slide");
+      assertEquals("slide", app.stored("gridSwitchAnimation"));
+      app.press("Motion / / / Switching");
+      assertEquals(app.screen(), true, app.screen().contains("clickable: Switching / Slide"));
+      app.press("Opening / None").press("fade");
+      assertEquals("fade", app.stored("keyboardEntrance"));
+      assertEquals("slide", KeyboardScreens.start().ime.keyboardView.feel.gridSwitch);
+    } finally {
+      Thread.currentThread().setUncaughtExceptionHandler(null);
+    }
     assertEquals(List.of(), crashes);
   }
 }

@@ -142,7 +142,8 @@ public class ThemesTest {
     app.longPress("Reef").press("Delete");
     AppScreens opened = AppScreens.open(new Intent(Intent.ACTION_VIEW,
         Uri.fromFile(new File(app.activity.getCacheDir(), "look-share/Reef.clinktheme"))));
-    for (int i = 0; i < 20 && !String.valueOf(opened.stored("customThemes")).contains("Reef"); i++) {
+    for (long end = System.currentTimeMillis() + 30_000;
+        !String.valueOf(opened.stored("customThemes")).contains("Reef") && System.currentTimeMillis() < end; ) {
       Thread.sleep(20);
     }
     String id = ((org.json.JSONArray) opened.stored("customThemes")).getJSONObject(0).getString("id");

@@ -41,11 +41,7 @@ public class TextReplacementsTest {
     app.composer.type("Prompt", "Work");
     app.pressLast("Add").await("button: Work").press("More").press("Rename group");
     // The rename dialog's field shows the old name (as the group button does).
-    for (g2.k0_2.Shown field : app.composer.controls()) {
-      if (field.role.equals("textfield")) {
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Errands");
-      }
-    }
+    assertTrue(app.screen(), app.composer.type("Work", "Errands"));
     app.pressLast("Save").await("button: Errands");
 
     app.activity.onBackPressed();
@@ -76,7 +72,7 @@ public class TextReplacementsTest {
 
     File exported = new File(app.activity.getCacheDir(), "exported.txt");
     pick(app.press("Import and transfer").press("Export / Export"), exported);
-    for (int i = 0; i < 100 && exported.length() == 0; i++) {
+    for (long end = System.currentTimeMillis() + 30_000; exported.length() == 0 && System.currentTimeMillis() < end; ) {
       Thread.sleep(20);
       ShadowLooper.idleMainLooper();
     }

@@ -49,7 +49,7 @@ public final class KeyboardScreens {
     return start(InputType.TYPE_CLASS_TEXT);
   }
 
-  /** Turns these switches on (the tools that start off, as the app's tool pages do) and starts input again. */
+  /** Stores these switches on (tools that start off; the app's tool pages set the same keys) and starts input again. */
   public KeyboardScreens withTools(String... switches) {
     java.util.Map<String, Object> values = new java.util.HashMap<>();
     for (String key : switches) {

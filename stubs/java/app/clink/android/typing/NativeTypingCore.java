@@ -604,7 +604,7 @@ public final class NativeTypingCore {
     /** Typed text: a finished replacement shortcut expands, then the text is committed. */
     static void type(Session session, List<Object[]> edits, String text) {
         // The voicing key turns the kana before the cursor into the next form of its cycle (and ends a
-        // keypad key's cycle); the codes of keypad keys (no keypad layout here) type nothing.
+        // keypad key's cycle).
         if (text.equals("clink:kana:voicing")) {
             session.keypadCode = -1;
             String before = session.before;
