@@ -40,8 +40,13 @@ public class TextReplacementsTest {
         .press("New group");
     app.composer.type("Prompt", "Work");
     app.pressLast("Add").await("button: Work").press("More").press("Rename group");
-    // The rename dialog's field shows the old name (as the group button does).
-    assertTrue(app.screen(), app.composer.type("Work", "Errands"));
+    // The rename dialog's field shows the old name (as the group button does); the name typed into it.
+    assertTrue(app.screen(), app.screen().contains("textfield: Work [Work]"));
+    for (g2.k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Errands");
+      }
+    }
     app.pressLast("Save").await("button: Errands");
 
     app.activity.onBackPressed();
