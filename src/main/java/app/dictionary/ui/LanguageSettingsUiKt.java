@@ -1917,8 +1917,8 @@ public abstract class LanguageSettingsUiKt {
             $composer.updateRememberedValue(producer);
         }
         // The caller sees the default state until the producer delivers a value. The producer
-        // restarts when the settings map changes.
-        return (KeyboardConfig) ComposerHelpers.produceState(def, settings, (Function2) producer, $composer, 0).getValue();
+        // restarts when the settings map changes and when the core publishes the written settings.
+        return (KeyboardConfig) ComposerHelpers.produceStateWithKeys(def, settings, appVm.getCounter(), (Function2) producer, $composer, 0).getValue();
     }
 
     // The composables above under the names other screens call them by.

@@ -10,7 +10,6 @@ import app.clink.android.ThermalShadow;
 import app.clink.android.typing.NativeTyping;
 import app.nav.Destination;
 import app.render3.PanelKind;
-import app.settings2.AppModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,15 +41,11 @@ public class LanguagesTest {
       assertTrue(String.valueOf(NativeTyping.registeredPacks), NativeTyping.registeredPacks.containsKey("de"));
 
       // German moves before English (its row's accessibility action; dragging is the core's gesture, not in the
-      // sources) and the keyboard types one language at a time: back on the page both show, and on the keyboard
-      // German comes first, alone, until the language key moves on to English.
+      // sources) and the keyboard types one language at a time: the open page shows both once the model's write
+      // reaches the core, and on the keyboard German comes first, alone, until the language key moves on to English.
       app.composer.accessibilityAction("Move left");
-      app.press("Language Mode").press("Single language");
-      // The model writes the change to the core after a moment, on its own thread.
-      org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-      AppModel.instance.executor.submit(() -> { }).get();
-      AppScreens.open(null).go(Destination.LOCALIZATION).await("Language Mode / One at a time")
-          .await("button: German / Deutsch [true]\nbutton: English (US) / English [false]")
+      app.await("button: German / Deutsch [true]\nbutton: English (US) / English [false]");
+      app.press("Language Mode").press("Single language").await("Language Mode / One at a time")
           // Its layout row opens the Layout page on its layout.
           .press("German").await("button: Qwerty [true]");
       KeyboardScreens kb = KeyboardScreens.start().shown();
