@@ -47,7 +47,7 @@ public final class ItemGroups {
 
     /** The name of a language (a language code such as "de") as the translate rows show it, in the device's language. */
     public static String languageLabel(String code, g2.k0_2 composer) {
-        String name = java.util.Locale.forLanguageTag(code).getDisplayLanguage();
+        String name = java.util.Locale.forLanguageTag(code.replace('_', '-')).getDisplayLanguage();
         return name.isEmpty() ? code : name;
     }
 

@@ -27,7 +27,7 @@ public class AppLanguageTest {
     screens.press("App language");
     assertEquals(Destination.LOCALIZATION, screens.nav().currentDestination);
     assertEquals("languages.app", screens.nav().currentArgument);
-    screens.press("App language / Automatic").press("English");
+    screens.press("App language / Automatic").pressLast("English");
     assertTrue(screens.screen(), screens.screen().contains("clickable: App language / English"));
     // From Android 13 the app's language is the system's per-app locale.
     LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();

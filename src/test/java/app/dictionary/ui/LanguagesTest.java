@@ -54,8 +54,9 @@ public class LanguagesTest {
       kb.settle();
       assertEquals("[en_US]", String.valueOf(kb.ime.layoutConfig.activeLanguages));
 
-      // Removed in the list's edit mode, German leaves the page and the keyboard (no language key with one left).
-      AppScreens.open(null).go(Destination.LOCALIZATION).press("Edit").press("Remove German")
+      // The page now types English, its layout row named so; removed in the list's edit mode, German leaves the page
+      // and the keyboard (no language key with one left).
+      AppScreens.open(null).go(Destination.LOCALIZATION).await("clickable: English\n").press("Edit").press("Remove German")
           .await("Add a second language to switch");
       assertFalse(KeyboardScreens.start().ime.keyboardView.getBarItems().contains(PanelKind.LANGUAGE));
     } finally {
