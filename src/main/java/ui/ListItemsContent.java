@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The items of a flow row, one caption label each in the list's order (app.ui.compose.ComposableLambdaDispatcher's
- * default kind: the pinned languages shown on PinnedLanguageLayout's collapsed card). Kind 21 is that row.
+ * default kind: the pinned languages shown by name on PinnedLanguageLayout's collapsed card). Kind 21 is that row.
  */
 public final class ListItemsContent implements bd.f_2 {
     public final int kind;
@@ -24,8 +24,8 @@ public final class ListItemsContent implements bd.f_2 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 17) != 16)) {
             for (Object item : this.items) {
-                CarouselContent.Text(String.valueOf(item), null, TextDefaults.caption, 0L, 0, 0.0F, null, false, 0,
-                        composer, 0, 498);
+                CarouselContent.Text(app.macros.ItemGroups.languageLabel(String.valueOf(item), composer), null,
+                        TextDefaults.caption, 0L, 0, 0.0F, null, false, 0, composer, 0, 498);
             }
         } else {
             composer.X();

@@ -44,7 +44,7 @@ public class LanguagesTest {
       // sources) and the keyboard types one language at a time: the open page shows both once the model's write
       // reaches the core, and on the keyboard German comes first, alone, until the language key moves on to English.
       app.composer.accessibilityAction("Move left");
-      app.await("button: German / Deutsch [true]\nbutton: English (US) / English [false]");
+      app.await("text: German\ntext: English\nbutton: Edit\nbutton: German / Deutsch [true]\nbutton: English (US) / English [false]");
       app.press("Language Mode").press("Single language").await("Language Mode / One at a time")
           // Its layout row opens the Layout page on its layout.
           .press("German").await("button: Qwerty [true]");
