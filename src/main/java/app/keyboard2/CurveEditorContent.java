@@ -144,18 +144,24 @@ public final class CurveEditorContent {
 
     /**
      * The Hitboxes page: the panel list while none is open (remembered, first pass none), then
-     * the open panel. The presets shown are the adaptive-hitbox family.
+     * the open panel under a title bar that goes back. The presets shown are the adaptive-hitbox family.
      */
     static void hitboxesPage(g2.k0_2 composer) {
         AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
-        TextLook look = ComponentsKt.rememberSettings(composer);
         Map presets = ComponentsKt.rememberFilteredMap(new String[]{"adaptiveHitbox"}, composer);
         Object selected = composer.R();
         if (selected == g2.l_2.a) {
             selected = g2.r_2.A(null);
             composer.n0(selected);
         }
-        new app.keyboard.ui.ChipGroup(model, (g2.b1_2) selected, presets, (Object) null, 5).invoke(h1.z_2.a, look, composer, Integer.valueOf(0));
+        g2.b1_2 open = (g2.b1_2) selected;
+        PanelMode shown = (PanelMode) open.getValue();
+        // As the Gestures page: the title bar names the open panel, and its title button goes back to the list.
+        app.keyboard.ui.PanelsKt.ExpandablePanel(fj.d("Hitboxes", composer),
+                shown == null ? null : fj.e(shown.title, composer),
+                (bd.a_2) () -> { open.setValue(null); return kotlin.Unit.INSTANCE; }, true, 12, null, null,
+                q2.i_2.d(1548673207, new app.keyboard.ui.ChipGroup(model, open, presets, (Object) null, 5), composer),
+                composer, 0, 96);
     }
 
     /** One choice as a segment: its label, whether it is the current one, and what a tap does. */

@@ -41,8 +41,8 @@ public class LayoutSettingsTest {
     app.go(Destination.HITBOXES).press("Size");
     assertTrue(app.screen(), app.composer.slide("Key touch targets", 1.3F));
     assertEquals(1.3, ((Number) app.stored("hitboxScale")).doubleValue(), 1e-6);
-    app = AppScreens.open(null);
-    app.go(Destination.HITBOXES).press("Adaptive").press("Enabled");
+    // The open panel's title bar goes back to the panel list.
+    app.press("Hitboxes / / / Size").press("Adaptive").press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled [false]"));
     assertEquals(Boolean.FALSE, app.stored("adaptiveHitboxes"));
   }
