@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c2.f8_2;
 import c2.k8_2;
 import c2.l8_2;
+import c2.p9_2;
 import c2.u8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -892,7 +893,7 @@ public abstract class ComponentsKt extends CarouselContent {
             // colors and shape are filled in there. allDirty >> 6 & 0xe moves onClick's slot (bits
             // 7–9) into slot 0, and 0x180000 fills the content slot.
             ActionSurface(allDirty >> 6 & 0xe | 0x180000, 56, onClick, null, null, composer,
-                    q2.i_2.d(956486264, iconContent(fontSize, tint, systemName, contentDescription), composer),
+                    q2.i_2.d(956486264, new p9_2(fontSize, tint, systemName, contentDescription), composer),
                     sizedModifier, isEnabled);
         } else {
             composer.X();
@@ -902,14 +903,6 @@ public abstract class ComponentsKt extends CarouselContent {
             scope.d = new ArgsAction(systemName, contentDescription, onClick, currentModifier, size, fontSize, tint,
                     changed, defaults);
         }
-    }
-
-    /** The icon button's content: its symbol, described for accessibility. */
-    private static bd.e_2 iconContent(long fontSize, long tint, String systemName, String contentDescription) {
-        return (composer, changed) -> {
-            CarouselContent.TabIcon(0, 2, fontSize, tint, (g2.k0_2) composer, systemName, contentDescription, null);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     public static final w2.q_2 toggleable(int changed, bd.a_2 onToggle, g2.k0_2 composer, w2.q_2 modifier,
