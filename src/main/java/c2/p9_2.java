@@ -8,6 +8,12 @@ public class p9_2 extends h1.Lambda {
         super(fontSize, tint, systemName, contentDescription);
     }
 
+    /** The button's content slot (its row scope is not read). */
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
+    }
+
     @Override
     public Object i(Object composer, Object changed) {
         app.ui11.CarouselContent.TabIcon(0, 2, (Long) captured[0], (Long) captured[1], (g2.k0_2) composer, (String) captured[2],
