@@ -14,22 +14,10 @@ public final class KeyPressActions implements bd.a_2 {
     public final Object first;
     public final Object second;
 
-    /** The press style kind 4 picks. */
-    private final EffectOption option;
-
     public KeyPressActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.option = null;
-    }
-
-    /** Kind 4: picks a press style (a row of the key press card); onClick then runs. */
-    public KeyPressActions(EffectOption option, AppModel model, bd.a_2 onClick) {
-        this.kind = 4;
-        this.option = option;
-        this.first = model;
-        this.second = onClick;
     }
 
     @Override
@@ -46,11 +34,6 @@ public final class KeyPressActions implements bd.a_2 {
                 break;
             case 2:
                 ((bd.c_2) this.first).j(((EffectOption) this.second).id);
-                break;
-            case 4:
-                // Like kind 1, the "press" plugin look goes, here with the picked style as "keyPressStyle".
-                MotionSettingsKt.removePluginLook("press", MapUtils.mapOf(new Pair("keyPressStyle", this.option.id)), (AppModel) this.first);
-                ((bd.a_2) this.second).a();
                 break;
             // Kind 3 returns a Boolean rather than the shared result. It reports whether the
             // bounds in second overlap the selected pane.

@@ -35,6 +35,7 @@ import app.theme.ExportLabelContent;
 import app.theme.FavoriteThemesUpdater;
 import app.theme.KeyAnimationSettings;
 import app.theme.KeyPressActions;
+import app.theme.KeyStyleAction;
 import app.theme.LookCatalog;
 import app.theme.LookConfig;
 import app.theme.ModelInfo;
@@ -645,13 +646,13 @@ public final class ComposeContentLambda implements bd.f_2 {
                         // cd.k_2.b(id, "bloom").
                         boolean is_skipping = flag2 && !cd.k_2.b(id, "bloom");
 
-                        // KeyPressActions is rebuilt when the entry, appModel or onClick changes,
+                        // KeyStyleAction is rebuilt when the entry, appModel or onClick changes,
                         // so each index keeps an action bound to its own entry.
                         boolean is_ok = comp.g(pfChoice) | comp.i(appModel) | comp.g(onClick);
                         Object makeIconButton = comp.R();
                         if (is_ok || makeIconButton == emptyMarker) {
 
-                            makeIconButton = new KeyPressActions(pfChoice, appModel, onClick);
+                            makeIconButton = new KeyStyleAction(pfChoice, appModel, onClick);
 
                             comp.n0(makeIconButton);
                         }

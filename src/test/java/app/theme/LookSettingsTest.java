@@ -80,4 +80,15 @@ public class LookSettingsTest {
     }
     assertEquals(List.of(), crashes);
   }
+
+  // A12: the Key press page marks the press style picked, and None unmarks it
+  @Test
+  public void theKeyPressPageMarksThePickedStyleAndNoneUnmarksIt() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Key press / Default");
+    app.press("Jelly").await("switch: Jelly [true]");
+    assertEquals("jelly", app.stored("keyPressStyle"));
+    assertEquals(true, app.screen().contains("switch: None [false]"));
+    app.press("None").await("switch: None [true]");
+    assertEquals(true, app.screen().contains("switch: Jelly [false]"));
+  }
 }
