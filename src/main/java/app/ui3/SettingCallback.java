@@ -130,9 +130,13 @@ public final class SettingCallback implements Function1, bd.c_2 {
             case 12:
                 JSONObject jSONObject4 = (JSONObject) obj;
                 if (jSONObject4 != null) {
+                    // The settings as they were before the profile changed them, which the Profiles card's Undo
+                    // brings back (applyValues installs a new map, so this one stays as it is).
+                    Map before = appModel.getValues();
                     ExecutorService executorService4 = AsyncUtils.executor;
                     AsyncUtils.applyValues(appModel, jSONObject4);
                     ProfileRepository.loadFromJson(jSONObject4);
+                    ProfileRepository.pendingApply.setValue(before);
                 }
                 return unit;
             case 13:

@@ -133,4 +133,24 @@ public class ProfilesTest {
     screens.press("Revert").await("Discard your changes?").press("Discard Changes").await("clickable: Desk / Active\n");
     assertEquals(false, screens.stored("profilesPanelEnabled"));
   }
+
+  // A45 (with a membership): Apply on a profile offers Undo, which brings the settings of before back, and Dismiss,
+  // which hides the offer
+  @Test
+  public void applyingAProfileOffersUndoAndDismiss() throws Exception {
+    String switcher = "switch: Enabled / Switch between saved keyboard profiles ";
+    AppScreens screens = AppScreens.openPaid(null).go(Destination.PROFILES).await("text: Your profiles").press("New");
+    screens.composer.type("Name / My Profile", "Desk");
+    screens.press("Create").await("clickable: Desk / Active").press("New");
+    screens.composer.type("Name / My Profile", "Couch");
+    screens.press("Create").await("clickable: Couch / Active");
+    // Couch keeps the switcher off (Autosave), Desk keeps it on.
+    screens.go(Destination.PROFILE_SWITCHER).press("Enabled").await(switcher + "[false]");
+    screens.go(Destination.PROFILES).press("Desk / Custom").await("clickable: Desk / Active");
+    screens.go(Destination.PROFILE_SWITCHER).await(switcher + "[true]");
+    screens.go(Destination.PROFILES).press("Undo").await("text: One tap swaps your whole setup");
+    screens.go(Destination.PROFILE_SWITCHER).await(switcher + "[false]");
+    screens.go(Destination.PROFILES).press("Couch / Custom").await("button: Undo").press("Dismiss");
+    assertFalse(screens.screen(), screens.screen().contains("button: Undo") || screens.screen().contains("button: Dismiss"));
+  }
 }
