@@ -45,8 +45,15 @@ public final class ItemGroups {
         composer.endControl();
     }
 
-    /** The name of a language (a language code such as "de") as the translate rows show it, in the device's language. */
+    /**
+     * The name of a language (a language code such as "de") as the translate rows show it, in the device's language;
+     * a custom language by its name in the customLanguages setting.
+     */
     public static String languageLabel(String code, g2.k0_2 composer) {
+        String custom = app.dictionary.ui.LanguagePackScreensKt.rememberCustomLanguages(composer).getOverride(code);
+        if (custom != null) {
+            return custom;
+        }
         String name = java.util.Locale.forLanguageTag(code.replace('_', '-')).getDisplayLanguage();
         return name.isEmpty() ? code : name;
     }

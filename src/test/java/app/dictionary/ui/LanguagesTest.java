@@ -106,4 +106,17 @@ public class LanguagesTest {
         new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     app.await("Quenya / Edit language");
   }
+
+  // A22, A24: a custom language made on the page, added from the add sheet and moved first, reads by its name on the
+  // page (Now typing, its layout row, the pinned list), not by its id
+  @Test
+  public void customLanguageReadsByItsNameOnThePage() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION).press("Custom languages").press("Make a language");
+    app.composer.type("Name / Sindarin", "Tavrish");
+    app.press("… / Next").press("… / Next").press("… / Save").await("Tavrish / Edit language");
+    app = AppScreens.open(null).go(Destination.LOCALIZATION).press("").press("Tavrish").await("button: Tavrish [false]");
+    app.composer.accessibilityAction("Move left");
+    app.await("text: NOW TYPING\ntext: Tavrish\nclickable: Tavrish\ntext: Tavrish\ntext: English\n");
+    assertFalse(app.screen(), app.screen().contains("x-custom"));
+  }
 }
