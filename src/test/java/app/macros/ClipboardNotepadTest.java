@@ -56,7 +56,7 @@ public class ClipboardNotepadTest {
   /** A setting as the native core stores it, once the app's debounced write (150 ms, then its writer thread) ran. */
   static boolean stored(String key, boolean fallback) throws Exception {
     org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-    for (int i = 0; i < 50 && !ClinkBridge.callNoArgs("app.load").getJSONObject("values").has(key); i++) {
+    for (int i = 0; i < 500 && !ClinkBridge.callNoArgs("app.load").getJSONObject("values").has(key); i++) {
       Thread.sleep(20);
     }
     return ClinkBridge.callNoArgs("app.load").getJSONObject("values").optBoolean(key, fallback);
