@@ -56,9 +56,7 @@ public class ClipboardNotepadTest {
   /** A setting as the native core stores it, once the app's debounced write (150 ms, then its writer thread) ran. */
   static boolean stored(String key, boolean fallback) throws Exception {
     org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-    for (int i = 0; i < 500 && !ClinkBridge.callNoArgs("app.load").getJSONObject("values").has(key); i++) {
-      Thread.sleep(20);
-    }
+    app.settings2.AppModel.instance.executor.submit(() -> { }).get();
     return ClinkBridge.callNoArgs("app.load").getJSONObject("values").optBoolean(key, fallback);
   }
 }
