@@ -15,7 +15,8 @@ public final class i_2 {
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, g2.k0_2 composer, int changed, int changed1, int defaults) {
         w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
-        composer.startControl("textfield", enabled ? onValueChange : null);
+        // A defaulted enabled (defaults bit 3) is the default, true.
+        composer.startControl("textfield", enabled || (defaults & 8) != 0 ? onValueChange : null);
         composer.recordValue(value);
         composer.startModifier(actual);
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {

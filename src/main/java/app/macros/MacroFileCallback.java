@@ -25,7 +25,8 @@ import org.json.JSONObject;
  * Kind 0 (export): the exported JSON (first state) is written into the created document.
  * Kind 1 (import): the chosen file is read and inspected by the core (macros.inspect); the pack
  * it describes goes to the import preview (second state). The busy flag is up while the file is
- * read or written.
+ * read or written. A file that is no macro pack, or one that cannot be read or written, is told
+ * to the user (a toast) and changes nothing.
  */
 public final class MacroFileCallback implements bd.c_2 {
     private final CoroutineScope scope;
@@ -74,6 +75,9 @@ public final class MacroFileCallback implements bd.c_2 {
                 }
             } catch (Exception e) {
                 android.util.Log.w("MacroFileCallback", "macros file " + (this.kind == 0 ? "export" : "import") + " failed", e);
+                String message = com.google.android.gms.internal.mlkit_genai_proofreading.fj.c(this.context,
+                        "Couldn\u2019t save or open this macro. Your saved macros are unchanged.");
+                ModelCalls.mainHandler.post(() -> android.widget.Toast.makeText(this.context, message, android.widget.Toast.LENGTH_SHORT).show());
             } finally {
                 busy.setValue(Boolean.FALSE);
             }

@@ -148,7 +148,8 @@ public final class ShortcutScreenLambda implements Function4, bd.g_2 {
                     } else {
                         g2.r2_2 idState = editingId;
                         composer.d0(307787844);
-                        AiSettingsContent.Section(q2.i_2.d(314192627, new RedisLuaScriptsContent(actionState, textLook, colors, triggerState, 2), composer), composer, 6);
+                        // The chord: the modifiers' toggles and the key's field (ComposableContent kind 2).
+                        AiSettingsContent.Section(q2.i_2.d(314192627, new ComposableContent(actionState, textLook, colors, triggerState, 2), composer), composer, 6);
                         AiSettingsContent.Section(q2.i_2.d(1498508444, new ShortcutsPanelContent(modifierState, matchState, keyState, modeState, 1), composer), composer, 6);
                         List list = (List) shortcuts.getValue();
                         // The delete section only shows for a shortcut that is already saved.

@@ -3,8 +3,8 @@ package app.ui3;
 /**
  * Click and accessibility actions that screens remember with three captured values (select all,
  * font and pet picks, background taps, dialog buttons), one kind each.
- * Their bodies are not in the sources, so each kind does nothing (but kind 16, the New Theme dialog's Create);
- * kind and the captured values are kept.
+ * Their bodies are not in the sources, so each kind does nothing (but kind 16, the New Theme dialog's Create, and
+ * kind 11, the macro pack's Select all / Clear selection); kind and the captured values are kept.
  */
 public final class InkTask implements bd.a_2, bd.c_2 {
     public final int kind;
@@ -21,6 +21,10 @@ public final class InkTask implements bd.a_2, bd.c_2 {
 
     @Override
     public Object a() {
+        if (kind == 11) {
+            // The macro pack's selection (app.macros.MacroSharingDialog): all chosen clears it, else every listed macro.
+            ((g2.b1_2) third).setValue((Boolean) first ? new java.util.LinkedHashSet<>() : second);
+        }
         if (kind == 16) {
             // The New Theme dialog's Create: in the dialog's scope, the core makes the theme (dark flag, typed name) and
             // the editor opens with it (app.ui.ThemeUpdateTask's loadTheme).

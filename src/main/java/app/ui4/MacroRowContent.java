@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.macros.ComposableLambda;
 import app.macros.MacrosPageAction;
 import app.settings2.AppModel;
 import app.dictionary.ui.TextLook;
@@ -119,7 +118,7 @@ public final class MacroRowContent implements bd.e_2 {
                         boolean isBuiltIn = builtIn;
                         String name = title;
                         // A built-in title is plain text. A custom title sits in a container with
-                        // weight 1 that is enabled only while the macro is not locked.
+                        // weight 1 that is enabled only while the macro may be edited.
                         if (isBuiltIn) {
                             composer.d0(-434525575);
                             CarouselContent.Text(name, null, CarouselContent.asMedium(TextDefaults.title), 0L, 0, 0.0F,
@@ -127,12 +126,14 @@ public final class MacroRowContent implements bd.e_2 {
                             composer.q(false);
                         } else {
                             composer.d0(-434522769);
-                            boolean enabled = !locked;
+                            // locked holds whether the open macro may be edited (the page's pack flag: a member's
+                            // own macro); its name field (Presenter kind 7) is dimmed and off while it may not.
+                            boolean disabled = !locked;
                             if (!(1.0F > 0.0)) {
                                 i1.a_2.a("invalid weight; must be greater than zero");
                             }
-                            DimmableContainer.Container(enabled, new h1.h1_2(1.0F, true), 0.0F,
-                                    q2.i_2.d(220407409, new ComposableLambda(7, macro, state), composer), composer,
+                            DimmableContainer.Container(disabled, new h1.h1_2(1.0F, true), 0.0F,
+                                    q2.i_2.d(220407409, new app.macros.Presenter(7, macro, state), composer), composer,
                                     3072, 4);
                             composer.q(false);
                         }

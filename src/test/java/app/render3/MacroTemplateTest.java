@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class MacroTemplateTest {
   /** Types the answer on the variable's own small keyboard and submits it with its return key. */
-  static void answer(KeyboardScreens kb, String variable, String text) {
+  public static void answer(KeyboardScreens kb, String variable, String text) {
     ComposeKeyboardView editor = (ComposeKeyboardView) kb.ime.currentPanel;
     assertEquals(variable, editor.heading);
     ContentView keys = (ContentView) editor.getChildAt(1);

@@ -134,7 +134,7 @@ final class NativeCoreImport {
             own.put(at < 0 ? own.length() : at, macro);
         }
         NativeCoreOps.save();
-        return NativeCoreOps.ok().put("macro", incoming.opt(incoming.length() - 1)).put("macros", NativeCoreOps.macros());
+        return NativeCoreOps.library().put("macro", incoming.opt(incoming.length() - 1));
     }
 
     /** The user's profiles (each a name, an icon and its settings) are kept with a membership only, as the app reported it. */

@@ -507,13 +507,11 @@ public final class NativeCoreOps {
             case "notepad.notes":
                 return notepadReply();
             case "macros.library":
-                // Custom macros need a membership, as the app reported it.
-                return ok().put("entitled", entitled).put("macros", macros()).put("starters", new JSONArray())
-                        .put("fields", section("macroFields"));
+                return library();
             case "macros.delete":
                 removeRows(list("macros"), request, false);
                 save();
-                return ok();
+                return library();
             case "macros.resolve": {
                 JSONObject macro = findRow(macros(), request);
                 if (macro == null) {
@@ -1497,13 +1495,27 @@ public final class NativeCoreOps {
         }
     }
 
-    /** The built-in macros, which need no membership, then the user's own. */
-    static JSONArray macros() throws JSONException {
-        JSONArray macros = new JSONArray()
+    /**
+     * The macro library as its pages read it: the user's own macros (macros), the built-in ones (starters), the personal
+     * fields and the membership (custom macros need one, as the app reported it).
+     */
+    static JSONObject library() throws JSONException {
+        return ok().put("entitled", entitled).put("macros", list("macros")).put("starters", builtInMacros())
+                .put("fields", section("macroFields"));
+    }
+
+    /** The built-in macros, which need no membership. */
+    static JSONArray builtInMacros() throws JSONException {
+        return new JSONArray()
                 .put(new JSONObject().put("id", "builtin:date").put("name", "Today\u2019s date").put("text", "{{date}}"))
                 .put(new JSONObject().put("id", "builtin:time").put("name", "Current time").put("text", "{{time}}"))
                 .put(new JSONObject().put("id", "builtin:wrap").put("name", "Brackets").put("text", "({{selection}}{{cursor}})"))
                 .put(new JSONObject().put("id", "builtin:template").put("name", "Simple template").put("text", "{{greeting}}, {{name}}{{cursor}}"));
+    }
+
+    /** The built-in macros, then the user's own. */
+    static JSONArray macros() throws JSONException {
+        JSONArray macros = builtInMacros();
         JSONArray own = list("macros");
         for (int i = 0; i < own.length(); i++) {
             macros.put(own.opt(i));
@@ -1515,13 +1527,13 @@ public final class NativeCoreOps {
 
     static final List<String> BUILT_IN = List.of("clipboard", "selection", "cursor", "date", "time");
 
-    /** The variables a template asks the user for: every {{name}} but the built-in ones. */
-    static JSONArray prompts(String text) {
+    /** The variables a template asks the user for: every {{name}} but the built-in ones and the saved personal fields. */
+    static JSONArray prompts(String text) throws JSONException {
         JSONArray prompts = new JSONArray();
         Matcher matcher = VARIABLE.matcher(text);
         while (matcher.find()) {
             String name = matcher.group(1);
-            if (!BUILT_IN.contains(name) && indexOf(prompts, name) < 0) {
+            if (!BUILT_IN.contains(name) && !section("macroFields").has(name) && indexOf(prompts, name) < 0) {
                 prompts.put(name);
             }
         }
@@ -1547,7 +1559,7 @@ public final class NativeCoreOps {
             } else if (name.equals("time")) {
                 out.append(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()));
             } else {
-                out.append(answers != null ? answers.optString(name) : "");
+                out.append(answers != null && answers.has(name) ? answers.optString(name) : section("macroFields").optString(name));
             }
             last = matcher.end();
         }
