@@ -1,4 +1,4 @@
-// Stand-in for the maker's servers (feedback, community, status, GitHub releases, account): a Java agent that
+// Stand-in for the maker's servers (feedback, community, status, GitHub releases, account) and the GIF service's files: a Java agent that
 // starts, on loopback only, one HTTP server answering for those hosts and a proxy that answers CONNECT for them, ends
 // TLS with a certificate for them and hands the requests on to that server. It points the JVM at the proxy (https.proxyHost/https.proxyPort); the build's trust store
 // (javax.net.ssl.trustStore) holds the authority of its certificate, so the code's URLs and checks stay as they are.
@@ -17,7 +17,7 @@ import javax.net.ssl.*;
 public final class Servers {
   static final List<String> HOSTS = Arrays.asList("feedback.example", "www.catalog.example", "status.example",
       "account.example", "github.com", "objects.githubusercontent.com", "release-assets.githubusercontent.com",
-      "uploads.private.blob.vercel-storage.com");
+      "uploads.private.blob.vercel-storage.com", "gifs.example");
   static Path files;
 
   /** Agent entry: the argument is the project folder (its stubs/servers/files and the build's target/servers). */

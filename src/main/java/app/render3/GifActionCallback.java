@@ -51,7 +51,7 @@ public final class GifActionCallback implements bd.c_2 {
                         // The scheduled clear is removed so the failure message stays visible.
                         gifPickerView.mainHandler.removeCallbacks(gifPickerView.clearAnnouncementTask);
                     } else {
-                        gifPickerView.reportedIds.add(gifItem.url);
+                        gifPickerView.reportedIds.add(gifItem.id);
                         GifPickerView.announce(gifPickerView, "GIF reported.");
                     }
                 }
@@ -115,7 +115,7 @@ public final class GifActionCallback implements bd.c_2 {
                                 }
                             }
                         }
-                        gifPickerView.sentId = gifItem.url;
+                        gifPickerView.sentId = gifItem.id;
                         Handler handler = gifPickerView.mainHandler;
                         InvalidateTask invalidateTask = gifPickerView.clearSelectionTask;
                         handler.removeCallbacks(invalidateTask);

@@ -1061,7 +1061,7 @@ public final class GifPickerPanel extends HeaderPanelView {
                panel.searchKeyboardLayout = "letters";
                // The height is recorded before the feed view is shrunk to 152dp.
                panel.heightBeforeSearch = panel.getHeight();
-               ContentView view = (ContentView)panel.keyboardFactory.invoke(panel.keyboardCallbacks);
+               ContentView view = (ContentView)panel.keyboardFactory.invoke(panel.configChangeListener);
                panel.overlayView = view;
                panel.addView(view, new LinearLayout.LayoutParams(-1, -2));
                feedView.setLayoutParams(new LinearLayout.LayoutParams(-1, (int)(152.0F * panel.density)));

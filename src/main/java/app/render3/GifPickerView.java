@@ -411,7 +411,7 @@ public final class GifPickerView extends LinearLayout {
         try {
             // Once the executor has been shut down after detach, the request is dropped and
             // callback never runs.
-            this.networkExecutor.execute(new DispatchTask(str, params, this, callback, 5));
+            this.networkExecutor.execute(new DispatchTask(str, params, this, (bd.c_2) callback, 5));
         } catch (RejectedExecutionException unused) {
         }
     }

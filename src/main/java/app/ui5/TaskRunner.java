@@ -381,7 +381,7 @@ public final class TaskRunner implements Runnable {
                 GifPickerView pickerView = (GifPickerView) third;
                 // The long press counts only if no drag started and the press is still on this
                 // same GIF. Clearing pressedId keeps it from firing twice.
-                if (!gifPickerPanel.isDragging && cd.k_2.b(gifPickerPanel.pressedId, gifItem.url)) {
+                if (!gifPickerPanel.isDragging && cd.k_2.b(gifPickerPanel.pressedId, gifItem.id)) {
                     gifPickerPanel.longPressed = true;
                     gifPickerPanel.pressedId = null;
                     Object lock = GifPickerView.LOCK;

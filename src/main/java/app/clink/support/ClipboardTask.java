@@ -53,7 +53,7 @@ public final class ClipboardTask implements Runnable {
                 return;
             }
             case 1:
-                ((GifPickerView) owner).loadPage(0, generation);
+                ((GifPickerView) owner).loadPage(1, generation);
                 return;
             default: {
                 OutlineRenderer renderer = (OutlineRenderer) owner;

@@ -1,7 +1,7 @@
 // Stand-in for the JSON op bridge of the native core (libclink_typing, NativeTyping.coreCall):
 // the core itself is not part of this source. It keeps what the ops store in one JSON file,
 // <files>/shared/core-store.json, and answers each op with the reply its Java callers read.
-// An op whose work needs the real core or a server (GIF search, AI requests, community, plugin
+// An op whose work needs the real core or a server (AI requests, community, plugin
 // scripts) answers {"ok":false,"error":...}, the callers' own error path.
 package app.clink.android.typing;
 
@@ -118,6 +118,7 @@ public final class NativeCoreOps {
         int dot = op.indexOf('.');
         String area = dot < 0 ? op : op.substring(0, dot);
         if (NativeCoreCommunity.OPS.contains(op)) return NativeCoreCommunity.reply(op, request);
+        if (NativeCoreGifs.OPS.contains(op)) return NativeCoreGifs.reply(op, request);
         if (NativeCoreOnboarding.OPS.contains(op)) return NativeCoreOnboarding.reply(op, request);
         if (NativeCoreToolPages.OPS.contains(op)) return NativeCoreToolPages.reply(op, request);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
@@ -373,9 +374,6 @@ public final class NativeCoreOps {
             case "theme.systemPalette":
                 store.put("systemPalette", request.optJSONObject("colors"));
                 return ok();
-            case "gif.configure":
-                // Only a key makes the GIF panel usable; the shipped key is empty.
-                return ok().put("configured", request.optString("key").length() > 0);
             case "shortcuts.resolve":
                 return resolveShortcut(request);
             case "layouts.letterRows":
