@@ -1,6 +1,6 @@
 package gifs;
 
-/** Kind 23: Clear GIF history asks first: the confirmation opens (its state becomes true). */
+/** Kind 23: Browse GIFs on the GIF page shows the GIF browser (its state becomes true). */
 public final class GifStateAction implements bd.a_2 {
     public final g2.b1_2 state;
     public final int kind;

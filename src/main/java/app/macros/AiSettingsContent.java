@@ -3789,7 +3789,7 @@ public abstract class AiSettingsContent {
             Object value = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
             if (value == empty) {
-                value = new ProofreadSectionRenderer(21);
+                value = new ComposeSlotLambda(21);
                 composer.updateRememberedValue(value);
             }
             resolvedContent = (kotlin.jvm.functions.Function3) value;
@@ -3802,10 +3802,10 @@ public abstract class AiSettingsContent {
             // A new keyboard gets a new store. Otherwise the store from the first composition is
             // kept.
             if (keyboardChanged || store == empty) {
-                store = new EffectPresetStore(context, keyboard, new ActionFactoryC(onCloseState, 18));
+                store = new KeyboardHost(context, keyboard, new ActionFactoryC(onCloseState, 18));
                 composer.updateRememberedValue(store);
             }
-            EffectPresetStore observable = (EffectPresetStore) store;
+            KeyboardHost observable = (KeyboardHost) store;
             boolean observableChanged = composer.changedInstance(observable);
             Object disposer = composer.rememberedValue();
             if (observableChanged || disposer == empty) {

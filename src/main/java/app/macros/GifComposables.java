@@ -19,11 +19,9 @@ public final class GifComposables {
         return Unit.INSTANCE;
     }, false, 1548675100);
 
-    /** Body of the GIF privacy sheet. */
+    /** Body of the GIF privacy sheet: the GIF screen's context section (where GIF browsing connects, the privacy policy). */
     public static final q2.d_2 privacySheetContent = new q2.d_2((Function3) (scope, composer, changed) -> {
-        g2.k0_2 k = (g2.k0_2) composer;
-        CarouselContent.PlainText(fj.d("GIF privacy", k), null, k, 0, 2);
-        CarouselContent.PlainText(fj.d("GIF searches, favorites and shares go to Klipy, the GIF service. What you type elsewhere never does.", k), null, k, 0, 2);
+        GifScreens.renderContextSection(0, (g2.k0_2) composer);
         return Unit.INSTANCE;
     }, false, 1548675101);
 

@@ -26,7 +26,7 @@ import app.ui7.KeyboardPreviewController;
  */
 public final class KeyboardHost implements CardHost {
 
-    public final StateSetter2 listener;
+    public final kotlin.jvm.functions.Function0 listener;
     public final TypingLoader surface;
     public final Context context;
     public final KeyboardViewBinder renderer;
@@ -35,7 +35,7 @@ public final class KeyboardHost implements CardHost {
     public GifPickerView keyboardView;
     public final boolean pendingInput;
 
-    public KeyboardHost(Context context, TypingLoader surface, StateSetter2 listener) {
+    public KeyboardHost(Context context, TypingLoader surface, kotlin.jvm.functions.Function0 listener) {
         this.context = context;
         this.surface = surface;
         this.listener = listener;

@@ -1,5 +1,6 @@
 package app.macros;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
@@ -77,6 +78,27 @@ public class ToolScreensTest {
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").press("New set").await("Edit set");
     assertTrue(app.screen(), app.screen().contains("textfield: My set [My set]"));
     assertTrue(String.valueOf(app.stored("emojiCustomSets")), String.valueOf(app.stored("emojiCustomSets")).contains("\"name\":\"My set\""));
+  }
+
+  // A33: the GIF page (a member's tool) browses GIFs, switches the keyboard's GIF panel on and shows where GIF browsing
+  // connects, with the GIF service's privacy policy.
+  @Test
+  public void gifPageSwitchesTheGifPanelAndOpensThePrivacyPolicy() throws Exception {
+    // The app's tool probe finds the GIF service's key on a thread of its own as the app starts.
+    AppScreens app = AppScreens.openPaid(null).press("Tools").await("clickable: GIFs / Off").press("GIFs / Off");
+    assertTrue(app.screen(), app.screen().contains("clickable: Browse GIFs / Browse and share GIFs"));
+    // Browse GIFs puts the GIF picker in the page's place; the title bar goes back to the settings.
+    app.press("Browse GIFs");
+    assertTrue(app.screen(), app.screen().contains("button: GIFs / / / Browse GIFs") && !app.screen().contains("switch: GIFs"));
+    app.press("GIFs / / / Browse GIFs");
+    app.press("GIFs");
+    assertTrue(app.screen(), app.screen().contains("switch: GIFs [true]"));
+    assertEquals(true, app.stored("gifEnabled"));
+    app.press("Privacy");
+    assertTrue(app.screen(), app.screen().contains("text: GIF browsing connects to KLIPY."));
+    app.press("Privacy Policy");
+    assertEquals("https://klipy.com/support/privacy-policy",
+        org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString());
   }
 
   // A36

@@ -20,8 +20,8 @@ import kotlin.Unit;
  * hold what each kind's caller hands in. Kinds 6 and 8 are joined: 6 writes the backup text that
  * "backup.export" answered to the document the user created (ResetDialogs' export), 8 imports the
  * replacements file the user opened (ShortcutScreens) through ActionTask kind 15; 10 shows the learned words a
- * forget answered; 16 opens the AI Tools page's new task. The other kinds
- * its callers build (0, 1, 12, 14, 15, 19, 20, 21, 25, 29) are not written yet.
+ * forget answered; 16 opens the AI Tools page's new task; 20 builds the GIF page's picker view. The other kinds
+ * its callers build (0, 1, 12, 14, 15, 19, 21, 25, 29) are not written yet.
  */
 public final class ErrorHandler implements bd.c_2 {
     public final int kind;
@@ -115,6 +115,10 @@ public final class ErrorHandler implements bd.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 20:
+                // The GIF page's embedded picker (AiSettingsContent.TemplateDialog's view factory): the slot builds the
+                // view for the context from the page's keyboard host and loaded keyboard.
+                return ((kotlin.jvm.functions.Function3) first).invoke(obj, second, third);
             default:
                 throw new IllegalStateException("ErrorHandler kind " + kind + " is not written");
         }

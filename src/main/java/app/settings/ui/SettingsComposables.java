@@ -51,7 +51,6 @@ import kotlin.Unit;
 import cursor.CursorBlink;
 
 import dictionary.DictionaryComponents;
-import dictionary.GifSharingContent;
 import dictionary.ProfileMenuText;
 import app.keyboard.ui.WordEntry;
 import dictionary.WordEntryAction;
@@ -81,7 +80,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import gifs.FeatureRows;
-import gifs.GifComponents;
 import gifs.GifStateAction;
 import gifs.GifToggle;
 import gifs.MenuTrailing;
@@ -156,7 +154,6 @@ import menus.DropdownItems;
 import menus.MenuEntryText;
 import menus.MenuItemColors;
 import menus.MenuItemDefaults;
-import app.forms.StateContent;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -1286,7 +1283,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     AppModel preferences = (AppModel) firstValue;
                     TextLook theme = (TextLook) secondValue;
                     app.ui11.ChromePalette colors = theme.colors;
-                    g2.b1_2 clearState = (g2.b1_2) thirdValue;
+                    g2.b1_2 browseState = (g2.b1_2) thirdValue;
                     g2.b1_2 privacyState = (g2.b1_2) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1306,20 +1303,19 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                         }
                         // The GIF toggle callback is rebuilt only for a new Preferences instance.
                         FeatureRows.toggleRow("gif", gifsEnabled, title, null, false, accent, (Function1) onToggle, composer, 6, 24);
-                        long clearAccent = colors.accent;
-                        boolean clearStateChanged = composer.changed(clearState);
-                        Object onClear = composer.rememberedValue();
-                        // The clear-history action is keyed on the clear state object it writes
-                        // to.
-                        if (clearStateChanged || onClear == empty) {
-                            onClear = new GifStateAction(clearState, 23);
-                            composer.updateRememberedValue(onClear);
+                        long browseAccent = colors.accent;
+                        boolean browseStateChanged = composer.changed(browseState);
+                        Object onBrowse = composer.rememberedValue();
+                        // Browse GIFs is keyed on the browse state it turns on.
+                        if (browseStateChanged || onBrowse == empty) {
+                            onBrowse = new GifStateAction(browseState, 23);
+                            composer.updateRememberedValue(onBrowse);
                         }
-                        GifComponents.clearHistory(clearAccent, (Function0) onClear, composer, 0);
+                        app.macros.GifScreens.renderBrowseButton(browseAccent, (Function0) onBrowse, composer, 0);
                         InfoSections.section("gif.sharing", null, false,
-                                ComposableLambdas.create(1970914496, new GifSharingContent(theme, 11), composer), composer, 3078, 6);
+                                ComposableLambdas.create(1970914496, new app.keyboard.ui.KeyboardToolbarContent(theme, 11), composer), composer, 3078, 6);
                         InfoSections.section("gif.privacy", null, false,
-                                ComposableLambdas.create(-1185899145, new StateContent(privacyState, 10), composer), composer, 3462,
+                                ComposableLambdas.create(-1185899145, new app.ui4.ComposeLambda2(privacyState, 10), composer), composer, 3462,
                                 2);
                     } else {
                         composer.skipToGroupEnd();
