@@ -110,7 +110,8 @@ public class KeyboardContentTest {
       }
     }
     settle(picker);
-    picker.gridView.onBack();
+    RectF back = picker.gridView.layoutHitRects().get(-1);
+    app.render3.KeyboardPanelsTest.tap(picker.gridView, back.centerX(), back.centerY());
     tapPill(picker, "Favorites");
     assertEquals(List.of("Confetti"), titles(picker));
     // A tap on it hands the field the GIF, which GIFContentProvider serves from the keyboard's transfers.
@@ -220,7 +221,7 @@ public class KeyboardContentTest {
       app.render3.KeyboardPanelsTest.tap(grid, grid.searchBox.centerX(), grid.searchBox.centerY());
       app.render3.KeyboardPanelsTest.layOut(picker);
     }
-    while (!picker.favoritesQuery.isEmpty()) {
+    for (int taps = 0; taps < 40 && !picker.favoritesQuery.isEmpty(); taps++) {
       KeyboardScreens.tap(picker.overlayView, "delete");
     }
     for (char c : text.toCharArray()) {
