@@ -7,7 +7,7 @@ import app.billing.PrivateAccountSnapshot;
 import app.camera.Utils;
 import app.clink.ui.Placement;
 import app.clink.ui.StickerComposables;
-import app.clink.ui.StickerTab;
+import app.clink.ui.ChoiceValue;
 import errors.CheckedFailure;
 import app.fonts2.FontScreensKt;
 import app.fonts2.GlyphEditor;
@@ -486,8 +486,8 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
             Placement placement = (Placement)this.primary;
             Function1 onChange = (Function1)this.tertiary;
             Function1 onGridSnappingChange = (Function1)this.secondary;
-            // The selected StickerTab drives which panel follows. Its ordinal is used, so
-            // reordering StickerTab changes which controls each tab shows.
+            // The selected ChoiceValue drives which panel follows. Its ordinal is used, so
+            // reordering ChoiceValue changes which controls each tab shows.
             g2.r2_2 selectedTab = (g2.b1_2)this.quaternary;
             g2.k0_2 composer = (g2.k0_2)p1;
             int changed = (Integer)p2;
@@ -518,7 +518,7 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
                g2.r_2.H(composer, applyKeyHash);
                w3.e_2 setModifier = w3.g_2.d;
                g2.r_2.L(setModifier, composer, columnModifier);
-               int ordinal = ((StickerTab)selectedTab.getValue()).ordinal();
+               int ordinal = ((ChoiceValue)selectedTab.getValue()).ordinal();
                long color = this.timeMillis;
                g2.e_2 empty = g2.l_2.a;
                // Ordinals map to panels as 0 size, 1 turn, 2 opacity and 3 layer. Any other

@@ -20,8 +20,8 @@ import kotlin.Unit;
  * hold what each kind's caller hands in. Kinds 6 and 8 are joined: 6 writes the backup text that
  * "backup.export" answered to the document the user created (ResetDialogs' export), 8 imports the
  * replacements file the user opened (ShortcutScreens) through ActionTask kind 15; 10 shows the learned words a
- * forget answered; 16 opens the AI Tools page's new task. The other kinds
- * its callers build (0, 1, 12, 14, 15, 19, 20, 21, 25, 29) are not written yet.
+ * forget answered; 16 opens the AI Tools page's new task; 25 changes the sticker editor's placement. The other kinds
+ * its callers build (0, 1, 12, 14, 15, 19, 20, 21, 29) are not written yet.
  */
 public final class ErrorHandler implements bd.c_2 {
     public final int kind;
@@ -114,6 +114,16 @@ public final class ErrorHandler implements bd.c_2 {
                     }
                 }
                 return kotlin.Unit.INSTANCE;
+            }
+            case 25: {
+                // The sticker editor's change (BackupItem: selected placement, placements, settings): the selected
+                // placement's values go through the change and the placements are saved.
+                Integer selected = (Integer) ((g2.b1_2) first).getValue();
+                if (selected != null) {
+                    app.clink.ui.StickerComposables.updatePlacement((java.util.List) second, (app.settings2.AppModel) third,
+                            selected, (bd.c_2) obj);
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ErrorHandler kind " + kind + " is not written");

@@ -40,6 +40,13 @@ public class StickersTest {
     assertEquals(1, stickers.size());
     assertTrue(((StickerEntry) stickers.get(0)).imageFile.getName().startsWith("sticker."));
     assertEquals(true, app.stored("stickersEnabled"));
+    // The editor's Turn tab: its value typed in the value's field turns the placement, Flip up flips it.
+    app.press("Turn").press("");
+    assertTrue(app.screen(), app.composer.type("0", "90"));
+    app.settle().pressLast("Done").press("Flip up");
+    assertTrue(app.screen(), app.screen().contains("text: Turn\ntext: 90°") && app.screen().contains("button: Flip up [true]"));
+    String placed = app.stored("stickerPlacements").toString();
+    assertTrue(placed, placed.contains("\"rotationDegrees\":90") && placed.contains("\"isFlippedVertically\":true"));
     // The library's actions place it once more; the "On keyboard" tab lists both placements.
     app.press("Done").press("Actions for Sticker").press("Add").press("Done").press("On keyboard");
     assertEquals(2, app.screen().split("clickable: Sticker", -1).length - 1);
