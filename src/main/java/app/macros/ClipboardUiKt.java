@@ -66,7 +66,7 @@ import app.ui5.ContentLambda4;
 import app.ui4.ContentLambda6;
 import app.screens.FilterSelectAction;
 import app.ui5.GestureSettingsContent;
-import app.screens.StateClearTask;
+import app.ui5.BackgroundLoader;
 import app.ui5.StateUpdater;
 import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
@@ -637,12 +637,12 @@ public abstract class ClipboardUiKt {
 			String message = (String) toastMessage.getValue();
 			Object messageTask = composer.R();
 			if (messageTask == empty) {
-				messageTask = new StateClearTask(toastMessage, null, 3);
+				messageTask = new BackgroundLoader(toastMessage, null, 3);
 				composer.n0(messageTask);
 			}
 			// The message task is bound to toastMessage and receives the current message text on
 			// every pass.
-			g2.r_2.g((bd.e_2) messageTask, composer, message);
+			g2.r_2.g(messageTask, composer, message);
 			Object storedScope = composer.R();
 			if (storedScope == empty) {
 				storedScope = g2.r_2.o(composer);
@@ -707,7 +707,7 @@ public abstract class ClipboardUiKt {
 			boolean watchChanged = composer.i(session) | composer.g(resetEditor);
 			Object watch = composer.R();
 			if (watchChanged || watch == empty) {
-				watch = new SessionWatchTask(session, resetEditor, null, 0);
+				watch = new VisibilityWatcher(session, resetEditor, null, 0);
 				composer.n0(watch);
 			}
 			// The session watch task receives the current route. Both it and the editor effect

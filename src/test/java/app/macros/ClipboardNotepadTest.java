@@ -22,7 +22,8 @@ public class ClipboardNotepadTest {
     AppScreens app = AppScreens.open(null);
     // A text the keyboard kept when it was copied.
     ClinkBridge.callWithPairs("clipboard.captureText", new kotlin.Pair<>("text", "hello world"));
-    app.go(Destination.CLIPBOARD).press("Groups").press("Add group");
+    // The page's preview card shows the keyboard's panel: the clip count and the copied text as a chip.
+    app.go(Destination.CLIPBOARD).await("text: 1 clip\ntext: hello world").press("Groups").press("Add group");
     app.composer.type("Name", "Work");
     app.pressLast("Add").await("clickable: Work / 0 clips");
     app = AppScreens.open(null).go(Destination.CLIPBOARD).press("History").await("clickable: hello world");
@@ -56,9 +57,7 @@ public class ClipboardNotepadTest {
   /** A setting as the native core stores it, once the app's debounced write (150 ms, then its writer thread) ran. */
   static boolean stored(String key, boolean fallback) throws Exception {
     org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-    for (int i = 0; i < 50 && !ClinkBridge.callNoArgs("app.load").getJSONObject("values").has(key); i++) {
-      Thread.sleep(20);
-    }
+    app.settings2.AppModel.instance.executor.submit(() -> { }).get();
     return ClinkBridge.callNoArgs("app.load").getJSONObject("values").optBoolean(key, fallback);
   }
 }
