@@ -878,7 +878,7 @@ public abstract class StyleOptions {
 			boolean invalidSync = composer.i(navModel) | composer.g(state);
 			Object value4 = composer.R();
 			if (invalidSync || value4 == empty) {
-				value4 = new ScrollStateLocal(navModel, state, null, 3);
+				value4 = new VisibilityUpdater(navModel, state, null, 3);
 				composer.n0(value4);
 			}
 			// The sync effect is keyed on the current route and rebuilt when the navigation model
