@@ -2130,10 +2130,10 @@ public abstract class AnalyticsScreens {
             }
             boolean inputsChanged = composer.i(model) | composer.i(tools);
             Object effectValue = composer.R();
-            // DefaultClock is rebuilt when either the model or the tools change. It is passed to
+            // The order merge is rebuilt when either the model or the tools change. It is passed to
             // g2.r_2.g together with toolIds.
             if (inputsChanged || effectValue == g2.l_2.a) {
-                effectValue = new CoroutineTask(model, tools, null, 1);
+                effectValue = new SuspendTask(model, tools, null, 1);
                 composer.n0(effectValue);
             }
             g2.r_2.g((bd.e_2) effectValue, composer, toolIds);
