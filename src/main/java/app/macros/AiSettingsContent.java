@@ -3079,7 +3079,8 @@ public abstract class AiSettingsContent {
 
     public static q2.d_2 headerContent;
 
-    public static q2.d_2 inSetButtonContent;
+    /** The emoji set editor's clear button's label (SetActionLambda kind 13 empties the set). */
+    public static q2.d_2 inSetButtonContent = new q2.d_2(new ButtonLabel("Clear"), false, 1548674117);
 
     public static q2.d_2 trailingContent;
 

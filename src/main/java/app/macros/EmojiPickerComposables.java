@@ -1160,7 +1160,7 @@ public abstract class EmojiPickerComposables {
             CarouselContent.TabLabel(fj.d("Default skin tone", composer), null, composer, 0, 2);
             CarouselContent.FramedContent(3, 432, 1, composer,
                     q2.i_2.d(683922134, new EmojiSectionScreen(family, model, accent, look), composer), null);
-            drawSkinToneHint(model, family.heldTone, accent, composer, 0);
+            drawSkinToneHint(model, family.held, accent, composer, 0);
             // The reset button appears only while the saved skin-tone set is non-empty.
             if (!model.getMap(Settings2.emojiSkinTones).isEmpty()) {
                 composer.d0(1128055952);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend work that screens launch or hand to produceState with up to five captured values (clipboard item loads, file and image loads, searches, sound pack and lab runs, preview pages), one kind each.
  * Their bodies are not in the sources, so each kind completes without doing anything; kind and the
- * captured values are kept. Kind 11 is the font browser's import (app.ui5.SwitchLambda kind 11, with the
+ * captured values are kept. Kind 13 is the emoji set editor's search (findEmoji). Kind 11 is the font browser's import (app.ui5.SwitchLambda kind 11, with the
  * picked file): it imports the font and picks it for the key labels, or opens the browser's "import" error.
  * Kind 28 is the themes page's theme file (app.macros.ClipActionHandler kind 1: the read-failed text, the context,
  * the picked file and the page's notice): its text goes to the theme reader, as a pasted theme's does, and the
@@ -37,9 +37,13 @@ public final class CoroutineLambda extends app.ui.CapturedCoroutine {
     }
 
     private boolean importing;
+    private boolean asked;
 
     @Override
     public Object resumeStep(Object result) {
+        if (kind == 13) {
+            return findEmoji(result);
+        }
         if (kind == 28) {
             kotlin.ResultKt.throwOnFailure(result);
             android.content.Context context = (android.content.Context) captured[1];
@@ -73,6 +77,44 @@ public final class CoroutineLambda extends app.ui.CapturedCoroutine {
         } else {
             ((app.ui10.ThemeEditor) captured[2]).update(new kotlin.Pair("keyFontPostScriptName", font.styleName));
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13, the emoji set editor's search (app.macros.AiSettingsContent: the model, the query, the category tab,
+     * the results): a query finds the emoji whose names hold it (emoji.search); with none, the tab's category of the
+     * panel (emoji.panel's categories but the recent ones, as the editor's tabs list them) is shown.
+     */
+    private Object findEmoji(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (!asked) {
+            asked = true;
+            String query = ((String) ((g2.b1_2) captured[1]).getValue()).trim();
+            result = query.isEmpty()
+                    ? app.macros.ModelCalls.callSuspend((app.settings2.AppModel) captured[0], "emoji.panel", new kotlin.Pair[0], this)
+                    : app.macros.ModelCalls.callSuspend((app.settings2.AppModel) captured[0], "emoji.search",
+                            new kotlin.Pair[] {new kotlin.Pair("query", query)}, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        org.json.JSONObject reply = (org.json.JSONObject) result;
+        java.util.List found = new java.util.ArrayList();
+        if (reply != null && reply.has("results")) {
+            found = com.google.android.gms.internal.mlkit_genai_proofreading.bl.b(reply.optJSONArray("results"));
+        } else if (reply != null) {
+            java.util.List categories = new java.util.ArrayList();
+            for (Object category : com.google.android.gms.internal.mlkit_genai_proofreading.bl.a(reply.optJSONArray("categories"))) {
+                if (!"recent".equals(((org.json.JSONObject) category).optString("id"))) {
+                    categories.add(category);
+                }
+            }
+            int tab = ((g2.i1_2) captured[2]).g();
+            if (tab >= 0 && tab < categories.size()) {
+                found = com.google.android.gms.internal.mlkit_genai_proofreading.bl.b(((org.json.JSONObject) categories.get(tab)).optJSONArray("emoji"));
+            }
+        }
+        ((g2.b1_2) captured[3]).setValue(found);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import app.macros.SuggestionTab;
 import app.macros.GradientStyle;
 import app.macros.InkStyle;
 import app.macros.ItemState;
-import app.render3.LabelPair;
+import app.macros.LabelPair;
 import app.macros.DictationMode;
 import app.macros.ModelCalls;
 import app.macros.NanoWritingActions;
@@ -198,7 +198,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
             case 19: {
                 AppModel model = (AppModel) obj2;
                 LabelPair pair = (LabelPair) obj;
-                model.putString(Settings2.defaultSkinTone, pair.label);
+                model.putString(Settings2.defaultSkinTone, pair.first);
                 return unit;
             }
             case 20: {

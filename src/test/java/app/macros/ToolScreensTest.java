@@ -66,8 +66,10 @@ public class ToolScreensTest {
     app.press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Browse emojis and choose skin tones [false]"));
     assertTrue(!ClipboardNotepadTest.stored("emojiEnabled", true));
-    app.press("Skin tones");
-    assertTrue(app.screen(), app.screen().contains("text: Default skin tone"));
+    // Skin tones: the default tone is chosen among the tones, and is the keyboard's.
+    app.press("Skin tones").press("Medium");
+    assertTrue(app.screen(), app.screen().contains("text: Default skin tone\nsegment: Default [false]") && app.screen().contains("segment: Medium [true]"));
+    assertTrue("medium".equals(app.stored("defaultSkinTone")));
     // Emoji layout opens and sets the scroll direction; Emoji categories counts each built-in category's emoji.
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji layout").press("Vertical");
     assertTrue(app.screen(), "vertical".equals(app.stored("emojiScrollDirection")));
@@ -76,7 +78,13 @@ public class ToolScreensTest {
     // Emoji categories' New set makes a set of the user's own and opens it to pick its emoji.
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").press("New set").await("Edit set");
     assertTrue(app.screen(), app.screen().contains("textfield: My set [My set]"));
-    assertTrue(String.valueOf(app.stored("emojiCustomSets")), String.valueOf(app.stored("emojiCustomSets")).contains("\"name\":\"My set\""));
+    // Its editor browses the panel's categories (the first, smileys, open) and searches emoji by name; a tap adds one.
+    app.await("button: \ud83d\ude00 [false]").press("\ud83d\ude00");
+    app.composer.type("Search emoji", "cat face");
+    app.await("button: \ud83d\udc31 [false]").press("\ud83d\udc31");
+    assertTrue(app.screen(), app.screen().contains("text: In this set\nbutton: Clear\nbutton: \ud83d\ude00 [false]\nbutton: \ud83d\udc31 [false]"));
+    String sets = String.valueOf(app.stored("emojiCustomSets"));
+    assertTrue(sets, sets.contains("\"name\":\"My set\"") && sets.contains("\"emoji\":[\"\ud83d\ude00\",\"\ud83d\udc31\"]"));
   }
 
   // A36

@@ -2,7 +2,7 @@
 // not part of this source): the list of keyboard tools (the app's catalog, app.nav.SettingsCatalog.tools) and which
 // ones the toolbar and the panel picker hide, in the user's order (settings toolsHiddenFromToolbar / toolsHiddenFromPanels, and
 // emojiHiddenFromPanels for the emoji panel); the macros' personal fields and what a macro file would import; the
-// translate page's languages and pair; the AI providers; the theme switcher's themes; the emoji categories and sets; the AI Tools page's tasks.
+// translate page's languages and pair; the AI providers; the theme switcher's themes; the emoji categories, sets and skin tones; the AI Tools page's tasks.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -91,7 +91,25 @@ final class NativeCoreTools {
                         tabs.put(new JSONObject().put("id", row.optString("id")).put("icon", row.optString("icon")));
                     }
                 }
-                return NativeCoreOps.ok().put("rows", shown).put("tabs", tabs).put("recentsID", "recents");
+                // A set's editor browses the panel's categories (emoji.panel's, but the recent ones) by their place.
+                JSONArray browse = new JSONArray();
+                for (String[] category : EMOJI_CATEGORIES) {
+                    browse.put(new JSONObject().put("id", category[0]).put("icon", category[2]));
+                }
+                // The default skin tone's choices (app.macros.EmojiPickerComposables.skinTones), each on the waving hand;
+                // the hand held to try the hold delay is in the chosen tone.
+                String hand = "\ud83d\udc4b";
+                String[] toneIds = {"none", "light", "mediumLight", "medium", "mediumDark", "dark"};
+                String heldTone = settings.optString("defaultSkinTone", "none");
+                String held = hand;
+                JSONArray tones = new JSONArray();
+                for (int i = 0; i < toneIds.length; i++) {
+                    String glyph = i == 0 ? hand : hand + new String(Character.toChars(0x1F3FA + i));
+                    tones.put(new JSONObject().put("id", toneIds[i]).put("glyph", glyph));
+                    held = toneIds[i].equals(heldTone) ? glyph : held;
+                }
+                return NativeCoreOps.ok().put("rows", shown).put("tabs", tabs).put("recentsID", "recents").put("browse", browse)
+                        .put("tones", tones).put("held", held).put("heldTone", heldTone);
             }
             case "tools.page.switchers.themes": {
                 // The theme switcher's themes: those of the themes page (look.themes), each with the colours its
