@@ -25,9 +25,10 @@ public class AiProviderTest {
     app.await("Gemini Nano edits text on this device.").press("Gemini Nano").await("OpenAI");
     assertTrue(app.screen(), app.screen().contains("option: Anthropic"));
     app.press("Gemma 3 4B");
-    // Gemma's model section offers its download; Save keeps the provider.
+    // Gemma's model section offers its download, and follows the download's state: this device cannot run the
+    // model (no native runtime), which the section says. Save keeps the provider.
     assertTrue(app.screen(), app.screen().contains("button: Download"));
-    app.press("Save");
+    app.press("Download").await("text: Unavailable").press("Save");
     assertTrue(app.screen(), app.screen().contains("text: Saved"));
     assertEquals("gemma", ((JSONObject) app.stored("aiProvider")).getString("provider"));
     // A cloud provider: its model and key are typed and saved (the key kept in the key store), and the page opened
