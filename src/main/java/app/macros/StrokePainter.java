@@ -2,7 +2,7 @@ package app.macros;
 
 import app.render3.ColorScheme;
 import app.ui10.StateHelpers;
-import app.ui11.AppColors;
+import app.ui11.ClinkColors;
 import app.ui11.ColorHelpers;
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -27,7 +27,7 @@ import java.util.List;
 public final class StrokePainter implements Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
     public Object j(Object p1) { return invoke(p1); }
-    public final AppColors appColors;
+    public final ClinkColors appColors;
     public final boolean showStrokes;
     public final int strokeIndex;
     public final double zoom;
@@ -36,7 +36,7 @@ public final class StrokePainter implements Function1, bd.c_2 {
     public final boolean highlight;
     public final float strokeWidth;
 
-    public StrokePainter(AppColors appColors, boolean showStrokes, int i, double d, String str, ColorScheme colorScheme, boolean z, float f) {
+    public StrokePainter(ClinkColors appColors, boolean showStrokes, int i, double d, String str, ColorScheme colorScheme, boolean z, float f) {
         this.appColors = appColors;
         this.showStrokes = showStrokes;
         this.strokeIndex = i;
