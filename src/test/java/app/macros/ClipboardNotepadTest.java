@@ -22,7 +22,8 @@ public class ClipboardNotepadTest {
     AppScreens app = AppScreens.open(null);
     // A text the keyboard kept when it was copied.
     ClinkBridge.callWithPairs("clipboard.captureText", new kotlin.Pair<>("text", "hello world"));
-    app.go(Destination.CLIPBOARD).press("Groups").press("Add group");
+    // The page's preview card shows the keyboard's panel: the clip count and the copied text as a chip.
+    app.go(Destination.CLIPBOARD).await("text: 1 clip\ntext: hello world").press("Groups").press("Add group");
     app.composer.type("Name", "Work");
     app.pressLast("Add").await("clickable: Work / 0 clips");
     app = AppScreens.open(null).go(Destination.CLIPBOARD).press("History").await("clickable: hello world");
