@@ -32,7 +32,7 @@ public final class BarItemGrid implements bd.e_2 {
                 String strip = app.keyboard2.CurveEditorContent.resolveSelectedName(state.getMode(), bars.groups);
                 return app.keyboard2.CurveEditorContent.sendTopBarEvent(model, "place", new kotlin.Pair[]{new kotlin.Pair("item", item),
                         new kotlin.Pair("strip", strip), new kotlin.Pair("before", null)});
-            }, true, null, composer, 0, 0);
+            }, false, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.keyboard2.CursorStyleOptions;
-import app.keyboard2.InkContent;
+import app.keyboard.ui.ClinkPromoContent;
+import app.keyboard.ui.SettingsItemContent;
+import app.macros.ToolsOptionsContent;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.settings2.StringKey;
-import app.keyboard2.ActivationTimingContent;
+import app.ui3.OnboardingLambda;
 import app.ui11.Dividers;
 import components.ToggleRows;
 import app.ui11.TextDefaults;
@@ -78,17 +79,17 @@ public final class CursorModeSettingsSection implements Function3, bd.f_2 {
         AppModel settings = this.$settings;
         String style = settings.getString(styleKey);
         long ink = this.$ink;
-        SettingsComponents.BorderedBox(null, 0.0F, 0.0F, q2.i_2.d(1354062985, new CursorStyleOptions(style, ink, settings, this.$hapticKeyPress), $composer), $composer, 3072);
+        SettingsComponents.BorderedBox(null, 0.0F, 0.0F, q2.i_2.d(1354062985, new SettingsItemContent(style, ink, settings, this.$hapticKeyPress), $composer), $composer, 3072);
         $composer.q(false);
         $composer.d0(1942004975);
         SettingsComponents.SettingLabel(fj.d("Movement", $composer), null, $composer, 0);
         String movement = settings.getString(Settings2.cursorMovementType);
-        SettingsComponents.BorderedBox(null, 0.0F, 0.0F, q2.i_2.d(-938587904, new OptionRowContent(movement, ink, settings, 3), $composer), $composer, 3072);
+        SettingsComponents.BorderedBox(null, 0.0F, 0.0F, q2.i_2.d(-938587904, new ToolsOptionsContent(movement, ink, settings, 3), $composer), $composer, 3072);
         $composer.q(false);
         SettingsComponents.SettingLabel(fj.d("Activation timing", $composer), null, $composer, 0);
         boolean isPlain = this.$isPlain;
         Preset hint = this.$hint;
-        SettingsComponents.BorderedBox(null, 0.0F, 0.0F, q2.i_2.d(1768633134, new ActivationTimingContent(this.$feedbackOptions, isPlain, ink, this.$showClick, settings, hint, this.$showOverlay$delegate), $composer), $composer, 3072);
+        SettingsComponents.BorderedBox(null, 0.0F, 0.0F, q2.i_2.d(1768633134, new OnboardingLambda(this.$feedbackOptions, isPlain, ink, this.$showClick, settings, hint, this.$showOverlay$delegate), $composer), $composer, 3072);
         // The consume-macro error text shows only when isPlain is false and hint carries a
         // non-null message. A null hint counts as no message.
         if (!isPlain) {
@@ -112,7 +113,7 @@ public final class CursorModeSettingsSection implements Function3, bd.f_2 {
         }
         $composer.q(false);
         // Preview content expands and fades in while isPlain is set
-        y0.z_2.b(columnScope, isPlain, null, y0.p0_2.d(null, 3).a(y0.p0_2.c(null, 15)), y0.p0_2.e(null, 3).a(y0.p0_2.j(null, 15)), null, q2.i_2.d(-267891599, new InkContent(5, ink), $composer), $composer, ($changed & 14) | 1600512, 18);
+        y0.z_2.b(columnScope, isPlain, null, y0.p0_2.d(null, 3).a(y0.p0_2.c(null, 15)), y0.p0_2.e(null, 3).a(y0.p0_2.j(null, 15)), null, q2.i_2.d(-267891599, new ClinkPromoContent(5, ink), $composer), $composer, ($changed & 14) | 1600512, 18);
         $composer.d0(1943439655);
         Dividers.Divider(null, false, $composer, 0, 3);
         String str3 = fj.d("Vibrate when cursor mode starts", $composer);

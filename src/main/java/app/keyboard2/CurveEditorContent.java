@@ -364,12 +364,13 @@ public final class CurveEditorContent {
     }
 
     /**
-     * A selectable button with a symbol and a label; a tap runs onClick. enabled defaults to on
-     * (defaults bit 32), as the callers that leave it out expect.
+     * A selectable button with a symbol and a label; a tap runs onClick, or, while the choice is locked (a Clink Pro
+     * one), onLockedClick (the callers hand the paywall), as a locked tab does (TabClickAction). locked defaults to
+     * off (defaults bit 32).
      */
     public static void SymbolButton(String label, String symbol, boolean selected, long tint, kotlin.jvm.functions.Function0 onClick,
-            boolean enabled, kotlin.jvm.functions.Function0 onLongPress, g2.k0_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 32) != 0 || enabled;
+            boolean locked, kotlin.jvm.functions.Function0 onLockedClick, g2.k0_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 action = (defaults & 32) == 0 && locked ? onLockedClick : onClick;
         Function2 content = (c, flags) -> {
             g2.k0_2 inner = (g2.k0_2) c;
             if (symbol != null) {
@@ -378,7 +379,7 @@ public final class CurveEditorContent {
             CarouselContent.PlainText(label, null, inner, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        c2.x8_2.a(c2.m9.a, selected, onClick, null, null, on, null, null, null, null, content, composer, 0, 0);
+        c2.x8_2.a(c2.m9.a, selected, action, null, null, true, null, null, null, null, content, composer, 0, 0);
     }
 
     /** A row with a title and a detail line that opens what it names. */

@@ -2,7 +2,6 @@ package app.macros;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import app.feedback.SemanticsSetter;
-import handlers.ModelAction;
 import java.util.List;
 import app.keyboard.settings.SettingsLambda;
 import app.keyboard.settings.TrailLookScreensKt;
@@ -11,6 +10,7 @@ import app.settings2.Settings2;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.PreviewSamples;
 import app.ui11.CarouselContent;
+import app.ui5.PreferenceSetter;
 
 /**
  * One lambda class with three bodies picked by kind: 0 draws the skin tone hint, 1 the Tools menu
@@ -191,7 +191,7 @@ public final class ToolsOptionsContent implements bd.e_2 {
                             boolean zChanged3 = composer4.i(appModel) | composer4.g(str3);
                             Object objRememberedValue3 = composer4.R();
                             if (zChanged3 || objRememberedValue3 == g2.l_2.a) {
-                                objRememberedValue3 = new ModelAction(appModel, str3, 29);
+                                objRememberedValue3 = new PreferenceSetter(appModel, str3, 29);
                                 composer4.n0(objRememberedValue3);
                             }
                             CurveEditorContent.SymbolButton(localizedString, str4, zAreEqual, this.labelColor, (bd.a_2) objRememberedValue3, false, null, composer4, 0, 96);

@@ -22,13 +22,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class LayoutSettingsTest {
-  // A19
+  // A19: the cursor card's movement and step vibration are the keyboard's; a Clink Pro style, unpaid, shows the paywall
   @Test
   public void cursorStepVibrationIsWrittenForTheKeyboard() throws Exception {
     AppScreens app = AppScreens.open(null);
-    app.go(Destination.CURSOR).press("Vibrate at each character");
+    app.go(Destination.CURSOR).press("Vibrate at each character").press("Trackpad");
     assertTrue(app.screen(), app.screen().contains("switch: Vibrate at each character [true]"));
+    assertTrue(app.screen(), app.screen().contains("text: Movement\nbutton: Spacebar [false]\nbutton: Trackpad [true]"));
     assertTrue(keyboardSetting("cursorStepHaptic", app).optBoolean("cursorStepHaptic"));
+    app.press("Dial");
+    assertTrue(app.screen(), app.screen().contains("Google Play isn’t available on this device"));
+    assertTrue(app.screen(), app.screen().contains("text: Style\nbutton: Spacebar [true]\nbutton: Dial [false]"));
+    assertEquals("trackpad", KeyboardScreens.start().ime.keyboardView.cursorMovementType);
   }
 
   // A19
