@@ -29,8 +29,10 @@ public class LayoutCatalogTest {
     assertEquals("dvorak", LayoutSettingsTest.keyboardSetting("layoutID", app).optString("layoutID"));
     app.await("button: Dvorak [true]");
 
+    // Options: the number row card's switch puts digits above the letters.
+    app.press("Options").press("Number row");
+    assertTrue(app.screen(), app.screen().contains("switch: Number row / A row of digits above the letters. [true]"));
     // Options → Curve: a row's slider bends it, Undo takes the last change back, Reset flattens every row.
-    app.press("Options");
     assertTrue(app.screen(), app.composer.slide("Row 2", 0.1F));
     assertTrue(app.composer.slide("Row 1", -0.2F));
     app.settle().press("Undo");
@@ -41,7 +43,8 @@ public class LayoutCatalogTest {
     assertEquals(1, ((JSONObject) app.stored("curves")).length());
 
     KeyboardScreens kb = KeyboardScreens.start();
-    assertEquals("'", ((KeyItem) kb.ime.keyboardView.getGeometry().nodes.get(0)).label);
+    assertEquals("1", ((KeyItem) kb.ime.keyboardView.getGeometry().nodes.get(0)).label);
+    assertEquals("'", ((KeyItem) kb.ime.keyboardView.getGeometry().nodes.get(10)).label);
     assertEquals(0.1, ((Number) ((Map) kb.ime.layoutConfig.settings.get("curves")).get("r1")).doubleValue(), 1e-6);
   }
 }

@@ -1,6 +1,7 @@
 package app.keyboard.ui;
 
 import app.clink.media.StepAction;
+import app.keyboard2.KeyboardLayoutKt;
 import app.theme.BackgroundEffectSettings;
 import app.theme.MotionKind;
 import app.theme.MotionSettingsKt;
@@ -12,11 +13,12 @@ import app.ui5.ComposeLambda2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 /**
- * Section contents of the ui5 settings pages: the layout page's centred cards (kind 6/7 with the timeout)
- * and a motion kind's tab (motion type, theme, accent, replay counter, action, kind 29). The layout cards'
- * bodies are not in the sources: as a KindLambda it keeps their captured values and composes nothing. A motion's
- * tab shows that motion's settings: the key press its section, the space bar its bloom and spring, the others
- * their style card (app.ui5.ComposeLambda2 kind 20); a preview replays when the counter steps.
+ * Section contents of the ui5 settings pages: the layout page's centred cards on its Options section (kind 6/7 with
+ * the accent: the number row section and the keyboard's settings, the two composables of that one colour whose
+ * anchors, keys.numberrow and keys.ortholinear/split/onehanded, open the Options section) and a motion kind's tab
+ * (motion type, theme, accent, replay counter, action, kind 29). A motion's tab shows that motion's settings: the
+ * key press its section, the space bar its bloom and spring, the others their style card (app.ui5.ComposeLambda2
+ * kind 20); a preview replays when the counter steps.
  */
 public final class SectionContent extends app.ui.KindLambda {
     public SectionContent(int kind, long timeoutMillis) {
@@ -25,6 +27,26 @@ public final class SectionContent extends app.ui.KindLambda {
 
     public SectionContent(Object motionType, Object theme, long size, Object tag, Object onAction, int kind) {
         super(kind, motionType, theme, size, tag, onAction);
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 6 && kind != 7) {
+            return super.h(scope, composerArg, changedArg);
+        }
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            long accent = (Long) captured[0];
+            if (kind == 6) {
+                KeyboardLayoutKt.numberRowSection(accent, composer, 0);
+            } else {
+                KeyboardLayoutKt.keyboardSettings(accent, composer, 0);
+            }
+        } else {
+            composer.X();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
