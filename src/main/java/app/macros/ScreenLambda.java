@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.dictionary.ui.TextLook;
 import app.ui10.ThemeEditor;
-import app.settings.EffectCardContent;
+import app.settings.FeedbackClient;
 import app.keyboard.ui.KeyboardLambda;
 import app.settings2.AppModel;
 import app.ui4.ComposeScreenLambda;
@@ -180,7 +180,7 @@ public final class ScreenLambda implements bd.e_2 {
                     // Both the zone list and the panel get the same map, map2, flag and timeout,
                     // so they always show the same data.
                     ZoneListKt.ZoneList(map, map2, z, j, onChange, onUpdate, composer, 0);
-                    ThemeHelper.Panel(null, 0.0f, q2.i_2.d(-2080398453, new EffectCardContent(this.holder, appModel, map, map3, map2, z, trackSelection, segmentData, j, themeEditor, function1), composer), composer, 3072, 7);
+                    ThemeHelper.Panel(null, 0.0f, q2.i_2.d(-2080398453, new FeedbackClient(this.holder, appModel, map, map3, map2, z, trackSelection, segmentData, j, themeEditor, function1), composer), composer, 3072, 7);
                 } else {
                     composer.X();
                 }

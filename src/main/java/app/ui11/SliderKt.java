@@ -604,7 +604,7 @@ public abstract class SliderKt {
                         composer),
                         null, q2.ComposableLambdas.remember(
                         -1468431905,
-                        new app.macros.ComposableLambda(16, isExpanded$delegate, strings),
+                        new app.macros.Presenter(16, isExpanded$delegate, strings),
                         composer),
                         q2.ComposableLambdas.remember(
                                 831232669,

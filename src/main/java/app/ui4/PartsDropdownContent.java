@@ -1,6 +1,10 @@
 package app.ui4;
 
-/** A content block of BackgroundEditorKt.partsDropdown. Its body is not in the sources, so it composes nothing; the captured values are kept. */
+/**
+ * The content of BackgroundEditorKt.partsDropdown, the part selector of the lighting settings (effects.part) and of the
+ * canvas (canvas.part): each part as a choice named by detail, the open one selected, a tap opens it (onOpen); under
+ * them the open part's page (optionContent, handed the part). The parts' symbols and captions are not drawn.
+ */
 public final class PartsDropdownContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.
     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
@@ -32,7 +36,20 @@ public final class PartsDropdownContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        for (Object part : this.parts) {
+            String title = (String) this.detail.h(part, composer, 0);
+            kotlin.jvm.functions.Function2 label = (c, flags) -> {
+                app.ui11.CarouselContent.PlainText(title, null, (g2.k0_2) c, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            };
+            c2.x8_2.a(c2.m9.a, part == this.selected, () -> this.onOpen.invoke(part), null, null, true, null, null, null, null,
+                    label, composer, 0, 0);
+        }
+        if (this.selected != null) {
+            this.optionContent.invoke(this.selected, composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ import app.fonts2.GlyphEditor;
 import app.fonts2.GlyphEditorKt;
 import app.fonts2.GlyphOperation;
 import app.fonts2.SelectionAction;
-import app.keyboard.ui.PromoContent;
+import app.keyboard.ui.ClinkPromoContent;
 import app.keyboard2.ActionHandler;
 import app.keyboard2.ActionType;
 import app.keyboard2.ComposeContentLambda;
@@ -1677,7 +1677,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   // these lists gets no card. With a kind chosen, only its tab is drawn.
                   if (motionType == null) {
                     composer1.d0(-1670895283);
-                    ThemeHelper.i(null, 0.0F, q2.i_2.d(1894359019, new PromoContent(9, sz), composer1), composer1, 3072, 7);
+                    ThemeHelper.i(null, 0.0F, q2.i_2.d(1894359019, new ClinkPromoContent(9, sz), composer1), composer1, 3072, 7);
                     for (List items : (List<List>) ml.g(new List[]{ml.g(new MotionKind[]{MotionKind.PRESS,
                             MotionKind.SPACE}),
                             ml.g(new MotionKind[]{MotionKind.OPENING, MotionKind.SWITCHING, MotionKind.DELETING})})) {

@@ -146,7 +146,7 @@ class UiActionHandler(private val caseIndex: Int, private val enabled: Boolean, 
       }
       7 -> {
         val onDismiss = primary as () -> Unit
-        val template = secondary as ThemeEditor
+        val template = secondary as ThemeEditor?
         val replaceNode = tertiary as AppModel
         val createBlock = quaternary as Map<String, Any?>
         val next = value as Map<String, Any?>

@@ -38,15 +38,20 @@ public class LookSettingsTest {
     JSONObject light = ((JSONObject) app.stored("themeEffectsByID")).getJSONObject("light").getJSONObject("light");
     assertEquals("clay", light.getJSONObject("material").getString("kind"));
     app.press("Ageing").await("switch: Ageing / Build a subtle local wear pattern as you type. Previews do not add wear. [true]");
+    // The lighting's pages: Sleep opens its page, whose switch is the theme's.
+    app.press("Sleep").press("Keep letters readable");
+    assertEquals(app.screen(), true, app.screen().contains("button: Sleep [true]\nswitch: Keep letters readable / Holds the light back so letters never wash out. [false]"));
   }
 
-  // A12: the popups page picks the key popup's style
+  // A12: the popups page picks the key popup's style; its look card's Appearance row opens the popup's opacity
   @Test
   public void popupsPagePicksTheJellyKeyPopup() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.POPUPS);
     app.press("Jelly");
     assertEquals("jelly", app.stored("keyPopupStyle"));
     assertEquals(true, app.stored("keyPopupEnabled"));
+    app.press("Appearance / 100%");
+    assertEquals(app.screen(), true, app.screen().contains("button: Popups / / / Appearance\ntext: Preview\ntext: Opacity\ntext: 100%"));
   }
 
   // A12: a slider's typed value (the Keys page's Letter size value dialog) is stored and shown
@@ -57,6 +62,12 @@ public class LookSettingsTest {
     app.press("Done");
     assertEquals(1.2, ((Number) app.stored("keyGlyphScale")).doubleValue(), 0.001);
     assertEquals(true, app.screen().contains("text: Letter size\ntext: 120%"));
+    // Cancel closes the dialog and keeps the value.
+    app.press("");
+    app.composer.type("1.2", "0.8");
+    app.press("Cancel");
+    assertEquals(app.screen(), false, app.screen().contains("button: Cancel"));
+    assertEquals(1.2, ((Number) app.stored("keyGlyphScale")).doubleValue(), 0.001);
   }
 
   // A12: a Motion row opens its motion's page (the header names it), whose style picked is shown on the row when
@@ -66,7 +77,10 @@ public class LookSettingsTest {
     List<Throwable> crashes = new ArrayList<>();
     Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
     try {
-      AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Switching / Fade");
+      // The Presets card's Bouncy gives the keys its spring.
+      AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION).press("Bouncy");
+      assertEquals(app.screen(), true, app.screen().contains("toggle: Bouncy [true]\nclickable: Key press / Bouncy"));
+      app.press("Switching / Fade");
       assertEquals(true, app.screen().contains("button: Motion / / / Switching"));
       app.press("slide");
       assertEquals("slide", app.stored("gridSwitchAnimation"));
@@ -74,7 +88,9 @@ public class LookSettingsTest {
       assertEquals(app.screen(), true, app.screen().contains("clickable: Switching / Slide"));
       app.press("Opening / None").press("fade");
       assertEquals("fade", app.stored("keyboardEntrance"));
-      assertEquals("slide", KeyboardScreens.start().ime.keyboardView.feel.gridSwitch);
+      KeyboardScreens kb = KeyboardScreens.start();
+      assertEquals("slide", kb.ime.keyboardView.feel.gridSwitch);
+      assertEquals(0.40, kb.ime.keyboardView.feel.springResponse, 1e-6);
     } finally {
       Thread.currentThread().setUncaughtExceptionHandler(null);
     }

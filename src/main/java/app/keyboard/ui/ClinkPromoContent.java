@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import app.dictionary.ui.TextLook;
 import app.keyboard2.KeyboardLayoutKt;
 import app.keyboard2.PreviewSamples;
-import app.macros.ScreenContentLambda;
+import app.macros.Mode;
 import app.macros.SettingsSections;
 import app.theme.MotionSettingsKt;
 import app.ui11.CarouselContent;
@@ -178,7 +178,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                     // The title passes 0L instead of j and 506 as its last argument. Only the
                     // anchored tab below receives j.
                     CarouselContent.Text(fj.d("Presets", composer10), null, CarouselContent.asMedium(TextDefaults.promo), 0L, 0, 0.0f, null, false, 0, composer10, 0, 506);
-                    TabBarKt.anchoredTab("motion.key-response", null, false, q2.i_2.d(1118616994, new ScreenContentLambda(29, j), composer10), composer10, 3078, 6);
+                    TabBarKt.anchoredTab("motion.key-response", null, false, q2.i_2.d(1118616994, new Mode(29, j), composer10), composer10, 3078, 6);
                 } else {
                     composer10.X();
                 }

@@ -17,7 +17,7 @@ import app.dictionary.ui.TextLook;
 import java.util.List;
 import java.util.Map;
 
-import app.keyboard.ui.LookCardBody;
+import app.ui5.ComposeLambda3;
 import app.ui11.ChromePalette;
 
 import nodes.NodeUpdates;
@@ -195,9 +195,9 @@ public final class TeachingCardContent implements bd.f_2 {
                 int changed = (Integer) arg3;
                 cd.k_2.g(scope, "$this$LookCard");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    // Variant 1 wraps LookCardBody in AlphaBox with the negation of primaryFlag
-                    // and alpha argument 0.0F.
-                    ComponentsKt.AlphaBox(!this.primaryFlag, null, 0.0F, q2.i_2.d(-809982755, new LookCardBody(namedItemList, this.color, mutableState, themeConfig, this.secondaryFlag, map), composer), composer,
+                    // Variant 1 wraps the look card's rows (ComposeLambda3 kind 10) in AlphaBox with the
+                    // negation of primaryFlag and alpha argument 0.0F.
+                    ComponentsKt.AlphaBox(!this.primaryFlag, null, 0.0F, q2.i_2.d(-809982755, new ComposeLambda3(namedItemList, this.color, mutableState, themeConfig, this.secondaryFlag, map), composer), composer,
                             3072, 6);
                 } else {
                     composer.X();
