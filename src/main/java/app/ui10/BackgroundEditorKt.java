@@ -6881,7 +6881,7 @@ public abstract class BackgroundEditorKt {
             // below gets true.
             GlyphPositionEditor(glyphPositionOption, glyphPosition, glyphPositionChange,
                     ((d3.y_2) composer.k(accentColorLocal)).a, false,
-                    q2.i_2.d(-1910532611, new EffectLambdaFactory(themeEditor, keyCornerRadius, 1), composer),
+                    q2.i_2.d(-1910532611, new PreviewOverlayContent(themeEditor, keyCornerRadius, 1), composer),
                     composer, 196608, 16);
             String labeledTitle = fj.d("Labeled function keys", composer);
             boolean labeledFunctionKeys = themeEditor.getBooleanOption("labeledFunctionKeys", false);
@@ -7025,7 +7025,7 @@ public abstract class BackgroundEditorKt {
             }
             GlyphPositionEditor(previewPositionOption, previewPoint, (bd.e_2) onPreviewPositionChange,
                     ((d3.y_2) composer.k(accentColorLocal)).a, true,
-                    q2.i_2.d(20540084, new EffectLambdaFactory(themeEditor, keyCornerRadius, 0), composer), composer,
+                    q2.i_2.d(20540084, new PreviewOverlayContent(themeEditor, keyCornerRadius, 0), composer), composer,
                     221184, 0);
             String hintSizeTitle = fj.d("Hint size", composer);
             // The hint size title is shown enabled only while hints are not "off", using the same
@@ -15795,7 +15795,7 @@ public abstract class BackgroundEditorKt {
                     long accentColor = ((d3.y_2) composer.k(DialogThemeKt.LocalAccentColor)).a;
                     // Builds the preview content from editor and cornerRadius on every pass,
                     // rather than caching it in a slot.
-                    q2.d_2 preview = q2.i_2.d(-603699746, new EffectLambdaFactory(editor, cornerRadius, 2), composer);
+                    q2.d_2 preview = q2.i_2.d(-603699746, new PreviewOverlayContent(editor, cornerRadius, 2), composer);
                     boolean resetChanged = composer.i(editor);
                     Object resetSlot = composer.R();
                     if (resetChanged || resetSlot == empty) {

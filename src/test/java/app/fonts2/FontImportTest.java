@@ -2,6 +2,7 @@ package app.fonts2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -53,6 +54,9 @@ public class FontImportTest {
       Thread.sleep(10);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
+    // The browser has loaded the font repository's packs: a search that matches no font and no pack says so.
+    assertTrue(screens.composer.type("Search / magnifyingglass", "Garamond"));
+    screens.await("text: No results");
     screens.settle().press("Save").await("clickable: Mono");
     JSONObject theme = ((JSONArray) screens.stored("customThemes")).getJSONObject(0);
     assertEquals("JetBrainsMono-Regular", theme.getString("keyFontPostScriptName"));
