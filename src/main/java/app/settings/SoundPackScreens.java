@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.clink.media.StepAction;
-import app.clink.media.UpdateAllContent;
 import app.clink.support.ModelInfo;
 import app.clink.support.PluginInfo;
 import app.community.CommunityPageKt;
@@ -688,8 +687,8 @@ public abstract class SoundPackScreens {
 					g2.r_2.L(w3.g_2.g, composer, sectionCompoundKeyHash);
 					g2.r_2.H(composer, w3.g_2.h);
 					g2.r_2.L(w3.g_2.d, composer, sectionMaterializedModifier);
-					ComponentsKt2.section(null, 0.0F, false, q2.i_2.d(1708616061, new SectionHeaderContent(update, primary, 0), composer),
-							q2.i_2.d(-2101714404, new UpdateAllContent(context, dismiss, installed, errorMessage, failedInstallMessage, update, catalogScope,
+					ComponentsKt2.section(null, 0.0F, false, q2.i_2.d(1708616061, new DownloadListContent(update, primary, 0), composer),
+							q2.i_2.d(-2101714404, new MacrosContent(context, dismiss, installed, errorMessage, failedInstallMessage, update, catalogScope,
 									audition, downloading, switchAt, locked), composer),
 							composer, 27648, 7);
 					PackUpdateState mode = PackUpdateState.UPDATE;
@@ -732,7 +731,7 @@ public abstract class SoundPackScreens {
 					g2.r_2.L(w3.g_2.g, composer, sectionCompoundKeyHash);
 					g2.r_2.H(composer, w3.g_2.h);
 					g2.r_2.L(w3.g_2.d, composer, sectionMaterializedModifier);
-					ComponentsKt2.section(null, 0.0F, false, q2.i_2.d(1160115750, new SectionHeaderContent(fresh, primary, 1), composer), listReloadEffect,
+					ComponentsKt2.section(null, 0.0F, false, q2.i_2.d(1160115750, new DownloadListContent(fresh, primary, 1), composer), listReloadEffect,
 							composer, 27648, 7);
 					PackUpdateState mode = PackUpdateState.NEW;
 					boolean tapChanged = composer.h(locked) | composer.i(switchAt) | composer.i(catalogScope) | composer.i(context) | composer.i(audition)

@@ -497,7 +497,7 @@ public abstract class SliderKt {
             }
             Scaffold.iconButton(1572918, 56, (kotlin.jvm.functions.Function0) updater$iv$iv$iv2, null, null, composer, q2.ComposableLambdas.remember(
                     -754605744,
-                    new app.macros.ComposableLambda(15, title, strings),
+                    new app.macros.Presenter(15, title, strings),
                     composer),
                     modifier4, isCoarsePointer);
             composer.end(true);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Vibrator;
 import java.io.ByteArrayInputStream;
@@ -16,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVibrator;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
@@ -60,19 +62,24 @@ public class FeelSettingsTest {
   }
 
   // A14: Get more sounds lists the sound repository's packs (its GitHub release, the servers' stand-in); the pack
-  // downloaded is installed, chosen with sound on, and listed on the Sound page
+  // downloaded is installed, chosen with sound on, and listed on the Sound page; once the installed pack is older than
+  // the repository's, it is listed under Updates and Update all installs it again
   @Test
   public void aPackDownloadedFromTheSoundRepositoryIsListedAndChosen() throws Exception {
     AppScreens.servers();
     AppScreens app = AppScreens.openPaid(null).go(Destination.SOUND);
-    app.press("Add").press("Get more sounds").await("text: Marble").press("Download");
+    app.press("Add").press("Get more sounds").await("text: Available to download\ntext: 1\n").press("Download");
     app.await("You have every pack from here.");
     String id = (String) app.stored("soundPackID");
     assertEquals(true, app.stored("soundEnabled"));
     assertTrue(id, String.valueOf(app.stored("customSoundPacks")).contains("{\"name\":\"Marble\",\"sampleNames\":[\"tap\"],\"id\":\"" + id + "\"}"));
+    SharedPreferences prefs = app.activity.getSharedPreferences("clink-app", 0);
+    prefs.edit().putString("sound-pack-imports", prefs.getString("sound-pack-imports", "").replace("\"version\":\"1.0\"", "\"version\":\"0.9\"")).commit();
     app.activity.onBackPressed();
     app.settle().press("Sound / How every keypress sounds.").await("button: Marble");
     assertTrue(app.screen(), app.screen().contains("text: Marble"));
+    app.press("Add").press("Get more sounds").await("text: Updates\ntext: 1\n").press("Update all").await("You have every pack from here.");
+    assertTrue(prefs.getString("sound-pack-imports", ""), prefs.getString("sound-pack-imports", "").contains("\"version\":\"1.0\""));
   }
 
   // A15
@@ -81,20 +88,21 @@ public class FeelSettingsTest {
     AppScreens app = AppScreens.open(null).go(Destination.HAPTICS);
     app.press("Key press haptics").press("Use system haptics");
     assertEquals(true, app.stored("hapticsEnabled"));
-    // Strength's value button opens its field; Done keeps a value within the range.
-    app.press("");
+    // Strength's value button opens its field; Done keeps a value within the range, and the released strength is felt:
+    // the pad plays one key tap, a vibration as long as the sharpness (0.4) makes it.
+    Vibrator vibrator = app.activity.getSystemService(Vibrator.class);
+    Shadows.shadowOf(vibrator).setHasAmplitudeControl(true);
+    app.press("Strength: Enter an exact value.");
     assertTrue(app.screen(), app.composer.type("0.38", "0.7"));
     app.settle().press("Done");
     assertTrue(app.screen(), app.screen().contains("text: Strength\ntext: 70%"));
     assertEquals(0.7, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
-    // Tap to feel: the pad plays one key tap, a vibration as long as the sharpness (0.4) makes it.
-    Vibrator vibrator = app.activity.getSystemService(Vibrator.class);
+    assertEquals(13, vibration(vibrator));
+    // Tap to feel plays the same key tap.
+    ShadowVibrator.reset();
     Shadows.shadowOf(vibrator).setHasAmplitudeControl(true);
     app.press("a");
-    for (long end = System.currentTimeMillis() + 10_000; !Shadows.shadowOf(vibrator).isVibrating() && System.currentTimeMillis() < end; ) {
-      Thread.sleep(10);
-    }
-    assertEquals(13, Shadows.shadowOf(vibrator).getMilliseconds());
+    assertEquals(13, vibration(vibrator));
     // Reset haptics: the icon button after the sharpness captions ("Soft", "Rigid"), then the dialog's Reset.
     List<k0_2.Shown> shown = app.composer.shown();
     for (int i = 1; i < shown.size(); i++) {
@@ -106,6 +114,13 @@ public class FeelSettingsTest {
     app.settle().pressLast("Reset");
     assertEquals(0.38, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
     assertEquals(false, app.stored("hapticsEnabled"));
+  }
+
+  private static long vibration(Vibrator vibrator) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; !Shadows.shadowOf(vibrator).isVibrating() && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+    }
+    return Shadows.shadowOf(vibrator).getMilliseconds();
   }
 
   // A16

@@ -52,7 +52,7 @@ public class LookSettingsTest {
   // A12: a slider's typed value (the Keys page's Letter size value dialog) is stored and shown
   @Test
   public void aLetterSizeTypedInItsValueDialogIsStored() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.KEY_APPEARANCE).press("");
+    AppScreens app = AppScreens.open(null).go(Destination.KEY_APPEARANCE).press("Letter size: Enter an exact value.");
     app.composer.type("1", "1.2");
     app.press("Done");
     assertEquals(1.2, ((Number) app.stored("keyGlyphScale")).doubleValue(), 0.001);
