@@ -66,9 +66,9 @@ public class ProfilesTest {
     screens.press("New");
     assertTrue(screens.composer.type("Name / My Profile", "Travel"));
     screens.press("Create").await("clickable: Travel / Active");
-    // The row's menu (its unlabelled button).
-    screens.pressLast("").press("Duplicate").await("clickable: Travel Copy");
-    screens.pressLast("").press("Delete").await("Delete this profile?").pressLast("Delete Travel Copy");
+    // The row's menu (its button, the actions for the profile).
+    screens.press("Actions for Travel").press("Duplicate").await("clickable: Travel Copy");
+    screens.press("Actions for Travel Copy").press("Delete").await("Delete this profile?").pressLast("Delete Travel Copy");
     for (int i = 0; i < 50 && screens.screen().contains("Travel Copy"); i++) {
       Thread.sleep(20);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -85,18 +85,18 @@ public class ProfilesTest {
     AppScreens screens = AppScreens.openPaid(null).go(Destination.PROFILES).await("text: Your profiles").press("New");
     screens.composer.type("Name / My Profile", "Harbour walk");
     screens.press("Create").await("clickable: Harbour walk / Active");
-    screens.pressLast("").press("Rename");
+    screens.press("Actions for Harbour walk").press("Rename");
     assertTrue(screens.screen(), screens.composer.type("Name", "Night desk"));
     screens.pressLast("Save").await("clickable: Night desk / Active");
-    screens.pressLast("").press("Edit").press("star").press("Done");
+    screens.press("Actions for Night desk").press("Edit").press("star").press("Done");
     // A duplicate, each applied from its row's menu, and the page's Autosave switch off and on again before Export
-    screens.pressLast("").press("Duplicate").await("clickable: Night desk Copy / Custom");
-    screens.pressLast("").press("Apply").await("clickable: Night desk Copy / Active");
-    screens.press("").press("Apply").await("clickable: Night desk / Active");
+    screens.press("Actions for Night desk").press("Duplicate").await("clickable: Night desk Copy / Custom");
+    screens.press("Actions for Night desk Copy").press("Apply").await("clickable: Night desk Copy / Active");
+    screens.press("Actions for Night desk").press("Apply").await("clickable: Night desk / Active");
     screens.press("Autosave").await("custom profiles. [false]").press("Autosave").await("custom profiles. [true]");
     screens.go(Destination.PROFILE_SWITCHER).press("Enabled");
     assertEquals(false, screens.stored("profilesPanelEnabled"));
-    screens.go(Destination.PROFILES).await("clickable: Night desk / Active").press("").press("Export");
+    screens.go(Destination.PROFILES).await("clickable: Night desk / Active").press("Actions for Night desk").press("Export");
     Intent create = null;
     for (long end = System.currentTimeMillis() + 30_000; create == null && System.currentTimeMillis() < end; ) {
       Thread.sleep(20);
@@ -114,7 +114,8 @@ public class ProfilesTest {
     Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     screens.await("Import settings").press("Create New Profile").go(Destination.PROFILES).await("clickable: Night desk / Custom");
     // Applied with a tap, the imported one is the active one, still listed after the first.
-    screens.press("Night desk / Custom").await("clickable: Night desk / Custom\nbutton: \nclickable: Night desk Copy / Custom\nbutton: \nclickable: Night desk / Active");
+    screens.press("Night desk / Custom").await("clickable: Night desk / Custom\nbutton: Actions for Night desk\nclickable: Night desk Copy / Custom\n"
+        + "button: Actions for Night desk Copy\nclickable: Night desk / Active");
   }
 
   // A45 (with a membership): with Autosave off, a setting changed after Apply marks the active profile modified; its
@@ -123,7 +124,7 @@ public class ProfilesTest {
   public void aModifiedProfileIsSavedAndReverted() throws Exception {
     AppScreens screens = AppScreens.openPaid(null).go(Destination.PROFILES).await("text: Your profiles").press("New");
     screens.composer.type("Name / My Profile", "Desk");
-    screens.press("Create").await("clickable: Desk / Active").pressLast("").press("Apply").await("clickable: Desk / Active");
+    screens.press("Create").await("clickable: Desk / Active").press("Actions for Desk").press("Apply").await("clickable: Desk / Active");
     screens.press("Autosave").await("custom profiles. [false]");
     screens.go(Destination.PROFILE_SWITCHER).press("Enabled").go(Destination.PROFILES).await("clickable: Desk / Active \u00b7 Modified");
     screens.await("text: Profile modified").press("Save").await("clickable: Desk / Active\n");
