@@ -913,7 +913,7 @@ public abstract class SwitcherSections {
                     | composer.i(coroutineScope);
             Object cleanup = composer.R();
             if (cleanupInputsChanged || cleanup == emptyMarker) {
-                cleanup = new SelectionCleanup(navigationViewModel, coroutineScope, selectionState, 0);
+                cleanup = new DisposableEffectLambda(navigationViewModel, coroutineScope, selectionState, 0);
                 composer.n0(cleanup);
             }
             // The current selection value is passed with the remembered cleanup action. That

@@ -56,6 +56,11 @@ public class ToolScreensTest {
     // Your themes lists the themes there are.
     app.press("Your themes").await("text: Dark");
     assertTrue(app.screen(), app.screen().contains("text: Light"));
+    // Back closes the list, back to the page.
+    app.activity.onBackPressed();
+    app.settle().await("clickable: Your themes");
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [true]")
+        && !app.screen().contains("button: Manage themes"));
   }
 
   // A33
