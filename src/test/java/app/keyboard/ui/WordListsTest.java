@@ -19,6 +19,10 @@ public class WordListsTest {
   // A25
   @Test
   public void addedCustomWordIsListed() throws Exception {
+    // A keyboard that types English and German.
+    AppScreens.open(null);
+    ClinkBridge.call("app.update", new org.json.JSONObject().put("values",
+        new org.json.JSONObject().put("keyboardLanguages", new org.json.JSONArray().put("en_US").put("de_DE"))));
     AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_WORDS);
     app.composer.type("Name, slang, or jargon", "Zyzzogeton");
     // The Add button sends the word once the core has found it learnable.
@@ -29,6 +33,16 @@ public class WordListsTest {
     }
     assertTrue(app.screen(), app.composer.texts().contains("Zyzzogeton"));
     assertTrue(app.screen(), app.composer.texts().contains("1 word"));
+    // With two keyboard languages, its row's language menu gives it one.
+    app.press("Any").press("German (DE)").await("text: Zyzzogeton\nbutton: DE_DE");
+    // Its row's Remove asks first, then takes it out of the list.
+    app.press("Remove").await("Remove this word?").pressLast("Remove");
+    for (int i = 0; i < 100 && app.composer.texts().contains("Zyzzogeton"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertFalse(app.screen(), app.composer.texts().contains("Zyzzogeton"));
   }
 
   // A27

@@ -571,6 +571,16 @@ public final class NativeCoreOps {
                 addWord(request.optString("new"), request.optJSONArray("langs"));
                 save();
                 return ok().put("saved", true).put("words", list("customWords"));
+            case "app.words.setCustomLanguages": {
+                // A custom word's languages (a row's language menu); the word keeps its place.
+                int at = findWord(list("customWords"), request.optString("word"));
+                if (at >= 0) {
+                    JSONArray langs = request.optJSONArray("langs");
+                    list("customWords").getJSONObject(at).put("langs", langs == null ? new JSONArray() : langs);
+                    save();
+                }
+                return ok().put("words", list("customWords"));
+            }
             case "app.words.removeCustom":
                 removeWord(list("customWords"), request.optString("word"));
                 save();
