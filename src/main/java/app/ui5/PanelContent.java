@@ -81,7 +81,6 @@ import app.semantics.ClickableModifier;
 import app.settings2.AppModel;
 import kotlin.Pair;
 import app.ui.AlignmentDefaults;
-import app.ui8.AccessCardLambda;
 import app.ui3.ComposeLambda;
 import app.ui3.SettingCallback;
 import java.util.Collection;
@@ -1070,7 +1069,7 @@ public abstract class PanelContent {
             // dismiss and both states.
             ExpandableCard.Content(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, false,
                     app.lambdas.ComposableLambdaFactory.rememberComposableLambda(-565068367,
-                            new AccessCardLambda(fullAccess, accentColor, haptics, accessState, 7), composer),
+                            new ComposeScreenLambda(fullAccess, accentColor, haptics, accessState, 7), composer),
                     app.lambdas.ComposableLambdaFactory.rememberComposableLambda(207973584,
                             new ContentLambda5(accentColor, approve, dismiss, approvalHintState, accessState, 3), composer),
                     composer, 27654, 6);

@@ -31,9 +31,12 @@ public class InstalledPluginsTest {
     File file = new File(app.activity.getCacheDir(), "Count.clinkplugin");
     Files.write(file.toPath(), "{\"name\":\"Count\",\"source\":\"pass\"}".getBytes(StandardCharsets.UTF_8));
     Shadows.shadowOf(app.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    // A new plugin needs approval: its switch opens the access page, whose button approves and switches it on.
-    app.await("switch: Enabled / Plugin [false]").press("Enabled / Plugin").await("button: Allow and Enable")
-        .press("Allow and Enable").await("switch: Enabled / Plugin [true]");
+    // A new plugin needs approval: its switch opens the access page, whose Grant all turns every access on, and whose
+    // button approves and switches it on.
+    app.await("switch: Enabled / Plugin [false]").press("Enabled / Plugin").await("button: Allow and Enable").press("Grant all")
+        .await("Read typed text, surrounding text, selections and typing statistics. [true]").await("button: Clear All");
+    assertTrue(app.screen(), app.screen().contains("Read and replace clipboard contents. [true]"));
+    app.press("Allow and Enable").await("switch: Enabled / Plugin [true]");
     app.activity.onBackPressed();
     app.settle().press("Plugins").await("clickable: Count").press("Count").await("button: Delete plugin");
     app.press("Delete plugin").pressLast("Delete").await("text: No plugins yet");
