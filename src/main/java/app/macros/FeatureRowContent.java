@@ -86,7 +86,7 @@ public final class FeatureRowContent implements bd.e_2 {
                             Widgets.Divider(null, false, composer, 0, 3);
                             // Details are dimmed while the feature is switched off
                             CarouselContent.DimmedContent(!checked, null, 0.45F,
-                                    q2.i_2.d(867637989, new EnabledContent(featureKey, accentColor, model, 1), composer),
+                                    q2.i_2.d(867637989, new ToolsOptionsContent(featureKey, accentColor, model, 1), composer),
                                     composer, 3456, 2);
                         } else {
                             composer.d0(1329862916);

@@ -33,7 +33,8 @@ public class KeyboardToolsTest {
     String order = String.valueOf(app.stored("extensionOrder"));
     assertTrue(order, order.endsWith("\"ai\",\"textfx\"]"));
     app.await("AI Tools / On\nclickable: Text FX / On");
-    // The keyboard's tools menu shows them in that order too.
+    // A tool's own page takes it out of the Tools menu (Show in Tools menu); the menu shows the others in that order.
+    app.go(Destination.CLIPBOARD).press("Show in Tools menu").go(Destination.MANAGE_EXTENSIONS);
     KeyboardScreens kb = KeyboardScreens.start();
     ContentView view = kb.ime.keyboardView;
     KeyboardPanelsTest.tapView(kb, view.getStripHeight() / 2, view.getStripTopPadding() + view.getStripHeight() / 2);
@@ -42,6 +43,7 @@ public class KeyboardToolsTest {
       shown.add(((app.clink.bridge.ClipboardEntry) tool).id);
     }
     assertEquals(shown.toString(), shown.indexOf("aiAssist") + 1, shown.indexOf("textfx"));
+    assertTrue(shown.toString(), !shown.contains("clipboard"));
     app.press("Split keyboard");
     assertTrue(app.screen(), app.screen().contains("toggle: Split keyboard [true]"));
     assertTrue(LayoutSettingsTest.keyboardSetting("splitKeyboardInToolsMenu", app).optBoolean("splitKeyboardInToolsMenu"));
