@@ -4,7 +4,7 @@ import app.ui11.LabelledIconLambda;
 import app.ui11.TextDefaults;
 import app.ui11.ThemedComponents;
 import app.ui7.TextSlotContent;
-import app.ui9.ListItemSlotContent;
+import app.dictionary.ui.LanguageIconContent;
 import c2.o5_2;
 import c2.u5_2;
 import kotlin.Unit;
@@ -64,8 +64,8 @@ public final class CrownBadgeContent implements Function2, bd.e_2 {
 					supporting = q2.i_2.d(696075408, new LabelledIconLambda(supportingText, theme, 1), composer);
 					composer.q(false);
 				}
-				q2.d_2 leading = q2.i_2.d(-962694180, new ListItemSlotContent(theme, 0), composer);
-				q2.d_2 trailing = q2.i_2.d(-2002986019, new ListItemSlotContent(theme, 1), composer);
+				q2.d_2 leading = q2.i_2.d(-962694180, new LanguageIconContent(theme, 0), composer);
+				q2.d_2 trailing = q2.i_2.d(-2002986019, new LanguageIconContent(theme, 1), composer);
 				float defaultValue = o5_2.a;
 				u5_2.a(headline, null, null, supporting, leading, trailing, o5_2.a(theme.G, 0L, 0L, composer, 510), 0.0F, 0.0F, composer, 221190,
 						390);
