@@ -55,7 +55,9 @@ public class ClipboardNotepadTest {
 
   /** A setting as the native core stores it, once the app's debounced write (150 ms, then its writer thread) ran. */
   static boolean stored(String key, boolean fallback) throws Exception {
-    org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+    // The model sends its changes a moment later, on its own thread (as AppScreens.stored waits for them).
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    app.settings2.AppModel.instance.executor.submit(() -> { }).get();
     for (int i = 0; i < 50 && !ClinkBridge.callNoArgs("app.load").getJSONObject("values").has(key); i++) {
       Thread.sleep(20);
     }
