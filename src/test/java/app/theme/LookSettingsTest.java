@@ -63,7 +63,7 @@ public class LookSettingsTest {
     assertEquals(1.2, ((Number) app.stored("keyGlyphScale")).doubleValue(), 0.001);
     assertEquals(true, app.screen().contains("text: Letter size\ntext: 120%"));
     // Cancel closes the dialog and keeps the value.
-    app.press("");
+    app.press("Letter size: Enter an exact value.");
     app.composer.type("1.2", "0.8");
     app.press("Cancel");
     assertEquals(app.screen(), false, app.screen().contains("button: Cancel"));

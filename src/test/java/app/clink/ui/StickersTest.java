@@ -41,7 +41,7 @@ public class StickersTest {
     assertTrue(((StickerEntry) stickers.get(0)).imageFile.getName().startsWith("sticker."));
     assertEquals(true, app.stored("stickersEnabled"));
     // The editor's Turn tab: its value typed in the value's field turns the placement, Flip up flips it.
-    app.press("Turn").press("");
+    app.press("Turn").press("Turn: Enter an exact value.");
     assertTrue(app.screen(), app.composer.type("0", "90"));
     app.settle().pressLast("Done").press("Flip up");
     assertTrue(app.screen(), app.screen().contains("text: Turn\ntext: 90°") && app.screen().contains("button: Flip up [true]"));
