@@ -148,7 +148,7 @@ public final class CurveEditorContent {
      */
     static void hitboxesPage(g2.k0_2 composer) {
         AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
-        Map presets = ComponentsKt.rememberFilteredMap(new String[]{"adaptiveHitbox"}, composer);
+        Map presets = rememberLayouts(new String[]{"adaptiveHitbox"}, composer);
         Object selected = composer.R();
         if (selected == g2.l_2.a) {
             selected = g2.r_2.A(null);
@@ -413,13 +413,26 @@ public final class CurveEditorContent {
         }
     }
 
-    /** The preset families asked for by id, as the settings hold them. */
+    /**
+     * The keyboard's preset families asked for by id (app.keyboard.presets, read by runtime.StateMutator2 kind 6 for
+     * the settings document), read again when the model's values or revision change; empty while the core answers none.
+     */
     public static Map rememberLayouts(String[] ids, g2.k0_2 composer) {
-        return ComponentsKt.rememberFilteredMap(ids, composer);
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        long revision = model.getCounter();
+        Object remembered = composer.R();
+        if (!(remembered instanceof Object[]) || !Long.valueOf(revision).equals(((Object[]) remembered)[0])
+                || ((Object[]) remembered)[1] != model.getValues()) {
+            KeyboardReadRequest request = new KeyboardReadRequest(model.getValues(), revision, java.util.Arrays.asList(ids), model.keyboardShown);
+            Object read = new runtime.StateMutator2(2, null, 6).invoke(request, null);
+            remembered = new Object[]{Long.valueOf(revision), model.getValues(), read instanceof Map ? read : new LinkedHashMap()};
+            composer.n0(remembered);
+        }
+        return (Map) ((Object[]) remembered)[2];
     }
 
     public static Map filterSettingsByKeys(String[] ids, g2.k0_2 composer) {
-        return ComponentsKt.rememberFilteredMap(ids, composer);
+        return rememberLayouts(ids, composer);
     }
 
     /**

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class LayoutSettingsTest {
-  // A19: the cursor card's movement and step vibration are the keyboard's; a Clink Pro style, unpaid, shows the paywall
+  // A19: the cursor card's movement, timing preset and step vibration are the keyboard's; a Clink Pro style, unpaid,
+  // shows the paywall
   @Test
   public void cursorStepVibrationIsWrittenForTheKeyboard() throws Exception {
     AppScreens app = AppScreens.open(null);
@@ -30,10 +31,17 @@ public class LayoutSettingsTest {
     assertTrue(app.screen(), app.screen().contains("switch: Vibrate at each character [true]"));
     assertTrue(app.screen(), app.screen().contains("text: Movement\nbutton: Spacebar [false]\nbutton: Trackpad [true]"));
     assertTrue(keyboardSetting("cursorStepHaptic", app).optBoolean("cursorStepHaptic"));
+    // The activation timing presets: the defaults are Deliberate's; Sensitive gives the keyboard its hold and stride.
+    assertTrue(app.screen(), app.screen().contains("text: Activation timing\nbutton: Instant [false]\nbutton: Sensitive [false]\nbutton: Deliberate [true]"));
+    app.press("Sensitive").await("button: Sensitive [true]\nbutton: Deliberate [false]\nbutton: Custom [false]\ntext: Instant, 8pt per character. The cursor flies.");
+    keyboardSetting("spaceCursorActivationDelay", app);
     app.press("Dial");
     assertTrue(app.screen(), app.screen().contains("Google Play isn’t available on this device"));
     assertTrue(app.screen(), app.screen().contains("text: Style\nbutton: Spacebar [true]\nbutton: Dial [false]"));
-    assertEquals("trackpad", KeyboardScreens.start().ime.keyboardView.cursorMovementType);
+    KeyboardScreens kb = KeyboardScreens.start();
+    assertEquals("trackpad", kb.ime.keyboardView.cursorMovementType);
+    assertEquals(0L, kb.ime.keyboardView.spaceCursorDelayMillis);
+    assertEquals(8F, kb.ime.keyboardView.spaceCursorStride, 0F);
   }
 
   // A19

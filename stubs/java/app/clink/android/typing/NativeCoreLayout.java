@@ -3,7 +3,8 @@
 // which the keyboard and the catalog (app.keyboard.catalog) read; the top bar's page (app.keyboard.topBar) reads and
 // edits the bars the settings hold (topBarItems, the main bar "main", and extraTopBars, each {"items": [...]}, "0"
 // on), which the keyboard shows (settings.load's resolved topBar), and offers the bar's built-in items and the
-// tools menu's layout toggles. The other layout edits (custom layouts, presets) need the core's layout engine and
+// tools menu's layout toggles; app.keyboard.presets offers the cursor's activation timing presets and marks the one the
+// settings match. The other layout edits (custom layouts, presets) need the core's layout engine and
 // change nothing here.
 package app.clink.android.typing;
 
@@ -11,12 +12,23 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.settings2.Settings2;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 final class NativeCoreLayout {
-    static final List<String> OPS = List.of("app.keyboard.edit", "app.keyboard.topBar");
+    static final List<String> OPS = List.of("app.keyboard.edit", "app.keyboard.topBar", "app.keyboard.presets");
+    /**
+     * The cursor's activation timing presets (family "cursor"): name, the detail the app shows for it, and the hold
+     * (spaceCursorActivationDelay, ms) and stride (spaceCursorStride, pt) that the detail names; Deliberate's are
+     * Settings2's defaults.
+     */
+    static final Object[][] CURSOR = {{"Instant", "Instant \u00b7 10pt per character.", 0.0, 10.0},
+            {"Sensitive", "Instant, 8pt per character. The cursor flies.", 0.0, 8.0},
+            {"Deliberate", "150ms hold, 16pt per character. Fewer accidental scrolls.", Settings2.spaceCursorActivationDelay.defaultValue,
+                    Settings2.spaceCursorStride.defaultValue}};
     /** The keyboard's bar while the settings name none (KeyboardViewBinder.getBarLayout). */
     static final List<String> BAR = List.of("menu", "suggestions", "language");
     /** The items the keyboard's bar draws by name (a2.b_2): any bar can show them. */
@@ -29,6 +41,9 @@ final class NativeCoreLayout {
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
         JSONObject settings = NativeCoreOps.settings();
         String action = request.optString("action");
+        if (op.equals("app.keyboard.presets")) {
+            return presets(request.optJSONObject("document") != null ? request.getJSONObject("document") : settings, request.optJSONArray("families"));
+        }
         if (op.equals("app.keyboard.edit")) {
             if (!action.equals("selectLayout") || request.optString("id").isEmpty()) {
                 return NativeCoreOps.ok();
@@ -89,6 +104,29 @@ final class NativeCoreLayout {
         }
         return reply.put("strips", strips(settings)).put("builtIns", new JSONArray(BUILT_INS))
                 .put("customized", settings.has("topBarItems")).put("limit", 4).put("tools", tools("tool:")).put("values", values);
+    }
+
+    /** The families asked for that the core has presets for; a family's active preset is the one the document's values match. */
+    static JSONObject presets(JSONObject document, JSONArray ids) throws JSONException {
+        JSONArray families = new JSONArray();
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            if (!ids.optString(i).equals("cursor")) {
+                continue;
+            }
+            JSONArray presets = new JSONArray();
+            Object active = JSONObject.NULL;
+            double delay = document.optDouble("spaceCursorActivationDelay", Settings2.spaceCursorActivationDelay.defaultValue);
+            double stride = document.optDouble("spaceCursorStride", Settings2.spaceCursorStride.defaultValue);
+            for (Object[] preset : CURSOR) {
+                presets.put(new JSONObject().put("name", preset[0]).put("detail", preset[1])
+                        .put("values", new JSONObject().put("spaceCursorActivationDelay", preset[2]).put("spaceCursorStride", preset[3])));
+                if (active == JSONObject.NULL && delay == (double) preset[2] && stride == (double) preset[3]) {
+                    active = preset[0];
+                }
+            }
+            families.put(new JSONObject().put("id", "cursor").put("presets", presets).put("active", active));
+        }
+        return NativeCoreOps.ok().put("families", families);
     }
 
     /** The bars as the page and the keyboard read them: "main", then each extra bar by its place, with its items. */
