@@ -13,7 +13,7 @@ import app.dictionary.ui.AddLetterLambda;
 import app.dictionary.ui.SelectionAction;
 import app.dictionary.ui.StateResetAction;
 import app.dictionary.ui.ValueSetter;
-import app.macros.ScreenContentLambda;
+import app.macros.Mode;
 import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
@@ -191,7 +191,7 @@ public final class KeyPickerContent implements bd.f_2 {
                             composer2.n0(semanticsCached);
                         }
                         w2.q_2 buttonModifier = e4.r_2.b(sizeModifier, false, (bd.c_2) semanticsCached);
-                        ComponentsKt.ActionSurface(1572870, 60, onToggle, null, null, composer2, q2.i_2.d(1532051510, new ScreenContentLambda(24, this.color), composer2), buttonModifier,
+                        ComponentsKt.ActionSurface(1572870, 60, onToggle, null, null, composer2, q2.i_2.d(1532051510, new Mode(24, this.color), composer2), buttonModifier,
                                 false);
                         // This flag decides whether showEntryList displays the menu.
                         boolean booleanValue = (Boolean) expandedState.getValue();

@@ -11,6 +11,7 @@ import app.clink.ui.SettingsBridge;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.LanguageNameResolver;
 import app.keyboard2.LanguageStateProducer;
+import app.macros.Mode;
 import app.macros.ScreenContentLambda;
 import app.keyboard2.PageIndexLambda;
 import app.pipeline.SuspendWorker;
@@ -147,7 +148,7 @@ public abstract class KeyboardPreviewComponents {
         Integer dotChanged = 6;
         int dirty = (composer.f(color) ? 32 : 16) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            q2.d_2 dot = q2.i_2.d(1647525319, new ScreenContentLambda(18, color), composer);
+            q2.d_2 dot = q2.i_2.d(1647525319, new Mode(18, color), composer);
             composer.d0(-1481657442);
             h1.y_2 rowPolicy = h1.x_2.a(h1.k_2.g((float) 2.5), w2.b_2.d0, composer, 6);
             int hash = Long.hashCode(composer.T);

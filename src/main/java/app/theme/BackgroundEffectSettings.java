@@ -195,7 +195,6 @@ import layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import layout.Spacing;
 import app.ui8.WeightModifier;
-import app.macros.ScreenContentLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.ComposeUiNodeInit;
@@ -5262,7 +5261,7 @@ public abstract class BackgroundEffectSettings {
             // at argument positions 2 to 4 of renderLookItems.
             BackgroundEffectSettingsKt.renderLookItems("keySpacing", 4, themeConfig, j, map, panelContent, composer, i4 & 0x380 | 0x30036 | i4 & 0x1c00 | i4 & 0xe000);
             ThemeHelper.sectionDivider(0, composer);
-            ThemeHelper.panel(null, 6, ComposableLambdaKt.remember(1655188125, new ScreenContentLambda(28, j), composer), composer, 432, 1);
+            ThemeHelper.panel(null, 6, ComposableLambdaKt.remember(1655188125, new Mode(28, j), composer), composer, 432, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

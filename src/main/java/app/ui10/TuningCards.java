@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.keyboard.settings.SettingsLambda;
-import app.keyboard.ui.PromoContent;
+import app.keyboard.ui.ClinkPromoContent;
 import app.keyboard.ui.SettingsWriter;
 import app.settings2.AppModel;
 import app.settings2.BooleanKey;
@@ -127,7 +127,7 @@ public final class TuningCards implements bd.f_2 {
                         composer.n0(next);
                     }
                     bd.a_2 onReset = (bd.a_2) next;
-                    ThemeHelper.paywallBanner(allowed, this.pet, onReset, q2.i_2.d(-256947248, new PromoContent(10, this.pet), composer), composer, 3072);
+                    ThemeHelper.paywallBanner(allowed, this.pet, onReset, q2.i_2.d(-256947248, new ClinkPromoContent(10, this.pet), composer), composer, 3072);
                 } else {
                     composer.X();
                 }

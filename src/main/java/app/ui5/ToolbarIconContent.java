@@ -4,7 +4,7 @@ import app.community.CommunityItemUiKt;
 import app.community.CommunityScreens;
 import app.lambdas.ComposableLambdaFactory;
 import app.macros.AiSettingsContent;
-import app.macros.ScreenContentLambda;
+import app.macros.Mode;
 import app.macros.SettingsSections;
 import app.billing.PaywallKt;
 import g2.k0_2;
@@ -280,9 +280,9 @@ public final class ToolbarIconContent implements Function2, bd.e_2 {
                 g2.k0_2 composer29 = (g2.k0_2) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer29.shouldCompose(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
-                    // Same frame as case 27, but the content is ScreenContentLambda kind 0 under a
+                    // Same frame as case 27, but the content is Mode kind 0 under a
                     // different remember key.
-                    AiSettingsContent.iconFrame(ComposableLambdaFactory.remember(-1117643831, new ScreenContentLambda(0, this.color), composer29), composer29, 6);
+                    AiSettingsContent.iconFrame(ComposableLambdaFactory.remember(-1117643831, new Mode(0, this.color), composer29), composer29, 6);
                 } else {
                     composer29.skipToGroupEnd();
                 }

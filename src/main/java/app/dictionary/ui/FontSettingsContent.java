@@ -11,7 +11,6 @@ import app.semantics.ContentDescription;
 import app.theme.ThemeHelper;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
-import app.sound.EffectDetailsContent;
 import app.settings.SoundConfig;
 import app.settings.SoundPreviewPlayer;
 import app.themes.ThemeFontPreview;
@@ -298,7 +297,7 @@ public final class FontSettingsContent implements bd.e_2 {
                             q2.i_2.d(-1850847792, new EffectCardContent(config, values, appModel, effectSize, z, coroutineScope, player), p9),
                             p9, 3072, 7);
                     ThemeHelper.settingsCard(null, 0.0F,
-                            q2.i_2.d(-2028952647, new FontSettingsContent(effectSize, label, name, valueText, numberFormat, values,
+                            q2.i_2.d(-2028952647, new app.settings.FeedbackClient(effectSize, label, name, valueText, numberFormat, values,
                                     coroutineScope, player, config, appModel, z), p9),
                             p9, 3072, 7);
                     p9.q(true);

@@ -11,7 +11,7 @@ import app.ui11.AppColors;
 import app.pages.ItemsContent;
 import app.ui3.ShelfActionLambda;
 import app.ui3.KeyProvider;
-import app.settings.EffectCardContent;
+import app.settings.FeedbackClient;
 import app.settings2.AppModel;
 
 /**
@@ -128,7 +128,7 @@ public final class PackListContent implements bd.c_2 {
         // The available card is always added. showAvailable is passed into it, and only the rows
         // below depend on that flag.
         lazyListScope.p("available", "packs.card", new q2.d_2(
-                new EffectCardContent(
+                new FeedbackClient(
                         this.downloadId,
                         this.showAvailable,
                         this.dataSource,
