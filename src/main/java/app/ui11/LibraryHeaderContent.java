@@ -1,7 +1,7 @@
 package app.ui11;
 
 /**
- * The body of ComponentsKt2.LibraryHeader: the library's title (with its count), the trailing
+ * The body of ComponentsKt2.LibraryHeader: the library's title (with its count; it selects the own library), the trailing
  * actions, and a button that shows or hides the sources (hideSourcesLabel while they show); while
  * they show, the content (the sources) follows.
  */
@@ -53,7 +53,11 @@ public final class LibraryHeaderContent implements bd.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         String title = this.count == null ? this.libraryTitle : this.libraryTitle + " (" + this.count + ")";
+        // The title is the own library's choice: selected while it is the selection, a tap selects it.
+        composer.startControl("button", (kotlin.jvm.functions.Function0) () -> this.onSelect.invoke(this.own));
+        composer.recordValue(this.selection.equals(this.own));
         CarouselContent.Text(title, null, TextDefaults.headline, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
+        composer.endControl();
         if (this.trailing != null) {
             this.trailing.i(composer, 0);
         }

@@ -54,6 +54,9 @@ public class FontImportTest {
       Thread.sleep(10);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
+    // The sources: the fonts repository (Official) offers no packs here, and Library goes back to one's own fonts.
+    screens.pressLast("More sources").pressLast("Official").await("text: No downloadable fonts are available in this repository.");
+    screens.pressLast("Library").await("button: JetBrains Mono");
     // The browser has loaded the font repository's packs: a search that matches no font and no pack says so.
     assertTrue(screens.composer.type("Search / magnifyingglass", "Garamond"));
     screens.await("text: No results");
