@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The screens' content slots and restart blocks that take one colour (or other long) value. Built with
- * (kind, value) it is a slot's content, which composes nothing here: its bodies are Mode's kinds (the sound
- * packs' header 6, the recording pane 7, the debug card 9, the language button's icon 12). Built with (changed, value, kind) it is the
+ * (kind, value) it is a slot's content, which composes nothing here: its bodies are Mode's kinds, and the screens
+ * build Mode for them (the left-out SettingsCardLambda still names this class). Built with (changed, value, kind) it is the
  * restart block of the composable that made it: 8 the rewriting meter (e6_2.a), 11 the timing controls,
  * 16 the keyboard settings, 17 the number row section, 19 the three dots.
  */

@@ -49,7 +49,6 @@ import app.clink.ui.SourcePickerContent;
 import recording.RecordRunnable;
 import app.billing.ComposeLambda;
 import screens.PackRestartLambda;
-import app.macros.ScreenContentLambda;
 import app.settings.ActionTask;
 import app.settings.FeelResult;
 import app.settings.NoOpSound;
@@ -130,7 +129,7 @@ public abstract class i5_2 {
                 composer.n0(drawLambda);
             }
             b1.p_2.b(meterModifier, (Function1) drawLambda, composer, 6);
-            ComponentsKt2.TwoPane(null, 0.0F, false, q2.i_2.d(-1300290636, new ScreenContentLambda(7, meterColor), composer),
+            ComponentsKt2.TwoPane(null, 0.0F, false, q2.i_2.d(-1300290636, new app.macros.Mode(7, meterColor), composer),
                     q2.i_2.d(-1036593611, new ActionButtonContent2(onStop, 14), composer), composer, 27648, 7);
             composer.q(true);
         } else {
