@@ -93,20 +93,28 @@ public class ToolScreensTest {
     assertTrue(sets, sets.contains("\"name\":\"My set\"") && sets.contains("\"emoji\":[\"\ud83d\ude00\",\"\ud83d\udc31\"]"));
   }
 
-  // A33: the GIF page (a member's tool) browses GIFs, switches the keyboard's GIF panel on and shows where GIF browsing
-  // connects, with the GIF service's privacy policy.
+  // A33: the GIF page (a member's tool) browses GIFs, switches the keyboard's GIF panel on and to links, and shows where
+  // GIF browsing connects, with the GIF service's privacy policy.
   @Test
   public void gifPageSwitchesTheGifPanelAndOpensThePrivacyPolicy() throws Exception {
     // The app's tool probe finds the GIF service's key on a thread of its own as the app starts.
     AppScreens app = AppScreens.openPaid(null).press("Tools").await("clickable: GIFs / Off").press("GIFs / Off");
     assertTrue(app.screen(), app.screen().contains("clickable: Browse GIFs / Browse and share GIFs"));
-    // Browse GIFs puts the GIF picker in the page's place; the title bar goes back to the settings.
+    // Browse GIFs puts the GIF picker in the page's place, under a title bar that goes back to the settings.
     app.press("Browse GIFs");
     assertTrue(app.screen(), app.screen().contains("button: GIFs / / / Browse GIFs") && !app.screen().contains("switch: GIFs"));
-    app.press("GIFs / / / Browse GIFs");
-    app.press("GIFs");
+    // Back while browsing goes back to the page's settings, not off the page.
+    app.activity.onBackPressed();
+    app.settle().press("GIFs");
     assertTrue(app.screen(), app.screen().contains("switch: GIFs [true]"));
     assertEquals(true, app.stored("gifEnabled"));
+    // Link only: the keyboard's GIF panel inserts a GIF's link; the page's preview shows the link chip for the GIF badge.
+    assertTrue(app.screen(), app.screen().contains("text: GIF\n")
+        && app.screen().contains("toggle: Link only / Link mode inserts the GIF link from the keyboard and copies it from the app. [false]"));
+    app.press("Link only");
+    assertEquals(true, app.stored("gifShareAsLink"));
+    assertTrue(app.screen(), app.screen().contains("toggle: Link only / Link mode inserts the GIF link from the keyboard and copies it from the app. [true]")
+        && !app.screen().contains("text: GIF\n"));
     app.press("Privacy");
     assertTrue(app.screen(), app.screen().contains("text: GIF browsing connects to KLIPY."));
     app.press("Privacy Policy");

@@ -143,6 +143,17 @@ public class KeyboardContentTest {
     }
   }
 
+  // K21: with Link only on (A33), a tap types the GIF's link.
+  @Test
+  public void aGifTappedInLinkModeTypesItsLink() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start().withTools("gifEnabled", "gifShareAsLink");
+    GifPickerView picker = openGifs(kb);
+    RectF tile = tile(picker, "Hello");
+    app.render3.KeyboardPanelsTest.tap(picker.gridView, tile.centerX(), tile.centerY());
+    settle(picker);
+    assertEquals("https://gifs.example/hello.gif", kb.text());
+  }
+
   static GifPickerView openGifs(KeyboardScreens kb) {
     app.render3.KeyboardPanelsTest.openTool(kb, "gif");
     GifPickerView picker = (GifPickerView) kb.ime.currentPanel;
