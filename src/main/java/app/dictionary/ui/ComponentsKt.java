@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing.ComposableFactory;
 import app.camera.Utils;
 import app.fonts2.FontFile;
-import app.keyboard2.FunctionDispatcher;
+import app.ui11.NoOpAction;
 import app.keyboard.ui.KeyboardToolbarContent;
 import app.keyboard2.FlagResetter;
 import app.keyboard2.StateSetter2;
@@ -216,7 +216,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import app.ui11.ClinkColors;
 import app.ui11.DividerKt;
 import components.CommonUi;
-import components.OptionUpdate;
 import app.ui11.ButtonWidth;
 import app.ui11.SetFilterPredicate;
 import app.settings.EditorCommandAction;
@@ -225,7 +224,7 @@ import java.util.Locale;
 import keyboard.SectionHeaders;
 import app.macros.JsonStateSetter;
 import app.ui4.EmojiPickerLambda;
-import screens.LanguagePickerContent;
+import app.ui5.EditActionContent;
 import app.ui5.ScreenDataLoader;
 import c2.b9_2;
 import c2.d9_2;
@@ -588,7 +587,7 @@ public abstract class ComponentsKt {
             if ((i2 & 8) != 0) {
                 Object R = composer.R();
                 if (R == emptyMarker) {
-                    R = new FunctionDispatcher(23);
+                    R = new NoOpAction(23);
                     composer.n0(R);
                 }
                 function03 = (bd.a_2) R;
@@ -4103,7 +4102,7 @@ public abstract class ComponentsKt {
                 SettingsCardContent settingsContent = new SettingsCardContent(locked, option, appModel, importError, pendingOption, reloadTrigger);
                 q2.d_2 dialogBody = q2.i_2.d(1050116755, settingsContent, composer);
                 q2.d_2 languagePicker = q2.i_2.d(1739797125,
-                        new LanguagePickerContent(color, option, clinkColors, orderedOptions, addableOptions, showLanguageEditor), composer);
+                        new EditActionContent(color, option, (ThemeColors) clinkColors, orderedOptions, addableOptions, showLanguageEditor), composer);
                 ShowDismissableDialog(dialogTitle, onDismiss, addDictionaryIcon, dialogBody, false, languagePicker, composer, 200064, 16);
                 // The language editor opens inside the add dialog, only while showLanguageEditor
                 // is true.
@@ -4113,7 +4112,7 @@ public abstract class ComponentsKt {
                     // option, and uses the app's layoutID. It falls back to "qwerty" when that
                     // setting is absent or not a String.
                     kotlin.Pair idEntry = new kotlin.Pair("id", "");
-                    String optionName = option.name;
+                    String optionName = (String) option.label.getValue();
                     kotlin.Pair nameEntry = new kotlin.Pair("name", optionName);
                     Object layoutValue = appModel.getValues().get("layoutID");
                     if (layoutValue instanceof String) {
@@ -4132,7 +4131,7 @@ public abstract class ComponentsKt {
                     if (saveChanged || rememberedSave == empty) {
                         // The save action receives the option and reloadTrigger. It is rebuilt
                         // only when the option changes.
-                        rememberedSave = new OptionUpdate(16, option, reloadTrigger);
+                        rememberedSave = new MultiLambda(16, option, reloadTrigger);
                         composer.n0(rememberedSave);
                     }
                     bd.c_2 onSave = (bd.c_2) rememberedSave;

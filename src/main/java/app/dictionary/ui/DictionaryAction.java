@@ -76,7 +76,7 @@ public final class DictionaryAction implements bd.a_2 {
                 kotlin.Pair name = new kotlin.Pair("name", str);
                 // This is the same role rule as the Add button's enable check, so the field sent
                 // is the one that was checked.
-                String code = cd.k_2.b(sm.getKind(), "language") ? (String) sm.hint.getValue() : (String) sm.subtitle.getValue();
+                String code = cd.k_2.b(sm.getKind(), "language") ? (String) sm.subtitle.getValue() : (String) sm.hint.getValue();
 
                 DictionaryRequests.executeWithResult(session, "app.dictionaries.add", 
                     new kotlin.Pair[]{keys, name, new kotlin.Pair("code", code), new kotlin.Pair("role", sm.getKind())}, 

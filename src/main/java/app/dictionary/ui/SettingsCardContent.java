@@ -73,8 +73,8 @@ public final class SettingsCardContent implements bd.f_2 {
                     // role "language" and code for any other role.
                     boolean z = !flag && !kd.k_2.C((String) stateMutator2.label.getValue())
                             && (cd.k_2.b(stateMutator2.getKind(), "language")
-                                    ? ((String) stateMutator2.hint.getValue()).length() > 0
-                                    : ((String) stateMutator2.subtitle.getValue()).length() > 0);
+                                    ? ((String) stateMutator2.subtitle.getValue()).length() > 0
+                                    : ((String) stateMutator2.hint.getValue()).length() > 0);
                     String addLabel = fj.d("Add", composerImpl);
                     // Only appModel and the form are keys. The three state holders are captured
                     // when the action is first built and are not refreshed.

@@ -18,11 +18,11 @@ public final class TextSetterLambda implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 cd.k_2.d(it);
-                this.mutator.subtitle.setValue(it);
+                this.mutator.hint.setValue(it);
                 break;
             case 1:
                 cd.k_2.d(it);
-                this.mutator.hint.setValue(it);
+                this.mutator.subtitle.setValue(it);
                 break;
             default:
                 cd.k_2.g(it, "it");

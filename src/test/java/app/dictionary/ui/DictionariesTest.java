@@ -30,7 +30,8 @@ public class DictionariesTest {
     File list = new File(app.activity.getCacheDir(), "hiking.txt");
     Files.write(list.toPath(), "switchback 120\ncairn 40\nscree\n".getBytes());
     Shadows.shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(list)));
-    app.await("/ Add").press("Add").await("3 words");
+    // The add dialog takes it as a new language; its language is picked from those not installed.
+    app.await("/ Add").press("Abkhazian").press("Welsh").press("Add").await("3 words · Welsh");
     assertTrue(app.screen(), app.composer.texts().contains("hiking"));
 
     // The row's More menu removes it.

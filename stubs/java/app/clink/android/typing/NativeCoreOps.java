@@ -99,9 +99,17 @@ public final class NativeCoreOps {
             row.remove("words");
             shown.put(row);
         }
-        // A list is added for one of the typing languages (the active ones), the first by default.
+        // A list is added for one of the typing languages (the active ones), the first by default; they are the
+        // languages installed here (available), and a new language is any other.
         JSONArray active = languages(settings());
-        return ok().put("dictionaries", shown).put("active", active).put("primary", active.optString(0));
+        // The user's own languages (customLanguages), by the code and name a list is added under.
+        JSONArray custom = new JSONArray();
+        JSONArray saved = settings().optJSONArray("customLanguages");
+        for (int i = 0; saved != null && i < saved.length(); i++) {
+            custom.put(new JSONObject().put("code", saved.getJSONObject(i).optString("id")).put("name", saved.getJSONObject(i).optString("name")));
+        }
+        return ok().put("dictionaries", shown).put("active", active).put("available", active).put("custom", custom)
+                .put("primary", active.optString(0));
     }
 
     static JSONObject ok() throws JSONException {
