@@ -4,15 +4,13 @@ import g2.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds make the same call with the same arguments, so kind has no effect on the output.
  */
-public final class ProofreadSectionRenderer implements Function2, Function3, bd.e_2, bd.f_2 {
+public final class ProofreadSectionRenderer implements Function2, bd.e_2 {
     // The shrunk function type (bd.*) runs invoke.
     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
-    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Function0 content;
     public final w2.q_2 modifier;
@@ -24,16 +22,6 @@ public final class ProofreadSectionRenderer implements Function2, Function3, bd.
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
-    }
-
-    /** Kind 21: the effect preset card's default scoped content (AiSettingsContent); its body is not in the sources. */
-    public ProofreadSectionRenderer(final int kind) {
-        this(null, null, 0, kind);
-    }
-
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function2
