@@ -30,6 +30,7 @@ import app.lazylist.LazyItemScope;
 import app.locale.LocaleOptionState;
 import app.macros.AiSettingsContent;
 import app.macros.ComposeSlotLambda;
+import app.macros.Mode;
 import app.macros.StateSetter4;
 import app.macros.StringMapper;
 import app.modifiers.Alignment;
@@ -261,7 +262,7 @@ public final class ComposeContentLambda2 implements Function3, bd.f_2 {
                     // flag replaces the card's slots instead of mismatching them.
                     if (z) {
                         composer3.startReplaceableGroup(282603126);
-                        AiSettingsContent.ContentCard(ComposableLambdaFactory.composableLambda(1014015769, new app.macros.Mode(9, this.color), composer3), composer3, 6);
+                        AiSettingsContent.ContentCard(ComposableLambdaFactory.composableLambda(1014015769, new Mode(9, this.color), composer3), composer3, 6);
                     } else {
                         composer3.startReplaceableGroup(163617002);
                     }

@@ -6,7 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimateAsState;
 import app.animation.TweenSpec;
+import app.billing.AccountActionsContent;
 import common.FunctionRestart;
+import app.ui3.ComposeLambda2;
 import app.ui11.ButtonVariant;
 import app.ui11.Buttons;
 import app.ui11.ChromePalette;
@@ -16,6 +18,7 @@ import app.ui11.DialogComponents;
 import app.ui11.EasingCurves;
 import app.ui11.RoundedRectPath;
 import app.ui11.TextDefaults;
+import app.ui.compose.ComposableLambdaDispatcher;
 import kotlin.Pair;
 import app.dictionary.ui.TextLook;
 import app.render.ModifierUtilsKt;
@@ -193,13 +196,13 @@ public abstract class GifScreens {
         // 18 is the "unchanged" bits of both slots (2 + 16). The body is skipped only when both
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            GifComposables.card(ComposableLambdaFactory.composableLambda(-919832772, new app.billing.AccountActionsContent(color, onBrowse, 10), composer), composer, 6);
+            GifComposables.card(ComposableLambdaFactory.composableLambda(-919832772, new AccountActionsContent(color, onBrowse, 10), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.billing.AccountActionsContent(color, onBrowse, changed, 11);
+            endRestartGroup.block = new AccountActionsContent(color, onBrowse, changed, 11);
         }
     }
 
@@ -264,7 +267,7 @@ public abstract class GifScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // Context is read from the composition local each time this runs.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            GifComposables.section(ComposableLambdaFactory.composableLambda(1955606218, new app.ui.compose.ComposableLambdaDispatcher(8, context), composer), composer, 6);
+            GifComposables.section(ComposableLambdaFactory.composableLambda(1955606218, new ComposableLambdaDispatcher(8, context), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,7 +332,7 @@ public abstract class GifScreens {
             }
             // Keyed on the flag's current value, so the effect restarts each time requested flips.
             ComposerHelpers.launchedEffect(value, (Function1) effect, composer);
-            FeatureGate.guard(navigationViewModel, appModel, ComposableLambdaFactory.composableLambda(-272770605, new app.ui3.ComposeLambda2(requested, sheetVisible, navigationViewModel, appModel, 29), composer), composer, 384);
+            FeatureGate.guard(navigationViewModel, appModel, ComposableLambdaFactory.composableLambda(-272770605, new ComposeLambda2(requested, sheetVisible, navigationViewModel, appModel, 29), composer), composer, 384);
             if ((Boolean) sheetVisible.getValue()) {
                 // Each branch opens its own replace group. The single end(false) below closes
                 // whichever one was opened.

@@ -11,6 +11,7 @@ import app.community.CommunityPageKt;
 import app.community.ReloadEffect;
 import app.dictionary.ui.LanguagePackScreensKt;
 import app.feedback.SemanticsSetter;
+import app.macros.Mode;
 import app.ui5.ScreenContentLambda2;
 import app.render3.ValueMapper;
 import app.settings2.AppModel;
@@ -592,7 +593,7 @@ public abstract class SoundPackScreens {
 			// includes while loading and when the update list is not empty.
 			if (!cd.k_2.b((String) selected.getValue(), "community") && fresh.isEmpty()) {
 				composer.d0(-2029116856);
-				ComponentsKt2.ExpandableCard(null, 0.0F, false, q2.i_2.d(-1895263148, new app.macros.Mode(6, primary), composer), listReloadEffect, composer,
+				ComponentsKt2.ExpandableCard(null, 0.0F, false, q2.i_2.d(-1895263148, new Mode(6, primary), composer), listReloadEffect, composer,
 						27648, 7);
 			} else {
 				composer.d0(-2039280144);

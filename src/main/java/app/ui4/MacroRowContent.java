@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.macros.MacrosPageAction;
+import app.macros.Presenter;
 import app.settings2.AppModel;
 import app.dictionary.ui.TextLook;
 import app.ui11.ButtonWidth;
@@ -133,7 +134,7 @@ public final class MacroRowContent implements bd.e_2 {
                                 i1.a_2.a("invalid weight; must be greater than zero");
                             }
                             DimmableContainer.Container(disabled, new h1.h1_2(1.0F, true), 0.0F,
-                                    q2.i_2.d(220407409, new app.macros.Presenter(7, macro, state), composer), composer,
+                                    q2.i_2.d(220407409, new Presenter(7, macro, state), composer), composer,
                                     3072, 4);
                             composer.q(false);
                         }

@@ -26,6 +26,7 @@ import app.keyboard2.KeyboardResult;
 import app.keyboard2.StateSetter2;
 import app.locale.LocaleOptionState;
 import app.macros.AiSettingsContent;
+import app.macros.Mode;
 import app.render3.RunningStats;
 import app.render3.Snapshot2;
 import app.render3.SwitchSupplier;
@@ -298,7 +299,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                     }
                     w2.q_2 semanticsModifier = e4.r_2.b(modifier, false, (Function1) semanticsRemembered);
                     Scaffold.textButton(1572864, 60, onToggle, null, null, composer,
-                            q2.i_2.d(-22284191, new app.macros.Mode(12, this.ownerId), composer), semanticsModifier,
+                            q2.i_2.d(-22284191, new Mode(12, this.ownerId), composer), semanticsModifier,
                             false);
                     composer.q(true);
                     w2.q_2 rowFill = h1.c2_2.d(modifier, 1.0F);

@@ -24,6 +24,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import composables.DerivedValues;
+import app.ui5.ComposeLambda3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import composables.StickerRestarts;
@@ -209,7 +210,7 @@ public abstract class StickerComposables {
             CarouselContent.OptionList(options, current, (bd.c_2) setterValue, null, null, true, composer, 196992, 24);
             // Dimmed while no placement is selected.
             ComponentsKt.DimmedContent(placement == null, null, 0.45F,
-                    q2.i_2.d(1987400990, new app.ui5.ComposeLambda3(placement, onChange, timeMs, gridSnap, onSnap, adjusting), composer),
+                    q2.i_2.d(1987400990, new ComposeLambda3(placement, onChange, timeMs, gridSnap, onSnap, adjusting), composer),
                     composer, 3456, 2);
             composer.q(true);
         } else {

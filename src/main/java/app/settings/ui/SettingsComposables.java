@@ -51,6 +51,7 @@ import kotlin.Unit;
 import cursor.CursorBlink;
 
 import dictionary.DictionaryComponents;
+import app.keyboard.ui.KeyboardToolbarContent;
 import dictionary.ProfileMenuText;
 import app.keyboard.ui.WordEntry;
 import dictionary.WordEntryAction;
@@ -80,6 +81,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import gifs.FeatureRows;
+import app.macros.GifScreens;
 import gifs.GifStateAction;
 import gifs.GifToggle;
 import gifs.MenuTrailing;
@@ -154,6 +156,7 @@ import menus.DropdownItems;
 import menus.MenuEntryText;
 import menus.MenuItemColors;
 import menus.MenuItemDefaults;
+import app.ui4.ComposeLambda2;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -1311,11 +1314,11 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                             onBrowse = new GifStateAction(browseState, 23);
                             composer.updateRememberedValue(onBrowse);
                         }
-                        app.macros.GifScreens.renderBrowseButton(browseAccent, (Function0) onBrowse, composer, 0);
+                        GifScreens.renderBrowseButton(browseAccent, (Function0) onBrowse, composer, 0);
                         InfoSections.section("gif.sharing", null, false,
-                                ComposableLambdas.create(1970914496, new app.keyboard.ui.KeyboardToolbarContent(theme, 11), composer), composer, 3078, 6);
+                                ComposableLambdas.create(1970914496, new KeyboardToolbarContent(theme, 11), composer), composer, 3078, 6);
                         InfoSections.section("gif.privacy", null, false,
-                                ComposableLambdas.create(-1185899145, new app.ui4.ComposeLambda2(privacyState, 10), composer), composer, 3462,
+                                ComposableLambdas.create(-1185899145, new ComposeLambda2(privacyState, 10), composer), composer, 3462,
                                 2);
                     } else {
                         composer.skipToGroupEnd();

@@ -48,6 +48,7 @@ import app.ui7.PaneComposables;
 import app.clink.ui.SourcePickerContent;
 import recording.RecordRunnable;
 import app.billing.ComposeLambda;
+import app.macros.Mode;
 import screens.PackRestartLambda;
 import app.settings.ActionTask;
 import app.settings.FeelResult;
@@ -129,7 +130,7 @@ public abstract class i5_2 {
                 composer.n0(drawLambda);
             }
             b1.p_2.b(meterModifier, (Function1) drawLambda, composer, 6);
-            ComponentsKt2.TwoPane(null, 0.0F, false, q2.i_2.d(-1300290636, new app.macros.Mode(7, meterColor), composer),
+            ComponentsKt2.TwoPane(null, 0.0F, false, q2.i_2.d(-1300290636, new Mode(7, meterColor), composer),
                     q2.i_2.d(-1036593611, new ActionButtonContent2(onStop, 14), composer), composer, 27648, 7);
             composer.q(true);
         } else {
