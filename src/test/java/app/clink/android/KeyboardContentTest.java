@@ -20,7 +20,9 @@ import app.render3.ClickableRegion;
 import app.render3.GifItem;
 import app.render3.GifPickerPanel;
 import app.render3.GifPickerView;
+import app.render3.KeyboardPanelsTest;
 import app.render3.LabeledRect;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -94,7 +96,7 @@ public class KeyboardContentTest {
     search(picker, "zebra");
     assertTrue(shown(picker.gridView).contains("No GIFs found."));
     // Done closes the search keys; the Party category lists its GIFs, and the one held is starred.
-    app.render3.KeyboardPanelsTest.press(picker.gridView, "Done");
+    KeyboardPanelsTest.press(picker.gridView, "Done");
     tapPill(picker, "Party");
     assertEquals(List.of("Party cat", "Confetti"), titles(picker));
     RectF confetti = tile(picker, "Confetti");
@@ -106,22 +108,22 @@ public class KeyboardContentTest {
     for (Object button : picker.gridView.actionButtons) {
       if (((LabeledRect) button).text.equals("favorite")) {
         RectF star = ((LabeledRect) button).bounds;
-        app.render3.KeyboardPanelsTest.tap(picker.gridView, star.centerX(), star.centerY() + picker.gridView.getHeaderHeight());
+        KeyboardPanelsTest.tap(picker.gridView, star.centerX(), star.centerY() + picker.gridView.getHeaderHeight());
       }
     }
     settle(picker);
     RectF back = picker.gridView.layoutHitRects().get(-1);
-    app.render3.KeyboardPanelsTest.tap(picker.gridView, back.centerX(), back.centerY());
+    KeyboardPanelsTest.tap(picker.gridView, back.centerX(), back.centerY());
     tapPill(picker, "Favorites");
     assertEquals(List.of("Confetti"), titles(picker));
     // A tap on it hands the field the GIF, which GIFContentProvider serves from the keyboard's transfers.
     RectF tile = tile(picker, "Confetti");
-    app.render3.KeyboardPanelsTest.tap(picker.gridView, tile.centerX(), tile.centerY());
+    KeyboardPanelsTest.tap(picker.gridView, tile.centerX(), tile.centerY());
     settle(picker);
     assertEquals(1, received.size());
     Uri uri = received.get(0).getClip().getItemAt(0).getUri();
     assertEquals(kb.ime.getPackageName() + ".gifs", uri.getAuthority());
-    try (java.io.InputStream gif = kb.ime.getContentResolver().openInputStream(uri)) {
+    try (InputStream gif = kb.ime.getContentResolver().openInputStream(uri)) {
       assertArrayEquals(Files.readAllBytes(Paths.get("stubs/servers/files/gifs.example/confetti.gif")), gif.readAllBytes());
     }
   }
@@ -133,12 +135,12 @@ public class KeyboardContentTest {
     KeyboardScreens kb = KeyboardScreens.start().withTools("gifEnabled");
     GifPickerView picker = openGifs(kb);
     RectF tile = tile(picker, "Hello");
-    app.render3.KeyboardPanelsTest.tap(picker.gridView, tile.centerX(), tile.centerY());
+    KeyboardPanelsTest.tap(picker.gridView, tile.centerX(), tile.centerY());
     settle(picker);
     assertEquals("", kb.text());
     assertEquals("GIF copied. Paste in your conversation.", picker.announcementText);
     ClipData clip = kb.ime.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
-    try (java.io.InputStream gif = kb.ime.getContentResolver().openInputStream(clip.getItemAt(0).getUri())) {
+    try (InputStream gif = kb.ime.getContentResolver().openInputStream(clip.getItemAt(0).getUri())) {
       assertArrayEquals(Files.readAllBytes(Paths.get("stubs/servers/files/gifs.example/hello.gif")), gif.readAllBytes());
     }
   }
@@ -149,15 +151,15 @@ public class KeyboardContentTest {
     KeyboardScreens kb = KeyboardScreens.start().withTools("gifEnabled", "gifShareAsLink");
     GifPickerView picker = openGifs(kb);
     RectF tile = tile(picker, "Hello");
-    app.render3.KeyboardPanelsTest.tap(picker.gridView, tile.centerX(), tile.centerY());
+    KeyboardPanelsTest.tap(picker.gridView, tile.centerX(), tile.centerY());
     settle(picker);
     assertEquals("https://gifs.example/hello.gif", kb.text());
   }
 
   static GifPickerView openGifs(KeyboardScreens kb) {
-    app.render3.KeyboardPanelsTest.openTool(kb, "gif");
+    KeyboardPanelsTest.openTool(kb, "gif");
     GifPickerView picker = (GifPickerView) kb.ime.currentPanel;
-    app.render3.KeyboardPanelsTest.layOut(picker);
+    KeyboardPanelsTest.layOut(picker);
     settle(picker);
     return picker;
   }
@@ -216,7 +218,7 @@ public class KeyboardContentTest {
     for (Object pill : picker.gridView.getHeaderItems()) {
       if (((ClickableRegion) pill).label.equals(label)) {
         RectF bounds = ((ClickableRegion) pill).bounds;
-        app.render3.KeyboardPanelsTest.tap(picker.gridView, bounds.centerX(), bounds.centerY() + picker.gridView.getHeaderHeight());
+        KeyboardPanelsTest.tap(picker.gridView, bounds.centerX(), bounds.centerY() + picker.gridView.getHeaderHeight());
         settle(picker);
         return;
       }
@@ -229,8 +231,8 @@ public class KeyboardContentTest {
     GifPickerPanel grid = picker.gridView;
     if (!picker.overlayShown) {
       shown(grid);
-      app.render3.KeyboardPanelsTest.tap(grid, grid.searchBox.centerX(), grid.searchBox.centerY());
-      app.render3.KeyboardPanelsTest.layOut(picker);
+      KeyboardPanelsTest.tap(grid, grid.searchBox.centerX(), grid.searchBox.centerY());
+      KeyboardPanelsTest.layOut(picker);
     }
     for (int taps = 0; taps < 40 && !picker.favoritesQuery.isEmpty(); taps++) {
       KeyboardScreens.tap(picker.overlayView, "delete");
