@@ -95,9 +95,10 @@ public class FeelSettingsTest {
     app.press("Strength: Enter an exact value.");
     assertTrue(app.screen(), app.composer.type("0.38", "0.7"));
     app.settle().press("Done");
+    // Read before the clock moves on: the haptics thread drops a tap it gets more than 50 ms after it was made.
+    assertEquals(13, vibration(vibrator));
     assertTrue(app.screen(), app.screen().contains("text: Strength\ntext: 70%"));
     assertEquals(0.7, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
-    assertEquals(13, vibration(vibrator));
     // Tap to feel plays the same key tap.
     ShadowVibrator.reset();
     Shadows.shadowOf(vibrator).setHasAmplitudeControl(true);
