@@ -466,12 +466,14 @@ fun ColumnScope.showPhotoThemeSheet(
             photoBitmap, context, uri, photoSamples as MutableState<List<PhotoReferenceText>>, layoutName as MutableState<Any?>, keyStyle as MutableState<Any?>
         ).load()
     }
-    LaunchedEffect(generatedTheme.value, keyStyle.value, photoLoading.value) {
+    // Each load clears the built theme and the reveal; a load that reads the photo again gives an equal analysis,
+    // so the bitmap it hands back (a new one each time) restarts these two as well.
+    LaunchedEffect(generatedTheme.value, keyStyle.value, photoLoading.value, photoBitmap.value) {
         buildPhotoTheme(title, themeId, photoLoading, generatedTheme, photoStatus, keyStyle, photoError)
     }
     val themeKeys = generatedTheme.value?.get("keys") as? List<*>
     val isThreeD = themeKeys != null && themeKeys.size >= 20
-    LaunchedEffect(generatedTheme.value, reduceMotion) {
+    LaunchedEffect(generatedTheme.value, reduceMotion, photoBitmap.value) {
         ZoomAnimator(
             revealProgress, reduceMotion, generatedTheme as MutableState<Map<*, *>?>, isThreeD, photoStatus,
             revealedKeys as MutableState<Any?>
