@@ -78,7 +78,7 @@ public final class e1_2 implements bd.e_2 {
                 confirmingReset.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            SoundPackUi.packCard(currentPack, !soundEnabled, volume, accent, atDefaults, onVolume, onTry, onReset, composer, 0);
+            SoundPackUi.packCard(currentPack, soundEnabled, volume, accent, atDefaults, onVolume, onTry, onReset, composer, 0);
         }
         if (packState != null) {
             for (Object item : packState.packs) {

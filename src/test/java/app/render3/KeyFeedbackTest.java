@@ -1,12 +1,15 @@
 package app.render3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.media.AudioManager;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import app.clink.android.AppScreens;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
+import app.nav.Destination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +19,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
 
-/** Key feedback: a key press gives the system's keyboard-tap haptic, and with key sounds on the system's key click. */
+/** Key feedback: a key press gives the system's keyboard-tap haptic, and with key sounds on the system's key click at the set volume. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class KeyFeedbackTest {
@@ -52,20 +55,24 @@ public class KeyFeedbackTest {
     }
   }
 
-  // K39: with key sounds on (the system sound, volume 0.5) a key press plays the keypress click; off, it plays none.
+  // K39, A14: key sounds off, a key press plays no click; turned on in the Sound page with the volume typed in its value
+  // dialog (0.3), the volume is stored and a key press plays the system keypress click at it.
   @Test
   @Config(shadows = SoundEffects.class)
-  public void keySoundPlaysTheSystemClickWhenOn() throws Exception {
+  public void keySoundPlaysTheSystemClickAtTheTypedVolumeWhenOn() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     SoundEffects.played.clear();
     KeyboardScreens.tap(kb.ime.keyboardView, "q");
     Shadows.shadowOf(kb.ime.feedbackHandler.feedbackHandler.getLooper()).idle();
     assertEquals("[]", SoundEffects.played.toString());
-    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values",
-        new org.json.JSONObject().put("soundEnabled", true).put("soundVolume", 0.5)));
-    kb.restart();
+    AppScreens app = AppScreens.open(null).go(Destination.SOUND).press("Sound").press("Volume: Enter an exact value.");
+    assertTrue(app.screen(), app.composer.type("0.8", "0.3"));
+    app.settle().press("Done");
+    assertEquals(0.3, ((Number) app.stored("soundVolume")).doubleValue(), 1e-9);
+    assertTrue(app.screen(), app.screen().contains("text: Volume\ntext: 30 %"));
+    kb = KeyboardScreens.start();
     KeyboardScreens.tap(kb.ime.keyboardView, "q");
     Shadows.shadowOf(kb.ime.feedbackHandler.feedbackHandler.getLooper()).idle();
-    assertEquals("[" + AudioManager.FX_KEYPRESS_STANDARD + " 0.5]", SoundEffects.played.toString());
+    assertEquals("[" + AudioManager.FX_KEYPRESS_STANDARD + " 0.3]", SoundEffects.played.toString());
   }
 }
