@@ -32,6 +32,8 @@ public class LayoutCatalogTest {
     // Options: the number row card's switch puts digits above the letters.
     app.press("Options").press("Number row");
     assertTrue(app.screen(), app.screen().contains("switch: Number row / A row of digits above the letters. [true]"));
+    app.press("Ortholinear");
+    assertEquals(Boolean.TRUE, app.stored("ortholinear"));
     // Options → Curve: a row's slider bends it, Undo takes the last change back, Reset flattens every row.
     assertTrue(app.screen(), app.composer.slide("Row 2", 0.1F));
     assertTrue(app.composer.slide("Row 1", -0.2F));
@@ -46,5 +48,17 @@ public class LayoutCatalogTest {
     assertEquals("1", ((KeyItem) kb.ime.keyboardView.getGeometry().nodes.get(0)).label);
     assertEquals("'", ((KeyItem) kb.ime.keyboardView.getGeometry().nodes.get(10)).label);
     assertEquals(0.1, ((Number) ((Map) kb.ime.layoutConfig.settings.get("curves")).get("r1")).doubleValue(), 1e-6);
+    // Ortholinear, the third row's letters stand under the second's (shift and delete take a column each).
+    assertEquals(left(kb, "a"), left(kb, ";"), 0.01F);
+    assertEquals(left(kb, "o"), left(kb, "q"), 0.01F);
+  }
+
+  static float left(KeyboardScreens kb, String label) {
+    for (Object key : kb.ime.keyboardView.getGeometry().nodes) {
+      if (((KeyItem) key).label.equalsIgnoreCase(label)) {
+        return ((KeyItem) key).bounds.left;
+      }
+    }
+    throw new AssertionError("no key " + label);
   }
 }

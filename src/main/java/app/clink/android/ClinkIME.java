@@ -712,7 +712,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     /**
      * Lays the keys of the IME's own keyboard view out again for the IME's plane and shift state
-     * and the editor's return key, at the given width (null: the width the view last measured, else
+     * and the editor's return key and number pad, at the given width (null: the width the view last measured, else
      * the backdrop's). Nothing is rebuilt while the request and the settings are the ones last used.
      */
     public final void updateKeyboardHeight(Float width) {
@@ -723,7 +723,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         String plane = this.currentLayout;
         view.setCurrentPlane(plane);
         WordSuggestion action = new WrapperAdapter(23, this.currentEditorInfo).createEnterKeyAction(new MultiFunction(1));
-        Request request = buildLayoutRequest(this, Checks.areEqual(plane, "numbers") ? 1 : Checks.areEqual(plane, "symbols") ? 2 : 0, this.inputMode, 0, (String) action.actions, action.learned, action.custom, null, width, view, 128);
+        Request request = buildLayoutRequest(this, Checks.areEqual(plane, "numbers") ? 1 : Checks.areEqual(plane, "symbols") ? 2 : 0, this.inputMode, m5_2.a(this.currentEditorInfo).numericPad, (String) action.actions, action.learned, action.custom, null, width, view, 128);
         if (Checks.areEqual(this.keyboardRequest.element, request) && this.keyboardSettings.element == this.layoutConfig && view.getGeometry() != null) {
             return;
         }

@@ -209,6 +209,20 @@ public class TextEntryTest {
     assertEquals("1", firstKey(kb));
   }
 
+  // K1, K7: a number field and a phone field open on a pad of digits (a decimal point; * # +), typed through its keys.
+  @Test
+  public void numberAndPhoneFieldsOpenOnDigits() {
+    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+    assertEquals("1", firstKey(kb));
+    kb.type("20.5");
+    assertEquals("20.5", kb.text());
+    kb = KeyboardScreens.start(InputType.TYPE_CLASS_PHONE);
+    assertEquals("1", firstKey(kb));
+    kb.type("+44*7#");
+    tap(kb, "delete");
+    assertEquals("+44*7", kb.text());
+  }
+
   // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back
   @Test
   public void fnShowsTheSymbolsAndADoubleTapLocksThem() {

@@ -11,7 +11,8 @@
 // (autoCapitalize), and a word one edit from exactly one known word is corrected on space
 // (autocorrectEnabled), a backspace right after taking the correction back; after a word and a
 // space, the words learned after it are predicted.
-// geometry lays the keys of the requested layout out in plain rows.
+// geometry lays the keys of the requested layout out in plain rows (a number or phone field's on a pad of
+// digits; ortholinear, the letter rows on one grid of columns).
 package app.clink.android.typing;
 
 import java.io.ByteArrayOutputStream;
@@ -288,7 +289,7 @@ public final class NativeTypingCore {
         String layoutId = readString(in);
         int page = in.get() & 0xFF;
         int shift = in.get() & 0xFF;
-        in.get();
+        int numericPad = in.get() & 0xFF;
         int flags = in.get() & 0xFF;
         float width = in.getFloat();
         float keyHeight = in.getFloat();
@@ -315,12 +316,28 @@ public final class NativeTypingCore {
             readString(in);
         }
         String returnLabel = readString(in);
+        boolean ortholinear;
+        synchronized (NativeCoreOps.class) {
+            JSONObject settings = NativeCoreOps.store.optJSONObject("settings");
+            ortholinear = settings != null && settings.optBoolean("ortholinear");
+        }
 
         List<List<Object[]>> rows = new ArrayList<>();
-        if ((flags & 4) != 0) {
+        if ((flags & 4) != 0 && numericPad == 0) {
             rows.add(keys("1234567890", false));
         }
-        if (page == 0 && !keypadCycles(layoutId).isEmpty()) {
+        if (numericPad != 0) {
+            // A number field's pad (1), with a decimal point (2), or a phone field's with * # + (3): digits in rows of
+            // three, delete beside 1 2 3 and return beside the last row.
+            for (String digits : new String[]{"123", "456", "789", numericPad == 3 ? "*0#" : numericPad == 2 ? ".0" : "0"}) {
+                rows.add(keys(digits, false));
+            }
+            rows.get(0).add(new Object[]{"backspace", 3, "", "delete", 1f});
+            if (numericPad == 3) {
+                rows.get(1).add(keys("+", false).get(0));
+            }
+            rows.get(3).add(new Object[]{"return", 5, "\n", returnLabel.isEmpty() ? "return" : returnLabel, 1f});
+        } else if (page == 0 && !keypadCycles(layoutId).isEmpty()) {
             // The kana keypad: its keys in four rows of three, the voicing key before わ.
             String labels = "あかさたなはまやら";
             for (int r = 0; r < 3; r++) {
@@ -338,8 +355,9 @@ public final class NativeTypingCore {
             rows.add(keys(letters[0], shift != 0));
             rows.add(keys(letters[1], shift != 0));
             List<Object[]> third = keys(letters[2], shift != 0);
-            third.add(0, new Object[]{"shift", 2, "", "shift", 1.5f});
-            third.add(new Object[]{"backspace", 3, "", "delete", 1.5f});
+            // Ortholinear, shift and delete take a column each.
+            third.add(0, new Object[]{"shift", 2, "", "shift", ortholinear ? 1f : 1.5f});
+            third.add(new Object[]{"backspace", 3, "", "delete", ortholinear ? 1f : 1.5f});
             rows.add(third);
         } else {
             rows.add(keys(page == 1 ? "1234567890" : "[]{}#%^*+=", false));
@@ -353,7 +371,16 @@ public final class NativeTypingCore {
         last.add(new Object[]{"plane", 7, page == 0 ? "numbers" : "letters", page == 0 ? "123" : "ABC", 1.5f});
         last.add(new Object[]{"space", 4, " ", "space", 5f});
         last.add(new Object[]{"return", 5, "\n", returnLabel.isEmpty() ? "return" : returnLabel, 1.5f});
-        rows.add(last);
+        if (numericPad == 0) {
+            rows.add(last);
+        }
+        // The number pad, and ortholinear the letter rows (and the number row), stand on one grid of columns, as
+        // many as the longest row has keys; a shorter row is centred by whole columns.
+        boolean grid = numericPad != 0 || ortholinear && page == 0 && keypadCycles(layoutId).isEmpty();
+        int columns = 0;
+        for (List<Object[]> row : rows) {
+            columns = row != last ? Math.max(columns, row.size()) : columns;
+        }
 
         // The request gives one row's key height; the keyboard is as tall as its rows.
         float rowHeight = keyHeight;
@@ -385,6 +412,10 @@ public final class NativeTypingCore {
                 unit = (area - keyGap * (row.size() - 1)) / (units + gapUnits);
             }
             float x = left + (area - (units + gapUnits) * unit - keyGap * (row.size() - 1)) / 2;
+            if (grid && row != last) {
+                unit = (area - keyGap * (columns - 1)) / (columns + gapUnits);
+                x = left + (columns - row.size()) / 2 * (unit + keyGap);
+            }
             int index = 0;
             for (Object[] key : row) {
                 if (parted && index++ == (row.size() + 1) / 2) {
