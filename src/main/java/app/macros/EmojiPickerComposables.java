@@ -582,12 +582,13 @@ public abstract class EmojiPickerComposables {
             boolean modelChanged = composer.i(model);
             Object loader = composer.R();
             // The loader is rebuilt when the model changes and runs keyed on the settings snapshot
-            // taken above.
+            // taken above and on the model's counter, which rises once the core holds an edit (a set
+            // made in the editor is read back when the editor returns).
             if (modelChanged || loader == empty) {
                 loader = new EmojiTaskContinuation(model, familyState, null, 1);
                 composer.n0(loader);
             }
-            g2.r_2.g((bd.e_2) loader, composer, settings);
+            g2.r_2.h(settings, model.getCounter(), (bd.e_2) loader, composer);
             EditorViewModel family = (EditorViewModel) familyState.getValue();
             boolean depthChanged = composer.e(navigation.stack.depth());
             Object selectedSlot = composer.R();

@@ -91,6 +91,10 @@ public class ToolScreensTest {
     assertTrue(app.screen(), app.screen().contains("text: In this set\nbutton: Clear\nbutton: \ud83d\ude00 [false]\nbutton: \ud83d\udc31 [false]"));
     String sets = String.valueOf(app.stored("emojiCustomSets"));
     assertTrue(sets, sets.contains("\"name\":\"My set\"") && sets.contains("\"emoji\":[\"\ud83d\ude00\",\"\ud83d\udc31\"]"));
+    // Named Weekend, with a third emoji, Done lists it back on Emoji categories.
+    app.composer.type("My set", "Weekend");
+    app.press("\ud83d\ude38").press("Done");
+    app.await("clickable: Weekend / 3 emoji");
   }
 
   // A33: the GIF page (a member's tool) browses GIFs, switches the keyboard's GIF panel on and to links, and shows where
