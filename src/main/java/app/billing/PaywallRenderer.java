@@ -136,10 +136,12 @@ public final class PaywallRenderer implements bd.f_2 {
                         upperCase = Utils.groupedString(composer2, 1050815155, "Any", composer2, false);
                     } else {
                         composer2.d0(1050815968);
+                        // A custom language reads by its name (customLanguages), as everywhere else.
+                        String custom = app.dictionary.ui.LanguagePackScreensKt.rememberCustomLanguages(composer2).getOverride(text);
                         composer2.q(false);
                         Locale locale = Locale.ROOT;
                         cd.k_2.f(locale, "ROOT");
-                        upperCase = text.toUpperCase(locale);
+                        upperCase = custom != null ? custom : text.toUpperCase(locale);
                         cd.k_2.f(upperCase, "toUpperCase(...)");
                     }
                     CarouselContent.Text(upperCase, null, CarouselContent.emphasized(TextDefaults.caption), j5, 0, 0.0F, null, false, 0, composer2, 0, 498);

@@ -19,10 +19,12 @@ public class WordListsTest {
   // A25
   @Test
   public void addedCustomWordIsListed() throws Exception {
-    // A keyboard that types English and German.
+    // A keyboard that types English, German and a language of the user's own.
     AppScreens.open(null);
+    String tavrish = ClinkBridge.call("app.customLanguages.save", new org.json.JSONObject().put("language",
+        new org.json.JSONObject().put("name", "Tavrish"))).getString("id");
     ClinkBridge.call("app.update", new org.json.JSONObject().put("values",
-        new org.json.JSONObject().put("keyboardLanguages", new org.json.JSONArray().put("en_US").put("de_DE"))));
+        new org.json.JSONObject().put("keyboardLanguages", new org.json.JSONArray().put("en_US").put("de_DE").put(tavrish))));
     AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_WORDS);
     app.composer.type("Name, slang, or jargon", "Zyzzogeton");
     // The Add button sends the word once the core has found it learnable.
@@ -33,8 +35,10 @@ public class WordListsTest {
     }
     assertTrue(app.screen(), app.composer.texts().contains("Zyzzogeton"));
     assertTrue(app.screen(), app.composer.texts().contains("1 word"));
-    // With two keyboard languages, its row's language menu gives it one.
+    // With more than one keyboard language, its row's language menu gives it one.
     app.press("Any").press("German (DE)").await("text: Zyzzogeton\nbutton: DE_DE");
+    // A language of one's own reads by its name there.
+    app.press("DE_DE").press("Tavrish").await("text: Zyzzogeton\nbutton: Tavrish");
     // Its row's Remove asks first, then takes it out of the list.
     app.press("Remove").await("Remove this word?").pressLast("Remove");
     for (int i = 0; i < 100 && app.composer.texts().contains("Zyzzogeton"); i++) {
