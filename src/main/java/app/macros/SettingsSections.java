@@ -107,9 +107,12 @@ public abstract class SettingsSections {
      * Toggle row for the Cling integration. Its state comes from the AppModel composition local,
      * and j is passed through as the row's color.
      */
-    /** The Cling panel's card (its header: what Cling keeps) under the name the panel's content calls it by. */
+    /**
+     * The Cling panel's header (what Cling keeps: clingPrompt's card over the sample notes) under the name the panel's
+     * header calls it by; its body draws the Enabled card (clingCard), as the Dictionary panel's header is its prompt card.
+     */
     public static final void SectionContent(long j, g2.k0_2 composer, int i) {
-        clingCard(j, composer, i);
+        clingPrompt(j, composer, i);
     }
 
     public static final void clingCard(long j, g2.k0_2 composer, int i) {
