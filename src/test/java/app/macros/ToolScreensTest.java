@@ -140,8 +140,9 @@ public class ToolScreensTest {
     app.press("Enabled");
     assertTrue(ClipboardNotepadTest.stored("textfxEnabled", textFx) != textFx);
     assertTrue(app.go(Destination.DICTIONARY_TOOL).screen(), app.screen().contains("switch: Enabled / Look up the word you're typing"));
-    assertTrue(app.go(Destination.CLING).screen(), app.screen().contains("clickable: Connection / Link Cling and see what it holds."));
-    // Cling's one Enabled card, under the header's sample of what Cling keeps.
+    // A30: Tools → Cling shows one Enabled card, under the header's sample of what Cling keeps.
+    app = AppScreens.open(null).press("Tools").press("Cling / Off");
+    assertTrue(app.screen(), app.screen().contains("clickable: Connection / Link Cling and see what it holds."));
     app.press("Enabled");
     assertTrue(app.screen(), app.screen().contains("text: Flat 3, buzzer is broken\n")
         && app.screen().split("switch: Enabled").length == 2 && app.screen().contains("saved in Cling [true]"));
