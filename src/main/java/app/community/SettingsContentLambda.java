@@ -14,7 +14,7 @@ import app.macros.AiSettingsContent;
 import app.macros.LanguageOption;
 import app.macros.LanguageSide;
 import app.macros.LayerSwapAction;
-import app.macros.MacroContentLambda;
+import app.macros.Presenter;
 import app.macros.PreviewLambda;
 import app.macros.StateAction;
 import app.macros.StepListAction;
@@ -497,7 +497,7 @@ public final class SettingsContentLambda implements bd.e_2 {
             // AlphaBox gets true once the list holds 32 or more steps. For example, 31 steps gives
             // false and 32 gives true.
             ComponentsKt.AlphaBox(
-               ((List)steps).size() >= 32, null, 0.0F, q2.i_2.d(-1903529605, new MacroContentLambda(6, error, isLoading), $composer), $composer, 3072, 6
+               ((List)steps).size() >= 32, null, 0.0F, q2.i_2.d(-1903529605, new Presenter(6, error, isLoading), $composer), $composer, 3072, 6
             );
          } else {
             // The disabled branch still opens a group so that the q(false) below stays balanced.

@@ -1,7 +1,7 @@
 package app.macros;
 
 /**
- * Composable lambdas of the macro screens: AiSettingsContent's singletons (kinds 0 to 20, which no code reads) and the content of the step editor's faded add row (kind 6, with the error and loading states).
+ * Composable lambdas of the macro screens: AiSettingsContent's singletons (kinds 0 to 20, which no code reads).
  * Their bodies are not in the sources, so each kind composes nothing; kind and the captured values are kept.
  */
 public final class MacroContentLambda extends app.common.CommonLambda {

@@ -102,6 +102,15 @@ public class MacrosTest {
     AppScreens.openPaid(null).go(Destination.MACROS).await("clickable: Greeting\nclickable: Sign-off");
   }
 
+  // A31: the editor's Add step puts a second step under the first
+  @Test
+  public void addStepGivesTheMacroASecondStep() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MACROS).press("New macro");
+    assertFalse(app.screen(), app.screen().contains("text: 2\nbutton: Insert text"));
+    app.press("Add step");
+    assertTrue(app.screen(), app.screen().contains("text: 2\nbutton: Insert text"));
+  }
+
   // A31: shortcuts
   @Test
   public void aShortcutIsGivenAChordAndAMacroAndListed() throws Exception {
