@@ -10,7 +10,6 @@ import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.keyboard2.PluginBarOffer;
 import app.keyboard2.LayoutEntry;
-import app.layout.LayoutScreens;
 import app.macros.AiToolsScreens;
 import app.macros.GradientStyle;
 import app.macros.ListPair;
@@ -628,7 +627,7 @@ public final class ContentLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) receiver;
                 int changed = (Integer) argument;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    LayoutScreens.LayoutEditor(null, map, selected.getValue(), null, null, false, null,
+                    app.theme.LookComponents.KeyboardScreen(null, map, (app.theme.SelectionState) selected.getValue(), null, null, false, null,
                             null, null, null, null, null, null, null, composer, 0, 0, 16377);
                 } else {
                     composer.X();
