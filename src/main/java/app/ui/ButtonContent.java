@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * What the DisposableEffect blocks of editors, scanners, effects and sheets hand back, one kind each,
- * with the object the effect was set up on. Their bodies are not in the sources, so disposing does
- * nothing; kind and target are kept.
+ * with the object the effect was set up on. Kind 17 (a sound pack card's preview player) releases the
+ * player, so a sample stops once its card leaves; the other kinds' bodies are not in the sources, so
+ * disposing them does nothing; kind and target are kept.
  */
 public final class ButtonContent implements g2.b0_2 {
     public final int kind;
@@ -16,5 +17,8 @@ public final class ButtonContent implements g2.b0_2 {
 
     @Override
     public void a() {
+        if (kind == 17) {
+            ((app.settings.ScanListener) target).release();
+        }
     }
 }
