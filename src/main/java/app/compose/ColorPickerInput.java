@@ -2,8 +2,11 @@ package app.compose;
 
 import java.util.List;
 
-/** A colour typed or picked (mode 2): a swatch index or a colour value goes to onPick as the colour. */
-public final class ColorPickerInput implements bd.c_2 {
+/**
+ * A colour typed or picked (mode 2): a swatch index or a colour value goes to onPick as the colour. The palette grid
+ * (ui5.ComposeLambda2 kind 6) hands it to pointerInput as its tap handler.
+ */
+public final class ColorPickerInput implements bd.c_2, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int mode;
     public final kotlin.jvm.functions.Function1 onPick;
     public final List swatches;

@@ -74,13 +74,11 @@ import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 import t2.j_2;
-import screens.DialogContents;
 import screens.ExportHandlers;
 import screens.SettingsPages;
 import selection.CancelSelectionAction;
 import snapshots.SnapshotRecords;
 import snapshots.SnapshotStateList;
-import ui.DialogButtons;
 import app.ui11.Dialogs;
 import ui.ResultCallbacks;
 import app.ui3.ShelfActionLambda;
@@ -1980,8 +1978,8 @@ public abstract class BackgroundEffectSettings {
                     composer.updateRememberedValue(dismissDialog);
                 }
                 // Parameters not passed here are left at their defaults.
-                Dialogs.AlertDialog((Function0) dismissDialog, ComposableLambdas.rememberComposableLambda(-756295145, new DialogContents(17, exportContext, permissionDialogOpen), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-411466983, new DialogButtons(permissionDialogOpen, 7), composer), null, StaticContents.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F,
+                Dialogs.AlertDialog((Function0) dismissDialog, ComposableLambdas.rememberComposableLambda(-756295145, new app.keyboard.ui.ContentLambda(17, exportContext, permissionDialogOpen), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-411466983, new app.ui4.ComposeLambda2(permissionDialogOpen, 7), composer), null, StaticContents.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1575990, 16308);
             } else {
                 composer.startReplaceGroup(950416312);

@@ -28,9 +28,7 @@ import app.ui11.UiComponents;
 import app.text2.SettingsLocals;
 import app.ui13.DeleteFontAction;
 import app.ui13.DuplicateFontAction;
-import app.ui13.FontPreviewContent;
 import app.ui13.MenuOpenAction;
-import app.ui14.PaletteGridContent;
 import app.ui15.EditFontAction;
 import app.ui.ScreenActionDispatcher;
 import app.ui9.ClipboardPanelContent;
@@ -141,7 +139,6 @@ import app.clink.support.SemanticsFunction;
 import app.ui11.DialogThemeKt;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.ThemeColors;
-import app.widgets.ThemePreviewContent;
 import app.theme.ThemeSetterLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
@@ -231,16 +228,15 @@ import fonts.LambdaTask;
 import java.io.Serializable;
 import app.community.StateSetterAction;
 import app.components.CallbackAction;
-import app.components.StyleOptionsContent;
-import app.components.SummaryContent;
+import app.ui4.ComposeScreenLambda;
 import app.ui11.DialogComposables;
 import app.ui11.MenuButtonKt;
 import app.ui11.ScrollEdgeFadeKt;
 import app.ui4.ClickAction;
-import app.ui4.PositionButtonContent;
+import app.billing.PaywallRenderer;
 import app.ui4.PositionEditorRestart;
 import app.billing.PaywallKt;
-import app.keyboard.ui.SectionTitleContent;
+import app.keyboard.ui.SettingsItemContent;
 import app.clink.media.ExportPipeline;
 import app.settings2.ChromeTheme;
 import app.settings2.Settings2;
@@ -390,10 +386,9 @@ import platform.TestTags;
 import runtime.StateValue;
 import uilayout.LayoutModifiers;
 import t4.l_2;
-import app.clipboard.ClipboardCopyAction;
+import app.billing.DeferredAction;
 import app.ui5.ComposeSlotLambda2;
-import app.content.CopyButtonContent;
-import app.paste.PasteButtonContent;
+import app.ui5.PluginPanelContent;
 import app.theme.Toasts;
 import app.actions.SliderChangeAction;
 import app.actions.SliderFormatAction;
@@ -417,7 +412,6 @@ import app.palette.SymbolPickerKt;
 import app.state.BooleanStateLambda;
 import app.state.FieldExpandLambda;
 import app.ui5.PluginCleanupAction;
-import app.ui5.SymbolPaletteContent;
 import app.ui11.StylePresets;
 import app.ui3.ScriptLabelLambda;
 import app.ui7.DispatchComposable;
@@ -634,7 +628,7 @@ public abstract class BackgroundEditorKt {
             // `dirty << 3 & 0x1c00` moves the `accentColor` bits (inside 0x380) up three places
             // and passes them as TabItem's change flags.
             UiComponents.TabItem(family, selected, contentColor, accentColor, onSelect, tapModifier((bd.a_2) openValue), false, false, null, null,
-                    q2.i_2.d(1284941230, new FontPreviewContent(editor, descriptor, fontFamily, 24), composer), composer, dirty << 3 & 0x1c00, 6, 960);
+                    q2.i_2.d(1284941230, new ComposeLambda(editor, descriptor, fontFamily, 24), composer), composer, dirty << 3 & 0x1c00, 6, 960);
             composer.d0(-1320853657);
             pc.c_2 items = ml.c();
             // Edit and Duplicate are added only for bundled descriptors, whereas Delete below is
@@ -848,7 +842,7 @@ public abstract class BackgroundEditorKt {
             // The grid box receives 12/10 = 1.2, the same columns-to-rows ratio as the palette,
             // and is clipped to `ContinuousRoundedShape(8)`.
             h1.d_2.a(a3.j_2.c(h1.d_2.i(h1.c2_2.d(w2.n_2.a, 1.0F), (float) 12 / 10), new ContinuousRoundedShape(8)), null,
-                    q2.i_2.d(1172190795, new PaletteGridContent(onColorSelected, palette, color, colors, 6), composer), composer, 3072, 6);
+                    q2.i_2.d(1172190795, new app.ui5.ComposeLambda2(onColorSelected, palette, color, colors, 6), composer), composer, 3072, 6);
         } else {
             composer.X();
         }
@@ -2848,7 +2842,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(onAngle);
             }
             LightDirectionPicker(lightAngle, (bd.c_2) onAngle, accent, h1.c2_2.q(base, 128),
-                    q2.i_2.d(2000674992, new ThemePreviewContent(theme, scale, 3), composer), composer, 27648);
+                    q2.i_2.d(2000674992, new ComposeSlotLambda2(theme, scale, 3), composer), composer, 27648);
             // This group wraps the slider loop and is closed by the q(false) after it, so that the
             // number of slots used by the loop stays inside its own group.
             composer.d0(1084697218);
@@ -7310,16 +7304,16 @@ public abstract class BackgroundEditorKt {
             // resolvedStyleKey. The last argument repacks bits of dirtyAll for expandableRow's own
             // parameters.
             expandableRow(name, valueText, expanded, pendingSubtitle, onToggle, (bd.a_2) select,
-                    q2.i_2.d(-1885888058, new SummaryContent(backgroundColor, content, styleKey, 16), composer),
+                    q2.i_2.d(-1885888058, new FaqContentLambda(backgroundColor, content, styleKey, 16), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x180000 | dirtyAll >> 15 & 0x380);
             // Options are built only while expanded. Each branch calls d0 with its own key before
             // the shared q(false) call.
             if (expanded) {
                 composer.d0(-302970350);
-                // StyleOptionsContent gets both callbacks plus theme and label, so option rows can
+                // The options content gets both callbacks plus theme and label, so option rows can
                 // act on the same key and collapse the section.
                 CarouselContent.FramedContent(4, 432, 1, composer,
-                        q2.i_2.d(1832921269, new StyleOptionsContent(styles, styleKey, backgroundColor, theme, label,
+                        q2.i_2.d(1832921269, new ComposeScreenLambda(styles, styleKey, backgroundColor, theme, label,
                                 onStyleSelected, onExpandToggle, content), composer),
                         null);
             } else {
@@ -7679,7 +7673,7 @@ public abstract class BackgroundEditorKt {
                 menuState = menuOpen;
             }
             MenuButtonKt.MenuButton((bd.a_2) openMenu, h1.c2_2.d(modifier, 1.0F), null, null, 0L, null, flagCopy,
-                    false, q2.i_2.d(-281027852, new PositionButtonContent(accentColor, selectedLabel, colors), composer),
+                    false, q2.i_2.d(-281027852, new PaywallRenderer(accentColor, selectedLabel, colors), composer),
                     composer, 100663350, 188);
             // menuExpanded is read from menuState on each run and passed to DropdownMenu with the
             // close action as dismiss.
@@ -8042,7 +8036,7 @@ public abstract class BackgroundEditorKt {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             // AlphaBox is given !disabled. The title content is built from label, the app model,
             // color and disabled.
-            ComponentsKt.AlphaBox(!disabled, null, 0.0F, q2.i_2.d(89933692, new SectionTitleContent(label, appModel, color, disabled), composer),
+            ComponentsKt.AlphaBox(!disabled, null, 0.0F, q2.i_2.d(89933692, new SettingsItemContent(label, appModel, color, disabled), composer),
                     composer, 3072, 6);
         } else {
             composer.X();
@@ -9324,7 +9318,7 @@ public abstract class BackgroundEditorKt {
         cd.k_2.g(title, "title");
         cd.k_2.g(onChange, "onChange");
         cd.k_2.g(environment, "environment");
-        ColorSheetContent content = new ColorSheetContent(title, color, alphaShown, onChange, trailingContent, dismiss);
+        SnackbarPresenter content = new SnackbarPresenter(title, color, alphaShown, onChange, trailingContent, dismiss);
         SheetRegistry.present(false, environment, new q2.d_2(content, true, 1575609587), 2);
     }
 
@@ -15907,11 +15901,11 @@ public abstract class BackgroundEditorKt {
                 unchanged = 0;
                 // copiedState is assigned inside the constructor call. Both branches leave it
                 // pointing at the same copied state that the button content below reads.
-                copySlot = new ClipboardCopyAction(context, color, copiedState = copied, 1);
+                copySlot = new DeferredAction(context, color, copiedState = copied, 1);
                 composer.n0(copySlot);
             }
             // The copy button passes false in the position where the paste button passes canPaste.
-            toggleButton(copyWeight, false, (bd.a_2) copySlot, q2.i_2.d(1964767066, new CopyButtonContent(theme, copiedState, 2), composer), composer, 3072, 2);
+            toggleButton(copyWeight, false, (bd.a_2) copySlot, q2.i_2.d(1964767066, new PluginPanelContent(theme, copiedState, 2), composer), composer, 3072, 2);
             // Read from the static ColorClipboard.copiedColor, so every row shows the same
             // clipboard color. Paste is offered only while that value is non-null.
             d3.y_2 copiedColor = (d3.y_2) ColorClipboard.copiedColor.getValue();
@@ -15926,12 +15920,12 @@ public abstract class BackgroundEditorKt {
             int pasteChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object pasteSlot = composer.R();
             if (pasteChanged != 0 || pasteSlot == empty) {
-                pasteSlot = new c2.v0_2(pasteOption, onChange, 1);
+                pasteSlot = new ToggleAction2(pasteOption, onChange, 1);
                 composer.n0(pasteSlot);
             }
             // The button content gets copiedColor and theme directly, so it always reflects the
             // current clipboard color even when the cached paste action is reused.
-            toggleButton(pasteWeight, canPaste, (bd.a_2) pasteSlot, q2.i_2.d(266606609, new PasteButtonContent(8, copiedColor, theme), composer), composer, 3072, 0);
+            toggleButton(pasteWeight, canPaste, (bd.a_2) pasteSlot, q2.i_2.d(266606609, new ContentLambda(8, copiedColor, theme), composer), composer, 3072, 0);
             composer.q(true);
         } else {
             composer.X();
@@ -17552,7 +17546,7 @@ public abstract class BackgroundEditorKt {
                 // The palette content also writes through onLabelChange, so typed text and picked
                 // symbols reach the caller by the same callback.
                 SymbolPickerKt.symbolPalette(fj.d("Symbol palette", composer), null, symbolName, null, null,
-                        q2.i_2.d(-2142275328, new SymbolPaletteContent(symbolName, onLabelChange, 2), composer),
+                        q2.i_2.d(-2142275328, new ScreenContentLambda3(symbolName, onLabelChange, 2), composer),
                         composer, 196608, 26);
                 String defaultTitle = fj.d("Default", composer);
                 long resetAccent = ((d3.y_2) composer.k(DialogThemeKt.localAccentColor)).a;

@@ -1,8 +1,8 @@
 package app.ui10;
 
 /**
- * The colour sheet's body (BackgroundEditorKt.showColorSheet): the titled colour section for the colour,
- * reporting picks to onChange, then the trailing content when there is one.
+ * A colour sheet's body: the titled colour section for the colour, reporting picks to onChange, then the trailing
+ * content when there is one (BackgroundEditorKt.showColorSheet's sheet is SnackbarPresenter, the colour editor).
  */
 @SuppressWarnings({"rawtypes"})
 public final class ColorSheetContent implements bd.f_2 {

@@ -238,8 +238,8 @@ public class ThemesTest {
     more(app).press("Import").press("Paste theme");
     assertEquals("ocean", app.await("clickable: Ocean").stored("darkThemeID"));
     app.longPress("Ocean").press("Edit").await("COLORS/");
-    app.press("e / e / accent / #006699").longPress("Accent / pressed").press("Copy color");
-    app.press("a / s / d / keyFill / #888888").longPress("Key fill").press("Paste color");
+    app.press("e / e / accent / #006699").press("Copy color");
+    app.press("a / s / d / keyFill / #888888").pressLast("Paste color");
     app.await("keyFill / #006699").press("Save").await("clickable: Ocean");
     JSONObject keyFill = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyFill");
     assertEquals(0.4, keyFill.getDouble("g"), 0.001);
