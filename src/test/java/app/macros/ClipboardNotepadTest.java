@@ -1,5 +1,6 @@
 package app.macros;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,10 +8,12 @@ import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
 import app.nav.Destination;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The clipboard and notepad tools' settings screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,25 @@ public class ClipboardNotepadTest {
     app = AppScreens.open(null).go(Destination.CLIPBOARD).press("History").await("clickable: hello world");
     app.press("Group").pressLast("Work");
     app = AppScreens.open(null).go(Destination.CLIPBOARD).press("Groups").await("clickable: Work / 1 clip");
+  }
+
+  // A32: with Automatically clear unpinned clips an unpinned clip leaves the history when it is older than the chosen
+  // time; a pinned one stays.
+  @Test
+  public void anUnpinnedClipOlderThanTheChosenRetentionLeavesTheHistory() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    ClinkBridge.callWithPairs("clipboard.captureText", new kotlin.Pair<>("text", "old clip"));
+    ClinkBridge.callWithPairs("clipboard.captureText", new kotlin.Pair<>("text", "keep me"));
+    app.go(Destination.CLIPBOARD).press("History").await("clickable: keep me").press("Pin").await("Unpin");
+    app = AppScreens.open(null).go(Destination.CLIPBOARD).press("Behaviour");
+    app.press("Automatically clear unpinned clips").press("1 minute");
+    // The page reads the history again once the core has the retention: the clip expires in a minute.
+    assertEquals("60", String.valueOf(app.stored("clipboardRetentionSeconds")));
+    ModelCalls.executor.submit(() -> { }).get();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    app.settle().await("text: 2 clips");
+    ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+    app.await("text: 1 clip\ntext: keep me\n");
   }
 
   // A32

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import app.clink.android.AppScreens;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
 import app.render3.CardItem;
 import app.render3.ClipboardPanel;
 import app.render3.ContentView;
+import app.nav.Destination;
 import app.typing.events.SuggestionChip;
 import org.json.JSONArray;
 import android.graphics.RectF;
@@ -71,11 +73,7 @@ public class KeyboardClipboardTest {
     assertEquals(2, history.length());
     assertEquals("second", history.getJSONObject(0).getString("text"));
 
-    CardLayout card = (CardLayout) panel.layoutCards(1080).get(1); // "first", held
-    float x = card.bounds.centerX(), y = card.bounds.centerY() + panel.getHeaderHeight();
-    panel.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-    org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-    panel.onTouchEvent(android.view.MotionEvent.obtain(0, 600, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    holdCard(panel, 1); // "first"
     tapSheetRow(panel, 1); // Pin
     KeyboardPanelsTest.press(panel, "More");
     tapSheetRow(panel, 0); // Clear
@@ -87,6 +85,28 @@ public class KeyboardClipboardTest {
 
     KeyboardPanelsTest.press(panel, "Delete");
     assertEquals("O", kb.text());
+  }
+
+  // K18: a clip older than the retention chosen on the app's Clipboard page leaves the panel; a pinned one stays.
+  @Test
+  public void aClipOlderThanTheChosenRetentionLeavesThePanel() throws Exception {
+    AppScreens page = AppScreens.open(null).go(Destination.CLIPBOARD).press("Behaviour");
+    page.press("Automatically clear unpinned clips").press("1 minute");
+    assertEquals("60", String.valueOf(page.stored("clipboardRetentionSeconds")));
+    KeyboardScreens kb = KeyboardScreens.start().shown();
+    kb.settle();
+    copy(kb, "old clip");
+    copy(kb, "keep me");
+    ClipboardPanel panel = openHistory(kb);
+    holdCard(panel, 0);
+    tapSheetRow(panel, 1); // Pin
+    kb.settle();
+    assertEquals(2, panel.layoutCards(1080).size());
+    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(2));
+    kb.settle();
+    java.util.List<CardLayout> cards = panel.layoutCards(1080);
+    assertEquals(1, cards.size());
+    assertEquals("keep me", cards.get(0).item.text);
   }
 
   /** Opens the clipboard history from the strip's tools menu, laid out. */
@@ -101,6 +121,14 @@ public class KeyboardClipboardTest {
   static void tapCard(ClipboardPanel panel, int index) {
     CardLayout card = (CardLayout) panel.layoutCards(1080).get(index);
     KeyboardPanelsTest.tap(panel, card.bounds.centerX(), card.bounds.centerY() + panel.getHeaderHeight());
+  }
+
+  static void holdCard(ClipboardPanel panel, int index) {
+    CardLayout card = (CardLayout) panel.layoutCards(1080).get(index);
+    float x = card.bounds.centerX(), y = card.bounds.centerY() + panel.getHeaderHeight();
+    panel.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+    panel.onTouchEvent(android.view.MotionEvent.obtain(0, 600, android.view.MotionEvent.ACTION_UP, x, y, 0));
   }
 
   static void tapSheetRow(ClipboardPanel panel, int index) {

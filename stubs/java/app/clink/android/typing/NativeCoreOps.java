@@ -42,6 +42,7 @@ public final class NativeCoreOps {
     static synchronized void open(File sharedDir) {
         storeFile = new File(sharedDir, "core-store.json");
         entitled = false;
+        clipboardClockBase = Math.max(clipboardClockBase, System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime());
         store = new JSONObject();
         try {
             if (storeFile.isFile()) {
@@ -1169,7 +1170,7 @@ public final class NativeCoreOps {
         JSONArray clips = list("clipboard");
         JSONArray kept = new JSONArray();
         JSONObject row = new JSONObject().put("rowID", UUID.randomUUID().toString()).put("kind", "text").put("text", text)
-                .put("name", "").put("pinned", false).put("created", System.currentTimeMillis());
+                .put("name", "").put("pinned", false).put("created", clipboardClock());
         if (request.optJSONArray("textStyles") != null) {
             row.put("textStyles", request.optJSONArray("textStyles"));
         }
@@ -1208,7 +1209,7 @@ public final class NativeCoreOps {
         JSONArray clips = list("clipboard");
         JSONArray next = new JSONArray().put(new JSONObject().put("rowID", rowId).put("kind", "image").put("text", "")
                 .put("name", "").put("pinned", false).put("imagePath", kept.getPath()).put("mime", request.optString("mime"))
-                .put("created", System.currentTimeMillis()));
+                .put("created", clipboardClock()));
         for (int i = 0; i < clips.length() && next.length() < 200; i++) {
             next.put(clips.opt(i));
         }
@@ -1227,9 +1228,39 @@ public final class NativeCoreOps {
         return null;
     }
 
-    static JSONObject clipboardReply() throws JSONException {
-        return ok().put("history", list("clipboard")).put("groups", list("clipboardGroups")).put("filters", new JSONArray())
-                .put("nextExpiryMillis", 0);
+    /**
+     * The clipboard as its replies carry it: the unpinned clips older than the retention (clipboardRetentionSeconds;
+     * 0, Never, keeps them) are dropped first, and nextExpiryMillis is when the next unpinned clip expires (0 none).
+     */
+    static JSONObject clipboardReply() throws JSONException, IOException {
+        long retention = (long) (settings().optDouble("clipboardRetentionSeconds", 0) * 1000);
+        long now = clipboardClock(), next = 0;
+        JSONArray clips = list("clipboard");
+        int count = clips.length();
+        for (int i = clips.length() - 1; retention > 0 && i >= 0; i--) {
+            JSONObject clip = clips.optJSONObject(i);
+            long expires = clip == null || clip.optBoolean("pinned") ? 0 : clip.optLong("created") + retention;
+            if (expires > 0 && expires <= now) {
+                clips.remove(i);
+            } else if (expires > 0 && (next == 0 || expires < next)) {
+                next = expires;
+            }
+        }
+        if (clips.length() < count) {
+            save();
+        }
+        return ok().put("history", clips).put("groups", list("clipboardGroups")).put("filters", new JSONArray())
+                .put("nextExpiryMillis", next);
+    }
+
+    /**
+     * The clips' clock (created, expiry): the wall clock's time when the core opened, moved on by the elapsed-time clock
+     * (android.os.SystemClock, the clock Robolectric's tests move); a later opening never sets it back.
+     */
+    static long clipboardClockBase = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
+
+    static long clipboardClock() {
+        return clipboardClockBase + android.os.SystemClock.elapsedRealtime();
     }
 
     static JSONObject languagesReply() throws JSONException {
