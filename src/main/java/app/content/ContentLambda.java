@@ -17,4 +17,13 @@ public final class ContentLambda extends app.common.CommonLambda {
     public ContentLambda(int kind, Object first, Object second) {
         super(kind, first, second);
     }
+
+    /** Kind 14 composes the key tile's label content (first) in the tile's text colour. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 14) {
+            ((q2.d_2) first).invoke(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -153,23 +153,23 @@ public final class KeyboardTextContent implements bd.f_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LookMaterialOption l = (LookMaterialOption)obj;
+                ThemeGroup l = (ThemeGroup)obj;
                 g2.k0_2 composer2 = (g2.k0_2)obj2;
                 Intrinsics.checkNotNullParameter(l, "it");
                 composer2.d0(-1464185914);
-                // The label is the pattern's title, localized through the look catalog.
-                String label = LookCatalog.localize(l.title, composer2);
+                // The label is looked up from the part's name().
+                String label = app.ui10.BackgroundEditorKt.resolveLabel(l.name(), composer2);
                 composer2.q(false);
                 return label;
             }
             case 5: {
-                LookMaterialOption it = (LookMaterialOption)obj;
+                ThemeGroup it = (ThemeGroup)obj;
                 g2.k0_2 composer3 = (g2.k0_2)obj2;
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer3.d0(-915645692);
                 int key;
                 String caption;
-                // Captions are keyed by ordinal, so reordering LookMaterialOption constants swaps
+                // Captions are keyed by ordinal, so reordering ThemeGroup constants swaps
                 // captions. Ordinals above 2 throw through default.
                 switch (it.ordinal()) {
                     case 0:

@@ -170,7 +170,6 @@ import q2.d_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.GraphicsLayerAction;
-import components.PartsSelectorContent;
 import components.PartsSelectorRestart;
 import content.PlaneSelectorContent;
 import app.ui11.ButtonSize;
@@ -260,7 +259,6 @@ import app.colorinput.HexInputCallback;
 import app.ui9.ClipboardPanelContent;
 import app.ui3.ContentLambda2;
 import app.pages.SheetRegistry;
-import app.styles.LineStyleMenuContent;
 import app.ui11.DialogComposables;
 import app.ui11.ButtonsKt;
 import app.ui3.MenuEntry;
@@ -3810,7 +3808,7 @@ public abstract class BackgroundEditorKt {
                 // same NoOpCallbacks.PART_EDIT instance and do not count as a change.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == g2.k0_2.Companion.getEmpty()) {
-                    rememberedValue = (kotlin.jvm.functions.Function1<Object, Object>) part -> kotlin.Unit.INSTANCE;
+                    rememberedValue = (bd.c_2<Object, Object>) part -> null;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 fallbackEdit = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -3852,14 +3850,14 @@ public abstract class BackgroundEditorKt {
                 candidate = iterator.next();
             } while (!Intrinsics.areEqual(((Enum) candidate).name(), selection));
             Enum selectedPart = (Enum) candidate;
-            // No match shows the full chooser. PartsSelectorContent receives the parts, the slot
-            // lambdas, the resolved tint, the fallback edit and both labels, wrapped in a
-            // composable lambda with a fixed key.
+            // No match shows the full chooser, ContentLambda6 kind 2: a row per part with its title
+            // (swatchContent), description (triggerIcon), symbol and tint, the On/Off badge that
+            // fallbackEdit tells, and onOpen handed the part's name.
             if (selectedPart == null) {
                 composer.startReplaceGroup(1359998791);
                 String onLabel = fj.d("On", composer);
                 String offLabel = fj.d("Off", composer);
-                AiSettingsContent.showContent(q2.i_2.d(-206893734, new PartsSelectorContent(parts, swatchContent, triggerIcon, symbol, tint, fallbackEdit, onOpen, onLabel, offLabel), composer), composer, 6);
+                AiSettingsContent.showContent(q2.i_2.d(-206893734, new app.ui4.ContentLambda6(parts, (bd.f_2) swatchContent, (bd.f_2) triggerIcon, (bd.c_2) symbol, tint, (bd.c_2) fallbackEdit, (bd.c_2) onOpen, onLabel, offLabel), composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1360473804);
@@ -9515,7 +9513,7 @@ public abstract class BackgroundEditorKt {
             composer.q(false);
             composer.q(true);
             CarouselContent.FramedContent(4, 432, 1, composer,
-                    q2.i_2.d(1764561820, new LineStyleMenuContent(style, editor, key, enabled, color, 7), composer), null);
+                    q2.i_2.d(1764561820, new app.ui.ComposeLambda(style, editor, key, enabled, color, 7), composer), null);
             if (!isNone) {
                 composer.d0(1527777516);
                 String widthLabel = fj.d("Width", composer);

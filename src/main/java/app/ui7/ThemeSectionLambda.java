@@ -13,7 +13,7 @@ import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.NodeApplier;
-import app.theme.LookMaterialOption;
+import app.theme.ThemeGroup;
 import app.theme.KeyboardTextContent;
 import app.ui.ScreenLambda;
 import app.ui10.BackgroundEditorKt;
@@ -191,7 +191,7 @@ public final class ThemeSectionLambda
                             $composer3.d0(1333844868);
                         }
                         $composer3.q(false);
-                        EnumEntries effectItems = LookMaterialOption.ENTRIES;
+                        EnumEntries effectItems = ThemeGroup.ENTRIES;
                         String editedID = editor.getEditedID();
                         // The select updater is rebuilt when the editor changes or R returns the
                         // empty sentinel. Otherwise the stored one is reused.

@@ -13,6 +13,7 @@ import app.billing.Availability;
 import app.billing.PurchaseManager;
 import app.billing.PurchaseSnapshot;
 import app.clink.android.AppScreens;
+import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import app.settings2.AppModel;
@@ -227,6 +228,28 @@ public class ThemesTest {
     assertEquals("Sunset", kept.getString("name"));
     assertEquals(true, kept.getBoolean("joinRows"));
     assertEquals("[{\"isDark\":false},{\"isDark\":true}]", kept.getJSONArray("pairedVariants").toString());
+  }
+
+  // A6: Keys gives a new theme a solid inner stroke in the accent's colour (copied and pasted on the stroke's Color),
+  // Effects opens its living material and turns it on (Clay); Save keeps both, and the keyboard draws the theme with them
+  @Test
+  public void aNewThemesKeyStrokeAndEffectAreKeptBySaveAndReachTheKeyboard() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Colors").press("e / e / accent / #4268D3");
+    app.longPress("Accent / pressed").press("Copy color").press("Edit Theme / Colors").press("Keys");
+    app.press("Solid").longPress("Color").press("Paste color").press("Edit Theme / Keys").press("Colors");
+    app.await("a / keyInnerStroke.color / #4268D3").press("Edit Theme / Colors").press("Effects");
+    app.press("Living materials / Keys that dent like clay or wear as you type. / Off").press("Clay").press("Back");
+    app.await("Living materials / Keys that dent like clay or wear as you type. / On");
+    app.press("Save").await("clickable: Sunset").press("Sunset");
+    JSONObject kept = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
+    assertEquals("solid", kept.getJSONObject("keyInnerStroke").getString("style"));
+    assertEquals("clay", kept.getJSONObject("effects").getJSONObject("material").getString("kind"));
+    KeyboardScreens kb = KeyboardScreens.start();
+    assertEquals("solid", kb.ime.keyboardView.getKeyTheme().border.style);
+    assertEquals(0xFF4268D3, kb.ime.keyboardView.getKeyTheme().border.color);
+    assertEquals(true, kb.ime.keyboardView.getLiving$app_release() != null);
   }
 
   // A6: without a membership the editor opens on Colors; a colour copied from one role and pasted on another is kept

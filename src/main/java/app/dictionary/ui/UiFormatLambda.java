@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.camera.Utils;
 import app.theme.KeyAnchor;
-import app.theme.MotionPreset;
+import app.theme.ThemeGroup;
 import app.theme.RevealAnimationsKt;
 import app.theme.SpeedPreset;
 
@@ -80,9 +80,9 @@ public final class UiFormatLambda implements Function1, bd.c_2 {
                 Intrinsics.checkNotNullParameter((e4.b0_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 10:
-                MotionPreset motionPreset = (MotionPreset) obj;
-                Intrinsics.checkNotNullParameter(motionPreset, "it");
-                return motionPreset.id;
+                ThemeGroup part = (ThemeGroup) obj;
+                Intrinsics.checkNotNullParameter(part, "it");
+                return part.id;
             case 11:
                 SpeedPreset speedPreset = (SpeedPreset) obj;
                 Intrinsics.checkNotNullParameter(speedPreset, "it");

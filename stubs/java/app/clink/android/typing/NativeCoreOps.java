@@ -260,16 +260,46 @@ public final class NativeCoreOps {
             }
             case "create.theme.edit": {
                 // The theme editor's edits on a copy of the theme: a "set" edit's values replace the theme's (a null
-                // value removes the key); an edit by another tag is the real core's, and leaves the theme as it is.
+                // value removes the key; a dotted key, "keyInnerStroke.style", is one inside the theme's object of
+                // that name); an edit by another tag is the real core's, and leaves the theme as it is.
                 JSONObject theme = new JSONObject(String.valueOf(request.optJSONObject("theme") != null ? request.optJSONObject("theme") : "{}"));
                 JSONArray edits = request.optJSONArray("edits");
                 for (int i = 0; edits != null && i < edits.length(); i++) {
                     JSONObject edit = edits.optJSONObject(i);
-                    if (edit != null && edit.optString("op").equals("set")) {
-                        merge(theme, edit.optJSONObject("values"));
+                    JSONObject values = edit != null && edit.optString("op").equals("set") ? edit.optJSONObject("values") : null;
+                    for (Iterator<String> keys = values != null ? values.keys() : new JSONObject().keys(); keys.hasNext(); ) {
+                        String key = keys.next();
+                        String[] names = key.split("\\.");
+                        JSONObject into = theme;
+                        for (int n = 0; n < names.length - 1; n++) {
+                            if (into.optJSONObject(names[n]) == null) {
+                                into.put(names[n], new JSONObject());
+                            }
+                            into = into.getJSONObject(names[n]);
+                        }
+                        merge(into, new JSONObject().put(names[names.length - 1], values.get(key)));
                     }
                 }
                 return ok().put("theme", theme);
+            }
+            case "create.theme.catalog": {
+                // The theme editor's option lists, each an id with the English word its title is looked up by: the key
+                // outlines' line styles (BorderDrawer's), the 3D keys' variants (DrawThreeDStyle's, symbolName's) and
+                // the retro variant's finishes (ShadowRenderer's).
+                JSONObject catalog = new JSONObject();
+                String[][] groups = {{"outlineStyles", "none", "None", "solid", "Solid", "dashed", "Dashed", "dotted", "Dotted"},
+                        {"threeDVariants", "retro", "Retro", "modern", "Modern", "mechanical", "Mechanical", "mechanicalSwitches", "Switches",
+                                "berry", "Berry", "brick", "Brick", "bevel", "Bevel", "neumorphic", "Neumorphic", "neowriter", "Neowriter",
+                                "bubble", "Bubble", "terminal", "Terminal"},
+                        {"retroFinishes", "classic", "Classic", "soft", "Soft"}};
+                for (String[] group : groups) {
+                    JSONArray options = new JSONArray();
+                    for (int i = 1; i < group.length; i += 2) {
+                        options.put(new JSONObject().put("id", group[i]).put("title", group[i + 1]));
+                    }
+                    catalog.put(group[0], options);
+                }
+                return ok().put("catalog", catalog);
             }
             case "create.theme.appearance": {
                 // The editor's light/dark pairing: "pair" gives the theme a light and a dark variant (pairedVariants, each
@@ -1059,8 +1089,8 @@ public final class NativeCoreOps {
             JSONObject effects = theme.optJSONObject("effects") != null ? theme.getJSONObject("effects") : new JSONObject();
             merge(effects, stored);
             theme.put("effects", effects);
-            theme.putOpt("livingMaterial", effects.optJSONObject("material"));
         }
+        theme.putOpt("livingMaterial", theme.optJSONObject("effects") != null ? theme.getJSONObject("effects").optJSONObject("material") : null);
         resolved.put("theme", theme);
         resolved.put("themeID", themeId);
         JSONArray panels = new JSONArray();
