@@ -424,6 +424,8 @@ public class k0_2 {
 
     private int openControls(Object modifier) {
         int count = 0;
+        // A content description set earlier in the same modifier describes a clickable that follows (one node).
+        String described = null;
         for (Object element : elementsOf(modifier)) {
             if (element instanceof e4.r_2.Semantics && ((e4.r_2.Semantics) element).get(e4.x_2.i) instanceof List) {
                 for (Object action : (List<?>) ((e4.r_2.Semantics) element).get(e4.x_2.i)) {
@@ -438,11 +440,14 @@ public class k0_2 {
                 if (control.value() != null) {
                     recordValue(control.value());
                 }
-                recordDescription(control.description());
+                recordDescription(control.description() != null ? control.description() : described);
                 open.peek().longAction = control.longAction();
                 count++;
             } else if (element instanceof e4.r_2.Semantics && open.peek() != null && open.peek().semantics == null) {
                 open.peek().semantics = ((e4.r_2.Semantics) element).contentDescription();
+            }
+            if (!(element instanceof Control) && element instanceof e4.r_2.Semantics) {
+                described = ((e4.r_2.Semantics) element).contentDescription();
             }
         }
         return count;

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateListIterator under the name iterators.ListCursor: the
-// iterator of a snapshot state list (u2.p_2), reading and writing through the list.
+// iterator of a snapshot state list (u2.p_2), reading and writing through the list. The shrunk code also casts it
+// to pc.a_2 (a snapshot list's stops walked in BackgroundEditorKt), so it is one.
 package iterators;
 
-public class ListCursor<T> implements java.util.ListIterator<T> {
+@SuppressWarnings("unchecked")
+public class ListCursor<T> extends pc.a_2 {
     private final java.util.List<T> list;
     private int next;
     private int last = -1;
@@ -61,16 +63,16 @@ public class ListCursor<T> implements java.util.ListIterator<T> {
     }
 
     @Override
-    public void set(T element) {
+    public void set(Object element) {
         if (last < 0) {
             throw new IllegalStateException();
         }
-        list.set(last, element);
+        list.set(last, (T) element);
     }
 
     @Override
-    public void add(T element) {
-        list.add(next++, element);
+    public void add(Object element) {
+        list.add(next++, (T) element);
         last = -1;
     }
 }

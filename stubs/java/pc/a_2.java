@@ -5,11 +5,16 @@ package pc;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements ListIterator {
+public class a_2 implements ListIterator {
     private final ListIterator it;
 
     a_2(ListIterator it) {
         this.it = it;
+    }
+
+    /** For a list iterator that the shrunk code also reads under this name (iterators.ListCursor). */
+    protected a_2() {
+        this.it = null;
     }
 
     public boolean hasNext() {

@@ -283,7 +283,6 @@ import fonts.DelayedAction;
 import java.util.AbstractMap;
 import app.ui4.DelegatingAction;
 import app.ui4.FaqContentLambda;
-import app.handlers.FillOptionsContent;
 import app.ui4.UiActionHandler;
 import app.render3.ShadowRenderer;
 import app.render3.ThemeGlassUtils;
@@ -4048,13 +4047,14 @@ public abstract class BackgroundEditorKt {
             }
             ButtonSize buttonSize = ButtonSize.Small;
             ButtonVariant variant;
-            // Ordinals 0, 1 and 2 map to Bordered, BorderedProminent and Plain. Any other ordinal
-            // throws.
+            // Ordinals 0, 1 and 2 map to Bordered, BorderedProminent and Plain; PRIMARY (Preferred, 3) is
+            // BorderedProminent too. Any other ordinal throws.
             switch (target.ordinal()) {
                 case 0:
                     variant = ButtonVariant.Bordered;
                     break;
                 case 1:
+                case 3:
                     variant = ButtonVariant.BorderedProminent;
                     break;
                 case 2:
@@ -8560,7 +8560,7 @@ public abstract class BackgroundEditorKt {
       Object remembered = composer.R();
       g2.e_2 empty = g2.l_2.a;
       if (remembered == empty) {
-        // modeState starts as null, meaning no choice has been made yet. ModePickerLambda receives
+        // modeState starts as null, meaning no choice has been made yet. The mode picker receives
         // it below.
         remembered = g2.r_2.A(null);
         composer.n0(remembered);
@@ -8579,7 +8579,7 @@ public abstract class BackgroundEditorKt {
           mode = EditMode.COLOR;
         }
       }
-      // Keeps only the widget's flags (2 or 4) to forward to extraSettings.
+      // Keeps only the widget's flags (2 or 4) to forward to the background effects section.
       int widgetChanged = dirty & 0xe;
       // The photo picker is obtained on every pass whatever the mode. Only the import button uses
       // it, through PickerLaunchLambda.
@@ -8621,7 +8621,7 @@ public abstract class BackgroundEditorKt {
       g2.r_2.L(setModifier, composer, columnMaterialized);
       // The mode picker's content receives the mode list, the resolved mode, the widget, modeState
       // and presets.
-      app.ui11.UiKit.segmentedRow(3, 432, 1, composer, q2.i_2.d(-1385882016, new composables.ModePickerLambda(modes, mode, widget, modeState, presets, 14), composer), null);
+      app.ui11.UiKit.segmentedRow(3, 432, 1, composer, q2.i_2.d(-1385882016, new ComposeLambda3(modes, mode, widget, modeState, presets, 14), composer), null);
       // Ordinal 0 emits an empty group, 1 the color setting, 2 the photo row and 3 the
       // edit-gradient button. Any other ordinal throws through unexpectedBranch.
       int ordinal = mode.ordinal();
@@ -8716,7 +8716,7 @@ public abstract class BackgroundEditorKt {
       }
       // The divider and the extra settings follow every mode, ordinal 0 included.
       app.ui11.ComponentsKt.divider(null, false, composer, 0, 3);
-      widgets.WidgetSections.extraSettings(widget, composer, widgetChanged);
+      app.theme.BackgroundEffectSettings.backgroundEffectsSection(widget, composer, widgetChanged);
       composer.q(true);
     } else {
       composer.X();
@@ -11431,7 +11431,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(objThunk);
             }
             // The list from observeValue, built from settings and MultiCaseLambda(9), goes to
-            // FillOptionsContent with the modes, the current mode and the callback.
+            // the fill options row with the modes, the current mode and the callback.
             List list = (List)observeValue(map,
                 (bd.c_2)objThunk, composer, 48);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
@@ -11453,7 +11453,7 @@ public abstract class BackgroundEditorKt {
             g2.r_2.L(keyHashSetter, composer, numValueOf);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, modifierC);
-            CarouselContent.FramedContent(3, 432, 1, composer, q2.i_2.d(-1932451652, new FillOptionsContent(listG, editMode, function1, controller, list, 15), composer), null);
+            CarouselContent.FramedContent(3, 432, 1, composer, q2.i_2.d(-1932451652, new ComposeLambda3(listG, editMode, function1, controller, list, 15), composer), null);
             // NONE and any other mode take the default branch, which opens and at once closes an
             // empty group, so no controls appear.
             switch (editMode) {
@@ -11862,7 +11862,7 @@ public abstract class BackgroundEditorKt {
         // 0x10, and the argument is true.
         int dirty1 = nr | (composer.i(scheme) ? 4 : 2) | 0x30;
         if (composer.U(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            // Read once per pass and used only by SubjectPanelContent below.
+            // Read once per pass and used only by the subject panel (SheetStateContent) below.
             Object appProvider = composer.k(app.locals.AppLocals.LocalAppModel);
             // Captured as a plain boolean, so every handler that depends on it is rebuilt when
             // composer.h(colorsOnly) reports a change.
@@ -12225,7 +12225,7 @@ public abstract class BackgroundEditorKt {
             boolean selectionInputsChanged = composer.i(scheme) | composer.h(colorsOnly) | composer.i(themeCache);
             Object rememberedKeyHandler = composer.R();
             if (selectionInputsChanged || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new KeySelectionHandler(payload, sharing, selectedName, paintGroup, selectedId, paintIds,
+                rememberedKeyHandler = new SelectionHandler(payload, sharing, selectedName, paintGroup, selectedId, paintIds,
                         history, keyField, scheme, colorsOnly, paintGroups, themeCache);
                 composer.n0(rememberedKeyHandler);
             }
@@ -12305,7 +12305,7 @@ public abstract class BackgroundEditorKt {
             boolean subjectInputsChanged = composer.i(scheme) | composer.h(colorsOnly) | composer.i(themeCache) | composer.g(subject);
             Object rememberedSubjectAction = composer.R();
             if (subjectInputsChanged || rememberedSubjectAction == empty) {
-                SubjectAction newSubjectAction = new SubjectAction(subject, scheme, colorsOnly, paintGroups, themeCache, 0);
+                PaintWriteAction newSubjectAction = new PaintWriteAction(subject, scheme, colorsOnly, paintGroups, themeCache, 0);
                 composer.n0(newSubjectAction);
                 rememberedSubjectAction = newSubjectAction;
             }
@@ -12341,7 +12341,7 @@ public abstract class BackgroundEditorKt {
                     boolean colorInputsChanged = composer.i(scheme) | composer.h(colorsOnly) | composer.i(themeCache) | composer.g(subject);
                     Object rememberedColorHandler = composer.R();
                     if (colorInputsChanged || rememberedColorHandler == empty) {
-                        SubjectColorHandler newColorHandler = new SubjectColorHandler(subject, scheme, colorsOnly, paintGroups, themeCache, 0);
+                        SlotChoiceHandler newColorHandler = new SlotChoiceHandler(subject, scheme, colorsOnly, paintGroups, themeCache, 0);
                         composer.n0(newColorHandler);
                         rememberedColorHandler = newColorHandler;
                     }
@@ -12359,7 +12359,7 @@ public abstract class BackgroundEditorKt {
                             | composer.g(subject) | composer.i(style);
                     Object rememberedInspectHandler = composer.R();
                     if (inspectInputsChanged || rememberedInspectHandler == empty) {
-                        inspection.InspectColorHandler newInspectHandler = new inspection.InspectColorHandler(subject, scheme, style,
+                        app.keyboard.ui.KeyboardLambda newInspectHandler = new app.keyboard.ui.KeyboardLambda(subject, scheme, style,
                                 colorsOnly, paintGroups, themeCache, 1);
                         composer.n0(newInspectHandler);
                         rememberedInspectHandler = newInspectHandler;
@@ -12371,13 +12371,13 @@ public abstract class BackgroundEditorKt {
                         rememberedHintAction = new SelectTypeAction(scheme, showHint, 1);
                         composer.n0(rememberedHintAction);
                     }
-                    SubjectActionsBar.render(style, colorsOnly, colorHandler, loadingAction, inspectHandler, (bd.a_2) rememberedHintAction,
+                    StickerComposables.StickerEditorPanel(style, colorsOnly, colorHandler, loadingAction, inspectHandler, (bd.a_2) rememberedHintAction,
                             composer, 0);
                     // The subject panel is built once with every holder it may read, then either
                     // shown directly or passed to openCanvasPart.
                     t8.k1_2.e(null, false, composer, 0, 3);
                     q2.d_2 subjectPanel = q2.i_2.d(-1494654552,
-                            new SubjectPanelContent(scheme, style, colorsOnly, themeCache, subject, appProvider, paintGroups,
+                            new SheetStateContent(scheme, style, colorsOnly, themeCache, subject, (app.settings2.AppModel) appProvider, paintGroups,
                                     sharedActions, paintGroup, isLoadingTheme, groups, returnKey, showHint), composer);
                     // In colors-only mode the panel is shown for CommunityShelfKey.COLORS directly.
                     // Otherwise openCanvasPart receives the hint matched earlier, which may be
@@ -12419,7 +12419,7 @@ public abstract class BackgroundEditorKt {
                 if (groupInputsChanged || rememberedGroupApply == empty) {
                     // The group action captures the payload holder as well as the subject, so it
                     // reads the current payload when it runs.
-                    painting.ApplyToGroupAction newGroupApply = new painting.ApplyToGroupAction(subject, history, keyField, scheme,
+                    app.clink.media.ShareActionTask newGroupApply = new app.clink.media.ShareActionTask(subject, history, keyField, scheme,
                             payload, colorsOnly, paintGroups, themeCache);
                     composer.n0(newGroupApply);
                     rememberedGroupApply = newGroupApply;
@@ -18322,13 +18322,17 @@ public abstract class BackgroundEditorKt {
             kotlin.jvm.functions.Function1 onPickTarget, kotlin.jvm.functions.Function0 onStyle, kotlin.jvm.functions.Function0 onApply,
             kotlin.jvm.functions.Function0 onSubject, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onRefresh,
             Object content, g2.k0_2 composer, int changed) {
-        labelledButton("xmark", fj.d("Clear", composer), subject != null || paintGroup != null, false, null, onClear, composer, 0, 16);
-        labelledButton(hasPendingStyle ? "drop.fill" : "eyedropper", fj.d(hasPendingStyle ? "Drop style" : "Pick up style", composer),
-                style != null, hasPendingStyle, null, onStyle, composer, 0, 16);
+        // Labelled buttons (their icons have no art here): modifier, variant, size, tint and width take their defaults.
+        ComponentsKt.LabeledButton(fj.d("Clear", composer), onClear, null, "xmark", null, null, 0L, subject != null || paintGroup != null,
+                false, composer, 0, 0x174);
+        ComponentsKt.LabeledButton(fj.d(hasPendingStyle ? "Drop style" : "Pick up style", composer), onStyle, null,
+                hasPendingStyle ? "drop.fill" : "eyedropper", null, null, 0L, style != null, false, composer, 0, 0x174);
         if (hasPendingStyle) {
-            labelledButton("checkmark", fj.d("Apply", composer), subject != null, false, null, onApply, composer, 0, 16);
+            ComponentsKt.LabeledButton(fj.d("Apply", composer), onApply, null, "checkmark", null, null, 0L, subject != null, false,
+                    composer, 0, 0x174);
         }
-        labelledButton("arrow.counterclockwise", fj.d("Reset", composer), true, false, null, onReset, composer, 0, 16);
+        ComponentsKt.LabeledButton(fj.d("Reset", composer), onReset, null, "arrow.counterclockwise", null, null, 0L, true, false,
+                composer, 0, 0x174);
         if (content instanceof q2.d_2) {
             ((q2.d_2) content).i(composer, 0);
         }

@@ -116,7 +116,7 @@ public abstract class StickerComposables {
       if (!composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          composer.skipToGroupEnd();
       } else {
-         long accent = ((Color2) composer.consume(DialogThemeKt.colorsPrimary)).value;
+         long accent = ((d3.y_2) composer.consume(DialogThemeKt.colorsPrimary)).value;
          ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(ArrangementSpec.spacedBy(10), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();

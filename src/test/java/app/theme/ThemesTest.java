@@ -13,6 +13,7 @@ import app.billing.Availability;
 import app.billing.PurchaseManager;
 import app.billing.PurchaseSnapshot;
 import app.clink.android.AppScreens;
+import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import app.settings2.AppModel;
@@ -244,6 +245,23 @@ public class ThemesTest {
     JSONObject keyFill = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyFill");
     assertEquals(0.4, keyFill.getDouble("g"), 0.001);
     assertEquals(0.6, keyFill.getDouble("b"), 0.001);
+  }
+
+  // A6: a new theme's Background takes a gradient fill (made radial) and its Canvas paints the key a; Save keeps both,
+  // and the keyboard draws the theme, picked for its appearance, with them
+  @Test
+  public void aNewThemesBackgroundFillAndCanvasPaintAreKeptBySaveAndReachTheKeyboard() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Tidewater");
+    app.pressLast("Create").await("Edit Theme").pressLast("Background").press("Gradient").press("Edit gradient").press("Radial");
+    assertEquals(true, app.screen().contains("switch: Theme background"));
+    app.press("Edit Theme / Background").pressLast("Canvas").press("a").await("clickable: Key color").press("Key color");
+    app.press("Save").await("clickable: Tidewater").press("Tidewater");
+    assertEquals(((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("id"), app.stored("lightThemeID"));
+    java.util.Map theme = KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme;
+    assertEquals("radial", ((java.util.Map) theme.get("backgroundGradient")).get("type"));
+    java.util.Map fill = (java.util.Map) ((java.util.Map) ((java.util.Map) theme.get("keyPaint")).get("a")).get("fill");
+    assertEquals(0.31, ((Number) fill.get("g")).doubleValue(), 0.01);
   }
 
   // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it

@@ -134,6 +134,7 @@ public final class NativeCoreOps {
         if (NativeCorePluginLibrary.OPS.contains(op)) return NativeCorePluginLibrary.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
         if (NativeCorePhoto.OPS.contains(op)) return NativeCorePhoto.reply(op, request);
+        if (NativeCoreCanvas.OPS.contains(op)) return NativeCoreCanvas.reply(op, request);
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
         if (NativeCoreScripts.OPS.contains(op)) return NativeCoreScripts.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
