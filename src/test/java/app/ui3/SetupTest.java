@@ -54,7 +54,9 @@ public class SetupTest {
     app.press("Try it").await("French (FR)").press("French (FR)").await("toggle: French (FR) [true]");
     // French suggests its own layout; another is picked.
     app.press("Continue").press("Continue").await("button: azerty [true]");
-    app.press("qwertz").press("Continue");
+    // The pick is stored before the next page (no time passes between the test's presses; a user's next tap comes later).
+    assertEquals("qwertz", app.press("qwertz").stored("layoutID"));
+    app.press("Continue");
     // The look page lists the themes: the dark one is picked.
     app.press("Dark").await("button: Dark\nbutton: Light\nbutton: Dark").pressLast("Dark").press("continue");
     assertTrue(app.screen(), app.screen().contains("text: Clipboard"));

@@ -201,8 +201,12 @@ public final class AppScreens {
     System.clearProperty("http.proxyPort");
   }
 
-  /** A setting as the native core holds it, once the model has sent its changes (a moment later, on its own thread). */
+  /**
+   * A setting as the native core holds it, once the app's worker has sent its requests (e.g. an onboarding pick) and
+   * the model its changes (a moment later, on its own thread).
+   */
   public Object stored(String key) throws Exception {
+    app.billing.AsyncUtils.executor.submit(() -> { }).get();
     org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     app.settings2.AppModel.instance.executor.submit(() -> { }).get();
     return app.clink.bridge.ClinkBridge.callNoArgs("settings.load").getJSONObject("values").opt(key);
