@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet (ModalBottomSheetKt; shrunk name c2.g7_2): the
-// sheet's drag handle and content run in place; dismissing is left to the app's own controls.
+// sheet's drag handle and content run in place; the back press goes to the sheet first (its onDismissRequest), as
+// the real sheet's window takes it; other dismissing is left to the app's own controls.
 package c2;
 
 public final class g7_2 {
@@ -23,6 +24,7 @@ public final class g7_2 {
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, g2.k0_2 composer,
             int changed) {
         w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        com.google.android.gms.internal.mlkit_genai_proofreading.i5_2.a(true, onDismissRequest, composer, 0, 0);
         composer.startModifier(actual);
         Controls.slot(dragHandle, null, composer);
         Controls.slot(content, h1.z_2.a, composer);

@@ -14329,7 +14329,7 @@ public abstract class BackgroundEditorKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            app.ui11.Palette palette = (app.ui11.Palette) composer.k(DialogThemeKt.LocalPalette);
+            app.ui11.Palette palette = (app.ui11.Palette) composer.k(DialogThemeKt.shapesDefault);
             Object rememberedActive = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (rememberedActive == empty) {

@@ -166,9 +166,9 @@ public final class GradientBarContent implements Function3, bd.f_2 {
             // With exactly two colours and glow on, the second colour is taken with c applied
             // through Color2.copy.
             if (list.size() == 2 && z) {
-                jX = Color2.copy(f6, ((Color2) list.get(1)).value);
+                jX = Color2.copy(f6, ((d3.y_2) list.get(1)).value);
             } else if (list.size() < 2) {
-                Color2 color24 = (Color2) CollectionsKt.firstOrNull(list);
+                d3.y_2 color24 = (d3.y_2) CollectionsKt.firstOrNull(list);
                 jX = color24 != null ? color24.value : Color2.Black;
             } else {
                 // c is clamped to 0..1 and spread over size - 1 segments. With 3 colours and c =
@@ -176,7 +176,7 @@ public final class GradientBarContent implements Function3, bd.f_2 {
                 // range, giving the last colour.
                 float fD2 = ri.d(f6, 0.0f, 1.0f) * (list.size() - 1);
                 int iMin = Math.min((int) fD2, list.size() - 2);
-                jX = GraphicsKt.lerp(fD2 - iMin, ((Color2) list.get(iMin)).value, ((Color2) list.get(iMin + 1)).value);
+                jX = GraphicsKt.lerp(fD2 - iMin, ((d3.y_2) list.get(iMin)).value, ((d3.y_2) list.get(iMin + 1)).value);
             }
             BoxLayouts.Box(ModifierDecorations.background(modifierB3, jX, GraphicsKt.RectangleShape), composer, 0);
             // Closes the thumb node opened at 625.

@@ -237,8 +237,10 @@ public class ThemesTest {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Sunset");
     app.pressLast("Create").await("Edit Theme").press("Colors").press("e / e / accent / #4268D3");
-    app.longPress("Accent / pressed").press("Copy color").press("Edit Theme / Colors").press("Keys");
-    app.press("Solid").longPress("Color").press("Paste color").press("Edit Theme / Keys").press("Colors");
+    app.press("Copy color").activity.onBackPressed();
+    app.settle().press("Edit Theme / Colors").press("Keys").press("Solid").press("Color").press("Paste color");
+    app.activity.onBackPressed();
+    app.settle().press("Edit Theme / Keys").press("Colors");
     app.await("a / keyInnerStroke.color / #4268D3").press("Edit Theme / Colors").press("Effects");
     app.press("Living materials / Keys that dent like clay or wear as you type. / Off").press("Clay").press("Back");
     app.await("Living materials / Keys that dent like clay or wear as you type. / On");
