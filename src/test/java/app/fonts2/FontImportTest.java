@@ -47,7 +47,7 @@ public class FontImportTest {
     try (InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getAssets().open("fonts/JetBrainsMono.ttf")) {
       Files.copy(in, font.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
-    AppScreens screens = importInFontBrowser(font).await("button: JetBrains Mono");
+    AppScreens screens = importInFontBrowser(font).await("button: Aa / JetBrains Mono");
     // The pick is written to the theme by the import's coroutine, a moment after the font is listed (it comes back
     // from the IO dispatcher to the main thread; the page shows no sign of it).
     for (int i = 0; i < 100; i++) {
@@ -56,7 +56,7 @@ public class FontImportTest {
     }
     // The sources: the fonts repository (Official) offers no packs here, and Library goes back to one's own fonts.
     screens.pressLast("More sources").pressLast("Official").await("text: No downloadable fonts are available in this repository.");
-    screens.pressLast("Library").await("button: JetBrains Mono");
+    screens.pressLast("Library").await("button: Aa / JetBrains Mono");
     // The browser has loaded the font repository's packs: a search that matches no font and no pack says so.
     assertTrue(screens.composer.type("Search / magnifyingglass", "Garamond"));
     screens.await("text: No results");
