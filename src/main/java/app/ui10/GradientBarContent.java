@@ -43,13 +43,13 @@ import java.util.List;
 public final class GradientBarContent implements Function3, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.
     public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
-    public final app.ui11.Palette b;
+    public final ClinkColors b;
     public final float c;
     public final boolean d;
     public final List e;
     public final g2.b1_2 f;
 
-    public GradientBarContent(app.ui11.Palette clinkColors, float f, boolean z, List list, g2.b1_2 mutableState) {
+    public GradientBarContent(ClinkColors clinkColors, float f, boolean z, List list, g2.b1_2 mutableState) {
         this.b = clinkColors;
         this.c = f;
         this.d = z;

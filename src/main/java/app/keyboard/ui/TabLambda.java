@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Fields are shared across variants and their names do not match every use. Variant 0 stores a
  * Function3, a fallback String, a lambda and a TextLook in action, hint, content and modifier.
- * Variant 1 stores a callback, a Palette, MutableState and List in those fields. Variant 2
+ * Variant 1 stores a callback, ClinkColors, MutableState and List in those fields. Variant 2
  * stores ChromeState, ChromePalette, a lambda and a w2.q_2. Each cast in invoke relies on which
  * constructor ran, so a field must only be read as the type its constructor stored.
  */
@@ -124,9 +124,7 @@ public final class TabLambda implements Function2, bd.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) this.action;
-                // The palette the slider row reads (DialogThemeKt.LocalPalette): its secondary text is the colour set's
-                // secondary label.
-                app.ui11.Palette clinkColors = (app.ui11.Palette) this.hint;
+                ClinkColors clinkColors = (ClinkColors) this.hint;
                 g2.b1_2 mutableState = (g2.b1_2) this.content;
                 List list = (List) this.modifier;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -177,11 +175,11 @@ public final class TabLambda implements Function2, bd.e_2 {
                     }
                     h1.h1_2 weightModifier = new h1.h1_2(1.0f, true);
                     h4.o0_2 textStyle = TextDefaults.body;
-                    CarouselContent.styledText(this.text, weightModifier, CarouselContent.labelStyle(textStyle), clinkColors.secondaryText, 0, 0.0f, null, false, 0, composer2, 0, 496);
+                    CarouselContent.styledText(this.text, weightModifier, CarouselContent.labelStyle(textStyle), clinkColors.secondaryLabel, 0, 0.0f, null, false, 0, composer2, 0, 496);
                     // Shown as roundToInt(100 × weight), so 0.456 gives "46%" and 1.2 gives
                     // "120%". Nothing is clamped, and a NaN weight makes roundToInt throw
                     // IllegalArgumentException.
-                    CarouselContent.styledText(Utils.concat(MathKt.roundToInt(100 * this.weight), "%"), null, CarouselContent.tabularNumbers(textStyle), clinkColors.secondaryText, 0, 0.0f, null, false, 0, composer2, 0, 498);
+                    CarouselContent.styledText(Utils.concat(MathKt.roundToInt(100 * this.weight), "%"), null, CarouselContent.tabularNumbers(textStyle), clinkColors.secondaryLabel, 0, 0.0f, null, false, 0, composer2, 0, 498);
                     composer2.q(true);
                     // The bar fills the full width at height 28.
                     w2.q_2 filled = h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0f), 28);
