@@ -216,7 +216,8 @@ public abstract class ShortcutScreens {
     static {
         // Each wrapper pairs its source with false and its own fixed int. The four ints are all
         // different and stay exactly as written.
-        h4.d0_2 emptyBox = new h4.d0_2(16);
+        // The remove button's content: the "xmark" labelled Remove (ActionLambdas kind 22, the same captureless form).
+        app.ui5.ActionLambdas emptyBox = new app.ui5.ActionLambdas(22);
         emptyContent = new q2.d_2(emptyBox, false, 1519158054);
         DispatchLambda dividerSource = new DispatchLambda(1);
         dividerLambda = new q2.d_2(dividerSource, false, -2045039177);

@@ -56,7 +56,7 @@ public class WordListsTest {
     ClinkBridge.call("app.words.forget", new org.json.JSONObject().put("word", "teh"));
     app.go(Destination.NEVER_SUGGEST);
     assertTrue(app.screen(), app.composer.texts().contains("teh"));
-    app.press("").press("Remove");
+    app.press("Remove").pressLast("Remove");
     for (int i = 0; i < 100 && app.composer.texts().contains("teh"); i++) {
       Thread.sleep(20);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
