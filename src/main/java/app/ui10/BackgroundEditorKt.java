@@ -12318,7 +12318,7 @@ public abstract class BackgroundEditorKt {
             bd.a_2 refreshAction = (bd.a_2) rememberedRefresh;
             // Built fresh on every pass, not remembered, and wrapped by q2.i_2.d under a fixed
             // key.
-            appearance.TargetSectionContent sectionContent = new appearance.TargetSectionContent(scheme, history, payload, sharing,
+            app.ui4.ContentLambda7 sectionContent = new app.ui4.ContentLambda7(scheme, history, payload, sharing,
                     selectedId, selectedName, keyField, 2);
             KeyTargetSection(scheme, subject, currentPayload, currentSharing, style, currentPaintGroup, hasPendingStyle, clearAction,
                     targetPicker, styleAction, applyAction, subjectAction, resetAction, refreshAction,

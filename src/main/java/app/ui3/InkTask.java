@@ -3,8 +3,9 @@ package app.ui3;
 /**
  * Click and accessibility actions that screens remember with three captured values (select all,
  * font and pet picks, background taps, dialog buttons), one kind each.
- * Their bodies are not in the sources, so each kind does nothing (but kind 16, the New Theme dialog's Create, and
- * kind 11, the macro pack's Select all / Clear selection); kind and the captured values are kept.
+ * Their bodies are not in the sources, so each kind does nothing (but kind 16, the New Theme dialog's Create,
+ * kind 11, the macro pack's Select all / Clear selection, and kind 6, a theme editor titled row's tap); kind and the
+ * captured values are kept.
  */
 public final class InkTask implements bd.a_2, bd.c_2 {
     public final int kind;
@@ -24,6 +25,12 @@ public final class InkTask implements bd.a_2, bd.c_2 {
         if (kind == 11) {
             // The macro pack's selection (app.macros.MacroSharingDialog): all chosen clears it, else every listed macro.
             ((g2.b1_2) third).setValue((Boolean) first ? new java.util.LinkedHashSet<>() : second);
+        }
+        if (kind == 6 && !(Boolean) first) {
+            // A titled row (app.ui10.BackgroundEditorKt.titledRow: the canvas's Single key / Multiple keys / Row) not
+            // selected ticks the selection haptic and runs its onClick, as a segment's click does.
+            ((app.ui11.HapticFeedbackHelper) second).performSelectionHaptic();
+            ((kotlin.jvm.functions.Function0) third).invoke();
         }
         if (kind == 16) {
             // The New Theme dialog's Create: in the dialog's scope, the core makes the theme (dark flag, typed name) and

@@ -217,7 +217,7 @@ public final class ContentLambda7 implements Function2, bd.e_2 {
                     if (editorMode == editorMode2) {
                         composer3.startReplaceGroup(872454913);
                         app.ui10.NotepadState sharingMode = (app.ui10.NotepadState) ((g2.b1_2) this.callbacks).getValue();
-                        long j = ((Color2) composer3.consume(DialogThemeKt.colorsPrimary)).value;
+                        long j = ((d3.y_2) composer3.consume(DialogThemeKt.colorsPrimary)).a;
                         g2.b1_2 mutableState = (g2.b1_2) this.callbacks;
                         g2.b1_2 mutableState2 = (g2.b1_2) this.onAction;
                         g2.b1_2 mutableState3 = (g2.b1_2) this.onDismiss;

@@ -98,14 +98,14 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
                 return unit;
             }
             case 3: {
-                SharingMode mode = (SharingMode) value;
+                app.ui10.NotepadState mode = (app.ui10.NotepadState) value;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // firstState takes the new mode before either branch runs.
                 this.firstState.setValue(mode);
                 g2.b1_2 selectedState = this.thirdState;
                 // Moving away from SINGLE turns the single selection into a one-element set and
                 // then clears it. With nothing selected, the set keeps its previous contents.
-                if (mode != SharingMode.SINGLE) {
+                if (mode != app.ui10.NotepadState.SINGLE) {
                     String selected = (String) selectedState.getValue();
                     if (selected != null) {
                         this.secondState.setValue(SetFactory.setOf(selected));

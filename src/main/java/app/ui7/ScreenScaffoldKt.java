@@ -3,9 +3,10 @@ package app.ui7;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 /**
- * A settings screen's frame (app.theme.ScreenContent, the keys page): its title (a catalog key), the top bar's
- * actions, then the body, a column. The other slots (navigation, subtitle, bottom bar and flags) are left at
- * their defaults by this caller.
+ * A settings screen's frame (app.theme.ScreenContent, the keys page; the theme editor through
+ * app.editor.CarouselKt): its title (a catalog key), the top bar's actions, the overlay when one is handed (the
+ * editor's plane selector), then the body, a column. The other slots (navigation, subtitle, bottom bar and flags)
+ * are left at their defaults by these callers.
  */
 public final class ScreenScaffoldKt {
     private ScreenScaffoldKt() {
@@ -18,6 +19,9 @@ public final class ScreenScaffoldKt {
         composer.recordText(fj.d(titleKey, composer));
         if (actions != null) {
             actions.invoke(composer, 0);
+        }
+        if (overlay instanceof q2.d_2) {
+            ((q2.d_2) overlay).invoke(composer, 0);
         }
         if (content != null) {
             content.invoke(h1.z_2.a, composer, 0);
