@@ -213,7 +213,7 @@ public class ThemesTest {
     assertEquals("Dusk", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("name"));
   }
 
-  // A6: create a theme, switch it to a paired theme; the mode row's Design (Join rows) edits it; Save keeps both
+  // A6: create a theme, switch it to a paired theme; the mode row's Design (Join rows, a glyph position) edits it; Save keeps both
   @Test
   public void aNewThemeEditedInTheEditorsDesignIsKeptBySave() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
@@ -221,12 +221,14 @@ public class ThemesTest {
     app.pressLast("Create").await("Edit Theme").composer.toggle("Paired theme / Gives this theme separate light and dark versions.", true);
     app.await("Paired theme / Gives this theme separate light and dark versions. [true]").press("Design");
     app.press("Join rows / Draw neighbouring keys of the same style in a row as one long key.");
+    app.press("Center").press("Top left").await("button: Top left");
     // The title brings back the mode row; Colors shows the new (light) theme's own colours.
     app.press("Edit Theme / Design").press("Colors").await("a / s / d / keyFill / #FFFFFF");
     app.press("Save").await("clickable: Sunset");
     JSONObject kept = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
     assertEquals("Sunset", kept.getString("name"));
     assertEquals(true, kept.getBoolean("joinRows"));
+    assertEquals("topLeading", kept.getString("glyphPosition"));
     assertEquals("[{\"isDark\":false},{\"isDark\":true}]", kept.getJSONArray("pairedVariants").toString());
   }
 

@@ -287,13 +287,16 @@ public final class NativeCoreOps {
             case "create.theme.catalog": {
                 // The theme editor's option lists, each an id with the English word its title is looked up by: the key
                 // outlines' line styles (BorderDrawer's), the 3D keys' variants (DrawThreeDStyle's, symbolName's) and
-                // the retro variant's finishes (ShadowRenderer's).
+                // the retro variant's finishes (ShadowRenderer's) and the glyph positions (GlyphPositionEditor's and
+                // ShadowRenderer's anchors, titled as the sticker corner switch titles its corners).
                 JSONObject catalog = new JSONObject();
                 String[][] groups = {{"outlineStyles", "none", "None", "solid", "Solid", "dashed", "Dashed", "dotted", "Dotted"},
                         {"threeDVariants", "retro", "Retro", "modern", "Modern", "mechanical", "Mechanical", "mechanicalSwitches", "Switches",
                                 "berry", "Berry", "brick", "Brick", "bevel", "Bevel", "neumorphic", "Neumorphic", "neowriter", "Neowriter",
                                 "bubble", "Bubble", "terminal", "Terminal"},
-                        {"retroFinishes", "classic", "Classic", "soft", "Soft"}};
+                        {"retroFinishes", "classic", "Classic", "soft", "Soft"},
+                        {"glyphPositions", "center", "Center", "top", "Top", "bottom", "Bottom", "leading", "Left", "trailing", "Right",
+                                "topLeading", "Top left", "topTrailing", "Top right", "bottomLeading", "Bottom left", "bottomTrailing", "Bottom right"}};
                 for (String[] group : groups) {
                     JSONArray options = new JSONArray();
                     for (int i = 1; i < group.length; i += 2) {
