@@ -244,7 +244,6 @@ import app.ui5.ToggleLambda;
 import c2.wa_2;
 import java.util.Set;
 import actions.DefaultActions;
-import buttons.SwatchContent;
 import app.widgets.StateCallback;
 import app.keyboard.ui.ContentLambda;
 import effects.GradientChangeEffect;
@@ -9325,7 +9324,7 @@ public abstract class BackgroundEditorKt {
      * paint fills only, extra swatch content, then hands both to colorPanel with a fixed
      * background.
      */
-    public static final void layerColorPanel(StyleDocument document, EditTarget target, FillKind kind, Map fill,
+    public static final void layerColorPanel(ThemeEditor document, ColorKeyState target, Payload kind, Map fill,
             bd.c_2 onChange, bd.c_2 onPaintChange, g2.k0_2 composer, int changed) {
         composer.e0(-1803831510);
         // target and kind are compared by ordinal, so only a different enum constant counts as a
@@ -9334,20 +9333,20 @@ public abstract class BackgroundEditorKt {
                 | (composer.e(kind.ordinal()) ? 256 : 128) | (composer.i(fill) ? 2048 : 1024);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             q2.d_2 header = (q2.d_2) rememberThemeContent(composer);
-            l4.e_2 themeStyle = resolveThemeFont((Map) document.getTheme(), null, composer, 2);
+            l4.e_2 themeStyle = resolveThemeFont(document.getThemeOverrides(), null, composer, 2);
             // The whole fill map is wrapped under "c" for ColorParser. When parsing returns null,
             // the preview and swatches use d3.y_2.c.
             d3.y_2 parsed = ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", fill)));
             long color = parsed != null ? parsed.a : d3.y_2.c;
             q2.d_2 paintContent = null;
             long background = d3.y_2.k;
-            q2.d_2 preview = q2.i_2.d(-142387263, new PreviewContent(document, kind, target, color, themeStyle, 3), composer);
-            // paintContent stays null for every kind other than FillKind.PAINT, and colorPanel
+            q2.d_2 preview = q2.i_2.d(-142387263, new app.ui5.ComposeSectionLambda(document, kind, target, color, themeStyle, 3), composer);
+            // paintContent stays null for every kind other than Payload.PAINT, and colorPanel
             // receives that null. Both branches pair their d0 with a q(false) so the group count
             // matches.
-            if (kind == FillKind.PAINT) {
+            if (kind == Payload.PAINT) {
                 composer.d0(1684728681);
-                paintContent = q2.i_2.d(1242412933, new SwatchContent(target, color, onPaintChange, header, 15), composer);
+                paintContent = q2.i_2.d(1242412933, new app.ui3.ComposeScreenLambda(target, color, onPaintChange, header, 15), composer);
                 composer.q(false);
             } else {
                 composer.d0(687233683);
@@ -18300,7 +18299,7 @@ public abstract class BackgroundEditorKt {
      */
     public static final void editor(ThemeEditor editor, ColorKeyState key, Object mode, Map paint,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onReset, g2.k0_2 composer, int changed) {
-        ColorKey(editor, key, editor.color(key.key), null, composer, 0);
+        layerColorPanel(editor, key, (Payload) mode, paint, (bd.c_2) onChange, (bd.c_2) onReset, composer, changed);
     }
 
     /**
@@ -18343,12 +18342,16 @@ public abstract class BackgroundEditorKt {
     }
 
     /**
-     * The colour panel of a layer target (layerColorPanel): the preview, then, for paint fills, the paint
-     * swatches. Picks reach the caller through onChange from the panel's content.
+     * The colour panel of the canvas paint editor (layerColorPanel): a chip per key colour, titled by its role and
+     * drawn by the preview (ComposeSectionLambda kind 3), whose tap hands that key colour to onChange, then, while
+     * painting, the paint swatches.
      */
-    public static final void colorPanel(EditTarget target, long background, bd.c_2 onChange, q2.d_2 preview,
+    public static final void colorPanel(ColorKeyState target, long background, bd.c_2 onChange, q2.d_2 preview,
             q2.d_2 paintContent, g2.k0_2 composer, int changed) {
-        preview.invoke(composer, 0);
+        for (ColorKeyState entry : ColorKeyState.values()) {
+            labelledButton("circle.fill", colorRoleLabel(entry, composer), true, entry == target, null, () -> onChange.j(entry), composer, 0, 16);
+            preview.h(entry, composer, 0);
+        }
         if (paintContent != null) {
             paintContent.invoke(composer, 0);
         }
@@ -18386,10 +18389,4 @@ public abstract class BackgroundEditorKt {
         content.invoke(composer, 0);
     }
 
-    /**
-     * The chip of one paint colour target of the canvas tool (ui5 ComposeSectionLambda kind 3): the target,
-     * its colour and the label font. Its body is not in the sources, so it composes nothing.
-     */
-    public static final void w1(ThemeEditor editor, ColorTarget target, long color, l4.e_2 font, g2.k0_2 composer, int changed) {
-    }
 }

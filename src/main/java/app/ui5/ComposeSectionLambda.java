@@ -65,7 +65,7 @@ import app.theme.ToggleContent;
 import app.ui.ScreenLambda;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.BackgroundImage;
-import app.ui10.ColorTarget;
+import app.ui10.ColorKeyState;
 import app.ui10.EditMode;
 import app.ui10.StateHelpers;
 import app.ui10.MultiCaseLambda;
@@ -1201,9 +1201,9 @@ public final class ComposeSectionLambda implements bd.f_2 {
             case 3: {
                 ThemeEditor backgroundEditor = (ThemeEditor) o8;
                 app.ui10.Payload c = (app.ui10.Payload) o7;
-                ColorTarget t = (ColorTarget) o6;
+                ColorKeyState t = (ColorKeyState) o6;
                 l4.e_2 d = (l4.e_2) o5;
-                ColorTarget f = (ColorTarget) scope;
+                ColorKeyState f = (ColorKeyState) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 int changedBit = (Integer) changed;
                 cd.k_2.g(f, "t");
@@ -1214,7 +1214,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   // mode. Every other target shows its stored value.
                   boolean onSelected = c == app.ui10.Payload.PAINT && f == t;
                   if (!onSelected) {
-                      // The switch goes by ordinal, so reordering the ColorTarget constants
+                      // The switch goes by ordinal, so reordering the ColorKeyState constants
                       // changes which stored color each target gets. An ordinal above 4 throws
                       // c4.e_2.
                       switch (f.ordinal()) {
@@ -1241,7 +1241,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   } else sz = colorArg;
                   // changedBit << 3 & 0x70 moves bits 1–3 up to bits 4–6. For example, 4 becomes
                   // 32.
-                  BackgroundEditorKt.w1(backgroundEditor, f, sz, d, composer1, changedBit << 3 & 0x70);
+                  BackgroundEditorKt.ColorKey(backgroundEditor, f, sz, d, composer1, changedBit << 3 & 0x70);
                 } else composer1.X();
                 return unitValue;
             }

@@ -273,7 +273,8 @@ public class ThemesTest {
     assertEquals(0.6, keyFill.getDouble("b"), 0.001);
   }
 
-  // A6: a new theme's Background takes a gradient fill (made radial) and its Canvas paints the key a; Save keeps both,
+  // A6: a new theme's Background takes a gradient fill (made radial) and its Canvas paints the key a, and the glyph of s
+  // (Paint, its Glyph color chip); Save keeps both,
   // and the keyboard draws the theme, picked for its appearance, with them
   @Test
   public void aNewThemesBackgroundFillAndCanvasPaintAreKeptBySaveAndReachTheKeyboard() throws Exception {
@@ -282,12 +283,15 @@ public class ThemesTest {
     app.pressLast("Create").await("Edit Theme").pressLast("Background").press("Gradient").press("Edit gradient").press("Radial");
     assertEquals(true, app.screen().contains("switch: Theme background"));
     app.press("Edit Theme / Background").pressLast("Canvas").press("a").await("clickable: Key color").press("Key color");
+    app.press("Paint").press("Glyph color").press("s");
     app.press("Save").await("clickable: Tidewater").press("Tidewater");
     assertEquals(((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("id"), app.stored("lightThemeID"));
     java.util.Map theme = KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme;
     assertEquals("radial", ((java.util.Map) theme.get("backgroundGradient")).get("type"));
     java.util.Map fill = (java.util.Map) ((java.util.Map) ((java.util.Map) theme.get("keyPaint")).get("a")).get("fill");
     assertEquals(0.31, ((Number) fill.get("g")).doubleValue(), 0.01);
+    // Painting with the Glyph color chip picked paints the key's glyph
+    assertEquals(true, ((java.util.Map) ((java.util.Map) theme.get("keyPaint")).get("s")).containsKey("text"));
   }
 
   // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it
