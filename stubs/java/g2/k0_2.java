@@ -17,7 +17,8 @@
 //                                   a control: role "button", "clickable", "switch", "checkbox", "radio",
 //                                   "slider", "textfield", "tab", "menuitem", "toggle"; action the callback
 //                                   (Function0 click; Function1 toggle Boolean, slider Float, text String);
-//                                   its label is the texts recorded inside it, else its description or value;
+//                                   its label is the texts recorded inside it, else its description, value or the
+//                                   content description of a semantics modifier of its node;
 //   startModifier(Object), endModifier(Object)
 //                                   a node with this modifier: each element that is a g2.Control opens a control.
 // Start and runs:
@@ -404,6 +405,8 @@ public class k0_2 {
             control.label = control.description;
         } else if (control.value != null) {
             control.label = String.valueOf(control.value);
+        } else if (control.semantics != null) {
+            control.label = control.semantics;
         }
     }
 

@@ -11,7 +11,6 @@ import app.clink.android.AppScreens;
 import app.clink.android.ImageShadow;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
-import g2.k0_2;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -63,13 +62,7 @@ public class StickersTest {
 
   /** The add button, Browse Files, and the file picked in the document picker. */
   private static void pick(AppScreens app, String name, byte[] bytes) {
-    for (k0_2.Shown shown : app.composer.shown()) {
-      if (shown.role.equals("button") && shown.label.isEmpty()) {
-        ((kotlin.jvm.functions.Function0<?>) shown.action).invoke(); // the add button
-        break;
-      }
-    }
-    app.settle().press("Browse Files");
+    app.press("Add sticker").press("Browse Files");
     Uri picked = Uri.parse("content://documents/" + name);
     Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(bytes));
     ShadowActivity.IntentForResult launched = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
