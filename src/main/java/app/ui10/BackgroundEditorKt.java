@@ -18293,9 +18293,9 @@ public abstract class BackgroundEditorKt {
     }
 
     /**
-     * The colour editor of one key colour (ui7 FeedbackLambda kind 5 restarts it): the key tile in
-     * the colour the theme gives that key colour. The key canvas tool (app.ui10.Payload, as
-     * app.ui4.ContentLambda7 passes it), the key's paint and the two callbacks are the editor's inputs.
+     * The colour editor of one key colour (ui7 FeedbackLambda kind 5 restarts it): layerColorPanel, of the same form.
+     * The key canvas tool (app.ui10.Payload, as app.ui4.ContentLambda7 passes it), the key's paint and the two
+     * callbacks are the editor's inputs.
      */
     public static final void editor(ThemeEditor editor, ColorKeyState key, Object mode, Map paint,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onReset, g2.k0_2 composer, int changed) {
