@@ -94,7 +94,7 @@ public class WordListsTest {
 
     java.io.File exported = new java.io.File(app.activity.getCacheDir(), "exported.json");
     pick(app.press("Backup").press("Export learned words"), exported);
-    for (int i = 0; i < 100 && !exported.exists(); i++) {
+    for (int i = 0; i < 100 && exported.length() == 0; i++) {
       Thread.sleep(20);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
