@@ -24,7 +24,7 @@ public class LayoutCatalogTest {
   public void aLayoutPickedOnTheLayoutPageIsTheKeyboards() throws Exception {
     // The app opened before the keyboard has ever started.
     AppScreens app = AppScreens.open(null).go(Destination.LAYOUT);
-    assertTrue(app.screen(), app.screen().contains("button: Qwerty [true]"));
+    assertTrue(app.screen(), app.screen().contains("button: QWERTY [true]"));
     app.press("Dvorak");
     assertEquals("dvorak", LayoutSettingsTest.keyboardSetting("layoutID", app).optString("layoutID"));
     app.await("button: Dvorak [true]");

@@ -47,7 +47,7 @@ public class LanguagesTest {
       app.await("text: German\ntext: English\nbutton: Edit\nbutton: German / Deutsch [true]\nbutton: English (US) / English [false]");
       app.press("Language Mode").press("Single language").await("Language Mode / One at a time")
           // Its layout row opens the Layout page on its layout.
-          .press("German").await("button: Qwerty [true]");
+          .press("German").await("button: QWERTY [true]");
       KeyboardScreens kb = KeyboardScreens.start().shown();
       assertEquals("[de]", String.valueOf(kb.ime.layoutConfig.activeLanguages));
       kb.tapBar(PanelKind.LANGUAGE);

@@ -414,13 +414,13 @@ public class TextEntryTest {
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
   }
 
-  // K13: on the kana keypad a key tapped again types the next kana of its row (unless the reading was cleared), and
-  // the voicing key voices the kana before the cursor; in the notepad the keyboard itself does both.
+  // K13: the kana keypad picked on the Layout page: a key tapped again types the next kana of its row (unless the
+  // reading was cleared), and the voicing key voices the kana before the cursor; in the notepad the keyboard itself
+  // does both.
   @Test
   public void kanaKeypadCyclesItsRowsAndVoicesTheKana() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start();
-    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("layoutID", "kana12").put("notepadEnabled", true)));
-    kb.restart();
+    app.clink.android.AppScreens.open(null).go(app.nav.Destination.LAYOUT).press("Kana keypad").await("button: Kana keypad [true]");
+    KeyboardScreens kb = KeyboardScreens.start().withTools("notepadEnabled");
     tap(kb, "か");
     tap(kb, "か");
     tap(kb, "゛゜");

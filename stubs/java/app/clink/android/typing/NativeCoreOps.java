@@ -864,23 +864,17 @@ public final class NativeCoreOps {
                 return ok().put("id", id).put("values", new JSONObject().put("customLanguages", languages));
             }
             case "app.keyboard.catalog": {
-                // The layouts the core has letter rows for (core-resources/letter-rows.json); the current one
-                // is the document's layoutID, as the keyboard resolves it (unknown ids type as QWERTY).
+                // The layouts the keyboard has: the assets' layouts.json presets (letter rows of core-resources/
+                // letter-rows.json, or a keypad) by their names; the current one is the document's layoutID, as the
+                // keyboard resolves it (unknown ids type as QWERTY).
                 JSONObject document = request.optJSONObject("document") != null ? request.getJSONObject("document") : settings();
-                JSONArray layouts = new JSONArray();
+                JSONArray layouts = new JSONArray("[{\"id\": \"qwerty\", \"name\": \"QWERTY\"}, {\"id\": \"azerty\", \"name\": \"AZERTY\"},"
+                        + " {\"id\": \"qwertz\", \"name\": \"QWERTZ\"}, {\"id\": \"dvorak\", \"name\": \"Dvorak\"},"
+                        + " {\"id\": \"colemak\", \"name\": \"Colemak\"}, {\"id\": \"kana12\", \"name\": \"Kana keypad\", \"keypad\": \"kana\"}]");
                 JSONObject current = null;
-                JSONObject rows;
-                try {
-                    rows = new JSONObject(new String(Files.readAllBytes(new File(NativeTypingCore.resourcesDir, "letter-rows.json").toPath()),
-                            StandardCharsets.UTF_8));
-                } catch (IOException | RuntimeException e) {
-                    rows = new JSONObject().put("qwerty", new JSONArray());
-                }
-                for (Iterator<String> ids = rows.keys(); ids.hasNext(); ) {
-                    String id = ids.next();
-                    JSONObject layout = new JSONObject().put("id", id).put("name", id.substring(0, 1).toUpperCase(Locale.ROOT) + id.substring(1));
-                    layouts.put(layout);
-                    if (id.equals(document.optString("layoutID", "qwerty")) || current == null && id.equals("qwerty")) {
+                for (int i = 0; i < layouts.length(); i++) {
+                    JSONObject layout = layouts.getJSONObject(i);
+                    if (layout.optString("id").equals(document.optString("layoutID", "qwerty"))) {
                         current = layout;
                     }
                 }
