@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * The Downloads sheet's content on the languages page (app.dictionary.ui.LanguageSettingsUiKt), kind 1: each language
- * pack in the pack store (the manager's installed packs) by its name, code and version, with Remove
- * (RemoveLanguagePackAction mode 2) and, while its repository has a newer version, Update (mode 0), or the note that
+ * pack in the pack store (the manager's installed packs) by its language's name (as the pack rows name it), code and
+ * version, with Remove (RemoveLanguagePackAction mode 2) and, while its repository has a newer version, Update (mode 0), or the note that
  * nothing is downloaded yet.
  */
 public final class DownloadsContent extends KindLambda {
@@ -28,13 +28,14 @@ public final class DownloadsContent extends KindLambda {
         LanguagePackManager manager = (LanguagePackManager) captured[1];
         AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
         List<PackInfo> packs = manager.getInstalledPacks();
+        app.dictionary.ui.LanguageNameResolver names = app.dictionary.ui.LanguagePackScreensKt.rememberCustomLanguages(composer);
         if (packs.isEmpty()) {
             CarouselContent.Text(fj.d("Nothing downloaded yet. Languages you download appear here.", composer), null, null, 0L, 0,
                     0.0F, null, false, 0, composer, 0, 510);
         }
         for (PackInfo pack : packs) {
-            CarouselContent.Text(pack.name + " · " + pack.code + " · " + pack.version, null, null, 0L, 0, 0.0F, null, false, 0,
-                    composer, 0, 510);
+            CarouselContent.Text(names.getDisplayNameOrId(pack.code) + " · " + pack.code + " · " + pack.version, null, null, 0L, 0,
+                    0.0F, null, false, 0, composer, 0, 510);
             ComponentsKt.button(fj.d("Remove", composer), new RemoveLanguagePackAction(manager, model, pack, 2), null, "trash",
                     ButtonVariant.Plain, null, (Long) captured[0], true, false, composer, 0, 484);
             if (manager.hasUpdate(pack)) {

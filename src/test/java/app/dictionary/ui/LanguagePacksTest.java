@@ -124,7 +124,8 @@ public class LanguagePacksTest {
   }
 
   // A23: a pack whose repository has a newer version shows Update in the Downloads sheet; Update downloads it from
-  // its GitHub release (the servers' stand-in), the store switches to the new generation and the core loads it
+  // its GitHub release (the servers' stand-in), the store switches to the new generation and the core loads it; the
+  // sheet names its language
   @Test
   public void anOlderPackIsUpdatedFromItsReleaseInTheDownloadsSheet() throws Exception {
     AppScreens.servers();
@@ -144,7 +145,7 @@ public class LanguagePacksTest {
     // Opened again, the page's refresh lists the new version.
     app = AppScreens.open(null).go(Destination.LOCALIZATION);
     finishBackground();
-    app.settle().await("Downloads / 1").press("Downloads / 1").await("de · 1.0");
+    app.settle().await("Downloads / 1").press("Downloads / 1").await("German · de · 1.0");
   }
 
   /** Runs the languages' background work queued so far, and what it hands to the main thread (activations wait on it). */
