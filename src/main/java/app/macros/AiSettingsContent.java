@@ -1949,7 +1949,8 @@ public abstract class AiSettingsContent {
 
     public static q2.d_2 CaptionStyle;
 
-    public static q2.d_2 HeadingStyle;
+    /** A macro step's move-down button content (EditStepRow): the arrow.down icon labelled "Move down". */
+    public static q2.d_2 HeadingStyle = new q2.d_2(new app.community.MenuComposableLambda(18), false, 1548674118);
 
     public static q2.d_2 ErrorStyle;
 
@@ -4304,7 +4305,8 @@ public abstract class AiSettingsContent {
 
     public static q2.d_2 LabelStyle2;
 
-    public static q2.d_2 CaptionStyle2;
+    /** A macro step's move-up button content (EditStepRow): the arrow.up icon labelled "Move up". */
+    public static q2.d_2 CaptionStyle2 = new q2.d_2(new app.community.MenuComposableLambda(20), false, 1548674119);
 
     /**
      * Builds the step summary shown under a macro's name. Placeholders from all text steps are

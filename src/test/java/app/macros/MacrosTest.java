@@ -102,13 +102,17 @@ public class MacrosTest {
     AppScreens.openPaid(null).go(Destination.MACROS).await("clickable: Greeting\nclickable: Sign-off");
   }
 
-  // A31: the editor's Add step puts a second step under the first
+  // A31: the editor's Add step puts a second step under the first, and a step's Move up puts it before the one above
   @Test
   public void addStepGivesTheMacroASecondStep() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.MACROS).press("New macro");
     assertFalse(app.screen(), app.screen().contains("text: 2\nbutton: Insert text"));
-    app.press("Add step");
+    assertTrue(app.composer.type("Text", "first"));
+    app.settle().press("Add step");
     assertTrue(app.screen(), app.screen().contains("text: 2\nbutton: Insert text"));
+    app.pressLast("Move up");
+    String steps = app.screen();
+    assertTrue(steps, steps.indexOf("textfield: Text []") < steps.indexOf("[first]"));
   }
 
   // A31: shortcuts
