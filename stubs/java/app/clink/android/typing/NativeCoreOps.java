@@ -874,7 +874,7 @@ public final class NativeCoreOps {
                 JSONObject current = null;
                 for (int i = 0; i < layouts.length(); i++) {
                     JSONObject layout = layouts.getJSONObject(i);
-                    if (layout.optString("id").equals(document.optString("layoutID", "qwerty"))) {
+                    if (layout.optString("id").equals(document.optString("layoutID", "qwerty")) || current == null && i == 0) {
                         current = layout;
                     }
                 }
