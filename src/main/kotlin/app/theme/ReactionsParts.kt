@@ -80,7 +80,8 @@ fun AccentProvider(accent: Any?, content: @Composable () -> Unit) {
         content()
         return
     }
-    g2.r_2.a(app.ui11.ThemeLocals.LocalAccent.provides(d3.y_2(app.ui11.colorValue(accent))), content, composer, 0)
+    // The provider runs its content as a composable block (composer, changed).
+    g2.r_2.a(app.ui11.ThemeLocals.LocalAccent.provides(d3.y_2(app.ui11.colorValue(accent))), { _: Any?, _: Any? -> content() }, composer, 0)
 }
 
 /** The view's haptic feedback (CarouselContent.rememberHaptics); none outside a composition. */
