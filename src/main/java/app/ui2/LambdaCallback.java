@@ -6,7 +6,8 @@ import org.json.JSONObject;
  * One Function1 that hands its argument on to the callback it wraps, chosen by kind. Kind 5 reads a
  * save answer and reports its error text, kind 7 hands on the "text" of a "backup.export" answer
  * (null when there is none); kind 27 reads the observed styles of a (theme, options) pair: the theme with
- * each option's style applied; every other kind (text fields 6, sliders 8, symbol search 11, editor
+ * each option's style applied; kind 8 hands a slider's value (a Double) on as the float its setting takes
+ * (BackgroundEditorKt.showSliderSetting); every other kind (text fields 6, symbol search 11, editor
  * pickers 12 to 20) passes the value through unchanged.
  */
 public final class LambdaCallback implements bd.c_2 {
@@ -44,6 +45,9 @@ public final class LambdaCallback implements bd.c_2 {
                 this.target.invoke(text);
                 return kotlin.Unit.INSTANCE;
             }
+            case 8:
+                this.target.invoke(((Number) obj).floatValue());
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 // Each option is a (key, label) pair; the wrapped callback turns its key into the edit that shows it.
                 kotlin.Pair observed = (kotlin.Pair) obj;

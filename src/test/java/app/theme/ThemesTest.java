@@ -388,4 +388,28 @@ public class ThemesTest {
     JSONObject effects = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("effects");
     assertEquals("hold", effects.getJSONArray("reactions").getJSONObject(0).getString("trigger"));
   }
+
+  // A6: a gradient stop's Saturation typed in its value dialog (100) changes the stop; Save keeps it, and the keyboard
+  // draws the theme, picked for its appearance, with it
+  @Test
+  public void aGradientStopsSaturationTypedInItsDialogIsKeptAndReachesTheKeyboard() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Tidewater");
+    app.pressLast("Create").await("Edit Theme").pressLast("Background").press("Gradient").press("Edit gradient");
+    app.press("Saturation: Enter an exact value.");
+    for (k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("100");
+      }
+    }
+    app.settle().press("Done").await("text: Saturation\ntext: 100%");
+    app.press("Save").await("clickable: Tidewater").press("Tidewater");
+    JSONObject stop = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("backgroundGradient")
+        .getJSONArray("stops").getJSONObject(0).getJSONObject("color");
+    assertEquals(0.0, stop.getDouble("r"), 0.01);
+    assertEquals(0.85, stop.getDouble("b"), 0.01);
+    java.util.Map gradient = (java.util.Map) KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme.get("backgroundGradient");
+    java.util.Map color = (java.util.Map) ((java.util.Map) ((java.util.List) gradient.get("stops")).get(0)).get("color");
+    assertEquals(0.0, ((Number) color.get("r")).doubleValue(), 0.01);
+  }
 }
