@@ -2,8 +2,8 @@ package sync;
 
 /**
  * The LaunchedEffect of the background editor's keyboard panel (app.ui10.BackgroundEditorKt, kind 14),
- * keyed on the controller and the panel's title: the preview lays its keys out again and inkVersion
- * counts one more, so the panel reads the new key geometry.
+ * keyed on the controller and the panel's title (its plane: letters, numbers or symbols): the preview shows
+ * that plane and lays its keys out again, and inkVersion counts one more, so the panel reads the new key geometry.
  */
 public final class SelectionSync implements bd.e_2 {
     public final app.ui7.KeyboardPreviewController controller;
@@ -20,6 +20,7 @@ public final class SelectionSync implements bd.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
+        controller.onPlaneChanged(title);
         controller.refreshLayout(true, null);
         inkVersion.h(inkVersion.g() + 1);
         return kotlin.Unit.INSTANCE;

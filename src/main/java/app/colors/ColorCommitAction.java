@@ -2,8 +2,8 @@ package app.colors;
 
 /**
  * The click action of a colour swatch that app.ui3.ComposeScreenLambda kind 15 remembers (label, swatch colour,
- * sheet content, change callback). Nothing in the sources builds that kind and the action's body is not in the
- * sources, so it does nothing; the captured values are kept.
+ * sheet content, change callback): opens the colour sheet on the swatch's colour, as the titled colour rows'
+ * DeferredApplyAction does; a picked colour goes to the change callback as its colour map.
  */
 public final class ColorCommitAction implements bd.a_2 {
     public final String label;
@@ -20,6 +20,9 @@ public final class ColorCommitAction implements bd.a_2 {
 
     @Override
     public Object a() {
+        // The sheet hands the picked colour; the change callback takes its colour map (r, g, b, a).
+        app.ui10.BackgroundEditorKt.showColorSheet(this.label, this.color, false,
+                (bd.c_2) picked -> this.onColorChange.j(app.theme.ThemeSupport.colorToMap(((d3.y_2) picked).a)), this.content, null, null, 96);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -412,4 +412,26 @@ public class ThemesTest {
     java.util.Map color = (java.util.Map) ((java.util.Map) ((java.util.List) gradient.get("stops")).get(0)).get("color");
     assertEquals(0.0, ((Number) color.get("r")).doubleValue(), 0.01);
   }
+
+  // A6: the Canvas paints with the colour pasted in its Paint tool's Color sheet (the accent, copied in Colors), Erase
+  // takes a key's paint off, and the 123 plane shows its keys, which paint too; Save keeps the paints, and the keyboard
+  // draws the theme, picked for its appearance, with them
+  @Test
+  public void aNewThemesCanvasPaintsWithThePickedColourErasesAndPaintsThe123Plane() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Colors").press("e / e / accent / #4268D3");
+    app.press("Copy color").activity.onBackPressed();
+    app.settle().press("Edit Theme / Colors").pressLast("Canvas").press("Paint").press("Color").press("Paste color");
+    app.activity.onBackPressed();
+    app.settle().press("s").press("d").press("Erase").press("d");
+    app.press("123").await("button: 1").press("Paint").press("1");
+    app.press("Save").await("clickable: Sunset").press("Sunset");
+    JSONObject keyPaint = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint");
+    assertEquals(0.827, keyPaint.getJSONObject("s").getJSONObject("fill").getDouble("b"), 0.01);
+    assertEquals(false, keyPaint.has("d"));
+    java.util.Map paints = (java.util.Map) KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme.get("keyPaint");
+    java.util.Map fill = (java.util.Map) ((java.util.Map) paints.get("1")).get("fill");
+    assertEquals(0.408, ((Number) fill.get("g")).doubleValue(), 0.01);
+  }
 }
