@@ -374,4 +374,64 @@ public class ThemesTest {
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("Ocean.clinktheme", send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getLastPathSegment());
   }
+
+  // A6: a new theme's Effects opens Reactions on its controls: a reactions file picked with its Import is listed, and
+  // the reaction's trigger changed in its editor (Hold) is kept by Save with the theme's effects
+  @Test
+  public void aNewThemesReactionEditedInItsEffectsIsKeptBySave() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Effects");
+    app.press("Reactions / Short responses to presses, holds and swipes. / Off").await("text: Keyboard Reactions").press("Import");
+    pick(app, "content://downloads/reactions.json", "[{\"id\":\"r1\",\"trigger\":\"press\",\"response\":\"glow\"}]".getBytes("UTF-8"));
+    app.press("Press").press("Hold").press("Save").await("clickable: Sunset");
+    JSONObject effects = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("effects");
+    assertEquals("hold", effects.getJSONArray("reactions").getJSONObject(0).getString("trigger"));
+  }
+
+  // A6: a gradient stop's Saturation typed in its value dialog (100) changes the stop; Save keeps it, and the keyboard
+  // draws the theme, picked for its appearance, with it
+  @Test
+  public void aGradientStopsSaturationTypedInItsDialogIsKeptAndReachesTheKeyboard() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Tidewater");
+    app.pressLast("Create").await("Edit Theme").pressLast("Background").press("Gradient").press("Edit gradient");
+    app.press("Saturation: Enter an exact value.");
+    for (k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("100");
+      }
+    }
+    app.settle().press("Done").await("text: Saturation\ntext: 100%");
+    app.press("Save").await("clickable: Tidewater").press("Tidewater");
+    JSONObject stop = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("backgroundGradient")
+        .getJSONArray("stops").getJSONObject(0).getJSONObject("color");
+    assertEquals(0.0, stop.getDouble("r"), 0.01);
+    assertEquals(0.85, stop.getDouble("b"), 0.01);
+    java.util.Map gradient = (java.util.Map) KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme.get("backgroundGradient");
+    java.util.Map color = (java.util.Map) ((java.util.Map) ((java.util.List) gradient.get("stops")).get(0)).get("color");
+    assertEquals(0.0, ((Number) color.get("r")).doubleValue(), 0.01);
+  }
+
+  // A6: the Canvas paints with the colour pasted in its Paint tool's Color sheet (the accent, copied in Colors), Erase
+  // takes a key's paint off, and the 123 plane shows its keys, which paint too; Save keeps the paints, and the keyboard
+  // draws the theme, picked for its appearance, with them
+  @Test
+  public void aNewThemesCanvasPaintsWithThePickedColourErasesAndPaintsThe123Plane() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Colors").press("e / e / accent / #4268D3");
+    app.press("Copy color").activity.onBackPressed();
+    app.settle().press("Edit Theme / Colors").pressLast("Canvas").press("Paint").press("Color").press("Paste color");
+    app.activity.onBackPressed();
+    app.settle().press("s").press("d").press("Erase").press("d");
+    app.press("123").await("button: 1").press("Paint").press("1");
+    app.press("Save").await("clickable: Sunset").press("Sunset");
+    JSONObject keyPaint = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint");
+    assertEquals(0.827, keyPaint.getJSONObject("s").getJSONObject("fill").getDouble("b"), 0.01);
+    assertEquals(false, keyPaint.has("d"));
+    java.util.Map paints = (java.util.Map) KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme.get("keyPaint");
+    java.util.Map fill = (java.util.Map) ((java.util.Map) paints.get("1")).get("fill");
+    assertEquals(0.408, ((Number) fill.get("g")).doubleValue(), 0.01);
+  }
 }
