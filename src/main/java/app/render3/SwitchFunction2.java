@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * content, 25 a bottom sheet's drag handle (a 32 x 4 bar in onSurfaceVariant at 40 %, 22 dp above and below),
  * 26 a scrollable tab row's divider (none), 27 a slot local's default content (nothing; also the search field's
  * default focus report, SearchBar.lightSpec, called with the focus flag and a scope); 5 is the translate
- * panel's call to the core (op, arguments). The other kinds the files name (0, 1, 2, 3) are not written yet and
+ * panel's call to the core (op, arguments); 8 orders two of the FAQ search's scored items. The other kinds the files name (0, 1, 2, 3) are not written yet and
  * throw when drawn.
  */
 public final class SwitchFunction2 implements bd.e_2 {
@@ -30,6 +30,13 @@ public final class SwitchFunction2 implements bd.e_2 {
             return app.clink.bridge.ClinkBridge.call((String) composerArg, (org.json.JSONObject) changed);
         }
         switch (this.kind) {
+            case 8: {
+                // The FAQ search's ranking (FaqSearchIndex.search): the higher score first, then the earlier position.
+                app.contact.ScoredItem left = (app.contact.ScoredItem) composerArg;
+                app.contact.ScoredItem right = (app.contact.ScoredItem) changed;
+                int byScore = Double.compare(right.score, left.score);
+                return byScore != 0 ? byScore : Integer.compare(left.order, right.order);
+            }
             case 23:
             case 24:
             case 26:

@@ -8,6 +8,7 @@ import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.android.app.ClinkAppActivity;
 import app.content.ContentHost;
+import app.nav.Destination;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,10 @@ public class HelpTest {
     app.press("Sources");
     assertTrue(app.screen(), app.screen().contains("text: Sources\nclickable: Chinese (Cangjie 3) / hollisdev / Cangjie3-Plus"));
     assertTrue(app.screen(), app.screen().contains("clickable: Language packs / Clink language packs"));
+
+    // A question typed into the FAQ's field, which several answers match, shows the best of them.
+    app = AppScreens.open(null).go(Destination.FAQ);
+    assertTrue(app.screen(), app.composer.type("", "how do I change the theme"));
+    assertTrue(app.settle().screen(), app.screen().contains("text: Open Themes and tap one."));
   }
 }
