@@ -1,6 +1,7 @@
 package app.render3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
@@ -25,7 +26,7 @@ public class NotepadTest {
     assertEquals("Hi", kb.text()); // typed into the field, at its start, where shift is on by itself
   }
 
-  // K32: Save keeps the notepad's text as a note, which Browse lists; Clear empties the notepad.
+  // K32: Save keeps the notepad's text as a note, which Browse lists; Clear empties the notepad; Browse's Clear All the notes.
   @Test
   public void savedNoteIsListedWhenBrowsing() {
     KeyboardScreens kb = KeyboardScreens.start().withTools("notepadEnabled");
@@ -42,6 +43,11 @@ public class NotepadTest {
     NotepadView notes = KeyboardPanelsTest.find(kb.view, NotepadView.class);
     assertEquals("Ok", notes.getCards().get(0).text); // the keys showed capitals at the field's start
     assertEquals("", kb.text());
+    // The header's Clear All deletes the saved notes.
+    KeyboardPanelsTest.press(notes, "Clear All");
+    kb.settle();
+    assertTrue(notes.getCards().isEmpty());
+    assertEquals("No saved notes yet", notes.getEmptyText());
   }
 
   /** A tap on one of the notepad's commands in the strip. */
