@@ -15,8 +15,9 @@ import java.util.Locale;
 
 /**
  * The Dictation page (StyleOptions.Header's card), by kind: 0 the panel titled Dictation, with the open part's
- * title and a back that closes it; 1 its body: the tool's switch and the parts (Look, Placement) while none is open,
- * else the open part's page; 2 the parts' rows; 3 the open part's page: Look picks the visual, its colours and the
+ * title and a back that closes it; 1 its body: the tool's switch, the parts (Look, Placement) and the assist card
+ * (anchored "dictation.ai") while none is open, else the open part's page; 2 the parts' rows; 4 the assist card
+ * (StyleOptions.ProfileLabel, through ContentLambda4 kind 6); 3 the open part's page: Look picks the visual, its colours and the
  * glass capsule, Placement where the visual sits.
  */
 public final class ClickHandler implements bd.e_2, bd.g_2 {
@@ -84,6 +85,9 @@ public final class ClickHandler implements bd.e_2, bd.g_2 {
                             (bd.a_2) () -> { state.setValue(part); return nc.o_2.a; }, composer, 0, 32);
                 }
                 break;
+            case 4:
+                AiSettingsContent.Section(q2.i_2.d(-1433018005, new app.ui5.ContentLambda4(6, accent, on), composer), composer, 6);
+                break;
             default:
                 if (open == DictationTarget.Look) {
                     CarouselContent.TabLabel(fj.d("Dictation visualization", composer), null, composer, 0, 2);
@@ -126,6 +130,7 @@ public final class ClickHandler implements bd.e_2, bd.g_2 {
                     fj.d("Dictation types what you say, into whatever field you're in.", composer), restricted, accent,
                     new CacheHit(5, appModel, on), composer, 6, 0);
             AiSettingsContent.Section(q2.i_2.d(-1433018002, as(2), composer), composer, 6);
+            TabBarKt.anchoredTab("dictation.ai", null, false, q2.i_2.d(-1433018004, as(4), composer), composer, 3072, 6);
         } else {
             TabBarKt.anchoredTab("dictation.".concat(open.name().toLowerCase(Locale.ROOT)), null, false,
                     q2.i_2.d(-1433018003, as(3), composer), composer, 3072, 6);

@@ -82,7 +82,7 @@ public final class SettingsUpdater implements bd.c_2 {
             case 15: {
                 ColorScheme colorScheme = (ColorScheme) obj;
                 cd.k_2.g(colorScheme, "it");
-                this.settings.putString(Settings2.dictationColorScheme, colorScheme.key);
+                this.settings.putString(Settings2.handwritingInkColor, colorScheme.key);
                 return nc.o_2.a;
             }
             case 16:

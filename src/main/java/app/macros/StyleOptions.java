@@ -50,7 +50,7 @@ import app.render3.ColorScheme;
 import app.screens.ScreenScaffold;
 import app.screens.ChipLabel;
 import app.screens.ContentLambda2;
-import app.ui5.NavigationCallback;
+import app.ui5.NavigationTask;
 import app.ui5.ScreenContentLambda3;
 import app.ui5.SettingsSectionContent;
 import app.switcher.SemanticsLambda;
@@ -221,7 +221,7 @@ public abstract class StyleOptions {
 				Object navVal = composer.R();
 				// The navigation callback is rebuilt only when the navigation model changes.
 				if (navChanged || navVal == g2.l_2.a) {
-					navVal = new NavigationCallback(navModel, 11);
+					navVal = new NavigationTask(navModel, 11);
 					composer.n0(navVal);
 				}
 				// dirty << 3 & 0x70 moves the accent slot (bits 1 to 3) to LinkButton's second
@@ -295,7 +295,7 @@ public abstract class StyleOptions {
 		// four slots reading unchanged (2 + 16 + 128 + 1024).
 		if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
 			ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-			ChromePalette palette = (ChromePalette) composer.k(app.ui11.DialogThemeKt.LocalChromePalette);
+			app.ui11.HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
 			ScrollPosition scroll = ComposeModifiers.rememberScroll(composer);
 			t4.c_2 density = (t4.c_2) composer.k(LocalDensityProvider.LocalDensity);
 			// (dirty & 0xe) == 4 means the scheme slot reads changed. The effect is then rebuilt
@@ -356,12 +356,12 @@ public abstract class StyleOptions {
 				w2.q_2 swatchSize = SizeModifiers.squareSize(root, 54);
 				o1.d_2 capsule = ClinkShapes.capsule;
 				w2.q_2 clipped = Clips.clip(swatchSize, capsule);
-				// Each swatch's click handler is rebuilt when its current flag, the palette, the
+				// Each swatch's click handler is rebuilt when its current flag, the haptics, the
 				// callback slot or the option changes. Otherwise the remembered one is reused.
-				boolean invalidClick = composer.h(isCurrent) | composer.g(palette) | (dirty & 0x70) == 32 | composer.e(option.ordinal());
+				boolean invalidClick = composer.h(isCurrent) | composer.g(haptics) | (dirty & 0x70) == 32 | composer.e(option.ordinal());
 				Object click = composer.R();
 				if (invalidClick || click == empty) {
-					TaskRunner runner = new TaskRunner(isCurrent, palette, callback, option, 9);
+					TaskRunner runner = new TaskRunner(isCurrent, haptics, callback, option, 9);
 					composer.n0(runner);
 					click = runner;
 				}

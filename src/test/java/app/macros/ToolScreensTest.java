@@ -1,6 +1,7 @@
 package app.macros;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
@@ -32,6 +33,10 @@ public class ToolScreensTest {
       Thread.sleep(20);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
+    // The assist card: its switch cleans up what is said.
+    assertTrue(app.screen(), app.screen().contains("switch: Clean up with Apple Intelligence [true]"));
+    app.press("Clean up with Apple Intelligence");
+    assertFalse(ClipboardNotepadTest.stored("dictationAssist", true));
     app.press("Look");
     assertTrue(app.screen(), app.screen().contains("segment: Pixel [true]"));
     app.press("Orb").press("Ember").press("Glass capsule");
@@ -41,7 +46,8 @@ public class ToolScreensTest {
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Write by hand instead of typing [false]"));
     app.press("Enabled");
     assertTrue(ClipboardNotepadTest.stored("handwritingEnabled", false));
-    app.press("Look").press("Neon").press("Glow");
+    app.press("Look").press("Neon").press("Glow").press("Ocean");
+    assertTrue(app.screen(), app.screen().contains("clickable: Midnight\ntext: Ocean") && "ocean".equals(app.stored("handwritingInkColor")));
     assertTrue(app.screen(), app.screen().contains("switch: Glow / Wrap the ink in a soft halo of light. [false]"));
     assertTrue("neon".equals(app.stored("handwritingInkStyle")) && "orb".equals(app.stored("dictationVisualStyle")));
   }
