@@ -111,6 +111,21 @@ public class MacrosTest {
     assertTrue(app.screen(), app.screen().contains("text: 2\nbutton: Insert text"));
   }
 
+  // A31: the editor's Preview shows the macro's text for its test input once its variables are filled in
+  @Test
+  public void previewShowsTheMacroForItsTestInput() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MACROS).press("New macro");
+    assertTrue(app.composer.type("Text", "Hi {{ask:Name}}, {{selection}}"));
+    assertTrue(app.settle().screen(), app.screen().contains("text: Preview\ntext: Fill in the variables to preview this macro."));
+    assertTrue(app.composer.type("Name", "Ann"));
+    for (g2.k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield") && field.label.equals("Selected text")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("see you");
+      }
+    }
+    assertTrue(app.settle().screen(), app.screen().contains("text: Preview\ntext: Hi Ann, see you\n"));
+  }
+
   // A31: shortcuts
   @Test
   public void aShortcutIsGivenAChordAndAMacroAndListed() throws Exception {

@@ -565,7 +565,7 @@ public final class NativeCoreOps {
             case "macros.render":
             case "templates.render": {
                 String text = request.optString("text", "");
-                if (op.equals("macros.render") || text.isEmpty()) {
+                if (op.equals("macros.render") || text.isEmpty() && request.has("id")) {
                     JSONObject macro = findRow(macros(), request);
                     if (macro == null) {
                         return error("no such macro");
@@ -1639,6 +1639,9 @@ public final class NativeCoreOps {
                 out.append(DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date()));
             } else if (name.equals("time")) {
                 out.append(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()));
+            } else if (name.startsWith("ask:") && answers != null && answers.has(name.substring(4))) {
+                // A macro's {{ask:name}}, answered under its name (the macro editor's filled-in variables).
+                out.append(answers.optString(name.substring(4)));
             } else {
                 out.append(answers != null && answers.has(name) ? answers.optString(name) : section("macroFields").optString(name));
             }
