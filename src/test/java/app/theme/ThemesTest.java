@@ -422,9 +422,8 @@ public class ThemesTest {
     app.composer.type("Theme name", "Sunset");
     app.pressLast("Create").await("Edit Theme").press("Colors").press("e / e / accent / #4268D3");
     app.press("Copy color").activity.onBackPressed();
-    app.settle().press("Edit Theme / Colors").pressLast("Canvas").press("Paint").press("Color").press("Paste color");
-    app.activity.onBackPressed();
-    app.settle().press("s").press("d").press("Erase").press("d");
+    app.settle().press("Edit Theme / Colors").pressLast("Canvas").press("Paint").longPress("Color").press("Paste color");
+    app.press("s").press("d").press("Erase").press("d");
     app.press("123").await("button: 1").press("Paint").press("1");
     app.press("Save").await("clickable: Sunset").press("Sunset");
     JSONObject keyPaint = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint");
