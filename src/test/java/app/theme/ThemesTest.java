@@ -422,12 +422,15 @@ public class ThemesTest {
     app.composer.type("Theme name", "Sunset");
     app.pressLast("Create").await("Edit Theme").press("Colors").press("e / e / accent / #4268D3");
     app.press("Copy color").activity.onBackPressed();
-    app.settle().press("Edit Theme / Colors").pressLast("Canvas").press("Paint").longPress("Color").press("Paste color");
-    app.press("s").press("d").press("Erase").press("d");
+    app.settle().press("Edit Theme / Colors").pressLast("Canvas").press("Paint").press("Color").press("Paste color");
+    app.activity.onBackPressed();
+    app.settle().press("s").longPress("Color").press("Paste color");
+    app.press("a").press("d").press("Erase").press("d");
     app.press("123").await("button: 1").press("Paint").press("1");
     app.press("Save").await("clickable: Sunset").press("Sunset");
     JSONObject keyPaint = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint");
     assertEquals(0.827, keyPaint.getJSONObject("s").getJSONObject("fill").getDouble("b"), 0.01);
+    assertEquals(0.827, keyPaint.getJSONObject("a").getJSONObject("fill").getDouble("b"), 0.01);
     assertEquals(false, keyPaint.has("d"));
     java.util.Map paints = (java.util.Map) KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme.get("keyPaint");
     java.util.Map fill = (java.util.Map) ((java.util.Map) paints.get("1")).get("fill");
