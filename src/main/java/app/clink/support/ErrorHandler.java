@@ -20,8 +20,8 @@ import kotlin.Unit;
  * hold what each kind's caller hands in. Kinds 6 and 8 are joined: 6 writes the backup text that
  * "backup.export" answered to the document the user created (ResetDialogs' export), 8 imports the
  * replacements file the user opened (ShortcutScreens) through ActionTask kind 15; 10 shows the learned words a
- * forget answered; 16 opens the AI Tools page's new task; 20 builds the GIF page's picker view; 25 changes the
- * sticker editor's placement. The other kinds its callers build (0, 1, 12, 14, 15, 19, 21, 29) are not written yet.
+ * forget answered; 14 turns the theme editor's long press previews on or off; 16 opens the AI Tools page's new task; 20 builds the GIF page's picker view; 25 changes the
+ * sticker editor's placement. The other kinds its callers build (0, 1, 12, 15, 19, 21, 29) are not written yet.
  */
 public final class ErrorHandler implements bd.c_2 {
     public final int kind;
@@ -100,6 +100,14 @@ public final class ErrorHandler implements bd.c_2 {
                     ((g2.b1_2) second).setValue(obj);
                 }
                 return Unit.INSTANCE;
+            case 14: {
+                // The theme editor's Long press previews switch (BackgroundEditorKt.GlyphPositionSection): as the
+                // keyboard's own switch (ThemeLambda kind 5), the keyboard's long-press values, with
+                // longPressHintPosition "off" when it is turned off.
+                app.settings2.AppModel model = (app.settings2.AppModel) first;
+                kotlin.Pair position = app.render3.ColorMath.readLongPressPosition(model.getValues());
+                return new app.dictionary.ui.ThemeLambda(model, position.getFirst(), position.getSecond(), 5).invoke(obj);
+            }
             case 16: {
                 // The AI Tools page's New task (AiCustomPageAction kind 0): the list as the core answered it, and the
                 // draft task it made opens in the editor.
