@@ -4251,7 +4251,7 @@ public abstract class BackgroundEditorKt {
                 }
                 return;
             }
-            String material = keyBounds.material;
+            String material = keyBounds.keySurfaceMaterial;
             String style = keyBounds.style;
             // Emits the column node: `composer.S` picks between `l(factory)` and `q0()`. Then
             // columnPolicy, localMap, the hash of `composer.T` and modifier are passed to g2.r_2

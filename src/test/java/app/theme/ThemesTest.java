@@ -232,6 +232,35 @@ public class ThemesTest {
     assertEquals("[{\"isDark\":false},{\"isDark\":true}]", kept.getJSONArray("pairedVariants").toString());
   }
 
+  // A6: a new theme's Design turns long press previews on (its Hint size, then enabled, set to 1.2) and off again and
+  // picks the Gloss material (whose sliders show); Keys picks the Retro 3D style, whose Finish shows (Soft); Save keeps
+  // them, and the keyboard draws the theme with them
+  @Test
+  public void aNewThemesPreviewsMaterialAndThreeDStyleAreKeptBySaveAndReachTheKeyboard() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Design").press("Gloss").await("text: Spread");
+    String previews = "Long press previews / A small hint on each key shows what holding it gives you.";
+    app.composer.toggle(previews, true);
+    app.await(previews + " [true]").press("Hint size: Enter an exact value.").composer.type("1", "1.2");
+    app.pressLast("Done").await("text: 120%");
+    assertEquals("topTrailing", app.stored("longPressHintPosition"));
+    assertEquals(1.2, ((Number) app.stored("longPressGlyphScale")).doubleValue(), 0.001);
+    app.composer.toggle(previews, false);
+    app.await(previews + " [false]");
+    // Turned off is stored before going on
+    assertEquals("off", app.stored("longPressHintPosition"));
+    app.press("Edit Theme / Design").press("Keys").press("Retro").await("text: Finish");
+    app.press("Soft").press("Save").await("clickable: Sunset").press("Sunset");
+    JSONObject kept = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
+    assertEquals("gloss", kept.getString("keySurfaceMaterial"));
+    assertEquals("retro", kept.getString("threeDVariant"));
+    assertEquals("soft", kept.getString("retroFinish"));
+    java.util.Map theme = KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme;
+    assertEquals("gloss", theme.get("keySurfaceMaterial"));
+    assertEquals("soft", theme.get("retroFinish"));
+  }
+
   // A6: Keys gives a new theme a solid inner stroke in the accent's colour (copied and pasted on the stroke's Color),
   // Effects opens its living material and turns it on (Clay); Save keeps both, and the keyboard draws the theme with them
   @Test

@@ -263,12 +263,16 @@ public final class NativeCoreOps {
             case "create.theme.edit": {
                 // The theme editor's edits on a copy of the theme: a "set" edit's values replace the theme's (a null
                 // value removes the key; a dotted key, "keyInnerStroke.style", is one inside the theme's object of
-                // that name); an edit by another tag is the real core's, and leaves the theme as it is.
+                // that name); a 3D variant's or key surface material's edit (tagged by its key) sets that value; an edit
+                // by another tag is the real core's, and leaves the theme as it is. The answer describes the theme's key
+                // surface material as parseStyle reads it.
                 JSONObject theme = new JSONObject(String.valueOf(request.optJSONObject("theme") != null ? request.optJSONObject("theme") : "{}"));
                 JSONArray edits = request.optJSONArray("edits");
                 for (int i = 0; edits != null && i < edits.length(); i++) {
                     JSONObject edit = edits.optJSONObject(i);
-                    JSONObject values = edit != null && edit.optString("op").equals("set") ? edit.optJSONObject("values") : null;
+                    String tag = edit != null ? edit.optString("op") : "";
+                    JSONObject values = tag.equals("set") ? edit.optJSONObject("values")
+                            : List.of("threeDVariant", "keySurfaceMaterial").contains(tag) ? new JSONObject().put(tag, edit.opt("value")) : null;
                     for (Iterator<String> keys = values != null ? values.keys() : new JSONObject().keys(); keys.hasNext(); ) {
                         String key = keys.next();
                         String[] names = key.split("\\.");
@@ -282,13 +286,17 @@ public final class NativeCoreOps {
                         merge(into, new JSONObject().put(names[names.length - 1], values.get(key)));
                     }
                 }
-                return ok().put("theme", theme);
+                return ok().put("theme", theme).putOpt("keySurfaceMaterial", theme.opt("keySurfaceMaterial"));
             }
             case "create.theme.catalog": {
                 // The theme editor's option lists, each an id with the English word its title is looked up by: the key
                 // outlines' line styles (BorderDrawer's), the 3D keys' variants (DrawThreeDStyle's, symbolName's) and
                 // the retro variant's finishes (ShadowRenderer's) and the glyph positions (GlyphPositionEditor's and
-                // ShadowRenderer's anchors, titled as the sticker corner switch titles its corners).
+                // ShadowRenderer's anchors, titled as the sticker corner switch titles its corners); the key surface
+                // materials (BaseStyle's), key styles (ShadowRenderer's and the editor's style descriptions), cap shapes
+                // (StylePresets'), cartoon and gamepad variants (ShadowRenderer's), font designs and weights
+                // (ThemeGlassUtils.resolveTypeface's), gradient types (GradientSpec's), berry wall sides and opposite edges
+                // (ThemedSurfacePainter's) and each style's finishes (styleDescription's), titled by LabelCatalog's words.
                 JSONObject catalog = new JSONObject();
                 String[][] groups = {{"outlineStyles", "none", "None", "solid", "Solid", "dashed", "Dashed", "dotted", "Dotted"},
                         {"threeDVariants", "retro", "Retro", "modern", "Modern", "mechanical", "Mechanical", "mechanicalSwitches", "Switches",
@@ -296,13 +304,64 @@ public final class NativeCoreOps {
                                 "bubble", "Bubble", "terminal", "Terminal"},
                         {"retroFinishes", "classic", "Classic", "soft", "Soft"},
                         {"glyphPositions", "center", "Center", "top", "Top", "bottom", "Bottom", "leading", "Left", "trailing", "Right",
-                                "topLeading", "Top left", "topTrailing", "Top right", "bottomLeading", "Bottom left", "bottomTrailing", "Bottom right"}};
+                                "topLeading", "Top left", "topTrailing", "Top right", "bottomLeading", "Bottom left", "bottomTrailing", "Bottom right"},
+                        {"keySurfaceMaterials", "normal", "Normal", "gloss", "Gloss", "grain", "Grain", "glass", "Glass"},
+                        {"materials", "solid", "Solid", "empty", "Empty", "metal", "Metal", "3d", "3D", "classic", "Classic", "slab", "Slab",
+                                "gamepad", "Gamepad", "liquidGlass", "Liquid Glass", "liquidIce", "Ice", "molten", "Molten", "eink", "E-Ink",
+                                "8bit", "8Bit", "cartoon", "Cartoon", "bubble", "Bubble", "terminal", "Terminal", "ceramic", "Ceramic",
+                                "letterpress", "Letterpress", "stitched", "Stitched", "holo", "Holographic", "instrument", "Instrument",
+                                "paperCraft", "Paper Craft", "typewriter", "Typewriter", "stone", "Stone", "wood", "Wood", "artGlass", "Glass",
+                                "resin", "Resin", "neon", "Neon", "arcade", "Arcade", "candy", "Candy"},
+                        {"capShapes", "rect", "Rectangle", "capsule", "Capsule", "circle", "Circle", "diamond", "Diamond", "hex", "Hexagon",
+                                "hexFlat", "Flat hexagon", "pentagon", "Pentagon"},
+                        {"cartoonVariants", "flat", "Flat", "3d", "3D"},
+                        {"gamepadVariants", "retro", "Retro", "classic", "Classic"},
+                        {"fontDesigns", "default", "Default", "rounded", "Rounded", "serif", "Serif", "monospaced", "Mono", "avenir", "Avenir",
+                                "georgia", "Georgia", "futura", "Futura", "typewriter", "Typewriter", "copperplate", "Copperplate",
+                                "chalkboard", "Chalk", "marker", "Marker", "script", "Script"},
+                        {"fontWeights", "ultraLight", "Ultra Light", "thin", "Thin", "light", "Light", "regular", "Regular", "medium", "Medium",
+                                "semibold", "Semibold", "bold", "Bold", "heavy", "Heavy", "black", "Black"},
+                        {"gradientTypes", "linear", "Linear", "radial", "Radial", "angular", "Angular"},
+                        {"berryWallSides", "left", "Left", "right", "Right", "top", "Top", "bottom", "Bottom"},
+                        {"berryOppositeEdges", "automatic", "Automatic", "straight", "Straight edge", "raised", "Raised ramp", "cut", "Cut edge",
+                                "oval", "Leaf cut", "ovalRaised", "Leaf ramps", "allCorners", "All corners"},
+                        {"keyFinishes.stitched", "knit", "Knit", "denim", "Denim", "quilted", "Quilted", "crossStitch", "Cross-Stitch", "badge",
+                                "Badge", "velvet", "Velvet", "corduroy", "Corduroy", "feltPatch", "Felt Patch", "leather", "Leather"},
+                        {"keyFinishes.letterpress", "deepImpression", "Deep Impression", "twoColour", "Two-Colour", "paintedEdge", "Painted Edge"},
+                        {"keyFinishes.paperCraft", "stickyNote", "Sticky Note", "origami", "Origami", "papercut", "Papercut", "chalkboard",
+                                "Chalkboard"},
+                        {"keyFinishes.typewriter", "ivory", "Ivory", "bakelite", "Bakelite", "glassTop", "Glass Top", "square",
+                                "Square (Typewriter finish)"},
+                        {"keyFinishes.ceramic", "glossy", "Glossy", "crackle", "Crackle", "raku", "Raku", "stoneware", "Stoneware", "drip", "Drip"},
+                        {"keyFinishes.stone", "marble", "Marble (Stone finish)", "slate", "Slate", "geode", "Geode", "jade", "Jade", "terrazzo",
+                                "Terrazzo"},
+                        {"keyFinishes.wood", "typeBlock", "Type Block", "carved", "Carved", "burned", "Burned", "inlay", "Inlay"},
+                        {"keyFinishes.artGlass", "stained", "Stained", "etched", "Etched", "cutCrystal", "Cut Crystal", "seaGlass", "Sea Glass"},
+                        {"keyFinishes.resin", "galaxy", "Galaxy (Resin finish)", "ocean", "Ocean (Resin finish)", "botanical", "Botanical",
+                                "glitter", "Glitter", "smoke", "Smoke"},
+                        {"keyFinishes.neon", "tube", "Tube", "signBoard", "Sign Board", "marquee", "Marquee"},
+                        {"keyFinishes.arcade", "dome", "Dome (Arcade finish)", "concave", "Concave", "lightUp", "Light-Up"},
+                        {"keyFinishes.instrument", "nixie", "Nixie", "readout", "Readout", "meter", "Meter", "toggle", "Toggle", "dial",
+                                "Dial (Instrument finish)", "hifi", "Hi-Fi", "button", "Button"},
+                        {"keyFinishes.holo", "prismGlass", "Prism Glass", "crackedIce", "Cracked Ice", "oilFilm", "Oil Film", "opal", "Opal",
+                                "starburst", "Starburst", "rainbow", "Rainbow (Holographic finish)"},
+                        {"keyFinishes.terminal", "crt", "CRT", "phosphor", "Phosphor (Terminal finish)", "inverse", "Inverse", "matrix", "Matrix",
+                                "vector", "Vector", "ascii", "ASCII (Terminal finish)"},
+                        {"keyFinishes.candy", "gummy", "Gummy", "hardCandy", "Hard Candy", "chocolate", "Chocolate", "sprinkles", "Sprinkles"},
+                        {"keyFinishes.metal", "classic", "Classic (Metal finish)", "hammered", "Hammered", "damascus", "Damascus", "goldLeaf",
+                                "Gold Leaf", "rust", "Rust", "patina", "Patina"}};
                 for (String[] group : groups) {
                     JSONArray options = new JSONArray();
                     for (int i = 1; i < group.length; i += 2) {
                         options.put(new JSONObject().put("id", group[i]).put("title", group[i + 1]));
                     }
-                    catalog.put(group[0], options);
+                    // A dotted group (keyFinishes.<style>) is a list inside the catalog's object of that name.
+                    String[] name = group[0].split("\\.");
+                    JSONObject into = name.length > 1 ? catalog.optJSONObject(name[0]) : catalog;
+                    if (into == null) {
+                        catalog.put(name[0], into = new JSONObject());
+                    }
+                    into.put(name[name.length - 1], options);
                 }
                 return ok().put("catalog", catalog);
             }
