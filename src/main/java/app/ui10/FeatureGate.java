@@ -17,10 +17,14 @@ public final class FeatureGate {
         return !gates.paywallActive || gates.entitled;
     }
 
-    /** Composes content only while the feature may be used (isAvailable); otherwise nothing (GifScreens' gated GIF content). */
+    /**
+     * Composes content only while the feature may be used (isAvailable); otherwise nothing (GifScreens' gated GIF
+     * content). The content is the page's card (CommonComponents.modelCard), which hands it the navigation's
+     * anchor, so a link to one of its sections opens that section.
+     */
     public static void guard(app.nav.NavigationViewModel navigation, AppModel model, q2.d_2 content, g2.k0_2 composer, int changed) {
         if (isAvailable(model)) {
-            content.invoke(composer, 6);
+            screens.CommonComponents.modelCard(navigation, model, content, composer, changed);
         }
     }
 }

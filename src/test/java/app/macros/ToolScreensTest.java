@@ -81,6 +81,9 @@ public class ToolScreensTest {
     assertTrue(app.screen(), "vertical".equals(app.stored("emojiScrollDirection")));
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").await("text: Smileys & Emotion\ntext: ");
     assertTrue(app.screen(), java.util.regex.Pattern.compile("Smileys & Emotion\ntext: [1-9][0-9]* emoji").matcher(app.screen()).find());
+    // A category's switch (the first row's, Smileys & Emotion) hides it from the panel; Reset tab order is offered.
+    app.press("true").await("Reset tab order");
+    assertEquals("[\"smileys\"]", String.valueOf(app.stored("emojiHiddenCategories")));
     // Emoji categories' New set makes a set of the user's own and opens it to pick its emoji.
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").press("New set").await("Edit set");
     assertTrue(app.screen(), app.screen().contains("textfield: My set [My set]"));
@@ -124,6 +127,9 @@ public class ToolScreensTest {
     app.press("Privacy Policy");
     assertEquals("https://klipy.com/support/privacy-policy",
         org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString());
+    // Search's Browse GIFs opens the page on its GIF picker.
+    app = AppScreens.openPaid(null).search("Browse GIFs", "Browse GIFs");
+    assertTrue(app.screen(), app.screen().contains("button: GIFs / / / Browse GIFs"));
   }
 
   // A36

@@ -3,6 +3,7 @@ package app.clink.support;
 import android.content.Context;
 import android.net.Uri;
 
+import app.clink.android.ClinkIME;
 import app.clink.media.ActionTask;
 import app.dictionary.ui.DictionaryRequests;
 
@@ -17,11 +18,13 @@ import kotlin.Unit;
 
 /**
  * One Function1 for several callbacks of unrelated screens, chosen by kind; first, second and third
- * hold what each kind's caller hands in. Kinds 6 and 8 are joined: 6 writes the backup text that
- * "backup.export" answered to the document the user created (ResetDialogs' export), 8 imports the
- * replacements file the user opened (ShortcutScreens) through ActionTask kind 15; 10 shows the learned words a
- * forget answered; 16 opens the AI Tools page's new task; 20 builds the GIF page's picker view; 25 changes the
- * sticker editor's placement. The other kinds its callers build (0, 1, 12, 14, 15, 19, 21, 29) are not written yet.
+ * hold what each kind's caller hands in. Kind 0 ends the clipboard panel's text prompt. Kinds 6 and 8 are
+ * joined: 6 writes the backup text that "backup.export" answered to the document the user created (ResetDialogs'
+ * export), 8 imports the replacements file the user opened (ShortcutScreens) through ActionTask kind 15; 10 shows
+ * the learned words a forget answered; 16 opens the AI Tools page's new task; 19 shows or hides an emoji category;
+ * 20 builds the GIF page's picker view; 21 picks the GIFs page's tab for an anchor; 25 changes the sticker editor's
+ * placement; 29 runs a text field's key binding. The other kinds its callers build (1, 12, 14, 15) are not written
+ * yet.
  */
 public final class ErrorHandler implements bd.c_2 {
     public final int kind;
@@ -45,6 +48,16 @@ public final class ErrorHandler implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         switch (kind) {
+            case 0: {
+                // The clipboard panel's text prompt on the keys (SetupScreenContent kind 2: the keyboard, the panel's
+                // holder and the prompt's save): the clipboard panel comes back, and Save hands the typed text on;
+                // Cancel hands in none.
+                ClinkIME.attachKeyboardView((ClinkIME) first, (android.view.View) ((kotlin.jvm.internal.Ref.ObjectRef) second).element);
+                if (obj != null) {
+                    ((kotlin.jvm.functions.Function1) third).invoke(obj);
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 g2.b1_2 exportFailed = (g2.b1_2) first;
                 Context context = (Context) second;
@@ -115,10 +128,28 @@ public final class ErrorHandler implements bd.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 19: {
+                // An Emoji categories row's switch (EditActionContent kind 2: settings, emoji state, the row's tab):
+                // a category switched off is among the hidden ones, switched on it is not.
+                app.settings2.AppModel settings = (app.settings2.AppModel) first;
+                String id = ((app.macros.TabItem) third).id;
+                java.util.ArrayList hidden = new java.util.ArrayList(settings.getList(app.settings2.Settings2.emojiHiddenCategories));
+                hidden.remove(id);
+                if (!((Boolean) obj)) {
+                    hidden.add(id);
+                }
+                settings.putList(app.settings2.Settings2.emojiHiddenCategories, hidden);
+                return Unit.INSTANCE;
+            }
             case 20:
                 // The GIF page's embedded picker (AiSettingsContent.TemplateDialog's view factory): the slot builds the
                 // view for the context from the page's keyboard host and loaded keyboard.
                 return ((kotlin.jvm.functions.Function3) first).invoke(obj, second, third);
+            case 21:
+                // The GIFs page's tab for an anchor (StringMapper kind 7: true for gif.browse, false for its other
+                // anchors): browsing GIFs or the page's settings.
+                ((g2.b1_2) second).setValue(obj);
+                return Unit.INSTANCE;
             case 25: {
                 // The sticker editor's change (BackupItem: selected placement, placements, settings): the selected
                 // placement's values go through the change and the placements are saved.
@@ -129,6 +160,11 @@ public final class ErrorHandler implements bd.c_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 29:
+                // A text field's key binding (ActionFunction kind 3: the binding, the session, the handled flag) does
+                // its work on the prepared selection it is handed.
+                ((p1.KeyBinding) first).action.invoke(obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ErrorHandler kind " + kind + " is not written");
         }

@@ -87,6 +87,22 @@ public class KeyboardClipboardTest {
     assertEquals("O", kb.text());
   }
 
+  // K18: More's New group asks the name on the keys; Save makes the group and the history panel comes back.
+  @Test
+  public void aNewGroupIsNamedOnTheKeysAndKept() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start().shown();
+    kb.settle();
+    copy(kb, "first");
+    ClipboardPanel panel = openHistory(kb);
+    KeyboardPanelsTest.press(panel, "More");
+    tapSheetRow(panel, 3); // New group
+    app.render3.MacroTemplateTest.answer(kb, "New group", "work");
+    kb.settle();
+    assertTrue(String.valueOf(kb.ime.currentPanel), kb.ime.currentPanel == panel);
+    JSONArray groups = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("groups");
+    assertTrue(groups.toString(), groups.toString().contains("\"work\""));
+  }
+
   // K18: a clip older than the retention chosen on the app's Clipboard page leaves the panel; a pinned one stays.
   @Test
   public void aClipOlderThanTheChosenRetentionLeavesThePanel() throws Exception {
