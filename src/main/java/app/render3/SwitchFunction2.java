@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
  * content, 25 a bottom sheet's drag handle (a 32 x 4 bar in onSurfaceVariant at 40 %, 22 dp above and below),
  * 26 a scrollable tab row's divider (none), 27 a slot local's default content (nothing; also the search field's
  * default focus report, SearchBar.lightSpec, called with the focus flag and a scope); 5 is the translate
- * panel's call to the core (op, arguments). The other kinds the files name (0, 1, 2, 3) are not written yet and
- * throw when drawn.
+ * panel's call to the core (op, arguments); 7 ranks the FAQ search's scored items and 13 is CoroutineContext.plus's
+ * fold. The other kinds the files name (0, 1, 2, 3: the particle and glyph-effect sprites' alpha at a point) are
+ * not written yet and throw when drawn.
  */
 public final class SwitchFunction2 implements bd.e_2 {
     private final int kind;
@@ -30,6 +31,33 @@ public final class SwitchFunction2 implements bd.e_2 {
             return app.clink.bridge.ClinkBridge.call((String) composerArg, (org.json.JSONObject) changed);
         }
         switch (this.kind) {
+            case 7: {
+                // The FAQ search's ranking of (position, item, score) triples: the higher score first, then the
+                // earlier position.
+                kotlin.Triple left = (kotlin.Triple) composerArg;
+                kotlin.Triple right = (kotlin.Triple) changed;
+                int byScore = Integer.compare(((Number) right.getThird()).intValue(), ((Number) left.getThird()).intValue());
+                return byScore != 0 ? byScore : Integer.compare(((Number) left.getFirst()).intValue(), ((Number) right.getFirst()).intValue());
+            }
+            case 13: {
+                // CoroutineContext.plus's fold (y4_2.c): the element joins what is gathered so far, replacing one of
+                // its key; the continuation interceptor stays last.
+                kotlin.coroutines.CoroutineContext gathered = (kotlin.coroutines.CoroutineContext) composerArg;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) changed;
+                kotlin.coroutines.CoroutineContext removed = gathered.minusKey(element.getKey());
+                if (removed == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                    return element;
+                }
+                kotlin.coroutines.ContinuationInterceptor interceptor =
+                        (kotlin.coroutines.ContinuationInterceptor) removed.get(kotlin.coroutines.ContinuationInterceptor.Key);
+                if (interceptor == null) {
+                    return new kotlin.coroutines.CombinedContext(removed, element);
+                }
+                kotlin.coroutines.CoroutineContext left = removed.minusKey(kotlin.coroutines.ContinuationInterceptor.Key);
+                return left == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                        ? new kotlin.coroutines.CombinedContext(element, interceptor)
+                        : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
+            }
             case 23:
             case 24:
             case 26:
