@@ -132,6 +132,10 @@ public class FeelSettingsTest {
     app.press("When tapped / Nothing");
     app.press("Clipboard");
     app.press("blob / Large");
+    // The species' tab (Blob, the one offered without a gate or the season) is stored as the pet's species.
+    assertEquals(null, app.stored("petSpecies"));
+    app.press("Blob");
+    assertEquals("blob", app.stored("petSpecies"));
     assertEquals(true, app.stored("petEnabled"));
     assertEquals("clipboard", app.stored("petTapAction"));
     assertEquals("large", app.stored("petScale"));
