@@ -28,8 +28,10 @@ public final class a0_2 implements Runnable {
                 ((pb.b_2) target).close();
                 return;
             default:
-                // Kind 11 (the list auto-scroll frame) and 23 (the billing disconnect notice) are not
-                // worked out yet: their classes (EditMode, billing.BillingConnection) are missing.
+                // Kind 11 (the list auto-scroll frame) and 23 (the billing reconnect failure's notice) are
+                // not written: nothing builds app.scroll.AutoScroller, whose clamped scroller (EditMode) is
+                // only its ramp here, and nothing calls TaggedHolder.onReconnectFailed (billing is not
+                // rebuilt; its connection's listener has no type to tell).
                 throw new UnsupportedOperationException("a0_2 kind " + kind);
         }
     }
