@@ -448,6 +448,10 @@ public class k0_2 {
                 count++;
             } else if (element instanceof e4.r_2.Semantics && open.peek() != null && open.peek().semantics == null) {
                 open.peek().semantics = ((e4.r_2.Semantics) element).contentDescription();
+                if (count > 0) {
+                    // Set after a clickable of the same modifier, it describes that clickable too (one node).
+                    recordDescription(open.peek().semantics);
+                }
             }
             if (!(element instanceof Control) && element instanceof e4.r_2.Semantics) {
                 described = ((e4.r_2.Semantics) element).contentDescription();

@@ -6,8 +6,4 @@ public class SemanticsAction extends app.semantics.SemanticsAction {
     public SemanticsAction(String label, kotlin.jvm.functions.Function0 action) {
         super(label, action);
     }
-
-    public SemanticsAction(int kind, Object captured) {
-        super(kind, captured);
-    }
 }

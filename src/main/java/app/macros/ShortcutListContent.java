@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import dialogs.RowClickAction;
 import app.billing.StateReset;
-import keys.SemanticsAction;
+import app.clink.support.SemanticsFunction;
 import menus.MenuItemContent;
 import panel.SelectAction;
 import app.dictionary.ui.TextLook;
@@ -236,7 +236,7 @@ public final class ShortcutListContent implements bd.e_2 {
                             }
                             String key = chord.getString("key");
                             // description is built from the formatted chord and the label and is
-                            // used only for the row's SemanticsAction. The visible row draws the
+                            // used only for the row's content description. The visible row draws the
                             // keys and the label separately.
                             String description = d7.p(ShortcutComposables.formatShortcutLabel(key, modifiers), ", ", label);
                             w2.q_2 rowWidth = h1.c2_2.d(w2.n_2.a, 1.0F);
@@ -257,7 +257,7 @@ public final class ShortcutListContent implements bd.e_2 {
                             boolean descriptionChanged = composer.g(description);
                             Object semantics = composer.R();
                             if (descriptionChanged || semantics == g2.l_2.a) {
-                                semantics = new SemanticsAction(23, description);
+                                semantics = new SemanticsFunction(23, description);
                                 composer.n0(semantics);
                             }
                             w2.q_2 rowModifier = e4.r_2.a(taggedRow, (bd.c_2) semantics);

@@ -3,7 +3,7 @@ package app.ui11;
 import app.billing.ContentLambda;
 import app.controls.LabeledSwitchRecompose;
 import app.inputs.LabeledInputRecompose;
-import app.semantics.SemanticsAction;
+import app.clink.support.SemanticsFunction;
 import app.ui.RenderUtils;
 import c2.l8_2;
 import c2.m8_2;
@@ -171,7 +171,7 @@ public abstract class ControlsKt {
                 boolean strChanged = (iChanged & 458752) == 131072;
                 Object rememberedSemantics = composer.R();
                 if (strChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new SemanticsAction(18, str);
+                    rememberedSemantics = new SemanticsFunction(18, str);
                     composer.n0(rememberedSemantics);
                 }
                 modifierSemantics = e4.r_2.b(modifierCompanion, false, (bd.c_2) rememberedSemantics);

@@ -88,7 +88,7 @@ public class ToolScreensTest {
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").await("text: Smileys & Emotion\ntext: ");
     assertTrue(app.screen(), java.util.regex.Pattern.compile("Smileys & Emotion\ntext: [1-9][0-9]* emoji").matcher(app.screen()).find());
     // A category's switch (the first row's, Smileys & Emotion) hides it from the panel; Reset tab order is offered.
-    app.press("true").await("Reset tab order");
+    app.press("Smileys & Emotion").await("toggle: Smileys & Emotion [false]").await("Reset tab order");
     assertEquals("[\"smileys\"]", String.valueOf(app.stored("emojiHiddenCategories")));
     // Emoji categories' New set makes a set of the user's own and opens it to pick its emoji.
     app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").press("New set").await("Edit set");
