@@ -46,7 +46,7 @@ public class SetupTest {
     assertTrue(app.screen(), app.settle().screen().contains("text: Keyboard ready"));
   }
 
-  // A2
+  // A2 (the community page's channel buttons name their address and open it)
   @Test
   public void firstRunWalksThroughOnboardingToHome() throws Exception {
     AppScreens.noServers();
@@ -60,7 +60,10 @@ public class SetupTest {
     // The look page lists the themes: the dark one is picked.
     app.press("Dark").await("button: Dark\nbutton: Light\nbutton: Dark").pressLast("Dark").press("continue");
     assertTrue(app.screen(), app.screen().contains("text: Clipboard"));
-    app.press("Continue").press("Continue");
+    // The community page's channels: each card's button names the address it opens.
+    app.press("Continue").press("discord.gg/example");
+    assertEquals("https://discord.gg/example", Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString());
+    app.press("Continue");
     assertTrue(app.screen(), app.screen().contains("text: Enable Clink in your phone's keyboard settings, then choose it when you type."));
     app.press("I'll do this later");
     assertTrue(app.activity.getSharedPreferences("clink-app", 0).getBoolean("clink.hasOnboarded", false));
