@@ -3,7 +3,8 @@ package app.ui3;
 /**
  * Click and accessibility actions that screens remember with three captured values (select all,
  * font and pet picks, background taps, dialog buttons), one kind each.
- * Their bodies are not in the sources, so each kind does nothing (but kind 16, the New Theme dialog's Create,
+ * Kinds 4, 7, 9, 12, 14 and 15 run CanvasState's body of the same kind; the others' bodies are not in the sources,
+ * so each does nothing (but kind 16, the New Theme dialog's Create,
  * kind 11, the macro pack's Select all / Clear selection, and kind 6, a theme editor titled row's tap); kind and the
  * captured values are kept.
  */
@@ -22,6 +23,17 @@ public final class InkTask implements bd.a_2, bd.c_2 {
 
     @Override
     public Object a() {
+        switch (kind) {
+            // Kinds 4, 7, 9, 12, 14 and 15 are CanvasState's of the same number, with the same captures: the suggestion
+            // segment style, a pet's tap, the key font design, a plugin panel's toggle, a sound pack's Tuning and a
+            // dialog's visibility.
+            case 7: case 9: case 14:
+                return new CanvasState(((Boolean) first).booleanValue(), second, third, kind).a();
+            case 4: case 12: case 15:
+                return new CanvasState(first, second, ((Boolean) third).booleanValue(), kind).a();
+            default:
+                break;
+        }
         if (kind == 11) {
             // The macro pack's selection (app.macros.MacroSharingDialog): all chosen clears it, else every listed macro.
             ((g2.b1_2) third).setValue((Boolean) first ? new java.util.LinkedHashSet<>() : second);
