@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class LanguagesTest {
-  // A22
+  // A22 (the page's Add language card opens the add sheet)
   @Test
   public void languagePickedInTheAddSheetIsAddedOrderedAndRemovedForTheKeyboard() throws Exception {
     AppScreens.servers();
@@ -30,7 +30,7 @@ public class LanguagesTest {
       // one picked in the add sheet is added and downloaded, and the keyboard's core loads it.
       AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION);
       LanguagePacksTest.finishBackground();
-      app.settle().press("").await("German").press("German");
+      app.settle().press("Add language").await("German").press("German");
       LanguagePacksTest.finishBackground();
       app.await("German / Deutsch");
       assertTrue(String.valueOf(app.stored("keyboardLanguages")), String.valueOf(app.stored("keyboardLanguages")).contains("\"de\""));
@@ -114,7 +114,7 @@ public class LanguagesTest {
     AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION).press("Custom languages").press("Make a language");
     app.composer.type("Name / Sindarin", "Tavrish");
     app.press("… / Next").press("… / Next").press("… / Save").await("Tavrish / Edit language");
-    app = AppScreens.open(null).go(Destination.LOCALIZATION).press("").press("Tavrish").await("button: Tavrish [false]");
+    app = AppScreens.open(null).go(Destination.LOCALIZATION).press("Add language").press("Tavrish").await("button: Tavrish [false]");
     app.composer.accessibilityAction("Move left");
     app.await("text: NOW TYPING\ntext: Tavrish\nclickable: Tavrish\ntext: Tavrish\ntext: English\n");
     assertFalse(app.screen(), app.screen().contains("x-custom"));
