@@ -3239,7 +3239,7 @@ public abstract class BackgroundEditorKt {
     /**
      * Shows a card of colour roles and reacts when one is chosen. The chosen key lives in a
      * remembered holder, so the choice outlives each run of this function. A non-null key is
-     * turned back into its ColorRole and label, and an EffectLambda is built from them.
+     * turned back into its ColorRole and label, and a ThemeCoroutine (kind 10) is built from them.
      */
     public static final void ColorRoleEditor(ThemeEditor editor, g2.k0_2 composer, int changed) {
         composer.e0(1869215176);
@@ -3342,7 +3342,7 @@ public abstract class BackgroundEditorKt {
                 boolean invalid = composer.g(role) | composer.g(label) | composer.i(editor) | composer.g(content);
                 Object effect = composer.R();
                 if (invalid || effect == empty) {
-                    EffectLambda lambda = new EffectLambda(role, label, editor, content, selectedRole, null, 10);
+                    app.ui3.ThemeCoroutine lambda = new app.ui3.ThemeCoroutine(role, label, editor, content, selectedRole, null, 10);
                     composer.n0(lambda);
                     effect = lambda;
                 }

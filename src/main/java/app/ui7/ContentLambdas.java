@@ -2,9 +2,10 @@ package app.ui7;
 
 /**
  * The background editor's shared content lambdas (BackgroundEditorKt's static fields), one kind
- * each. Kind 3 is the SOUND destination's page (contentLambda) and kind 5 the PETS destination's
- * (actionSlot): app.community.MenuComposableLambda's kinds 3 and 5 draw them. The other kinds'
- * bodies are not in the sources and compose nothing.
+ * each. Kind 3 is the SOUND destination's page (contentLambda), kind 5 the PETS destination's
+ * (actionSlot) and kind 10 the label "Automatic" of the suggestion text colour's button
+ * (AccentStyle, BackgroundEditorKt.DraftHeader): app.community.MenuComposableLambda's kinds 3, 5
+ * and 10 draw them. The other kinds' bodies are not in the sources and compose nothing.
  */
 public final class ContentLambdas implements bd.e_2, bd.f_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ContentLambdas implements bd.e_2, bd.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        if (kind == 3 || kind == 5) {
+        if (kind == 3 || kind == 5 || kind == 10) {
             return new app.community.MenuComposableLambda(kind).i(composer, changed);
         }
         return kotlin.Unit.INSTANCE;

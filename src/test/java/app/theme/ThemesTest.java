@@ -285,18 +285,22 @@ public class ThemesTest {
     assertEquals(true, kb.ime.keyboardView.getLiving$app_release() != null);
   }
 
-  // A6: without a membership the editor opens on Colors; a colour copied from one role and pasted on another is kept
+  // A6: without a membership the editor opens on Colors; a colour copied from one role and pasted on another is kept,
+  // and the suggestion text's colour set back to Automatic is dropped
   @Test
   public void aFreeUserRecoloursTheirThemeInTheEditorsColors() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.THEME);
     app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
-        "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true,\"accent\":{\"r\":0,\"g\":0.4,\"b\":0.6,\"a\":1}}"));
+        "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true,\"accent\":{\"r\":0,\"g\":0.4,\"b\":0.6,\"a\":1},"
+            + "\"suggestionText\":{\"r\":1,\"g\":0,\"b\":0,\"a\":1}}"));
     more(app).press("Import").press("Paste theme");
     assertEquals("ocean", app.await("clickable: Ocean").stored("darkThemeID"));
     app.longPress("Ocean").press("Edit").await("COLORS/");
     app.press("e / e / accent / #006699").press("Copy color");
     app.press("a / s / d / keyFill / #888888").pressLast("Paste color");
-    app.await("keyFill / #006699").press("Save").await("clickable: Ocean");
+    app.await("keyFill / #006699").press("the / and / you / suggestionText / #FF0000").press("Automatic");
+    app.press("Save").await("clickable: Ocean");
+    assertEquals(false, ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).has("suggestionText"));
     JSONObject keyFill = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyFill");
     assertEquals(0.4, keyFill.getDouble("g"), 0.001);
     assertEquals(0.6, keyFill.getDouble("b"), 0.001);
