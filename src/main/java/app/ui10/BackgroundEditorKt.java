@@ -27,7 +27,6 @@ import app.ui11.ThemeLocals;
 import app.ui11.UiComponents;
 import app.text2.SettingsLocals;
 import app.ui13.DeleteFontAction;
-import app.ui13.DuplicateFontAction;
 import app.ui13.MenuOpenAction;
 import app.ui15.EditFontAction;
 import app.ui.ScreenActionDispatcher;
@@ -653,7 +652,7 @@ public abstract class BackgroundEditorKt {
                 if (duplicateChanged || duplicateValue == empty) {
                     // Duplicate reuses the same key set as Edit: settings, enabled, descriptor and
                     // editor.
-                    DuplicateFontAction duplicateAction = new DuplicateFontAction(enabled, settings, descriptor, editor, 6);
+                    app.ui3.TaskRunner duplicateAction = new app.ui3.TaskRunner(descriptor, enabled, settings, editor, 6);
                     composer.n0(duplicateAction);
                     duplicateValue = duplicateAction;
                 }

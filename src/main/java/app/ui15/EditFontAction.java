@@ -5,8 +5,9 @@ import app.settings2.AppModel;
 import app.ui10.ThemeEditor;
 
 /**
- * The Edit item of a created font's menu (BackgroundEditorKt.PetActions). How the font maker is opened for the font
- * is not in the sources, so it does nothing; the captured values are kept.
+ * The Edit item of a created font's menu (BackgroundEditorKt.PetActions). Its body with these captures is
+ * app.ui4.ActionCallback variant 1, which stays out of the build (it needs ThemeEditor.openState, which no source
+ * holds), so it does nothing; the captured values are kept.
  */
 public final class EditFontAction implements bd.a_2 {
     public final boolean enabled;
