@@ -27,7 +27,6 @@ import app.ui11.ThemeLocals;
 import app.ui11.UiComponents;
 import app.text2.SettingsLocals;
 import app.ui13.DeleteFontAction;
-import app.ui13.DuplicateFontAction;
 import app.ui13.MenuOpenAction;
 import app.ui15.EditFontAction;
 import app.ui.ScreenActionDispatcher;
@@ -653,7 +652,7 @@ public abstract class BackgroundEditorKt {
                 if (duplicateChanged || duplicateValue == empty) {
                     // Duplicate reuses the same key set as Edit: settings, enabled, descriptor and
                     // editor.
-                    DuplicateFontAction duplicateAction = new DuplicateFontAction(enabled, settings, descriptor, editor, 6);
+                    app.ui3.TaskRunner duplicateAction = new app.ui3.TaskRunner(descriptor, enabled, settings, editor, 6);
                     composer.n0(duplicateAction);
                     duplicateValue = duplicateAction;
                 }
@@ -3239,7 +3238,7 @@ public abstract class BackgroundEditorKt {
     /**
      * Shows a card of colour roles and reacts when one is chosen. The chosen key lives in a
      * remembered holder, so the choice outlives each run of this function. A non-null key is
-     * turned back into its ColorRole and label, and an EffectLambda is built from them.
+     * turned back into its ColorRole and label, and a ThemeCoroutine (kind 10) is built from them.
      */
     public static final void ColorRoleEditor(ThemeEditor editor, g2.k0_2 composer, int changed) {
         composer.e0(1869215176);
@@ -3342,7 +3341,7 @@ public abstract class BackgroundEditorKt {
                 boolean invalid = composer.g(role) | composer.g(label) | composer.i(editor) | composer.g(content);
                 Object effect = composer.R();
                 if (invalid || effect == empty) {
-                    EffectLambda lambda = new EffectLambda(role, label, editor, content, selectedRole, null, 10);
+                    app.ui3.ThemeCoroutine lambda = new app.ui3.ThemeCoroutine(role, label, editor, content, selectedRole, null, 10);
                     composer.n0(lambda);
                     effect = lambda;
                 }
