@@ -36,7 +36,7 @@ public class HelpTest {
       assertTrue(label + " in:\n" + composer.describe(), composer.press(label));
     }
     assertTrue(composer.describe(), composer.describe().contains("text: Website"));
-    composer.press("");
+    assertTrue(composer.describe(), composer.press("keyboard.example"));
     Intent browse = Shadows.shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, browse.getAction());
     assertEquals("https://keyboard.example", browse.getDataString());
