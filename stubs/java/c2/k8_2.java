@@ -10,10 +10,11 @@ public final class k8_2 {
     private k8_2() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    /** OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults):
+     *  its content runs in a column scope. */
     public static void o(Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, g2.k0_2 composer, int changed, int defaults) {
-        Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z1_2.a, content);
+        Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z_2.a, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);

@@ -5787,14 +5787,14 @@ public abstract class BackgroundEditorKt {
      */
     /**
      * A badge framing its content (a theme icon): a rounded box in the background colour with the
-     * content inside. The corner radius falls back to 8 when defaults bit 8 marks it as omitted.
+     * content inside, handed the foreground colour to tint it. The corner radius falls back to 8 when defaults bit 8 marks it as omitted.
      */
     public static final void FramingBadge(ThemeEditor editor, long background, long foreground, float cornerRadius,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         float radius = (defaults & 8) != 0 ? 8.0F : cornerRadius;
         w2.q_2 box = b1.p_2.h(w2.n_2.a, background, new ContinuousRoundedShape(radius));
         composer.startModifier(box);
-        content.invoke(composer, 0);
+        content.invoke(new graphics.Color2(foreground), composer, 0);
         composer.endModifier(box);
     }
 

@@ -91,7 +91,7 @@ public abstract class DialogThemeKt {
     /** whether controls are enabled, the text colour, and whether focus changes animate (true unless provided). */
     public static final g2.w_2 LocalEnabled = new g2.w_2(() -> Boolean.TRUE), localEnabled = LocalEnabled,
             controlsEnabled = LocalEnabled, localControlsEnabled = LocalEnabled, buttonsEnabled = LocalEnabled;
-    public static final g2.s2_2 contentColor = new g2.s2_2(() -> new d3.y_2(d3.y_2.l)), LocalContentColor = contentColor;
+    public static final g2.s2_2 contentColor = new g2.s2_2(() -> new graphics.Color2(d3.y_2.l)), LocalContentColor = contentColor;
     public static final g2.s2_2 LocalAnimateFocus = new g2.s2_2(() -> Boolean.TRUE);
     /** Every reader hands it on as a control's enabled flag (the sticker tile's actions button, toggle rows, the
      *  clipboard's action buttons): true unless provided (ThemeLocals reads it too). */

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One click callback for several rows and buttons; kind picks what a click does with target (and
  * arg): 9 and 10 export (save, share), 11 opens the editor for a new item, 15 clears a language
- * filter, 16 removes a sticker, 17 to 19 pick a tool, 20 to 22 pick a key mode, 27 picks an
+ * filter, 16 removes a sticker, 17 to 19 pick a tool, 20 to 22 pick a key mode, 26 clears a key style's
+ * corner radius, 27 picks an
  * option by its key (or, without one, resets the value).
  */
 public final class ClickAction implements bd.a_2 {
@@ -51,6 +52,10 @@ public final class ClickAction implements bd.a_2 {
             case 21:
             case 22:
                 ((Function1) target).invoke(NotepadState.values()[kind - 20]);
+                break;
+            case 26:
+                // The key style's corner radius Reset (EditKeycap): the style's cornerRadius is cleared.
+                ((Function1) target).invoke(java.util.Collections.singletonMap("cornerRadius", null));
                 break;
             case 27:
                 if (target instanceof Function2) {

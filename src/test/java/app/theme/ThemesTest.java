@@ -469,4 +469,19 @@ public class ThemesTest {
     java.util.Map fill = (java.util.Map) ((java.util.Map) paints.get("1")).get("fill");
     assertEquals(0.408, ((Number) fill.get("g")).doubleValue(), 0.01);
   }
+
+  // A6: a new theme's Canvas selects a key and opens its Style, whose Corner radius is set, Reset and set again; Save
+  // keeps the key's corner radius
+  @Test
+  public void aNewThemesCanvasKeyStyleKeepsItsCornerRadius() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").pressLast("Canvas").press("a").press("Style");
+    app.press("Corner radius: Enter an exact value.").composer.type("7", "12");
+    app.pressLast("Done").await("text: 12").pressLast("Reset").await("text: 7");
+    app.press("Corner radius: Enter an exact value.").composer.type("7", "9");
+    app.pressLast("Done").press("Save").await("clickable: Sunset");
+    JSONObject keyPaint = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint");
+    assertEquals(9, keyPaint.getJSONObject("a").getInt("cornerRadius"));
+  }
 }
