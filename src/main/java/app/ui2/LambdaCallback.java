@@ -7,8 +7,8 @@ import org.json.JSONObject;
  * save answer and reports its error text, kind 7 hands on the "text" of a "backup.export" answer
  * (null when there is none); kind 27 reads the observed styles of a (theme, options) pair: the theme with
  * each option's style applied; kind 8 hands a slider's value (a Double) on as the float its setting takes
- * (BackgroundEditorKt.showSliderSetting), kind 19 a key style's corner radius as its cornerRadius value (EditKeycap);
- * every other kind (text fields 6, symbol search 11, editor pickers 12 to 18 and 20) passes the value through unchanged.
+ * (BackgroundEditorKt.showSliderSetting), kind 19 a key style's corner radius as its cornerRadius value and kind 18 its
+ * shape as its keyCapShape value (EditKeycap); every other kind (text fields 6, symbol search 11, editor pickers 12 to 17 and 20) passes the value through unchanged.
  */
 public final class LambdaCallback implements bd.c_2 {
     public final kotlin.jvm.functions.Function1 target;
@@ -47,6 +47,10 @@ public final class LambdaCallback implements bd.c_2 {
             }
             case 8:
                 this.target.invoke(((Number) obj).floatValue());
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                // The key style's Shape picker and its Default (null): the value is the style's keyCapShape.
+                this.target.invoke(java.util.Collections.singletonMap("keyCapShape", obj));
                 return kotlin.Unit.INSTANCE;
             case 19:
                 // The key style's Corner radius slider: its value is the style's cornerRadius.

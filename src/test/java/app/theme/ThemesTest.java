@@ -480,8 +480,9 @@ public class ThemesTest {
     app.press("Corner radius: Enter an exact value.").composer.type("7", "12");
     app.pressLast("Done").await("text: 12").pressLast("Reset").await("text: 7");
     app.press("Corner radius: Enter an exact value.").composer.type("7", "9");
-    app.pressLast("Done").press("Save").await("clickable: Sunset");
+    app.pressLast("Done").pressLast("Default").press("Save").await("clickable: Sunset");
     JSONObject keyPaint = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint");
     assertEquals(9, keyPaint.getJSONObject("a").getInt("cornerRadius"));
+    org.junit.Assert.assertFalse(keyPaint.getJSONObject("a").has("keyCapShape"));
   }
 }
