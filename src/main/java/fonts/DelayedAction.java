@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Task results: 25 reports a finished handwriting-model download as true, 26 hands on whether the
  * model is downloaded, 28 turns a writing-session download result into whether it went through,
  * 29 hands the translated text to the panel's action.
- * Compose: 5 and 23 run the captured choice whatever is selected; 7 deletes the captured photo file
- * when its effect leaves; 12 is an effect with nothing to undo; 4, 13 and 14 are draw blocks and 24
+ * Compose: 5 tells whether the captured key style leaves a material slider's field at its default (no selected key
+ * holds a value there: ThemeStyle.isSlotAvailable); 23 runs the captured choice whatever is selected; 7 deletes the
+ * captured photo file when its effect leaves; 12 is an effect with nothing to undo; 4, 13 and 14 are draw blocks and 24
  * a semantics block, which the drawing and semantics of the Compose stand-in do not read.
  */
 public final class DelayedAction implements bd.c_2 {
@@ -28,6 +29,7 @@ public final class DelayedAction implements bd.c_2 {
     public Object j(Object arg) {
         switch (kind) {
             case 5:
+                return ((app.ui10.ThemeStyle) captured).isSlotAvailable((String) arg);
             case 23:
                 return ((Function0) captured).invoke();
             case 7: {

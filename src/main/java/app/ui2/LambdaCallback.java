@@ -7,8 +7,9 @@ import org.json.JSONObject;
  * save answer and reports its error text, kind 7 hands on the "text" of a "backup.export" answer
  * (null when there is none); kind 27 reads the observed styles of a (theme, options) pair: the theme with
  * each option's style applied; kind 8 hands a slider's value (a Double) on as the float its setting takes
- * (BackgroundEditorKt.showSliderSetting), kind 19 a key style's corner radius as its cornerRadius value and kind 18 its
- * shape as its keyCapShape value (EditKeycap); every other kind (text fields 6, symbol search 11, editor pickers 12 to 17 and 20) passes the value through unchanged.
+ * (BackgroundEditorKt.showSliderSetting), kind 19 a key style's corner radius as its cornerRadius value, kinds 12, 13
+ * and 15 to 18 its pickers' picks as the value under their row's key and kind 14 a material slider's reset as its field
+ * cleared (EditKeycap); every other kind (text fields 6, symbol search 11 and 20) passes the value through unchanged.
  */
 public final class LambdaCallback implements bd.c_2 {
     public final kotlin.jvm.functions.Function1 target;
@@ -48,9 +49,20 @@ public final class LambdaCallback implements bd.c_2 {
             case 8:
                 this.target.invoke(((Number) obj).floatValue());
                 return kotlin.Unit.INSTANCE;
+            case 12:
+            case 13:
+            case 15:
+            case 16:
+            case 17:
             case 18:
-                // The key style's Shape picker and its Default (null): the value is the style's keyCapShape.
-                this.target.invoke(java.util.Collections.singletonMap("keyCapShape", obj));
+                // The key style's pickers (Finish, Material, Gamepad's Style, Finish, Cartoon's Style, Shape) and their
+                // Default (null): the value is the style's value under the row's key.
+                this.target.invoke(java.util.Collections.singletonMap(new String[] {"retroFinish", "keySurfaceMaterial", null,
+                        "gamepadVariant", "keyFinish", "cartoonVariant", "keyCapShape"}[this.kind - 12], obj));
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                // A material slider's reset hands its field: the style's value there is cleared.
+                this.target.invoke(java.util.Collections.singletonMap(obj, null));
                 return kotlin.Unit.INSTANCE;
             case 19:
                 // The key style's Corner radius slider: its value is the style's cornerRadius.

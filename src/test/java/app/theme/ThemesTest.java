@@ -485,4 +485,21 @@ public class ThemesTest {
     assertEquals(9, keyPaint.getJSONObject("a").getInt("cornerRadius"));
     org.junit.Assert.assertFalse(keyPaint.getJSONObject("a").has("keyCapShape"));
   }
+
+  // A6: a new theme's Canvas key Style takes a Style (3D), then its Finish, a Shape and a Material (Gloss, whose sliders
+  // show); the Material's Default clears it; Save keeps the rest
+  @Test
+  public void aNewThemesCanvasKeyStyleKeepsItsPicks() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").pressLast("Canvas").press("a").press("Style");
+    app.press("Style / Solid").press("3D").await("Style / 3D").press("Finish / Classic").press("Soft");
+    app.press("Shape / Rectangle").press("Diamond").press("Material / Normal").press("Gloss");
+    java.util.List<k0_2.Shown> controls = app.await("Spread").composer.controls();
+    ((kotlin.jvm.functions.Function0<?>) controls.get(controls.indexOf(app.composer.find("Material / Gloss")) + 2).action).invoke();
+    app.settle().await("Material / Normal").press("Save").await("clickable: Sunset");
+    JSONObject key = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint").getJSONObject("a");
+    assertEquals("3d soft diamond false", key.getString("material") + " " + key.getString("retroFinish") + " "
+        + key.getString("keyCapShape") + " " + key.has("keySurfaceMaterial"));
+  }
 }
