@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A list of choices (kind 9): one button per item (a dialog action shows its title), the selected one marked; a
- * press hands the item to onClick. A flow row calls it with its scope first.
+ * press hands the item to onClick, and a disabled dialog action has no press. A flow row calls it with its scope first.
  */
 public final class ListContentLambda implements bd.e_2, bd.f_2 {
     public final List items;
@@ -25,7 +25,8 @@ public final class ListContentLambda implements bd.e_2, bd.f_2 {
     public final Object i(Object composerArg, Object changed) {
         g2.k0_2 composer = (g2.k0_2) composerArg;
         for (Object item : items) {
-            composer.startControl("button", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
+            boolean enabled = !(item instanceof app.ui11.DialogAction) || ((app.ui11.DialogAction) item).enabled;
+            composer.startControl("button", enabled ? (kotlin.jvm.functions.Function0) () -> onClick.invoke(item) : null);
             composer.recordText(item instanceof app.ui11.DialogAction ? ((app.ui11.DialogAction) item).title : String.valueOf(item));
             composer.recordValue(item.equals(selection));
             composer.endControl();

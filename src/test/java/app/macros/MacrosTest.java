@@ -130,6 +130,20 @@ public class MacrosTest {
     assertTrue(app.settle().screen(), app.screen().contains("text: Preview\ntext: Hi Ann, see you\n"));
   }
 
+  // A31: the editor's Prompt chip: its dialog's Insert cannot be pressed while the prompt has no name
+  @Test
+  public void promptChipInsertsOnlyANamedPrompt() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MACROS).press("New macro").press("Prompt");
+    assertFalse(app.composer.press("Insert"));
+    assertTrue(app.screen(), app.screen().contains("textfield: Text []"));
+    for (g2.k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield") && field.label.equals("Prompt")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Name");
+      }
+    }
+    assertTrue(app.settle().press("Insert").screen(), app.screen().contains("textfield: {{ask:Name}} [{{ask:Name}}]"));
+  }
+
   // A31: shortcuts
   @Test
   public void aShortcutIsGivenAChordAndAMacroAndListed() throws Exception {
