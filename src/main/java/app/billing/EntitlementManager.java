@@ -458,10 +458,10 @@ public final class EntitlementManager {
 
     /**
      * The billing debug config (ui11.DispatchLambda kind 14 reads it before the "Simulate Free User" switch acts):
-     * the debug overrides are locked unless the signed-in account has developer access.
+     * the debug overrides are locked while a change of them is being applied.
      */
     public final Config config() {
-        return new Config(!DefaultAccountViewModel.Default.getState().developerAccess);
+        return new Config(this.snapshot.simulationPending);
     }
 
     /** Whether the billing debug overrides are locked. */

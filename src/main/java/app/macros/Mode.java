@@ -203,7 +203,7 @@ public final class Mode implements Function2, bd.e_2 {
                     CarouselContent.TabLabel(fj.d("Debug", composer), null, composer, 0, 2);
                     String s = fj.d("Simulate Free User", composer);
                     PurchaseManager manager = PurchaseManager.instance;
-                    boolean premium = PurchaseManager.getState().unlocked;
+                    boolean premium = PurchaseManager.manager != null && PurchaseManager.manager.simulateFreeUser;
                     // On first composition the slot holds the empty marker, so a
                     // DispatchLambda(14) is stored. Later passes get that same instance back.
                     // Without the store, every pass would build a new lambda.

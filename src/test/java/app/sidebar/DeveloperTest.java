@@ -37,12 +37,13 @@ public class DeveloperTest {
     assertTrue(screens.screen(), screens.go(Destination.REPOSITORIES).screen().contains("text: repositories"));
   }
 
-  // A60: the Debug part offers Simulate Free User, which cannot make a free user a member
+  // A60: Simulate Free User turns on (the paid features stay locked) and off, and stays as set when the page opens again
   @Test
-  public void simulateFreeUserIsOfferedAndGrantsNothing() {
+  public void simulateFreeUserTurnsOnAndOffAndGrantsNothing() {
     AppScreens screens = AppScreens.open(null).go(Destination.DEVELOPER);
-    assertTrue(screens.screen(), screens.screen().contains("switch: Simulate Free User [false]"));
-    screens.press("Simulate Free User");
+    screens.press("Simulate Free User").await("switch: Simulate Free User [true]");
     assertFalse(app.billing.PurchaseManager.getState().unlocked);
+    screens = AppScreens.open(null).go(Destination.DEVELOPER).await("switch: Simulate Free User [true]");
+    screens.press("Simulate Free User").await("switch: Simulate Free User [false]");
   }
 }

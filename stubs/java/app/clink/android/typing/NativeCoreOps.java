@@ -467,9 +467,12 @@ public final class NativeCoreOps {
                 return ok();
             case "entitlement.status":
                 // As the app reported it; no purchase can be made here, so the app reports it locked.
-                return ok().put("entitled", entitled).put("debugSimulateFreeUser", false);
+                return ok().put("entitled", entitled).put("debugSimulateFreeUser", store.optBoolean("debugSimulateFreeUser"));
             case "entitlement.simulateFree":
-                return ok().put("entitled", false);
+                // The developer option only locks: the flag is kept, the verdict stays as reported.
+                store.put("debugSimulateFreeUser", request.optBoolean("enabled"));
+                save();
+                return ok().put("entitled", false).put("debugSimulateFreeUser", store.optBoolean("debugSimulateFreeUser"));
             case "localization.install":
                 store.put("localization", request.optJSONObject("table"));
                 return ok();
