@@ -25,6 +25,7 @@ import app.ui11.CarouselContent
 import app.ui11.LocalAppColors
 import app.ui11.SymbolIcon
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import app.ui11.ComponentsKt
 import app.ui11.cardBackground
@@ -135,10 +136,10 @@ fun exportReactions(context: Context, uri: Uri, reactions: List<Map<String, Any?
     context.contentResolver.openOutputStream(uri)?.use { it.write(array.toString().toByteArray()) }
 }
 
-/** The reactions read from the document at uri (the objects of its JSON array); none when it cannot be opened. */
+/** The reactions read from the document at uri (the objects of its JSON array); none when it cannot be opened or holds no JSON array. */
 fun importReactions(context: Context, uri: Uri): List<Map<String, Any?>> {
     val text = context.contentResolver.openInputStream(uri)?.use { String(it.readBytes()) } ?: return emptyList()
-    val array = JSONArray(text)
+    val array = try { JSONArray(text) } catch (e: JSONException) { return emptyList() }
     val reactions = ArrayList<Map<String, Any?>>()
     for (i in 0 until array.length()) {
         val reaction = array.optJSONObject(i) ?: continue

@@ -408,14 +408,19 @@ public class ThemesTest {
     assertEquals("Ocean.clinktheme", send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getLastPathSegment());
   }
 
-  // A6: a new theme's Effects opens Reactions on its controls: a reactions file picked with its Import is listed, and
-  // the reaction's trigger changed in its editor (Hold) is kept by Save with the theme's effects
+  // A6: a new theme's Effects opens Reactions on its controls: a text file picked with its Import adds nothing, a
+  // reactions file is listed, and the reaction's trigger changed in its editor (Hold) is kept by Save with the theme's
+  // effects
   @Test
   public void aNewThemesReactionEditedInItsEffectsIsKeptBySave() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Sunset");
     app.pressLast("Create").await("Edit Theme").press("Effects");
     app.press("Reactions / Short responses to presses, holds and swipes. / Off").await("text: Keyboard Reactions").press("Import");
+    // A text file holds no reactions: the page stays, with none listed
+    pick(app, "content://downloads/notes.txt", "not json".getBytes("UTF-8")).await("text: Keyboard Reactions");
+    assertEquals(null, app.composer.find("Press"));
+    app.press("Import");
     pick(app, "content://downloads/reactions.json", "[{\"id\":\"r1\",\"trigger\":\"press\",\"response\":\"glow\"}]".getBytes("UTF-8"));
     app.press("Press").press("Hold").press("Save").await("clickable: Sunset");
     JSONObject effects = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("effects");
