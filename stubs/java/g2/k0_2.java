@@ -37,7 +37,8 @@
 //                                   "switch: Sound [true]", "textfield: Name [abc]";
 //   shown(), controls(), texts(), find(label)   the record as lists / the first control with that label;
 //   press(label)                    a click (Function0), or for a toggle (Function1) the flip of its value;
-//   longPress(label)                the long-press callback of the control (a combinedClickable's onLongClick);
+//   longPress(label)                the long-press callback of the control (a combinedClickable's onLongClick, or
+//                                   a long-press pointerInput of its node);
 //   accessibilityAction(label)      runs a node's custom accessibility action (semantics customActions);
 //   toggle(label, boolean), type(label, String), slide(label, float)
 //                                   call the recorded Function1 with that value;
@@ -446,6 +447,9 @@ public class k0_2 {
                 recordDescription(control.description() != null ? control.description() : described);
                 open.peek().longAction = control.longAction();
                 count++;
+            } else if (element instanceof q3.i0_2.PointerInput && open.peek() != null && open.peek().longAction == null) {
+                // A pointerInput of the node that waits for a long press gives the control its long press.
+                open.peek().longAction = ((q3.i0_2.PointerInput) element).longPress();
             } else if (element instanceof e4.r_2.Semantics && open.peek() != null && open.peek().semantics == null) {
                 open.peek().semantics = ((e4.r_2.Semantics) element).contentDescription();
                 if (count > 0) {

@@ -17,6 +17,11 @@ public final class i0_2 {
             this.key2 = key2;
             this.handler = handler;
         }
+
+        /** The action a long press runs, when the handler waits for one; else null. */
+        public Object longPress() {
+            return handler instanceof c2.f7_2 ? ((c2.f7_2) handler).longPress() : null;
+        }
     }
 
     /** pointerInput(modifier, key1, block). */

@@ -1,6 +1,7 @@
 package app.fonts2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,11 +44,7 @@ public class FontImportTest {
   // and the keyboard finds
   @Test
   public void anImportedFontIsListedAndPickedForTheKeyLabels() throws Exception {
-    File font = temp.newFile("JetBrainsMono.ttf");
-    try (InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getAssets().open("fonts/JetBrainsMono.ttf")) {
-      Files.copy(in, font.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-    }
-    AppScreens screens = importInFontBrowser(font).await("button: Aa / JetBrains Mono");
+    AppScreens screens = importInFontBrowser(fontFile()).await("button: Aa / JetBrains Mono");
     // The pick is written to the theme by the import's coroutine, a moment after the font is listed (it comes back
     // from the IO dispatcher to the main thread; the page shows no sign of it).
     for (int i = 0; i < 100; i++) {
@@ -65,6 +62,25 @@ public class FontImportTest {
     assertEquals("JetBrainsMono-Regular", theme.getString("keyFontPostScriptName"));
     // The keyboard loads the key font by that name (CoreResourceLoader through PackManager.findFontFile).
     assertNotNull(app.clink.support.FontRepository.INSTANCE.getPackManager(screens.activity).findFontFile("JetBrainsMono-Regular"));
+  }
+
+  /** A font file to pick: the app's bundled JetBrains Mono. */
+  File fontFile() throws Exception {
+    File font = temp.newFile("JetBrainsMono.ttf");
+    try (InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getAssets().open("fonts/JetBrainsMono.ttf")) {
+      Files.copy(in, font.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+    return font;
+  }
+
+  // A13: an imported font's tile opens its menu on a long press (its click picks the font), and its Delete removes
+  // the font from the list
+  @Test
+  public void anImportedFontsMenuDeletesIt() throws Exception {
+    AppScreens app = importInFontBrowser(fontFile()).await("button: Aa / JetBrains Mono").longPress("Aa / JetBrains Mono");
+    app.pressLast("Delete");
+    assertFalse(app.screen().contains("JetBrains Mono"));
+    assertEquals(0, FontRepository.loadFonts(app.activity).size());
   }
 
   // A13 error path: a file that is not a font is not installed and the browser says so

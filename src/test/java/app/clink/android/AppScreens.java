@@ -56,6 +56,8 @@ public final class AppScreens {
         app.theme.ThemeDialogs.editTarget, app.theme.ThemeDialogs.themesState, app.theme.ThemeDialogs.warningTheme}) {
       dialog.setValue(null);
     }
+    // And the fonts listed (an earlier test's fonts are in its own folders).
+    app.fonts2.FontRepository.fontsState.setValue(java.util.Collections.emptyList());
     // And the offline model manager (it holds the application's folders).
     app.download.GemmaModelManager.instance = null;
     // And the memory-pressure listeners of earlier keyboards (the level resets with the last one).
