@@ -49,15 +49,38 @@ public class AutomationsTest {
   // A43: a file of rules comes in from New → Import from file and its page opens at once; its Delete removes it
   @Test
   public void anImportedRuleIsListedAndDeleted() throws Exception {
+    AppScreens app = imported("{\"rules\":[{\"name\":\"Quiet nights\",\"trigger\":\"keyboard.open\",\"actions\":[]}]}");
+    app.await("button: Delete automation").press("Delete automation").pressLast("Delete").await("button: New");
+    app.press("Automations");
+    assertTrue(app.screen(), !app.screen().contains("Quiet nights"));
+  }
+
+  // A43: an imported rule's page Share hands the share sheet a JSON file named after the rule, holding the rule
+  @Test
+  public void anImportedRulesPageSharesItsFile() throws Exception {
+    AppScreens app = imported("{\"name\":\"Commute mode\",\"trigger\":\"keyboard.open\",\"actions\":[{\"kind\":\"setting\","
+        + "\"target\":\"themeID\",\"value\":\"dark\"}]}").await("Send it to others").press("Send it to others");
+    Intent chooser = null;
+    for (int i = 0; i < 500 && chooser == null; i++) {
+      Thread.sleep(20);
+      chooser = Shadows.shadowOf(app.settle().activity).getNextStartedActivity();
+    }
+    Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("Commute mode.json", shared.getLastPathSegment());
+    JSONObject rule = new JSONObject(new String(Files.readAllBytes(new File(app.activity.getCacheDir(), "shared/Commute mode.json")
+        .toPath()), StandardCharsets.UTF_8));
+    assertEquals("keyboard.open", rule.getString("trigger"));
+    assertEquals("themeID", rule.getJSONArray("actions").getJSONObject(0).getString("target"));
+  }
+
+  /** Automations → New → Import from file, the file picked holding the text. */
+  private static AppScreens imported(String text) throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.AUTOMATIONS).press("New").await("clickable: Import from file")
         .press("Import from file");
     Intent open = Shadows.shadowOf(app.activity).getNextStartedActivity();
     File file = new File(app.activity.getCacheDir(), "Rules.json");
-    Files.write(file.toPath(), "{\"rules\":[{\"name\":\"Quiet nights\",\"trigger\":\"keyboard.open\",\"actions\":[]}]}"
-        .getBytes(StandardCharsets.UTF_8));
+    Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     Shadows.shadowOf(app.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    app.await("button: Delete automation").press("Delete automation").pressLast("Delete").await("button: New");
-    app.press("Automations");
-    assertTrue(app.screen(), !app.screen().contains("Quiet nights"));
+    return app;
   }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the native core's store of the user's scripts (part of the stand-in NativeCoreOps; the core is not
 // part of this source). The actions, panels and plugins written in the app's script editor are kept as the editor
 // sends them, listed for the app (plugins.app.library: actions, panels, plugins) and the keyboard (actions.list,
-// customPanels.list: the ones switched on), exported as their files and imported from them. Checking and running a
-// script need the core's JavaScript runtime, which no source holds: plugins.app.validate, actions.run,
-// customPanels.open/tap/field and plugins.app.runAction stay refused.
+// customPanels.list: the ones switched on), exported as their files (an automation's page shares its rule so too)
+// and imported from them. Checking and running a script need the core's JavaScript runtime, which no source holds:
+// plugins.app.validate, actions.run, customPanels.open/tap/field and plugins.app.runAction stay refused.
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -78,16 +78,20 @@ final class NativeCoreScripts {
                 return NativeCoreOps.pluginsReply().put("item", item);
             }
             case "plugins.app.export": {
-                // The item (as the editor holds it, or a stored one by id) as its file, which names its kind.
-                String kind = request.optString("kind");
-                JSONObject item = request.optJSONObject("item") != null ? request.getJSONObject("item")
-                        : NativeCoreOps.findRow(scripts(kind), request);
+                // The item (as the editor holds it, or a stored one by the id a page's Share names, "kind:id") as its
+                // file, which names its kind; an automation's file is its rule (.json).
+                String[] entry = request.optString("id").split(":", 2);
+                String kind = entry.length > 1 ? entry[0] : request.optString("kind");
+                boolean rule = kind.equals("automation");
+                JSONObject item = request.optJSONObject("item") != null ? request.getJSONObject("item") : NativeCoreOps.findRow(
+                        rule ? NativeCoreOps.list("automations") : scripts(kind), new JSONObject().put("id", entry[entry.length - 1]));
                 if (item == null) {
                     return NativeCoreOps.error("No script to export.");
                 }
-                String extension = kind.equals("action") ? ".clinkext" : kind.equals("panel") ? ".clinkpanel" : ".clinkplugin";
-                return NativeCoreOps.ok().put("data", new JSONObject(item.toString()).put("kind", kind).toString(2))
-                        .put("fileName", item.optString("name", "Script") + extension);
+                String fileName = item.optString("name", "Script")
+                        + (rule ? ".json" : kind.equals("action") ? ".clinkext" : kind.equals("panel") ? ".clinkpanel" : ".clinkplugin");
+                return NativeCoreOps.ok().put("data", rule ? item.toString(2) : new JSONObject(item.toString()).put("kind", kind).toString(2))
+                        .put("fileName", fileName).put("kind", kind).put("name", fileName);
             }
             default: {
                 // The keyboard lists the scripts that are switched on.
