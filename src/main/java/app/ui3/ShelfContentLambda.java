@@ -54,7 +54,7 @@ import app.node.UiNode;
 import app.features.IconNames;
 import app.features.KeywordResolver;
 import app.picker.PickerDimens;
-import app.picker.PickerItem;
+import app.features.SettingsSearchItem;
 import app.picker.PickerViews;
 
 import platform.CompositionLocals;
@@ -93,7 +93,7 @@ import app.ui11.RowModifiers;
 import app.ui12.SuggestionRowBlock;
 
 import app.ui11.DialogThemeKt;
-import app.ui4.PickerRowLambda;
+import app.ui4.ComposeLambda3;
 import app.ui4.TextButtons;
 
 
@@ -345,8 +345,9 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                         Updaters.set(NodeUpdaters.setKeyHash, composer, keyHashValue);
                         Updaters.update(composer, NodeUpdaters.onReuse);
                         Updaters.set(NodeUpdaters.setModifier, composer, materialized);
-                        // The icon comes from the category table first, then the first item with a
-                        // non-empty icon, and last the first item's name.
+                        // The page's title (icon here) comes from its card in the category table
+                        // first, then the first result with a page name, and last the first result's
+                        // label.
                         Pair iconEntry = (Pair) ((LinkedHashMap) IconNames.iconMap.getValue()).get(category);
                         String icon;
                         if (iconEntry != null) {
@@ -363,21 +364,21 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((PickerItem) candidate).icon.length() <= 0);
-                            PickerItem itemWithIcon = (PickerItem) candidate;
+                            } while (((SettingsSearchItem) candidate).page.length() <= 0);
+                            SettingsSearchItem itemWithIcon = (SettingsSearchItem) candidate;
                             if (itemWithIcon != null) {
-                                icon = itemWithIcon.icon;
+                                icon = itemWithIcon.page;
                             } else {
                                 icon = null;
                             }
                             if (icon == null) {
                                 // Reached only when neither the table nor any item gives an icon.
                                 // items must then hold at least one entry, or get(0) throws.
-                                icon = ((PickerItem) items.get(0)).name;
+                                icon = ((SettingsSearchItem) items.get(0)).label;
                             }
                         }
                         PickerViews.icon(iconProvider.localize(icon), null, null, composer, 0, 6);
-                        PickerViews.row(ComposableLambdas.composableLambda(-1693074422, new PickerRowLambda(items, iconProvider, appModel, actions, onDismiss, 5), composer), composer, 6);
+                        PickerViews.row(ComposableLambdas.composableLambda(-1693074422, new ComposeLambda3(items, iconProvider, appModel, actions, onDismiss, 5), composer), composer, 6);
                         // true closes the node opened by startReusableNode, after both children
                         // are emitted inside it.
                         composer.end(true);

@@ -314,6 +314,45 @@ fun SearchResultsList(query: String, onResultClick: () -> Unit) {
     }
 }
 
+/**
+ * The results list the Search tab shows: the index ranked for the query (ThemeCoroutine kind 5), filled by Repository
+ * (the matching tools' switches, the ask item over the FAQ as the FAQ page searches it, the empty message, a section
+ * per page). The ask item shows once a question of two or more words has an FAQ answer (androidx.lifecycle.p_2 kind 9).
+ */
+@Composable
+fun SearchResultsWithAsk(query: String, onResultClick: () -> Unit) {
+    val navigation = LocalNavigation.current
+    val model = LocalAppModel.current
+    val context = LocalContext.current
+    val colors = LocalAppColors.current
+    val accent = LocalTheme.current.accent
+    val revision = remember(context, model) {
+        derivedStateOf(structuralEqualityPolicy()) { buildSearchKeywords(context, model) }
+    }.value
+    val faqItems = remember(model) { derivedStateOf { model.faqItems } }.value
+    val toolIds = remember(model) { derivedStateOf { model.toolIds } }.value
+    val resultState = remember { mutableStateOf<SearchState?>(null) }
+    LaunchedEffect(query, revision) {
+        resultState.value = app.ui3.ThemeCoroutine(context, revision, faqItems, toolIds, query, null).invoke(this, null) as SearchState
+    }
+    val shown = resultState.value ?: return
+    val isFresh = shown.query == query && shown.revision == revision
+    val askState = remember { app.contact.SourceSearchState(faq.SearchIndexLambda(shown.index.faqIndex, 1)) }
+    val pending = remember { mutableStateOf(false) }
+    LaunchedEffect(query, shown) {
+        pending.value = androidx.lifecycle.p_2(query, shown, null, 9).i(this, null) as Boolean
+    }
+    val pages = remember(shown) { shown.items.groupBy { it.dest }.entries.toList() }
+    com.google.android.gms.internal.mlkit_genai_proofreading.vi.a(
+        Modifier.fillMaxSize(), rememberLazyListState(),
+        PaddingValues(ScreenInsets.horizontal, ScreenInsets.vertical, ScreenInsets.horizontal, LocalBottomInset.current + ScreenInsets.vertical),
+        Arrangement.spacedBy(SearchDimens.itemSpacing), Alignment.CenterHorizontally, null, true, null,
+        Repository(shown, isFresh, askState, pages, shown.index.localizer, model, bd.a_2 { onResultClick() }, pending, query,
+            navigation, accent, colors as app.ui11.AppColors),
+        g2.k0_2.current(), 0, 0
+    )
+}
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SearchLanding(recents: RecentSearches, onSelect: (String) -> Unit) {
@@ -387,7 +426,7 @@ fun SearchScreen() {
             if (query.isEmpty()) {
                 SearchLanding(recents) { recent -> navigation.setSearchQuery(recent) }
             } else {
-                SearchResultsList(query) {
+                SearchResultsWithAsk(query) {
                     // Saves the trimmed query, not the raw text typed.
                     recents.add(query)
                     focusManager.clearFocus()
@@ -433,7 +472,7 @@ internal fun buildSearchIndex(
     if (cached != null && cached.revision == revision) return cached
     val languageTag = revision[0] as String
     val localizer = IconNames(KeyValuePair(context))
-    val faqIndex = FaqSearchIndex(faqItems, localizer) { languageTag }
+    val faqIndex = FaqSearchIndex(faqItems, localizer) { getLanguageNames(languageTag) }
     @Suppress("UNCHECKED_CAST")
     val enabledRoutes = (revision[2] as List<String>).toSet()
     val toolCards = SearchEntries.toolCards(toolIDs)
@@ -640,10 +679,13 @@ fun SectionHeader(title: String, icon: String?, trailing: Any?, composer: g2.k0_
 fun d(title: String, icon: String?, trailing: Any?, composer: g2.k0_2, changed: Int, defaults: Int) =
     SectionHeader(title, icon, trailing, composer, changed, defaults)
 
-/** SuggestionCard with a compiled content lambda (ColumnScope, composer, changed). */
+/**
+ * SuggestionCard with a compiled content lambda (ColumnScope, composer, changed): a composable lambda (q2.d_2) is also
+ * a Function2, which a cast to Kotlin's Function3 refuses, so it is called as the shrunk Function3.
+ */
 @Suppress("UNCHECKED_CAST")
 fun e(content: Any?, composer: g2.k0_2, changed: Int) =
-    SuggestionCard { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }
+    SuggestionCard { (content as bd.f_2<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }
 
 fun ListItemRow(
     title: String,

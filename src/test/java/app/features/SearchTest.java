@@ -1,6 +1,7 @@
 package app.features;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -39,5 +40,22 @@ public class SearchTest {
     assertTrue(app.screen(), app.screen().contains("textfield: magnifyingglass [zzzq]"));
     app = AppScreens.open(null).press("Search").press("Notepad / Notepad");
     assertEquals(Destination.NOTEPAD, app.nav().currentDestination);
+  }
+
+  // A4: a question in your own words is answered from the FAQ as the FAQ page answers it; a question nothing answers
+  // says so, and Clear the answer empties it.
+  @Test
+  public void aQuestionIsAnsweredFromTheFaq() {
+    AppScreens app = AppScreens.open(null).press("Search");
+    assertTrue(app.screen(), app.composer.type("Search settings", "how do I change the theme"));
+    app.press("\u201chow do I change the theme\u201d");
+    assertTrue(app.screen(), app.screen().contains("text: Open Themes and tap one."));
+    assertTrue(app.composer.type("magnifyingglass", "where does what I copy go"));
+    app.press("Ask this instead");
+    assertTrue(app.screen(), app.screen().contains("text: Clipboard keeps what you've copied"));
+    assertTrue(app.composer.type("magnifyingglass", "zebra quantum flux"));
+    app.press("Ask this instead");
+    assertTrue(app.screen(), app.screen().contains("text: That one didn't work."));
+    assertFalse(app.press("Clear the answer").screen(), app.screen().contains("Ask Clink"));
   }
 }

@@ -212,7 +212,6 @@ import splits.SplitSettings;
 import app.ui.compose.StringUtils;
 
 import switches.CardAction;
-import switches.SwitchList;
 
 import tasks.ClickTask;
 
@@ -998,8 +997,8 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$item");
-                    // One lazy-list item made up of a header and a group. The group's rows come
-                    // from SwitchList, which receives the query, the results and the preferences.
+                    // One lazy-list item made up of a header and a group. The group's rows are the
+                    // search's matching tools (app.ui3.ComposeLambda2 kind 12), each with its switch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         w2.q_2 padded = ScreenInsets.horizontalPadding(modifier);
                         HorizontalArrangement start = Arrangements.START;
@@ -1025,7 +1024,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                         // user-facing strings.
                         SearchComponents.header(fj.d("Switches", composer), null, null, composer, 0, 6);
                         SearchComponents.group(ComposableLambdas.create(1649127521,
-                                new SwitchList(query, results, preferences, onClick, 12), composer), composer, 6);
+                                new app.ui3.ComposeLambda2(query, results, preferences, (bd.a_2) onClick, 12), composer), composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
