@@ -3804,7 +3804,7 @@ public abstract class ShortcutScreens {
                 // parameter slot at 0x70.
                 Buttons.BaseButton((bd.a_2) onClick, null, selected ? ButtonVariant.BorderedProminent : ButtonVariant.Plain, null, color, null, true, false,
                         ComposableLambdas.remember(-291611915, new SettingsComposables(tab, color, 1), composer), composer,
-                        dirty >> 6 & 0x70 | 0x6000, 8);
+                        dirty >> 6 & 0x70 | 0x6000, 42);
             }
             // Closes the loop group opened by setModifierAndIterate. The next call closes the row
             // node.

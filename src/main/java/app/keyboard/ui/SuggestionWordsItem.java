@@ -121,7 +121,7 @@ public final class SuggestionWordsItem implements Function3, bd.f_2 {
             ComposeOps.set(NodeKeys.SET_MODIFIER, composer, columnModifier);
             TabBarKt.anchoredTab("text.words", null, false,
                     ComposableLambdas.rememberLambda(250923264,
-                            new WordsSectionContent(enabled, items, titleState, layoutInfo, selected, label, padding,
+                            new WordListLambda2(enabled, items, titleState, layoutInfo, selected, label, padding,
                                     subtitleState, iconState, focusState, actionHandler, wordList, tagList,
                                     hoverState, pressedState),
                             composer),

@@ -39,6 +39,18 @@ public class WordListsTest {
     app.press("Any").press("German (DE)").await("text: Zyzzogeton\nbutton: DE_DE");
     // A language of one's own reads by its name there.
     app.press("DE_DE").press("Tavrish").await("text: Zyzzogeton\nbutton: Tavrish");
+    // With a second word, of any language, the list's head has its search and a tab a language; a tab shows its words.
+    app.composer.type("Name, slang, or jargon", "Quokkaish");
+    for (int i = 0; i < 100 && !app.composer.texts().contains("Quokkaish"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle().press("Add");
+    }
+    app.await("text: Your words\ntextfield: Find a word").press("Tavrish / 1");
+    assertTrue(app.screen(), app.composer.texts().contains("Zyzzogeton") && !app.composer.texts().contains("Quokkaish"));
+    app.press("Any language / 1");
+    assertTrue(app.screen(), !app.composer.texts().contains("Zyzzogeton") && app.composer.texts().contains("Quokkaish"));
+    app.press("All / 2");
     // Its row's Remove asks first, then takes it out of the list.
     app.press("Remove").await("Remove this word?").pressLast("Remove");
     for (int i = 0; i < 100 && app.composer.texts().contains("Zyzzogeton"); i++) {
