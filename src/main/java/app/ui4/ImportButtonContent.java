@@ -3,7 +3,6 @@ package app.ui4;
 import app.camera.Utils;
 import collections.EmptyMapHolder;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ColorValue;
 import kotlin.Unit;
 import app.runtime.IntStateHolder;
 import g2.b1_2;
@@ -69,7 +68,7 @@ public final class ImportButtonContent implements Function3, bd.f_2 {
                         // closed by end(false).
                         composer.startReplaceGroup(-49253506);
                         ComponentsKt.SphereProgressIndicator(null, ButtonSize.Small,
-                                ((ColorValue) composer.consume(DialogThemeKt.colorsSecondary)).value, composer, 48, 1);
+                                ((d3.y_2) composer.consume(DialogThemeKt.colorsSecondary)).value, composer, 48, 1);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-49249374);

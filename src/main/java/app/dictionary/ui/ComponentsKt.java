@@ -23,7 +23,6 @@ import app.ui11.DialogThemeKt;
 import app.ui11.MultiLambda;
 import app.ui12.ActionDispatcher2;
 import app.ui12.TextActionLambda;
-import app.ui4.ActionLambda;
 import app.ui5.ButtonLabelContent;
 import app.ui5.CustomLanguagesContent;
 import app.ui5.SharedState;
@@ -743,7 +742,7 @@ public abstract class ComponentsKt {
                 // mutableState8 is handed to the import callback; a non-null value there is shown
                 // below as the import error. The callback is rebuilt when context or the fallback
                 // name string changes.
-                R14 = new ActionLambda(context, mutableState7, stringResource, mutableState8, mutableState6, 20);
+                R14 = new app.ui4.AutomationEntry(context, mutableState7, stringResource, mutableState8, mutableState6, 20);
                 composer.n0(R14);
             }
             c.k_2 rememberLauncherForActivityResult = h5_2.a(contract, (bd.c_2) R14, composer, 0);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import c2.b9_2;
 import c2.d9_2;
-import c2.t8_2;
 import c2.y9_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -595,7 +594,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     composer.n0(onImport);
                 }
                 app.ui11.ComponentsKt.Button((bd.a_2) onImport, buttonModifier, variant, null, tint, null, buttonEnabled, false,
-                        q2.i_2.d(1635701119, new t8_2(importingState, dictionaryPresent), composer), composer, 100663728,
+                        q2.i_2.d(1635701119, new app.ui4.ImportButtonContent(importingState, dictionaryPresent), composer), composer, 100663728,
                         168);
                 CarouselContent.Footnote(fj.d("Plain text, one word per line, with an optional count after it (\"word 1234\") to rank suggestions.",
                         composer), null, composer, 0, 2);

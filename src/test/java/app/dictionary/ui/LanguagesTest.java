@@ -93,6 +93,19 @@ public class LanguagesTest {
     assertTrue(app.screen(), !app.screen().contains("Sindarin") && String.valueOf(app.stored("customLanguages")).equals("[]"));
   }
 
+  // A24: with a membership, a word list picked on the Words step is read and shown there
+  @Test
+  public void wordListPickedForAMadeLanguageIsShownOnItsWordsStep() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.LOCALIZATION).press("Custom languages").press("Make a language");
+    app.composer.type("Name / Sindarin", "Sindarin");
+    app.press("… / Next").press("Import a word list");
+    java.io.File words = new java.io.File(app.activity.getCacheDir(), "sindarin.txt");
+    java.nio.file.Files.write(words.toPath(), "mellon 120\nelen\ngalad\n".getBytes());
+    org.robolectric.Shadows.shadowOf(app.activity).receiveResult(org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity(),
+        android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(words)));
+    app.await("text: 3 words\ntext: sindarin.txt\nbutton: Import a word list");
+  }
+
   // A24
   @Test
   public void sharedLanguageFileIsImportedAndListed() throws Exception {
