@@ -82,8 +82,8 @@ public final class CoroutineLambda extends app.ui.CapturedCoroutine {
 
     /**
      * Kind 13, the emoji set editor's search (app.macros.AiSettingsContent: the model, the query, the category tab,
-     * the results): a query finds the emoji whose names hold it (emoji.search); with none, the tab's category of the
-     * panel (emoji.panel's categories but the recent ones, as the editor's tabs list them) is shown.
+     * the results): a query finds the emoji whose names hold it (emoji.search); with none, the tab's category (the
+     * built-in categories the editor's tabs list, tools.page.emoji.state's browse) is shown.
      */
     private Object findEmoji(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -91,7 +91,7 @@ public final class CoroutineLambda extends app.ui.CapturedCoroutine {
             asked = true;
             String query = ((String) ((g2.b1_2) captured[1]).getValue()).trim();
             result = query.isEmpty()
-                    ? app.macros.ModelCalls.callSuspend((app.settings2.AppModel) captured[0], "emoji.panel", new kotlin.Pair[0], this)
+                    ? app.macros.ModelCalls.callSuspend((app.settings2.AppModel) captured[0], "tools.page.emoji.state", new kotlin.Pair[0], this)
                     : app.macros.ModelCalls.callSuspend((app.settings2.AppModel) captured[0], "emoji.search",
                             new kotlin.Pair[] {new kotlin.Pair("query", query)}, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -103,12 +103,7 @@ public final class CoroutineLambda extends app.ui.CapturedCoroutine {
         if (reply != null && reply.has("results")) {
             found = com.google.android.gms.internal.mlkit_genai_proofreading.bl.b(reply.optJSONArray("results"));
         } else if (reply != null) {
-            java.util.List categories = new java.util.ArrayList();
-            for (Object category : com.google.android.gms.internal.mlkit_genai_proofreading.bl.a(reply.optJSONArray("categories"))) {
-                if (!"recent".equals(((org.json.JSONObject) category).optString("id"))) {
-                    categories.add(category);
-                }
-            }
+            java.util.List categories = com.google.android.gms.internal.mlkit_genai_proofreading.bl.a(reply.optJSONArray("browse"));
             int tab = ((g2.i1_2) captured[2]).g();
             if (tab >= 0 && tab < categories.size()) {
                 found = com.google.android.gms.internal.mlkit_genai_proofreading.bl.b(((org.json.JSONObject) categories.get(tab)).optJSONArray("emoji"));

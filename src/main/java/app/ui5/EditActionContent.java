@@ -53,8 +53,8 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.ControlsKt;
+import app.ui11.ExtensionListKt;
 import app.ui11.HapticFeedbackHelper;
-import app.ui11.LocalItemModifiers;
 import app.ui11.SectionCard;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeColors;
@@ -699,7 +699,7 @@ public final class EditActionContent implements Function4, bd.g_2 {
                             composer3.updateRememberedValue(onToggle);
                         }
                         Function1 onCheckedChange = (Function1) onToggle;
-                        ControlsKt.labeledSwitch(tabEnabled, onCheckedChange, LocalItemModifiers.withLocalItems(composer3, companion3), new Color4(this.color), true, EmojiPickerComposables.resolveLabel(tabId, title, composer3), null, composer3, 24576, 64);
+                        ControlsKt.labeledSwitch(tabEnabled, onCheckedChange, ExtensionListKt.withLocalItems(composer3, companion3), new Color4(this.color), true, EmojiPickerComposables.resolveLabel(tabId, title, composer3), null, composer3, 24576, 64);
                         composer3.endGroup(true);
                         // A divider follows every row except the last; with 5 items, the rows at
                         // index 0–3 get one.

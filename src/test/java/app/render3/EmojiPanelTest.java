@@ -7,9 +7,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
+import app.clink.android.AppScreens;
 import app.clink.android.KeyboardScreens;
 import kotlin.Triple;
 import app.clink.android.ThermalShadow;
+import app.nav.Destination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +55,25 @@ public class EmojiPanelTest {
     EmojiTab recent = (EmojiTab) ((java.util.List) panel.cards).get(0);
     assertEquals("recent", recent.id);
     assertEquals(tab.items.get(0), recent.items.get(0));
+  }
+
+  // K17, A33: with two categories switched off in the app and one moved, the panel leaves those out and follows the order.
+  @Test
+  public void panelFollowsTheCategoriesSetInTheApp() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.EMOJI).press("Emoji categories").await("text: Smileys & Emotion");
+    app.press("Animals & Nature").press("Flags").await("toggle: Animals & Nature [false]").await("toggle: Flags [false]");
+    // Smileys & Emotion moves below People & Body (its row's Move down, an accessibility action).
+    app.composer.accessibilityAction("Move down");
+    app.await("toggle: People & Body [true]\nswitch: true [true]\ntext: Smileys & Emotion");
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.settle();
+    KeyboardPanelsTest.openTool(kb, "emoji");
+    kb.settle();
+    java.util.List<String> tabs = new java.util.ArrayList<>();
+    for (Object tab : (java.util.List) ((EmojiKeyboardView) kb.ime.currentPanel).cards) {
+      tabs.add(((EmojiTab) tab).id);
+    }
+    assertEquals("[people, smileys, food, activity, travel, objects, symbols]", tabs.toString());
   }
 
   // K17: the search box finds emoji by their names.

@@ -114,6 +114,17 @@ final class NativeCoreText {
         return flags;
     }
 
+    /** The built-in categories, each with its emoji. */
+    static List<JSONObject> emojiCategories() throws JSONException {
+        List<JSONObject> categories = new ArrayList<>();
+        for (Object[] category : EMOJI) {
+            categories.add(new JSONObject().put("id", category[0]).put("icon", category[1]).put("name", category[2])
+                    .put("emoji", new JSONArray(emoji((int[]) category[3]))));
+        }
+        categories.add(new JSONObject().put("id", "flags").put("icon", "flag").put("name", "Flags").put("emoji", new JSONArray(flags())));
+        return categories;
+    }
+
     static JSONObject emojiPanel() throws JSONException {
         JSONArray categories = new JSONArray();
         // The emoji recorded as used (settings.recordRecentEmoji) lead, unless recents are hidden.
@@ -121,11 +132,27 @@ final class NativeCoreText {
         if (recent != null && recent.length() > 0 && NativeCoreOps.settings().optBoolean("showRecentEmoji", true)) {
             categories.put(new JSONObject().put("id", "recent").put("icon", "clock").put("name", "Recent").put("emoji", recent));
         }
-        for (Object[] category : EMOJI) {
-            categories.put(new JSONObject().put("id", category[0]).put("icon", category[1]).put("name", category[2])
-                    .put("emoji", new JSONArray(emoji((int[]) category[3]))));
+        // Then the built-in categories and the user's sets (emojiCustomSets) in the saved order (emojiCategoryOrder),
+        // but those switched off (emojiHiddenCategories), as the app's Emoji categories page lists them.
+        JSONObject settings = NativeCoreOps.settings();
+        List<JSONObject> rows = emojiCategories();
+        JSONArray sets = settings.optJSONArray("emojiCustomSets");
+        for (int i = 0; sets != null && i < sets.length(); i++) {
+            JSONObject set = sets.getJSONObject(i);
+            rows.add(new JSONObject().put("id", set.optString("id")).put("icon", set.optString("icon", "star")).put("name", set.optString("name"))
+                    .put("emoji", set.optJSONArray("emoji") != null ? set.getJSONArray("emoji") : new JSONArray()));
         }
-        categories.put(new JSONObject().put("id", "flags").put("icon", "flag").put("name", "Flags").put("emoji", new JSONArray(flags())));
+        JSONArray order = settings.optJSONArray("emojiCategoryOrder");
+        JSONArray hidden = settings.optJSONArray("emojiHiddenCategories");
+        rows.sort(java.util.Comparator.comparingInt(row -> {
+            int at = order == null ? -1 : NativeCoreOps.indexOf(order, row.optString("id"));
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
+        for (JSONObject row : rows) {
+            if (hidden == null || NativeCoreOps.indexOf(hidden, row.optString("id")) < 0) {
+                categories.put(row);
+            }
+        }
         // The people and hand emoji take skin tones (emoji.tones).
         return NativeCoreOps.ok().put("categories", categories).put("display", new JSONObject())
                 .put("toneable", new JSONArray(emoji((int[]) EMOJI[1][3])));

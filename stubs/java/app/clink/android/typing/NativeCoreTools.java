@@ -62,11 +62,11 @@ final class NativeCoreTools {
                 JSONArray hidden = settings.optJSONArray("emojiHiddenCategories");
                 List<JSONObject> rows = new ArrayList<>();
                 // A built-in category counts the emoji the keyboard's panel shows in it (emoji.panel).
-                JSONArray panel = NativeCoreText.emojiPanel().getJSONArray("categories");
+                List<JSONObject> panel = NativeCoreText.emojiCategories();
                 for (String[] category : EMOJI_CATEGORIES) {
                     int count = 0;
-                    for (int i = 0; i < panel.length(); i++) {
-                        count += category[0].equals(panel.getJSONObject(i).optString("id")) ? panel.getJSONObject(i).getJSONArray("emoji").length() : 0;
+                    for (JSONObject shown : panel) {
+                        count += category[0].equals(shown.optString("id")) ? shown.getJSONArray("emoji").length() : 0;
                     }
                     rows.add(new JSONObject().put("id", category[0]).put("name", category[1]).put("icon", category[2]).put("custom", false)
                             .put("count", count));
@@ -91,10 +91,14 @@ final class NativeCoreTools {
                         tabs.put(new JSONObject().put("id", row.optString("id")).put("icon", row.optString("icon")));
                     }
                 }
-                // A set's editor browses the panel's categories (emoji.panel's, but the recent ones) by their place.
+                // A set's editor browses the built-in categories, each with its emoji, by their place.
                 JSONArray browse = new JSONArray();
                 for (String[] category : EMOJI_CATEGORIES) {
-                    browse.put(new JSONObject().put("id", category[0]).put("icon", category[2]));
+                    JSONArray emoji = new JSONArray();
+                    for (JSONObject row : panel) {
+                        emoji = category[0].equals(row.optString("id")) ? row.getJSONArray("emoji") : emoji;
+                    }
+                    browse.put(new JSONObject().put("id", category[0]).put("icon", category[2]).put("emoji", emoji));
                 }
                 // The default skin tone's choices (app.macros.EmojiPickerComposables.skinTones), each on the waving hand;
                 // the hand held to try the hold delay is in the chosen tone.
