@@ -93,9 +93,9 @@ public class LanguagesTest {
     assertTrue(app.screen(), !app.screen().contains("Sindarin") && String.valueOf(app.stored("customLanguages")).equals("[]"));
   }
 
-  // A24: with a membership, a word list picked on the Words step is read and shown there
+  // A24: with a membership, a word list picked on the Words step is read, shown there and kept with the language
   @Test
-  public void wordListPickedForAMadeLanguageIsShownOnItsWordsStep() throws Exception {
+  public void wordListPickedForAMadeLanguageIsKeptWithIt() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.LOCALIZATION).press("Custom languages").press("Make a language");
     app.composer.type("Name / Sindarin", "Sindarin");
     app.press("… / Next").press("Import a word list");
@@ -104,6 +104,9 @@ public class LanguagesTest {
     org.robolectric.Shadows.shadowOf(app.activity).receiveResult(org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity(),
         android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(words)));
     app.await("text: 3 words\ntext: sindarin.txt\nbutton: Import a word list");
+    // Saved, the language has it as its dictionary.
+    app.press("… / Next").press("… / Save").await("Sindarin / Edit language");
+    app.go(Destination.DICTIONARIES).await("3 words · Sindarin");
   }
 
   // A24

@@ -923,7 +923,10 @@ public final class NativeCoreOps {
                 }
                 settings().put("customLanguages", languages.put(language));
                 save();
-                return ok().put("id", id).put("values", new JSONObject().put("customLanguages", languages));
+                // The word list picked on its Words step (app.dictionaries.compile's token) becomes its dictionary.
+                JSONObject added = request.isNull("wordList") ? ok() : reply(new JSONObject().put("op", "app.dictionaries.add")
+                        .put("token", request.optString("wordList")).put("name", language.optString("name")).put("code", id).put("role", "language"));
+                return ok().put("id", id).put("values", new JSONObject().put("customLanguages", languages)).put("dictionaryError", added.optString("error"));
             }
             case "app.keyboard.catalog": {
                 // The layouts the keyboard has: the assets' layouts.json presets (letter rows of core-resources/
