@@ -125,6 +125,14 @@ final class NativeCoreText {
         return categories;
     }
 
+    /** Puts the categories in the saved order (emojiCategoryOrder); the ones it does not name go last. */
+    static void inSavedOrder(List<JSONObject> rows, JSONArray order) {
+        rows.sort(java.util.Comparator.comparingInt(row -> {
+            int at = order == null ? -1 : NativeCoreOps.indexOf(order, row.optString("id"));
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
+    }
+
     static JSONObject emojiPanel() throws JSONException {
         JSONArray categories = new JSONArray();
         // The emoji recorded as used (settings.recordRecentEmoji) lead, unless recents are hidden.
@@ -144,10 +152,7 @@ final class NativeCoreText {
         }
         JSONArray order = settings.optJSONArray("emojiCategoryOrder");
         JSONArray hidden = settings.optJSONArray("emojiHiddenCategories");
-        rows.sort(java.util.Comparator.comparingInt(row -> {
-            int at = order == null ? -1 : NativeCoreOps.indexOf(order, row.optString("id"));
-            return at < 0 ? Integer.MAX_VALUE : at;
-        }));
+        inSavedOrder(rows, order);
         for (JSONObject row : rows) {
             if (hidden == null || NativeCoreOps.indexOf(hidden, row.optString("id")) < 0) {
                 categories.put(row);

@@ -78,10 +78,7 @@ final class NativeCoreTools {
                             .put("setID", set.optString("id")).put("custom", true)
                             .put("count", set.optJSONArray("emoji") != null ? set.getJSONArray("emoji").length() : 0));
                 }
-                rows.sort(java.util.Comparator.comparingInt(row -> {
-                    int at = order == null ? -1 : NativeCoreOps.indexOf(order, row.optString("id"));
-                    return at < 0 ? Integer.MAX_VALUE : at;
-                }));
+                NativeCoreText.inSavedOrder(rows, order);
                 JSONArray shown = new JSONArray();
                 JSONArray tabs = new JSONArray();
                 for (JSONObject row : rows) {
