@@ -11,8 +11,6 @@ import android.os.Vibrator;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.List;
-import g2.k0_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Shadows;
@@ -104,17 +102,14 @@ public class FeelSettingsTest {
     Shadows.shadowOf(vibrator).setHasAmplitudeControl(true);
     app.press("a");
     assertEquals(13, vibration(vibrator));
-    // Reset haptics: the icon button after the sharpness captions ("Soft", "Rigid"), then the dialog's Reset.
-    List<k0_2.Shown> shown = app.composer.shown();
-    for (int i = 1; i < shown.size(); i++) {
-      if (shown.get(i - 1).label.equals("Rigid")) {
-        ((kotlin.jvm.functions.Function0<?>) shown.get(i).action).invoke();
-        break;
-      }
-    }
-    app.settle().pressLast("Reset");
-    assertEquals(0.38, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
+    // Key press haptics off, then Reset haptics (the icon button beside the sliders, and the dialog's Reset) turns them
+    // on again, as the keyboard and the settings take them by default.
+    app.press("Key press haptics");
     assertEquals(false, app.stored("hapticsEnabled"));
+    app.press("Reset haptics").pressLast("Reset");
+    assertEquals(0.38, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
+    assertEquals(true, app.stored("hapticsEnabled"));
+    assertTrue(app.screen(), app.screen().contains("switch: Key press haptics [true]"));
   }
 
   private static long vibration(Vibrator vibrator) throws InterruptedException {
