@@ -5,7 +5,8 @@ import androidx.compose.runtime.CompositionLocalKey;
 /**
  * The shared components' composition locals: whether controls are enabled (true unless provided), the
  * theme's colour set, accent, chrome palette and text style (DialogThemeKt's locals), and the options a
- * screen may provide (tinted buttons, determinate progress, an overlay or text colour; off or unset).
+ * screen may provide (determinate progress, an overlay or text colour; off or unset); a label button is tinted
+ * and pressable while enabled (LocalTintedButtons is the enabled local).
  */
 public class CompositionLocals {
     public static final g2.w_2 localEnabled = DialogThemeKt.LocalEnabled;
@@ -17,7 +18,7 @@ public class CompositionLocals {
     public static final CompositionLocalKey chromePaletteLocal = DialogThemeKt.shapesLarge,
             palette = chromePaletteLocal;
     public static final g2.w_2 localTextStyle = DialogThemeKt.typographyDefault;
-    public static final g2.s2_2 LocalTintedButtons = new g2.s2_2(() -> Boolean.FALSE);
+    public static final g2.w_2 LocalTintedButtons = localEnabled;
     public static final g2.s2_2 localDeterminateProgress = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 overlayColor = new g2.s2_2(() -> null);
     public static final g2.s2_2 localTextColor = DialogThemeKt.contentColor;

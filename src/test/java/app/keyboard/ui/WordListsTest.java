@@ -51,6 +51,10 @@ public class WordListsTest {
     app.press("Any language / 1");
     assertTrue(app.screen(), !app.composer.texts().contains("Zyzzogeton") && app.composer.texts().contains("Quokkaish"));
     app.press("All / 2");
+    // A search finds no word; its field's ✕ clears it and every word is listed again.
+    app.composer.type("Find a word", "fen");
+    app.await("No matches.").press("Clear").await("textfield: Find a word / magnifyingglass []");
+    assertTrue(app.screen(), app.composer.texts().contains("Zyzzogeton") && app.composer.texts().contains("Quokkaish"));
     // Its row's Remove asks first, then takes it out of the list.
     app.press("Remove").await("Remove this word?").pressLast("Remove");
     for (int i = 0; i < 100 && app.composer.texts().contains("Zyzzogeton"); i++) {
