@@ -22,7 +22,7 @@ public class MacroTemplateTest {
     for (char c : text.toCharArray()) {
       KeyboardScreens.tap(keys, String.valueOf(c));
     }
-    KeyboardScreens.tap(keys, "return");
+    KeyboardScreens.tap(keys, "f:returnKey");
   }
 
   /** Runs a macro as the user does: the tools menu's Macros tile, then the macro's card in the library. */

@@ -306,25 +306,28 @@ public class ThemesTest {
     assertEquals(0.6, keyFill.getDouble("b"), 0.001);
   }
 
-  // A6: a new theme's Background takes a gradient fill (made radial) and its Canvas paints the key a, and the glyph of s
-  // (Paint, its Glyph color chip); Save keeps both,
-  // and the keyboard draws the theme, picked for its appearance, with them
+  // A6: a new theme's Background takes a gradient fill (made radial) and its Canvas paints the key K, and the glyph of S
+  // (Paint, its Glyph color chip); Save keeps both under the keys' ids,
+  // and the keyboard draws the theme, picked for its appearance, with them, its k key under the same paint id
   @Test
   public void aNewThemesBackgroundFillAndCanvasPaintAreKeptBySaveAndReachTheKeyboard() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Tidewater");
     app.pressLast("Create").await("Edit Theme").pressLast("Background").press("Gradient").press("Edit gradient").press("Radial");
     assertEquals(true, app.screen().contains("switch: Theme background"));
-    app.press("Edit Theme / Background").pressLast("Canvas").press("a").await("clickable: Key color").press("Key color");
-    app.press("Paint").press("Glyph color").press("s");
+    app.press("Edit Theme / Background").pressLast("Canvas").press("K").await("clickable: Key color").press("Key color");
+    app.press("Paint").press("Glyph color").press("S");
     app.press("Save").await("clickable: Tidewater").press("Tidewater");
     assertEquals(((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("id"), app.stored("lightThemeID"));
-    java.util.Map theme = KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme;
+    app.render3.ContentView keyboard = KeyboardScreens.start().ime.keyboardView;
+    java.util.Map theme = keyboard.getKeyTheme().theme;
     assertEquals("radial", ((java.util.Map) theme.get("backgroundGradient")).get("type"));
-    java.util.Map fill = (java.util.Map) ((java.util.Map) ((java.util.Map) theme.get("keyPaint")).get("a")).get("fill");
+    java.util.Map fill = (java.util.Map) ((java.util.Map) ((java.util.Map) theme.get("keyPaint")).get("c:k")).get("fill");
     assertEquals(0.31, ((Number) fill.get("g")).doubleValue(), 0.01);
     // Painting with the Glyph color chip picked paints the key's glyph
-    assertEquals(true, ((java.util.Map) ((java.util.Map) theme.get("keyPaint")).get("s")).containsKey("text"));
+    assertEquals(true, ((java.util.Map) ((java.util.Map) theme.get("keyPaint")).get("c:s")).containsKey("text"));
+    assertEquals(java.util.List.of("c:k"), ((java.util.List<?>) keyboard.getGeometry().nodes).stream().map(app.render3.KeyItem.class::cast)
+        .filter(key -> key.label.equalsIgnoreCase("k")).map(key -> key.paintId).collect(java.util.stream.Collectors.toList()));
   }
 
   // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it
@@ -462,16 +465,16 @@ public class ThemesTest {
     app.press("Copy color").activity.onBackPressed();
     app.settle().press("Edit Theme / Colors").pressLast("Canvas").press("Paint").press("Color").press("Paste color");
     app.activity.onBackPressed();
-    app.settle().press("s").longPress("Color").press("Paste color");
-    app.press("a").press("d").press("Erase").press("d");
+    app.settle().press("S").longPress("Color").press("Paste color");
+    app.press("A").press("D").press("Erase").press("D");
     app.press("123").await("button: 1").press("Paint").press("1");
     app.press("Save").await("clickable: Sunset").press("Sunset");
     JSONObject keyPaint = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint");
-    assertEquals(0.827, keyPaint.getJSONObject("s").getJSONObject("fill").getDouble("b"), 0.01);
-    assertEquals(0.827, keyPaint.getJSONObject("a").getJSONObject("fill").getDouble("b"), 0.01);
-    assertEquals(false, keyPaint.has("d"));
+    assertEquals(0.827, keyPaint.getJSONObject("c:s").getJSONObject("fill").getDouble("b"), 0.01);
+    assertEquals(0.827, keyPaint.getJSONObject("c:a").getJSONObject("fill").getDouble("b"), 0.01);
+    assertEquals(false, keyPaint.has("c:d"));
     java.util.Map paints = (java.util.Map) KeyboardScreens.start().ime.keyboardView.getKeyTheme().theme.get("keyPaint");
-    java.util.Map fill = (java.util.Map) ((java.util.Map) paints.get("1")).get("fill");
+    java.util.Map fill = (java.util.Map) ((java.util.Map) paints.get("c:1")).get("fill");
     assertEquals(0.408, ((Number) fill.get("g")).doubleValue(), 0.01);
   }
 
@@ -481,14 +484,14 @@ public class ThemesTest {
   public void aNewThemesCanvasKeyStyleKeepsItsCornerRadius() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Sunset");
-    app.pressLast("Create").await("Edit Theme").pressLast("Canvas").press("a").press("Style");
+    app.pressLast("Create").await("Edit Theme").pressLast("Canvas").press("A").press("Style");
     app.press("Corner radius: Enter an exact value.").composer.type("7", "12");
     app.pressLast("Done").await("text: 12").pressLast("Reset").await("text: 7");
     app.press("Corner radius: Enter an exact value.").composer.type("7", "9");
     app.pressLast("Done").pressLast("Default").press("Save").await("clickable: Sunset");
     JSONObject keyPaint = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint");
-    assertEquals(9, keyPaint.getJSONObject("a").getInt("cornerRadius"));
-    org.junit.Assert.assertFalse(keyPaint.getJSONObject("a").has("keyCapShape"));
+    assertEquals(9, keyPaint.getJSONObject("c:a").getInt("cornerRadius"));
+    org.junit.Assert.assertFalse(keyPaint.getJSONObject("c:a").has("keyCapShape"));
   }
 
   // A6: a new theme's Canvas key Style takes a Style (3D), then its Finish, a Shape and a Material (Gloss, whose sliders
@@ -497,13 +500,13 @@ public class ThemesTest {
   public void aNewThemesCanvasKeyStyleKeepsItsPicks() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Sunset");
-    app.pressLast("Create").await("Edit Theme").pressLast("Canvas").press("a").press("Style");
+    app.pressLast("Create").await("Edit Theme").pressLast("Canvas").press("A").press("Style");
     app.press("Style / Solid").press("3D").await("Style / 3D").press("Finish / Classic").press("Soft");
     app.press("Shape / Rectangle").press("Diamond").press("Material / Normal").press("Gloss");
     java.util.List<k0_2.Shown> controls = app.await("Spread").composer.controls();
     ((kotlin.jvm.functions.Function0<?>) controls.get(controls.indexOf(app.composer.find("Material / Gloss")) + 2).action).invoke();
     app.settle().await("Material / Normal").press("Save").await("clickable: Sunset");
-    JSONObject key = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint").getJSONObject("a");
+    JSONObject key = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyPaint").getJSONObject("c:a");
     assertEquals("3d soft diamond false", key.getString("material") + " " + key.getString("retroFinish") + " "
         + key.getString("keyCapShape") + " " + key.has("keySurfaceMaterial"));
   }

@@ -132,7 +132,7 @@ public class TextEntryTest {
       return true;
     });
     kb.restart();
-    assertEquals("return", key(kb, "search").id); // the return key shows the field's action
+    assertEquals("f:returnKey", key(kb, "search").id); // the return key shows the field's action
     tap(kb, "search");
     assertEquals(EditorInfo.IME_ACTION_SEARCH, performed[0]);
     assertEquals("A\n", kb.text());
@@ -322,7 +322,7 @@ public class TextEntryTest {
     KeyStatsCache.instance.executor.submit(() -> { }).get();
     // The hit map (no_backup/hit-map.json of the process that made it first).
     String map = new String(Files.readAllBytes(KeyStatsCache.instance.file.toPath()));
-    assertTrue(map, map.contains("\"e\""));
+    assertTrue(map, map.contains("\"c:e\""));
     KeyStatsCache.instance.buckets.clear(); // the model is the process's: later tests start without it
   }
 

@@ -12,7 +12,7 @@
 // (autocorrectEnabled), a backspace right after taking the correction back; after a word and a
 // space, the words learned after it are predicted.
 // geometry lays the keys of the requested layout out in plain rows (a number or phone field's on a pad of
-// digits; ortholinear, the letter rows on one grid of columns).
+// digits; ortholinear, the letter rows on one grid of columns), each under its paint id ("c:k", "f:shift").
 package app.clink.android.typing;
 
 import java.io.ByteArrayOutputStream;
@@ -422,7 +422,12 @@ public final class NativeTypingCore {
                     x += gapUnits * unit;
                 }
                 float w = (Float) key[4] * unit;
-                out.writeString((String) key[0]);
+                // The key's id, its paint id too (theme.keyPaints, the Canvas's keyPaint): "c:" and its character, or
+                // "f:" and the function's name.
+                String name = (String) key[0];
+                String function = java.util.Map.of("shift", "shift", "backspace", "backspace", "space", "space", "return", "returnKey", "plane", "planeToggle").get(name);
+                String id = function != null ? "f:" + function : name.codePointCount(0, name.length()) == 1 ? "c:" + name.toLowerCase(Locale.ROOT) : name;
+                out.writeString(id);
                 out.writeByte((Integer) key[1]);
                 out.writeString((String) key[2]);
                 out.writeString((String) key[3]);
@@ -432,7 +437,7 @@ public final class NativeTypingCore {
                 out.writeFloat(w);
                 out.writeFloat(rowHeight);
                 out.writeShort(0); // popup characters
-                out.writeString("");
+                out.writeString(id);
                 out.writeByte(0);
                 out.writeFloat(0);
                 out.writeString("");
