@@ -266,6 +266,7 @@ public class ContentView extends View {
 
     public final void setGeometry(InkSceneState geometry) {
         this.geometry = geometry;
+        updateKeyBounds();
         pressedKeys.clear();
         requestLayout();
         invalidate();
@@ -1273,16 +1274,35 @@ public class ContentView extends View {
         }
     }
 
+    /** The key renderer's view of the keys' bounds (the span its painters and clip use), for the geometry shown. */
+    private void updateKeyBounds() {
+        if (keyTheme != null && geometry != null) {
+            keyTheme.updateKeyBounds(geometry.nodes);
+        }
+    }
+
+    /** A key's body: through the theme's key renderer (in key coordinates, below the strip), or the palette's fill without one. */
+    private void drawKeyBody(Canvas canvas, KeyItem key, RectF frame, float top, int fill, boolean pressed) {
+        if (keyTheme == null) {
+            keyPaint.setColor(fill);
+            canvas.drawRoundRect(frame, cornerRadius * density, cornerRadius * density, keyPaint);
+            return;
+        }
+        int saved = canvas.save();
+        canvas.translate(0.0f, top);
+        ShadowRenderer.drawKey(canvas, key, keyTheme, keyTheme.resolveKeyStyle(key), pressed, 1.0f);
+        canvas.restoreToCount(saved);
+    }
+
     public final void drawInkScene(Canvas canvas, InkSceneState scene, long time) {
         float top = getTopInset(this);
-        float radius = cornerRadius * density;
         for (Object node : scene.nodes) {
             KeyItem key = (KeyItem) node;
             boolean special = key.action != KeyAction2.INSERT && key.action != KeyAction2.SPACE;
             rect.set(key.bounds);
             rect.offset(0.0f, top);
-            keyPaint.setColor(pressedKeys.contains(key) ? palette.pressedFill : special ? palette.specialFill : palette.keyFill);
-            canvas.drawRoundRect(rect, radius, radius, keyPaint);
+            boolean pressed = pressedKeys.contains(key);
+            drawKeyBody(canvas, key, rect, top, pressed ? palette.pressedFill : special ? palette.specialFill : palette.keyFill, pressed);
             String label = key.label == null || key.label.isEmpty() ? key.value : key.label;
             if (label == null || label.isEmpty()) {
                 continue;
@@ -1312,8 +1332,7 @@ public class ContentView extends View {
             most = Math.max(most, stats != null ? stats.count : 0);
         }
         for (KeyItem key : keys) {
-            keyPaint.setColor(palette.keyFill);
-            canvas.drawRoundRect(key.bounds, radius, radius, keyPaint);
+            drawKeyBody(canvas, key, key.bounds, 0.0f, palette.keyFill, false);
             RunningStats stats = (RunningStats) counts.get(key.id);
             if (stats != null && most > 0) {
                 keyPaint.setColor(palette.accent);
@@ -1450,7 +1469,7 @@ public class ContentView extends View {
     public final DrawableLayers getStickers() { return stickers; }
     public final void setStickers(DrawableLayers stickers) { this.stickers = stickers; invalidate(); }
     public final ShadowRenderer getKeyTheme() { return keyTheme; }
-    public final void setKeyTheme(ShadowRenderer keyTheme) { this.keyTheme = keyTheme; invalidate(); }
+    public final void setKeyTheme(ShadowRenderer keyTheme) { this.keyTheme = keyTheme; updateKeyBounds(); invalidate(); }
     public final void setSegmentTheme(ShadowRenderer theme) { this.segmentTheme = theme; }
     public final TouchCorrector getHitMapSession() { return hitMapSession; }
     public final void setHitMapSession(TouchCorrector session) { this.hitMapSession = session; }
