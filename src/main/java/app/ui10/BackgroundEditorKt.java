@@ -18247,8 +18247,9 @@ public abstract class BackgroundEditorKt {
      * sections above.
      */
 
-    /** Mode.DESIGN: materials, shape and lettering (the glyph position and the key font's browser). */
+    /** Mode.DESIGN: the key style (EditorSection), materials, shape and lettering (the glyph position and the key font's browser). */
     public static final void firstModeEditor(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        EditorSection(editor, composer, changed);
         KeyboardStyleSections(editor, composer, changed);
         KeyShapeSection(editor, composer, changed);
         GlyphPositionSection(editor, composer, changed);

@@ -13,9 +13,7 @@ import android.graphics.RectF;
 import app.clink.android.AppScreens;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
-import app.clink.bridge.ClinkBridge;
 import app.nav.Destination;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +23,21 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class KeyboardThemeTest {
+  /** The user's dark theme pasted on the Themes page (More → Import → Paste theme), then picked for the Light appearance too. */
+  static void picked(String theme, String name) throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme", theme));
+    // A dark theme goes to the dark appearance; the Light appearance's pick makes it the light one's too.
+    app.press("More").press("Import").press("Paste theme").await("clickable: " + name).press("Light").press(name);
+    assertEquals(app.stored("darkThemeID"), app.stored("lightThemeID"));
+  }
+
   // K38: a theme of the user's, chosen in the app for light and dark, gives the keys its colours.
   @Test
   public void chosenThemesColoursBecomeTheKeysPalette() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
-    JSONObject theme = new JSONObject().put("id", "ember").put("name", "Ember").put("isDark", true)
-        .put("accent", new JSONObject().put("r", 1).put("g", 0).put("b", 0).put("a", 1))
-        .put("keyFill", new JSONObject().put("r", 0).put("g", 0).put("b", 1).put("a", 1));
-    ClinkBridge.call("look.saveTheme", new JSONObject().put("theme", theme));
-    ClinkBridge.call("app.update", new JSONObject().put("values",
-        new JSONObject().put("lightThemeID", "ember").put("darkThemeID", "ember")));
+    picked("{\"id\":\"ember\",\"name\":\"Ember\",\"isDark\":true,\"accent\":{\"r\":1,\"g\":0,\"b\":0,\"a\":1},"
+        + "\"keyFill\":{\"r\":0,\"g\":0,\"b\":1,\"a\":1}}", "Ember");
     kb.restart();
     ThemePalette palette = kb.ime.keyboardView.getPalette();
     assertEquals(0xFFFF0000, palette.accent);
@@ -46,33 +49,43 @@ public class KeyboardThemeTest {
   @Test
   public void navigationBarTakesTheKeyboardBackground() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
-    JSONObject background = new JSONObject().put("r", 0).put("g", 0.5).put("b", 0).put("a", 1);
-    ClinkBridge.call("app.update", new JSONObject().put("values",
-        new JSONObject().put("theme", new JSONObject().put("background", background))));
+    picked("{\"id\":\"moss\",\"name\":\"Moss\",\"isDark\":true,\"background\":{\"r\":0,\"g\":0.5,\"b\":0,\"a\":1}}", "Moss");
     kb.restart();
     assertEquals(0xFF007F00, kb.ime.getWindow().getWindow().getNavigationBarColor());
   }
 
-  /** A canvas that counts the key bodies drawn on it: paths and rounded rectangles. */
-  static final class Recording extends Canvas {
+  /** A canvas that counts the key bodies drawn on it (paths and rounded rectangles) and keeps the colours of each key's. */
+  public static final class Recording extends Canvas {
     int paths;
     int roundRects;
     int keys;
+    /** By label: the colours of the body drawn before it (a key's body, then its label). */
+    public final java.util.Map<String, java.util.List<Integer>> colours = new java.util.HashMap<>();
+    private java.util.List<Integer> body = new java.util.ArrayList<>();
 
-    Recording() {
+    public Recording() {
       super(Bitmap.createBitmap(1080, 1000, Bitmap.Config.ARGB_8888));
     }
 
     @Override
     public void drawPath(Path path, Paint paint) {
       paths++;
+      body.add(paint.getColor());
       super.drawPath(path, paint);
     }
 
     @Override
     public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
       roundRects++;
+      body.add(paint.getColor());
       super.drawRoundRect(rect, rx, ry, paint);
+    }
+
+    @Override
+    public void drawText(String text, float x, float y, Paint paint) {
+      colours.put(text, body);
+      body = new java.util.ArrayList<>();
+      super.drawText(text, x, y, paint);
     }
   }
 
@@ -85,17 +98,17 @@ public class KeyboardThemeTest {
     return canvas;
   }
 
-  // K38: a theme whose keys are 3D (retro), pasted and so picked for its appearance, draws the keyboard's keys
-  // through the theme's key renderer (its paths); the default theme still draws each key
+  // K38: a theme whose keys are 3D, made in the theme editor (Design → 3D) and picked for its appearance, draws the
+  // keyboard's keys through the theme's key renderer (its paths); the default theme still draws each key
   @Test
   public void aThemesThreeDKeysAreDrawnOnTheKeyboard() throws Exception {
     Recording plain = drawn();
     assertTrue(plain.paths + plain.roundRects >= plain.keys);
-    AppScreens app = AppScreens.open(null).go(Destination.THEME);
-    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
-        "{\"id\":\"arcade\",\"name\":\"Arcade\",\"isDark\":false,\"material\":\"3d\",\"threeDVariant\":\"retro\"}"));
-    app.press("More").press("Import").press("Paste theme").await("clickable: Arcade");
-    assertEquals("arcade", app.stored("lightThemeID"));
+    AppScreens app = AppScreens.openPaid(null).go(Destination.THEME).press("More").press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Design").press("3D").await("button: Retro");
+    app.press("Save").await("clickable: Sunset").press("Sunset");
+    assertEquals("3d", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("material"));
     Recording threeD = drawn();
     assertTrue(threeD.paths + " paths", threeD.paths > plain.paths + threeD.keys);
   }

@@ -308,7 +308,8 @@ public class ThemesTest {
 
   // A6: a new theme's Background takes a gradient fill (made radial) and its Canvas paints the key K, and the glyph of S
   // (Paint, its Glyph color chip); Save keeps both under the keys' ids,
-  // and the keyboard draws the theme, picked for its appearance, with them, its k key under the same paint id
+  // and the keyboard draws the theme, picked for its appearance, with them, its k key under the same paint id (K38: its
+  // body in K's paint, its neighbours' not)
   @Test
   public void aNewThemesBackgroundFillAndCanvasPaintAreKeptBySaveAndReachTheKeyboard() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
@@ -328,6 +329,10 @@ public class ThemesTest {
     assertEquals(true, ((java.util.Map) ((java.util.Map) theme.get("keyPaint")).get("c:s")).containsKey("text"));
     assertEquals(java.util.List.of("c:k"), ((java.util.List<?>) keyboard.getGeometry().nodes).stream().map(app.render3.KeyItem.class::cast)
         .filter(key -> key.label.equalsIgnoreCase("k")).map(key -> key.paintId).collect(java.util.stream.Collectors.toList()));
+    app.render3.KeyboardThemeTest.Recording drawn = new app.render3.KeyboardThemeTest.Recording();
+    keyboard.draw(drawn);
+    assertEquals("true false false", drawn.colours.get("K").contains(0xFFFF4F8C) + " " + drawn.colours.get("J").contains(0xFFFF4F8C)
+        + " " + drawn.colours.get("L").contains(0xFFFF4F8C));
   }
 
   // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it

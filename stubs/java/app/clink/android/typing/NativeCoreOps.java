@@ -263,16 +263,18 @@ public final class NativeCoreOps {
             case "create.theme.edit": {
                 // The theme editor's edits on a copy of the theme: a "set" edit's values replace the theme's (a null
                 // value removes the key; a dotted key, "keyInnerStroke.style", is one inside the theme's object of
-                // that name); a 3D variant's or key surface material's edit (tagged by its key) sets that value; an edit
-                // by another tag is the real core's, and leaves the theme as it is. The answer describes the theme's key
-                // surface material as parseStyle reads it.
+                // that name); a 3D variant's or key surface material's edit (tagged by its key) sets that value, a key
+                // style's edit (tagged "style") the theme's "material"; an edit by another tag is the real core's, and
+                // leaves the theme as it is. The answer describes the theme's key style, material and key surface material
+                // as parseStyle reads them.
                 JSONObject theme = new JSONObject(String.valueOf(request.optJSONObject("theme") != null ? request.optJSONObject("theme") : "{}"));
                 JSONArray edits = request.optJSONArray("edits");
                 for (int i = 0; edits != null && i < edits.length(); i++) {
                     JSONObject edit = edits.optJSONObject(i);
                     String tag = edit != null ? edit.optString("op") : "";
                     JSONObject values = tag.equals("set") ? edit.optJSONObject("values")
-                            : List.of("threeDVariant", "keySurfaceMaterial").contains(tag) ? new JSONObject().put(tag, edit.opt("value")) : null;
+                            : List.of("threeDVariant", "keySurfaceMaterial", "style").contains(tag)
+                            ? new JSONObject().put(tag.equals("style") ? "material" : tag, edit.opt("value")) : null;
                     for (Iterator<String> keys = values != null ? values.keys() : new JSONObject().keys(); keys.hasNext(); ) {
                         String key = keys.next();
                         String[] names = key.split("\\.");
@@ -286,7 +288,8 @@ public final class NativeCoreOps {
                         merge(into, new JSONObject().put(names[names.length - 1], values.get(key)));
                     }
                 }
-                return ok().put("theme", theme).putOpt("keySurfaceMaterial", theme.opt("keySurfaceMaterial"));
+                return ok().put("theme", theme).putOpt("keySurfaceMaterial", theme.opt("keySurfaceMaterial"))
+                        .putOpt("style", theme.opt("material")).putOpt("material", theme.opt("material"));
             }
             case "create.theme.catalog": {
                 // The theme editor's option lists, each an id with the English word its title is looked up by: the key
