@@ -71,7 +71,7 @@ public abstract class Squircle {
      */
     public static final LruCache pathCache = new LruCache<>(512);
     /** Per-thread scratch state; dropped under memory pressure. */
-    public static final ThreadLocal objectPool = new ThreadLocal();
+    public static final ThreadLocal objectPool = ThreadLocal.withInitial(Path::new);
 
     /**
      * Appends to the path without resetting it. A rectangle with zero or negative width or height
