@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -102,14 +103,15 @@ public class FeelSettingsTest {
     Shadows.shadowOf(vibrator).setHasAmplitudeControl(true);
     app.press("a");
     assertEquals(13, vibration(vibrator));
-    // Key press haptics off, then Reset haptics (the icon button beside the sliders, and the dialog's Reset) turns them
-    // on again, as the keyboard and the settings take them by default.
-    app.press("Key press haptics");
-    assertEquals(false, app.stored("hapticsEnabled"));
+    // Reset haptics (the icon button beside the sliders, and the dialog's Reset) puts back the page's own defaults:
+    // haptics off, system haptics on, and its header's Reset haptics is gone.
     app.press("Reset haptics").pressLast("Reset");
+    assertEquals(false, app.stored("hapticsEnabled"));
+    assertEquals(true, app.stored("androidSystemHaptics"));
+    assertEquals(0.4, ((Number) app.stored("hapticSharpness")).doubleValue(), 1e-9);
     assertEquals(0.38, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
-    assertEquals(true, app.stored("hapticsEnabled"));
-    assertTrue(app.screen(), app.screen().contains("switch: Key press haptics [true]"));
+    assertTrue(app.screen(), app.screen().contains("switch: Key press haptics [false]"));
+    assertFalse(app.screen(), app.screen().contains("Reset haptics"));
   }
 
   private static long vibration(Vibrator vibrator) throws InterruptedException {

@@ -51,7 +51,7 @@ final class NativeCoreFeel {
                 return reset(settings, new JSONObject().put("soundEnabled", false).put("soundVolume", 0.8).put("soundPackID", SYSTEM)
                         .put("soundVoice", JSONObject.NULL));
             case "feel.resetHaptics":
-                return reset(settings, new JSONObject().put("hapticsEnabled", true).put("androidSystemHaptics", true)
+                return reset(settings, new JSONObject().put("hapticsEnabled", false).put("androidSystemHaptics", true)
                         .put("hapticSharpness", 0.4).put("hapticIntensity", 0.38));
             default:
                 return importPack(settings, request, op.equals("sound.importVerifiedPack") && !request.isNull("replacing")
