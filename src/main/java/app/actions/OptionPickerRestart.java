@@ -20,7 +20,7 @@ public final class OptionPickerRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard2.KeyboardEditorUi.optionPicker(this.changed, this.accent, this.onSelect, (g2.k0_2) composer, this.selection, this.options);
+        app.keyboard2.KeyboardEditorUi.optionPicker(g2.r_2.N(this.changed | 1), this.accent, this.onSelect, (g2.k0_2) composer, this.selection, this.options);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RemoveRowRestart implements kotlin.jvm.functions.Function2, b
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard2.KeyboardEditorUi.removeActionRow(this.changed, this.accent, this.onRemove, (g2.k0_2) composer, this.title, this.subtitle);
+        app.keyboard2.KeyboardEditorUi.removeActionRow(g2.r_2.N(this.changed | 1), this.accent, this.onRemove, (g2.k0_2) composer, this.title, this.subtitle);
         return kotlin.Unit.INSTANCE;
     }
 }
