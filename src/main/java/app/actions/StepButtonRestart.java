@@ -22,7 +22,7 @@ public final class StepButtonRestart implements kotlin.jvm.functions.Function2, 
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.fonts2.GlyphEditorKt.CharacterStepButton(this.changed, this.onStep, (g2.k0_2) composer, this.symbol, this.label, this.target);
+        app.fonts2.GlyphEditorKt.CharacterStepButton(g2.r_2.N(this.changed | 1), this.onStep, (g2.k0_2) composer, this.symbol, this.label, this.target);
         return kotlin.Unit.INSTANCE;
     }
 }

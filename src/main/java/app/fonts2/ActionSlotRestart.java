@@ -18,7 +18,7 @@ public final class ActionSlotRestart implements kotlin.jvm.functions.Function2, 
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.fonts2.GlyphEditorKt.ActionSlot(this.changed, (g2.k0_2) composer, this.content, this.enabled);
+        app.fonts2.GlyphEditorKt.ActionSlot(g2.r_2.N(this.changed | 1), (g2.k0_2) composer, this.content, this.enabled);
         return kotlin.Unit.INSTANCE;
     }
 }
