@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * kind 0 reselects the topmost enabled callback and sends it a progress event. Any other kind
- * sends a start event.
+ * kind 0 reselects the topmost enabled callback and sends it a start event. Any other kind
+ * sends a progress event.
  */
 public final class BackEventHandlerLambda extends cd.l_2 implements Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -51,7 +51,7 @@ public final class BackEventHandlerLambda extends cd.l_2 implements Function1, b
                 }
                 backDispatcher.activeCallback = backCallback;
                 if (backCallback != null) {
-                    backCallback.onBackProgressed(payload);
+                    backCallback.onBackStarted(payload);
                 }
                 return Unit.INSTANCE;
             default:
@@ -78,7 +78,7 @@ public final class BackEventHandlerLambda extends cd.l_2 implements Function1, b
                 }
                 // With no enabled callback the event is dropped.
                 if (backCallback2 != null) {
-                    backCallback2.onBackStarted(payload2);
+                    backCallback2.onBackProgressed(payload2);
                 }
                 return Unit.INSTANCE;
         }
