@@ -530,7 +530,7 @@ public final class AccountScreensKt {
         }
         if (onCreate != null) {
             ActionButton(fj.d("Create account", composer), "plus", ButtonVariant.Primary, tint, null, enabled,
-                    false, null, onCreate, composer, 0, 240);
+                    false, null, onCreate, composer, 0, 208);
         }
         // With no account, Enter code (ui.DispatchLambda kind 3, without its recovery-key button: the Recovery Key
         // row has that form) shows the field for a code made on a signed-in device; Connect redeems it.
@@ -610,10 +610,10 @@ public final class AccountScreensKt {
             CarouselContent.bodyText(name, null, composer, 0, 2);
         }
         ActionButton(fj.d("Unlink", composer), "link", ButtonVariant.Destructive, 0L, null, enabled, false, null,
-                onUnlink, composer, 0, 240);
+                onUnlink, composer, 0, 208);
         if (showOptions && onMore != null) {
             ActionButton(fj.d("More", composer), "ellipsis", ButtonVariant.Plain, 0L, null, enabled, false, null,
-                    onMore, composer, 0, 240);
+                    onMore, composer, 0, 208);
         }
     }
 
@@ -626,7 +626,7 @@ public final class AccountScreensKt {
                     2);
         }
         ActionButton(fj.d("Show pairing code", composer), "qrcode", ButtonVariant.Primary, tint, null, enabled,
-                false, null, onPair, composer, 0, 240);
+                false, null, onPair, composer, 0, 208);
     }
 
     /** The Restore Purchases row. */
