@@ -20,8 +20,8 @@ public final class CngmFile implements ClipItem {
         try (FileChannel channel = FileChannel.open(url)) { if (channel.size() < 12 || channel.size() > 64_000_000) throw new IOException("CNGM size");
             buffer = channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size()).order(ByteOrder.LITTLE_ENDIAN); }
         if (buffer.getInt(0) != 0x4D474E43 || buffer.getInt(4) != 1) throw new IOException("CNGM version"); wordCount = buffer.getInt(8);
-        // The bound is computed in long at 9 bytes per word, so a huge count cannot overflow.
-        if (wordCount <= 0 || 12L + wordCount * 9L > buffer.limit()) throw new IOException("CNGM bounds"); int previous = -1;
+        // The bound is computed in long at 8 bytes per word, so a huge count cannot overflow.
+        if (wordCount <= 0 || 12L + wordCount * 8L > buffer.limit()) throw new IOException("CNGM bounds"); int previous = -1;
         for (int i = 0; i < wordCount; i++) { int word = buffer.getInt(12 + i * 4); int next = buffer.getInt(12 + wordCount * 4 + i * 4);
             // Word IDs must be non-decreasing. Both ID arrays must lie in [0, vocabCount).
             if (word < previous || word < 0 || word >= vocabCount || next < 0 || next >= vocabCount) throw new IOException("CNGM word ID"); previous = word; }
