@@ -96,7 +96,7 @@ public final class JsonParser {
                                 if (charAt != 'u') {
                                     throw parseError();
                                 }
-                                if (this.pos + 4 > str.length()) {
+                                if (this.pos + 4 > str.length() || "+-".indexOf(str.charAt(this.pos)) >= 0) {
                                     throw parseError();
                                 }
                                 try {
