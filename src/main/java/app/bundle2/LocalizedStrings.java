@@ -40,15 +40,18 @@ public final class LocalizedStrings {
      * Rewrites specifiers before formatting, e.g. "%@ has %lu items" becomes "%s has %d items".
      */
     public static String format(String str, Locale locale, Object... objArr) {
-        Matcher matcher = FORMAT_SPECIFIER.matcher(str);
+        // Same space-free variant as formatSpecTypes, so text like "50% done" stays literal.
+        Matcher matcher = Pattern.compile(FORMAT_SPECIFIER.pattern().replace("[-+ #0]", "[-+#0]")).matcher(str);
         StringBuffer stringBuffer = new StringBuffer();
+        int last = 0;
         while (matcher.find()) {
             String group = matcher.group(3);
-            // quoteReplacement stops '$' and '\' in the rebuilt specifier being read as group
-            // references.
-            matcher.appendReplacement(stringBuffer, group.equals("%") ? "%%" : Matcher.quoteReplacement("%" + (matcher.group(1) == null ? "" : d7.o(matcher.group(1), "$")) + matcher.group(2) + (group.equals("@") ? "s" : (group.equals("i") || group.equals("u")) ? "d" : group)));
+            // Percent signs outside specifiers are doubled so they stay literal.
+            stringBuffer.append(str.substring(last, matcher.start()).replace("%", "%%"));
+            stringBuffer.append(group.equals("%") ? "%%" : "%" + (matcher.group(1) == null ? "" : d7.o(matcher.group(1), "$")) + matcher.group(2) + (group.equals("@") ? "s" : (group.equals("i") || group.equals("u")) ? "d" : group));
+            last = matcher.end();
         }
-        matcher.appendTail(stringBuffer);
+        stringBuffer.append(str.substring(last).replace("%", "%%"));
         return String.format(locale, stringBuffer.toString(), objArr);
     }
 
