@@ -116,6 +116,7 @@ public final class CleanupTask implements g2.b0_2 {
                     // Only the registry still registered under key may save. If another registry
                     // now holds the key, its entry is left alone.
                     if (registered == registry) {
+                        registries.remove(key);
                         Map savedStates = holder.map;
                         Map saved = registry.e();
                         // An empty result removes the key, so no empty map is kept.
