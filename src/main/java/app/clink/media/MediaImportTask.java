@@ -389,14 +389,25 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             Intrinsics.f(trackFormat, "getTrackFormat(...)");
                             // These are the container's values. They are replaced below if the
                             // decoder reports a different output format.
-                            int integer = trackFormat.getInteger("sample-rate");
-                            int integer2 = trackFormat.getInteger("channel-count");
-                            String string2 = trackFormat.getString("mime");
-                            Intrinsics.d(string2);
-                            MediaCodec createDecoderByType = MediaCodec.createDecoderByType(string2);
-                            Intrinsics.f(createDecoderByType, "createDecoderByType(...)");
-                            createDecoderByType.configure(trackFormat, null, null, 0);
-                            createDecoderByType.start();
+                            int integer;
+                            int integer2;
+                            MediaCodec createDecoderByType = null;
+                            try {
+                                integer = trackFormat.getInteger("sample-rate");
+                                integer2 = trackFormat.getInteger("channel-count");
+                                String string2 = trackFormat.getString("mime");
+                                Intrinsics.d(string2);
+                                createDecoderByType = MediaCodec.createDecoderByType(string2);
+                                Intrinsics.f(createDecoderByType, "createDecoderByType(...)");
+                                createDecoderByType.configure(trackFormat, null, null, 0);
+                                createDecoderByType.start();
+                            } catch (Throwable th19) {
+                                if (createDecoderByType != null) {
+                                    createDecoderByType.release();
+                                }
+                                mediaExtractor.release();
+                                throw th19;
+                            }
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
                             boolean z = false;
@@ -490,6 +501,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             k5_2.a(file3, byteArray, integer, integer2);
                             return file3;
                         }
+                        mediaExtractor.release();
                         return null;
                     } catch (Throwable th10) {
                         return null;
