@@ -101,9 +101,9 @@ public final class ImeJob implements Function0, bd.a_2 {
             default:
                 Function1 function12 = (Function1) obj3;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) obj2;
-                // The base is the first map in the list. An empty list falls back to the colour
+                // The base is the last map in the list. An empty list falls back to the colour
                 // held in sessionId.
-                Map map = (Map) CollectionsKt.firstOrNull((List) obj4);
+                Map map = ((List) obj4).isEmpty() ? null : (Map) ((List) obj4).get(((List) obj4).size() - 1);
                 float[] fArr = new float[3];
                 if (map == null) {
                     map = ThemeSupport.colorToMap(j);
