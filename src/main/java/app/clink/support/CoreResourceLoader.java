@@ -168,13 +168,14 @@ public final class CoreResourceLoader {
             localizedStrings = packManager.loadBuiltinLocalization();
         } else {
             Path path = packManager.resolveInstalledPath(findItemByID);
-            // Parsed tables are cached by installed path, so repeated loads return the same object
+            // Parsed tables are cached by installed path and content hash, so repeated loads return the same object
             // and the identity check below stays stable.
             ConcurrentHashMap cache = PackManager.pathCache;
-            localizedStrings = (LocalizedStrings) cache.get(path);
+            String cacheKey = path + ":" + findItemByID.contentHash();
+            localizedStrings = (LocalizedStrings) cache.get(cacheKey);
             if (localizedStrings == null) {
                 localizedStrings = LocalizedStrings.load(path);
-                cache.put(path, localizedStrings);
+                cache.put(cacheKey, localizedStrings);
             }
         }
         CoreResourceLoader coreResourceLoader2 = INSTANCE;

@@ -438,8 +438,8 @@ public final class PackManager {
 
     /**
      * Falls back to the built-in strings when the key has no installed pack, the pack's locale is
-     * blocked or the pack has no installed path. Loaded strings are cached per installed path
-     * across instances.
+     * blocked or the pack has no installed path. Loaded strings are cached per installed path and
+     * content hash across instances.
      */
     public final void refreshUiLocalization() {
         LocalizedStrings value = loadBuiltinLocalization();
@@ -449,10 +449,11 @@ public final class PackManager {
             if (manifest != null && !isBlockedLocale(manifest)) {
                 Path path = resolveInstalledPath(manifest);
                 if (path != null) {
-                    value = (LocalizedStrings) pathCache.get(path);
+                    String cacheKey = path + ":" + manifest.contentHash();
+                    value = (LocalizedStrings) pathCache.get(cacheKey);
                     if (value == null) {
                         value = LocalizedStrings.load(path);
-                        pathCache.put(path, value);
+                        pathCache.put(cacheKey, value);
                     }
                     manifest.key();
                     manifest.contentHash();
@@ -694,11 +695,11 @@ public final class PackManager {
         if (blocked) throw new IOException("Membership");
         Path installedPath = packStore.resolveActiveDir(manifest);
         registerLanguageProfile(manifest, installedPath);
-        if (kind == PackKind.THEMES) {
-            restoreThemeFont(manifest);
+        if (kind == PackKind.THEMES) restoreThemeFont(manifest);
+        if (kind == PackKind.THEMES || kind == PackKind.LOCALIZATIONS || kind == PackKind.PROFILES) {
             // A theme whose components are not all supported stays installed but is not made
             // active, and its path is still returned.
-            if (listMissingComponents(manifest, readPackConfig(manifest)).isEmpty()) {
+            if (kind != PackKind.THEMES || listMissingComponents(manifest, readPackConfig(manifest)).isEmpty()) {
                 Path active = resolveInstalledPath(manifest);
                 if (active == null) throw new IOException("Not installed");
                 registerLanguageProfile(manifest, active);
@@ -1050,7 +1051,7 @@ public final class PackManager {
         // Identity comparison: when no package kind applies, the raw array comes back and the
         // asset file is returned as is, with nothing written.
         if (value == packaged) return encoded.toFile();
-        Path output = location.resolveSibling("font-decoded.ttf");
+        Path output = location.resolveSibling(location.getFileName() + "-font-decoded.ttf");
         // The decoded copy is rewritten only when it is absent or its SHA-256 differs from the
         // freshly decoded bytes, so repeated lookups of the same font do not rewrite the file.
         if (!Files.isRegularFile(output)
