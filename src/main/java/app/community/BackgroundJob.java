@@ -11,6 +11,7 @@ public final class BackgroundJob extends tc.i_2 implements bd.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    private int label;
 
     public BackgroundJob(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
@@ -36,11 +37,26 @@ public final class BackgroundJob extends tc.i_2 implements bd.e_2 {
             case 1: {
                 boolean[] firstRun = (boolean[]) this.first;
                 z0.b_2 scale = (z0.b_2) this.third;
-                if (firstRun[0]) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label != 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    if (this.label == 1) {
+                        this.label = 2;
+                        if (z0.b_2.c(scale, 1.0f, null, null, this, 14) == suspended) {
+                            return suspended;
+                        }
+                    }
+                } else if (firstRun[0]) {
                     firstRun[0] = false;
                 } else if ((Boolean) this.second) {
-                    z0.b_2.c(scale, 1.15f, null, null, this, 14);
-                    z0.b_2.c(scale, 1.0f, null, null, this, 14);
+                    this.label = 1;
+                    if (z0.b_2.c(scale, 1.15f, null, null, this, 14) == suspended) {
+                        return suspended;
+                    }
+                    this.label = 2;
+                    if (z0.b_2.c(scale, 1.0f, null, null, this, 14) == suspended) {
+                        return suspended;
+                    }
                 } else {
                     scale.f(1.0f);
                 }
