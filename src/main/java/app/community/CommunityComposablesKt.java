@@ -924,9 +924,8 @@ public abstract class CommunityComposablesKt {
             if (key != null) {
                 composer.startReplaceGroup(151958503);
                 String seeAll = fj.d("See all", composer);
-                // The callback captures onSeeAll and key. Only onSeeAll's slot is checked for
-                // change here.
-                int seeAllChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                // The callback captures onSeeAll and key, so it is recreated when either changes.
+                int seeAllChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (composer.changed(key) ? 1 : 0);
                 Object onClick = composer.rememberedValue();
                 if (seeAllChanged != 0 || onClick == empty) {
                     onClick = new KeyCallback(onSeeAll, key, 14);
@@ -1293,7 +1292,7 @@ public abstract class CommunityComposablesKt {
         long accent = ((app.ui11.ClinkColors) composer.consume(app.ui11.ThemeLocals.LocalColors)).accent;
         bd.f_2<Object, Object, Object, Object> content = (page, pageComposer, pageChanged) -> {
             CommunityPage uploads = (CommunityPage) page;
-            UploadsSummary(uploads.items, false, null, (g2.k0_2) pageComposer, 0);
+            UploadsSummary(uploads.items, false, EmptyModifier.INSTANCE, (g2.k0_2) pageComposer, 0);
             CommunityPageKt.CommunityPageStatus(uploads);
             return kotlin.Unit.INSTANCE;
         };
