@@ -370,7 +370,7 @@ public abstract class ComponentsKt {
         synchronized (cache) {
             String key = fontFile.id;
             Object cached = cache.get(key);
-            if (cached == null) {
+            if (cached == null && !cache.containsKey(key)) {
                 Object result;
                 // Any Throwable from createFromFile is caught, so a bad font file gives a null
                 // typeface instead of an exception out of the lock.
@@ -3298,12 +3298,14 @@ public abstract class ComponentsKt {
 
     // Copies the content behind the uri into a cache file, giving up above 64 MiB.
     public static final File copyUriToTempFile(Context context, Uri uri, String str) {
+        File tempFile = null;
         try {
             // The fixed "clink-" prefix keeps the prefix at least three characters even when str
             // is empty, which createTempFile requires.
-            File tempFile = File.createTempFile("clink-".concat(str), ".tmp", context.getCacheDir());
+            tempFile = File.createTempFile("clink-".concat(str), ".tmp", context.getCacheDir());
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream == null) {
+                tempFile.delete();
                 return null;
             }
             try {
@@ -3337,6 +3339,9 @@ public abstract class ComponentsKt {
             inputStream.close();
             return tempFile;
         } catch (Throwable unused) {
+            if (tempFile != null) {
+                tempFile.delete();
+            }
             return null;
         }
     }
