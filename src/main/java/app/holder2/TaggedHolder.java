@@ -439,8 +439,12 @@ public final class TaggedHolder implements
             ArrayList modelInfos;
             try {
                 modelInfos = manager.infoFetcher.fetchModelInfos(manager.appContext, model);
-                // The first fetched entry is taken as the latest. An empty list makes get(0) throw
-                // IndexOutOfBoundsException, which the catch below does not handle.
+                // The first fetched entry is taken as the latest. An empty list means no update and
+                // ends with the empty result.
+                if (modelInfos.isEmpty()) {
+                    translate.ModelDownloadManager.logger.debug("TranslateDLManager", "No model updates for model: ".concat(translate.ModelNames.describe(model.language)));
+                    return cl.c(emptyResult);
+                }
                 modelstore.ModelInfo latestInfo = (modelstore.ModelInfo) modelInfos.get(0);
                 boolean downloaded = manager.isDownloaded();
                 // For a model that is not downloaded, the stored hash is removed first. storedHash
