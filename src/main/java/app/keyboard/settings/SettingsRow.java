@@ -43,11 +43,11 @@ public final class SettingsRow implements bd.e_2 {
    public final Object i(Object composerArg, Object changedArg) {
       k0_2 composer = (k0_2)composerArg;
       ((Integer)changedArg).getClass();
-      // The low bit of $$changed is always set before conversion. $$default goes through the same
-      // conversion, while $$changed1 is passed on as given.
+      // The low bit of $$changed is always set before conversion. $$changed1 goes through the same
+      // conversion, while $$default is passed on as given.
       int changedFlags = g2.r_2.N(this.$$changed | 1);
-      int defaultFlags = g2.r_2.N(this.$$default);
-      TrailLookScreensKt.SettingItem(this.title, this.subtitle, this.value, this.onValueChange, this.valueRange, this.step, this.formatter, this.label, this.icon, this.bindings, this.enabled, composer, changedFlags, defaultFlags, this.$$changed1);
+      int changedFlags1 = g2.r_2.N(this.$$changed1);
+      TrailLookScreensKt.SettingItem(this.title, this.subtitle, this.value, this.onValueChange, this.valueRange, this.step, this.formatter, this.label, this.icon, this.bindings, this.enabled, composer, changedFlags, changedFlags1, this.$$default);
       return nc.o_2.a;
    }
 }
