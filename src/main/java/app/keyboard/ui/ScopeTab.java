@@ -32,9 +32,8 @@ public final class ScopeTab {
     }
 
     public final int hashCode() {
-        // code is dereferenced here, so a null code that the constructor and equals accept throws
-        // NullPointerException in hashCode.
-        return Integer.hashCode(this.count) + HashUtil.mixString(this.code.hashCode() * 31, this.label, 31);
+        // A null code, which the constructor and equals accept, contributes 0 to the hash.
+        return Integer.hashCode(this.count) + HashUtil.mixString((this.code == null ? 0 : this.code.hashCode()) * 31, this.label, 31);
     }
 
     public final String toString() {
