@@ -37,7 +37,7 @@ public final class KeyEdit {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        return baseline.hashCode() + result;
+        return (baseline == null ? 0 : baseline.hashCode()) + result;
     }
 
     @Override
