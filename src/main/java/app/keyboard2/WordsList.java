@@ -45,7 +45,7 @@ public final class WordsList {
     @Override
     public final int hashCode() {
         // The hash uses the same five fields as equals, so equal instances hash alike.
-        return this.language.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, this.samples, 31), this.keys, 31), this.layout, 31);
+        return (this.language == null ? 0 : this.language.hashCode()) + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, this.samples, 31), this.keys, 31), this.layout, 31);
     }
 
     @Override
