@@ -159,6 +159,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                                     // written, and complete stays false.
                                     total += (long) read;
                                     if (total > SizeLimits.effectiveLimit(32000000)) {
+                                        tooLarge = true;
                                         break;
                                     }
                                     fileOutputStream.write(buffer2, 0, read);
@@ -179,8 +180,8 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                     copied = fl.a(th);
                 }
                 try {
-                    // An incomplete or failed copy reports tooLarge only when the bytes already
-                    // written exceed 32000000.
+                    // An incomplete or failed copy reports tooLarge when the copy crossed the
+                    // limit or the bytes already written exceed 32000000.
                     if (!(Boolean) (copied instanceof kotlin.Result.Failure ? Boolean.FALSE : copied)) {
                         return new BooleanSource(file.length() > 32000000L ? true : tooLarge);
                     }
