@@ -124,9 +124,9 @@ public final class SettingsUpdater implements bd.c_2 {
                 if (enable && appModel.isSettingAvailable("ai")) {
                     appModel.setBusy(true);
                 } else {
-                    // Pending downloads are cancelled only when enabling, and this happens before
-                    // the flag is written. Disabling stores false and leaves them alone.
-                    if (enable) {
+                    // Pending downloads are cancelled only when disabling, and this happens before
+                    // the flag is written. Enabling stores true and leaves them alone.
+                    if (!enable) {
                         DownloadHelper.cancelPending();
                     }
                     appModel.putBoolean(Settings2.aiTranslate, enable);
