@@ -320,6 +320,7 @@ public abstract class GifScreens {
             Object scope = composer.rememberedValue();
             if (scope == empty) {
                 scope = ScopeHelpers.rememberScope(composer);
+                composer.updateRememberedValue(scope);
             }
             Boolean value = (Boolean) requested.getValue();
             // The effect is rebuilt if the flag state, the view model or the scope instance

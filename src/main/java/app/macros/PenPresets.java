@@ -136,6 +136,7 @@ public abstract class PenPresets {
             Object value4 = composer.R();
             if (value4 == aVar3) {
                 value4 = Utils.rememberScope(composer);
+                composer.n0(value4);
             }
             // Read before the callback is built so that this composition depends on the current
             // result.

@@ -450,6 +450,7 @@ public abstract class SettingsSections {
             Object scope = composer.rememberedValue();
             if (scope == obj) {
                 scope = Utils.rememberScope(composer);
+                composer.updateRememberedValue(scope);
             }
             // Reading the value here subscribes this scope to error. It also serves as the key for
             // the disposable effect below.

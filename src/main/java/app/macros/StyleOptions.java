@@ -887,6 +887,7 @@ public abstract class StyleOptions {
 			Object scopeValue = composer.R();
 			if (scopeValue == empty) {
 				scopeValue = ComposeHelpers.rememberScope(composer);
+				composer.n0(scopeValue);
 			}
 
 			DictationTarget openPart = (DictationTarget) state.getValue();

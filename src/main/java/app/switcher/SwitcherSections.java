@@ -907,6 +907,7 @@ public abstract class SwitcherSections {
             Object coroutineScope = composer.R();
             if (coroutineScope == emptyMarker) {
                 coroutineScope = ComposeOutlines.rememberScope(composer);
+                composer.n0(coroutineScope);
             }
             Object selected = selectionState.getValue();
             boolean cleanupInputsChanged = composer.g(selectionState) | composer.i(navigationViewModel)

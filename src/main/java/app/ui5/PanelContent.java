@@ -6173,6 +6173,7 @@ public abstract class PanelContent {
             Object coroutineScope = composer.R();
             if (coroutineScope == empty) {
                 coroutineScope = Utils.rememberScope(composer);
+                composer.n0(coroutineScope);
             }
             Tab currentTab = (Tab) tabState.getValue();
             boolean tabChanged = composer.g(tabState) | composer.i(navigationViewModel) | composer.i(coroutineScope) | composer.g(searchState);

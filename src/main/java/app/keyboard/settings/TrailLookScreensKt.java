@@ -2216,6 +2216,7 @@ public abstract class TrailLookScreensKt {
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeHelpers.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {

@@ -3171,6 +3171,7 @@ public abstract class ShortcutScreens {
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == emptyMarker) {
                 remembered3 = Utils.rememberScope(composer);
+                composer.updateRememberedValue(remembered3);
             }
             Item cacheHit = (Item) cacheHitState.getValue();
             Boolean flag = (Boolean) flagState.getValue();
