@@ -24,13 +24,13 @@ public final class SettingsRoute {
     }
 
     /**
-     * Both destination and anchor are dereferenced, so anchor must be non-null to hash. In
-     * PageRoute, by contrast, a null anchor hashes as 0.
+     * Destination is dereferenced, so it must be non-null to hash. As in PageRoute, a null
+     * anchor hashes as 0.
      */
     public final int hashCode() {
         int I = this.destination.hashCode();
         I *= 31;
-        I += this.anchor.hashCode();
+        I += this.anchor == null ? 0 : this.anchor.hashCode();
         return I;
     }
 
