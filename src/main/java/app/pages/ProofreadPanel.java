@@ -231,7 +231,7 @@ public final class ProofreadPanel implements kotlin.jvm.functions.Function2, bd.
             }
             kotlin.jvm.functions.Function1 exitOffsetFunction = (kotlin.jvm.functions.Function1) exitOffset;
             a3.e_2 slideOffset = new a3.e_2(exitOffsetFunction, 4);
-            y0.z_2.d(false, aligned, enter, new v0_2(new i1_2(null, new y0.g1_2(slideOffset, exitSpec), null, null, null, 125)), null,
+            y0.z_2.d(isVisible, aligned, enter, new v0_2(new i1_2(null, new y0.g1_2(slideOffset, exitSpec), null, null, null, 125)), null,
                     q2.i_2.d(-340087426, new PanelLambda(selection, items, actions, modifier, endModifier, settings, state, 0), composer), composer, 196608, 16);
             app.pages.SearchScreens.overlay(0, composer);
             app.settings2.AppModel viewModel = this.viewModel;
