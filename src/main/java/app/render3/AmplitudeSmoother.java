@@ -7,7 +7,7 @@ public final class AmplitudeSmoother {
 
     public double lastDelta;
 
-    public double lastTime;
+    public double lastTime = Double.NaN;
 
     public final double smooth(double d, SampleRing sampleRing, boolean z) {
         int i = sampleRing.count;
