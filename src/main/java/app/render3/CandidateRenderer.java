@@ -92,6 +92,7 @@ public final class CandidateRenderer {
         drawKeyContent(canvas, item, contentLeft + (iconSize / 2.0f), rowCenterY, iconSize, textColor, typeface);
         paint1.setColor(textColor);
         paint1.setTextSize(iconSize);
+        paint1.setTextAlign(Paint.Align.LEFT);
         canvas.drawText(labelText, contentLeft + iconSize + gap, MathUtil.baseline(paint1.ascent(), 2, rowCenterY, paint1), paint1);
     }
 
