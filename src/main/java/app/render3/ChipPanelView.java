@@ -513,7 +513,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
     public final StaticLayout buildTitleLayout(String str, float f) {
         TextPaint textPaint = new TextPaint(1);
         textPaint.setTypeface(getHost().getTypeface());
-        textPaint.setTextSize(13 * textPaint.density);
+        textPaint.setTextSize(13 * getDensity());
         textPaint.setColor(HeaderPanelView.withAlpha(getPanelText(), 0.6f));
         // The wrap width is the sheet width minus 56 dp, but at least 1 px, so a very narrow view
         // still builds a layout.

@@ -68,7 +68,7 @@ public final class DraftPage extends HeaderPanelView {
         TextPaint paint = new TextPaint(1);
         paint.setColor(getHost().getPalette().textColor);
         paint.setTypeface(getHost().getTypeface());
-        paint.setTextSize(16 * paint.density);
+        paint.setTextSize(16 * getDensity());
         ComposeKeyboardView cardPanelView = this.state;
 
         String text = cardPanelView.query;
