@@ -256,7 +256,7 @@ public class ContentView extends View {
             for (Object node : geometry.nodes) {
                 KeyItem key = (KeyItem) node;
                 String text = key.value != null && key.value.length() == 1 ? key.value : key.label;
-                if (key.action == null && text != null && text.length() == 1) {
+                if (key.action == KeyAction2.INSERT && text != null && text.length() == 1) {
                     points.putIfAbsent(Character.toLowerCase(text.charAt(0)), new android.graphics.PointF(key.x, key.y));
                 }
             }
