@@ -230,7 +230,7 @@ public final class EntryKind {
         }
         // The override text is centered on the body for styles and custom looks. The ring look
         // already printed it in the middle.
-        if (override != null && !"ring".equals(look2) && (styles.contains(look2) || "custom".equals(look2))) {
+        if (override != null && !"ring".equals(look2) && (styles.contains(look2) || ("custom".equals(look2) && (spec.has("art") || spec.has("rotor"))))) {
             this.textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 700, false));
             this.textPaint.setTextSize(9 * this.strokeWidth);
             this.textPaint.setColor(color);
