@@ -32,8 +32,8 @@ public final class GlyphFrame {
 
     @Override
     public final int hashCode() {
-        // frame.hashCode() throws on a null frame, even though equals accepts one.
-        return Double.hashCode(this.next) + util.HashUtil.mixBoolean(util.HashUtil.mixString(this.frame.hashCode() * 31, this.glyph, 31), 31, this.enabled);
+        // A null frame hashes as 0, since equals accepts one.
+        return Double.hashCode(this.next) + util.HashUtil.mixBoolean(util.HashUtil.mixString((this.frame == null ? 0 : this.frame.hashCode()) * 31, this.glyph, 31), 31, this.enabled);
     }
 
     @Override
