@@ -163,6 +163,7 @@ public final class GlyphFrameDrawer implements Function1, bd.c_2 {
                         paint.setFilterBitmap(true);
 
                         DrawHelpers.applyBlendMode(paint, 0);
+                        DrawHelpers.applyBlendMode(textPaint, 0);
 
                         boolean pathDrawn = false;
                         int drawCommand = 0;
