@@ -34,8 +34,8 @@ public final class LanguageRow {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences id, so rows used in hashed collections need a non-null id.
-        return Boolean.hashCode(this.active) + HashUtils.mixString(this.id.hashCode() * 31, this.name, 31);
+        // hashCode treats a null id as 0, consistent with equals.
+        return Boolean.hashCode(this.active) + HashUtils.mixString((this.id == null ? 0 : this.id.hashCode()) * 31, this.name, 31);
     }
 
     @Override
