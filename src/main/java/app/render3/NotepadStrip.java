@@ -34,7 +34,7 @@ public final class NotepadStrip {
     public int hashCode() {
         // Hashes the same three fields that equals() compares.
         int result = HashUtil.mixBoolean(this.text.hashCode() * 31, 31, this.notesMode);
-        return this.placeholder.hashCode() + result;
+        return (this.placeholder == null ? 0 : this.placeholder.hashCode()) + result;
     }
 
     @Override
