@@ -24,9 +24,9 @@ public final class Option {
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced, so a null id, label or icon throws here. The combination is
-        // (id*31 + label)*31 + icon.
-        return this.icon.hashCode() + (this.label.hashCode() + this.id.hashCode() * 31) * 31;
+        // The id and label are dereferenced, so a null id or label throws here; a null icon counts as 0.
+        // The combination is (id*31 + label)*31 + icon.
+        return (this.icon == null ? 0 : this.icon.hashCode()) + (this.label.hashCode() + this.id.hashCode() * 31) * 31;
     }
 
     @Override
