@@ -835,7 +835,7 @@ public final class PanelContentView extends HeaderPanelView {
                     }
                 }
                 Layout heading = node.staticLayout;
-                float y = padding + (heading != null ? heading.getHeight() + gap : 0.0f);
+                float y = padding + (heading != null && !type.equals("empty") ? heading.getHeight() + gap : 0.0f);
                 if (type.equals("empty")) {
                     String icon = json.optString("icon");
                     if (icon.length() > 0) {
