@@ -122,7 +122,7 @@ public final class ReliefRasterKey {
         builder.append(this.tint);
         builder.append(", depth=");
         StateHelpers.appendFloatPair(builder, this.depth, ", angle=", this.angle, ", blur=");
-        StateHelpers.appendFloatPair(builder, this.blur, ", strength=", this.strength, ", writer=");
+        StateHelpers.appendFloatPair(builder, this.blur, ", strength=", this.strength, ", outlined=");
         return Layouts.appendAndClose(builder.append(this.outlined).append(", rim=").append(this.rim).append(", ring=").append(this.ring).append(", rimColor=")
                 .append(this.rimColor).append(", ringColor=").append(this.ringColor).append(", crown=").append(this.crown).append(", bevel="), this.bevel, ")");
     }
