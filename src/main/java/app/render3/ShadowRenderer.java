@@ -2312,14 +2312,15 @@ public final class ShadowRenderer {
                     jSONArray.put(put);
                 }
                 JSONObject jSONObject = null;
-                // Any failure of the bridge call is dropped and paints stays null. Every pending
-                // key then stores a null entry and gets no cap design.
+                // A failure of the bridge call stores nothing, so the pending keys are requested
+                // again on the next update.
                 try {
                     JSONObject put2 = new JSONObject().put("theme", new JSONObject(this.themeJson)).put("targets", jSONArray);
                     cd.k_2.f(put2, "put(...)");
                     JSONObject call = ClinkBridge.call("theme.keyPaints", put2);
                     jSONObject = call.optJSONObject("paints");
                 } catch (Exception unused) {
+                    return;
                 }
                 for (KeyItem keyItem3 : (List<KeyItem>) arrayList2) {
                     JSONObject jSONObject2 = null;
@@ -4399,9 +4400,9 @@ public final class ShadowRenderer {
             Path basePath;
             if (this.cachedPath != null) {
                 basePath = new Path(this.cachedPath);
-                // Shifts the shared path so the top-left corner of pathBounds lands at the bitmap
-                // origin.
-                basePath.offset(-pathBounds.left, -pathBounds.top);
+                // Shifts the shared path so the top-left corner of the key bounds lands at the
+                // bitmap origin.
+                basePath.offset(-bounds.left, -bounds.top);
             } else {
                 basePath = Squircle.createSquircle(cornerRadius, canvasRect);
             }
