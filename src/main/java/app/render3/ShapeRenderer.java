@@ -467,10 +467,10 @@ public final class ShapeRenderer {
                 float anchorX;
                 // The horizontal anchor comes from the suffix, the vertical anchor from the
                 // prefix. Example: "bottomRight" on 200x100 anchors at (200, 100).
-                if (anchor.endsWith("left")) {
+                if (anchor.endsWith("left") || anchor.endsWith("Left")) {
                     anchorX = 0.0f;
                 } else {
-                    anchorX = anchor.endsWith("right") ? width : width / 2;
+                    anchorX = (anchor.endsWith("right") || anchor.endsWith("Right")) ? width : width / 2;
                 }
                 float centerX = shapeSpec.x * scaleX + anchorX;
                 if (StringChecks.startsWith(anchor, "top")) {
@@ -638,9 +638,9 @@ public final class ShapeRenderer {
         float alignment;
         // Without a positive width there is no edge to align to, so the text is centered.
         if (!(width <= 0.0f)) {
-            if (anchor.endsWith("left")) {
+            if (anchor.endsWith("left") || anchor.endsWith("Left")) {
                 alignment = -1.0f;
-            } else if (anchor.endsWith("right")) {
+            } else if (anchor.endsWith("right") || anchor.endsWith("Right")) {
                 alignment = 1.0f;
             } else {
                 alignment = 0.0f;
