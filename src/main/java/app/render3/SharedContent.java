@@ -30,7 +30,7 @@ public final class SharedContent {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, with the uri weighted by 31.
-        return this.mimeType.hashCode() + (this.uri.hashCode() * 31);
+        return this.mimeType.hashCode() + ((this.uri == null ? 0 : this.uri.hashCode()) * 31);
     }
 
     @Override
