@@ -41,10 +41,9 @@ public final class ShortcutRow {
 
     @Override
     public final int hashCode() {
-        // shortcutId and run are dereferenced directly, so hashing a row where either is null
-        // throws NullPointerException.
-        int hash = HashUtil.hashBoolean(HashUtil.hashString(HashUtil.hashString(this.shortcutId.hashCode() * 31, this.label, 31), this.icon, 31), 31, this.localize);
-        return this.run.hashCode() + hash;
+        // shortcutId and run may be null; a null field contributes 0 to the hash.
+        int hash = HashUtil.hashBoolean(HashUtil.hashString(HashUtil.hashString((this.shortcutId == null ? 0 : this.shortcutId.hashCode()) * 31, this.label, 31), this.icon, 31), 31, this.localize);
+        return (this.run == null ? 0 : this.run.hashCode()) + hash;
     }
 
     @Override
