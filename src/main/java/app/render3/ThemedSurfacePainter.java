@@ -849,6 +849,7 @@ public final class ThemedSurfacePainter {
                 ));
                 canvas.drawPath(innerPath, paint);
                 setScaledStrokeWidth(0.7f);
+                paint.setShader(null);
                 paint.setColor(KeyboardUtils.whiteWithAlpha(dark ? 0.15f : 0.3f));
                 canvas.drawPath(innerPath, paint);
 
