@@ -22,7 +22,7 @@ public final class TitleContentLambda implements bd.e_2 {
         g2.k0_2 c = (g2.k0_2) composer;
         if (c.U((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             long color = theme == null ? 0L : isEnabled ? theme.label : d3.y_2.b(0.4F, theme.label);
-            CarouselContent.Text(title, null, null, color, 1, 0.0F, null, false, 0, c, 0, 510);
+            CarouselContent.Text(title, null, null, color, 1, 0.0F, null, false, 0, c, 0, 486);
         } else {
             c.X();
         }
