@@ -463,9 +463,9 @@ public abstract class SidebarKt {
             if (pluginsAvailable) {
                 $composer.startReplaceGroup(-1793244680);
                 String pluginsLabel = fj.d("Plugins", $composer);
-                boolean changedInstance = $composer.changedInstance(app);
+                boolean changedInstance = $composer.changedInstance(app) | $composer.changedInstance(onNavigate);
                 Object it = $composer.rememberedValue();
-                // The Plugins action is rebuilt only when the navigation model instance changes.
+                // The Plugins action is rebuilt when the navigation model instance or the callback changes.
                 if (changedInstance || it == empty) {
                     it = new Action(onNavigate, app, 0);
                     $composer.updateRememberedValue(it);
