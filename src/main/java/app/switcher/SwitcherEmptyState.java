@@ -18,8 +18,8 @@ public final class SwitcherEmptyState {
     public final String detail;
 
     /**
-     * Only title and detail are checked here. hashCode dereferences glyph, so callers must pass a
-     * non-null glyph as well.
+     * Only title and detail are checked here. glyph may be null; hashCode treats a null glyph as
+     * zero.
      */
     public SwitcherEmptyState(String str, String title, String detail) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -51,7 +51,7 @@ public final class SwitcherEmptyState {
 
     public final int hashCode() {
         // Mixes all three fields, so equal instances hash equally.
-        return this.detail.hashCode() + HashUtil.combine(this.glyph.hashCode() * 31, this.title, 31);
+        return this.detail.hashCode() + HashUtil.combine((this.glyph == null ? 0 : this.glyph.hashCode()) * 31, this.title, 31);
     }
 
     public final String toString() {
