@@ -50,9 +50,8 @@ public final class SwitcherItem {
 
     @Override
     public final int hashCode() {
-        // Only name is null-checked in the constructor, yet id.hashCode() is called directly here,
-        // so an item with a null id cannot be hashed.
-        int mixBoolean = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString(HashUtil.mixString(this.id.hashCode() * 31, this.name, 31), this.symbol, 31), 31, this.checked), 31, this.locked);
+        // Only name is null-checked in the constructor, so id may be null and then adds 0 here.
+        int mixBoolean = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString(HashUtil.mixString((this.id == null ? 0 : this.id.hashCode()) * 31, this.name, 31), this.symbol, 31), 31, this.checked), 31, this.locked);
         String str = this.status;
         // status and theme add 0 when null. This matches equals, which treats two null fields as
         // equal.
