@@ -194,7 +194,7 @@ public abstract class SwitcherSections {
             String icon = expanded ? "chevron.up" : "chevron.down";
             ButtonSize size = ButtonSize.Large;
             ButtonVariant variant = ButtonVariant.Plain;
-            boolean hapticsChanged = composer.g(haptics);
+            boolean hapticsChanged = composer.g(haptics) | composer.i(onClick);
             Object clickAction = composer.R();
             if (hapticsChanged || clickAction == g2.l_2.a) {
                 clickAction = new CleanupAction(haptics, onClick, 4);
