@@ -332,8 +332,12 @@ public final class DispatchRunnable implements Runnable {
                         throw throwable;
                     }
                     // w().d() runs only after measurement succeeds. c() runs on both paths.
-                    madeSnapshot.w().d();
-                    madeSnapshot.c();
+                    try {
+                        madeSnapshot.w().d();
+                    }
+                    finally {
+                        madeSnapshot.c();
+                    }
                 }
                 finally {
                     Trace.endSection();
