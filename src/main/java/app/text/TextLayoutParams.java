@@ -51,7 +51,8 @@ public final class TextLayoutParams {
                 || textPaint.getLetterSpacing() != param.textPaint.getLetterSpacing()
                 || !TextUtils.equals(
                 textPaint.getFontFeatureSettings(), param.textPaint.getFontFeatureSettings())
-                || textPaint.getFlags() != param.textPaint.getFlags()) {
+                || textPaint.getFlags() != param.textPaint.getFlags()
+                || textPaint.isElegantTextHeight() != param.textPaint.isElegantTextHeight()) {
             return false;
         }
 
