@@ -15,8 +15,8 @@ public final class KeyAnimationSettings {
 
     public KeyAnimationSettings(Map settings, ThemeConfig theme) {
         this.theme = theme;
-        // The bloom never goes below 1.1
-        this.bloomScale = (float) Math.max(SettingsHelpers.getDouble(settings, "keyBloomScale", 1.0), 1.1);
+        // The bloom never goes below 1.0
+        this.bloomScale = (float) Math.max(SettingsHelpers.getDouble(settings, "keyBloomScale", 1.0), 1.0);
         // Defaults: response 0.12, damping 0.9, and instant presses on.
         this.springResponse = SettingsHelpers.getDouble(settings, "keySpringResponse", 0.12);
         this.springDamping = SettingsHelpers.getDouble(settings, "keySpringDamping", 0.9);
