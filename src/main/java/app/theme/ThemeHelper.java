@@ -374,8 +374,13 @@ public final class ThemeHelper {
             state = g2.r_2.A(!collapsed);
             composer.n0(state);
         }
-        text(title, composer);
-        if ((Boolean) ((g2.b1_2) state).getValue()) {
+        g2.b1_2 open = (g2.b1_2) state;
+        Function0 toggle = () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        control("toggle", toggle, open.getValue(), composer, title, null);
+        if ((Boolean) open.getValue()) {
             slot(content, h1.z_2.a, composer);
         }
     }
