@@ -552,14 +552,14 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                     // an all-zero list cannot divide by zero in the ratio below.
                     float f13 = j2 < 1 ? 1 : j2;
                     Iterable exits = ((StabilitySnapshot) snapshotState.getValue()).exits;
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.asCollection(exits));
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(exits));
                     for (KeyboardExit keyboardExit : (Iterable<KeyboardExit>) exits) {
                         arrayList2.add(keyboardExit.session);
                     }
                     // Sessions that appear in the snapshot's exits are collected into a set, so
                     // marking each point is a constant-time lookup.
                     Set set = CollectionsKt.toSet(arrayList2);
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.asCollection(list3));
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3));
                     Iterator it4 = list3.iterator();
                     int i4 = 0;
                     while (it4.hasNext()) {

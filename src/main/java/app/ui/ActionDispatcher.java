@@ -463,7 +463,7 @@ public final class ActionDispatcher implements bd.a_2 {
                                 }
                                 // At most 32 menu entries are shown
                                 Iterable take = CollectionsKt.take(arrayList, 32);
-                                ArrayList arrayList2 = new ArrayList(CollectionUtils.toList(take));
+                                ArrayList arrayList2 = new ArrayList();
                                 Iterator it3 = take.iterator();
                                 while (it3.hasNext()) {
                                     JSONObject jSONObject = (JSONObject) it3.next();

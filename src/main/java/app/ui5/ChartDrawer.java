@@ -44,7 +44,7 @@ public final class ChartDrawer implements bd.c_2 {
             if (range == 0.0) {
                 range = 1.0d;
             }
-            ArrayList points = new ArrayList(CollectionUtils.copy(arrayList));
+            ArrayList points = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList));
             Iterator it = arrayList.iterator();
             int index = 0;
             while (it.hasNext()) {
