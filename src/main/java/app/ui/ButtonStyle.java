@@ -148,7 +148,7 @@ public class ButtonStyle {
         if (layoutResult == null) {
             return PackedRange.ZERO;
         }
-        int offset = manager.offsetMapping.originalToTransformed(layoutResult.getOffsetForPosition(position, true));
+        int offset = manager.offsetMapping.transformedToOriginal(layoutResult.getOffsetForPosition(position, true));
         long previous = value.selection;
         int start = isStartOfSelection || isStartHandle ? offset : (int) (previous >> 32);
         int end = isStartOfSelection || !isStartHandle ? offset : (int) previous;

@@ -78,8 +78,8 @@ public final class SelectionDragListener implements SelectionDragCallback {
                     TextLayoutResult textLayoutResult2 = textLayoutState2.layoutResult();
                     if (textLayoutResult2 != null) {
                         int offsetForPosition = textLayoutResult2.getOffsetForPosition(position, true);
-                        int transformedOffset = buttonStyle.offsetMapping.originalToTransformed(offsetForPosition);
-                        TextFieldValue textFieldValue = ButtonStyle.valueWithSelection(buttonStyle.currentValue().text, IntRangeUtil.rangeOf(transformedOffset, transformedOffset));
+                        int originalOffset = buttonStyle.offsetMapping.transformedToOriginal(offsetForPosition);
+                        TextFieldValue textFieldValue = ButtonStyle.valueWithSelection(buttonStyle.currentValue().text, IntRangeUtil.rangeOf(originalOffset, originalOffset));
                         buttonStyle.setInTouchMode(false);
                         HapticFeedback hapticFeedback = buttonStyle.hapticFeedback;
                         if (hapticFeedback != null) {
@@ -120,11 +120,11 @@ public final class SelectionDragListener implements SelectionDragCallback {
                             Intrinsics.checkNotNull(dragPosition);
                             // Dragging outside the text picks the adjustment from whether the offset moved
                             if (!textLayoutResult.contains(dragPosition.packedValue)) {
-                                int startOffset = buttonStyle.offsetMapping.originalToTransformed(textLayoutResult.getOffsetForPosition(buttonStyle.dragStartPosition, true));
+                                int startOffset = buttonStyle.offsetMapping.transformedToOriginal(textLayoutResult.getOffsetForPosition(buttonStyle.dragStartPosition, true));
                                 OffsetMapping offsetMapping = buttonStyle.offsetMapping;
                                 ColorValue dragPosition2 = buttonStyle.currentDragPosition();
                                 Intrinsics.checkNotNull(dragPosition2);
-                                ClickHandler selectionAdjust = startOffset == offsetMapping.originalToTransformed(textLayoutResult.getOffsetForPosition(dragPosition2.packedValue, true)) ? SelectionAdjust.DEFAULT : SelectionAdjust.EXPANDED;
+                                ClickHandler selectionAdjust = startOffset == offsetMapping.transformedToOriginal(textLayoutResult.getOffsetForPosition(dragPosition2.packedValue, true)) ? SelectionAdjust.DEFAULT : SelectionAdjust.EXPANDED;
                                 TextFieldValue textFieldValue = buttonStyle.currentValue();
                                 ColorValue dragPosition3 = buttonStyle.currentDragPosition();
                                 Intrinsics.checkNotNull(dragPosition3);
