@@ -297,10 +297,10 @@ public class PanelContent implements Function1, bd.c_2 {
                                 // reuse the cached image when it is big enough and has a matching config
                                 reuse: {
                                     if (image != null && canvas != null) {
-                                        float drawWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
+                                        float drawWidth = (int) (imageSize >> 32);
                                         Bitmap bitmap = image.a;
-                                        if (!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.d()
-                                                & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                        if (!(drawWidth > bitmap.getWidth()) && !((int) (imageSize
+                                                & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                             break reuse;
                                         }
                                     }
