@@ -172,6 +172,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         this.adjustment = SelectionAdjust.DEFAULT;
         buttonStyle.updateToolbar(true);
         PackedRange packedRange = this.pendingRange;
+        this.pendingRange = null;
         // The last range from the drag is preferred. Without one, the field's current selection
         // decides between cursor and selection mode.
         boolean collapsed = PackedRange.isCollapsed(packedRange != null ? packedRange.packedValue : buttonStyle.currentValue().selection);
