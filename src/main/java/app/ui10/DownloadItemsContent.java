@@ -53,7 +53,7 @@ public final class DownloadItemsContent implements bd.e_2 {
                 FontRepository fontRepository = FontRepository.INSTANCE;
                 List fonts = FontRepository.getFonts();
                 boolean any = false;
-                if (fonts == null || !fonts.isEmpty()) {
+                if (fonts != null && !fonts.isEmpty()) {
                     Iterator it2 = fonts.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
