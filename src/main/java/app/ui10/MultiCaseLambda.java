@@ -87,9 +87,9 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return new MapValueHolder(MapUtils.mapOf(d7.w(it2, "it", "keyFinish", it2)));
             case 2:
                 double doubleValue = ((Double) obj).doubleValue();
-                // Truncates instead of rounding. 0.29 * 100 is 28.999999999999996 in double, so
-                // this yields "28%", while cases 11 and 12 give "29%".
-                int i2 = (int) (100 * doubleValue);
+                // Rounds as cases 11 and 12 do, so 0.29 (28.999999999999996 after * 100) gives
+                // "29%".
+                int i2 = MathRounding.roundToInt(100 * doubleValue);
                 return Strings.concat(i2, "%");
             case 3:
                 Pair pair = (Pair) obj;
