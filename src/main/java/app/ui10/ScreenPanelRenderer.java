@@ -35,6 +35,7 @@ public final class ScreenPanelRenderer implements Function2, bd.e_2 {
     public final Function1 callbackI;
     public final long tint;
     public final q2.d_2 content;
+    private final int flags;
     public ScreenPanelRenderer(boolean flagA, Function1 callbackA, boolean flagB, Function1 callbackB, double valueA, Function1 callbackC, double valueB, Function1 callbackD, double valueC, Function1 callbackE, double valueD, Function1 callbackF, boolean flagC, Function1 callbackG, double valueE, Function1 callbackH, double valueF, Function1 callbackI, long tint, q2.d_2 content, int flags) {
         this.flagA = flagA;
         this.callbackA = callbackA;
@@ -56,13 +57,14 @@ public final class ScreenPanelRenderer implements Function2, bd.e_2 {
         this.callbackI = callbackI;
         this.tint = tint;
         this.content = content;
+        this.flags = flags;
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
         g2.k0_2 composer = (g2.k0_2) p0;
         ((Number) p1).intValue();
-        // The incoming changed int is discarded and updateChangedFlags(1) is passed.
-        BackgroundEditorKt.EdgeControls(flagA, callbackA, flagB, callbackB, valueA, callbackC, valueB, callbackD, valueC, callbackE, valueD, callbackF, flagC, callbackG, valueE, callbackH, valueF, callbackI, tint, content, composer, ComposerHelpers.updateChangedFlags(1));
+        // The incoming changed int is discarded and updateChangedFlags(flags | 1) is passed.
+        BackgroundEditorKt.EdgeControls(flagA, callbackA, flagB, callbackB, valueA, callbackC, valueB, callbackD, valueC, callbackE, valueD, callbackF, flagC, callbackG, valueE, callbackH, valueF, callbackI, tint, content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }
