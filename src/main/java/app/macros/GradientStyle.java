@@ -42,7 +42,7 @@ public final class GradientStyle {
         this.source = str5;
         this.items = arrayList;
         this.description = str4;
-        this.visible = !z2;
+        this.visible = z2;
         this.extras = list;
         this.tag = str4;
     }
