@@ -51,6 +51,7 @@ public final class TextComposableLambda implements Function2, bd.e_2 {
                     // state when hints are reordered.
                     composer.startMovableGroup(-1016987742, hint);
                     Shell.render(0, composer, content, false);
+                    composer.endMovableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
