@@ -587,7 +587,7 @@ public abstract class CarouselContent {
         }
         g2.u1_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ContentBlock(text, modifier, changed, defaults, 0);
+            scope.d = new ContentBlock(text, modifier, changed, defaults, 1);
         }
     }
 
