@@ -433,7 +433,7 @@ public abstract class DialogThemeKt {
     /** The dialog theme with an accent: the current chrome palette (and its darkness) with that accent. */
     public static final void DialogTheme(long accent, Function2 content, g2.k0_2 composer, int changed) {
         ChromePalette palette = (ChromePalette) composer.k(shapesLarge);
-        ThemedDialog(palette.isDark, palette, accent, content, composer, changed, 0);
+        ThemedDialog(palette.isDark, palette, accent, content, composer, (changed & 1) | ((changed & 126) << 6), 0);
     }
 
     /** A full screen on the given background colour: the content drawn on it (SectionCard's form). */
