@@ -197,8 +197,8 @@ public final class DispatchLambda implements bd.c_2 {
          Color2[] gradientColors = new Color2[]{new Color2(Color2.b), new Color2(Color2.k)};
          List gradColors = ml.g(gradientColors);
          f3.d_2 canvasScope = $this$drawWithContent.R;
-         // Fade over the last distancePx before the size's high 32-bit component
-         f3.d_2.D($this$drawWithContent, Gradients.verticalGradient(gradColors, Float.intBitsToFloat((int)(canvasScope.d() >> 32)) - distancePx, Float.intBitsToFloat((int)(canvasScope.d() >> 32)), 8), 0L, 0L, 0.0F, null, 62);
+         // Fade over the last distancePx before the size's low 32-bit component
+         f3.d_2.D($this$drawWithContent, Gradients.verticalGradient(gradColors, Float.intBitsToFloat((int)(canvasScope.d() & 0xFFFFFFFFL)) - distancePx, Float.intBitsToFloat((int)(canvasScope.d() & 0xFFFFFFFFL)), 8), 0L, 0L, 0.0F, null, 62);
          return nc.o_2.a;
       }
       case 22: {
