@@ -40,10 +40,10 @@ public final class LabelInfo implements ListItem {
 
     @Override
     public final int hashCode() {
-        // The hash is 31 times the name hash plus the symbol hash, matching equals. The symbol is
-        // dereferenced here, so a null symbol throws.
+        // The hash is 31 times the name hash plus the symbol hash, matching equals. A null symbol
+        // counts as zero.
         int nameHash = this.name.hashCode() * 31;
-        return this.symbol.hashCode() + nameHash;
+        return (this.symbol == null ? 0 : this.symbol.hashCode()) + nameHash;
     }
 
     @Override
