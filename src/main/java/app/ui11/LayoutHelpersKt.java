@@ -116,7 +116,7 @@ public abstract class LayoutHelpersKt {
                 composer.updateRememberedValue(fadeEffect);
                 next3 = fadeEffect;
             }
-            ComposerHelpers.launchedEffect((Function2) next3, composer, Unit.INSTANCE);
+            ComposerHelpers.launchedEffect((Function2) next3, composer, shown);
             boolean layerChanged = composer.changedInstance(animatable);
             Object next4 = composer.rememberedValue();
             if (layerChanged || next4 == empty) {
