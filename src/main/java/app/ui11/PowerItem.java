@@ -25,7 +25,7 @@ public final class PowerItem implements ListItem {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         this.name = name;
-        // symbol is not null-checked, and equals calls symbol.equals.
+        // symbol is not null-checked, and equals compares it null-safely.
         this.symbol = symbol;
         this.isOn = isOn;
         this.onToggle = onToggle;
@@ -39,7 +39,7 @@ public final class PowerItem implements ListItem {
         if (!(other instanceof PowerItem)) return false;
         PowerItem that = (PowerItem) other;
         return Intrinsics.areEqual(this.name, that.name)
-                && this.symbol.equals(that.symbol)
+                && Intrinsics.areEqual(this.symbol, that.symbol)
                 && this.isOn == that.isOn
                 && Intrinsics.areEqual(this.onToggle, that.onToggle)
                 && this.onLocked.equals(that.onLocked);
