@@ -248,9 +248,9 @@ public abstract class SliderKt {
                     valueTextColor = ((graphics.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
                     $dirty &= ~0x70000;
                 }
-                // In the default branch the bar colour always comes from the theme, even when a
-                // colour was passed.
-                color2 = (graphics.Color) composer.consume(ThemeLocals.SLIDER_COLOR);
+                // In the default branch the bar colour comes from the theme only when no colour
+                // was passed.
+                color2 = ($default & 64) != 0 ? (graphics.Color) composer.consume(ThemeLocals.SLIDER_COLOR) : color;
                 $dirty2 = ~0x380000 & $dirty;
                 if (defaultDragStateChange != 0) {
                     Object value$iv = composer.rememberedValue();
