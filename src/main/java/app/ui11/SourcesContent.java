@@ -255,7 +255,7 @@ public final class SourcesContent implements bd.e_2 {
                                 boolean showMatches = label.equals("You");
                                 if (!showMatches) {
                                     List entries = (List) filter.getValue();
-                                    if (entries == null || !entries.isEmpty()) {
+                                    if (entries != null && !entries.isEmpty()) {
                                         Iterator it3 = entries.iterator();
                                         while (it3.hasNext()) {
                                             PackRecord entry = (PackRecord) it3.next();
