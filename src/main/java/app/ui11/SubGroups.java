@@ -6,6 +6,6 @@ public final class SubGroups {
     }
 
     public static void SubGroup(w2.q_2 modifier, int spacing, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
-        CarouselContent.framedContent(changed, defaults, 1, composer, content, modifier);
+        CarouselContent.framedContent(changed, defaults, spacing, composer, content, modifier);
     }
 }
