@@ -201,9 +201,9 @@ public abstract class TabBarKt {
                 onSelect = new SelectionLambda(24);
                 composer.updateRemembered(onSelect);
             }
-            // 432 is 0x1b0, which fills the onSelect and content slots so tabSelector does not
-            // compare them; only tabFor is checked.
-            tabSelector(tabFor, (Function1) onSelect, content, composer, 432);
+            // 0x30 fills the onSelect slot so tabSelector does not compare it; content's slot is
+            // moved from bits 4-6 to bits 7-9, and tabFor is checked.
+            tabSelector(tabFor, (Function1) onSelect, content, composer, 0x30 | (changed << 3) & 0x380);
         } else {
             composer.skipGroup();
         }
