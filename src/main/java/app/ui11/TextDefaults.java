@@ -237,7 +237,8 @@ public class TextDefaults {
             s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed, int defaults) {
         h4.o0_2 actual = style == null ? BODY_STYLE : style;
         long actualColor = color == 0L || color == d3.y_2.l ? actual.color() : color;
-        c2.wa_2.b(text, modifier, actualColor, actual.fontSize(), 0L, null, 0L, overflow, true,
+        c2.wa_2.b(text, modifier, actualColor, actual.fontSize(), 0L, textAlign, 0L, overflow,
+                softWrap || (defaults & 128) != 0,
                 maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, actual, composer, changed, 0, 0);
     }
 
