@@ -93,7 +93,7 @@ public final class WidgetsKt {
             TabItem item = (TabItem) tabItems.get(i);
             boolean selected = !isSearch && i == selectedIndex;
             int index = i;
-            bd.a_2 choose = () -> selected ? onReselect.j(index) : onSelect.j(index);
+            bd.a_2 choose = () -> selected && onReselect != null ? onReselect.j(index) : onSelect.j(index);
             CarouselContent.TabItem(item.label, selected, label, label, choose, null, false, false, null, "", null, composer, 0, 0,
                     0x20 | 0x40 | 0x80 | 0x100);
         }
