@@ -97,8 +97,16 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
             i7 = i8;
         }
         final int T3 = Layout.roundToPx(8);
-        int h3 = Constraints.getMaxWidth(j);
-        int i9 = (h3 - ((i7 - 1) * T3)) / i7;
+        int h3;
+        int i9;
+        if (Constraints.hasBoundedWidth(j)) {
+            h3 = Constraints.getMaxWidth(j);
+            i9 = (h3 - ((i7 - 1) * T3)) / i7;
+        } else {
+            // With unbounded width each column takes its minimum size and the grid wraps them.
+            i9 = Layout.roundToPx((int) Math.ceil(f2 * l));
+            h3 = (i7 * i9) + ((i7 - 1) * T3);
+        }
         final int i10 = i9 < 0 ? 0 : i9;
 
         final List xList3 = CarouselContent.equalizeRows(i7, i10, measurables);
