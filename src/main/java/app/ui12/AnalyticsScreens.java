@@ -4154,7 +4154,7 @@ public abstract class AnalyticsScreens {
                 composer.n0(obj2);
             }
             w2.q_2 derivedStateObserver2 = d3.h0_2.s(derivedStateObserver, (bd.c_2) obj2);
-            long black = d3.y_2.d;
+            long black = d3.y_2.b;
             long fill = Theme.withAlpha(0.35F, black);
             o1.d_2 shape = Shapes.round;
             h1.r_2.a(b1.p_2.j(b1.p_2.h(derivedStateObserver2, fill, shape), (float) 1.5, Theme.withAlpha(0.8F, black), shape), composer, 0);
