@@ -221,7 +221,7 @@ public final class PackBrowserKt {
         String value = theme == null ? "" : theme.optString(key, "");
         try {
             return d3.h0_2.c(android.graphics.Color.parseColor(value));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return d3.y_2.k;
         }
     }
