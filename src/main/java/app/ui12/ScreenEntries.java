@@ -292,6 +292,9 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
     /** Reads the browsed repository's packs off the main thread into shown (unless another repository is browsed meanwhile). */
     private static void loadBrowser(android.content.Context context, g2.b1_2 browsing, g2.b1_2 shown) {
         String name = (String) browsing.getValue();
+        if (name == null) {
+            return;
+        }
         new concurrent.BackgroundExecutor(0).execute(() -> {
             java.util.List entries = browsedPacks(context, name);
             if (name.equals(browsing.getValue())) {
