@@ -104,7 +104,7 @@ public final class SettingsScreens2 {
         int count = config == null || config.json == null ? 0 : config.json.length();
         long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).label;
         app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.h("%lld settings", new Object[] {count}, composer),
-                modifier, app.ui11.TextDefaults.body, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+                modifier, app.ui11.TextDefaults.body, color, 1, 0.0F, null, false, 0, composer, 0, 496);
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Done", composer), onDone, null, null,
                 null, null, 0L, true, false, composer, 0, 0x4 | 0x8 | 0x10 | 0x20 | 0x40);
     }
