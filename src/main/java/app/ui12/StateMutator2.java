@@ -107,7 +107,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                     String id = repo.fullName;
                     cd.k_2.f(id, "id");
                     // Skip the install when a theme with the same id is already known
-                    if (ThemeSource.themes == null || !ThemeSource.themes.isEmpty()) {
+                    if (ThemeSource.themes != null && !ThemeSource.themes.isEmpty()) {
                         ThemeSource.themes.getClass();
                         cd.b_2 it = new cd.b_2(ThemeSource.themes);
                         while (it.hasNext()) {
