@@ -132,14 +132,14 @@ public final class ContextAction implements bd.a_2 {
                 try {
                     // If no app handles this scheme, startActivity throws
                     // ActivityNotFoundException, which is caught here.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("cling://")));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("cling://")).addFlags(268435456));
                 } catch (Throwable th) {
                     fl.a(th);
                 }
                 return unit;
             case 16:
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://klipy.com/support/privacy-policy")));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://klipy.com/support/privacy-policy")).addFlags(268435456));
                 } catch (Throwable th) {
                     fl.a(th);
                 }
