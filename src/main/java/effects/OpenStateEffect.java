@@ -15,6 +15,7 @@ public final class OpenStateEffect extends SuspendLambda implements Function2<Ob
     public final boolean expanded;
     public final z0.b_2 offset;
     public final int kind;
+    private int label;
 
     public OpenStateEffect(boolean expanded, z0.b_2 offset, Continuation continuation, int kind) {
         super(2, continuation);
@@ -35,8 +36,13 @@ public final class OpenStateEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (!this.expanded) {
-            z0.b_2.c(this.offset, 0.0f, null, null, this, 14);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0 && !this.expanded) {
+            this.label = 1;
+            Object outcome = z0.b_2.c(this.offset, 0.0f, null, null, this, 14);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ public final class TitleChangeEffect extends SuspendLambda implements Function2<
     public final z0.b_2 offset;
     public final app.ui11.MotionSpec spec;
     public final int kind;
+    private int label;
 
     public TitleChangeEffect(String title, String id, z0.b_2 offset, app.ui11.MotionSpec spec, Continuation continuation, int kind) {
         super(2, continuation);
@@ -39,7 +40,14 @@ public final class TitleChangeEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z0.b_2.c(this.offset, 0.0f, this.spec, null, this, 12);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = z0.b_2.c(this.offset, 0.0f, this.spec, null, this, 12);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 public final class FadeInEffect extends tc.i_2 implements bd.e_2 {
     public final int index;
     public final z0.b_2 animatable;
+    private int label;
 
     public FadeInEffect(int index, kotlin.coroutines.Continuation continuation, z0.b_2 animatable) {
         super(2, continuation);
@@ -26,14 +27,19 @@ public final class FadeInEffect extends tc.i_2 implements bd.e_2 {
     public final Object i(Object scope, Object continuation) {
         FadeInEffect effect = (FadeInEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.s(unit);
-        return unit;
+        return effect.s(unit);
     }
 
     @Override
     public final Object s(Object result) {
         fl.b(result);
-        z0.b_2.c(this.animatable, 1.0F, null, null, this, 0);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = z0.b_2.c(this.animatable, 1.0F, null, null, this, 0);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
