@@ -282,7 +282,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                                 final String name;
                                 // Without a readable meta.json that has a name, the entry is named
                                 // "Sticker".
-                                if (jsonObject4 != null && (optString = jsonObject4.optString("name")) != null) {
+                                if (jsonObject4 != null && (optString = jsonObject4.optString("name", null)) != null) {
                                     name = kd.k_2.S(200, optString);
                                 }
                                 else {
