@@ -199,10 +199,10 @@ public final class ShelfActionLambda implements Function1, bd.c_2 {
                         } else if (KeyMatcher.matches(23, keyEvent)) {
                             KeyboardController controller = ((SelectionManager) this.source).keyboardController;
                             if (controller != null) {
-                                ((DefaultKeyboardController) controller).hide();
+                                ((DefaultKeyboardController) controller).show();
                             }
                             // Center is consumed even when there is no keyboard controller to
-                            // hide.
+                            // show.
                             handled = true;
                         }
                     }
