@@ -967,7 +967,11 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     // For example, 3 × 680 + 176 + 2 × 56 = 2328, 2 × 680 + 176 + 56 = 1592, and 1
                     // × 1100 + 176 = 1276.
                     final int width = MathRounding.roundToInt((columns - 1) * 56.0f + contentWidth);
-                    final float contentHeight = (Float) CollectionsKt.max(rowHeights) + 216.0f;
+                    float rowsTotal = 0.0f;
+                    for (int index = 0; index < rowHeights.size(); index++) {
+                        rowsTotal += ((Number) rowHeights.get(index)).floatValue();
+                    }
+                    final float contentHeight = rowsTotal + 216.0f;
                     final int height = MathRounding.roundToInt(Math.max(rows.size() - 1, 0) * 72.0f + contentHeight + 88.0f);
                     final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     final Canvas canvas = new Canvas(bitmap);
