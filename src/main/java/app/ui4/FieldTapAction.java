@@ -472,8 +472,10 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     // meant to keep start no greater than end for the two substring calls.
                     long selection = ((TextFieldValue) mutableState17.getValue()).selection;
                     int rangeDefault = PackedRange.DEFAULT;
-                    int coerceIn = ri.e((int) (selection >> 32), 0, str12.length());
-                    int coerceIn2 = ri.e((int) (((TextFieldValue) mutableState17.getValue()).selection & 4294967295L), coerceIn, str12.length());
+                    int selStart = (int) (selection >> 32);
+                    int selEnd = (int) (selection & 4294967295L);
+                    int coerceIn = ri.e(Math.min(selStart, selEnd), 0, str12.length());
+                    int coerceIn2 = ri.e(Math.max(selStart, selEnd), coerceIn, str12.length());
                     String substring = str12.substring(0, coerceIn);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     String replacement = textEditor.getReplacement();
