@@ -31,9 +31,9 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
         if (!arrayList.isEmpty()) {
             intRef.element += measureScope.roundToPx(f);
         }
-        // The line is inserted at index 0 while its height and offset are appended, so the line
-        // list runs in the opposite order to the other two.
-        arrayList.add(0, CollectionsKt.toList(arrayList2));
+        // The line, its height and its offset are all appended, so the three lists stay in the
+        // same order.
+        arrayList.add(CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(intRef2.element));
         arrayList4.add(Integer.valueOf(intRef.element));
         intRef.element += intRef2.element;
