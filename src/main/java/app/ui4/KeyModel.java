@@ -15,10 +15,14 @@ public final class KeyModel {
     /** The row's scroll: its position, moved by scrollBy. */
     public static final class Scroll implements app.pipeline.ScrollByHandler {
         public final Position position = new Position();
+        private float pending;
 
         @Override
         public float scrollBy(float delta) {
-            position.value += (int) delta;
+            pending += delta;
+            int whole = (int) pending;
+            pending -= whole;
+            position.value += whole;
             return delta;
         }
     }
