@@ -182,10 +182,11 @@ public abstract class ProgressIndicators {
         $dirtyAfter = $dirty & ~0xE000;
       } 
       $composer.finishDefaults();
+      boolean onClickChanged = $composer.hasChanged(onClick);
       Object value$iv = $composer.nextRemembered();
       EmptySlot Empty = Remembered.EMPTY;
-      // The wrapped click action is created on first composition only and reused afterwards.
-      if (value$iv == Empty) {
+      // The wrapped click action is created on first composition and whenever onClick changes.
+      if (onClickChanged || value$iv == Empty) {
         value$iv = new SafeClickAction(onClick, 2);
         $composer.storeRemembered(value$iv);
       } 
