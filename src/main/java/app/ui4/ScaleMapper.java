@@ -62,16 +62,20 @@ public final class ScaleMapper implements c_2 {
                 // observer is null.
                 f_2 snapshot = q_2.e();
                 c_2 readObserver = snapshot != null ? snapshot.e() : null;
-                q_2.k(snapshot, q_2.h(snapshot), readObserver);
-                int i = scope.a;
-                // A count of -1 falls back to two calls.
-                if (i == -1) {
-                    i = 2;
-                }
-                // Calls scope.a with consecutive values starting at amount, e.g. amount 5 and
-                // count 2 give 5, then 6.
-                for (int i2 = 0; i2 < i; i2++) {
-                    scope.a(this.amount + i2);
+                f_2 previous = q_2.h(snapshot);
+                try {
+                    int i = scope.a;
+                    // A count of -1 falls back to two calls.
+                    if (i == -1) {
+                        i = 2;
+                    }
+                    // Calls scope.a with consecutive values starting at amount, e.g. amount 5 and
+                    // count 2 give 5, then 6.
+                    for (int i2 = 0; i2 < i; i2++) {
+                        scope.a(this.amount + i2);
+                    }
+                } finally {
+                    q_2.k(snapshot, previous, readObserver);
                 }
                 return o_2.a;
             case 13:
