@@ -58,13 +58,13 @@ public final class SuggestionContent implements Function2, bd.e_2 {
             case 0: {
                 // Bit 0 is forced on before the flags go through N.
                 int iN = g2.r_2.N(this.changed | 1);
-                // Here changed1 also goes through N; the default branch passes it unchanged.
+                // Here changed1 also goes through N, as in the default branch.
                 ErrorSwitchMap.render(this.onDismiss, this.content, this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.elevation, this.properties, composer, iN, g2.r_2.N(this.changed1));
                 break;
             }
             default: {
                 int iN = g2.r_2.N(this.changed | 1);
-                DialogLayout.render(this.onDismiss, this.content, this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.elevation, this.properties, composer, iN, this.changed1);
+                DialogLayout.render(this.onDismiss, this.content, this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.elevation, this.properties, composer, iN, g2.r_2.N(this.changed1));
                 break;
             }
         }
