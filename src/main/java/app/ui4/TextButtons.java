@@ -10,7 +10,7 @@ public final class TextButtons {
 
     public static void button(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
-        composer.startControl("button", onClick);
+        composer.startControl("button", enabled || (defaults & 4) != 0 ? onClick : null);
         composer.endControl();
     }
 
