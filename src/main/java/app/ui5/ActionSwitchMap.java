@@ -27,7 +27,7 @@ public abstract class ActionSwitchMap {
             PanelMode mode = PanelMode.INSPECTOR;
             panelModes[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$screens$EntryKind = panelModes;
+        $SwitchMap$screens$EntryKind = entryKinds;
         // Same pattern for Pane, with slot values 1 to 4.
         int[] panes = new int[Pane.values().length];
         try {
