@@ -43,11 +43,11 @@ public final class DeleteEntryAction implements bd.a_2 {
         String id = entry instanceof ActionEntry ? ((ActionEntry) entry).item.getId()
                 : entry instanceof PanelEntry ? ((PanelEntry) entry).item.getId() : ((PluginItem2) entry).plugin.getId();
         PluginRegistry.requestAsyncDefaults$default(model, "plugins.app.delete", new kotlin.Pair[]{new kotlin.Pair("kind", kind), new kotlin.Pair("id", id)},
-                null, (kotlin.jvm.functions.Function1) answer -> {
+                onError, (kotlin.jvm.functions.Function1) answer -> {
                     PluginRegistry.applyLibrary(answer);
                     pages.removeLast();
                     return kotlin.Unit.INSTANCE;
-                }, 8);
+                }, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
