@@ -33,6 +33,6 @@ public abstract class EnumSwitchMaps {
             ItemFilter filter = ItemFilter.ALL;
             filterMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui5$BrowseMode = filterMap;
+        $SwitchMap$app$ui5$BrowseMode = browseModeMap;
     }
 }
