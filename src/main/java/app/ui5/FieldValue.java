@@ -37,7 +37,7 @@ public final class FieldValue extends UiStep {
     @Override
     public final int hashCode() {
         // The hash is 31 × path hash + text hash, using the same two fields equals compares.
-        int i13 = this.path.hashCode() * 31;
+        int i13 = (this.path == null ? 0 : this.path.hashCode()) * 31;
         return this.text.hashCode() + i13;
     }
 
