@@ -24,7 +24,7 @@ public final class IconButtonRecompose implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard2.KeyboardLayoutKt.iconButton(this.changed, this.accent, this.onClick, (g2.k0_2) composer, this.icon, this.description, this.enabled);
+        app.keyboard2.KeyboardLayoutKt.iconButton(g2.r_2.N(this.changed | 1), this.accent, this.onClick, (g2.k0_2) composer, this.icon, this.description, this.enabled);
         return kotlin.Unit.INSTANCE;
     }
 }
