@@ -1,7 +1,7 @@
 /*
  * Fills int arrays indexed by enum ordinal and sized from values().length. Each set slot holds a
  * 1-based case number, and untouched slots stay 0. For example, kindMap[4] = 2 sends the KeyKind
- * with ordinal 4 to the second case. Only the KeyMode table is published, through
+ * with ordinal 4 to the second case. Only the KeyKind table is published, through
  * $SwitchMap$app$ui5$KeyKind.
  */
 package app.ui5;
@@ -45,7 +45,7 @@ public abstract class KeyboardSwitchMaps {
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui5$KeyKind = modeMap;
+        $SwitchMap$app$ui5$KeyKind = kindMap;
         int[] styleMap = new int[ButtonStyle.values().length];
         try {
             styleMap[0] = 1;
