@@ -1153,7 +1153,7 @@ public abstract class NodeRenderer {
                                     composer.startReplaceGroup(-1437239745);
                                     w2.q_2 scrolling = ComposeModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                             ComposeModifiers.rememberScroll(composer), false, 14);
-                                    RowPolicy rowPolicy = BoxLayout2.row(ArrangementSpec.spacedBy(spacing), top, composer, 48);
+                                    ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(spacing), start, composer, 0);
                                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalValues locals = composer.currentLocals();
                                     w2.q_2 materialized = ModifierFactory.materialize(composer, scrolling);
@@ -1164,7 +1164,7 @@ public abstract class NodeRenderer {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerHelpers.update(ComposeNodeKeys.setPolicy, composer, rowPolicy);
+                                    ComposerHelpers.update(ComposeNodeKeys.setPolicy, composer, columnPolicy);
                                     ComposerHelpers.update(ComposeNodeKeys.setLocals, composer, locals);
                                     Integer boxedHash = keyHash;
                                     ComposerHelpers.update(ComposeNodeKeys.setHash, composer, boxedHash);
