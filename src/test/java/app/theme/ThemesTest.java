@@ -515,4 +515,16 @@ public class ThemesTest {
     assertEquals("3d soft diamond false", key.getString("material") + " " + key.getString("retroFinish") + " "
         + key.getString("keyCapShape") + " " + key.has("keySurfaceMaterial"));
   }
+
+  // #85: the theme editor's own Letter size shows a typed 1.15 as 115%, rounded as the other percentages
+  @Test
+  public void aThemesOwnLetterSizeShowsItsPercentRounded() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Design");
+    String own = "Use keyboard letter size / Uses your keyboard\u2019s letter size. Turn off to set a size just for this theme.";
+    app.composer.toggle(own, false);
+    app.await(own + " [false]").press("Letter size: Enter an exact value.").composer.type("1", "1.15");
+    app.pressLast("Done").await("text: Letter size\ntext: 115%");
+  }
 }
