@@ -28,6 +28,8 @@ public final class LocalizedStrings {
      * conversion. {public}/{private} and the ll, l and z modifiers are matched and dropped.
      */
     public static final Pattern FORMAT_SPECIFIER = Pattern.compile("%(?:(\\d+)\\$)?(?:\\{(?:public|private)\\})?([-+ #0]*\\d*(?:\\.\\d+)?)(?:ll|l|z)?([@diufFeEgGsc%])");
+    /** FORMAT_SPECIFIER without the space flag, so text like "50% done" is not read as a "% d" specifier. */
+    static final Pattern SPACE_FREE_SPECIFIER = Pattern.compile(FORMAT_SPECIFIER.pattern().replace("[-+ #0]", "[-+#0]"));
     public final Map<String, Object> strings;
     public final Map<String, Object> stringsDict;
 
@@ -41,7 +43,7 @@ public final class LocalizedStrings {
      */
     public static String format(String str, Locale locale, Object... objArr) {
         // Same space-free variant as formatSpecTypes, so text like "50% done" stays literal.
-        Matcher matcher = Pattern.compile(FORMAT_SPECIFIER.pattern().replace("[-+ #0]", "[-+#0]")).matcher(str);
+        Matcher matcher = SPACE_FREE_SPECIFIER.matcher(str);
         StringBuffer stringBuffer = new StringBuffer();
         int last = 0;
         while (matcher.find()) {
@@ -82,7 +84,7 @@ public final class LocalizedStrings {
         TreeMap treeMap = new TreeMap();
         // This variant drops the space flag, so text like "50% done" is not read as a "% d"
         // specifier.
-        Matcher matcher = Pattern.compile(FORMAT_SPECIFIER.pattern().replace("[-+ #0]", "[-+#0]")).matcher(str);
+        Matcher matcher = SPACE_FREE_SPECIFIER.matcher(str);
         int i = 0;
         while (matcher.find()) {
             String group = matcher.group(3);
