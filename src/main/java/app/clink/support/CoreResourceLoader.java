@@ -35,7 +35,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -170,13 +169,7 @@ public final class CoreResourceLoader {
             Path path = packManager.resolveInstalledPath(findItemByID);
             // Parsed tables are cached by installed path and content hash, so repeated loads return the same object
             // and the identity check below stays stable.
-            ConcurrentHashMap cache = PackManager.pathCache;
-            String cacheKey = path + ":" + findItemByID.contentHash();
-            localizedStrings = (LocalizedStrings) cache.get(cacheKey);
-            if (localizedStrings == null) {
-                localizedStrings = LocalizedStrings.load(path);
-                cache.put(cacheKey, localizedStrings);
-            }
+            localizedStrings = PackManager.cachedStrings(path, findItemByID);
         }
         CoreResourceLoader coreResourceLoader2 = INSTANCE;
         synchronized (coreResourceLoader2) {

@@ -436,6 +436,17 @@ public final class PackManager {
         return value;
     }
 
+    /** A pack's strings, loaded once per installed path and content hash across instances. */
+    static LocalizedStrings cachedStrings(Path path, PackManifest manifest) {
+        String cacheKey = path + ":" + manifest.contentHash();
+        LocalizedStrings value = (LocalizedStrings) pathCache.get(cacheKey);
+        if (value == null) {
+            value = LocalizedStrings.load(path);
+            pathCache.put(cacheKey, value);
+        }
+        return value;
+    }
+
     /**
      * Falls back to the built-in strings when the key has no installed pack, the pack's locale is
      * blocked or the pack has no installed path. Loaded strings are cached per installed path and
@@ -449,12 +460,7 @@ public final class PackManager {
             if (manifest != null && !isBlockedLocale(manifest)) {
                 Path path = resolveInstalledPath(manifest);
                 if (path != null) {
-                    String cacheKey = path + ":" + manifest.contentHash();
-                    value = (LocalizedStrings) pathCache.get(cacheKey);
-                    if (value == null) {
-                        value = LocalizedStrings.load(path);
-                        pathCache.put(cacheKey, value);
-                    }
+                    value = cachedStrings(path, manifest);
                     manifest.key();
                     manifest.contentHash();
                 }
