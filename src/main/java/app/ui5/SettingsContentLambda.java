@@ -297,10 +297,10 @@ public final class SettingsContentLambda implements Function2, bd.e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // source and target may be null. With target "en", the source defaults to
-                // es/Spanish/"es". With any other target code, or a null target, the source
-                // defaults to en/English/"gb". When both are null, source and target are both
-                // English.
+                // source and target may be null. With target "en" or a null target, the source
+                // defaults to es/Spanish/"es". With any other target code, the source defaults
+                // to en/English/"gb". When both are null, the target is English and the source
+                // Spanish.
                 LanguageOption source = (LanguageOption) this.first;
                 LanguageOption target = (LanguageOption) this.second;
                 TextLook look = (TextLook) this.third;
@@ -329,9 +329,9 @@ public final class SettingsContentLambda implements Function2, bd.e_2 {
                     // Without a source language, pick the opposite of the target between English and Spanish.
                     TranslateUiKt.TranslationCard(look,
                             source == null
-                            ? new LanguageOption(Intrinsics.areEqual(target != null ? target.code : null, "en") ? "es" : "en",
-                            Intrinsics.areEqual(target != null ? target.code : null, "en") ? "Spanish" : "English",
-                            !Intrinsics.areEqual(target != null ? target.code : null, "en") ? "gb" : "es", true) : source,
+                            ? new LanguageOption(Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "es" : "en",
+                            Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "Spanish" : "English",
+                            !Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "gb" : "es", true) : source,
                             target == null ? new LanguageOption("en", "English", "gb", true) : target, state.usingAI, composer, 0);
                     composer.q(true);
                 } else {
