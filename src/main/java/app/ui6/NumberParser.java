@@ -10,7 +10,11 @@ import java.util.Locale;
 public class NumberParser {
     public ParsedNumber parse(String digits, String pattern, Locale locale) {
         try {
-            LocalDate date = LocalDate.parse(digits, DateTimeFormatter.ofPattern(pattern, locale));
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
+            LocalDate date = LocalDate.parse(digits, formatter);
+            if (!formatter.format(date).equals(digits)) {
+                return null;
+            }
             return new ParsedNumber(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         } catch (DateTimeParseException | IllegalArgumentException e) {
             return null;
