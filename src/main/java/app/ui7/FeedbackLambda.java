@@ -633,11 +633,11 @@ public final class FeedbackLambda implements Function2, bd.e_2 {
                     } else {
                         composer.startGroup(-1912537322);
                         boolean resultChanged = composer.changedInstance(recentQueries)
-                                | composer.changed(packageName)
+                                | composer.changedInstance(search)
                                 | composer.changedInstance(imeActions);
                         Object onOpen = composer.rememberedValue();
-                        // The open handler is rebuilt whenever packageName changes, so it never
-                        // acts on a stale value.
+                        // The open handler is rebuilt whenever the search instance changes, so it
+                        // never acts on a stale value.
                         if (resultChanged || onOpen == emptyMarker) {
                             onOpen = new ValueCollector(recentQueries, search, imeActions, 3);
                             composer.updateRememberedValue(onOpen);
