@@ -80,13 +80,14 @@ public class TransformFrameLayout extends FrameLayout implements Marker {
         int height = (int) (size & 0xffffffffL);
         float yMag = height < 1 ? 1 : height;
 
-        // Transforms the points (xMag, 0) and (0, yMag). Each result minus the transformed origin
-        // gives the image of one axis. Points are packed as float bits, with x high and y low.
+        // Transforms the points (xMag, 0) and (0, yMag). Each result minus the transformed origin,
+        // divided by the probe length, gives the image of one unit along that axis. Points are
+        // packed as float bits, with x high and y low.
         long xPoint = coordinates.transformPoint((long) Float.floatToRawIntBits(xMag) << 32 | (Float.floatToRawIntBits(0.0f) & 0xffffffffL));
-        long xDelta = ColorValue.scale(xMag, ColorValue.subtract(new ColorValue(xPoint).packed, originVector.packed));
+        long xDelta = ColorValue.scale(1.0f / xMag, ColorValue.subtract(new ColorValue(xPoint).packed, originVector.packed));
 
         long yPoint = coordinates.transformPoint((long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(yMag) & 0xffffffffL));
-        long yDelta = ColorValue.scale(yMag, ColorValue.subtract(new ColorValue(yPoint).packed, originVector.packed));
+        long yDelta = ColorValue.scale(1.0f / yMag, ColorValue.subtract(new ColorValue(yPoint).packed, originVector.packed));
 
         // Only the linear part is filled in. Translation entries stay 0, so any offset of the
         // origin is not undone.
