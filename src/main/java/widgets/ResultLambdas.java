@@ -29,7 +29,7 @@ public final class ResultLambdas implements kotlin.jvm.functions.Function1, bd.c
         Object value = this.json.getValue();
         String text = value != null ? value.toString() : null;
         if (uri != null && text != null) {
-            try (OutputStream out = this.context.getContentResolver().openOutputStream(uri)) {
+            try (OutputStream out = this.context.getContentResolver().openOutputStream(uri, "wt")) {
                 if (out != null) {
                     out.write(text.getBytes(StandardCharsets.UTF_8));
                 }

@@ -537,7 +537,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 g2.b1_2 mutableState6 = (g2.b1_2) this.tertiary;
                 Object writeResult;
                 try {
-                    OutputStream openOutputStream = context4.getContentResolver().openOutputStream(uri);
+                    OutputStream openOutputStream = context4.getContentResolver().openOutputStream(uri, "wt");
                     // A null stream is turned into a failure, so the body reports true instead of
                     // throwing.
                     if (openOutputStream == null) {

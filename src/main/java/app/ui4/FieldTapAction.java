@@ -301,7 +301,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     g2.b1_2 mutableState13 = (g2.b1_2) this.third;
                     Object result;
                     try {
-                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
                         // A null stream leaves result null, which is not a Failure, so no message
                         // is posted in that case.
                         if (openOutputStream == null) {

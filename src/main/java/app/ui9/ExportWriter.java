@@ -92,7 +92,7 @@ public final class ExportWriter implements bd.a_2 {
             default: {
                 Object result;
                 try {
-                    OutputStream out = context.getContentResolver().openOutputStream(uri);
+                    OutputStream out = context.getContentResolver().openOutputStream(uri, "wt");
                     if (out == null) {
                         // In this branch a null stream is thrown, so it ends up in result like any
                         // other write error.

@@ -133,7 +133,7 @@ fun exportReactions(context: Context, uri: Uri, reactions: List<Map<String, Any?
     for (reaction in reactions) {
         array.put(JSONObject(reaction))
     }
-    context.contentResolver.openOutputStream(uri)?.use { it.write(array.toString().toByteArray()) }
+    context.contentResolver.openOutputStream(uri, "wt")?.use { it.write(array.toString().toByteArray()) }
 }
 
 /** The reactions read from the document at uri (the objects of its JSON array); none when it cannot be opened or holds no JSON array. */

@@ -220,7 +220,7 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                 if (intentService != null) {
                     Object result;
                     try {
-                        OutputStream close = context.getContentResolver().openOutputStream(intentService);
+                        OutputStream close = context.getContentResolver().openOutputStream(intentService, "wt");
                         // A null stream is turned into an exception, so the outer catch handles it
                         // like any other write failure.
                         if (close == null) {
