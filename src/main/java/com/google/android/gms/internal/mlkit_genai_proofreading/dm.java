@@ -191,10 +191,11 @@ public abstract class dm {
                 composer.n0(rememberedLink);
             }
             g2.b1_2 linkState = (g2.b1_2) rememberedLink;
+            boolean indexChanged = composer.i(faqSearchIndex);
             Object rememberedSearch = composer.R();
-            // The search state is built once, around the index from the first pass. Later index
-            // values do not reach it, because only the empty marker triggers a rebuild.
-            if (rememberedSearch == emptyMarker) {
+            // The search state is built around the current index and rebuilt whenever the index
+            // instance changes.
+            if (indexChanged || rememberedSearch == emptyMarker) {
                 rememberedSearch = new SourceSearchState(new SearchIndexLambda(faqSearchIndex, 1));
                 composer.n0(rememberedSearch);
             }
