@@ -226,6 +226,9 @@ public abstract class af {
                         case 'r': out.append('\r'); break;
                         case 'U':
                         case 'u':
+                            if (pos + 4 > text.length()) {
+                                throw new IllegalArgumentException("Unterminated string");
+                            }
                             out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
                             pos += 4;
                             break;
