@@ -147,7 +147,7 @@ public abstract class e_2 {
                     col--;
                 }
             }
-            coefficients[row] = value / rRow[row];
+            coefficients[row] = rRow[row] == 0.0f ? 0.0f : value / rRow[row];
         }
     }
 }
