@@ -12,7 +12,7 @@ public final class FeedbackCards {
             kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         composer.startControl("clickable", onClick);
         composer.recordText("#" + card.number);
-        composer.recordValue(selected);
+        composer.recordValue(pinned && selected);
         composer.endControl();
     }
 }
