@@ -16,7 +16,7 @@ public final class GroupHeaderContent implements kotlin.jvm.functions.Function2,
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard.ui.ShortcutScreens.showMessage(this.changed, (g2.k0_2) composer, this.message);
+        app.keyboard.ui.ShortcutScreens.showMessage(g2.r_2.N(this.changed | 1), (g2.k0_2) composer, this.message);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TabListContent implements kotlin.jvm.functions.Function2, bd.
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard.ui.ShortcutScreens.showTabs(this.changed, this.color, this.onSelect, (g2.k0_2) composer, this.selection, this.tabs);
+        app.keyboard.ui.ShortcutScreens.showTabs(g2.r_2.N(this.changed | 1), this.color, this.onSelect, (g2.k0_2) composer, this.selection, this.tabs);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TextUpdate implements kotlin.jvm.functions.Function2, bd.e_2 
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard.settings.TrailLookScreensKt.Caption(this.changed, (g2.k0_2) composer, this.text);
+        app.keyboard.settings.TrailLookScreensKt.Caption(g2.r_2.N(this.changed | 1), (g2.k0_2) composer, this.text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ScreenUpdate implements kotlin.jvm.functions.Function2, bd.e_
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard.settings.TrailLookScreensKt.GesturesScreen(this.changed, (g2.k0_2) composer);
+        app.keyboard.settings.TrailLookScreensKt.GesturesScreen(g2.r_2.N(this.changed | 1), (g2.k0_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CanvasUpdate implements kotlin.jvm.functions.Function2, bd.e_
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard.settings.TrailLookScreensKt.TrailCanvas(this.changed, this.color, (g2.k0_2) composer, this.style, this.modifier);
+        app.keyboard.settings.TrailLookScreensKt.TrailCanvas(g2.r_2.N(this.changed | 1), this.color, (g2.k0_2) composer, this.style, this.modifier);
         return kotlin.Unit.INSTANCE;
     }
 }
