@@ -34,6 +34,7 @@ public final class PluginStickers {
             try {
                 byte[] bytes = Base64.decode(data, Base64.DEFAULT);
                 File dir = new File(root, id);
+                if (!root.getCanonicalFile().equals(dir.getCanonicalFile().getParentFile())) continue;
                 if (!dir.isDirectory() && !dir.mkdirs()) continue;
                 boolean gif = bytes.length > 3 && bytes[0] == 'G' && bytes[1] == 'I' && bytes[2] == 'F';
                 try (FileOutputStream out = new FileOutputStream(new File(dir, gif ? "sticker.gif" : "sticker.png"))) {
