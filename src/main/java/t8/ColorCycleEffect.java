@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
- * The effect of UiComponents.colorCycleCanvas, keyed on running. While running it shows the colours,
- * sets the start time once and moves the current time on every frame until the effect leaves the
- * composition or its key changes; when not running it does nothing, so the canvas keeps what it
- * last drew.
+ * The effect of UiComponents.colorCycleCanvas, keyed on running and the colours. While running it
+ * shows the colours, sets the start time once and moves the current time on every frame until the
+ * effect leaves the composition or a key changes; when not running it does nothing, so the canvas
+ * keeps what it last drew.
  */
 public final class ColorCycleEffect implements bd.e_2 {
     public final boolean running;

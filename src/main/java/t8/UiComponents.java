@@ -384,7 +384,6 @@ public abstract class UiComponents {
                 composer.n0(cachedNow);
             }
             g2.j1_2 nowMillis = (g2.j1_2) cachedNow;
-            Boolean effectKey = running;
             boolean runningChanged = (dirty & 0x70) == 32 ? true : notChanged;
             // The effect is rebuilt when the colors list or the running flag changes, so it always
             // captures the current pair.
@@ -403,8 +402,8 @@ public abstract class UiComponents {
                 composer.n0(effect);
                 cachedEffect = effect;
             }
-            // Keyed on running, so toggling it restarts the effect.
-            g2.r_2.g((bd.e_2) cachedEffect, composer, effectKey);
+            // Keyed on running and colors, so changing either restarts the effect.
+            g2.r_2.h(running, colors, (bd.e_2) cachedEffect, composer);
             // Nothing to draw until the animation has started
             if (startMillis.g() < 0L) {
                 scope = composer.u();
