@@ -18,7 +18,7 @@ public final class ProSectionUpdate implements kotlin.jvm.functions.Function2, b
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.keyboard.settings.TrailLookScreensKt.ClinkProSection(this.changed, this.accent, (g2.k0_2) composer, this.content, this.expanded);
+        app.keyboard.settings.TrailLookScreensKt.ClinkProSection(g2.r_2.N(this.changed | 1), this.accent, (g2.k0_2) composer, this.content, this.expanded);
         return kotlin.Unit.INSTANCE;
     }
 }
