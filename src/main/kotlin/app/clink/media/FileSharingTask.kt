@@ -102,6 +102,8 @@ suspend fun shareSnapshotFiles(
                 writeStabilitySnapshotFiles(context, snapshot)
             }
         ThemeHelper.shareUris(context, files, "*/*")
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         exportFailed.value = true
     } finally {
