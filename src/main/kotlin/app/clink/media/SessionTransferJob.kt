@@ -23,6 +23,7 @@ import app.clink.bridge.LanguageOption
 import app.ui10.ThemeEditor as Editor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.Locale
@@ -140,7 +141,7 @@ class SessionTransferJob(
                 } finally {
                     // The end event is logged on every exit, whether by return, normal completion
                     // or exception.
-                    withContext(Dispatchers.IO) {
+                    withContext(NonCancellable + Dispatchers.IO) {
                         EventLog.record("qr.transferEnd", arrayOf("session" to sid))
                     }
                 }
