@@ -109,6 +109,7 @@ fun CommunitySection(
                 }
                 communityCatalogPage(page, fillViewport = true, horizontalPadding = 16.dp)
             }
+            footer(page)
         }
     }
 }
@@ -221,9 +222,9 @@ fun CommunityCatalog(
     val keys = listOf(category, mine, sortByUpvotes.value, offset.intValue)
     val onRetry = remember<() -> Unit>(scope, category, categories, context, mine) {
         {
-            // Retry restarts from scratch only when nothing is loaded; otherwise it retries the
-            // next page.
-            val reset = items.value.isEmpty()
+            // Retry restarts from scratch when nothing is loaded or no pages remain; otherwise it
+            // retries the next page.
+            val reset = items.value.isEmpty() || !hasMore.value
             scope.launch {
                 loadCommunityPage(
                     category, categories, context, mine, loading, hasMore, generation, failed, items, offset,
