@@ -242,11 +242,11 @@ class ItemRepository(
                 var previous: Map<String, CommunityVotes>
                 do {
                     previous = voteState.value
-                    // Removing and re-adding the id puts it last, so after reversing it comes
-                    // first and always survives the 256-entry cap.
+                    // Removing and re-adding the id puts it last, so it always survives the
+                    // 256-entry cap, which keeps the most recent entries.
                     val next = (previous - id + (id to result)).entries
-                        .reversed()
-                        .take(256)
+                        .toList()
+                        .takeLast(256)
                         .associate { it.key to it.value }
                 } while (!voteState.compareAndSet(previous, next))
             }
