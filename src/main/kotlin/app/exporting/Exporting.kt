@@ -40,10 +40,11 @@ object MacroBridge {
 
 /**
  * The macro export sheet (the preview, the name, the exported bytes, the save launcher and file name, the card,
- * the sheet's visibility), shown through Overlays: saving hands the file name to the launcher and hides the sheet.
+ * the exported text that the save writes), shown through Overlays: saving keeps the bytes as that text and hands
+ * the file name to the launcher.
  */
 fun MacroExportSheet(preview: ExportPreview, name: String, bytes: ByteArray, launcher: c.ClipboardWriter, fileName: String,
-        card: PreviewCard, sheetVisible: androidx.compose.runtime.MutableState<Boolean>) {
-    sheetVisible.value = true
+        card: PreviewCard, exported: androidx.compose.runtime.MutableState<String>) {
+    exported.value = String(bytes, Charsets.UTF_8)
     launcher.launch(fileName)
 }

@@ -18,7 +18,7 @@ class ImportCoroutine(
     private val settings: AppModel,
     private val launcher: Any,
     private val fileName: String,
-    private val sheetVisible: Any,
+    private val exported: Any,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : bd.e_2<Any?, Continuation<Any?>, Any?> {
@@ -27,7 +27,7 @@ class ImportCoroutine(
         val block: suspend () -> Unit = {
             @Suppress("UNCHECKED_CAST")
             exportMacros(macroIds, macroName, exportFailed as MutableState<Boolean>, settings, launcher as SaveLauncher, fileName,
-                sheetVisible as MutableState<Boolean>)
+                exported as MutableState<String>)
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }

@@ -179,7 +179,7 @@ internal suspend fun exportMacros(
     settings: AppModel,
     launcher: SaveLauncher,
     fileName: String,
-    sheetVisible: MutableState<Boolean>,
+    exported: MutableState<String>,
 ) {
     val response = MacroBridge.call(
         null,
@@ -198,7 +198,7 @@ internal suspend fun exportMacros(
     val card = PreviewCard("macro", macroName, bytes)
     val preview = withContext(Dispatchers.IO) { buildExportPreview(card, settings) }
     Overlays.show {
-        MacroExportSheet(preview, macroName, bytes, launcher, fileName, card, sheetVisible)
+        MacroExportSheet(preview, macroName, bytes, launcher, fileName, card, exported)
     }
 }
 
