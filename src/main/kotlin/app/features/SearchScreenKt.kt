@@ -337,7 +337,7 @@ fun SearchResultsWithAsk(query: String, onResultClick: () -> Unit) {
     }
     val shown = resultState.value ?: return
     val isFresh = shown.query == query && shown.revision == revision
-    val askState = remember { app.contact.SourceSearchState(faq.SearchIndexLambda(shown.index.faqIndex, 1)) }
+    val askState = remember(shown.index.faqIndex) { app.contact.SourceSearchState(faq.SearchIndexLambda(shown.index.faqIndex, 1)) }
     val pending = remember { mutableStateOf(false) }
     LaunchedEffect(query, shown) {
         pending.value = androidx.lifecycle.p_2(query, shown, null, 9).i(this, null) as Boolean
