@@ -59,7 +59,7 @@ internal suspend fun fetchSuggestionsCoroutine(
             0L
         }
         val fetched = repo.loadConversation(request, after)
-        val messages = if (refresh) {
+        val messages = if (refresh && cached != null) {
             val existing = cached!!
             // A failed check here or on duplicate ids below is reported as an error and keeps the
             // previous data.
