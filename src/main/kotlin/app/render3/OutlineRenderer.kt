@@ -302,13 +302,17 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
         val weakSelf = WeakReference(this)
         renderExecutor.execute(RenderTask(if (onlyWhenMissing) 1 else 0) {
             val self = weakSelf.get()
-            val rendered = self?.renderTracked(baseKey, wDp, hDp, corner, look, snapGen, onlyWhenMissing)
-            if (self != null) {
-                synchronized(self.lock) {
-                    self.pendingJobs.remove(requestKey)
+            var rendered: Bitmap? = null
+            try {
+                rendered = self?.renderTracked(baseKey, wDp, hDp, corner, look, snapGen, onlyWhenMissing)
+            } finally {
+                if (self != null) {
+                    synchronized(self.lock) {
+                        self.pendingJobs.remove(requestKey)
+                    }
                 }
+                job.complete(Unit)
             }
-            job.complete(Unit)
             // Refresh is posted to the main thread and skipped while needsRedraw is already set.
             if (rendered != null && self != null && !self.needsRedraw) {
                 self.mainHandler.post { self.listener?.refresh() }
