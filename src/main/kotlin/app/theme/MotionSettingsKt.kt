@@ -128,7 +128,7 @@ fun pressPreviewModifier(
         effect = loop
     }
     @Suppress("UNCHECKED_CAST")
-    g2.r_2.g(effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, Unit)
+    g2.r_2.g(effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, effect)
     return interaction.b as w2.q_2
 }
 
