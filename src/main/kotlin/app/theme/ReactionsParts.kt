@@ -138,7 +138,13 @@ fun exportReactions(context: Context, uri: Uri, reactions: List<Map<String, Any?
 
 /** The reactions read from the document at uri (the objects of its JSON array); none when it cannot be opened or holds no JSON array. */
 fun importReactions(context: Context, uri: Uri): List<Map<String, Any?>> {
-    val text = context.contentResolver.openInputStream(uri)?.use { String(it.readBytes()) } ?: return emptyList()
+    val text = try {
+        context.contentResolver.openInputStream(uri)?.use { String(it.readBytes()) }
+    } catch (e: java.io.FileNotFoundException) {
+        null
+    } catch (e: SecurityException) {
+        null
+    } ?: return emptyList()
     val array = try { JSONArray(text) } catch (e: JSONException) { return emptyList() }
     val reactions = ArrayList<Map<String, Any?>>()
     for (i in 0 until array.length()) {
