@@ -181,8 +181,12 @@ object ThemeRepository {
      *  returns the file's path. */
     private fun downloadPack(variant: ThemeVariant): String {
         val file = File.createTempFile("look-pack", ".zip")
-        file.outputStream().use { out ->
-            InkSupport.downloadWithRedirects(java.net.URI.create(variant.version), variant.sizeBytes, out)
+        try {
+            file.outputStream().use { out ->
+                InkSupport.downloadWithRedirects(java.net.URI.create(variant.version), variant.sizeBytes, out)
+            }
+        } catch (e: Throwable) {
+            file.delete(); throw e
         }
         return file.path
     }
