@@ -53,9 +53,12 @@ internal suspend fun CoroutineScope.touchReplay(
         val t0 = SystemClock.uptimeMillis()
         output.touchEvent("down", target, t0, xRatio, yRatio)
         // A 140 ms press plus a 760 ms gap gives about one tap every 900 ms.
-        delay(140)
-        val t1 = SystemClock.uptimeMillis()
-        output.touchEvent("up", target, t1)
+        try {
+            delay(140)
+        } finally {
+            val t1 = SystemClock.uptimeMillis()
+            output.touchEvent("up", target, t1)
+        }
         delay(760)
     }
 }
