@@ -49,7 +49,7 @@ companion object {
     fun clickRelease(target: ClickTarget, action: ClickAction): suspend PointerScope.() -> Unit = {
         val down = awaitPressOnPass(PointerPass.Main)
         val released = awaitReleaseOf(down, PointerPass.Initial)
-        if (!released && target.pendingPress() == null) {
+        if (released && target.pendingPress() == null) {
             action.perform()
         }
     }
@@ -149,22 +149,25 @@ companion object {
     fun holdTouch(handler: TouchHandler): suspend PointerScope.() -> Unit = {
         val down = awaitPress(false)
         handler.start()
-        while (true) {
-            val changes = awaitEvent(PointerPass.Main).changes
-            var stillDown = false
-            for (i in 0 until changes.size) {
-                val change = changes[i]
-                // Only the pointer that began the press keeps the touch alive.
-                if (sameId(change.id, down.id) && change.pressed) {
-                    stillDown = true
+        try {
+            while (true) {
+                val changes = awaitEvent(PointerPass.Main).changes
+                var stillDown = false
+                for (i in 0 until changes.size) {
+                    val change = changes[i]
+                    // Only the pointer that began the press keeps the touch alive.
+                    if (sameId(change.id, down.id) && change.pressed) {
+                        stillDown = true
+                        break
+                    }
+                }
+                if (!stillDown) {
                     break
                 }
             }
-            if (!stillDown) {
-                break
-            }
+        } finally {
+            handler.finish()
         }
-        handler.finish()
     }
 
     // Maps a packed position onto a grid of 12 columns and 10 rows spanning the owner's size
