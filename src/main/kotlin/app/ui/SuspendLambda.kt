@@ -343,13 +343,13 @@ class SuspendLambda private constructor(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
                                         var last = requests.size - 1
-                                        if (last <= index) {
+                                        if (last >= index) {
                                             while (true) {
-                                                requests[index].continuation.cancel(cause)
+                                                requests[last].continuation.cancel(cause)
                                                 if (last == index) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }
