@@ -2,7 +2,7 @@ package app.ui11
 
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.withFrameMillis
 
 class DelayedEmitter(
     private val repeat: Boolean,
@@ -30,11 +30,11 @@ class DelayedEmitter(
             return
         }
 
-        val nanos = withFrameNanos { it }
+        val millis = withFrameMillis { it }
         lastValue.value = ElapsedTimer(
-            nanos,
+            millis,
             FrameClock.state.startMillis,
         )
-        FrameClock.awaitFrames(nanos)
+        FrameClock.awaitFrames(millis)
     }
 }

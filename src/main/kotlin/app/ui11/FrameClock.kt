@@ -1,7 +1,7 @@
 package app.ui11
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.withFrameMillis
 import app.keyboard.settings.SemanticsLambda
 import kotlinx.coroutines.delay
 
@@ -21,7 +21,7 @@ object FrameClock {
             val step = state
             // The wait is clamped to 0–17 ms. For example, endMillis 100 and last 110 give 7 ms.
             delay((step.endMillis + 17 - last).coerceIn(0L, 17L))
-            last = (withFrameNanos(SemanticsLambda(17)) as Long).toLong()
+            last = (withFrameMillis(SemanticsLambda(17)) as Long).toLong()
         }
     }
 }
