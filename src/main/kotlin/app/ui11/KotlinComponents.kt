@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 fun colorValue(color: Any?): Long = when (color) {
     is Long -> color
     is d3.y_2 -> color.a
-    else -> 0L
+    else -> d3.y_2.l
 }
 
 /** The theme's colour set (DialogThemeKt.LocalColors). */
