@@ -84,7 +84,7 @@ class SelectionSyncJob(
                 ?.takeIf { item -> item.isValid() && !item.isConsumed() }
                 ?: return
             val idx = findKey(spineRanges, progressEv.position)
-            if (!searchActive.value) {
+            if (searchActive.value) {
                 // Releasing over an item without a matching pending result does nothing.
                 val result = pendingSearchResults.value.firstOrNull { it.toolId == idx } ?: return
                 dismissSearch.value(result)
