@@ -237,9 +237,10 @@ suspend fun markRepliesSeen(
     // A cancellation during this wait skips the call, so quick repeated triggers send one request.
     delay(150L)
     try {
-        api.markSeen(target, latest.longValue)
+        val sentValue = latest.longValue
+        api.markSeen(target, sentValue)
         // Advanced only after success, so a failed call is retried on the next trigger.
-        seen.longValue = latest.longValue
+        seen.longValue = sentValue
         error.value = null
         onSeen()
     } catch (e: CancellationException) {
