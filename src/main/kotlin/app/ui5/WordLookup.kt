@@ -47,7 +47,7 @@ class WordLookup(
                         if (word.length <= 0) {
                             state.value = false
                         } else {
-                            val acc = ClinkBridge.call("app.words.learnable", JSONObject().put("word", word))
+                            val acc = withContext(Dispatchers.IO) { ClinkBridge.call("app.words.learnable", JSONObject().put("word", word)) }
                             // A null response counts as not learnable.
                             state.value = acc != null && acc.optBoolean("learnable")
                         }
