@@ -60,6 +60,7 @@ suspend fun Fling(
             var previousValue = 0f
             animation.animateTo(step, sequentialAnimation = animation.value != 0f) {
                 val consumed = target.scrollBy(value - previousValue)
+                val stalled = consumed != value - previousValue
                 previousValue += consumed
                 if (isWithinBounds(target = target, index = index)) {
                     throw TargetFoundException(target.distanceTo(index), animation)
@@ -69,6 +70,10 @@ suspend fun Fling(
                 if (isOutOfBounds(forward = forward, target = target, index = index)) {
                     // Passed the target, settle on it
                     (target.state as ListState).scrollToIndex(index)
+                    loop = false
+                    cancelAnimation()
+                } else if (stalled) {
+                    // The list could not consume the scroll, so it has reached its end and the search stops.
                     loop = false
                     cancelAnimation()
                 } else if (loops >= 2 && abs(value) > boundDistancePx && itemsPerJump > 0) {
