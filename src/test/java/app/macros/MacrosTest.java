@@ -102,6 +102,19 @@ public class MacrosTest {
     AppScreens.openPaid(null).go(Destination.MACROS).await("clickable: Greeting\nclickable: Sign-off");
   }
 
+  // A31: Share to Community hands the chosen macros' pack to the save, as Export does
+  @Test
+  public void shareToCommunitySavesThePackOfTheChosenMacros() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MACROS);
+    newMacro(app, "Sign-off", "Best, Ann");
+    app.press("Sharing").press("Share to Community");
+    File file = new File(app.activity.getCacheDir(), "Macros.json");
+    answered(app, () -> Shadows.shadowOf(app.activity).peekNextStartedActivity() != null);
+    pick(app, file);
+    answered(app, () -> file.length() > 0);
+    assertTrue(new String(Files.readAllBytes(file.toPath())).contains("Best, Ann"));
+  }
+
   // A31: the editor's Add step puts a second step under the first, and a step's Move up puts it before the one above
   @Test
   public void addStepGivesTheMacroASecondStep() throws Exception {
