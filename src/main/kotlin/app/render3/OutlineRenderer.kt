@@ -302,9 +302,8 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
         val weakSelf = WeakReference(this)
         renderExecutor.execute(RenderTask(if (onlyWhenMissing) 1 else 0) {
             val self = weakSelf.get()
-            var rendered: Bitmap? = null
-            try {
-                rendered = self?.renderTracked(baseKey, wDp, hDp, corner, look, snapGen, onlyWhenMissing)
+            val rendered = try {
+                self?.renderTracked(baseKey, wDp, hDp, corner, look, snapGen, onlyWhenMissing)
             } finally {
                 if (self != null) {
                     synchronized(self.lock) {
