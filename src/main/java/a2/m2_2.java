@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda whose body is chosen by {@code R}; {@code S} holds the
@@ -165,7 +166,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.y1_2 columnScope = (h1.y1_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ClinkButton");
 
                 // Bits 1–2 of the flags (mask 6) being zero means the caller left the change state
                 // of the scope open. The composer is then asked, and 4 (changed) or 2 (same) is
@@ -196,7 +197,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.y1_2 columnScope = (h1.y1_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ClinkButton");
 
                 final int phase = intParam & 6;
                 int flags = intParam;
@@ -268,7 +269,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.z_2 columnScope = (h1.z_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 // The mask 17 against 16 is the same test as in the scope-checking cases, minus
                 // the phase bits. This branch passes them through unchanged.
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
@@ -283,7 +284,7 @@ public final class m2_2 implements bd.f_2 {
                 final EditorTabKind tab = (EditorTabKind) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 ((Integer) third).intValue();
-                cd.k_2.g(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 composer.d0(197822479);
                 final String tabLabel;
                 if (tab == EditorTabKind.CODE) {
@@ -301,8 +302,8 @@ public final class m2_2 implements bd.f_2 {
                 final u3.s0_2 measureScope = (u3.s0_2) first;
                 final u3.p0_2 measurable = (u3.p0_2) second;
                 final t4.a_2 constraints = (t4.a_2) third;
-                cd.k_2.g(measureScope, "$this$layout");
-                cd.k_2.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured once with Integer.MAX_VALUE passed as one of the bounds.
                 // Its measured height is kept in scaleCtl.pressCount before scaling.
                 final u3.i1_2 placeable = measurable.e(t4.a_2.a(constraints.a, 0, 0, 0, Integer.MAX_VALUE, 3));
@@ -318,7 +319,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.y1_2 columnScope = (h1.y1_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$SearchCaption");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SearchCaption");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     final String clearLabel = fj.d("Clear", composer);
                     final boolean needClearCache = composer.i(outerState);
@@ -339,7 +340,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.z_2 columnScope = (h1.z_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CardSection");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     // The same 12 is used both for the vertical padding of the column and for the
                     // gap between its children.
@@ -375,7 +376,7 @@ public final class m2_2 implements bd.f_2 {
                 final j1.b_2 lazyItemScope = (j1.b_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     ShortcutScreens.showLabeledPanel(true, "text.history", 10, 0.0F, cardModifier, null, ShortcutScreens.emptyContent, composer, 12586422, 80);
                 } else {
@@ -396,7 +397,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.y1_2 columnScope = (h1.y1_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TopAppBar");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     if (content != null) {
                         composer.d0(873563647);
@@ -437,7 +438,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.z_2 columnScope = (h1.z_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$LookSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LookSectionCard");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     final w2.q_2 keyboardModifier = h1.d_2.y(b1.p_2.h(companion, PackBrowserKt.parseColor("background", theme), new ContinuousRoundedShape(12)), 10);
                     final h1.y_2 policy = h1.x_2.a(h1.k_2.g(7), w2.b_2.d0, composer, 6);
@@ -540,7 +541,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.y1_2 columnScope = (h1.y1_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BrowserSelectionChip");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     final String title = fj.e(tab.titleKey, composer);
                     Controls.SectionHeader(title, tab.subtitle, null, null, 0L, 0.0F, 0, composer, 0, 124);
@@ -629,7 +630,7 @@ public final class m2_2 implements bd.f_2 {
                 final y0.a0_2 animatedScope = (y0.a0_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 ((Integer) third).intValue();
-                cd.k_2.g(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // A null preset opens an empty group under a different key, keeping the q(false)
                 // at the end balanced on both paths.
                 if (preset != null) {
@@ -677,7 +678,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.z_2 columnScope = (h1.z_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$LookSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LookSectionCard");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     final String optionLabel = (String) option.label.getValue();
                     final boolean needCallback = composer.g(option);
@@ -700,7 +701,7 @@ public final class m2_2 implements bd.f_2 {
                 final String typingLanguageId = (String) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 int flags = (Integer) third;
-                cd.k_2.g(typingLanguageId, "shown");
+                Intrinsics.checkNotNullParameter(typingLanguageId, "shown");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(typingLanguageId) ? 4 : 2;
                 }
@@ -736,7 +737,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.r0_2 rowScope = (h1.r0_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     CarouselContent.Text(
                             fj.d("Your Languages", composer), null,
@@ -761,7 +762,7 @@ public final class m2_2 implements bd.f_2 {
                 final h1.z_2 columnScope = (h1.z_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     final w2.q_2 rowModifier = h1.d_2.y(h1.c2_2.c, 10);
                     final w2.g_2 centerAlignment = w2.b_2.e0;
@@ -878,7 +879,7 @@ public final class m2_2 implements bd.f_2 {
                 final j1.b_2 lazyItemScope = (j1.b_2) first;
                 final g2.k0_2 composer = (g2.k0_2) second;
                 final int intParam = (Integer) third;
-                cd.k_2.g(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
                     // The entry's content is cast to the two-argument composable type, so an
                     // ItemEntry holding anything else fails here at runtime.

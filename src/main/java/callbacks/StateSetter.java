@@ -1,6 +1,7 @@
 package callbacks;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message handler of the background editor's keyboard preview (BackgroundEditorKt, kind 2): the
@@ -16,7 +17,7 @@ public final class StateSetter implements app.ui7.MessageHandler {
 
     @Override
     public final String handleCall(String key) {
-        cd.k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return key.equals("Keyboard") ? (String) this.title.getValue() : key;
     }
 

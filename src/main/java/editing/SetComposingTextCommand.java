@@ -4,6 +4,7 @@ import app.ui.RenderUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.xy;
 import h4.TextContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetComposingTextCommand implements EditCommand {
 
@@ -57,7 +58,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         String str = this.text.text;
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-        return cd.k_2.b(str, setComposingTextCommand.text.text) && this.cursorOffset == setComposingTextCommand.cursorOffset;
+        return Intrinsics.areEqual(str, setComposingTextCommand.text.text) && this.cursorOffset == setComposingTextCommand.cursorOffset;
     }
 
     @Override

@@ -7,6 +7,7 @@ import h4.IntRangeUtil;
 import h4.PackedRange;
 import h4.TextContent;
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldValue {
     public static final wx Saver;
@@ -71,7 +72,7 @@ public final class TextFieldValue {
         long j = textFieldValue.selection;
         // Equality covers selection, composition and text, the same three values that hashCode
         // mixes.
-        return PackedRange.equalsPacked(this.selection, j) && cd.k_2.b(this.composition, textFieldValue.composition) && cd.k_2.b(this.text, textFieldValue.text);
+        return PackedRange.equalsPacked(this.selection, j) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     @Override

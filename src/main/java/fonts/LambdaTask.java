@@ -18,7 +18,6 @@ import app.ui5.CleanupAction2;
 import app.ui5.ClipboardReorderHandler;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import d3.GraphicsLayerScope;
@@ -181,7 +180,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
             case 1: {
                 KeyboardPreviewController keyboardView = (KeyboardPreviewController) this.first;
                 g2.i1_2 widthState = (g2.i1_2) this.second;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The same listener instance goes to the cleanup action, so disposal refers to
                 // exactly what was registered.
                 LayoutListener listener = new LayoutListener(1, widthState);
@@ -192,7 +191,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 u2.s_2 merged = (u2.s_2) this.first;
                 AccountStateHolder selectedKey = (g2.b1_2) this.second;
                 Map it = (Map) obj;
-                Intrinsics.checkNotNullParameter(it, "color");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "color");
                 // Replaces the whole color map stored for the currently selected key.
                 merged.put(((ColorKeyState) selectedKey.getValue()).key, it);
                 return Unit.INSTANCE;
@@ -208,7 +207,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
             case 4: {
                 Function0 onCommit = (Function0) this.first;
                 ObjectRef ref = (ObjectRef) this.second;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupAction2(12, onCommit, ref);
             }
             case 5: {
@@ -230,7 +229,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 EditMode tab = (EditMode) this.first;
                 ThemeEditor theme = (ThemeEditor) this.second;
                 KeyShadowStyle part = (KeyShadowStyle) obj;
-                Intrinsics.checkNotNullParameter(part, "part");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(part, "part");
                 // Dispatches on ordinal, so reordering KeyShadowStyle changes which check each
                 // value gets.
                 switch (part.ordinal()) {
@@ -239,7 +238,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                     case 1:
                         // A missing stroke style is not equal to "none", so it counts as on. The
                         // result is off only when both strokes are exactly "none".
-                        return Boolean.valueOf(!Intrinsics.areEqual(theme.section("keyInnerStroke").get("style"), "none") || !Intrinsics.areEqual(theme.section("keyOuterStroke").get("style"), "none"));
+                        return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(theme.section("keyInnerStroke").get("style"), "none") || !kotlin.jvm.internal.Intrinsics.areEqual(theme.section("keyOuterStroke").get("style"), "none"));
                     case 2: {
                         Object intensity = theme.section("keyGlow").get("intensity");
                         // Non-numeric intensities count as zero. Glow is on if either intensity is
@@ -252,9 +251,9 @@ public final class LambdaTask implements Function1, bd.c_2 {
                     }
                     case 3:
                         // Only Boolean.TRUE counts; a missing or non-boolean isOn reads as off.
-                        return Boolean.valueOf(Intrinsics.areEqual(theme.section("keyShadow").get("isOn"), Boolean.TRUE));
+                        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(theme.section("keyShadow").get("isOn"), Boolean.TRUE));
                     case 4:
-                        return Boolean.valueOf(Intrinsics.areEqual(theme.section("keyInnerShadow").get("isOn"), Boolean.TRUE));
+                        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(theme.section("keyInnerShadow").get("isOn"), Boolean.TRUE));
                     // Ordinals past 4 are not expected and throw.
                     default:
                         throw new c4.e_2(false);
@@ -264,7 +263,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 KeyId key = (KeyId) this.first;
                 AccountStateHolder selectedKeys = (g2.b1_2) this.second;
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Selected exactly when the selected-id set contains this key's id.
                 SemanticsHelpers.setSelected(semantics, ((Set) selectedKeys.getValue()).contains(key.id));
                 return Unit.INSTANCE;
@@ -273,7 +272,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 Function2 onConfirmRename = (Function2) this.first;
                 ClipboardGroupItem group = (ClipboardGroupItem) this.second;
                 String it2 = (String) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 onConfirmRename.invoke(group, it2);
                 return Unit.INSTANCE;
             }
@@ -281,7 +280,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 String pageLabel = (String) this.first;
                 EditorViewModel gridController = (EditorViewModel) this.second;
                 SemanticsScope semantics2 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semantics2, pageLabel);
                 // The state description is the current item count as text.
                 SemanticsHelpers.setStateDescription(semantics2, String.valueOf(((List) gridController.items).size()));
@@ -290,7 +289,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
             case 10: {
                 Function1 setStateOrNull = (Function1) this.first;
                 JSONObject idField = (JSONObject) this.second;
-                Intrinsics.checkNotNullParameter((String) obj, "token");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "token");
                 // The token is checked for null before it is wrapped into the updater.
                 setStateOrNull.invoke(new JsonThemeUpdater(idField, (String) obj, 0));
                 return Unit.INSTANCE;
@@ -299,7 +298,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 Function2 groupId = (Function2) this.first;
                 MetricsCache view = (MetricsCache) this.second;
                 String it3 = (String) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 groupId.invoke(view, it3);
                 return Unit.INSTANCE;
             }
@@ -307,7 +306,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 String pageLabel2 = (String) this.first;
                 GlyphEditor view2 = (GlyphEditor) this.second;
                 SemanticsScope semantics3 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 // optInt yields 0 when drawnCount is missing or not numeric, so the description
                 // never fails on that field.
                 SemanticsHelpers.setContentDescription(semantics3, pageLabel2 + ' ' + view2.state().json.optInt("drawnCount"));
@@ -317,7 +316,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 AppModel appModel2 = (AppModel) this.first;
                 ClipboardReorderHandler onReorderCommitted = (ClipboardReorderHandler) this.second;
                 CanvasStateBundle state = (CanvasStateBundle) obj;
-                Intrinsics.checkNotNullParameter(state, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "request");
                 // The theme is rebuilt from properties and overrides on every call, not cached
                 // between calls.
                 Map theme = ThemeApi.merge(appModel2.getValues(), appModel2.overrides);
@@ -347,7 +346,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 TextFieldValue value = (TextFieldValue) obj;
                 // The callback fires only when the value actually changed, so re-emitting an equal
                 // value is a no-op.
-                if (!Intrinsics.areEqual(old, value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
                     cb.invoke(value);
                 }
                 return Unit.INSTANCE;
@@ -477,7 +476,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 SelectionSnapshot handleData = null;
                 // The clip is applied only when the current layout was made for this same text.
                 // Otherwise the layer is left untouched.
-                if (Intrinsics.areEqual(text, text2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, text2)) {
                     TextLayout t = (TextLayout) layout.getValue();
                     if (t != null) {
                         LineMetrics lm = t.lineMetrics;
@@ -544,7 +543,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 ClipboardPanel panel = (ClipboardPanel) this.first;
                 RowItem item = (RowItem) this.second;
                 String it4 = (String) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 // Posts the rename with the row id and the new name as separate pairs.
                 panel.sendAction("clipboard.rename", new Pair("rowID", item.id), new Pair("name", it4));
                 return Unit.INSTANCE;
@@ -557,7 +556,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 ResourceHolder holder = (ResourceHolder) this.first;
                 ShadowRenderer renderer2 = (ShadowRenderer) this.second;
                 Canvas cv2 = (Canvas) obj;
-                Intrinsics.checkNotNullParameter(cv2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cv2, "it");
                 CardHost cardHost = (CardHost) holder.host;
                 View view4 = (View) holder.base;
                 // The default background in the card color is drawn only when drawCustom returns
@@ -572,7 +571,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 ParsedStateSetter output = (ParsedStateSetter) this.first;
                 MlKitTranslation input = (MlKitTranslation) this.second;
                 // A null set fails here, before any language work.
-                Intrinsics.checkNotNull((Set) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNull((Set) obj);
                 Set req = (Set) obj;
                 ArrayList reqLangs = new ArrayList(CollectionUtils.sizeOrDefault(req));
                 Iterator requestIterator = req.iterator();
@@ -614,7 +613,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 u2.p_2 set2 = (u2.p_2) this.first;
                 g2.b1_2 currentKeyboardTheme = (g2.b1_2) this.second;
                 FeedbackTarget feedback = (FeedbackTarget) obj;
-                Intrinsics.checkNotNullParameter(feedback, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedback, "it");
                 // The state is set before "conversation" is added to the import set.
                 currentKeyboardTheme.setValue(feedback);
                 set2.add("conversation");
@@ -624,7 +623,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
             default: {
                 SharedPreferences prefs = (SharedPreferences) this.first;
                 g2.i1_2 observedKeys = (g2.i1_2) this.second;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 PreferenceChangeListener listener3 = new PreferenceChangeListener(observedKeys);
                 prefs.registerOnSharedPreferenceChangeListener(listener3);
 

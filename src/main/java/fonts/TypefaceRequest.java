@@ -1,6 +1,5 @@
 package fonts;
 
-import app.util.Intrinsics;
 
 import x2.HashUtil;
 
@@ -37,10 +36,10 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest tRequest = (TypefaceRequest) obj;
-        if (!Intrinsics.areEqual(this.fontFamily, tRequest.fontFamily) || !Intrinsics.areEqual(this.fontWeight, tRequest.fontWeight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, tRequest.fontFamily) || !kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, tRequest.fontWeight)) {
             return false;
         }
-        if (this.fontStyle != tRequest.fontStyle || this.fontSynthesis != tRequest.fontSynthesis || !Intrinsics.areEqual(this.resourceLoaderCacheKey, tRequest.resourceLoaderCacheKey)) {
+        if (this.fontStyle != tRequest.fontStyle || this.fontSynthesis != tRequest.fontSynthesis || !kotlin.jvm.internal.Intrinsics.areEqual(this.resourceLoaderCacheKey, tRequest.resourceLoaderCacheKey)) {
             return false;
         }
         return true;

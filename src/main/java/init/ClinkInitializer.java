@@ -25,7 +25,7 @@ import bundle.SharedService;
 
 import tasks.FailureCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.d1_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i1_2;
@@ -365,8 +365,8 @@ public final class ClinkInitializer implements InstanceFactory, com.google.andro
                 }
                 // Loading is allowed only on the main thread. Any other thread reaches the "Check
                 // failed." throw below.
-                if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    if (!NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         throw new IllegalStateException("NativeTyping must load on the main thread");
                     }
                     if (!NativeTyping.initialized) {
@@ -381,33 +381,33 @@ public final class ClinkInitializer implements InstanceFactory, com.google.andro
                     File file2 = new File(context.getFilesDir(), "core-resources");
                     file2.mkdirs();
                     String path = file.getPath();
-                    NullChecks.checkExpressionValue(path, "getPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     Charset charset = TextCharsets.DEFAULT_CHARSET;
                     byte[] bytes = path.getBytes(charset);
-                    NullChecks.checkExpressionValue(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     String path2 = file2.getPath();
-                    NullChecks.checkExpressionValue(path2, "getPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
                     byte[] bytes2 = path2.getBytes(charset);
-                    NullChecks.checkExpressionValue(bytes2, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     // The third argument is an empty JSON object.
                     byte[] bytes3 = "{}".getBytes(charset);
-                    NullChecks.checkExpressionValue(bytes3, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                     NativeTyping.configure(bytes, bytes2, bytes3);
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     String path3 = new File(context.getCacheDir(), "swipe-vocab").getPath();
-                    NullChecks.checkExpressionValue(path3, "getPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(path3, "getPath(...)");
                     byte[] bytes4 = path3.getBytes(charset);
-                    NullChecks.checkExpressionValue(bytes4, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
                     // The key joins version code and last update time, for example "42:123456", so
                     // it changes whenever either changes.
                     byte[] bytes5 = (packageInfo.getLongVersionCode() + ":" + packageInfo.lastUpdateTime).getBytes(charset);
-                    NullChecks.checkExpressionValue(bytes5, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes5, "getBytes(...)");
                     NativeTyping.configureSwipeCache(bytes4, bytes5);
                     // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE. The same value feeds both debug
                     // switches.
                     boolean debuggable = (context.getApplicationInfo().flags & 2) != 0;
                     String packageName = context.getPackageName();
-                    NullChecks.checkExpressionValue(packageName, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     NativeTyping.configureDebug(debuggable);
                     NativeTyping.configureDebugPro(debuggable);
                     ClinkBridge.INSTANCE.updateSystemPalette(context);
@@ -423,7 +423,7 @@ public final class ClinkInitializer implements InstanceFactory, com.google.andro
     }
 
     public RecentQueries getAppPreferences(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RecentQueries recentQueries = RecentQueries.instance;
         // Double-checked creation keeps a single shared instance while skipping the lock once it
         // is set.
@@ -434,7 +434,7 @@ public final class ClinkInitializer implements InstanceFactory, com.google.andro
                     // The application context is used so the instance does not hold the caller's
                     // context. Mode 0 is MODE_PRIVATE.
                     SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("clink-app", 0);
-                    NullChecks.checkExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     RecentQueries recentQueries3 = new RecentQueries(sharedPreferences);
                     RecentQueries.instance = recentQueries3;
                     return recentQueries3;

@@ -32,13 +32,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LookComponents {
     public static q2.d_2 composableContent;
 
     public static final void lookOptionRow(PickerStyle selected, List dotColors, long tintColor, bd.c_2 onSelect,
             g2.k0_2 composer, int changed) {
-        cd.k_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(-2064524223);
         int dirty;
         // Each parameter has a three-bit group in changed: selected uses 0x6, dotColors 0x30,
@@ -229,11 +230,11 @@ public abstract class LookComponents {
                 NamedItemList sizeValue = (NamedItemList) settings.get("size");
                 // A missing settings entry is compared as null, so that field cannot match the
                 // preset's string.
-                if (cd.k_2.b(sizeValue != null ? sizeValue.items : null, size)) {
+                if (Intrinsics.areEqual(sizeValue != null ? sizeValue.items : null, size)) {
                     NamedItemList cornerValue = (NamedItemList) settings.get("cornerRadius");
-                    if (cd.k_2.b(cornerValue != null ? cornerValue.items : null, cornerRadius)) {
+                    if (Intrinsics.areEqual(cornerValue != null ? cornerValue.items : null, cornerRadius)) {
                         NamedItemList spacingValue = (NamedItemList) settings.get("keySpacing");
-                        if (cd.k_2.b(spacingValue != null ? spacingValue.items : null, keySpacing)) {
+                        if (Intrinsics.areEqual(spacingValue != null ? spacingValue.items : null, keySpacing)) {
                             break;
                         }
                     }
@@ -550,9 +551,9 @@ public abstract class LookComponents {
 
     public static final void colorPickerDialog(String title, long color, bd.c_2 onChange, bd.a_2 dismiss,
             g2.k0_2 composer, int changed) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.e0(772921908);
         int dirty;
         if ((changed & 6) == 0) {

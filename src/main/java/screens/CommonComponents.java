@@ -28,6 +28,7 @@ import app.nav.NavigationViewModel;
 import app.pages.SearchScreens;
 import rows.LabeledRowRestart;
 import app.settings2.AppModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function takes a changed mask with three bits per parameter slot, starting at bit 1: 4
@@ -178,7 +179,7 @@ public abstract class CommonComponents {
     }
 
     public static final void setupButton(bd.a_2 onClick, g2.k0_2 composer, int varyBias) {
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1346387250);
         // Only the onClick slot (0x30) is computed here. All other bits come from varyBias as
         // given.
@@ -224,7 +225,7 @@ public abstract class CommonComponents {
     }
 
     public static final void modelCard(NavigationViewModel viewModel, AppModel appModel, q2.d_2 content, g2.k0_2 composer, int changed) {
-        cd.k_2.g(appModel, "model");
+        Intrinsics.checkNotNullParameter(appModel, "model");
         composer.e0(-130342131);
         int viewModelFlag;
         if (composer.i(viewModel)) {
@@ -257,8 +258,8 @@ public abstract class CommonComponents {
     }
 
     public static final void statusRow(bd.c_2 status, bd.c_2 statistics, g2.k0_2 composer, int increment) {
-        cd.k_2.g(status, "status");
-        cd.k_2.g(statistics, "statistics");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statistics, "statistics");
         composer.e0(601257746);
         int dirty = (composer.i(status) ? 4 : 2) | increment | (composer.i(statistics) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -287,8 +288,8 @@ public abstract class CommonComponents {
 
     public static final void actionCard(String title, bd.a_2 onClick, w2.q_2 modifier, String icon, String subtitle, d3.y_2 iconTint, boolean loading, boolean enabled,
             boolean highlighted, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-434538607);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +428,7 @@ public abstract class CommonComponents {
     }
 
     public static final void titledSection(String title, String subtitle, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.e0(958346254);
         int titleFlags = changed | (composer.g(title) ? 4 : 2);
         // Bit 2 of defaults means subtitle was omitted. Its slot is then marked static, and the

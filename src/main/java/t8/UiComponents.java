@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import h4.StyleSpec;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables and color helpers. Each composable opens a group with its own key, tracks
@@ -39,7 +40,7 @@ public abstract class UiComponents {
      * Returns a copy with weight l4.m_2.W.
      */
     public static final h4.o0_2 emphasized(h4.o0_2 style) {
-        cd.k_2.g(style, "<this>");
+        Intrinsics.checkNotNullParameter(style, "<this>");
         l4.m_2 companion = l4.m_2.S;
         return withFontWeight(style, l4.m_2.W);
     }
@@ -52,7 +53,7 @@ public abstract class UiComponents {
     public static final void scaledAnnotatedText(h4.f_2 text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
             float minFontScale, s4.k_2 textAlign, boolean decorated, int overflow, g2.k0_2 composer, int changed,
             int defaults) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.e0(348436892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -200,7 +201,7 @@ public abstract class UiComponents {
     public static final void scaledText(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
             float minFontScale, s4.k_2 textAlign, boolean decorated, int overflow, g2.k0_2 composer, int changed,
             int defaults) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.e0(-1081776708);
         int dirty;
         if ((changed & 6) == 0) {
@@ -357,7 +358,7 @@ public abstract class UiComponents {
      */
     public static final void colorCycleCanvas(List colors, boolean running, w2.q_2 modifier, g2.k0_2 composer,
             int changed) {
-        cd.k_2.g(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         composer.e0(593149849);
         int dirty = changed | (composer.i(colors) ? 4 : 2) | (composer.h(running) ? 32 : 16);
         boolean notChanged = false;
@@ -439,7 +440,7 @@ public abstract class UiComponents {
      * Returns a copy with weight l4.m_2.X.
      */
     public static final h4.o0_2 stronglyEmphasized(h4.o0_2 style) {
-        cd.k_2.g(style, "<this>");
+        Intrinsics.checkNotNullParameter(style, "<this>");
         l4.m_2 companion = l4.m_2.S;
         return withFontWeight(style, l4.m_2.X);
     }
@@ -452,9 +453,9 @@ public abstract class UiComponents {
             long accentColor, bd.c_2 format, w2.q_2 modifier, Double step, Double defaultValue, String caption,
             String note, String suffix, boolean highlighted, g2.k0_2 composer, int changed, int changed1,
             int defaults) {
-        cd.k_2.g(label, "label");
-        cd.k_2.g(onValueChange, "onValueChange");
-        cd.k_2.g(format, "format");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(format, "format");
         composer.e0(-1932883196);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.c(value) ? 32 : 16)
                 | (composer.i(onValueChange) ? 256 : 128);
@@ -612,7 +613,7 @@ public abstract class UiComponents {
     }
 
     public static final w2.q_2 heroCard(g2.k0_2 composer, w2.q_2 $this$heroCard) {
-        cd.k_2.g($this$heroCard, "$this$heroCard");
+        Intrinsics.checkNotNullParameter($this$heroCard, "$this$heroCard");
         c2.s1_2 colorScheme = (c2.s1_2) composer.k(c2.t1_2.a);
         o1.d_2 shape = o1.e_2.b(24);
         // The surface is sized to full width and elevated first, then clipped to the same 24

@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import errors.CheckedFailure;
-import app.util.Intrinsics;
 
 import savedstate.StateRegistry;
 
@@ -20,7 +19,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
 
     public LifecycleAdapter(DefaultLifecycleObserver defaultLifecycleObserver, LifecycleEventObserver lifecycleEventObserver) {
         this.kind = 0;
-        Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
         this.wrapped = defaultLifecycleObserver;
         this.secondary = lifecycleEventObserver;
     }

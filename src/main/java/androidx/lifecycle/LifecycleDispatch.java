@@ -4,14 +4,13 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
-import app.util.Intrinsics;
 
 public abstract class LifecycleDispatch {
     /**
      * Activities that are not LifecycleOwners are ignored, and so is a null lifecycle.
      */
     public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
-        Intrinsics.checkNotNullParameter(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof LifecycleOwner) {
             LifecycleRegistry lifecycle = (LifecycleRegistry) ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle != null) {

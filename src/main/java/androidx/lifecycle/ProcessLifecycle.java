@@ -3,7 +3,6 @@ package androidx.lifecycle;
 import android.os.Handler;
 
 import app.render.WrapperAdapter;
-import app.util.Intrinsics;
 
 /**
  * Counts started and resumed activities across the process and turns the transitions into
@@ -36,7 +35,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
         }
         Handler handler = this.handler;
         // handler must be set before any resume that reaches this path.
-        Intrinsics.checkNotNull(handler);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
         handler.removeCallbacks(pauseRunnable);
     }
 

@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import app.clink.restore.d_2;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
@@ -17,8 +16,8 @@ public final class SavedStateHandleAttacher implements LifecycleEventObserver, A
     }
 
     public final void attach(LifecycleRegistry lifecycle, wx registry) {
-        Intrinsics.checkNotNullParameter(registry, "registry");
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Attaching twice without an ON_DESTROY in between throws.
         if (attached) {
             throw new IllegalStateException("Already attached to lifecycleOwner");

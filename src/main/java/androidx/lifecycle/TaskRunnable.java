@@ -42,7 +42,6 @@ import app.session.TimeoutMap;
 import app.tasks.CallbackHolder;
 import app.tasks.ScheduledWork;
 import app.ui10.ThrottledDispatcher;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ContentView;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
@@ -297,7 +296,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         case 2, 3 -> {
                             // After a stop request, later show/hide requests are ignored.
-                            if (!Intrinsics.areEqual(restart, Boolean.FALSE)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.FALSE)) {
                                 showKeyboard = action == InputCommand.ShowKeyboard;
                             }
                         }
@@ -311,7 +310,7 @@ public final class TaskRunnable implements Runnable {
 
                 // A TRUE restart happens before the show or hide. A FALSE restart happens after
                 // it, below.
-                if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) triple.second).getValue()).restartInput((View) triple.first);
                 }
                 if (showKeyboard != null) {
@@ -322,7 +321,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
 
-                if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) triple.second).getValue()).restartInput((View) triple.first);
                 }
                 return;
@@ -344,7 +343,7 @@ public final class TaskRunnable implements Runnable {
             case 25: {
                 Pair[] pairs = new Pair[1];
                 GlyphFont project = (GlyphFont) payload;
-                Intrinsics.checkNotNullParameter(project, "project");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(project, "project");
                 JSONObject argJSON_ = project.document;
                 pairs[0] = new Pair("project", argJSON_);
                 Object obj;

@@ -94,6 +94,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine bodies for several screens, selected by kind.
 public final class p_2 extends tc.i_2 implements bd.e_2 {
@@ -134,8 +135,8 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         fl.b(obj);
         Context context = (Context) this.first;
         StabilitySnapshot stabilitySnapshot = (StabilitySnapshot) this.second;
-        cd.k_2.g(context, "context");
-        cd.k_2.g(stabilitySnapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(stabilitySnapshot, "snapshot");
         List list = stabilitySnapshot.exits;
         List list2 = stabilitySnapshot.appearances;
         // One timestamp feeds generatedAt, the "Generated" line and both file names. If it were
@@ -152,7 +153,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         // The notes text is read back with getString for the text report. Changing it here changes
         // both files.
         JSONObject jSONObjectPut2 = jSONObjectPut.put("androidApi", i).put("notes", "Memory is sampled process PSS, shared by the app and keyboard; not a memory limit. OS exit memory is its last sample, not necessarily memory at exit. Only OS exits matched to an open keyboard session are listed. Missing records do not prove no failure. No typed text, clipboard, editor identity, settings contents or stack traces are recorded.");
-        cd.k_2.f(jSONObjectPut2, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
         StringBuilder sb = new StringBuilder("Clink Android stability report\n");
         sb.append("Generated: " + Instant.ofEpochMilli(jCurrentTimeMillis));
         sb.append('\n');
@@ -427,7 +428,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         if (string2.length() == 0) {
                             string2 = null;
                         }
-                        cd.k_2.d(string);
+                        Intrinsics.checkNotNull(string);
                         String strResolveDisplayName = LocaleNames.resolveDisplayName(string, null, string2, 2);
                         if (string2 == null) {
                             string2 = LocaleNames.latinOverride(string);
@@ -437,7 +438,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                                 String strJ = kd.r_2.j(string, '_', '-');
                                 Locale localeForLanguageTag = Locale.forLanguageTag(strJ);
                                 Locale localeDefault = Locale.getDefault();
-                                cd.k_2.f(localeDefault, "getDefault(...)");
+                                Intrinsics.checkNotNullExpressionValue(localeDefault, "getDefault(...)");
                                 // For an id such as "en-GB" with an English default locale, this
                                 // gives "English (United Kingdom)".
                                 string2 = localeForLanguageTag.getDisplayName(localeDefault);
@@ -450,10 +451,10 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                                 if (string2.length() > 0) {
                                     char cCharAt = string2.charAt(0);
                                     Locale localeDefault2 = Locale.getDefault();
-                                    cd.k_2.f(localeDefault2, "getDefault(...)");
+                                    Intrinsics.checkNotNullExpressionValue(localeDefault2, "getDefault(...)");
                                     String strValueOf = String.valueOf(ck.e(cCharAt, localeDefault2));
                                     String strSubstring = string2.substring(1);
-                                    cd.k_2.f(strSubstring, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                                     string2 = strValueOf + strSubstring;
                                 }
                             }
@@ -468,18 +469,18 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     // The Collator of the given locale orders names by that locale's alphabet
                     // rather than by code point.
                     Collator collatorGetInstance = Collator.getInstance((Locale) this.second);
-                    cd.k_2.f(collatorGetInstance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(collatorGetInstance, "getInstance(...)");
                     return oc.n_2.U(arrayList, new SortComparator(1, collatorGetInstance));
                 case 2:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     u2.p_2 fontImportState = OnboardingLanguages.lock;
                     Locale locale = (Locale) this.first;
-                    cd.k_2.d(locale);
+                    Intrinsics.checkNotNull(locale);
                     // Only the application context is passed, so the refresh does not keep the
                     // caller's Activity or View context alive.
                     Context applicationContext = ((Context) this.second).getApplicationContext();
-                    cd.k_2.f(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     OnboardingLanguages.refreshLanguages(locale, applicationContext, false);
                     return nc.o_2.a;
                 case 3:
@@ -504,13 +505,13 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     String strV = textEditorState.getValueState().a.S;
                     long j = textEditorState.getValueState().b;
                     int i = h4.n0_2.c;
-                    cd.k_2.g(strV, "text");
+                    Intrinsics.checkNotNullParameter(strV, "text");
                     // The upper 32 bits of the packed long are taken as the caret offset, with
                     // bounds 0 and the text length passed alongside.
                     int iE = ri.e((int) (j >> 32), 0, strV.length());
                     int iD = kd.k_2.D(strV, '\n', iE - 1, 4) + 1;
                     String strSubstring2 = strV.substring(0, iD);
-                    cd.k_2.f(strSubstring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                     int i2 = 0;
                     int i3 = 0;
                     while (i2 < strSubstring2.length()) {
@@ -551,7 +552,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     fl.b(obj);
                     Context context = (Context) this.first;
                     byte[] bArr = (byte[]) this.second;
-                    cd.k_2.d(bArr);
+                    Intrinsics.checkNotNull(bArr);
                     return ThemeHelper.writeShareFile(context, "Clink.png", bArr);
                 case 8:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
@@ -563,12 +564,12 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     fl.b(obj);
                     String str4 = (String) this.first;
                     FaqSearchIndex faqSearchIndex = (FaqSearchIndex) ((SearchState) this.second).filters.idleStartTime;
-                    cd.k_2.g(str4, "query");
+                    Intrinsics.checkNotNullParameter(str4, "query");
                     // The query is split on runs of characters that are neither letters nor
                     // digits. Empty pieces from leading or trailing separators are dropped
                     // afterwards, so " wi-fi " counts as two words.
                     Pattern patternCompile = Pattern.compile("[^\\p{L}\\p{N}]+");
-                    cd.k_2.f(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     kd.k_2.I(0);
                     Matcher matcher = patternCompile.matcher(str4);
                     Iterable list;
@@ -599,7 +600,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
                     String str5 = (String) this.second;
                     navigationViewModel.getClass();
-                    cd.k_2.g(str5, "localization");
+                    Intrinsics.checkNotNullParameter(str5, "localization");
                     String str6 = navigationViewModel.extraArgument;
                     navigationViewModel.extraArgument = str5;
                     Destination destination = navigationViewModel.currentDestination;
@@ -617,7 +618,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     CaretState caretState = (CaretState) this.second;
                     int i5 = caretState.maxDimension;
                     Set set = CommunityItemUiKt.extensionKinds;
-                    cd.k_2.g(str7, "encoded");
+                    Intrinsics.checkNotNullParameter(str7, "encoded");
                     try {
                         // The 180100-character cap is tied to the 135000-byte check below. 135000
                         // bytes take 180000 Base64 characters (135000 / 3 * 4), which leaves 100
@@ -693,7 +694,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     fl.b(obj);
                     int iOptInt = ((JSONObject) this.first).optInt("offset", 0);
                     String strOptString = ((JSONObject) this.first).optString("kind");
-                    cd.k_2.d(strOptString);
+                    Intrinsics.checkNotNull(strOptString);
                     // optString returns the text "null" for a JSON null. That is treated as
                     // absent, the same as an empty or missing value.
                     if (strOptString.length() <= 0 || strOptString.equals("null")) {
@@ -703,7 +704,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     String strOptString2 = ((JSONObject) this.first).optString("sort");
-                    cd.k_2.d(strOptString2);
+                    Intrinsics.checkNotNull(strOptString2);
                     if (strOptString2.length() <= 0 || strOptString2.equals("null")) {
                         strOptString2 = null;
                     }
@@ -720,7 +721,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     String strConcat = strOptString != null ? "&kind=".concat(strOptString) : "";
                     // cd.k_2.b is given the possibly null kind first, so a missing kind simply
                     // skips the aesthetics flag.
-                    String str8 = (cd.k_2.b(strOptString, "theme") && ((JSONObject) this.first).optBoolean("includeAesthetics")) ? "&includeAesthetics=true" : "";
+                    String str8 = (Intrinsics.areEqual(strOptString, "theme") && ((JSONObject) this.first).optBoolean("includeAesthetics")) ? "&includeAesthetics=true" : "";
                     String strConcat2 = strOptString2 != null ? "&sort=".concat(strOptString2) : "";
                     // Example: offset 24, kind "theme" with includeAesthetics set, and sort
                     // "newest" give
@@ -760,7 +761,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     int length = jSONArray.length();
                     for (int i10 = 0; i10 < length; i10++) {
-                        if (!cd.k_2.b(jSONArray.getJSONObject(i10).getString("status"), "published")) {
+                        if (!Intrinsics.areEqual(jSONArray.getJSONObject(i10).getString("status"), "published")) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                     }
@@ -774,10 +775,10 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     fl.b(obj);
                     Object obj3 = ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element;
                     // The file reference must already be set when this runs.
-                    cd.k_2.d(obj3);
+                    Intrinsics.checkNotNull(obj3);
                     File file = (File) obj3;
                     byte[] bArr3 = (byte[]) this.second;
-                    cd.k_2.d(bArr3);
+                    Intrinsics.checkNotNull(bArr3);
                     yc.j_2.e(file, bArr3);
                     return nc.o_2.a;
                 case 15:
@@ -795,7 +796,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     // samples picks index 6. flags is expected to be non-negative, since Java's %
                     // keeps the sign and getString rejects a negative index.
                     byte[] bArr4 = Base64.getDecoder().decode(jSONArray2.getString(((DownloadController) this.second).flags % jSONArray2.length()));
-                    cd.k_2.d(bArr4);
+                    Intrinsics.checkNotNull(bArr4);
                     if ((bArr4.length == 0) || bArr4.length > 4194304) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
@@ -839,7 +840,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     FontRepository fontRepository = FontRepository.INSTANCE;
                     Context packContext = (Context) this.first;
                     String str10 = ((PackInfo2) this.second).key;
-                    cd.k_2.g(packContext, "context");
+                    Intrinsics.checkNotNullParameter(packContext, "context");
                     // Locking the FontRepository instance serializes this install with other code
                     // synchronized on it.
                     synchronized (fontRepository) {
@@ -906,7 +907,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     GlyphEditor glyphEditor = (GlyphEditor) this.first;
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     glyphEditor.getClass();
-                    cd.k_2.g(coroutineScope2, "scope");
+                    Intrinsics.checkNotNullParameter(coroutineScope2, "scope");
                     glyphEditor.setScope(coroutineScope2);
                     return nc.o_2.a;
                 case 21:
@@ -915,7 +916,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     FaqSearchIndex faqSearchIndex2 = (FaqSearchIndex) this.first;
                     String str11 = (String) this.second;
                     faqSearchIndex2.getClass();
-                    cd.k_2.g(str11, "query");
+                    Intrinsics.checkNotNullParameter(str11, "query");
                     String string5 = kd.k_2.V(str11).toString();
                     if (string5.length() == 0) {
                         obj = oc.u_2.R;
@@ -965,7 +966,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     fl.b(obj);
                     String id = ((SoundPack) ((g2.b1_2) this.second).getValue()).getId();
                     File file2 = (File) this.first;
-                    cd.k_2.g(file2, "wav");
+                    Intrinsics.checkNotNullParameter(file2, "wav");
                     try {
                         // A missing "name" field or a failed call is caught here and wrapped with
                         // the result, so neither throws out of this body.
@@ -983,7 +984,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     // Every import whose model name equals the pack id is cleared first. Only then
                     // is the matching sound pack manifest uninstalled.
                     synchronized (soundPackManager) {
-                        cd.k_2.g(context2, "context");
+                        Intrinsics.checkNotNullParameter(context2, "context");
                         PackManager loader = soundPackManager.getLoader(context2);
                         for (Map.Entry entry : (Set<Map.Entry>) soundPackManager.readImports(context2).entrySet()) {
                             String str12 = (String) entry.getKey();
@@ -999,7 +1000,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                                     }
                                     obj = arrayListG.get(i14);
                                     i14++;
-                                    if (cd.k_2.b(((PackManifest) obj).key(), str12)) {
+                                    if (Intrinsics.areEqual(((PackManifest) obj).key(), str12)) {
                                         break;
                                     }
                                 }

@@ -3,7 +3,7 @@ package app.billing;
 import app.holder.MultiTypeHolder;
 import bd.a_2;
 import bd.g_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class AccountAction implements a_2 {
                 // Logout clears the store, local state, session and claimed tokens before
                 // contacting the server. A failed server call therefore still leaves the device
                 // logged out.
-                k_2.d(privateAccountStore);
+                Intrinsics.checkNotNull(privateAccountStore);
                 privateAccountStore.deleteFile();
                 sessionManager.clearStoredKeys();
                 sessionManager.session = null;
@@ -56,7 +56,7 @@ public final class AccountAction implements a_2 {
                 try {
                     MultiTypeHolder multiTypeHolder = sessionManager.api;
                     AccountInfo2 accountInfo = this.account;
-                    k_2.g(accountInfo, "s");
+                    Intrinsics.checkNotNullParameter(accountInfo, "s");
                     ((g_2) multiTypeHolder.first).m("POST", "logout", accountInfo.email, new JSONObject());
                 } catch (Throwable error) {
                     // The local session is already cleared; a failed server logout is not rethrown.
@@ -69,9 +69,9 @@ public final class AccountAction implements a_2 {
                 MultiTypeHolder multiTypeHolder2 = sessionManager2.api;
                 AccountInfo2 accountInfo2 = this.account;
                 multiTypeHolder2.getClass();
-                k_2.g(accountInfo2, "s");
+                Intrinsics.checkNotNullParameter(accountInfo2, "s");
                 String recoveryKey = ((JSONObject) ((g_2) multiTypeHolder2.first).m("POST", "recovery/rotate", accountInfo2.email, new JSONObject())).getString("recoveryKey");
-                k_2.f(recoveryKey, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(recoveryKey, "getString(...)");
                 // The rotated key is checked before the session is saved, so a rejected key leaves
                 // the stored session unchanged.
                 MultiTypeHolder.checkUrlSafeKey(recoveryKey);
@@ -90,10 +90,10 @@ public final class AccountAction implements a_2 {
                 MultiTypeHolder multiTypeHolder3 = sessionManager3.api;
                 AccountInfo2 accountInfo4 = this.account;
                 multiTypeHolder3.getClass();
-                k_2.g(accountInfo4, "s");
+                Intrinsics.checkNotNullParameter(accountInfo4, "s");
                 ((g_2) multiTypeHolder3.first).m("POST", "account/delete", accountInfo4.email, new JSONObject());
                 PrivateAccountStore privateAccountStore2 = sessionManager3.sessionStore;
-                k_2.d(privateAccountStore2);
+                Intrinsics.checkNotNull(privateAccountStore2);
                 privateAccountStore2.deleteFile();
                 sessionManager3.clearStoredKeys();
                 sessionManager3.session = null;
@@ -104,7 +104,7 @@ public final class AccountAction implements a_2 {
                 MultiTypeHolder multiTypeHolder4 = sessionManager4.api;
                 AccountInfo2 accountInfo5 = this.account;
                 multiTypeHolder4.getClass();
-                k_2.g(accountInfo5, "s");
+                Intrinsics.checkNotNullParameter(accountInfo5, "s");
                 ((g_2) multiTypeHolder4.first).m("POST", "discord/unlink", accountInfo5.email, new JSONObject());
                 // The server unlink is followed by a full entitlement sync.
                 return sessionManager4.syncEntitlements(accountInfo5);
@@ -113,7 +113,7 @@ public final class AccountAction implements a_2 {
                 MultiTypeHolder multiTypeHolder5 = sessionManager5.api;
                 AccountInfo2 accountInfo7 = this.account;
                 multiTypeHolder5.getClass();
-                k_2.g(accountInfo7, "s");
+                Intrinsics.checkNotNullParameter(accountInfo7, "s");
                 ((g_2) multiTypeHolder5.first).m("POST", "unlink-account", accountInfo7.email, new JSONObject());
                 AccountInfo2 accountInfo8 = this.account;
                 // linked is set to false directly instead of being read back from the server.

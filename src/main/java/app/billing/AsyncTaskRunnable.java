@@ -8,7 +8,7 @@ import app.tasks.AiEditorDraft;
 import app.clink.bridge.ClinkBridge;
 import kotlin.jvm.functions.Function0;
 import app.tools.AiResultTask;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import java.util.List;
@@ -108,7 +108,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     Exception wrapped = ((AuthFailedException) error).error;
                     AccountErrorCompanion companion = AccountError.companion;
                     companion.getClass();
-                    Checks.checkParameter(wrapped, "error");
+                    Intrinsics.checkNotNullParameter(wrapped, "error");
                     PrivateAccountException httpError = wrapped instanceof PrivateAccountException ? (PrivateAccountException) wrapped : null;
                     Integer status = httpError != null ? httpError.code : null;
                     // HTTP status maps to an error: 401 to CODE_EXPIRED, 403 to SHARING_OFF, 409
@@ -132,7 +132,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     PrivateAccountException httpFailure = isHttpError ? (PrivateAccountException) error : null;
                     boolean unauthorized = httpFailure != null && httpFailure.code == 401;
                     AccountInfo2 accountInfo5 = accountSessionManager.session;
-                    boolean sameSession = Checks.areEqual(accountInfo5 != null ? accountInfo5.email : null, previousAccount != null ? previousAccount.email : null);
+                    boolean sameSession = Intrinsics.areEqual(accountInfo5 != null ? accountInfo5.email : null, previousAccount != null ? previousAccount.email : null);
                     PrivateAccountSnapshot currentSnapshot = accountSessionManager.getState();
                     boolean expired;
                     // With no account, expired is false. A 401, or the same session with a pending
@@ -141,7 +141,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     if (accountSessionManager.session != null) {
                         if (!unauthorized && (!sameSession || !accountSessionManager.getState().sessionExpired)) {
                             AccountInfo2 accountInfo6 = accountSessionManager.session;
-                            Checks.checkNotNull(accountInfo6);
+                            Intrinsics.checkNotNull(accountInfo6);
                             expired = accountInfo6.createdAt > System.currentTimeMillis() ? false : true;
                         } else {
                             expired = true;
@@ -154,7 +154,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     boolean stillLinked = accountSessionManager.getState().linked;
                     if (stillLinked) {
                         AccountInfo2 accountInfo7 = accountSessionManager.session;
-                        if (Checks.areEqual(accountInfo7 != null ? accountInfo7.accountId : null, accountSessionManager.getState().accountId)) {
+                        if (Intrinsics.areEqual(accountInfo7 != null ? accountInfo7.accountId : null, accountSessionManager.getState().accountId)) {
                             stillLinked = true;
                         } else {
                             stillLinked = false;

@@ -14,7 +14,7 @@ import app.ui.SnapshotResult;
 import bd.a_2;
 import bd.c_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
@@ -38,7 +38,7 @@ public final class AsyncUtils {
 
 
     public static void applyValues(AppModel appModel, JSONObject json) {
-        k_2.g(appModel, "model");
+        Intrinsics.checkNotNullParameter(appModel, "model");
         // A null json, or a missing or empty "values" object, leaves the model untouched.
         if (json != null) {
             JSONObject values = json.optJSONObject("values");

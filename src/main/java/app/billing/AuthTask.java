@@ -5,6 +5,7 @@ import app.holder.MultiTypeHolder;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background task that either signs in with a key (variant 0) or recovers an account from a
@@ -57,7 +58,7 @@ public final class AuthTask implements bd.a_2 {
                     MultiTypeHolder multiTypeHolder = sessionManager.api;
                     String strV = kd.k_2.V(this.key).toString();
                     multiTypeHolder.getClass();
-                    cd.k_2.g(strV, "key");
+                    Intrinsics.checkNotNullParameter(strV, "key");
                     bd.g_2 request = (bd.g_2) multiTypeHolder.first;
                     JSONObject jsonObject = MultiTypeHolder.baseRequestJson();
                     // The key is validated before any request is sent.

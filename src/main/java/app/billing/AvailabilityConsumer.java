@@ -2,7 +2,7 @@ package app.billing;
 
 import app.settings.ui.EntitlementFlagAction;
 import bd.c_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import nc.o_2;
 
@@ -37,7 +37,7 @@ public final class AvailabilityConsumer implements c_2 {
                 return o_2.a;
             case 2:
                 Availability availability = (Availability) obj;
-                k_2.g(availability, "availability");
+                Intrinsics.checkNotNullParameter(availability, "availability");
                 EntitlementManager entitlementManager3 = this.manager;
                 // Case 2 leads to the refresh with true; the default case leads to
                 // AvailabilityUpdate case 0.
@@ -45,7 +45,7 @@ public final class AvailabilityConsumer implements c_2 {
                 return o_2.a;
             default:
                 Availability availability2 = (Availability) obj;
-                k_2.g(availability2, "availability");
+                Intrinsics.checkNotNullParameter(availability2, "availability");
                 EntitlementManager entitlementManager4 = this.manager;
                 entitlementManager4.eventLogger.invoke(new AvailabilityUpdate(entitlementManager4, availability2, 0));
                 return o_2.a;

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.ui3.SettingCallback;
 import bd.a_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import nc.o_2;
 
@@ -29,7 +29,7 @@ public final class AvailabilityUpdate implements a_2 {
                 EntitlementManager entitlementManager = this.manager;
                 Availability availability = this.availability;
                 PurchaseSnapshot purchaseSnapshot = entitlementManager.snapshot;
-                k_2.g(purchaseSnapshot, "$this$update");
+                Intrinsics.checkNotNullParameter(purchaseSnapshot, "$this$update");
                 // Only the availability changes here. State is replaced and listeners are notified
                 // only when the copy differs, so a repeated identical result fires no
                 // notification.
@@ -45,7 +45,7 @@ public final class AvailabilityUpdate implements a_2 {
                     entitlementManager.refreshPurchases(false);
                 } else {
                     PurchaseSnapshot purchaseSnapshot2 = entitlementManager.snapshot;
-                    k_2.g(purchaseSnapshot2, "$this$update");
+                    Intrinsics.checkNotNullParameter(purchaseSnapshot2, "$this$update");
                     // The second snapshot update runs only when billing is not available. The
                     // callback, if set, then gets the resolved effective state.
                     PurchaseSnapshot updated2 = PurchaseSnapshot.copy(purchaseSnapshot2, null, null, true, false, false, false, false, null, false, false, false, false, 15867);
@@ -63,7 +63,7 @@ public final class AvailabilityUpdate implements a_2 {
                 EntitlementManager entitlementManager2 = this.manager;
                 Availability availability2 = this.availability;
                 PurchaseSnapshot purchaseSnapshot3 = entitlementManager2.snapshot;
-                k_2.g(purchaseSnapshot3, "$this$update");
+                Intrinsics.checkNotNullParameter(purchaseSnapshot3, "$this$update");
                 PurchaseSnapshot updated3 = PurchaseSnapshot.copy(purchaseSnapshot3, availability2, null, false, false, false, false, false, null, false, false, false, false, 16382);
                 if (!updated3.equals(entitlementManager2.snapshot)) {
                     entitlementManager2.snapshot = updated3;
@@ -78,7 +78,7 @@ public final class AvailabilityUpdate implements a_2 {
                     // no pending restore.
                     entitlementManager2.restoreRequested = false;
                     PurchaseSnapshot purchaseSnapshot4 = entitlementManager2.snapshot;
-                    k_2.g(purchaseSnapshot4, "$this$update");
+                    Intrinsics.checkNotNullParameter(purchaseSnapshot4, "$this$update");
                     PurchaseSnapshot updated4 = PurchaseSnapshot.copy(purchaseSnapshot4, null, null, false, false, false, false, false, null, false, false, true, false, 14847);
                     if (!updated4.equals(entitlementManager2.snapshot)) {
                         entitlementManager2.snapshot = updated4;

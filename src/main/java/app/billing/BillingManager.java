@@ -27,6 +27,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects the app's billing callbacks to billingClient. A product's details must be loaded
@@ -105,7 +106,7 @@ public final class BillingManager implements AuthFlowCallbacks {
 
     @Override
     public final void onListLoaded(List ids, AvailabilityConsumer consumer) {
-        cd.k_2.g(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         // Cleared first, so a purchase launched before the new details arrive returns UNAVAILABLE
         // instead of using stale details.
         this.productDetailsCache.clear();
@@ -311,7 +312,7 @@ public final class BillingManager implements AuthFlowCallbacks {
         billingFlowParams.d = new ArrayList();
         billingFlowParams.e = com.google.android.gms.internal.play_billing.s_2.k(arrayList);
         v8.f_2 billingResultLaunchBillingFlow = this.billingClient.b(activity, billingFlowParams);
-        cd.k_2.f(billingResultLaunchBillingFlow, "launchBillingFlow(...)");
+        Intrinsics.checkNotNullExpressionValue(billingResultLaunchBillingFlow, "launchBillingFlow(...)");
         // Code 0 here only means the flow started, so it maps to STARTED and not to COMPLETED as
         // in mapBillingResult.
         if (billingResultLaunchBillingFlow.a == 0) {
@@ -361,10 +362,10 @@ public final class BillingManager implements AuthFlowCallbacks {
                 String str = oneTimeOfferDetail.e;
                 String str2 = oneTimeOfferDetail.d;
                 String str3 = oneTimeOfferDetail.a;
-                cd.k_2.f(str3, "getFormattedPrice(...)");
+                Intrinsics.checkNotNullExpressionValue(str3, "getFormattedPrice(...)");
                 long j = oneTimeOfferDetail.b;
                 String str4 = oneTimeOfferDetail.c;
-                cd.k_2.f(str4, "getPriceCurrencyCode(...)");
+                Intrinsics.checkNotNullExpressionValue(str4, "getPriceCurrencyCode(...)");
                 Long l = oneTimeOfferDetail.g;
                 // An offer counts as buyable only when its j and i fields are both null.
                 boolean z = oneTimeOfferDetail.j == null && oneTimeOfferDetail.i == null;
@@ -402,7 +403,7 @@ public final class BillingManager implements AuthFlowCallbacks {
             }
             OneTimeOffer oneTimeOffer2 = (OneTimeOffer) next;
             if (oneTimeOffer2 != null) {
-                cd.k_2.f(productId, "getProductId(...)");
+                Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                 String str5 = oneTimeOffer2.displayPrice;
                 long j4 = oneTimeOffer2.priceMicros;
                 String str6 = oneTimeOffer2.currencyCode;
@@ -415,27 +416,27 @@ public final class BillingManager implements AuthFlowCallbacks {
         } else {
             ArrayList list3 = productDetails.h;
             if (list3 != null) {
-                cd.k_2.f(productId, "getProductId(...)");
+                Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                 ArrayList arrayList2 = new ArrayList(oc.o_2.l(list3));
                 for (Object obj : list3) {
                     v8.i_2 offer = (v8.i_2) obj;
                     String basePlanId = offer.a;
-                    cd.k_2.f(basePlanId, "getBasePlanId(...)");
+                    Intrinsics.checkNotNullExpressionValue(basePlanId, "getBasePlanId(...)");
                     String offerId = offer.b;
                     String token = offer.c;
-                    cd.k_2.f(token, "getOfferToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getOfferToken(...)");
                     ArrayList list5 = offer.d.S;
-                    cd.k_2.f(list5, "getPricingPhaseList(...)");
+                    Intrinsics.checkNotNullExpressionValue(list5, "getPricingPhaseList(...)");
                     ArrayList arrayList3 = new ArrayList(oc.o_2.l(list5));
                     for (Object obj2 : list5) {
                         v8.h pricingPhase = (v8.h) obj2;
                         String str8 = pricingPhase.a;
-                        cd.k_2.f(str8, "getFormattedPrice(...)");
+                        Intrinsics.checkNotNullExpressionValue(str8, "getFormattedPrice(...)");
                         long j5 = pricingPhase.b;
                         String str9 = pricingPhase.c;
-                        cd.k_2.f(str9, "getPriceCurrencyCode(...)");
+                        Intrinsics.checkNotNullExpressionValue(str9, "getPriceCurrencyCode(...)");
                         String billingPeriod = pricingPhase.d;
-                        cd.k_2.f(billingPeriod, "getBillingPeriod(...)");
+                        Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
                         arrayList3.add(new SubscriptionPhase(str8, j5, str9, billingPeriod, pricingPhase.e, pricingPhase.f == 1));
                     }
                     arrayList2.add(new SubscriptionOffer(basePlanId, offerId, token, arrayList3));
@@ -505,7 +506,7 @@ public final class BillingManager implements AuthFlowCallbacks {
                                 // The trial's second phase must equal the base plan's only phase,
                                 // so the offer bills the same price and period once the trial
                                 // ends.
-                                if ((str13.equals("P7D") || str13.equals("P1W")) && cd.k_2.b(oc.n_2.I(phases), oc.n_2.R(selectedOffer.phases))) {
+                                if ((str13.equals("P7D") || str13.equals("P1W")) && Intrinsics.areEqual(oc.n_2.I(phases), oc.n_2.R(selectedOffer.phases))) {
                                     trialOffer = subscriptionOffer3;
                                     break;
                                 }
@@ -576,7 +577,7 @@ public final class BillingManager implements AuthFlowCallbacks {
         boolean zOptBoolean = jSONObject.optBoolean("acknowledged", true);
         // Falls back to purchaseToken when token is absent.
         String strOptString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
-        cd.k_2.f(strOptString, "getPurchaseToken(...)");
+        Intrinsics.checkNotNullExpressionValue(strOptString, "getPurchaseToken(...)");
         String strOptString2 = jSONObject.optString("obfuscatedAccountId");
         String strOptString3 = jSONObject.optString("obfuscatedProfileId");
         String str = null;
@@ -591,7 +592,7 @@ public final class BillingManager implements AuthFlowCallbacks {
     }
 
     public BillingManager(Context context, ActionRunner accountIdProvider, DefaultValueProvider isBillingEnabled) {
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.accountProvider = accountIdProvider;
         this.featureGate = isBillingEnabled;
         // The client is built on the application context, so it keeps no reference to an Activity

@@ -47,7 +47,7 @@ import app.ui.Alignments;
 import app.ui.ModifierFactory;
 import app.ui.ModifierRoot;
 import app.ui.VerticalAlignment;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import i1.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.LinkedHashMap;
@@ -90,8 +90,8 @@ public final class ClinkSheetContent implements Function4, bd.g_2 {
                 TextLook textLook = (TextLook) obj2;
                 g2.k0_2 composer = (g2.k0_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
-                Checks.checkParameter(textSettingsLayout, "$this$TextSettingsLayout");
-                Checks.checkParameter(textLook, "it");
+                Intrinsics.checkNotNullParameter(textSettingsLayout, "$this$TextSettingsLayout");
+                Intrinsics.checkNotNullParameter(textLook, "it");
                 // When shouldExecute is false, the group is skipped and nothing below reads the
                 // state.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
@@ -135,8 +135,8 @@ public final class ClinkSheetContent implements Function4, bd.g_2 {
                 Function0 dismiss = (Function0) obj2;
                 g2.k0_2 composer2 = (g2.k0_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                Checks.checkParameter(columnScope, "$this$ClinkSheet");
-                Checks.checkParameter(dismiss, "dismiss");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ClinkSheet");
+                Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // If the caller has not set the dismiss bits (mask 48), work them out here: 32 if
                 // dismiss changed, 16 if not. Bits 112 are later passed to the Done button.
                 if ((intValue2 & 48) == 0) {

@@ -25,6 +25,7 @@ import app.theme.ThemeConfig;
 import app.ui11.CarouselContent;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five different composable bodies. The constructor picks `kind`, and `h`
@@ -264,10 +265,10 @@ public final class ContentLambda2 implements bd.f_2 {
                         String title;
                         // Any product id other than the monthly and yearly ones gets the
                         // "Lifetime" title. That includes unknown ids.
-                        if (cd.k_2.b(productId, "ltd.anti.clink.sub.monthly")) {
+                        if (Intrinsics.areEqual(productId, "ltd.anti.clink.sub.monthly")) {
                             titleKey = 1531328100;
                             title = "Monthly";
-                        } else if (cd.k_2.b(productId, "ltd.anti.clink.sub.yearly")) {
+                        } else if (Intrinsics.areEqual(productId, "ltd.anti.clink.sub.yearly")) {
                             titleKey = 1531329219;
                             title = "Yearly";
                         } else {
@@ -287,10 +288,10 @@ public final class ContentLambda2 implements bd.f_2 {
                         // This uses the same id checks and the same fallback as the title above.
                         // Keep the two chains in step, or a card could say "Yearly" next to "one
                         // payment".
-                        if (cd.k_2.b(productId2, "ltd.anti.clink.sub.monthly")) {
+                        if (Intrinsics.areEqual(productId2, "ltd.anti.clink.sub.monthly")) {
                             periodKey = 991995581;
                             period = "per month";
-                        } else if (cd.k_2.b(productId2, "ltd.anti.clink.sub.yearly")) {
+                        } else if (Intrinsics.areEqual(productId2, "ltd.anti.clink.sub.yearly")) {
                             periodKey = 991996764;
                             period = "per year";
                         } else {
@@ -304,7 +305,7 @@ public final class ContentLambda2 implements bd.f_2 {
                                 false, 0, composer, 0, 498);
                         // Only the lifetime product shows an original price.
                         Long originalPrice = null;
-                        if (storeProduct != null && cd.k_2.b(storeProduct.productId, "ltd.anti.clink.lifetime")) {
+                        if (storeProduct != null && Intrinsics.areEqual(storeProduct.productId, "ltd.anti.clink.lifetime")) {
                             Long priceMicros = storeProduct.fullPriceMicros;
                             if (priceMicros != null) {
                                 originalPrice = priceMicros;
@@ -505,7 +506,7 @@ public final class ContentLambda2 implements bd.f_2 {
                         // `str` must be non-null, or `equals` throws.
                         boolean selected = pluginMotionLook == null && str.equals(id);
                         // The "none" option never gets this marker, even when `flag` is set.
-                        if (flag && !cd.k_2.b(id, "none")) {
+                        if (flag && !Intrinsics.areEqual(id, "none")) {
                             z = true;
                         }
                         // `zState` is compared with `i` while the other two use `g`. Any of the

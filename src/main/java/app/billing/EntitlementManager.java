@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current PurchaseSnapshot and pushes it to observers whenever it changes. Entitlement
@@ -66,7 +67,7 @@ public final class EntitlementManager {
      */
     public final void checkAvailability() {
         PurchaseSnapshot current = this.snapshot;
-        cd.k_2.g(current, "$this$update");
+        Intrinsics.checkNotNullParameter(current, "$this$update");
         PurchaseSnapshot updated = PurchaseSnapshot.copy(current, Availability.UNKNOWN, null, false, false, false, false, false, null, false, false, false, false, 16382);
         if (!updated.equals(this.snapshot)) {
             this.snapshot = updated;
@@ -113,13 +114,13 @@ public final class EntitlementManager {
         // 1,700,000,000,000 ms becomes 1.7e9 s, and sharedExpiresAt must be greater than that.
         boolean zIsEntitled = this.isEntitled || d != null;
         PurchaseSnapshot current = this.snapshot;
-        cd.k_2.g(current, "$this$update");
+        Intrinsics.checkNotNullParameter(current, "$this$update");
         ResourceHolder resourceHolder = this.resourceHolder;
         JSONObject state = resourceHolder.getJson();
         // Access is also granted when the stored state has basePaywallActive set to false. A
         // missing key counts as true, and missing state grants access only through entitlement.
         PurchaseSnapshot updated = PurchaseSnapshot.copy(current, null, null, false, (state != null ? !state.optBoolean("basePaywallActive", true) : false) || zIsEntitled, current.resolved || d != null, zIsEntitled, false, null, false, false, false, false, 16327);
-        if (!cd.k_2.b(updated, this.snapshot)) {
+        if (!Intrinsics.areEqual(updated, this.snapshot)) {
             this.snapshot = updated;
             notifyObservers();
         }
@@ -214,7 +215,7 @@ public final class EntitlementManager {
         boolean z = this.restoreRequested;
         this.restoreRequested = false;
         PurchaseSnapshot current = this.snapshot;
-        cd.k_2.g(current, "$this$update");
+        Intrinsics.checkNotNullParameter(current, "$this$update");
         // The pending restore request is OR-ed into this flag together with its current value, so
         // this method can set the flag but never clear it.
         PurchaseSnapshot updated = PurchaseSnapshot.copy(current, null, null, false, false, false, false, false, null, false, false, z || current.lastPurchaseFailed, false, 14847);
@@ -352,7 +353,7 @@ public final class EntitlementManager {
         this.isEntitled = z2;
         this.expiresAt = d;
         PurchaseSnapshot current = this.snapshot;
-        cd.k_2.g(current, "$this$update");
+        Intrinsics.checkNotNullParameter(current, "$this$update");
         Object activeSubscription = null;
         for (Object obj4 : setG0) {
             if (SubscriptionSkus.subscriptionSkus.contains((String) obj4)) {
@@ -361,7 +362,7 @@ public final class EntitlementManager {
             }
         }
         PurchaseSnapshot updated = PurchaseSnapshot.copy(current, null, null, false, false, true, false, zContains, (String) activeSubscription, hasPending, false, false, false, 15919);
-        if (!cd.k_2.b(updated, this.snapshot)) {
+        if (!Intrinsics.areEqual(updated, this.snapshot)) {
             this.snapshot = updated;
             notifyObservers();
         }
@@ -404,7 +405,7 @@ public final class EntitlementManager {
             boolean unlocked;
             // A stored "unlocked" verdict counts as an own purchase only if its source was not the
             // shared subscription.
-            if (cd.k_2.b(jSONObjectC4 != null ? jSONObjectC4.optString("storedVerdict") : null, "unlocked")) {
+            if (Intrinsics.areEqual(jSONObjectC4 != null ? jSONObjectC4.optString("storedVerdict") : null, "unlocked")) {
                 JSONObject state = resourceHolder.getJson();
                 JSONObject stored;
                 String source;
@@ -413,7 +414,7 @@ public final class EntitlementManager {
                 } else {
                     source = null;
                 }
-                unlocked = !cd.k_2.b(source, "shared-subscription");
+                unlocked = !Intrinsics.areEqual(source, "shared-subscription");
             } else {
                 unlocked = false;
             }
@@ -430,7 +431,7 @@ public final class EntitlementManager {
             }
             this.expiresAt = expiry;
             PurchaseSnapshot current = this.snapshot;
-            cd.k_2.g(current, "$this$update");
+            Intrinsics.checkNotNullParameter(current, "$this$update");
             PurchaseSnapshot updated = PurchaseSnapshot.copy(current, null, null, false, !basePaywallActive || this.isEntitled, false, false, false, null, false, false, false, false, 16375);
             if (!updated.equals(this.snapshot)) {
                 this.snapshot = updated;
@@ -446,7 +447,7 @@ public final class EntitlementManager {
             }
             // A stored shared verdict is re-derived from the current sharedExpiresAt instead of
             // being restored directly.
-            if (cd.k_2.b(storedSource, "shared-subscription")) {
+            if (Intrinsics.areEqual(storedSource, "shared-subscription")) {
                 publishEntitlement(new DefaultValueProvider(23));
             }
             this.authFlow.onSessionReady(new ComposeLambda2(29, this));

@@ -9,7 +9,7 @@ import app.theme.ReactionsKt;
 import bd.a_2;
 import bd.c_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.b0_2;
 import e4.z_2;
@@ -66,7 +66,7 @@ public final class ModelUpdateCallback implements c_2 {
         switch (this.kind) {
             case 0:
                 b0_2 clearAndSetSemantics = (b0_2) obj;
-                k_2.g(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 z_2.f(clearAndSetSemantics, (String) this.key);
                 // With flag set, a null context falls back to an empty string; the secondary text
                 // has no such fallback.
@@ -92,7 +92,7 @@ public final class ModelUpdateCallback implements c_2 {
                 return o_2.a;
             default:
                 EventKey it = (EventKey) obj;
-                k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LinkedHashMap data = it.getData();
                 // With flag set, the model is only marked busy and no reaction is saved.
                 if (this.flag) {

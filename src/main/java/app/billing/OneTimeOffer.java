@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
 import strings.StringBuilders;
 
@@ -31,7 +31,7 @@ public final class OneTimeOffer {
     }
 
     /**
-     * priceMicros and buyable are compared by value. The other fields go through k_2.b, so a new
+     * priceMicros and buyable are compared by value. The other fields go through Intrinsics.areEqual, so a new
      * field must be added here and in hashCode.
      */
     public final boolean equals(Object obj) {
@@ -42,22 +42,22 @@ public final class OneTimeOffer {
             return false;
         }
         OneTimeOffer oneTimeOffer = (OneTimeOffer) obj;
-        if (!k_2.b(this.offerId, oneTimeOffer.offerId)) {
+        if (!Intrinsics.areEqual(this.offerId, oneTimeOffer.offerId)) {
             return false;
         }
-        if (!k_2.b(this.token, oneTimeOffer.token)) {
+        if (!Intrinsics.areEqual(this.token, oneTimeOffer.token)) {
             return false;
         }
-        if (!k_2.b(this.displayPrice, oneTimeOffer.displayPrice)) {
+        if (!Intrinsics.areEqual(this.displayPrice, oneTimeOffer.displayPrice)) {
             return false;
         }
         if (this.priceMicros != oneTimeOffer.priceMicros) {
             return false;
         }
-        if (!k_2.b(this.currencyCode, oneTimeOffer.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, oneTimeOffer.currencyCode)) {
             return false;
         }
-        if (!k_2.b(this.fullPriceMicros, oneTimeOffer.fullPriceMicros)) {
+        if (!Intrinsics.areEqual(this.fullPriceMicros, oneTimeOffer.fullPriceMicros)) {
             return false;
         }
         return this.buyable == oneTimeOffer.buyable;

@@ -3,7 +3,7 @@ package app.billing;
 import app.holder.MultiTypeHolder;
 import bd.a_2;
 import bd.g_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.regex.Pattern;
@@ -50,7 +50,7 @@ public final class PairingTask implements a_2 {
                 MultiTypeHolder multiTypeHolder = sessionManager.api;
                 a_2 currentTime = (a_2) multiTypeHolder.second;
                 AccountInfo2 accountInfo = this.account;
-                k_2.g(accountInfo, "s");
+                Intrinsics.checkNotNullParameter(accountInfo, "s");
                 // linkAccount picks the "link-account" endpoint over "pair". The request body is
                 // always an empty JSON object.
                 JSONObject jsonObject = (JSONObject) ((g_2) multiTypeHolder.first).m("POST", link ? "link-account" : "pair", accountInfo.email, new JSONObject());
@@ -71,7 +71,7 @@ public final class PairingTask implements a_2 {
                 return new RecoveryInfo(accountInfo, new AccountInfo(accountInfo.accountId, sessionManager.getState().memberships, accountInfo.isActive, sessionManager.getState().linked), sessionManager.expiresAt, new RecoveryKeyInfo(code, epochMilli), link ? "website" : "pair", sessionManager.graceExpiresAt, sessionManager.cooldownUntil);
             default:
                 SessionManager sessionManager2 = this.sessionManager;
-                k_2.g(this.account, "s");
+                Intrinsics.checkNotNullParameter(this.account, "s");
                 // The server must echo the requested sharing state. A mismatch throws before
                 // entitlements are synced.
                 if (((JSONObject) ((g_2) sessionManager2.api.first).m("POST", "sharing", this.account.email, new JSONObject().put("enabled", this.linkAccount))).getBoolean("sharingEnabled") != this.linkAccount) {

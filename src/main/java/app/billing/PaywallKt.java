@@ -45,6 +45,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * products holds one EntryId per sku, in the order of SubscriptionSkus.allSkus, and PlanList shows
@@ -1228,7 +1229,7 @@ public abstract class PaywallKt {
                 EntryId option = (EntryId) item;
                 // With lifetimeOnly set, only the lifetime id survives. Entries otherwise keep the
                 // order of products.
-                if (lifetimeOnly && !cd.k_2.b(option.productId, "ltd.anti.clink.lifetime")) {
+                if (lifetimeOnly && !Intrinsics.areEqual(option.productId, "ltd.anti.clink.lifetime")) {
                     continue;
                 }
                 visible.add(item);
@@ -1270,7 +1271,7 @@ public abstract class PaywallKt {
             bd.c_2 onSelect, long accent, Locale locale, boolean largeFont, EntryId option, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
         String productId = option.productId;
-        boolean isSelected = cd.k_2.b(selected, productId);
+        boolean isSelected = Intrinsics.areEqual(selected, productId);
         StoreProduct product = snapshot.product(productId);
         String price;
         if (product != null) {
@@ -1295,7 +1296,7 @@ public abstract class PaywallKt {
             Long regularPrice;
             // Only the lifetime product can carry a discount. Any other id, or a lifetime product
             // without a regular price, leaves discount null.
-            if (!cd.k_2.b(product.productId, "ltd.anti.clink.lifetime")
+            if (!Intrinsics.areEqual(product.productId, "ltd.anti.clink.lifetime")
                     || (regularPrice = product.fullPriceMicros) == null) {
                 regularPrice = null;
             }
@@ -1537,7 +1538,7 @@ public abstract class PaywallKt {
     public static final String planDescription(String productId, g2.k0_2 composer) {
         String text;
         int key;
-        if (cd.k_2.b(productId, "ltd.anti.clink.lifetime")) {
+        if (Intrinsics.areEqual(productId, "ltd.anti.clink.lifetime")) {
             text = "One-time purchase. Payment charged to your Google Play account. Restore anytime from this screen.";
             key = 1714902722;
         } else {

@@ -11,6 +11,7 @@ import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content in three variants: a membership card row (0), a label picker button (1), and
@@ -51,7 +52,7 @@ public final class PaywallRenderer implements bd.f_2 {
                 h1.z_2 cardColumn = (h1.z_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = (Integer) obj3;
-                cd.k_2.g(cardColumn, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardColumn, "$this$Card");
                 // The body is skipped when the changed bits show no input changed.
                 if (composer.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     w2.q_2 modifierY = h1.d_2.y(h1.c2_2.g(h1.c2_2.d(w2.n_2.a, 1.0F), 56, 0.0F, 2), 16);
@@ -123,7 +124,7 @@ public final class PaywallRenderer implements bd.f_2 {
                 h1.y1_2 buttonScope = (h1.y1_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                cd.k_2.g(buttonScope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ClinkButton");
                 if (composer2.U(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     String text = this.label;
                     // An empty label switches to the globe icon, the secondary colour and the
@@ -140,9 +141,9 @@ public final class PaywallRenderer implements bd.f_2 {
                         String custom = app.dictionary.ui.LanguagePackScreensKt.rememberCustomLanguages(composer2).getOverride(text);
                         composer2.q(false);
                         Locale locale = Locale.ROOT;
-                        cd.k_2.f(locale, "ROOT");
+                        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         upperCase = custom != null ? custom : text.toUpperCase(locale);
-                        cd.k_2.f(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     }
                     CarouselContent.Text(upperCase, null, CarouselContent.emphasized(TextDefaults.caption), j5, 0, 0.0F, null, false, 0, composer2, 0, 498);
                     // The chevron uses the same colour at 60% alpha.
@@ -156,7 +157,7 @@ public final class PaywallRenderer implements bd.f_2 {
                 h1.y1_2 buttonScope2 = (h1.y1_2) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int iIntValue3 = (Integer) obj3;
-                cd.k_2.g(buttonScope2, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$ClinkButton");
                 // When the caller has not supplied change bits for the scope, they are computed
                 // here: 4 if it changed, 2 if not. This is why the skip test masks with 0x13
                 // rather than 0x11.

@@ -10,7 +10,7 @@ import bd.a_2;
 
 import c4.e_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class PurchaseAction implements a_2 {
                 Context context = target;
                 String productId = key;
                 PurchaseManager purchaseManager = PurchaseManager.instance;
-                k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Wizard SKUs skip everything below, so from here on productId is never one of
                 // them.
                 if (!SubscriptionSkus.wizardSkus.contains(productId)) {
@@ -84,7 +84,7 @@ public final class PurchaseAction implements a_2 {
                                 if (!snapshot.busy && !snapshot.purchasePending) {
                                     String currentProductId = entitlementManager.snapshot.activeSubscriptionId;
                                     StorePurchase replacedPurchase = null;
-                                    if (k_2.b(currentProductId, productId)) {
+                                    if (Intrinsics.areEqual(currentProductId, productId)) {
                                         return unit;
                                     }
                                     // A switch means a current subscription exists and the new
@@ -125,7 +125,7 @@ public final class PurchaseAction implements a_2 {
                                         return unit;
                                     }
                                     PurchaseSnapshot current = entitlementManager.snapshot;
-                                    k_2.g(current, "$this$update");
+                                    Intrinsics.checkNotNullParameter(current, "$this$update");
                                     // Marks the launch in progress before the gateway call, so a
                                     // second tap sees a busy state.
                                     PurchaseSnapshot launching = PurchaseSnapshot.copy(current, null, null, false, false, false, false, false, null, false, true, false, false, 14847);
@@ -138,17 +138,17 @@ public final class PurchaseAction implements a_2 {
                                     // The last argument is true when moving to a lower-ranked plan
                                     int ordinal = (replacedPurchase == null ? purchaseGateway.startAuth(activity, findProduct)
                                             : purchaseGateway.startAuthOrFail(activity, findProduct, replacedPurchase,
-                                            (k_2.b(productId, "ltd.anti.clink.wizard.plus.monthly") ? 2
-                                            : k_2.b(productId, "ltd.anti.clink.wizard.monthly") ? 1 : 0) < (k_2.b(currentProductId,
+                                            (Intrinsics.areEqual(productId, "ltd.anti.clink.wizard.plus.monthly") ? 2
+                                            : Intrinsics.areEqual(productId, "ltd.anti.clink.wizard.monthly") ? 1 : 0) < (Intrinsics.areEqual(currentProductId,
                                             "ltd.anti.clink.wizard.plus.monthly") ? 2
-                                            : k_2.b(currentProductId, "ltd.anti.clink.wizard.monthly") ? 1 : 0))).ordinal();
+                                            : Intrinsics.areEqual(currentProductId, "ltd.anti.clink.wizard.monthly") ? 1 : 0))).ordinal();
                                     // Result 0 leaves the state as it is; 1 and 3 both lead to the
                                     // refresh below.
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal == 2) {
                                                 PurchaseSnapshot state = entitlementManager.snapshot;
-                                                k_2.g(state, "$this$update");
+                                                Intrinsics.checkNotNullParameter(state, "$this$update");
                                                 // Clears the launch flag set before the gateway
                                                 // call.
                                                 PurchaseSnapshot updated = PurchaseSnapshot.copy(state, null, null, false, false, false, false, false, null,
@@ -166,7 +166,7 @@ public final class PurchaseAction implements a_2 {
                                                     throw new e_2(false);
                                                 }
                                                 PurchaseSnapshot state = entitlementManager.snapshot;
-                                                k_2.g(state, "$this$update");
+                                                Intrinsics.checkNotNullParameter(state, "$this$update");
                                                 // Uses the same mask as the launching copy, with a
                                                 // different flag set.
                                                 PurchaseSnapshot updated = PurchaseSnapshot.copy(state, null, null, false, false, false, false, false, null,

@@ -8,6 +8,7 @@ import app.ui11.TextDefaults;
 import app.ui4.FaqContentLambda;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies. The constructor used sets classId: 0 for the recovery
@@ -59,7 +60,7 @@ public final class RecoveryKeyContent implements bd.e_2 {
                         String rk;
                         if (recoveryKey != null) {
                             // The key is only shown while the recovery flow is active
-                            if (!cd.k_2.b((String) this.manager.pendingToken.getValue(), "recovery")) {
+                            if (!Intrinsics.areEqual((String) this.manager.pendingToken.getValue(), "recovery")) {
                                 recoveryKey = null;
                             }
                             rk = recoveryKey != null ? recoveryKey.recoveryKey : null;

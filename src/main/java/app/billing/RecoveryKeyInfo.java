@@ -1,14 +1,16 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds the key passed as value, checked by cd.k_2.g, together with its timestamp.
+ * Holds the key passed as value, checked by Intrinsics.checkNotNullParameter, together with its timestamp.
  */
 public final class RecoveryKeyInfo {
     public final String recoveryKey;
     public final long timestamp;
 
     public RecoveryKeyInfo(String value, long timestamp) {
-        cd.k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.recoveryKey = value;
         this.timestamp = timestamp;
     }

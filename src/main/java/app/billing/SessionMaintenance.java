@@ -3,7 +3,7 @@ package app.billing;
 import app.holder.MultiTypeHolder;
 import bd.a_2;
 import bd.g_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import nc.o_2;
 import oc.u_2;
@@ -54,7 +54,7 @@ public final class SessionMaintenance implements a_2 {
                 SessionManager sessionManager3 = this.manager;
                 // Acts as a toggle. A shown recovery key is hidden; otherwise the session's plan
                 // is shown as the key. With no session or a null plan, nothing changes.
-                if (k_2.b((String) sessionManager3.pendingToken.getValue(), "recovery") && ((RecoveryKeyInfo) sessionManager3.pendingOperation.getValue()) != null) {
+                if (Intrinsics.areEqual((String) sessionManager3.pendingToken.getValue(), "recovery") && ((RecoveryKeyInfo) sessionManager3.pendingOperation.getValue()) != null) {
                     sessionManager3.resetPending();
                 } else {
                     AccountInfo2 session = sessionManager3.session;

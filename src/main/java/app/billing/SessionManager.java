@@ -26,6 +26,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the signed-in session, its expiry flags and purchase-claim bookkeeping. Refresh work goes
@@ -73,7 +74,7 @@ public abstract class SessionManager {
         MultiTypeHolder api = new MultiTypeHolder(9, (byte) 0);
         MappingLambda sessionCache = new MappingLambda(2);
         ExecutorService executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(13));
-        cd.k_2.f(executor, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
         Handler handler = new Handler(Looper.getMainLooper());
         SharedLeaseSetter sharedLeaseSink = new SharedLeaseSetter(1, PurchaseManager.instance, PurchaseManager.class, "setSharedLease", "setSharedLease$app_release(Ljava/lang/Long;)Lkotlin/Unit;", 8, 1);
         DefaultValueProvider clock = new DefaultValueProvider(22);
@@ -159,7 +160,7 @@ public abstract class SessionManager {
             final File file = new File(context.getNoBackupFilesDir(), "ai-keys");
             file.mkdirs();
             final byte[] bytes = "wizard:official".getBytes(kd.a_2.a);
-            cd.k_2.f(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // Flags 10 are URL_SAFE | NO_WRAP, so the encoded name has no '/', '+' or line break
             // and is a usable file name.
             new AtomicFile(new File(file, Base64.encodeToString(bytes, 10))).delete();
@@ -290,7 +291,7 @@ public abstract class SessionManager {
             // account id.
             MultiTypeHolder multiTypeHolder = this.api;
             AccountInfo2 refreshed = MultiTypeHolder.parseAccount(multiTypeHolder, (JSONObject) ((bd.g_2) multiTypeHolder.first).m("POST", "session/refresh", session.email, new JSONObject()), 6);
-            if (!cd.k_2.b(refreshed.accountId, session.accountId)) {
+            if (!Intrinsics.areEqual(refreshed.accountId, session.accountId)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // The plan comes from the old session; everything else comes from the refresh
@@ -322,13 +323,13 @@ public abstract class SessionManager {
                             // A purchase bound to this account is claimed on the server at once.
                             // The response must report "production", which then replaces the
                             // environment used for later entitlement reads.
-                            if (cd.k_2.b(purchase.accountId, account.accountId)) {
+                            if (Intrinsics.areEqual(purchase.accountId, account.accountId)) {
                                 MultiTypeHolder claimApi = this.api;
                                 if (purchase.state != PurchaseState.PURCHASED || !purchase.acknowledged) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                                 verified: {
-                                    if (cd.k_2.b(purchase.accountId, account.accountId)) {
+                                    if (Intrinsics.areEqual(purchase.accountId, account.accountId)) {
                                         List ids = purchase.productIds;
                                         if (!ids.isEmpty()) {
                                             Iterator iterator = ids.iterator();
@@ -353,7 +354,7 @@ public abstract class SessionManager {
                                                     purchase.productIds.contains("ltd.anti.clink.lifetime") ? "lifetime"
                                                     : "subscription"));
                                             String confirmedEnvironment = json.getString("environment");
-                                            if (!cd.k_2.b(confirmedEnvironment, "production")) {
+                                            if (!Intrinsics.areEqual(confirmedEnvironment, "production")) {
                                                 throw new IllegalArgumentException("Failed requirement.");
                                             }
                                             claimApi.third = confirmedEnvironment;
@@ -422,9 +423,9 @@ public abstract class SessionManager {
 
     public final void claimPurchase(AccountInfo2 account, StorePurchase storePurchase) {
         PurchaseApiClient client = this.billingClient;
-        cd.k_2.d(client);
-        cd.k_2.g(account, "session");
-        cd.k_2.g(storePurchase, "purchase");
+        Intrinsics.checkNotNull(client);
+        Intrinsics.checkNotNullParameter(account, "session");
+        Intrinsics.checkNotNullParameter(storePurchase, "purchase");
         kotlinx.coroutines.CoroutineDispatcher dispatcher = md.j0.a;
         md.a0_2.w(td.d_2.T, new PurchaseClaimTask(storePurchase, account, client, null, 4));
     }
@@ -433,17 +434,17 @@ public abstract class SessionManager {
         try {
             final AccountInfo2 session2 = this.session;
             // A different email, including the first session, clears the stored key file.
-            if (!cd.k_2.b(session2 != null ? session2.email : null, (Object) session.email)) {
+            if (!Intrinsics.areEqual(session2 != null ? session2.email : null, (Object) session.email)) {
                 this.clearStoredKeys();
             }
             final AccountInfo2 session3 = this.session;
-            if (!cd.k_2.b(session3 != null ? session3.accountId : null, (Object) session.accountId)) {
+            if (!Intrinsics.areEqual(session3 != null ? session3.accountId : null, (Object) session.accountId)) {
                 // Claimed tokens belong to a single account id.
                 this.claimedPurchaseTokens.clear();
             }
             try {
                 PrivateAccountStore sessionStore = this.sessionStore;
-                cd.k_2.d(sessionStore);
+                Intrinsics.checkNotNull(sessionStore);
                 sessionStore.writeAccount(session);
                 this.session = session;
             }

@@ -36,6 +36,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance renders exactly one kind, fixed at construction; kinds 0 to 15 are handled
@@ -274,7 +275,7 @@ public final class SettingsScreenContent implements bd.e_2 {
                             String subtitle = fj.e(clingStep.subtitleRes, composer);
                             String icon = clingStep.icon;
                             String lowerCase = clingStep.name().toLowerCase(Locale.ROOT);
-                            cd.k_2.f(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, "cling.open.".concat(lowerCase));
                             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
                             int ordinal = clingStep.ordinal();
@@ -356,7 +357,7 @@ public final class SettingsScreenContent implements bd.e_2 {
                             String title = fj.e("Look", composer);
                             String subtitle = fj.e("Ink style, color, weight and glow.", composer);
                             String lowerCase = inkStyle.name().toLowerCase(Locale.ROOT);
-                            cd.k_2.f(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, "handwriting.open.".concat(lowerCase));
                             g2.b1_2 mutableState = this.state;
                             boolean stateChanged = composer.g(mutableState) | composer.e(inkStyle.ordinal());
@@ -398,7 +399,7 @@ public final class SettingsScreenContent implements bd.e_2 {
                             String subtitle = fj.e(textEffect.subtitleRes, composer);
                             String iconName = textEffect.iconHolder.iconName;
                             String lowerCase = textEffect.name().toLowerCase(Locale.ROOT);
-                            cd.k_2.f(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, "textfx.open.".concat(lowerCase));
                             g2.b1_2 mutableState = this.state;
                             boolean stateChanged = composer.g(mutableState) | composer.e(textEffect.ordinal());
@@ -438,7 +439,7 @@ public final class SettingsScreenContent implements bd.e_2 {
                             String title = fj.e("Tabs", composer);
                             String subtitle = fj.e("Tab ids for links and plugins.", composer);
                             String lowerCase = developerTab.name().toLowerCase(Locale.ROOT);
-                            cd.k_2.f(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, "developer.open.".concat(lowerCase));
                             // Every DeveloperTab row shows the same value: the size of
                             // SidebarKt.sections in the default locale's integer format. For

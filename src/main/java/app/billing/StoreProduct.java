@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode cover all eight fields in the same order.
  */
@@ -16,7 +18,7 @@ public final class StoreProduct {
     public StoreProduct(final String id, final String displayPrice, final long priceMicros, final String currencyCode, final String billingPeriod, final String freeTrialPeriod, final String offerToken, final Long fullPriceMicros) {
         // Only id gets this check, but hashCode also dereferences displayPrice and currencyCode,
         // so those must be non-null as well.
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.productId = id;
         this.displayPrice = displayPrice;
         this.priceMicros = priceMicros;
@@ -36,7 +38,7 @@ public final class StoreProduct {
             return false;
         }
         final StoreProduct storeProduct = (StoreProduct) o;
-        return cd.k_2.b(this.productId, storeProduct.productId) && cd.k_2.b(this.displayPrice, storeProduct.displayPrice) && this.priceMicros == storeProduct.priceMicros && cd.k_2.b(this.currencyCode, storeProduct.currencyCode) && cd.k_2.b(this.billingPeriod, storeProduct.billingPeriod) && cd.k_2.b(this.freeTrialPeriod, storeProduct.freeTrialPeriod) && cd.k_2.b(this.offerToken, storeProduct.offerToken) && cd.k_2.b(this.fullPriceMicros, storeProduct.fullPriceMicros);
+        return Intrinsics.areEqual(this.productId, storeProduct.productId) && Intrinsics.areEqual(this.displayPrice, storeProduct.displayPrice) && this.priceMicros == storeProduct.priceMicros && Intrinsics.areEqual(this.currencyCode, storeProduct.currencyCode) && Intrinsics.areEqual(this.billingPeriod, storeProduct.billingPeriod) && Intrinsics.areEqual(this.freeTrialPeriod, storeProduct.freeTrialPeriod) && Intrinsics.areEqual(this.offerToken, storeProduct.offerToken) && Intrinsics.areEqual(this.fullPriceMicros, storeProduct.fullPriceMicros);
     }
 
     @Override

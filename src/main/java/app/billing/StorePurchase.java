@@ -1,6 +1,7 @@
 package app.billing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorePurchase {
     public final List productIds;
@@ -35,7 +36,7 @@ public final class StorePurchase {
             return false;
         }
         StorePurchase storePurchase = (StorePurchase) other;
-        if (!cd.k_2.b(productIds, storePurchase.productIds)) {
+        if (!Intrinsics.areEqual(productIds, storePurchase.productIds)) {
             return false;
         }
         if (state != storePurchase.state) {
@@ -44,10 +45,10 @@ public final class StorePurchase {
         if (acknowledged != storePurchase.acknowledged) {
             return false;
         }
-        if (!cd.k_2.b(token, storePurchase.token)) {
+        if (!Intrinsics.areEqual(token, storePurchase.token)) {
             return false;
         }
-        if (!cd.k_2.b(accountId, storePurchase.accountId)) {
+        if (!Intrinsics.areEqual(accountId, storePurchase.accountId)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import app.holder.MultiTypeHolder;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnable implements Runnable {
     public final int variant;
@@ -41,7 +42,7 @@ public final class TaskRunnable implements Runnable {
                 Object parseAccount;
                 try {
                     PrivateAccountStore privateAccountStore = sessionManager.sessionStore;
-                    cd.k_2.d(privateAccountStore);
+                    Intrinsics.checkNotNull(privateAccountStore);
                     String readAccount = privateAccountStore.readAccount();
                     // When no account is stored, the result is null rather than an error.
                     parseAccount = readAccount != null ? MultiTypeHolder.parseAccount(sessionManager.api, new JSONObject(readAccount), 2) : null;

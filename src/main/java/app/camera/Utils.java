@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that keep fixed call orders and string formats in one place. Callers that rely on
@@ -761,21 +762,21 @@ public abstract class Utils {
     }
 
     /**
-     * index is unboxed first, so a null index throws NullPointerException before either cd.k_2.g
+     * index is unboxed first, so a null index throws NullPointerException before either Intrinsics.checkNotNullParameter
      * call runs. Both cd.k_2.g calls run before the value is returned.
      */
     public static int checkNotNullAndGet(Integer index, z_2 nextIterator, String scope, bd.a_2 programKey, String localCacheKey) {
         int compositeKeyHashCode = index;
-        cd.k_2.g(nextIterator, scope);
-        cd.k_2.g(programKey, localCacheKey);
+        Intrinsics.checkNotNullParameter(nextIterator, scope);
+        Intrinsics.checkNotNullParameter(programKey, localCacheKey);
         return compositeKeyHashCode;
     }
 
     /** The same checks when the second value is a function of another type (a sheet's dismiss Function0). */
     public static int checkNotNullAndGet(Integer index, z_2 scope, String scopeName, Object value, String valueName) {
         int changed = index;
-        cd.k_2.g(scope, scopeName);
-        cd.k_2.g(value, valueName);
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(value, valueName);
         return changed;
     }
 
@@ -869,7 +870,7 @@ public abstract class Utils {
      */
     public static String randomUuidFor(String str) {
         String uuid = UUID.randomUUID().toString();
-        cd.k_2.f(uuid, str);
+        Intrinsics.checkNotNullExpressionValue(uuid, str);
         return uuid;
     }
 
@@ -1133,8 +1134,8 @@ public abstract class Utils {
     /** checkNotNullAndGet for a sheet's column scope and dismiss function. */
     public static int checkSheetParams(Integer index, h1.u_2 scope, String scopeName, Object value, String valueName) {
         int changed = index;
-        cd.k_2.g(scope, scopeName);
-        cd.k_2.g(value, valueName);
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(value, valueName);
         return changed;
     }
 

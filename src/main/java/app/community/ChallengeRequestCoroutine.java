@@ -3,6 +3,7 @@ package app.community;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This suspend block hands the payload, as JSON text, to VectorAnimation.fetchJson under
@@ -36,7 +37,7 @@ public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
       // Serialized when the block runs, so changes made to the JSONObject after construction are
       // included.
       String body = this.payload.toString();
-      cd.k_2.f(body, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
       return VectorAnimation.fetchJson(this.repository, "challenge", this.challengeId, body, null);
    }
 }

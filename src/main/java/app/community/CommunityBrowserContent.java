@@ -3,7 +3,7 @@ package app.community;
 import bd.a_2;
 import bd.f_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
 
@@ -73,7 +73,7 @@ public final class CommunityBrowserContent implements f_2 {
         k0_2 composer2 = (k0_2) composer;
         int flags = (Integer) changedFlags;
 
-        k_2.g(feed, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(feed, "$this$BoxWithConstraints");
 
         // When bits 0b110 are clear, the caller has not said whether the scope changed, so it is
         // set here: 4 if composer2.g reports a change, otherwise 2.

@@ -1,6 +1,7 @@
 package app.community;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityDownload {
 
@@ -20,10 +21,10 @@ public final class CommunityDownload {
             return false;
         }
         CommunityDownload download = (CommunityDownload) obj;
-        if (!cd.k_2.b(this.item, download.item)) {
+        if (!Intrinsics.areEqual(this.item, download.item)) {
             return false;
         }
-        return cd.k_2.b(this.document, download.document);
+        return Intrinsics.areEqual(this.document, download.document);
     }
 
     public final int hashCode() {

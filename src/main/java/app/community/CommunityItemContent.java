@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommunityItemContent implements bd.f_2 {
 
     public final float width;
@@ -17,7 +19,7 @@ public final class CommunityItemContent implements bd.f_2 {
         j1.b_2 lazyItemScope = (j1.b_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        cd.k_2.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The second argument is false only when bit 4 is set and bit 0 is clear. When U returns
         // false, nothing is drawn and X is called.
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {

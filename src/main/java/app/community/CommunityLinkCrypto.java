@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommunityLinkCrypto {
 
@@ -27,15 +28,15 @@ public abstract class CommunityLinkCrypto {
      * failure returns false.
      */
     public static final boolean isAllowedBlobUrl(String text, boolean includeVercelBlob) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         try {
             URI uri = new URI(text);
-            if (cd.k_2.b(uri.getScheme(), "https") && uri.getRawUserInfo() == null
+            if (Intrinsics.areEqual(uri.getScheme(), "https") && uri.getRawUserInfo() == null
                     && uri.getPort() == -1 && uri.getRawFragment() == null) {
                 String host = uri.getHost();
                 if (host != null) {
                     Pattern pattern = Pattern.compile("[a-zA-Z0-9-]+\\.private\\.blob\\.vercel-storage\\.com");
-                    cd.k_2.f(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     // matches() must cover the whole host, so a suffix trick like
                     // x.private.blob.vercel-storage.com.other fails.
                     if (pattern.matcher(host).matches()) {
@@ -44,7 +45,7 @@ public abstract class CommunityLinkCrypto {
                 }
                 // vercel.com is accepted only when the flag is set and the path is exactly
                 // /api/blob or /api/blob/.
-                return includeVercelBlob && cd.k_2.b(uri.getHost(), "vercel.com")
+                return includeVercelBlob && Intrinsics.areEqual(uri.getHost(), "vercel.com")
                         && oc.d0_2.f(new String[]{"/api/blob", "/api/blob/"}).contains(uri.getPath());
             }
             return false;
@@ -54,13 +55,13 @@ public abstract class CommunityLinkCrypto {
     }
 
     public static final boolean isUuid(String value) {
-        cd.k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return UUID_PATTERN.c(value);
     }
 
     public static final String sha256Hex(byte[] bytes) throws IOException, NoSuchAlgorithmException {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-        cd.k_2.f(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         bd.c_2 formatter = new ByteFormatter(4);
         StringBuilder builder = new StringBuilder();
         for (byte b : digest) {
@@ -71,8 +72,8 @@ public abstract class CommunityLinkCrypto {
 
     public static final byte[] encrypt(byte[] document, byte[] secret, String kind) {
         try {
-            cd.k_2.g(document, "document");
-            cd.k_2.g(kind, "kind");
+            Intrinsics.checkNotNullParameter(document, "document");
+            Intrinsics.checkNotNullParameter(kind, "kind");
             // Accepts documents of 1 to 25165824 bytes, a 32-byte AES-256 key, and a kind that
             // appears in TYPE_KEYWORDS.
             if (document.length == 0 || document.length > 25165824 || secret.length != 32 || !TYPE_KEYWORDS.contains(kind)) {
@@ -91,10 +92,10 @@ public abstract class CommunityLinkCrypto {
             // the tag check fails.
             String aad = "clink-community-v1:" + kind;
             byte[] aadBytes = aad.getBytes(kd.a_2.a);
-            cd.k_2.f(aadBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(aadBytes, "getBytes(...)");
             cipher.updateAAD(aadBytes);
             byte[] encrypted = cipher.doFinal(document);
-            cd.k_2.f(encrypted, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(encrypted, "doFinal(...)");
             // decrypt reads the IV back from the first 12 bytes of this result.
             return oc.l_2.z(iv, encrypted);
         } catch (Throwable thrown) {
@@ -104,7 +105,7 @@ public abstract class CommunityLinkCrypto {
 
     public static final byte[] decrypt(byte[] blob, byte[] secret, String kind) {
         try {
-            cd.k_2.g(kind, "kind");
+            Intrinsics.checkNotNullParameter(kind, "kind");
             int length = blob.length;
             // The minimum of 29 is a 12-byte IV, a 16-byte tag and 1 body byte. The ceiling is
             // 25165824 + 28, matching encrypt's limit.
@@ -120,10 +121,10 @@ public abstract class CommunityLinkCrypto {
 
             String aad = "clink-community-v1:" + kind;
             byte[] aadBytes = aad.getBytes(kd.a_2.a);
-            cd.k_2.f(aadBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(aadBytes, "getBytes(...)");
             cipher.updateAAD(aadBytes);
             byte[] decrypted = cipher.doFinal(blob, 12, blob.length - 12);
-            cd.k_2.f(decrypted, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
             return decrypted;
         } catch (Throwable thrown) {
             // The original exception propagates unwrapped, including IllegalArgumentException from
@@ -134,21 +135,21 @@ public abstract class CommunityLinkCrypto {
 
     public static final String parseCommunityShareId(String text) {
         String shareId;
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         try {
             URI uri = new URI(text);
             // User info, an explicit port or a fragment rejects both link forms.
             if (uri.getRawUserInfo() != null || uri.getPort() != -1 || uri.getRawFragment() != null) {
                 return null;
             }
-            if (cd.k_2.b(uri.getScheme(), "clink") && cd.k_2.b(uri.getHost(), "community") && uri.getRawQuery() == null) {
+            if (Intrinsics.areEqual(uri.getScheme(), "clink") && Intrinsics.areEqual(uri.getHost(), "community") && uri.getRawQuery() == null) {
                 String path = uri.getPath();
-                cd.k_2.f(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 shareId = kd.k_2.F(path, "/");
             } else {
-                if (!cd.k_2.b(uri.getScheme(), "https")
+                if (!Intrinsics.areEqual(uri.getScheme(), "https")
                         || !oc.d0_2.f(new String[]{"vendor.example", "www.vendor.example"}).contains(uri.getHost())
-                        || !cd.k_2.b(uri.getPath(), "/store/app/community/share")) {
+                        || !Intrinsics.areEqual(uri.getPath(), "/store/app/community/share")) {
                     return null;
                 }
                 String rawQuery = uri.getRawQuery();
@@ -168,7 +169,7 @@ public abstract class CommunityLinkCrypto {
             // Locale.ROOT keeps the case mapping locale-independent. Ids differing only in case
             // yield the same result.
             String lower = shareId.toLowerCase(Locale.ROOT);
-            cd.k_2.f(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             return lower;
         } catch (Throwable th) {
             // A malformed URI or failed decoding yields null rather than an exception.

@@ -3,7 +3,7 @@ package app.community;
 import bd.a_2;
 import bd.f_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.b1_2;
 import g2.k0_2;
@@ -62,7 +62,7 @@ public final class CommunityPageLayout implements f_2 {
         ListUiState page = (ListUiState) pageState;
         k0_2 composer2 = (k0_2) composer;
         ((Integer) flags).intValue();
-        k_2.g(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         List visible = page.visible;
         Set tagKeys = GridLayoutUtils.TAG_KEYS;
         // A scale of 1.5 or more gives one column and a smaller scale gives two; for example, 1.2

@@ -75,7 +75,6 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import app.util.Intrinsics;
 import app.ui5.ActionIconContent;
 import app.ui5.ButtonLambda;
 import app.ui5.LabelMapper;
@@ -168,7 +167,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Set set = CommunityItemUiKt.extensionKinds;
-                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller left the receiver's change bits unset, they are derived here: 4
                 // when the scope changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -186,7 +185,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                     // gives 1. For example, scale 1.0 at 400 dp gives 4 for "font", 3 for
                     // "profile" and 2 for "theme". At 300 dp, "theme" and null give 1, but "font"
                     // still gives 4.
-                    int i = (f >= 1.5f || (str == null || SetFactory.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound"}).contains(str)) && t4.f_2.compare(f2, 324) < 0 || CollectionsKt.contains(set, str)) ? 1 : Intrinsics.areEqual(str, "font") ? 4 : Intrinsics.areEqual(str, "profile") ? 3 : 2;
+                    int i = (f >= 1.5f || (str == null || SetFactory.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound"}).contains(str)) && t4.f_2.compare(f2, 324) < 0 || CollectionsKt.contains(set, str)) ? 1 : kotlin.jvm.internal.Intrinsics.areEqual(str, "font") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(str, "profile") ? 3 : 2;
                     // true only when there are results and every one of them is an extension kind
                     boolean z = !list.isEmpty();
                     if (z) {
@@ -273,7 +272,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // This body never uses its ColumnScope for change tracking, so only bits 1, 16 and
                 // 0 decide whether it is skipped.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -295,7 +294,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     w2.q_2 modifierSurface = CarouselContent.surface(SizeModifiers.fillMaxWidth(companion3, 1.0f), true, false, composer4, 438, 4);
@@ -342,7 +341,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                     CompositeKeyHelpers.setCompositeKeyHash(iHashCode5, composer4, composeUiNodeSetter7, composer4, composeUiNodeInit2);
                     ComposerHelpers.set(composeUiNodeSetter8, composer4, modifierMaterialize5);
                     String str10 = glyphEditor.getFont().metadata.optString("name");
-                    Intrinsics.checkNotNullExpressionValue(str10, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str10, "optString(...)");
                     boolean zChangedInstance = composer4.changedInstance(glyphEditor);
                     Object objRememberedValue2 = composer4.rememberedValue();
                     EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
@@ -496,7 +495,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                 // This branch has no skip check, so every invocation emits the full FAQ content.
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 LayoutSpacer layoutSpacerSpacedBy = ArrangementSpec.spacedBy(8);
                 Alignment alignment = Alignments.start;
                 u3.q0_2 measurePolicyRememberMeasurePolicy2 = BoxLayout3.rememberMeasurePolicy(layoutSpacerSpacedBy, alignment, composer3, 6);

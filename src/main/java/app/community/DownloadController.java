@@ -3,6 +3,7 @@ package app.community;
 import android.content.Context;
 
 import app.ui.AuditionCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadController {
 
@@ -17,9 +18,9 @@ public final class DownloadController {
     public final g2.l1_2 playing;
 
     public DownloadController(CommunityItem item, Context context, kotlinx.coroutines.CoroutineScope scope) {
-        cd.k_2.g(item, "item");
-        cd.k_2.g(context, "context");
-        cd.k_2.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.item = item;
         this.context = context;
         this.scope = scope;

@@ -5,7 +5,7 @@ import app.nav.LinkSection;
 import app.ui3.SetupScreenContent;
 import app.pages.SheetRegistry;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.d_2;
 
@@ -47,7 +47,7 @@ public final class ItemActionLambda implements Function1, bd.c_2 {
         switch (kind) {
             case 0:
                 CommunityItem item = (CommunityItem) arg;
-                NullChecks.checkParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // When both flags are set, the item goes to ContentEncoder. Otherwise its share
                 // URL is parsed, and a sheet opens only if a code comes back; a null code does
                 // nothing.
@@ -55,7 +55,7 @@ public final class ItemActionLambda implements Function1, bd.c_2 {
                     ContentEncoder.encode(item, true);
                 } else {
                     String shareUrl = item.buildShareUrl();
-                    NullChecks.checkParameter(shareUrl, "text");
+                    Intrinsics.checkNotNullParameter(shareUrl, "text");
                     String code = CommunityLinkCrypto.parseCommunityShareId(shareUrl);
                     if (code != null) {
                         u2.p_2 fontImportState = SheetRegistry.state;
@@ -67,7 +67,7 @@ public final class ItemActionLambda implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default:
                 ContentScope animatedContent = (ContentScope) arg;
-                NullChecks.checkParameter(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 // When primary is set, both effects are NONE, so the content swaps with no
                 // animation.
                 if (primary) {

@@ -3,6 +3,7 @@ package app.community;
 import app.ai.panel.BackupItem;
 import app.billing.ResumeObserver;
 import app.ui5.CleanupAction2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable-effect body that adds an observer to the owner's lifecycle. It returns an object
@@ -24,7 +25,7 @@ public final class LifecycleEffect implements bd.c_2 {
         switch (this.variant) {
             case 0:
                 g2.c0_2 disposableEffectScope = (g2.c0_2) obj;
-                cd.k_2.g(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // A new ref is made on each effect run, so state from an earlier registration is
                 // not shared.
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
@@ -35,7 +36,7 @@ public final class LifecycleEffect implements bd.c_2 {
                 return new CleanupAction2(9, lifecycleOwner, backupItem);
             default:
                 g2.c0_2 disposableEffectScope2 = (g2.c0_2) obj;
-                cd.k_2.g(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 ResumeObserver resumeObserver = new ResumeObserver(this.reloadState, 1);
                 androidx.lifecycle.v_2 lifecycleOwner2 = this.owner;
                 lifecycleOwner2.g().a(resumeObserver);

@@ -23,10 +23,10 @@ public final class ListUiState {
     public final CommunityDependencies actions;
 
     public ListUiState(q2.d_2 init, List visible, boolean getMessage, boolean isSoftInputModeStateHidden, boolean log, List isLayoutRequested, bd.a_2 retry, bd.a_2 more, CommunityDependencies actions) {
-        Intrinsics.g(visible, "visible");
-        Intrinsics.g(retry, "retry");
-        Intrinsics.g(more, "more");
-        Intrinsics.g(actions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visible, "visible");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retry, "retry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(more, "more");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
         this.init = init;
         this.executeJobRequest = visible;
         this.getMessage = getMessage;

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import app.settings.CatalogSoundPlayer;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackCompletionHandler implements MediaPlayer.OnCompletionListener {
     public final int kind;
@@ -20,7 +21,7 @@ public final class PlaybackCompletionHandler implements MediaPlayer.OnCompletion
         switch (this.kind) {
             case 0:
                 Object obj = this.target;
-                cd.k_2.g(obj, "requester");
+                Intrinsics.checkNotNullParameter(obj, "requester");
                 // Cleanup runs only if this requester still owns playback. A newer request keeps
                 // its player and file untouched.
                 if (CommunityPageKt.playRequester == obj) {

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import app.settings.CatalogSoundPlayer;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 clears the shared CommunityAudioPlayer playback for one requester. Any other kind
@@ -26,7 +27,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         switch (i) {
             case 0:
                 Object requester = obj;
-                cd.k_2.g(requester, "requester");
+                Intrinsics.checkNotNullParameter(requester, "requester");
                 // Only the playback started by this requester is torn down
                 if (CommunityPageKt.playRequester == requester) {
                     // The player is released before its field is cleared, because once the field

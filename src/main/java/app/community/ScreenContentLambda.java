@@ -31,6 +31,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance draws one of five screens chosen by kind, which the constructor fixes. The shared
@@ -254,7 +255,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                         String id = effectOption.id;
                         // An option is selected only while enabled, with no plugin look in state,
                         // and when cd.k_2.b holds for name and the option's id.
-                        boolean selected = this.enabled && ((PluginBackgroundLook) this.state) == null && cd.k_2.b(str, id);
+                        boolean selected = this.enabled && ((PluginBackgroundLook) this.state) == null && Intrinsics.areEqual(str, id);
                         // The non-short-circuit | makes all three checks run on every pass, even
                         // after an earlier one returns true.
                         boolean optionChanged = composer.i(scope) | composer.i(appModel) | composer.g(effectOption);

@@ -44,6 +44,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several screens. `kind` picks the branch `i` runs and fixes how
@@ -315,7 +316,7 @@ public final class SettingsContentLambda implements bd.e_2 {
             506
          );
          String name = pack.optString("name");
-         cd.k_2.f(name, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
          CarouselContent.Text(
             name, null, CarouselContent.asMedium(TextDefaults.subtitleStyle), 0L, 0, 0.0F, null, false, 0, $composer, 0, 506
          );
@@ -324,13 +325,13 @@ public final class SettingsContentLambda implements bd.e_2 {
          );
          $composer.d0(253679605);
          JSONArray macros = pack.getJSONArray("macros");
-         cd.k_2.f(macros, "getJSONArray(...)");
+         Intrinsics.checkNotNullExpressionValue(macros, "getJSONArray(...)");
          ArrayList macroList = AiSettingsContent.toJsonObjectList(macros);
          int index = 0;
 
          for (int size = macroList.size(); index < size; index++) {
             JSONObject macro = (JSONObject)macroList.get(index);
-            cd.k_2.d(macro);
+            Intrinsics.checkNotNull(macro);
             AiSettingsContent.GuideItem(macro, showBrowse.palette.color, h1.d_2.A(h1.c2_2.d(w2.n_2.a, 1.0F), 0.0F, 4, 1), $composer, 384);
          }
 
@@ -457,7 +458,7 @@ public final class SettingsContentLambda implements bd.e_2 {
             }
 
             JSONObject step = (JSONObject)item;
-            cd.k_2.d(step);
+            Intrinsics.checkNotNull(step);
             // The same total is passed to every row.
             int size = ((List)steps).size();
             long color = error.palette.color;
@@ -573,8 +574,8 @@ public final class SettingsContentLambda implements bd.e_2 {
                $composer.d0(1448286570);
                // Hit Map counts as on only when both values are exactly Boolean.TRUE. A missing
                // key or a non-Boolean value reads as off.
-               boolean hitMapEnabled = cd.k_2.b(error.getValues().get("landingCaptureEnabled"), Boolean.TRUE)
-                  && cd.k_2.b(error.getValues().get("spatialBiasEnabled"), Boolean.TRUE);
+               boolean hitMapEnabled = Intrinsics.areEqual(error.getValues().get("landingCaptureEnabled"), Boolean.TRUE)
+                  && Intrinsics.areEqual(error.getValues().get("spatialBiasEnabled"), Boolean.TRUE);
                String title = fj.d("Hit Map", $composer);
                String description = fj.d("Learns where you actually tap each key and corrects for it.", $composer);
                // The toggle handler is rebuilt whenever the model instance changes, because it

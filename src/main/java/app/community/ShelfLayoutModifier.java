@@ -8,6 +8,7 @@ import app.ui11.ComposeLambda;
 import app.ui4.PlacementBlock;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelfLayoutModifier implements bd.f_2 {
 
@@ -35,7 +36,7 @@ public final class ShelfLayoutModifier implements bd.f_2 {
     }
 
     private Object emptyResults(j1.b_2 lazyItemScope, g2.k0_2 composer, int i) {
-        cd.k_2.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (!composer.U(i & 1, (i & 17) != 16)) {
             composer.X();
             return nc.o_2.a;
@@ -68,8 +69,8 @@ public final class ShelfLayoutModifier implements bd.f_2 {
 
     // Scales the measured size, capping the width at the maximum width of the constraints.
     private Object measureScaled(u3.s0_2 measureScope, u3.p0_2 measurable, t4.a_2 constraints) {
-        cd.k_2.g(measureScope, "$this$layout");
-        cd.k_2.g(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         u3.i1_2 placeable = measurable.e(t4.b_2.b(0, 0, 0, 0, 15));
         // Both sides are multiplied by scale: a child 100 wide and 40 high at scale 1.5 gives 150
         // and 60.
@@ -82,8 +83,8 @@ public final class ShelfLayoutModifier implements bd.f_2 {
     }
 
     private Object measureFullHeight(u3.s0_2 measureScope, u3.p0_2 measurable, t4.a_2 constraints) {
-        cd.k_2.g(measureScope, "$this$layout");
-        cd.k_2.g(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         u3.i1_2 placeable = measurable.e(t4.a_2.a(constraints.a, 0, 0, 0, Integer.MAX_VALUE, 3));
         long packed = constraints.a;
         // When the incoming constraints bound the height (j, hasBoundedHeight), their max height

@@ -10,7 +10,6 @@ import app.ui5.BitmapCache;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -137,16 +136,16 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
             }
             case 2: {
                 fl.b(obj);
-                Intrinsics.g(appContext, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
                 List recent = SidebarPrefs.recentThemeIds(appContext);
                 // Update the stored recent theme IDs
-                if (value.length() != 0 && !Intrinsics.b(CollectionsKt.C(recent), value)) {
+                if (value.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.C(recent), value)) {
                     List first = ml.f(value);
                     ArrayList others = new ArrayList<>();
                     Iterator iterator = recent.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!Intrinsics.b((String) next, value)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) next, value)) {
                             others.add(next);
                         }
                     }

@@ -5,6 +5,7 @@ import app.ui10.Payload;
 import app.ui10.KeyPhoto;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks how the argument is converted before it is written to target. The call always
@@ -28,13 +29,13 @@ public final class StateSetter implements bd.c_2 {
                 break;
             case 1: {
                 String text = (String) invoke;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 break;
             }
             case 2: {
                 CommunityItem item = (CommunityItem) invoke;
-                cd.k_2.g(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.target.setValue(item);
                 break;
             }
@@ -48,20 +49,20 @@ public final class StateSetter implements bd.c_2 {
             }
             case 4: {
                 String text = (String) invoke;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = kd.k_2.S(1000, text);
                 this.target.setValue(limited);
                 break;
             }
             case 5: {
                 String text = (String) invoke;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 break;
             }
             case 6: {
                 String text = (String) invoke;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 break;
             }
@@ -73,7 +74,7 @@ public final class StateSetter implements bd.c_2 {
             }
             case 8: {
                 Map map = (Map) invoke;
-                cd.k_2.g(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 ((bd.c_2) this.target.getValue()).j(map);
                 break;
             }
@@ -85,31 +86,31 @@ public final class StateSetter implements bd.c_2 {
             }
             case 10: {
                 String text = (String) invoke;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 break;
             }
             case 11: {
                 Payload swatch = (Payload) invoke;
-                cd.k_2.g(swatch, "it");
+                Intrinsics.checkNotNullParameter(swatch, "it");
                 this.target.setValue(swatch);
                 break;
             }
             case 12: {
                 String text = (String) invoke;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 break;
             }
             case 13: {
                 String text = (String) invoke;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 break;
             }
             case 14: {
                 ColorKeyState keyColorState = (ColorKeyState) invoke;
-                cd.k_2.g(keyColorState, "it");
+                Intrinsics.checkNotNullParameter(keyColorState, "it");
                 this.target.setValue(keyColorState);
                 break;
             }
@@ -157,7 +158,7 @@ public final class StateSetter implements bd.c_2 {
             }
             case 27: {
                 KeyPhoto photo = (KeyPhoto) invoke;
-                cd.k_2.g(photo, "it");
+                Intrinsics.checkNotNullParameter(photo, "it");
                 // The coerced copy is stored, not the photo that was passed in.
                 this.target.setValue(photo.coerceInRange());
                 break;

@@ -2,7 +2,7 @@ package app.community;
 
 import app.ui10.KeyPhoto;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.MutableValue;
 
@@ -123,7 +123,7 @@ public final class StateSetterAction implements bd.a_2 {
                 // anything is written, and the state is then replaced with a new copy rather than
                 // changed in place.
                 KeyPhoto keyPhotoValue = (KeyPhoto) focusMode.getValue();
-                NullChecks.checkParameter(keyPhotoValue, "artwork");
+                Intrinsics.checkNotNullParameter(keyPhotoValue, "artwork");
                 focusMode.setValue(KeyPhoto.copyWithDefaults(keyPhotoValue, 1.0d, 0.0d, 0.0d, 0.0d, 0.0d, 113));
                 return unit;
             case 27:

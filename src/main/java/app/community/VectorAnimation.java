@@ -15,7 +15,7 @@ import app.holder.MultiTypeHolder;
 import animation.GlossGrainRenderer;
 import app.ui2.CallbackAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -139,14 +139,14 @@ public final class VectorAnimation implements TimedAnimation {
         }
         NumberVector values = (NumberVector) glossGrainRenderer.valueVector;
         if (values == null) {
-            NullChecks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = values.size();
         for (int i = 0; i < size; i++) {
             NumberVector current = (NumberVector) glossGrainRenderer.valueVector;
             if (current == null) {
-                NullChecks.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             current.set(i, ((FloatDecaySpec) glossGrainRenderer.floatDecaySpec).valueAt(startVector.get(i), startVelocity.get(i), playTimeNanos));
@@ -155,7 +155,7 @@ public final class VectorAnimation implements TimedAnimation {
         if (result != null) {
             return fromVector.invoke(result);
         }
-        NullChecks.throwUninitialized("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -209,14 +209,14 @@ public final class VectorAnimation implements TimedAnimation {
         }
         NumberVector targets = (NumberVector) ((GlossGrainRenderer) this.vectors).targetVector;
         if (targets == null) {
-            NullChecks.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         int targetSize = targets.size();
         for (int i = 0; i < targetSize; i++) {
             NumberVector currentTargets = (NumberVector) ((GlossGrainRenderer) this.vectors).targetVector;
             if (currentTargets == null) {
-                NullChecks.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             // Each component's resting value depends only on its own start value and velocity.
@@ -230,7 +230,7 @@ public final class VectorAnimation implements TimedAnimation {
             }
             NumberVector velocities = (NumberVector) ((GlossGrainRenderer) this.vectors).velocityVector;
             if (velocities == null) {
-                NullChecks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             int velocitySize = velocities.size();
@@ -258,7 +258,7 @@ public final class VectorAnimation implements TimedAnimation {
             }
             return;
         }
-        NullChecks.throwUninitialized("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 }

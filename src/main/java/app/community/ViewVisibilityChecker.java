@@ -1,6 +1,7 @@
 package app.community;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a state to whether the bounds of the given coordinates lie within the
@@ -32,7 +33,7 @@ public final class ViewVisibilityChecker implements bd.c_2 {
     }
 
     private void visit(u3.u_2 coordinates) {
-        cd.k_2.g(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         c3.c_2 bounds = u3.x_2.f(coordinates, true);
         // c - a and d - b must be positive, d and c must be above zero, and b and a must be below
         // the root view's height and width. An area that only touches an edge counts as not

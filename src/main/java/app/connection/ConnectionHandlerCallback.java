@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionHandlerCallback implements Handler.Callback {
     public final ConnectionManager supervisor;
@@ -63,7 +64,7 @@ public final class ConnectionHandlerCallback implements Handler.Callback {
                         // component name was ever reported.
                         if (name == null) {
                             String googlePackage = key2.googlePackage;
-                            Checks.checkNotNull(googlePackage);
+                            Intrinsics.checkNotNull(googlePackage);
                             name = new ComponentName(googlePackage, "unknown");
                         }
                         // Treats the timeout as a disconnect, which notifies clients and resets

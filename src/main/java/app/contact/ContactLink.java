@@ -1,6 +1,7 @@
 package app.contact;
 
 import app.ui11.DynamicColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain row data. The constructor order (title, icon, tint, description, url, displayUrl, hint)
@@ -16,7 +17,7 @@ public final class ContactLink {
     public final String url;
 
     public ContactLink(String str, String str2, DynamicColor dynamicColor, String str3, String str4, String str5, String str6) {
-        cd.k_2.g(dynamicColor, "tint");
+        Intrinsics.checkNotNullParameter(dynamicColor, "tint");
         this.title = str;
         this.icon = str2;
         this.tint = dynamicColor;

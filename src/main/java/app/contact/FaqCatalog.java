@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Answer and step overrides for FAQ items, and the filter that picks the items to show.
 public abstract class FaqCatalog {
@@ -88,7 +89,7 @@ public abstract class FaqCatalog {
         ListIterator it = entries.listIterator(0);
         for (a_2 cursor = (a_2) it; cursor.hasNext(); ) {
             FaqItem faqItem = (FaqItem) cursor.next();
-            cd.k_2.g(faqItem, "item");
+            Intrinsics.checkNotNullParameter(faqItem, "item");
             String id = faqItem.id;
             if (id.equals("analytics")) {
                 // Mask 0x187 keeps the item's link but takes these steps and keywords. The null

@@ -7,6 +7,7 @@ import app.hashing.HashUtil;
 import app.strings.FaqStep;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One FAQ entry. Equality and the hash cover every field.
@@ -45,8 +46,8 @@ public final class FaqItem {
         List newKeywords = (mask & 0x40) != 0 ? item.keywords : keywords;
         cm newLink = (mask & 0x80) != 0 ? item.link : link;
         boolean paywalled = item.paywalled;
-        cd.k_2.g(answer, "$v$c$app-clink-android-app-strings-CatalogKey$-answer$0");
-        cd.k_2.g(newSteps, "steps");
+        Intrinsics.checkNotNullParameter(answer, "$v$c$app-clink-android-app-strings-CatalogKey$-answer$0");
+        Intrinsics.checkNotNullParameter(newSteps, "steps");
         // The tip has no mask bit: the argument always replaces it, and null clears it.
         return new FaqItem(id, topic, question, answer, newSteps, tip, newKeywords, newLink, paywalled);
     }
@@ -76,7 +77,7 @@ public final class FaqItem {
             } else {
                 z = str2 != null && str.equals(str2);
             }
-            if (!z || !this.keywords.equals(other.keywords) || !cd.k_2.b(this.link, other.link) || this.paywalled != other.paywalled) {
+            if (!z || !this.keywords.equals(other.keywords) || !Intrinsics.areEqual(this.link, other.link) || this.paywalled != other.paywalled) {
                 return false;
             }
         }

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // The FAQ the search runs over: the curated entries plus their cached word sets
 public final class FaqSearchIndex {
@@ -38,7 +39,7 @@ public final class FaqSearchIndex {
     public final ConcurrentHashMap keyCache;
 
     public FaqSearchIndex(List items, KeywordResolver transliterator, bd.a_2 languageWords) {
-        cd.k_2.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.transliterator = transliterator;
         this.languageWords = languageWords;
@@ -60,7 +61,7 @@ public final class FaqSearchIndex {
 
     // The top-ranked item when its score reaches 3.0, else null.
     public final FaqItem search(String query) {
-        cd.k_2.g(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Words of two characters or fewer, and stop words, are dropped. The stop-word check runs
         // on the word before normalizeWord.
         Iterable splitWords = TextTokens.split(query);
@@ -267,7 +268,7 @@ public final class FaqSearchIndex {
      * Items whose topic is this exact constant, in item order, in a new list on each call.
      */
     public final ArrayList itemsForTopic(FaqTopic topic) {
-        cd.k_2.g(topic, "topic");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         ArrayList arrayList = new ArrayList();
         for (Object next : this.items) {
             if (((FaqItem) next).topic == topic) {

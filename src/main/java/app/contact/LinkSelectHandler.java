@@ -3,6 +3,7 @@ package app.contact;
 import app.nav.NavigationViewModel;
 
 import g2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variant branches do identical work, so the variant value has no effect on behaviour.
@@ -29,7 +30,7 @@ public final class LinkSelectHandler implements bd.c_2 {
         switch (kind) {
             case 0:
                 {
-                    cd.k_2.g(faqEntry, "it");
+                    Intrinsics.checkNotNullParameter(faqEntry, "it");
                     String id = faqEntry.id;
                     u2.p_2 links = this.seenLinks;
                     // Checking before adding keeps each id at most once in seenLinks. Selecting
@@ -49,7 +50,7 @@ public final class LinkSelectHandler implements bd.c_2 {
                 }
             default:
                 {
-                    cd.k_2.g(faqEntry, "it");
+                    Intrinsics.checkNotNullParameter(faqEntry, "it");
                     String id = faqEntry.id;
                     u2.p_2 links = this.seenLinks;
                     if (!links.contains(id)) {

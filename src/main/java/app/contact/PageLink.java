@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.cm;
 import app.hashing.HashUtil;
 import app.nav.Destination;
 import app.strings.FaqStep;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to an in-app page. FaqCatalog shows its item only when DestRegistry reports the destination
@@ -17,7 +18,7 @@ public final class PageLink extends cm {
 
     public PageLink(Destination destination, String page, String anchor) {
         super();
-        cd.k_2.g(destination, "dest");
+        Intrinsics.checkNotNullParameter(destination, "dest");
         this.destination = destination;
         this.page = page;
         this.anchor = anchor;

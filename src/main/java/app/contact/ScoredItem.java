@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A candidate plus the score that ranks it
 public final class ScoredItem {
     public final FaqItem item;
@@ -10,7 +12,7 @@ public final class ScoredItem {
     public final int order;
 
     public ScoredItem(FaqItem item, double score, int order) {
-        cd.k_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.score = score;
         this.order = order;

@@ -3,7 +3,7 @@ package app.contact;
 import java.util.List;
 
 import app.ui11.DynamicColor;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only tint is required to be non-null. licenseLabel is null, empty or a license name depending on
@@ -21,7 +21,7 @@ public final class SourceInfo {
 
     public SourceInfo(String name, String iconName, DynamicColor tint, List tags, String description, String licenseLabel,
             String license, String url) {
-        NullChecks.checkParamNotNull(tint, "tint");
+        Intrinsics.checkNotNullParameter(tint, "tint");
         this.name = name;
         this.iconName = iconName;
         this.tint = tint;

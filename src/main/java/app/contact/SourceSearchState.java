@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState2;
 import app.ui.compose.StringUtils;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -26,7 +26,7 @@ public final class SourceSearchState {
      * Trims the input, stores it as the query, and publishes the single best match or a failure.
      */
     public final void submitQuery(String raw) {
-        NullChecks.checkParamNotNull(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String trimmed = StringUtils.trim(raw).toString();
         // A blank query returns early, leaving the query, status and results from the previous
         // search untouched.

@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * It implements LinkTarget rather than extending cm, so it cannot be an FaqItem link. Equality and
  * the hash rest on the topic alone.
@@ -8,7 +10,7 @@ public final class TopicLink implements LinkTarget {
     public final FaqTopic topic;
 
     public TopicLink(FaqTopic topic) {
-        cd.k_2.g(topic, "topic");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         this.topic = topic;
     }
 

@@ -47,6 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import keyboard.KeyboardUseCase;
 
 import app.locale.LocaleOptionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds unrelated static pack, download and text helpers; the variant passed at construction
@@ -138,7 +139,7 @@ public final class InkSupport implements kotlin.coroutines.CoroutineContext.Key,
 
     public InkSupport(Context context, KeyboardUseCase overrideKeyboardUseCase) {
         this.variant = 8;
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewConfiguration config = ViewConfiguration.get(context);
         int slop = config.getScaledTouchSlop();
         GestureDetector detector = new GestureDetector(context, new GestureListener(this));
@@ -729,7 +730,7 @@ public final class InkSupport implements kotlin.coroutines.CoroutineContext.Key,
      */
     public GemmaModelManager getDownloadManager(Context context) {
 
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         GemmaModelManager instance = GemmaModelManager.instance;
 
@@ -756,7 +757,7 @@ public final class InkSupport implements kotlin.coroutines.CoroutineContext.Key,
 
     public LocaleOptionState getSharedInstance(Context context) {
 
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         LocaleOptionState instance = LocaleOptionState.instance;
 
@@ -774,7 +775,7 @@ public final class InkSupport implements kotlin.coroutines.CoroutineContext.Key,
             // Keeps the application context so the shared instance does not hold the caller's
             // context, such as an Activity.
             Context appContext = context.getApplicationContext();
-            cd.k_2.f(appContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
 
             LocaleOptionState newInstance = new LocaleOptionState(appContext);
             LocaleOptionState.instance = newInstance;

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.text.StringBuilders;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of prefix and source. Both must be non-null: hashCode calls hashCode on each without
@@ -13,8 +13,8 @@ public final class TextParts {
     public final String source;
 
     public TextParts(String str, String str2) {
-        NullChecks.checkParameter(str, "prefix");
-        NullChecks.checkParameter(str2, "source");
+        Intrinsics.checkNotNullParameter(str, "prefix");
+        Intrinsics.checkNotNullParameter(str2, "source");
         this.prefix = str;
         this.source = str2;
     }
@@ -25,7 +25,7 @@ public final class TextParts {
         if (this != obj) {
             if (obj instanceof TextParts) {
                 TextParts textParts = (TextParts) obj;
-                if (NullChecks.areEqual(this.prefix, textParts.prefix) && NullChecks.areEqual(this.source, textParts.source)) {
+                if (Intrinsics.areEqual(this.prefix, textParts.prefix) && Intrinsics.areEqual(this.source, textParts.source)) {
                     return true;
                 }
             }

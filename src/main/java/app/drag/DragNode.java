@@ -2,7 +2,6 @@ package app.drag;
 
 import app.input.FaqEntry;
 
-import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.mg;
@@ -108,7 +107,7 @@ public final class DragNode extends FeedbackErrorKind implements ComposeNode, Ca
                 dragNode4.updateDragTarget(themeOption);
             }
             dragNode2.dispatchDragExited(themeOption);
-        } else if (!Intrinsics.areEqual(dragNode, dragNode2)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(dragNode, dragNode2)) {
             if (dragNode != null) {
                 dragNode.dispatchDragEntered(themeOption);
                 dragNode.updateDragTarget(themeOption);

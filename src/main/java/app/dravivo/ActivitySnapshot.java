@@ -1,6 +1,6 @@
 package app.dravivo;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class ActivitySnapshot {
         if (this.total != other.total) {
             return false;
         }
-        return k_2.b(this.days, other.days);
+        return Intrinsics.areEqual(this.days, other.days);
     }
 
     @Override

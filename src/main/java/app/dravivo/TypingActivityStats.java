@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.tasks.DelayedTask;
 import app.ui.WorkerThreadFactory;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -100,7 +100,7 @@ public final class TypingActivityStats {
         // Only the first call with no cached snapshot reads preferences; later calls do nothing.
         // Locking on the instance keeps concurrent first calls from loading twice.
         synchronized (this) {
-            k_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (cachedSnapshot == null) {
                 // The application context is used because the preferences are kept in a static
                 // field.
@@ -140,10 +140,10 @@ public final class TypingActivityStats {
                 ArrayList list = new ArrayList(snapshotDays.size());
                 for (Map.Entry entry : (Set<Map.Entry>) snapshotDays.entrySet()) {
                     Object key = entry.getKey();
-                    k_2.f(key, "<get-key>(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                     long dayNumber = ((Number) key).longValue();
                     Object value = entry.getValue();
-                    k_2.f(value, "<get-value>(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                     long dayCount = ((Number) value).longValue();
                     list.add(new ActivityDay(dayNumber, dayCount));
                 }

@@ -1,6 +1,5 @@
 package app.extras;
 
-import app.util.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +15,7 @@ public abstract class CreationExtras {
         if (!(obj instanceof CreationExtras)) {
             return false;
         }
-        return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
     }
 
     @Override

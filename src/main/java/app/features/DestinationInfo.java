@@ -1,7 +1,6 @@
 package app.features;
 
 import app.nav.Destination;
-import app.util.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,7 +19,7 @@ public final class DestinationInfo {
     public final boolean isVisible;
 
     public DestinationInfo(String key, Destination dest, String title, String subtitle, List keywords, boolean isEnabled, boolean isVisible) {
-        Intrinsics.checkNotNullParameter(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
         this.key = key;
         this.destination = dest;
         this.title = title;

@@ -1,7 +1,6 @@
 package app.features;
 
 import app.settings2.BooleanKey;
-import app.util.Intrinsics;
 import java.util.List;
 
 /**
@@ -19,7 +18,7 @@ public final class FeatureEntry {
     public final Feature tool;
 
     public FeatureEntry(String id, String title, String section, String iconName, BooleanKey key, List keywords, Feature tool) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.id = id;
         this.title = title;
         this.section = section;

@@ -2,7 +2,6 @@ package app.features;
 
 import app.clink.support.DefaultValueProvider;
 import app.nav.Destination;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.LazyFactory;
 import java.util.LinkedHashMap;
 import kotlin.Lazy;
@@ -17,7 +16,7 @@ public abstract class IconNames {
     public static final Lazy iconMap;
 
     public static String iconName(Destination dest) {
-            Intrinsics.checkNotNullParameter(dest, "dest");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
 
             String explicit = null;
             // Map values are Pairs and only the second element is used. A missing entry or a null

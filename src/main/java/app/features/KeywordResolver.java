@@ -2,7 +2,6 @@ package app.features;
 
 import app.strings.FaqStep;
 import app.ui.compose.StringUtils;
-import app.util.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -30,13 +29,13 @@ public final class KeywordResolver {
      * When no translation exists, the key itself is returned.
      */
     public final String localize(String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         String text = resolver.resolve(key);
         return text == null ? key : text;
     }
 
     public final List keywordsFor(String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // An empty key returns the shared empty list and is never cached.
         if (key.length() == 0) {
             return EmptyList.INSTANCE;

@@ -3,7 +3,6 @@ package app.features;
 import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
 import app.ui11.TabState;
-import app.util.Intrinsics;
 
 /**
  * Adapts NavigationViewModel and AppModel to TabState. Only isSelected reads the model; the other
@@ -14,8 +13,8 @@ public final class NavigationBridge implements TabState {
     public final AppModel model;
 
     public NavigationBridge(NavigationViewModel nav, AppModel model) {
-        Intrinsics.checkNotNullParameter(nav, "nav");
-        Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         this.nav = nav;
         this.model = model;
     }

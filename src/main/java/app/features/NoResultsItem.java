@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import app.ui11.CarouselContent;
 import app.ui11.AppColors;
 import app.ui11.TextDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a no-results line for one query. The variant picks one of two layouts.
@@ -31,7 +32,7 @@ public final class NoResultsItem implements bd.f_2 {
                 j1.b_2 item = (j1.b_2) obj;
                 int i2 = intValue;
                 g2.k0_2 composer = (g2.k0_2) obj2;
-                cd.k_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When U returns false nothing is drawn and X runs instead.
                 if (composer.U(i2 & 1, (i2 & 17) != 16)) {
                     CarouselContent.Text(fj.h("No results for \"%@\"", new Object[]{this.query}, composer), h1.d_2.A(h1.c2_2.d(w2.n_2.a, 1.0f), 0.0f, 40, 1), TextDefaults.defaultStyle, this.colors.secondaryLabel, 0, 0.0f, new s4.k_2(3), false, 0, composer, 48, 432);
@@ -45,7 +46,7 @@ public final class NoResultsItem implements bd.f_2 {
                 j1.b_2 item2 = (j1.b_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int i3 = intValue;
-                cd.k_2.g(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.U(i3 & 1, (i3 & 17) != 16)) {
                     String str = this.query;
                     // An empty query drops the quoted form and shows plain "No results".

@@ -7,7 +7,6 @@ import app.clink.support.SemanticsFunction;
 import app.collections.ListHelpers;
 import kotlin.Result.Failure;
 import app.ui.compose.StringUtils;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -41,7 +40,7 @@ public final class RecentQueries {
             int iMin = Math.min(jSONArray.length(), 8);
             for (int i = 0; i < iMin; i++) {
                 String strOptString = jSONArray.optString(i);
-                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 fontImportStateOf.add(strOptString);
             }
         }
@@ -62,7 +61,7 @@ public final class RecentQueries {
     }
 
     public final void addQuery(String query) {
-        Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         String string = StringUtils.trim(query).toString();
         // Queries that are empty after trimming are not recorded.
         if (string.length() == 0) {

@@ -20,6 +20,7 @@ import app.settings2.AppModel;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list in a fixed order: switches, the ask section, the empty message, then one item
@@ -70,7 +71,7 @@ public final class Repository implements bd.c_2 {
         @Override
         public final Object j(Object obj) {
             j1.f_2 LazyColumn = (j1.f_2) obj;
-            cd.k_2.g(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             // The switches item is added only when there is at least one switch.
             if (!((Collection) this.searchState.sources).isEmpty()) {
                 j1.f_2.q(LazyColumn, "switches", new q2.d_2(new SettingsComposables(this.searchState, this.resolver, this.model, this.onAction, 2), true, -2022605796));

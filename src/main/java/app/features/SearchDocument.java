@@ -4,7 +4,6 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import kotlin.Pair;
 import app.ui.compose.StringUtils;
-import app.util.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,9 +17,9 @@ public final class SearchDocument {
     public final ArrayList tokens;
 
     public SearchDocument(List labels, List pages, List details, List keywords) {
-        Intrinsics.checkNotNullParameter(pages, "pages");
-        Intrinsics.checkNotNullParameter(details, "details");
-        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "pages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(labels));
         Iterator it = labels.iterator();
         while (it.hasNext()) {

@@ -1,6 +1,5 @@
 package app.features;
 
-import app.util.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import task.TaskOptions;
@@ -18,8 +17,8 @@ public final class SearchState {
     public final Object sources;
 
     public SearchState(String str, List list, TaskOptions taskOptions, ArrayList arrayList, List list2) {
-        Intrinsics.checkNotNullParameter(str, "query");
-        Intrinsics.checkNotNullParameter(list, "revision");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "revision");
         this.query = str;
         this.revision = list;
         this.filters = taskOptions;

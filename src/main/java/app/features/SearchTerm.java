@@ -1,6 +1,5 @@
 package app.features;
 
-import app.util.Intrinsics;
 
 /**
  * Splits into graphemes once here so scoring can compare user-perceived characters without
@@ -11,7 +10,7 @@ public final class SearchTerm {
     public final String value;
 
     public SearchTerm(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.graphemes = SearchUtils.splitGraphemes(value);
     }

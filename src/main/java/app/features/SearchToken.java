@@ -1,6 +1,5 @@
 package app.features;
 
-import app.util.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -13,7 +12,7 @@ public final class SearchToken {
     public final int weight;
 
     public SearchToken(String value, ArrayList terms, int i) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.text = value;
         this.terms = terms;
         this.weight = i;

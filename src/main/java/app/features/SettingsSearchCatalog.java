@@ -5,7 +5,6 @@ import app.nav.DestCard;
 import app.nav.Destination;
 import app.nav.SettingsCatalog;
 import app.nav.ToolCard;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -25,10 +24,10 @@ public abstract class SettingsSearchCatalog {
      * list, in order.
      */
     public static SearchDocument createDocument(KeywordResolver keywordResolver, String label, String page, String detail, List keywords) {
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(page, "page");
-        Intrinsics.checkNotNullParameter(detail, "detail");
-        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
         List<String> listKeywordsFor = keywordResolver.keywordsFor(label);
         List<String> listKeywordsFor2 = keywordResolver.keywordsFor(page);
         List<String> listKeywordsFor3 = keywordResolver.keywordsFor(detail);
@@ -46,7 +45,7 @@ public abstract class SettingsSearchCatalog {
      */
     public static ArrayList resolveItems(List order) {
         DestCard toolCard;
-        Intrinsics.checkNotNullParameter(order, "order");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
         ArrayList arrayList = new ArrayList();
         Iterator it = order.iterator();
         while (it.hasNext()) {

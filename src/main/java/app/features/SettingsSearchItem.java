@@ -5,7 +5,6 @@ import app.camera.Utils;
 import app.hashing.HashUtil;
 import app.nav.Destination;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -26,12 +25,12 @@ public final class SettingsSearchItem {
     public final String page;
 
     public SettingsSearchItem(String label, Destination dest, String str, String str2, String anchor, List keywords, boolean z) {
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(dest, "dest");
-        Intrinsics.checkNotNullParameter(str, "page");
-        Intrinsics.checkNotNullParameter(str2, "detail");
-        Intrinsics.checkNotNullParameter(anchor, "anchor");
-        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
         this.label = label;
         this.destination = dest;
         this.page = str;
@@ -53,7 +52,7 @@ public final class SettingsSearchItem {
     public final String searchKey() {
         String route = this.destination.route;
         String lowerCase = this.label.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return route + "\u001f" + lowerCase + "\u001f" + this.anchor;
     }
 
@@ -66,7 +65,7 @@ public final class SettingsSearchItem {
             return false;
         }
         SettingsSearchItem settingsSearchItem = (SettingsSearchItem) obj;
-        if (!Intrinsics.areEqual(this.label, settingsSearchItem.label) || this.destination != settingsSearchItem.destination || !Intrinsics.areEqual(this.page, settingsSearchItem.page) || !Intrinsics.areEqual(this.detail, settingsSearchItem.detail) || !Intrinsics.areEqual(this.anchor, settingsSearchItem.anchor) || !Intrinsics.areEqual(this.keywords, settingsSearchItem.keywords)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, settingsSearchItem.label) || this.destination != settingsSearchItem.destination || !kotlin.jvm.internal.Intrinsics.areEqual(this.page, settingsSearchItem.page) || !kotlin.jvm.internal.Intrinsics.areEqual(this.detail, settingsSearchItem.detail) || !kotlin.jvm.internal.Intrinsics.areEqual(this.anchor, settingsSearchItem.anchor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, settingsSearchItem.keywords)) {
             return false;
         }
         return this.isAdvanced == settingsSearchItem.isAdvanced;

@@ -1,7 +1,6 @@
 package app.features;
 
 import app.ui10.StateHelpers;
-import app.util.Intrinsics;
 
 /**
  * Value type keyed by id: two instances with the same id are interchangeable as map keys or set
@@ -19,7 +18,7 @@ public final class ToolFeature extends Feature {
         if (this == other) return true;
         if (!(other instanceof ToolFeature)) return false;
         ToolFeature toolEntry = (ToolFeature) other;
-        if (!Intrinsics.areEqual(id, toolEntry.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, toolEntry.id)) return false;
         return true;
     }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is one of two click actions, chosen by kind. The meaning of target, extra, source,
@@ -112,11 +113,11 @@ public final class ActionTask implements Function0, bd.a_2 {
                     JSONObject jSONObject = new JSONObject(keySpec.json.toString());
                     LinkedHashMap linkedHashMap = KeyboardEditorUi.keyIcons;
                     String string = java.util.UUID.randomUUID().toString().toUpperCase(Locale.ROOT);
-                    cd.k_2.f(string, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     JSONObject putOpt = jSONObject.put("id", string);
                     ArrayList arrayList = oc.n_2.d0(list);
                     int i2 = this.index;
-                    cd.k_2.d(putOpt);
+                    Intrinsics.checkNotNull(putOpt);
                     // The copy goes right after the source key. This requires index + 1 to be no
                     // greater than the list size, or add throws.
                     arrayList.add(i2 + 1, new app.keyboard2.KeySpec(putOpt));

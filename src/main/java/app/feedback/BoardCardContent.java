@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This renders one card row followed by a divider inside a board card slice.
@@ -33,7 +34,7 @@ public final class BoardCardContent implements Function3, bd.f_2 {
         h1.z_2 BoardCardSlice = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        cd.k_2.g(BoardCardSlice, "$this$BoardCardSlice");
+        Intrinsics.checkNotNullParameter(BoardCardSlice, "$this$BoardCardSlice");
         if (composer.U(1 & intValue, (intValue & 17) != 16)) {
             FeedbackCard feedbackCard = this.card;
             Integer num = feedbackCard.number;

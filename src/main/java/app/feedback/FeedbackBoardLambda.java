@@ -15,7 +15,6 @@ import app.ui8.BoxResult;
 import app.ui8.ColumnScope;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
-import app.util.Intrinsics;
 
 import i1.PreconditionChecks;
 
@@ -77,7 +76,7 @@ public final class FeedbackBoardLambda implements Function3, bd.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 g2.k0_2 composerImpl = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When shouldRender declines, skipGroup keeps the previous output. Both branches
                 // must account for the group.
                 if (composerImpl.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
@@ -93,7 +92,7 @@ public final class FeedbackBoardLambda implements Function3, bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composerImpl = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
                 if (composerImpl.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     w2.q_2 sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 48, 0.0F, 2);
                     boolean expanded = TurnSequenceMachine;
@@ -152,7 +151,7 @@ public final class FeedbackBoardLambda implements Function3, bd.f_2 {
                     // Formatted with the default locale, for example 1234 becomes "1,234" in an
                     // English locale.
                     String count = NumberFormat.getIntegerInstance().format(Integer.valueOf(size));
-                    Intrinsics.checkNotNullExpressionValue(count, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(count, "format(...)");
                     Texts.Text(count, null, TextDefaults.STYLE_LABEL, ((AppColors) composerImpl.consume(DialogThemeKt.shapesDefault)).secondaryLabel, 0, 0.0F, null, false, 0, composerImpl, 0, 498);
                     // Chevron points down when expanded and right when collapsed.
                     String icon = expanded ? "chevron.down" : "chevron.right";

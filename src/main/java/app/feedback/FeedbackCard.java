@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.util.Intrinsics;
 
 import helpers.HashUtil;
 
@@ -70,7 +69,7 @@ public final class FeedbackCard {
         if (this.TurnSequenceMachine != obj2.TurnSequenceMachine) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endScrim, obj2.endScrim)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endScrim, obj2.endScrim)) {
             return false;
         }
         // Kinds compare by reference, so equal cards must hold the same kind instance.
@@ -79,7 +78,7 @@ public final class FeedbackCard {
         }
         endScrim = this.selfServeMode;
         s = obj2.selfServeMode;
-        if (!Intrinsics.areEqual(endScrim, s)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(endScrim, s)) {
             return false;
         }
         systemUiVisibility = this.systemUiVisibility;
@@ -94,7 +93,7 @@ public final class FeedbackCard {
         }
         s5 = this.updateProgressbar;
         s6 = obj2.updateProgressbar;
-        return Intrinsics.areEqual(s5, s6);
+        return kotlin.jvm.internal.Intrinsics.areEqual(s5, s6);
     }
 
     /**

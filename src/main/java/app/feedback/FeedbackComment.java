@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.util.Intrinsics;
 
 import helpers.HashUtil;
 
@@ -38,7 +37,7 @@ public final class FeedbackComment {
             return false;
         }
         final FeedbackComment that = (FeedbackComment)o;
-        return Intrinsics.areEqual(this.TurnSequenceMachine, that.TurnSequenceMachine) && Intrinsics.areEqual(this.endScrim, that.endScrim) && Intrinsics.areEqual(this.invisibleToUser, that.invisibleToUser) && Intrinsics.areEqual(this.systemUiVisibility, that.systemUiVisibility);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.TurnSequenceMachine, that.TurnSequenceMachine) && kotlin.jvm.internal.Intrinsics.areEqual(this.endScrim, that.endScrim) && kotlin.jvm.internal.Intrinsics.areEqual(this.invisibleToUser, that.invisibleToUser) && kotlin.jvm.internal.Intrinsics.areEqual(this.systemUiVisibility, that.systemUiVisibility);
     }
 
     public final int hashCode() {

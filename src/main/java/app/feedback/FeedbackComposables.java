@@ -33,6 +33,7 @@ import h1.v1_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FeedbackComposables {
 
@@ -45,10 +46,10 @@ public abstract class FeedbackComposables {
 
     public static final void feedbackSheet(FeedbackKind kind, FeedbackClient client, long tint, bd.c_2 onBusy,
             bd.a_2 onSent, bd.a_2 onClose, g2.k0_2 composer, int changed) {
-        cd.k_2.g(client, "client");
-        cd.k_2.g(onBusy, "onBusy");
-        cd.k_2.g(onSent, "onSent");
-        cd.k_2.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(onBusy, "onBusy");
+        Intrinsics.checkNotNullParameter(onSent, "onSent");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.e0(-912355465);
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.g(client) ? 32 : 16)
                 | (composer.f(tint) ? 256 : 128) | (composer.i(onSent) ? 16384 : 8192)
@@ -366,7 +367,7 @@ public abstract class FeedbackComposables {
 
     public static final void sendToTeamButton(String title, boolean enabled, Object key, bd.c_2 onBusy,
             bd.c_2 capture, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(capture, "capture");
+        Intrinsics.checkNotNullParameter(capture, "capture");
         composer.e0(2080134646);
         int dirty = changed | (composer.h(enabled) ? 32 : 16);
         // Bit 4 of defaults marks key as left at its default. The key group is then fixed at 0x180
@@ -486,8 +487,8 @@ public abstract class FeedbackComposables {
 
     public static final void meTooRow(int number, int count, FeedbackClient client, bd.a_2 onChanged,
             g2.k0_2 composer, int changed) {
-        cd.k_2.g(client, "client");
-        cd.k_2.g(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.e0(1246158673);
         int dirty = (composer.e(number) ? 4 : 2) | changed | (composer.e(count) ? 32 : 16);
         // These two groups are worked out here only when the caller supplied none of their bits.
@@ -668,14 +669,14 @@ public abstract class FeedbackComposables {
 
     public static final JSONObject putAppBuild(Context context, JSONObject json)
             throws PackageManager.NameNotFoundException, JSONException {
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The version code is stored as a decimal string, not as a number. getPackageInfo throws
         // NameNotFoundException if the package cannot be looked up. JSONObject.put returns the
         // same object it was called on.
         JSONObject put = json.put("appBuild",
                 String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
                         .getLongVersionCode()));
-        cd.k_2.f(put, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 
@@ -689,7 +690,7 @@ public abstract class FeedbackComposables {
             throw new IllegalArgumentException("Failed requirement.");
         }
         String string = json.getString("title");
-        cd.k_2.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new FeedbackLink(number, string);
     }
 }

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One conversation about a target: its title and description, whether a reply may be sent, its
@@ -79,13 +80,13 @@ public final class FeedbackConversation {
         FeedbackConversation o = (FeedbackConversation) other;
         // Compares the same seven fields hashCode combines, which keeps the hashes of equal
         // objects equal.
-        return cd.k_2.b(this.target, o.target)
-                && cd.k_2.b(this.title, o.title)
-                && cd.k_2.b(this.description, o.description)
+        return Intrinsics.areEqual(this.target, o.target)
+                && Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.description, o.description)
                 && this.canReply == o.canReply
-                && cd.k_2.b(this.messages, o.messages)
+                && Intrinsics.areEqual(this.messages, o.messages)
                 && this.hasMore == o.hasMore
-                && cd.k_2.b(this.publicIssue, o.publicIssue);
+                && Intrinsics.areEqual(this.publicIssue, o.publicIssue);
     }
 
     @Override

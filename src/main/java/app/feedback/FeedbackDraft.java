@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import errors.CheckedFailure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields a client fills in when sending feedback, normalized into the submit wire shape.
@@ -22,10 +23,10 @@ public final class FeedbackDraft {
             String description,
             String contact) {
         // All four fields are required non-null; an empty contact still passes.
-        cd.k_2.g(kind, "kind");
-        cd.k_2.g(title, "title");
-        cd.k_2.g(description, "description");
-        cd.k_2.g(contact, "contact");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.kind = kind;
         this.title = title;
         this.description = description;
@@ -93,7 +94,7 @@ public final class FeedbackDraft {
                 .put("contact", String.valueOf(kd.k_2.V(contact)));
 
         String result = json.toString();
-        cd.k_2.f(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -107,9 +108,9 @@ public final class FeedbackDraft {
         }
         FeedbackDraft o = (FeedbackDraft) other;
         return this.kind == o.kind
-                && cd.k_2.b(this.title, o.title)
-                && cd.k_2.b(this.description, o.description)
-                && cd.k_2.b(this.contact, o.contact);
+                && Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.description, o.description)
+                && Intrinsics.areEqual(this.contact, o.contact);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A public feedback issue: its card, text, dates, related items, comments and URL.
@@ -39,7 +40,7 @@ public final class FeedbackIssue {
             String url) {
         // url is the only field checked at construction; card, text, children and comments are
         // unchecked but are dereferenced by hashCode.
-        cd.k_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.card = card;
         this.text = text;
         this.reported = reported;
@@ -60,14 +61,14 @@ public final class FeedbackIssue {
         }
         FeedbackIssue o = (FeedbackIssue) other;
         // Compares the same eight fields hashCode combines, keeping equal issues' hashes equal.
-        return cd.k_2.b(this.card, o.card)
-                && cd.k_2.b(this.text, o.text)
-                && cd.k_2.b(this.reported, o.reported)
-                && cd.k_2.b(this.completed, o.completed)
-                && cd.k_2.b(this.parent, o.parent)
-                && cd.k_2.b(this.children, o.children)
-                && cd.k_2.b(this.comments, o.comments)
-                && cd.k_2.b(this.url, o.url);
+        return Intrinsics.areEqual(this.card, o.card)
+                && Intrinsics.areEqual(this.text, o.text)
+                && Intrinsics.areEqual(this.reported, o.reported)
+                && Intrinsics.areEqual(this.completed, o.completed)
+                && Intrinsics.areEqual(this.parent, o.parent)
+                && Intrinsics.areEqual(this.children, o.children)
+                && Intrinsics.areEqual(this.comments, o.comments)
+                && Intrinsics.areEqual(this.url, o.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A related feedback item: its number and title.
  */
@@ -26,7 +28,7 @@ public final class FeedbackLink {
             return false;
         }
         FeedbackLink o = (FeedbackLink) other;
-        return this.number == o.number && cd.k_2.b(this.title, o.title);
+        return this.number == o.number && Intrinsics.areEqual(this.title, o.title);
     }
 
     @Override

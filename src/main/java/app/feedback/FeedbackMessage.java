@@ -1,7 +1,6 @@
 package app.feedback;
 
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 import hashing.HashUtil;
 
 /**
@@ -27,11 +26,11 @@ public final class FeedbackMessage {
         if (this == other) return true;
         if (!(other instanceof FeedbackMessage)) return false;
         FeedbackMessage that = (FeedbackMessage) other;
-        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.sequence != that.sequence) return false;
-        if (!Intrinsics.areEqual(this.author, that.author)) return false;
-        if (!Intrinsics.areEqual(this.body, that.body)) return false;
-        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, that.author)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, that.body)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
         return true;
     }
 

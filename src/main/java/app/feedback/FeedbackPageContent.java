@@ -4,7 +4,6 @@ import app.dictionary.ui.TextLook;
 import app.switcher.ScreenLambda;
 import app.ui.ComposeContent;
 import app.ui5.ScreenContentLambda2;
-import app.util.Intrinsics;
 
 import q2.d_2;
 
@@ -80,8 +79,8 @@ public final class FeedbackPageContent implements Function2, bd.e_2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final LazyPageScope page = (LazyPageScope) obj;
         final TextLook look = (TextLook) obj2;
-        Intrinsics.checkNotNullParameter(page, "$this$GranularLazyPage");
-        Intrinsics.checkNotNullParameter(look, "look");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "$this$GranularLazyPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
         final IntToListAdder openCard = new IntToListAdder(openedCards, 0);
         // The first argument is the item key and must be unique on the page. Release rows are
         // prefixed with "release:", so a release named like a fixed key cannot collide with it.

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.ui4.ConversionState;
 import app.genai.text.LambdaAdapter;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
 import collections.NoItems;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
@@ -119,8 +119,8 @@ public final class FeedbackPageContent2 implements Function4, bd.g_2 {
         // here.
         int intValue = (Integer) obj4;
         HorizontalAlign alignment = Aligns.COLUMN_START;
-        ParamChecks.checkParameter(GranularPage, "$this$GranularPage");
-        ParamChecks.checkParameter(look, "look");
+        Intrinsics.checkNotNullParameter(GranularPage, "$this$GranularPage");
+        Intrinsics.checkNotNullParameter(look, "look");
         ChromePalette palette = look.palette;
         // Marks whether "look" changed since the last composition.
         if ((intValue & 0x30) == 0) {

@@ -2,7 +2,6 @@ package app.feedback;
 
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
 
 /**
  * Reply holding a status code, a JSON body and a delay labelled retrySeconds. All three take part
@@ -36,7 +35,7 @@ public final class FeedbackResponse {
         }
         // JSONObject does not override equals, so bodies compare by identity. Equal-looking bodies
         // from separate parses make the responses unequal.
-        if (!Intrinsics.areEqual(this.body, obj3.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, obj3.body)) {
             return false;
         }
         retrySeconds = this.retrySeconds;

@@ -106,6 +106,7 @@ import app.render3.ActionTask;
 import tasks.RestartLambda;
 import app.render3.ValueFactory;
 import app.render3.ValueMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FeedbackScreens {
 
@@ -1513,7 +1514,7 @@ public abstract class FeedbackScreens {
             }
             g2.r_2.d(route, sheetKey, (bd.c_2) backSlot, composer);
             composer.b0(-634188736, route);
-            if (cd.k_2.b(route, "board")) {
+            if (Intrinsics.areEqual(route, "board")) {
                 composer.d0(1814791482);
                 FeedbackBoard boardValue = (FeedbackBoard) board.getValue();
                 String queryValue = (String) query.getValue();
@@ -2082,9 +2083,9 @@ public abstract class FeedbackScreens {
             }
             String title = json.getString("title");
             String kindName = json.getString("kind");
-            // kindName is tested against "bug" and then "idea" with cd.k_2.b. Any string for which
+            // kindName is tested against "bug" and then "idea" with Intrinsics.areEqual. Any string for which
             // neither test holds becomes OTHER.
-            FeedbackKind kind = cd.k_2.b(kindName, "bug") ? FeedbackKind.BUG : cd.k_2.b(kindName, "idea") ? FeedbackKind.IDEA : FeedbackKind.OTHER;
+            FeedbackKind kind = Intrinsics.areEqual(kindName, "bug") ? FeedbackKind.BUG : Intrinsics.areEqual(kindName, "idea") ? FeedbackKind.IDEA : FeedbackKind.OTHER;
             String status = optString("status", json);
             boolean closed = json.getBoolean("closed");
             int rawVotes = json.getInt("votes");

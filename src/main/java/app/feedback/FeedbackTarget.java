@@ -3,7 +3,6 @@ package app.feedback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
 
 import collections.SetFactory;
 
@@ -47,7 +46,7 @@ public final class FeedbackTarget {
             return false;
         }
         final FeedbackTarget that = (FeedbackTarget)o;
-        return Intrinsics.areEqual(this.TurnSequenceMachine, that.TurnSequenceMachine) && Intrinsics.areEqual(this.invisibleToUser, that.invisibleToUser);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.TurnSequenceMachine, that.TurnSequenceMachine) && kotlin.jvm.internal.Intrinsics.areEqual(this.invisibleToUser, that.invisibleToUser);
     }
 
     public final int hashCode() {

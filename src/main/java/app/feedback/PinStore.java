@@ -11,6 +11,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists pinned card numbers, each with the status the card had when pinned, in SharedPreferences.
@@ -51,7 +52,7 @@ public final class PinStore {
 
     /** Whether `card`'s server status differs from the pinned value. */
     public final boolean hasPendingChange(FeedbackCard card) {
-        cd.k_2.g(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         String pinned = (String) this.pins.get(Integer.valueOf(card.number));
         // A card that is not pinned never reports a change.
         if (pinned == null) {
@@ -72,7 +73,7 @@ public final class PinStore {
         int number = card.number;
         // Writes only when the card is pinned and its status differs, so viewing an unchanged card
         // costs no write.
-        if (pinMap.containsKey(Integer.valueOf(number)) && !cd.k_2.b(this.pins.get(Integer.valueOf(number)), status != null ? status : "")) {
+        if (pinMap.containsKey(Integer.valueOf(number)) && !Intrinsics.areEqual(this.pins.get(Integer.valueOf(number)), status != null ? status : "")) {
             this.pins.put(Integer.valueOf(number), status != null ? status : "");
             save();
         }

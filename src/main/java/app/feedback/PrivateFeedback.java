@@ -2,6 +2,7 @@ package app.feedback;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three collections are required at construction. equals, hashCode and toString all use them
@@ -13,9 +14,9 @@ public final class PrivateFeedback {
     public final List diagnostics;
 
     public PrivateFeedback(List list, Set set, List list2) {
-        cd.k_2.g(list, "sent");
-        cd.k_2.g(set, "votes");
-        cd.k_2.g(list2, "diagnostics");
+        Intrinsics.checkNotNullParameter(list, "sent");
+        Intrinsics.checkNotNullParameter(set, "votes");
+        Intrinsics.checkNotNullParameter(list2, "diagnostics");
         this.sent = list;
         this.votes = set;
         this.diagnostics = list2;
@@ -30,13 +31,13 @@ public final class PrivateFeedback {
             return false;
         }
         PrivateFeedback privateFeedback = (PrivateFeedback) obj;
-        if (!cd.k_2.b(this.sent, privateFeedback.sent)) {
+        if (!Intrinsics.areEqual(this.sent, privateFeedback.sent)) {
             return false;
         }
-        if (!cd.k_2.b(this.votes, privateFeedback.votes)) {
+        if (!Intrinsics.areEqual(this.votes, privateFeedback.votes)) {
             return false;
         }
-        if (!cd.k_2.b(this.diagnostics, privateFeedback.diagnostics)) {
+        if (!Intrinsics.areEqual(this.diagnostics, privateFeedback.diagnostics)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.feedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the behaviour. Most kinds take the semantics scope, return Unit and hand text to
@@ -24,7 +25,7 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
         switch (kind) {
             case 0: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // Cases 0 to 3 are identical. Keep them as separate kinds, because callers choose
                 // them by number.
                 e4.z_2.f(scope, text);
@@ -32,19 +33,19 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
             }
             case 1: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 2: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 3: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
@@ -58,7 +59,7 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
             }
             case 5: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
@@ -72,43 +73,43 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
             }
             case 7: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 8: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 9: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 10: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 11: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 12: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 13: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
@@ -120,13 +121,13 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
             }
             case 15: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 16: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
@@ -134,7 +135,7 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
                 // This kind uses the clear-and-set label. A null text leaves the scope untouched
                 // instead of passing null on.
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                 String str4 = text;
                 if (str4 != null) {
                     e4.z_2.f(scope, str4);
@@ -144,25 +145,25 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
             }
             case 18: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 19: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 20: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 21: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // Kinds 21, 22 and 23 differ only in calling e4.z_2.i or e4.z_2.o rather than
                 // e4.z_2.f.
                 e4.z_2.i(scope, text);
@@ -170,37 +171,37 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
             }
             case 22: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.o(scope, text);
                 break;
             }
             case 23: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.o(scope, text);
                 break;
             }
             case 24: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 25: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 26: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                 e4.z_2.f(scope, text);
                 break;
             }
             case 27: {
                 e4.b0_2 scope = (e4.b0_2) arg;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, text);
                 break;
             }

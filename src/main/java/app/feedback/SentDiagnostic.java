@@ -3,6 +3,7 @@ package app.feedback;
 import app.hash.HashUtil;
 import app.text.StringBuilders;
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In this class only submissionId may be null. The id field is dereferenced in hashCode, so a null
@@ -38,19 +39,19 @@ public final class SentDiagnostic {
             return false;
         }
         SentDiagnostic sentDiagnostic = (SentDiagnostic) obj;
-        if (!cd.k_2.b(this.id, sentDiagnostic.id)) {
+        if (!Intrinsics.areEqual(this.id, sentDiagnostic.id)) {
             return false;
         }
-        if (!cd.k_2.b(this.title, sentDiagnostic.title)) {
+        if (!Intrinsics.areEqual(this.title, sentDiagnostic.title)) {
             return false;
         }
-        if (!cd.k_2.b(this.excerpt, sentDiagnostic.excerpt)) {
+        if (!Intrinsics.areEqual(this.excerpt, sentDiagnostic.excerpt)) {
             return false;
         }
-        if (!cd.k_2.b(this.receivedAt, sentDiagnostic.receivedAt)) {
+        if (!Intrinsics.areEqual(this.receivedAt, sentDiagnostic.receivedAt)) {
             return false;
         }
-        if (!cd.k_2.b(this.submissionId, sentDiagnostic.submissionId)) {
+        if (!Intrinsics.areEqual(this.submissionId, sentDiagnostic.submissionId)) {
             return false;
         }
         if (this.unreadReplies != sentDiagnostic.unreadReplies) {

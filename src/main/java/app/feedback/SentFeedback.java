@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A feedback item the user sent, with its unread reply count. Equality and hashing cover all six
  * fields, so two items with different unreadReplies are not equal.
@@ -41,11 +43,11 @@ public final class SentFeedback {
             return false;
         }
         SentFeedback o = (SentFeedback) other;
-        return cd.k_2.b(this.id, o.id)
-                && cd.k_2.b(this.title, o.title)
-                && cd.k_2.b(this.excerpt, o.excerpt)
-                && cd.k_2.b(this.receivedAt, o.receivedAt)
-                && cd.k_2.b(this.issue, o.issue)
+        return Intrinsics.areEqual(this.id, o.id)
+                && Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.excerpt, o.excerpt)
+                && Intrinsics.areEqual(this.receivedAt, o.receivedAt)
+                && Intrinsics.areEqual(this.issue, o.issue)
                 && this.unreadReplies == o.unreadReplies;
     }
 

@@ -28,6 +28,7 @@ import h1.c2_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor decides the content: the List/Map constructor sets classId 0 for the glyph grid,
@@ -99,7 +100,7 @@ public final class FontCreatorContent implements bd.f_2 {
                     h1.w_2 scope = (h1.w_2) scopeArg;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When bits 0x6 of changed are clear, the scope's result is merged in as 4 or
                     // 2.
                     if ((changed & 6) == 0) {
@@ -177,7 +178,7 @@ public final class FontCreatorContent implements bd.f_2 {
                     h1.z_2 scope = (h1.z_2) scopeArg;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(scope, "$this$MoreScrollContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         g2.b1_2 detail = detailState;
                         FaqDetail value = (FaqDetail) detail.getValue();

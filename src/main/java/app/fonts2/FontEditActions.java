@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -47,7 +46,7 @@ public final class FontEditActions implements Function1, bd.c_2 {
                 case 1:
                     {
                         String str = (String) obj;
-                        Intrinsics.checkNotNullParameter(str, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                         GlyphEditor glyphEditor = this.editor;
                         GlyphFont e0_ = glyphEditor.getDocument();
                         // A JSON round trip copies the root, so the old GlyphFont is never
@@ -63,7 +62,7 @@ public final class FontEditActions implements Function1, bd.c_2 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     return new ButtonContent(13, this.editor);
             }
         } catch (Throwable thrown) {

@@ -12,7 +12,6 @@ import fontlist.FontListHeader;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
 
 import q2.d_2;
 
@@ -67,7 +66,7 @@ public final class FontListLayout implements Function1, bd.c_2 {
     public final Object invoke(Object obj) {
         float f = Dimens.contentPadding;
         f_2 lazyLayoutScope = (f_2) obj;
-        Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$PinnedPreviewLazyLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$PinnedPreviewLazyLayout");
         ArrayList arrayList = this.fonts;
         long j = this.timestamp;
         GlyphEditor glyphEditor = this.viewModel;

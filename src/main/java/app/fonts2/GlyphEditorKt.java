@@ -103,6 +103,7 @@ import java.util.WeakHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glyph editor screen, its canvas, the new-font sheet and the geometry helpers they share. Points
@@ -306,13 +307,13 @@ public abstract class GlyphEditorKt {
             }
             EditState state = (EditState) stateSlot;
             // Rebuild the editable contours when the character changes or the document changed outside a gesture
-            if (!cd.k_2.b(state.character, character) || state.activeGesture == null && state.document != document) {
+            if (!Intrinsics.areEqual(state.character, character) || state.activeGesture == null && state.document != document) {
                 // A new character clears the selection, resets zoom to 1 and puts pan back at
                 // zero. A changed document for the same character keeps all three and only reloads
                 // the contours. The document comparison is skipped while activeGesture is
                 // non-null, so a gesture in progress keeps working on the contours it started
                 // with.
-                if (!cd.k_2.b(state.character, character)) {
+                if (!Intrinsics.areEqual(state.character, character)) {
                     state.selection.clear();
                     zoom.h(1.0F);
                     pan.setValue(new c3.b_2(0L));
@@ -850,7 +851,7 @@ public abstract class GlyphEditorKt {
             // The title is the label's result when a label is given and returns non-null.
             // Otherwise a single space shows as "Space" and any other character as itself.
             if (labelFor == null || (title = (String) labelFor.j(currentCharacter(current))) == null) {
-                if (cd.k_2.b(currentCharacter(current), " ")) {
+                if (Intrinsics.areEqual(currentCharacter(current), " ")) {
                     composer.d0(-1186231278);
                     title = fj.d("Space", composer);
                     composer.t();
@@ -965,11 +966,11 @@ public abstract class GlyphEditorKt {
                 composer.d0(1049165386);
                 status = fj.d("Not drawn yet", composer);
                 composer.t();
-            } else if (cd.k_2.b(glyph != null ? glyph.optString("origin") : null, "base")) {
+            } else if (Intrinsics.areEqual(glyph != null ? glyph.optString("origin") : null, "base")) {
                 composer.d0(1049167955);
                 status = fj.d("From the original font", composer);
                 composer.t();
-            } else if (cd.k_2.b(glyph != null ? glyph.optString("origin") : null, "drawn")) {
+            } else if (Intrinsics.areEqual(glyph != null ? glyph.optString("origin") : null, "drawn")) {
                 composer.d0(1049170818);
                 status = fj.d("Drawn", composer);
                 composer.t();

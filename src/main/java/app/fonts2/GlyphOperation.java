@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one editor operation on the character currently held in character, chosen by classId. Most
@@ -89,7 +90,7 @@ public final class GlyphOperation implements bd.a_2 {
                         String value = (String) character.getValue();
                         GlyphEditor target = editor;
                         target.getClass();
-                        cd.k_2.g(value, "character");
+                        Intrinsics.checkNotNullParameter(value, "character");
                         target.applyOperation(value, "clear", new kotlin.Pair[0], true);
                         break;
                     }
@@ -98,7 +99,7 @@ public final class GlyphOperation implements bd.a_2 {
                         String value = (String) character.getValue();
                         GlyphEditor target = editor;
                         target.getClass();
-                        cd.k_2.g(value, "character");
+                        Intrinsics.checkNotNullParameter(value, "character");
                         JSONObject glyph = target.getDocument().getGlyph(value);
                         // The stored selection is rebuilt from the glyph's JSON text, so later
                         // edits to the document glyph do not reach it. A missing glyph stores
@@ -112,7 +113,7 @@ public final class GlyphOperation implements bd.a_2 {
                         String value = (String) character.getValue();
                         GlyphEditor target = editor;
                         target.getClass();
-                        cd.k_2.g(value, "character");
+                        Intrinsics.checkNotNullParameter(value, "character");
                         JSONObject copied = (JSONObject) target.selection.getValue();
                         // Nothing is pasted while the selection is null.
                         if (copied != null) {
@@ -125,7 +126,7 @@ public final class GlyphOperation implements bd.a_2 {
                         String value = (String) character.getValue();
                         GlyphEditor target = editor;
                         target.getClass();
-                        cd.k_2.g(value, "character");
+                        Intrinsics.checkNotNullParameter(value, "character");
                         Action source = target.listener;
                         // Without a listener, or when no typeface loads, the document is left
                         // unchanged.
@@ -138,7 +139,7 @@ public final class GlyphOperation implements bd.a_2 {
                                 JSONObject base = GlyphEditorKt.extractGlyphs(typeface, ml.f(value),
                                         target.getDocument().document.optInt("unitsPerEm", 1000), "base", null);
                                 GlyphFont font = target.getDocument();
-                                cd.k_2.g(font, "project");
+                                Intrinsics.checkNotNullParameter(font, "project");
                                 JSONObject project = font.document;
                                 pairs[0] = new kotlin.Pair("project", project);
                                 pairs[1] = new kotlin.Pair("base", base);
@@ -157,7 +158,7 @@ public final class GlyphOperation implements bd.a_2 {
                         String value = (String) character.getValue();
                         GlyphEditor target = editor;
                         target.getClass();
-                        cd.k_2.g(value, "character");
+                        Intrinsics.checkNotNullParameter(value, "character");
                         target.applyOperation(value, "clear", new kotlin.Pair[0], true);
                         break;
                     }

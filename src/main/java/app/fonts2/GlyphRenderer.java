@@ -7,7 +7,6 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import f3.h;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import w3.ContentDrawScope;
 import app.ui.RenderUtils;
 
@@ -53,7 +52,7 @@ public final class GlyphRenderer implements Function1, bd.c_2 {
             case 0:
                 {
                     DrawScope drawScope = (DrawScope) obj;
-                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     FontScreensKt.drawGlyphContours(drawScope, (GlyphFont) this.first, (String) this.second, this.color, (List) this.stroke, this.path);
                     return Unit.INSTANCE;
                 }
@@ -65,7 +64,7 @@ public final class GlyphRenderer implements Function1, bd.c_2 {
                     d3.k_2 pathShape = (d3.k_2) this.second;
                     h outlineStroke = (h) this.stroke;
                     ContentDrawScope scope = (ContentDrawScope) obj;
-                    Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                     a7.f_2 drawContext = scope.F();
                     // Size is one packed long: the width's float bits sit in the high 32 bits and
                     // the height's in the low 32. For example, 0x4348000043960000 gives a width of

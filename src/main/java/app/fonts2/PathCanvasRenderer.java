@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the glyph editor canvas in this order: grid, guide lines, metric lines, glyph outline,
@@ -51,7 +52,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
     public final Object j(Object obj) {
         JSONObject metadata = this.font.document;
         f3.d_2 $this$Canvas = (f3.d_2) obj;
-        cd.k_2.g($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Stores the current canvas size in sizeState on every draw.
         this.sizeState.setValue(new c3.e_2($this$Canvas.d()));
         this.refreshState.g();

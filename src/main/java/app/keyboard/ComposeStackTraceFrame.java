@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.render2.BackupItem;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two frames are equal only when group key, source info and group offset all match,
@@ -30,10 +30,10 @@ public final class ComposeStackTraceFrame {
         if (this.groupKey != composeStackTraceFrame.groupKey) {
             return false;
         }
-        if (!k_2.b(this.sourceInfo, composeStackTraceFrame.sourceInfo)) {
+        if (!Intrinsics.areEqual(this.sourceInfo, composeStackTraceFrame.sourceInfo)) {
             return false;
         }
-        return k_2.b(this.groupOffset, composeStackTraceFrame.groupOffset);
+        return Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ import app.theme.MorphShader;
 import app.theme.MotionSettingsKt;
 import app.theme.ThemeDialogs;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.uf;
@@ -80,19 +80,19 @@ public final class DeferredValueProvider implements bd.a_2 {
                     return jSONObjectPut;
                 case 5:
                     JSONObject jSONObjectPut2 = new JSONObject().put("glyph", "\ud83d\ude42").put("action", KeyboardEditorUi.buildJsonObject("openPanel", new Pair("id", "emoji")));
-                    k_2.f(jSONObjectPut2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
                     return jSONObjectPut2;
                 case 6:
                     JSONObject jSONObjectPut3 = new JSONObject().put("glyph", "doc.on.clipboard").put("isSymbol", true).put("action", KeyboardEditorUi.buildJsonObject("paste"));
-                    k_2.f(jSONObjectPut3, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut3, "put(...)");
                     return jSONObjectPut3;
                 case 7:
                     JSONObject jSONObjectPut4 = new JSONObject().put("glyph", "space").put("isSymbol", true).put("action", KeyboardEditorUi.buildJsonObject("space"));
-                    k_2.f(jSONObjectPut4, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut4, "put(...)");
                     return jSONObjectPut4;
                 case 8:
                     JSONObject jSONObjectPut5 = new JSONObject().put("glyph", "arrow.left").put("isSymbol", true).put("action", KeyboardEditorUi.buildJsonObject("cursorLeft"));
-                    k_2.f(jSONObjectPut5, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut5, "put(...)");
                     return jSONObjectPut5;
                 case 9:
                     JSONObject jSONObjectPut6 = new JSONObject().put("glyph", "123");
@@ -100,7 +100,7 @@ public final class DeferredValueProvider implements bd.a_2 {
                     JSONArray jSONArray = new JSONArray(ml.g(new String[]{"page:numbers", "page:letters"}));
                     Pair pair = new Pair("ids", jSONArray);
                     JSONObject jSONObjectPut7 = jSONObjectPut6.put("action", KeyboardEditorUi.buildJsonObject("layoutSwitch", pair));
-                    k_2.f(jSONObjectPut7, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut7, "put(...)");
                     return jSONObjectPut7;
                 case 10:
                     // Each call creates a new state holder, so callers never share one.

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal when group and data offset match, and a null offset equals only another null.
@@ -25,7 +25,7 @@ public final class ObjectLocation {
         if (this.group != objectLocation.group) {
             return false;
         }
-        return k_2.b(this.dataOffset, objectLocation.dataOffset);
+        return Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     public final int hashCode() {

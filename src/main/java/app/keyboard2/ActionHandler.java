@@ -1,6 +1,5 @@
 package app.keyboard2;
 
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
             switch (i) {
                 case 0:
                     JSONObject jSONObject = (JSONObject) obj;
-                    Intrinsics.checkNotNullParameter(jSONObject, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "key");
                     // If "action" is missing, this throws before actionMap is changed.
                     keyEditor.actionMap.setValue(MapsKt.plus(keyEditor.getActionMap(), new Pair(str, jSONObject.getJSONObject("action"))));
                     keyEditor.notifyChanged();

@@ -12,7 +12,6 @@ import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import math.MathRounding;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;
@@ -46,34 +45,34 @@ public final class ActionMapper implements Function1, bd.c_2 {
         switch (this.switching_field) {
             case 28: {
                 Map old = (Map)input;
-                Intrinsics.checkNotNullParameter(old, "old");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "old");
                 Pair trigger = new Pair("trigger", text);
                 // Only the "pace" trigger gets threshold 4.0; every other trigger gets 0.35.
-                double d = Intrinsics.areEqual((Object)text, "pace") ? 4.0 : 0.35;
+                double d = kotlin.jvm.internal.Intrinsics.areEqual((Object)text, "pace") ? 4.0 : 0.35;
                 Pair[] pairArray = new Pair[]{trigger, new Pair("threshold", d)};
                 Map merged = MapUtils.plusMap(old, MapUtils.mapOfPairs(pairArray));
                 // A "source" of "any" is added only for "swipe"; other triggers leave whatever
                 // source the old map already holds.
-                return MapUtils.plusMap(merged, Intrinsics.areEqual((Object)text, "swipe") ? MapUtils.mapOfPair(new Pair("source", "any")) : EmptyMap.INSTANCE);
+                return MapUtils.plusMap(merged, kotlin.jvm.internal.Intrinsics.areEqual((Object)text, "swipe") ? MapUtils.mapOfPair(new Pair("source", "any")) : EmptyMap.INSTANCE);
             }
             case 27: {
                 Map map = (Map)input;
-                Intrinsics.checkNotNullParameter(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 return MapUtils.plusPair(map, new Pair("response", text));
             }
             case 26: {
                 Map map = (Map)input;
-                Intrinsics.checkNotNullParameter(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 return MapUtils.plusPair(map, new Pair("source", text));
             }
             case 25: {
                 Map map = (Map)input;
-                Intrinsics.checkNotNullParameter(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 return MapUtils.plusPair(map, new Pair("target", text));
             }
             case 24: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The role value 0 is set only in this branch.
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 SemanticsHelpers.setRole(semanticsScope, 0);
@@ -81,68 +80,68 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 23: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 22: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 21: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 18: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 13: {
                 // Runs the named bridge call; failures are logged and yield null.
                 JSONObject json = (JSONObject)input;
-                Intrinsics.checkNotNullParameter(json, "json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
                 Object result;
                 try {
                     // Here the captured text names the bridge call.
@@ -163,7 +162,7 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 12: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // This is the only branch that sets the state description instead of the content
                 // description.
                 SemanticsHelpers.setStateDescription(semanticsScope, text);
@@ -171,25 +170,25 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 11: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 10: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.onClick(semanticsScope, text, null);
                 return Unit.INSTANCE;
             }
@@ -207,7 +206,7 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 5: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
@@ -226,7 +225,7 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 2: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
@@ -239,13 +238,13 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 0: {
                 String value = (String)input;
-                Intrinsics.checkNotNullParameter(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 // This is a case-sensitive exact match against the captured text.
                 return value.equals(text);
             }
         }
         SemanticsScope semanticsScope = (SemanticsScope)input;
-        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsHelpers.setContentDescription(semanticsScope, text);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.node.NodeApplier;
 import app.ui11.ChromePalette;
 import app.ui8.BoxLayout;
 import app.ui8.SizeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility block: a box of size 46 that renders the given tool item.
@@ -34,7 +35,7 @@ public final class AnimatedVisibilityContent implements bd.f_2 {
         y0.a0_2 scope = (y0.a0_2) scopeArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Number) changedArg).intValue();
-        cd.k_2.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         // The box is fixed at 46 on both axes; the height field is not used for the box and only
         // reaches renderItems.

@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import app.hash.HashUtil;
 import app.strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a drop position: row, index in the row and two optional sides. equals and
@@ -32,8 +33,8 @@ public final class ArrangeDrop {
         ArrangeDrop o = (ArrangeDrop) other;
         if (this.rowIndex != o.rowIndex) return false;
         if (this.index != o.index) return false;
-        if (!cd.k_2.b(this.bottomSide, o.bottomSide)) return false;
-        if (!cd.k_2.b(this.numberSide, o.numberSide)) return false;
+        if (!Intrinsics.areEqual(this.bottomSide, o.bottomSide)) return false;
+        if (!Intrinsics.areEqual(this.numberSide, o.numberSide)) return false;
         return true;
     }
 

@@ -27,6 +27,7 @@ import com.google.android.gms.internal.play_billing.v3_2;
 import com.google.android.gms.internal.play_billing.w2_2;
 import com.google.android.gms.internal.play_billing.x2_2;
 import com.google.android.gms.internal.play_billing.z2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two untyped slots mean different things depending on the constructor. (List, Map) is used
@@ -148,7 +149,7 @@ public final class BillingEventLogger implements v8.x_2 {
         pending.i();
         for (int index = count - 1; -1 < index; index--) {
             w3.f0_2 node = nodes[index];
-            cd.k_2.d(node);
+            Intrinsics.checkNotNull(node);
             // Only nodes that still have F0 set are dispatched.
             if (node.F0) {
                 dispatchInvalidation(node);

@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.ui4.SwitchLambda2;
 import app.ui5.EventDispatchTask;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import e4.SemanticsHelpers;
 import e4.SemanticsScope;
@@ -58,7 +57,7 @@ public final class ButtonSemantics implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
-        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsHelpers.setTestTag(semantics, this.title);
         SemanticsHelpers.setRole(semantics, 0);
         // The button is selected only when value equals selectedValue. value must be non-null.

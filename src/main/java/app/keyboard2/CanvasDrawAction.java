@@ -12,6 +12,7 @@ import app.render3.FaqTopic;
 import app.render3.EntryKind;
 import app.render3.ThemePalette;
 import app.ui11.ChromePalette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback with two variants. Variant 0 draws a knob body with EntryKind; any other
@@ -56,7 +57,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                     String iconKey = (String) this.extra;
                     ChromePalette chromePalette = (ChromePalette) this.palette;
                     f3.d_2 drawScope = (f3.d_2) receiver;
-                    cd.k_2.g(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     Canvas canvas = d3.d_2.a(drawScope.F().h());
                     String theme = FaqTopic.normalizeTheme(this.style);
                     String icon = (String) oc.y_2.a(iconKey, (Map) FaqTopic.icons);
@@ -83,7 +84,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                     GlyphRenderer glyphRenderer = (GlyphRenderer) this.extra;
                     ThemePalette themePalette = (ThemePalette) this.palette;
                     f3.d_2 drawScope = (f3.d_2) receiver;
-                    cd.k_2.g(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     frameState.g();
                     long uptimeMillis = SystemClock.uptimeMillis();
                     // Width and height are unpacked from the same long as in variant 0.
@@ -94,7 +95,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                     String str = this.style;
                     // Only the exact string "dots" skips the parse below and always takes the
                     // scaled path. A style that parses to FrameClock.DOTS draws unscaled instead.
-                    boolean isDots = cd.k_2.b(str, "dots");
+                    boolean isDots = Intrinsics.areEqual(str, "dots");
                     boolean active = this.highlighted;
                     if (!isDots) {
                         FrameClock.Companion.getClass();

@@ -3,6 +3,7 @@ package app.keyboard2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws vertical guide marks at the key's inner edges. It also draws a full-height line at the
@@ -33,7 +34,7 @@ public final class CanvasDrawer implements bd.c_2 {
         ArrangeRow rowWithKey;
         List list;
         f3.d_2 canvasScope = (f3.d_2) obj;
-        cd.k_2.g(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         String str = this.key;
         // A null key, or a key missing from frames.keys, leaves bounds null and nothing is drawn.
         if (str != null) {

@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This tool action wraps a single HeroCap, and its equality and hash depend on the cap alone.
  */
@@ -15,7 +17,7 @@ public final class CapAction implements ToolAction {
         if (this != obj) {
             if (obj instanceof CapAction) {
                 CapAction other = (CapAction) obj;
-                if (cd.k_2.b(this.cap, other.cap)) {
+                if (Intrinsics.areEqual(this.cap, other.cap)) {
                     return true;
                 }
             }

@@ -6,6 +6,7 @@ import app.ui5.ActionItem;
 import app.ui8.ClinkButtonScope;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas over a list of items.
@@ -38,7 +39,7 @@ public final class ChipContent implements bd.f_2 {
                 ClinkButtonScope scope = (ClinkButtonScope) var1;
                 g2.k0_2 composer = (g2.k0_2) var2;
                 int changed = (Integer) var3;
-                cd.k_2.g(scope, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(scope, "$this$BrowserSelectionChip");
                 // When neither bit of 6 is set, the result of composer.g(scope) adds 4 or 2. For
                 // example, changed 0 becomes 4 or 2 before the test below.
                 if ((changed & 6) == 0) {
@@ -60,7 +61,7 @@ public final class ChipContent implements bd.f_2 {
                 ClinkButtonScope scope = (ClinkButtonScope) var1;
                 g2.k0_2 composer = (g2.k0_2) var2;
                 int changed = (Integer) var3;
-                cd.k_2.g(scope, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(scope, "$this$BrowserSelectionChip");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(scope) ? 4 : 2;
                 }
@@ -77,7 +78,7 @@ public final class ChipContent implements bd.f_2 {
         ClinkButtonScope scope = (ClinkButtonScope) var1;
         g2.k0_2 composer = (g2.k0_2) var2;
         int changed = (Integer) var3;
-        cd.k_2.g(scope, "$this$BrowserSelectionChip");
+        Intrinsics.checkNotNullParameter(scope, "$this$BrowserSelectionChip");
         if ((changed & 6) == 0) {
             changed |= composer.g(scope) ? 4 : 2;
         }
@@ -92,7 +93,7 @@ public final class ChipContent implements bd.f_2 {
 
     // Name of the action with the given id, or the fallback "Action" label when it is missing or empty.
     private String actionName(String id, g2.k0_2 composer) {
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.d0(-215929638);
 
         List list = this.items;

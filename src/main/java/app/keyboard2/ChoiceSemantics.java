@@ -10,7 +10,6 @@ import semantics.AccessibilityAction;
 import app.semantics.SemanticsScope;
 import app.settings.ActionTask;
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 import java.util.List;
 
 /**
@@ -68,13 +67,13 @@ public final class ChoiceSemantics implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
-        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsHelpers.setDescription(semantics, this.testTag);
         SemanticsHelpers.setRole(semantics, 0);
         // An entry counts as selected when the holder's current text equals this entry's key.
         SemanticsHelpers.setSelected(
             semantics,
-            Intrinsics.areEqual(this.holder.getText(), this.key)
+            kotlin.jvm.internal.Intrinsics.areEqual(this.holder.getText(), this.key)
         );
         SemanticsHelpers.setClickAction(
             semantics,

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import w3.NodeDrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drawWithContent block that draws the content, then a dashed rounded-rectangle
@@ -24,7 +25,7 @@ public final class CircleShadowDrawer implements bd.c_2 {
     @Override
     public final Object j(Object arg) {
         NodeDrawScope scope = (NodeDrawScope) arg;
-        cd.k_2.g(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.drawContent();
         // Radius is used as the stroke width and blur as the corner radius. The offsetX and
         // offsetY values are the two entries of the dash array.

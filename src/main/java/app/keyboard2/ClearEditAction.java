@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.settings2.AppModel;
@@ -34,7 +34,7 @@ public final class ClearEditAction implements Function0, bd.a_2 {
                     EditorUi.discardEdit(id, appModel);
                     TextStateHolder holder = selection;
                     // Drop the selection only if it still points at the discarded key
-                    if (Checks.areEqual(holder.getSelectedId(), id)) {
+                    if (Intrinsics.areEqual(holder.getSelectedId(), id)) {
                         holder.setSelectedId(null);
                     }
                     return Boolean.TRUE;
@@ -44,7 +44,7 @@ public final class ClearEditAction implements Function0, bd.a_2 {
                     String id = keyId;
                     EditorUi.discardEdit(id, appModel);
                     TextStateHolder holder = selection;
-                    if (Checks.areEqual(holder.getSelectedId(), id)) {
+                    if (Intrinsics.areEqual(holder.getSelectedId(), id)) {
                         holder.setSelectedId(null);
                     }
                     return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.keyboard2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Selectable paint entry. id and paintId pass through cd.k_2.g; paint and selected are stored as
+ * Selectable paint entry. id and paintId pass through Intrinsics.checkNotNullParameter; paint and selected are stored as
  * given.
  */
 public final class ColorPaintItem {
@@ -11,8 +13,8 @@ public final class ColorPaintItem {
     public final boolean selected;
 
     public ColorPaintItem(String id, String paintId, c3.c_2 paint, boolean selected) {
-        cd.k_2.g(id, "id");
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         this.id = id;
         this.paintId = paintId;
         this.paint = paint;

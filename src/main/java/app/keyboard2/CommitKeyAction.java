@@ -1,7 +1,6 @@
 package app.keyboard2;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import g2.b1_2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class CommitKeyAction implements Function1, bd.c_2 {
             case 0: {
                 JSONObject spec = (JSONObject) obj;
                 // spec must be non-null.
-                Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
                 // Opens "commitKey" with the spec under "key". valueState is read at call time, so
                 // it uses the current value rather than the one at construction.
                 this.bridge.showPage(
@@ -41,7 +40,7 @@ public final class CommitKeyAction implements Function1, bd.c_2 {
             }
             default: {
                 JSONObject spec = (JSONObject) obj;
-                Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
                 this.bridge.showPage(
                         "commitKey",
                         (String) this.valueState.getValue(),

@@ -8,6 +8,7 @@ import app.ui11.TextDefaults;
 import app.ui11.ThemeLocals;
 import app.ui5.OffsetLayoutLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable content lambdas, selected by {@link #caseId}.
@@ -38,7 +39,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         ((Integer) third).getClass();
         // Unlike cases 1 to 5, action is not tested for null here, and action.text is read right
         // after this call.
-        cd.k_2.g(action, "k");
+        Intrinsics.checkNotNullParameter(action, "k");
         composer.d0(254047521);
         String text = action.text;
         String result;
@@ -173,7 +174,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // Bits 2 and 4 (mask 6) are filled in only when the caller left both clear: 4 when
         // composer.i(dismiss) is true, 2 otherwise. For example, flags 0 becomes 4 or 2.
         if ((flags & 6) == 0) {
@@ -197,7 +198,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$ClinkButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
         // With mask 0x11 (17) the body is skipped only when bit 16 is set and bit 1 is clear, as
         // with flags 16. Flags 0 or 17 draw it.
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
@@ -214,7 +215,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -231,7 +232,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           // The icon size comes from the callout style, while the text uses body. Icon and text
           // both take their color from composer.k(localContentColor).
@@ -251,7 +252,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -268,7 +269,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$ClinkButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           h4.o0_2 style = TextDefaults.body;
           CarouselContent.SymbolText(6, 26, style.a.b, 0L, composer, "arrow.clockwise", null, null);
@@ -284,7 +285,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CarouselContent.Text(fj.d("Try again", composer), null, CarouselContent.semibold(TextDefaults.body), ((d3.y_2) composer.k(c2.a2_2.a)).a, 0,
               0.0F, null, false, 0, composer, 0, 498);
@@ -298,7 +299,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CarouselContent.Text(fj.d("Add", composer), null, CarouselContent.semibold(TextDefaults.body), ((d3.y_2) composer.k(c2.a2_2.a)).a, 0, 0.0F,
               null, false, 0, composer, 0, 498);
@@ -312,7 +313,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -331,7 +332,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -348,7 +349,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CarouselContent.SymbolText(6, 18, CarouselContent.scaledTextSize(24.0F, composer), ((d3.y_2) composer.k(c2.a2_2.a)).a, composer, "plus", null, null);
         } else {
@@ -361,7 +362,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -378,7 +379,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           h4.o0_2 style = TextDefaults.body;
           long size = style.a.b;
@@ -396,7 +397,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -413,7 +414,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -430,7 +431,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -447,7 +448,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         if ((flags & 6) == 0) {
           flags |= composer.i(dismiss) ? 4 : 2;
         }
@@ -464,7 +465,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$BrowserSelectionChip");
+        Intrinsics.checkNotNullParameter(scope, "$this$BrowserSelectionChip");
         if ((flags & 6) == 0) {
           // Unlike the dismiss cases, this tests composer.g on the scope rather than composer.i.
           flags |= composer.g(scope) ? 4 : 2;
@@ -487,8 +488,8 @@ public final class ComposeContentLambda implements bd.f_2 {
         u3.s0_2 scope = (u3.s0_2) first;
         u3.p0_2 measurable = (u3.p0_2) second;
         t4.a_2 constraints = (t4.a_2) third;
-        cd.k_2.g(scope, "$this$layout");
-        cd.k_2.g(measurable, "m");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "m");
         // The child is measured with the incoming constraints unchanged, so the reported width is
         // the child's own.
         u3.i1_2 placeable = measurable.e(constraints.a);
@@ -504,7 +505,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$ClinkButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           // Cases 25, 26 and the default draw the same lock icon in the accent color with the same
           // text.
@@ -522,7 +523,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$ClinkButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CarouselContent.SymbolText(6, 18, CarouselContent.scaledTextSize(20.0F, composer), ((d3.y_2) composer.k(ThemeLocals.accentColor)).a, composer, "lock.fill", null,
               null);
@@ -538,7 +539,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$ClinkButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CarouselContent.Text(fj.d("Save", composer), null, null, 0L, 0, 0.0F, null, false, 0, composer, 0, 510);
         } else {
@@ -551,7 +552,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CarouselContent.Text(fj.d("Restore", composer), null, null, 0L, 0, 0.0F, null, false, 0, composer, 0, 510);
         } else {
@@ -564,7 +565,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) first;
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$ClinkButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CarouselContent.SymbolText(6, 18, CarouselContent.scaledTextSize(20.0F, composer), ((d3.y_2) composer.k(ThemeLocals.accentColor)).a, composer, "lock.fill", null,
               null);

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.render3.SettingsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many two-argument callbacks: slot picks which body runs in i, and first and second
@@ -304,7 +305,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 // falls back to the captured one.
                 String str5 = (String) obj;
                 kotlin.Pair pair23 = (kotlin.Pair) obj2;
-                cd.k_2.g(str5, "next");
+                Intrinsics.checkNotNullParameter(str5, "next");
                 if (pair23 == null) {
                     pair23 = pair22;
                 }

@@ -29,7 +29,6 @@ import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.ReadState;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
@@ -189,7 +188,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     Context context = (Context) this.subject;
                     // The share file name is primary with ".png" appended.
                     String fileName = (String) firstValue + ".png";
-                    Intrinsics.checkNotNull(byteArray);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(byteArray);
                     return ThemeHelper.writeShareFile(context, fileName, byteArray);
                 }
                 case 1: {
@@ -301,7 +300,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     // The byte count must equal sizeBytes exactly and the SHA-256 hex digest must
                     // match the variant's value. Otherwise nothing is written and the job fails
                     // with "verification failed".
-                    if (byteArray2.length != j || !Intrinsics.areEqual(FileCacheStore.sha256Hex(byteArray2), themeVariant.sha256)) {
+                    if (byteArray2.length != j || !kotlin.jvm.internal.Intrinsics.areEqual(FileCacheStore.sha256Hex(byteArray2), themeVariant.sha256)) {
                         throw new IllegalStateException("verification failed");
                     }
                     ThemeRepository themeRepository = (ThemeRepository) secondValue;

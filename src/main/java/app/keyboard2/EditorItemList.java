@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import q2.d_2;
@@ -49,7 +49,7 @@ public final class EditorItemList implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyItemsScope listScope = (LazyItemsScope) scopeArg;
-        Checks.checkParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = items;
         // The item count is taken once per invoke, so a later change to the list only shows after
         // this block runs again.

@@ -6,7 +6,6 @@ import app.ui11.CarouselContent;
 import app.ui12.SettingsSectionsLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class EditorSectionContent implements Function3, bd.f_2 {
         switch (mode) {
             case 0: {
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
-                Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
                 // Content is emitted only when U accepts bit 0 of the third argument and bits 0
                 // and 4 are not bit 4 alone. Otherwise X is called.
                 if (composer2.U(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
@@ -97,7 +96,7 @@ public final class EditorSectionContent implements Function3, bd.f_2 {
             }
             case 1: {
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
-                Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
                 if (composer3.U(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     List choices = ml.g(new String[]{"flag", "globe", "code"});
                     KeyState state = this.state;
@@ -126,7 +125,7 @@ public final class EditorSectionContent implements Function3, bd.f_2 {
             }
             default: {
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
-                Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
                 if (composer4.U(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     KeyState glyph2 = state;
                     // The mode is read here and again for the switch, so both use the value at

@@ -4,6 +4,7 @@ import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorSectionLambda implements bd.f_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class EditorSectionLambda implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                cd.k_2.g(columnScope, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSection");
                 // The section is composed only when composer.U accepts the flags; otherwise
                 // composer.X is called and nothing is drawn.
                 if (composer.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
@@ -82,7 +83,7 @@ public final class EditorSectionLambda implements bd.f_2 {
                 h1.z_2 columnScope2 = (h1.z_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                cd.k_2.g(columnScope2, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$EditorSection");
                 if (composer2.U(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     List list2 = this.candidates;
                     KeyState keyState2 = this.state;

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import actions.DuplicateKeyAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyCollection;
 import collections.ListUtils;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class EditorSheetContent implements Function3, bd.f_2 {
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment rowAlignment = Alignments.rowTop;
-        Checks.checkParameter(scope, "$this$NativeEditorSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$NativeEditorSheet");
         // When the composer declines to run the body, the else branch skips to the end of this
         // group and the previous output stays.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -293,7 +293,7 @@ public final class EditorSheetContent implements Function3, bd.f_2 {
                     // tops out at 9, so no add slot appears.
                     boolean isAddSlot = slot == keys.size();
                     KeySpec slotKeyForSelection = (KeySpec) ListUtils.elementOrNull(slot, keys);
-                    boolean isSelected = Checks.areEqual(slotKeyForSelection != null ? slotKeyForSelection.getId() : null,
+                    boolean isSelected = Intrinsics.areEqual(slotKeyForSelection != null ? slotKeyForSelection.getId() : null,
                             (String) selectedKeyId.getValue());
                     // The slot index is part of the check, so each of the 10 slots keeps its own
                     // remembered action.

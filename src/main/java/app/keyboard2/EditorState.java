@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorState {
     public final EditorCommandAction store;
@@ -41,11 +42,11 @@ public final class EditorState {
         }
         LinkedHashMap linkedHashMap = this.pending;
         Set setEntrySet = linkedHashMap.entrySet();
-        cd.k_2.f(setEntrySet, "<get-entries>(...)");
+        Intrinsics.checkNotNullExpressionValue(setEntrySet, "<get-entries>(...)");
         Map.Entry entry = (Map.Entry) oc.n_2.B((Iterable) setEntrySet);
         if (entry != null) {
             Object key = entry.getKey();
-            cd.k_2.f(key, "<get-key>(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
             String str = (String) key;
             Object value = entry.getValue();
             // The entry is removed before dispatch. A later value for the same key therefore

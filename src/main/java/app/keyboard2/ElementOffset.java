@@ -1,7 +1,6 @@
 package app.keyboard2;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import ed.MathRounding;
 import t4.PackedOffset;
 
@@ -32,7 +31,7 @@ public final class ElementOffset implements Function1, bd.c_2 {
         t4.c_2 offset = (t4.c_2) obj;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 float f = this.offsetX;
                 float f2 = this.width;
                 float f3 = 2;
@@ -46,7 +45,7 @@ public final class ElementOffset implements Function1, bd.c_2 {
                 return new PackedOffset((MathRounding.roundFloatToInt(f6) & 4294967295L) | ((long) MathRounding.roundFloatToInt(f - f4) << 32));
             }
             default: {
-                Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 float f7 = this.offsetX;
                 float f8 = this.width;
                 float f9 = 2;

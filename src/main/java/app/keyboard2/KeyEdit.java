@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key id with a baseline KeySpec.
@@ -11,7 +11,7 @@ public final class KeyEdit {
 
     public KeyEdit(String id, KeySpec baseline) {
         // The id must not be null.
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.baseline = baseline;
     }
@@ -25,10 +25,10 @@ public final class KeyEdit {
             return false;
         }
         KeyEdit keyEdit = (KeyEdit) o;
-        if (!Checks.areEqual(id, keyEdit.id)) {
+        if (!Intrinsics.areEqual(id, keyEdit.id)) {
             return false;
         }
-        if (!Checks.areEqual(baseline, keyEdit.baseline)) {
+        if (!Intrinsics.areEqual(baseline, keyEdit.baseline)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.keyboard2;
 
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.ItemStream;
@@ -87,7 +86,7 @@ public final class KeyElementModel {
      * parameter into the key and republishes the whole element.
      */
     public final void updateKeyValue(String name, String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String currentKey = getKey();
         if (currentKey == null) {
             return;
@@ -146,7 +145,7 @@ public final class KeyElementModel {
                         .put("action", KeyboardEditorUi.buildJsonObject("pluginElement", new Pair("key", currentKey)))
                         .put("alternates", new JSONArray()).put("width", this.width.getDoubleValue()).put("glyphScale", this.glyphScale.getDoubleValue())
                         .put("showsBackground", getShowsBackground());
-                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             } else {
                 KeyboardLayout keyboardLayout = KeyboardLayout.CursorBar;
                 int value2;
@@ -187,7 +186,7 @@ public final class KeyElementModel {
                 // Same envelope as the plugin branch. Here the glyph comes from the layout kind,
                 // not from this.glyph.
                 json = new JSONObject().put("id", this.element.getId()).put("glyph", getElementType().glyph).put("isSymbol", true).put("action", payloadJson).put("alternates", new JSONArray()).put("width", this.width.getDoubleValue()).put("glyphScale", this.glyphScale.getDoubleValue()).put("showsBackground", getShowsBackground());
-                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             }
             this.bridge.invoke(json);
         } catch (Throwable e) {

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEntry {
     public final boolean canCenter;
@@ -23,7 +24,7 @@ public final class KeyEntry {
 
     // Limit for one edge, falling back to the key's overall limits
     public final hd.c_2 limitFor(String str) {
-        cd.k_2.g(str, "edge");
+        Intrinsics.checkNotNullParameter(str, "edge");
         // An edge mapped to a null value falls back to limits, the same as an edge that is absent.
         hd.c_2 edgeLimit = (hd.c_2) this.edgeLimits.get(str);
         return edgeLimit == null ? (hd.c_2) this.limits : edgeLimit;

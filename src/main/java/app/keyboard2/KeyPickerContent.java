@@ -23,6 +23,7 @@ import app.ui11.MenuItem2;
 import app.ui11.SymbolComposables;
 import app.ui11.TextDefaults;
 import app.ui5.LanguageTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two variants. Variant 0 builds the "Choose a key" row of quick keys inside a
@@ -81,7 +82,7 @@ public final class KeyPickerContent implements bd.f_2 {
                     h1.z_2 scope = (h1.z_2) content;
                     g2.k0_2 composer = (g2.k0_2) uiState;
                     int intValue = (Integer) modifier;
-                    cd.k_2.g(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // When composer.U declines, composer.X is called and nothing below is emitted.
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         CarouselContent.styledText(fj.d("Choose a key", composer), null, TextDefaults.titleStyle, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
@@ -148,7 +149,7 @@ public final class KeyPickerContent implements bd.f_2 {
                     bd.a_2 anchor = (bd.a_2) content;
                     g2.k0_2 composer2 = (g2.k0_2) uiState;
                     int intValue = (Integer) modifier;
-                    cd.k_2.g(anchor, "it");
+                    Intrinsics.checkNotNullParameter(anchor, "it");
                     if (composer2.U(intValue & 1, (intValue & 17) != 16)) {
                         u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
                         int hash = Long.hashCode(composer2.T);
@@ -236,7 +237,7 @@ public final class KeyPickerContent implements bd.f_2 {
                         composer2.q(false);
                         // A missing or non-Boolean lettersOnKeys counts as false.
                         Object lettersOnKeys = config.get("lettersOnKeys");
-                        if (cd.k_2.b(lettersOnKeys instanceof Boolean ? (Boolean) lettersOnKeys : null, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(lettersOnKeys instanceof Boolean ? (Boolean) lettersOnKeys : null, Boolean.TRUE)) {
                             JSONObject jSONObject = (JSONObject) layout.getValue();
                             // A null layout counts as zero unplaced letters. The place entry
                             // appears only when the count is above zero.

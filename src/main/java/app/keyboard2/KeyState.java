@@ -3,7 +3,6 @@ package app.keyboard2;
 import app.ui5.ActionItem;
 import app.ui5.PluginRegistry;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -125,9 +124,9 @@ public final class KeyState {
      * action in the editor starts from that preset.
      */
     public KeyState(KeySpec initial, boolean compact, List panels, Function1 onChanged) {
-        Intrinsics.g(initial, "initial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "initial");
         JSONObject json = initial.json;
-        Intrinsics.g(panels, "panels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panels, "panels");
         this.spec = initial;
         this.compact = compact;
         this.panels = panels;
@@ -140,23 +139,23 @@ public final class KeyState {
         this.hidden = r_2.A(false);
         this.action = r_2.A(HitMapRenderer.parseAction(this.baseJson));
         // Modifier name defaults to "shift" unless the base action is a modifier.
-        this.modifier = r_2.A(Intrinsics.b(this.baseJson.optString("type"), "modifier") ? this.baseJson.optString("modifier", "shift") : "shift");
-        this.cursorRight = r_2.A(Intrinsics.b(this.baseJson.optString("type"), "cursorRight"));
+        this.modifier = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "modifier") ? this.baseJson.optString("modifier", "shift") : "shift");
+        this.cursorRight = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "cursorRight"));
         // Both "oneHandedRight" and "oneHandedToggle" load as the right-hand setting; buildAction
         // only writes back "oneHandedRight" or "oneHandedLeft".
         this.oneHandedRight = r_2.A(SetsKt.f(new String[]{"oneHandedRight", "oneHandedToggle"}).contains(this.baseJson.optString("type")));
-        this.redo = r_2.A(Intrinsics.b(this.baseJson.optString("type"), "redo"));
+        this.redo = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "redo"));
         JSONObject base = this.baseJson;
         String tmp = base.optString("type");
         // Only the four clipboard types are kept; any other type falls back to "paste".
         this.clipboardType = r_2.A(ml.g(new String[]{"copy", "cut", "paste", "selectAll"}).contains(tmp) ? tmp : "paste");
-        this.insertText = r_2.A(Intrinsics.b(this.baseJson.optString("type"), "insert") ? this.baseJson.optString("text") : "");
-        this.symbolText = r_2.A(Intrinsics.b(this.baseJson.optString("type"), "insertSymbol") ? this.baseJson.optString("text") : "");
+        this.insertText = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insert") ? this.baseJson.optString("text") : "");
+        this.symbolText = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insertSymbol") ? this.baseJson.optString("text") : "");
         JSONObject base2 = this.baseJson;
         String tmp2 = base2.optString("id");
         // An openPanel action with an empty id is treated like no panel. The fallback is the first
         // panel choice, then "calculator" when the panel list is empty.
-        String openPanelId = Intrinsics.b(this.baseJson.optString("type"), "openPanel") && tmp2.length() > 0 ? tmp2 : null;
+        String openPanelId = kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "openPanel") && tmp2.length() > 0 ? tmp2 : null;
         if (openPanelId == null) {
             // Fall back to the first available panel
             PanelChoice firstPanel = (PanelChoice) CollectionsKt.C(panels);
@@ -168,7 +167,7 @@ public final class KeyState {
         this.panelId = r_2.A(openPanelId);
         JSONObject base3 = this.baseJson;
         String tmp3 = base3.optString("id");
-        if (!Intrinsics.b(this.baseJson.optString("type"), "runMacro") || tmp3.length() <= 0) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "runMacro") || tmp3.length() <= 0) {
             tmp3 = null;
         }
         // Macro id preset is "builtin:date" when the base action is not runMacro or has an empty
@@ -176,7 +175,7 @@ public final class KeyState {
         this.macroId = r_2.A(tmp3 == null ? "builtin:date" : tmp3);
         JSONObject base4 = this.baseJson;
         String tmp4 = base4.optString("id");
-        if (!Intrinsics.b(this.baseJson.optString("type"), "runCustomAction") || tmp4.length() <= 0) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "runCustomAction") || tmp4.length() <= 0) {
             tmp4 = null;
         }
         // Falls back to the first registered plugin app. With no apps the id stays "", and
@@ -189,7 +188,7 @@ public final class KeyState {
             }
         }
         this.customActionId = r_2.A(tmp4);
-        List ids = Intrinsics.b(this.baseJson.optString("type"), "layoutSwitch") ? KeyboardEditorUi.toStringList(this.baseJson.optJSONArray("ids")) : EmptyList.R;
+        List ids = kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "layoutSwitch") ? KeyboardEditorUi.toStringList(this.baseJson.optJSONArray("ids")) : EmptyList.R;
         this.layoutIds = r_2.A(ids);
         this.alternates = r_2.A(bl.b(json.optJSONArray("alternates")));
         this.excludedAlternates = r_2.A(KeyboardEditorUi.toStringList(json.optJSONArray("excludedInheritedAlternates")));
@@ -286,12 +285,12 @@ public final class KeyState {
         // spacer derives "" and is therefore never hidden.
         this.hidden.setValue(this.spec.getGlyph().length() == 0 && baseGlyph.length() > 0);
         boolean predefined;
-        if (Intrinsics.b(this.baseJson.optString("type"), "insert")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insert")) {
             String jtString = this.baseJson.optString("text");
             List jtMarks = SymbolLayouts.tashkeelMarks;
             // Recognises the Tashkeel preset that setAction writes: the first mark as insert text
             // plus the stored mark alternates.
-            if (Intrinsics.b(jtString, jtMarks.get(0)) && bl.b(this.spec.json.optJSONArray("alternates")).equals(CollectionsKt.x(jtMarks, 1))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(jtString, jtMarks.get(0)) && bl.b(this.spec.json.optJSONArray("alternates")).equals(CollectionsKt.x(jtMarks, 1))) {
                 predefined = true;
             } else {
                 predefined = false;
@@ -311,7 +310,7 @@ public final class KeyState {
             }
             this.shiftAction.setValue(HitMapRenderer.parseAction(actionJson));
             String optString2 = json2.optString("glyph");
-            Intrinsics.f(optString2, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
             setGlyphText(optString2);
             setIsSymbol(json2.optBoolean("isSymbol"));
             // Shift glyph mode is Symbol when flagged, Auto when the glyph is empty, and Text
@@ -354,7 +353,7 @@ public final class KeyState {
             enabled.setValue(MapsKt.e(pair2, pairs2));
         }
         String glyph;
-        if (Intrinsics.b(this.baseJson.optString("type"), "insert")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insert")) {
             glyph = this.baseJson.optString("text");
         } else {
             glyph = this.spec.getGlyph();
@@ -367,7 +366,7 @@ public final class KeyState {
             JSONObject json6 = variant;
             JSONObject actionObj = json6.optJSONObject("action");
             if (actionObj != null) {
-                if (!Intrinsics.b(actionObj.optString("type"), "insert")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(actionObj.optString("type"), "insert")) {
                     actionObj = null;
                 }
                 if (actionObj != null) {
@@ -383,12 +382,12 @@ public final class KeyState {
             }
             if (upper == null) {
                 String uc = glyph.toUpperCase(Locale.ROOT);
-                Intrinsics.f(uc, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
                 upper = uc;
             }
         } else {
             String uc = glyph.toUpperCase(Locale.ROOT);
-            Intrinsics.f(uc, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
             upper = uc;
         }
         // Set indexes fall back to 0 when the glyph is in no symbol set.
@@ -426,7 +425,7 @@ public final class KeyState {
         return (String) customGlyph.getValue();
     }
     public final void setCustomGlyph(String o) {
-        Intrinsics.g(o, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "<set-?>");
         customGlyph.setValue(o);
     }
     public final boolean isSymbolGlyph() {
@@ -445,8 +444,8 @@ public final class KeyState {
      * methods check those flags.
      */
     public final void setAction(String currentLayoutID, ActionType requested) {
-        Intrinsics.g(requested, "requested");
-        Intrinsics.g(currentLayoutID, "currentLayoutID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requested, "requested");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentLayoutID, "currentLayoutID");
         l1_2 state;
         // Tashkeel is never stored as the action. It becomes an Insert with the preset marks and a
         // dotted-circle glyph, and returns before the variant pruning and the layout default
@@ -520,7 +519,7 @@ public final class KeyState {
         return (List) shiftAlternates.getValue();
     }
     public final void setGlyphText(String o) {
-        Intrinsics.g(o, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "<set-?>");
         glyphText.setValue(o);
     }
     public final void setIsSymbol(boolean o) {
@@ -571,7 +570,7 @@ public final class KeyState {
     public final boolean hasInsertText() {
         if (getAction() == ActionType.Insert) {
             String text = getInsertText();
-            Intrinsics.f(text, "<get-insertText>(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
             if (text.length() > 0) {
                 return true;
             }
@@ -633,7 +632,7 @@ public final class KeyState {
      * Does not call notifyChanged. The exclusion is written with the next rebuild.
      */
     public final void addExcludedAlternate(String value) {
-        Intrinsics.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Locale locale = Locale.ROOT;
         String valueL = d7.r(locale, "ROOT", value, locale, "toLowerCase(...)");
         l1_2 excluded = this.excludedAlternates;
@@ -648,8 +647,8 @@ public final class KeyState {
      * variant blocks saving until it is filled. This method does not call notifyChanged.
      */
     public final void setSwipeKind(String face, ActionType kind) {
-        Intrinsics.g(face, "face");
-        Intrinsics.g(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(face, "face");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
 
         JSONObject current = (JSONObject) getActionMap().get(face);
         ActionType type = current != null ? HitMapRenderer.parseAction(current) : null;
@@ -709,7 +708,7 @@ public final class KeyState {
     public final void notifyChanged() {
         try {
             Function1 labelFn = this.label;
-            Intrinsics.g(labelFn, "label");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelFn, "label");
 
             int ordinal = getAction().ordinal();
             JSONObject result = null;
@@ -718,13 +717,13 @@ public final class KeyState {
                 // Keys whose action still lacks its required text or id are not saved
                 if (ordinal == 0) {
                     String text = getInsertText();
-                    Intrinsics.f(text, "<get-insertText>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
                     if (text.length() <= 0) {
                         break build;
                     }
                 } else if (ordinal == 1) {
                     String text = getSymbolText();
-                    Intrinsics.f(text, "<get-symbolText>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "<get-symbolText>(...)");
                     if (text.length() <= 0) {
                         break build;
                     }
@@ -754,7 +753,7 @@ public final class KeyState {
                         for (String side : (List<String>) ml.g(new String[]{"left", "right"})) {
                             // Any enabled swipe side without a stored action with content blocks
                             // the save.
-                            if (Intrinsics.b(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
                                 JSONObject value = (JSONObject) getActionMap().get(side);
                                 if (value == null || !hasContent(value)) {
                                     break build;
@@ -848,7 +847,7 @@ public final class KeyState {
                         if (this.supportsSwipe()) {
                             JSONObject sides = new JSONObject();
                             for (String side : (List<String>) ml.g(new String[]{"left", "right"})) {
-                                if (Intrinsics.b(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
                                     JSONObject swipeJson = (JSONObject) getActionMap().get(side);
                                     // Sides without content are skipped here; the check above has
                                     // already refused to save when an enabled side lacks content.
@@ -899,7 +898,7 @@ public final class KeyState {
      * the rebuilt action, then the action's default glyph, and finally the label function.
      */
     public final HeroCap resolveGlyph(Function1 label) {
-        Intrinsics.g(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         if ((boolean) this.hidden.getValue()) {
             return new HeroCap("", false);
         } else if (getCustomGlyph().length() > 0) {
@@ -923,7 +922,7 @@ public final class KeyState {
      * to literal text.
      */
     public final HeroCap glyphFor(JSONObject action) {
-        Intrinsics.g(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         String type = action.optString("type");
         if (type != null) {
             switch (type) {
@@ -939,11 +938,11 @@ public final class KeyState {
                 case "insertSymbol": {
                     // An ESC control character as text shows the "escape" symbol instead of an
                     // invisible character.
-                    if (Intrinsics.b(action.optString("text"), "\u001b")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(action.optString("text"), "\u001b")) {
                         return new HeroCap("escape", true);
                     }
                     String text = action.optString("text");
-                    Intrinsics.f(text, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                     return new HeroCap(text, false);
                 }
                 // Uses the matching plugin app's icon. An unknown id or empty icon falls back to
@@ -1113,7 +1112,7 @@ public final class KeyState {
      */
     public final JSONObject buildLongPressVariant(Function1 label) {
         try {
-            Intrinsics.g(label, "label");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
             if (hasLongPressVariant() && supportsLongPress()) {
                 JSONObject hold = (JSONObject) getActionMap().get("hold");
                 if (hold != null && hasContent(hold)) {
@@ -1129,7 +1128,7 @@ public final class KeyState {
 
     public final JSONObject buildShiftVariant(Function1 label) {
         try {
-            Intrinsics.g(label, "label");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
             if (hasShiftVariant() && supportsShift()) {
                 JSONObject shift = (JSONObject) getActionMap().get("shift");
                 // With no stored shift action, the default inserts the root-locale upper case of
@@ -1138,9 +1137,9 @@ public final class KeyState {
                 if (shift == null) {
                     // Default shift action inserts the upper-cased base text
                     String text = this.getInsertText();
-                    Intrinsics.f(text, "<get-insertText>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
                     String uppercase = text.toUpperCase(Locale.ROOT);
-                    Intrinsics.f(uppercase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     shift = KeyboardEditorUi.buildJsonObject("insert", new Pair("text", uppercase));
                 }
 
@@ -1175,14 +1174,14 @@ public final class KeyState {
                 case "insert":
                 case "insertSymbol": {
                     String text = action.optString("text");
-                    Intrinsics.f(text, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                     return text.length() > 0;
                 }
                 case "runCustomAction":
                 case "runMacro":
                 case "openPanel": {
                     String id = action.optString("id");
-                    Intrinsics.f(id, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     return id.length() > 0;
                 }
                 case "layoutSwitch": {
@@ -1202,7 +1201,7 @@ public final class KeyState {
      * case-insensitive, comparing root-locale lower case on both sides.
      */
     public final ArrayList getAlternates(List values) {
-        Intrinsics.g(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
         ArrayList result = new ArrayList();
         Iterator iterator = values.iterator();
         outer:
@@ -1215,7 +1214,7 @@ public final class KeyState {
                     Locale locale = Locale.ROOT;
                     String excludedLower = d7.r(locale, "ROOT", excludedValue, locale, "toLowerCase(...)");
                     String alternateLower = alternate.toLowerCase(locale);
-                    Intrinsics.f(alternateLower, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alternateLower, "toLowerCase(...)");
                     if (excludedLower.equals(alternateLower)) {
                         continue outer;
                     }

@@ -98,6 +98,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyboardEditorUi {
 
@@ -126,9 +127,9 @@ public abstract class KeyboardEditorUi {
         composer.q(false);
 
         String layoutLabel;
-        if (cd.k_2.b(namePart, "Turkish (QWERTY)")) {
+        if (Intrinsics.areEqual(namePart, "Turkish (QWERTY)")) {
             layoutLabel = ComposeOutlines.groupedString(composer, -379885139, "Turkish (QWERTY)", composer, false);
-        } else if (cd.k_2.b(namePart, "Russian (Compact)")) {
+        } else if (Intrinsics.areEqual(namePart, "Russian (Compact)")) {
             layoutLabel = ComposeOutlines.groupedString(composer, -379883410, "Russian (Compact)", composer, false);
         } else {
             composer.d0(-379882129);
@@ -443,7 +444,7 @@ public abstract class KeyboardEditorUi {
 
                 choiceGroup(modifierKeys, selectedModifier, onSelectModifier, accent, modifierLabel, (bd.c_2) modifierSymbol, null, null, composer, dirty << 6 & 0x1c00 | 0x30000, 192);
 
-                String modifierHint = fj.d(cd.k_2.b((String) modifierState.getValue(), "fn") ? "Fn uses the Symbols page. Tap for one key, double-tap to lock, or hold and slide to choose." : "Tap for the next key; double-tap to lock. Tap again to release.", composer);
+                String modifierHint = fj.d(Intrinsics.areEqual((String) modifierState.getValue(), "fn") ? "Fn uses the Symbols page. Tap for one key, double-tap to lock, or hold and slide to choose." : "Tap for the next key; double-tap to lock. Tap again to release.", composer);
 
                 h4.o0_2 footnote = Typography.footnote;
 
@@ -621,7 +622,7 @@ public abstract class KeyboardEditorUi {
                     boolean found = false;
 
                     for (JSONObject item : macroObjects) {
-                        if (cd.k_2.b(item.optString("id"), (String) macroState.getValue())) {
+                        if (Intrinsics.areEqual(item.optString("id"), (String) macroState.getValue())) {
                             found = true;
                             break;
                         }
@@ -1488,7 +1489,7 @@ public abstract class KeyboardEditorUi {
                     if (editor.supportsLongPress()) {
                         if (editor.hasShiftVariant()) {
                             JSONObject shiftAction = (JSONObject) editor.getActionMap().get("shift");
-                            if (!cd.k_2.b(shiftAction != null ? shiftAction.optString("type") : null, "insert")) {
+                            if (!Intrinsics.areEqual(shiftAction != null ? shiftAction.optString("type") : null, "insert")) {
                                 composer.d0(117285814);
                             } else {
                                 composer.d0(-1380551484);
@@ -1596,7 +1597,7 @@ public abstract class KeyboardEditorUi {
 
                 bd.c_2 onToggle = (bd.c_2) toggleValue;
                 String subtitle;
-                if (cd.k_2.b(layoutId, currentLayoutID)) {
+                if (Intrinsics.areEqual(layoutId, currentLayoutID)) {
                     subtitle = ComposeOutlines.groupedString(composer, -79347201, "Current layout", composer, false);
                 } else {
                     composer.d0(1835229362);
@@ -1656,7 +1657,7 @@ public abstract class KeyboardEditorUi {
 
                     bd.c_2 onToggle = (bd.c_2) toggleValue;
                     String subtitle;
-                    if (cd.k_2.b(layoutId, currentLayoutID)) {
+                    if (Intrinsics.areEqual(layoutId, currentLayoutID)) {
                         subtitle = ComposeOutlines.groupedString(composer, 1722056154, "Current layout", composer, false);
                     } else {
                         composer.d0(1844158519);

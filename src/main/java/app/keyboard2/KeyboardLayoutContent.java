@@ -6,6 +6,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui12.ActionDispatcher2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One TabItem per enum entry. Mode 0 lists FrameClock bound to toolsButtonStyle; any other mode
@@ -35,7 +36,7 @@ public final class KeyboardLayoutContent implements bd.e_2 {
             for (FrameClock item : (Iterable<FrameClock>) FrameClock.entries) {
                 String text = fj.e(item.labelRes, composer);
                 // A tab is selected when the stored string equals the entry's key.
-                boolean selected = cd.k_2.b(this.model.getString(Settings2.toolsButtonStyle), item.key);
+                boolean selected = Intrinsics.areEqual(this.model.getString(Settings2.toolsButtonStyle), item.key);
                 // Non-short-circuit | runs both composer checks every pass. The cached action is
                 // rebuilt when either reports a change or the slot holds g2.l_2.a.
                 boolean invalid = composer.i(this.model) | composer.e(item.ordinal());
@@ -60,7 +61,7 @@ public final class KeyboardLayoutContent implements bd.e_2 {
         if (composer.U(i & 1, (i & 3) != 2)) {
             for (PickerStyle item : (Iterable<PickerStyle>) PickerStyle.entries) {
                 String text = fj.e(item.labelRes, composer);
-                boolean selected = cd.k_2.b(this.model.getString(Settings2.iconPickerStyle), item.key);
+                boolean selected = Intrinsics.areEqual(this.model.getString(Settings2.iconPickerStyle), item.key);
                 boolean invalid = composer.i(this.model) | composer.e(item.ordinal());
                 Object next = composer.R();
                 if (invalid || next == g2.l_2.a) {

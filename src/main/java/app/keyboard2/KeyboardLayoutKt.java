@@ -71,7 +71,7 @@ import app.ui8.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightScope;
 import t4.f_2;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -204,11 +204,11 @@ public abstract class KeyboardLayoutKt {
         int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changedLong(accent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.localColors);
-            if (Checks.equal(style, "none")) {
+            if (Intrinsics.areEqual(style, "none")) {
                 composer.startReplaceGroup(1634976338);
                 CarouselContent.symbolIcon(6, 18, CarouselContent.iconStyle(16.0F, composer), colors.muted, composer, "nosign", null, null);
                 composer.endGroup(false);
-            } else if (Checks.equal(style, "custom")) {
+            } else if (Intrinsics.areEqual(style, "custom")) {
                 composer.startReplaceGroup(1634979025);
                 // dirty << 6 & 0x1c00 moves accent's change bits (16 or 32) up to 1024 or 2048 for
                 // the icon call.
@@ -236,7 +236,7 @@ public abstract class KeyboardLayoutKt {
                 ComposerHelpers.applyInit(composer, ComposeNodeKeys.onAttach);
                 ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, materialized);
                 composer.startReplaceGroup(206087402);
-                for (Iterator iterator = (Checks.equal(style, "numbers") ? ml.g(new String[]{"1", "2", "3"})
+                for (Iterator iterator = (Intrinsics.areEqual(style, "numbers") ? ml.g(new String[]{"1", "2", "3"})
                         : ml.g(new String[]{"\ud83d\ude00", "\ud83d\udc4d", "\ud83c\udf89"})).iterator(); iterator.hasNext();) {
                     String sample = (String) iterator.next();
                     w2.q_2 chipModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, 16), 11), CarouselContent.withAlpha(0.1F, colors.foreground),
@@ -420,9 +420,9 @@ public abstract class KeyboardLayoutKt {
             LinkedHashMap keyIcons = KeyboardEditorUi.keyIcons;
             // Locale.ROOT keeps the uppercase id the same whatever the device language is.
             String id = Utils.randomId("toString(...)").toUpperCase(Locale.ROOT);
-            Checks.checkValue(id, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toUpperCase(...)");
             JSONObject withId = copy.put("id", id);
-            Checks.requireNotNull(withId);
+            Intrinsics.checkNotNull(withId);
             appModel.putValue(ListUtils.plus(keys, keySpecToMap(withId)), "oneHandedCustomKeys");
             appModel.flushPending();
             // Selects the new key by the id just written, which also clears pending and bumps
@@ -467,7 +467,7 @@ public abstract class KeyboardLayoutKt {
 
     public static final void selectCustomKey(g2.b1_2 selectedId, g2.b1_2 pending, g2.b1_2 revision, String id) {
         // Reselecting the current id does nothing, so pending and revision stay as they are.
-        if (!Checks.equal(id, (String) selectedId.getValue())) {
+        if (!Intrinsics.areEqual(id, (String) selectedId.getValue())) {
             selectedId.setValue(id);
             pending.setValue(null);
             revision.setValue(((Number) revision.getValue()).intValue() + 1);
@@ -618,7 +618,7 @@ public abstract class KeyboardLayoutKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Comparable cornerRadius = (Comparable) composer.consume(DialogThemeKt.localCornerRadius);
             Comparable maxRadius = new f_2(8);
-            Checks.checkParameter(cornerRadius, "<this>");
+            Intrinsics.checkNotNullParameter(cornerRadius, "<this>");
             // The corner radius is the theme's radius capped at 8. A theme radius of 12 gives 8,
             // and one of 6 stays 6.
             float radius = ((f_2) (cornerRadius.compareTo(maxRadius) > 0 ? maxRadius : cornerRadius)).value;
@@ -676,7 +676,7 @@ public abstract class KeyboardLayoutKt {
                 w2.q_2 background = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34), CarouselContent.withAlpha(canAdd ? 0.1F : 0.035F, foreground), shape);
                 long outlineColor = CarouselContent.withAlpha(canAdd ? 0.8F : 0.48F, foreground);
                 float strokeWidth = canAdd ? 1.75F : 1.25F;
-                Checks.checkParameter(background, "$this$dashedOutline");
+                Intrinsics.checkNotNullParameter(background, "$this$dashedOutline");
                 w2.q_2 outlined = ModifierUtilsKt.drawBehind(background, new CircleShadowDrawer(strokeWidth, radius, 4.0F, 4.0F, outlineColor));
                 // Only an addable slot is clickable. Both branches open a group with their own key
                 // and close it right after, so the group structure matches whichever branch runs.
@@ -801,16 +801,16 @@ public abstract class KeyboardLayoutKt {
                 if (key.optBoolean("isSymbol")) {
                     composer.startReplaceGroup(2002751552);
                     String face = key.optString("face");
-                    Checks.checkValue(face, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(face, "optString(...)");
                     CarouselContent.symbolIcon(0, 26, TextDefaults.keyStyles.regular.symbol, 0L, composer, face, null, null);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2002754295);
                     String face = key.optString("face");
-                    Checks.checkValue(face, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(face, "optString(...)");
                     // Locale.ROOT keeps the uppercased face the same in every device language.
                     String upperFace = face.toUpperCase(Locale.ROOT);
-                    Checks.checkValue(upperFace, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperFace, "toUpperCase(...)");
                     CarouselContent.text(upperFace, null, CarouselContent.labelStyle(TextDefaults.keyStyles), 0L, 1, 0.6F, null, false, 0, composer, 221184, 458);
                     composer.endGroup(false);
                 }
@@ -885,7 +885,7 @@ public abstract class KeyboardLayoutKt {
             }
             ArrayList candidates = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                Checks.requireNotNull(candidatesJson);
+                Intrinsics.checkNotNull(candidatesJson);
                 candidates.add(Integer.valueOf(candidatesJson.optInt(i)));
             }
             // A missing "point" reads as 0. If point is not among the candidates, the stepper
@@ -1002,8 +1002,8 @@ public abstract class KeyboardLayoutKt {
      * true. Both callbacks are checked before anything is composed.
      */
     public static final void stepper(boolean canDecrement, boolean canIncrement, Function0 onDecrement, Function0 onIncrement, g2.k0_2 composer, int changed) {
-        Checks.checkParameter(onDecrement, "onDecrement");
-        Checks.checkParameter(onIncrement, "onIncrement");
+        Intrinsics.checkNotNullParameter(onDecrement, "onDecrement");
+        Intrinsics.checkNotNullParameter(onIncrement, "onIncrement");
         composer.startRestartGroup(1066067557);
         int dirty = changed | (composer.changedBoolean(canDecrement) ? 4 : 2) | (composer.changedBoolean(canIncrement) ? 32 : 16) | (composer.changedInstance(onDecrement) ? 256 : 128)
                 | (composer.changedInstance(onIncrement) ? 2048 : 1024);

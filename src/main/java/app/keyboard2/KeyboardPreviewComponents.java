@@ -66,6 +66,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose pieces of the keyboard layout preview: the preview page itself, the draggable
@@ -332,8 +333,8 @@ public abstract class KeyboardPreviewComponents {
      */
     public static final void KeyboardPreviewPage(String page, ArrangeState state, w2.q_2 modifier, boolean editing, boolean showInsets, String selection, bd.c_2 onSelect,
             g2.k0_2 composer, int changed) {
-        cd.k_2.g(page, "page");
-        cd.k_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.e0(2048734822);
         int dirty = changed | (composer.g(page) ? 4 : 2) | (composer.g(state) ? 32 : 16) | 0x180 | (composer.h(editing) ? 2048 : 1024)
                 | (composer.h(showInsets) ? 16384 : 8192) | (composer.g(selection) ? 131072 : 65536) | (composer.i(onSelect) ? 1048576 : 524288);
@@ -728,7 +729,7 @@ public abstract class KeyboardPreviewComponents {
             composer.d0(-1613745924);
             for (String language : (List<String>) languages) {
                 // Exactly the chip whose language equals the selection is marked selected.
-                boolean isSelected = cd.k_2.b(language, selected);
+                boolean isSelected = Intrinsics.areEqual(language, selected);
                 o1.d_2 chipShape = AppShapes.pill;
                 boolean enabled = (Boolean) composer.k(DialogThemeKt.localEnabled);
                 boolean descriptionChanged = composer.g(switchDescription);
@@ -764,8 +765,8 @@ public abstract class KeyboardPreviewComponents {
 
     /** NumpadPagePicker — picker for the numpad-style pages. */
     public static final void NumpadPagePicker(String page, bd.c_2 onPage, w2.q_2 modifier, g2.k0_2 composer, int changed) {
-        cd.k_2.g(page, "page");
-        cd.k_2.g(onPage, "onPage");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(onPage, "onPage");
         composer.e0(-911935753);
         int dirty = changed | (composer.g(page) ? 4 : 2) | (composer.i(onPage) ? 32 : 16) | 0x180;
         w2.q_2 restartModifier;
@@ -794,7 +795,7 @@ public abstract class KeyboardPreviewComponents {
                     break;
                 }
                 match = iterator.next();
-            } while (!cd.k_2.b(((kotlin.Triple) match).getFirst(), page));
+            } while (!Intrinsics.areEqual(((kotlin.Triple) match).getFirst(), page));
             kotlin.Triple current = (kotlin.Triple) match;
             Iterable pages = PageMode.pageKeys;
             ArrayList pageLabels = new ArrayList<>(oc.o_2.l(pages));
@@ -838,8 +839,8 @@ public abstract class KeyboardPreviewComponents {
      * taken by one-handed mode or a narrowed key width.
      */
     public static final void RowInsetsOverlay(ArrangeFrames frames, float width, w2.q_2 modifier, g2.k0_2 composer, int changed) {
-        cd.k_2.g(frames, "frames");
-        cd.k_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(frames, "frames");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.e0(-1336406183);
         int dirty = changed | (composer.g(frames) ? 4 : 2) | (composer.d(width) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         g2.u1_2 scope;
@@ -862,19 +863,19 @@ public abstract class KeyboardPreviewComponents {
             Map settings = model.getValues();
             Object oneHanded = settings.get("oneHandedMode");
             Boolean trueValue = Boolean.TRUE;
-            boolean isOneHanded = cd.k_2.b(oneHanded, trueValue);
+            boolean isOneHanded = Intrinsics.areEqual(oneHanded, trueValue);
             double sideSpace;
             // Side space is the part of the width the keys don't use, so it isn't counted as
             // inset. One-handed on any side but "left": (1 - 0.82) * 400 = 72 with the default
             // fraction. One-handed on "left": 0. Split letters: 0. Otherwise a narrowed key width
             // is centred, so half the gap counts per side: (1 - 0.9) * 400 / 2 = 20.
             if (isOneHanded) {
-                if (!cd.k_2.b(settings.get("oneHandedSide"), "left")) {
+                if (!Intrinsics.areEqual(settings.get("oneHandedSide"), "left")) {
                     sideSpace = (1 - BackgroundEffectSettings.readDouble(settings, "oneHandedWidthFraction", 0.82)) * width;
                 } else {
                     sideSpace = 0.0;
                 }
-            } else if (!cd.k_2.b(settings.get("splitLetters"), trueValue)) {
+            } else if (!Intrinsics.areEqual(settings.get("splitLetters"), trueValue)) {
                 sideSpace = (1 - BackgroundEffectSettings.readDouble(settings, "keyWidthFraction", 1.0)) * width / 2;
             } else {
                 sideSpace = 0.0;
@@ -902,9 +903,9 @@ public abstract class KeyboardPreviewComponents {
                 c3.c_2 rowFrame = (c3.c_2) entry.getValue();
                 // Row frames use the short keys "N" and "B", but "rowEdgeInsets" and the setter
                 // use "num" and "bottom". Renaming first keeps reads and writes on the same entry.
-                if (cd.k_2.b(key, "N")) {
+                if (Intrinsics.areEqual(key, "N")) {
                     key = "num";
-                } else if (cd.k_2.b(key, "B")) {
+                } else if (Intrinsics.areEqual(key, "B")) {
                     key = "bottom";
                 }
                 // The stored insets apply only when "rowEdgeInsets" is a map, and only to entries

@@ -1,6 +1,5 @@
 package app.keyboard2;
 
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import oc.EmptyList;
 import x2.HashUtil;
@@ -20,8 +19,8 @@ public final class KeyboardReadRequest {
     public KeyboardReadRequest(Map document, long j, List arguments, boolean z) {
         // document and arguments must be non-null. The constructor below passes list through
         // unless bit value 4 is set.
-        Intrinsics.checkNotNullParameter(document, "document");
-        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "document");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.document = document;
         this.revision = j;
         this.arguments = arguments;
@@ -44,7 +43,7 @@ public final class KeyboardReadRequest {
             return false;
         }
         KeyboardReadRequest keyboardReadRequest = (KeyboardReadRequest) obj;
-        if (!Intrinsics.areEqual(this.document, keyboardReadRequest.document) || this.revision != keyboardReadRequest.revision || !Intrinsics.areEqual(this.arguments, keyboardReadRequest.arguments)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.document, keyboardReadRequest.document) || this.revision != keyboardReadRequest.revision || !kotlin.jvm.internal.Intrinsics.areEqual(this.arguments, keyboardReadRequest.arguments)) {
             return false;
         }
         return this.dark == keyboardReadRequest.dark;

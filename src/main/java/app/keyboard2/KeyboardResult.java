@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardResult {
     public final Bitmap bitmap;
@@ -22,7 +23,7 @@ public final class KeyboardResult {
             return false;
         }
         KeyboardResult keyboardResult = (KeyboardResult) obj;
-        return cd.k_2.b(this.bitmap, keyboardResult.bitmap) && this.learned == keyboardResult.learned && cd.k_2.b(this.keyboardBitmap, keyboardResult.keyboardBitmap);
+        return Intrinsics.areEqual(this.bitmap, keyboardResult.bitmap) && this.learned == keyboardResult.learned && Intrinsics.areEqual(this.keyboardBitmap, keyboardResult.keyboardBitmap);
     }
 
     @Override

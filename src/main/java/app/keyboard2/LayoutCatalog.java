@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutCatalog {
     /**
@@ -51,9 +52,9 @@ public final class LayoutCatalog {
             return false;
         }
         LayoutCatalog layoutCatalog = (LayoutCatalog) obj;
-        // Only the two script fields go through cd.k_2.b. Every other field calls equals on this
+        // Only the two script fields go through Intrinsics.areEqual. Every other field calls equals on this
         // object's value, so those fields need to be non-null.
-        return this.groups.equals(layoutCatalog.groups) && this.current.equals(layoutCatalog.current) && this.resolvedLayoutID.equals(layoutCatalog.resolvedLayoutID) && this.customLayouts.equals(layoutCatalog.customLayouts) && this.presets.equals(layoutCatalog.presets) && this.panels.equals(layoutCatalog.panels) && this.quickPresets.equals(layoutCatalog.quickPresets) && cd.k_2.b(this.languageScript, layoutCatalog.languageScript) && cd.k_2.b(this.currentScript, layoutCatalog.currentScript);
+        return this.groups.equals(layoutCatalog.groups) && this.current.equals(layoutCatalog.current) && this.resolvedLayoutID.equals(layoutCatalog.resolvedLayoutID) && this.customLayouts.equals(layoutCatalog.customLayouts) && this.presets.equals(layoutCatalog.presets) && this.panels.equals(layoutCatalog.panels) && this.quickPresets.equals(layoutCatalog.quickPresets) && Intrinsics.areEqual(this.languageScript, layoutCatalog.languageScript) && Intrinsics.areEqual(this.currentScript, layoutCatalog.currentScript);
     }
 
     @Override

@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutEditorKt {
     /**
@@ -110,7 +111,7 @@ public abstract class LayoutEditorKt {
                             break;
                         }
                         candidate = types.next();
-                    } while (!cd.k_2.b(((ActionType) candidate).toJson().optString("type"), spec.getType()));
+                    } while (!Intrinsics.areEqual(((ActionType) candidate).toJson().optString("type"), spec.getType()));
                     ActionType actionType = (ActionType) candidate;
                     if (actionType == null) {
                         composer.d0(137387617);
@@ -729,7 +730,7 @@ public abstract class LayoutEditorKt {
                 String moveText;
                 // Among the bar frames only "S" gets the suggestion bar label; every other bar id
                 // is labelled as a plain row.
-                if (cd.k_2.b(key, "S")) {
+                if (Intrinsics.areEqual(key, "S")) {
                     groupKey = 1830854739;
                     moveText = "Move suggestion bar";
                 } else {
@@ -1003,7 +1004,7 @@ public abstract class LayoutEditorKt {
             for (Map.Entry entry : (Set<Map.Entry>) stacks.entrySet()) {
                 // The dragged key is left out before sorting, so its own old position never counts
                 // when the insert point is worked out.
-                if (!cd.k_2.b(entry.getKey(), key)) {
+                if (!Intrinsics.areEqual(entry.getKey(), key)) {
                     others.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1035,7 +1036,7 @@ public abstract class LayoutEditorKt {
             // A drag delivers many move events. A new order is sent only when the snapshot object
             // differs by reference or the computed order changed, so repeated events at the same
             // place send nothing.
-            if (cache.ranges != snapshot || !cd.k_2.b(cache.suggestions, order)) {
+            if (cache.ranges != snapshot || !Intrinsics.areEqual(cache.suggestions, order)) {
                 cache.ranges = snapshot;
                 cache.suggestions = oc.n_2.c0(order);
                 // The drag-start snapshot is applied before each new order is sent. Every order is
@@ -1073,7 +1074,7 @@ public abstract class LayoutEditorKt {
             return 0;
         }
         for (String other : (List<String>) keys) {
-            if (!cd.k_2.b(other, key)) {
+            if (!Intrinsics.areEqual(other, key)) {
                 c3.c_2 frame = (c3.c_2) ((Map) frames.keys).get(other);
                 // Keys with no frame compare as Float.MAX_VALUE, so they are never counted.
                 // Example: other keys starting at x 10, 50 and 90 with a position x of 60 give 2.
@@ -1471,7 +1472,7 @@ public abstract class LayoutEditorKt {
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!cd.k_2.b((String) item, draggedKey)) {
+            if (!Intrinsics.areEqual((String) item, draggedKey)) {
                 others.add(item);
             }
         }

@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type describing one layout choice. Equality compares all seven fields.
  */
@@ -31,7 +33,7 @@ public final class LayoutEntry {
             return false;
         }
         LayoutEntry layoutEntry = (LayoutEntry) other;
-        return cd.k_2.b(this.id, layoutEntry.id) && cd.k_2.b(this.name, layoutEntry.name) && this.custom == layoutEntry.custom && cd.k_2.b(this.keypad, layoutEntry.keypad) && this.quickPresetOnly == layoutEntry.quickPresetOnly && cd.k_2.b(this.hint, layoutEntry.hint) && cd.k_2.b(this.hintExamples, layoutEntry.hintExamples);
+        return Intrinsics.areEqual(this.id, layoutEntry.id) && Intrinsics.areEqual(this.name, layoutEntry.name) && this.custom == layoutEntry.custom && Intrinsics.areEqual(this.keypad, layoutEntry.keypad) && this.quickPresetOnly == layoutEntry.quickPresetOnly && Intrinsics.areEqual(this.hint, layoutEntry.hint) && Intrinsics.areEqual(this.hintExamples, layoutEntry.hintExamples);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.keyboard2;
 
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,14 +37,14 @@ public final class LayoutSelector implements Function0, bd.a_2 {
             case 0:
                 // Choosing the layout that is already resolved sends nothing, so repeated taps on
                 // it cause no call.
-                if (!Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     ExecutorService executorService = ClinkBridge.executor;
                     Pair[] pairArr = {new Pair("id", layoutEntry.id)};
                     ClinkBridge.startLettersRequest(appModel, "selectLayout", pairArr);
                 }
                 return unit;
             default:
-                if (!Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     ExecutorService executorService2 = ClinkBridge.executor;
                     Pair[] pairArr2 = {new Pair("id", layoutEntry.id)};
                     ClinkBridge.startLettersRequest(appModel, "selectLayout", pairArr2);

@@ -8,6 +8,7 @@ import app.render3.FontProvider;
 import app.render3.SymbolRenderer;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a single key character in the given color, choosing the style from whether the character
@@ -26,7 +27,7 @@ public final class LetterLabelContent implements bd.g_2 {
         long color = ((d3.y_2) obj2).a;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        cd.k_2.g(ch, "ch");
+        Intrinsics.checkNotNullParameter(ch, "ch");
         int flags;
         // When the caller left bits 6 clear, they are filled from the composer: 4 if ch differs
         // from last time, 2 if not.

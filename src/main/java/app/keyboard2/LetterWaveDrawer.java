@@ -4,7 +4,6 @@ import android.graphics.Paint;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class LetterWaveDrawer implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         f3.d_2 drawScope = (f3.d_2) obj;
-        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float size = this.letters.size();
         float px = drawScope.y(8);
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() >> 32));

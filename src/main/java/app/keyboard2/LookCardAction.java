@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants render the same PresetDialog. Variant 0 passes true and any other variant passes
  * false; the flags 3120 are passed through unchanged.
@@ -22,7 +24,7 @@ public final class LookCardAction implements bd.f_2 {
                 h1.z_2 scope = (h1.z_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int changed = (Integer) obj3;
-                cd.k_2.g(scope, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$LookCard");
                 // When U returns false, the dialog is not rendered and X is called instead.
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     int unused = 7 ^ 1;
@@ -36,7 +38,7 @@ public final class LookCardAction implements bd.f_2 {
                 h1.z_2 scope = (h1.z_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int changed = (Integer) obj3;
-                cd.k_2.g(scope, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$LookCard");
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     ShortcutRowsKt.PresetDialog(this.catalog, false, this.value, composer, 3120);
                 } else {

@@ -10,7 +10,6 @@ import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState2;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui8.ColumnScope;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +43,7 @@ public final class ModifierKeySection implements Function3, bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSection");
                 // When shouldExecute refuses, skipToGroupEnd keeps the content composed last time
                 // instead of rebuilding it.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -98,7 +97,7 @@ public final class ModifierKeySection implements Function3, bd.f_2 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$EditorSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$EditorSection");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     List listF2 = ml.f(null);
                     KeyState keyState2 = this.state;

@@ -3,7 +3,6 @@ package app.keyboard2;
 import app.density.PackedOffset;
 import kotlin.jvm.functions.Function1;
 import app.math.MathRounding;
-import app.util.Intrinsics;
 
 /**
  * Both variants do the same thing: they pack the rounded bounds position into one long.
@@ -25,7 +24,7 @@ public final class OffsetMapper implements Function1, bd.c_2 {
         t4.c_2 densityScope = (t4.c_2) obj;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 c3.c_2 bounds = this.bounds;
                 // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
                 // sign-extending over x. Example: x 3.6 and y -1.2 round to 4 and -1, giving
@@ -34,7 +33,7 @@ public final class OffsetMapper implements Function1, bd.c_2 {
                 return new PackedOffset(packed);
             }
             default: {
-                Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 c3.c_2 bounds2 = this.bounds;
                 long packed2 = (long) MathRounding.roundToInt(bounds2.x) << 32 | MathRounding.roundToInt(bounds2.y) & 0xffffffffL;
                 return new PackedOffset(packed2);

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.clink.ui.ToolbarItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlined card body. It builds title, optional label, trailing and container slots, then passes
@@ -35,7 +36,7 @@ public final class OutlinedCardContent implements bd.f_2 {
         h1.z_2 cardScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
-        cd.k_2.g(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         
         // Slots are built only when composer.U accepts bit 0 and whether (intValue & 17) differs
         // from 16; otherwise composer.X() runs.

@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard page keys ("page:...") and their mapping to a numpad index and to labels.
@@ -15,7 +16,7 @@ public abstract class PageMode {
 	});
 
 	public static int pageToIndex(String page) {
-		cd.k_2.g(page, "page");
+		Intrinsics.checkNotNullParameter(page, "page");
 		int hashCode = page.hashCode();
 		// The string hash picks the branch, and equals confirms it, so a colliding string falls
 		// through to 0. This gives numpad 1, decimal-numpad 2 and phone-numpad 3, and any other
@@ -35,7 +36,7 @@ public abstract class PageMode {
 	}
 
 	public static String pageToLabel(String page) {
-		cd.k_2.g(page, "page");
+		Intrinsics.checkNotNullParameter(page, "page");
 		if (page.equals("page:numbers")) {
 			return "numbers";
 		}
@@ -47,7 +48,7 @@ public abstract class PageMode {
 	}
 
 	public static String pageToShortLabel(String page) {
-		cd.k_2.g(page, "page");
+		Intrinsics.checkNotNullParameter(page, "page");
 		if (page.equals("page:numbers")) {
 			return "123";
 		}

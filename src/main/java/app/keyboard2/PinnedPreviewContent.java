@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.theme.ThemeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content lambdas for the pinned preview, selected by {@link #caseId}.
@@ -27,7 +28,7 @@ public final class PinnedPreviewContent implements bd.f_2 {
       case 0: {
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$LookCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$LookCard");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CurveEditorContent.StateScreen(state, composer, 0);
         } else {
@@ -39,7 +40,7 @@ public final class PinnedPreviewContent implements bd.f_2 {
       case 1: {
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$PinnedPreviewLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$PinnedPreviewLayout");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           // Case 1 wraps a new PinnedPreviewContent with caseId 2 inside LookCard. That instance
           // shares the same state and runs the default body.
@@ -53,7 +54,7 @@ public final class PinnedPreviewContent implements bd.f_2 {
       default: {
         g2.k0_2 composer = (g2.k0_2) second;
         int flags = (Integer) third;
-        cd.k_2.g(scope, "$this$LookCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$LookCard");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           CurveEditorContent.StateScreen(state, composer, 0);
         } else {

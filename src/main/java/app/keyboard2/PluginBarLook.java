@@ -1,6 +1,5 @@
 package app.keyboard2;
 
-import app.util.Intrinsics;
 import org.json.JSONObject;
 import q.StringBuilders;
 import x2.HashUtil;
@@ -28,13 +27,13 @@ public final class PluginBarLook {
             return false;
         }
         PluginBarLook pluginBarLook = (PluginBarLook) obj;
-        if (!Intrinsics.areEqual(this.id, pluginBarLook.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, pluginBarLook.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, pluginBarLook.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, pluginBarLook.label)) {
             return false;
         }
-        return Intrinsics.areEqual(this.item, pluginBarLook.item);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, pluginBarLook.item);
     }
 
     /**

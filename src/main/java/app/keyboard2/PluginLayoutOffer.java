@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A layout offered by a plugin.
@@ -37,10 +38,10 @@ public final class PluginLayoutOffer {
 		// An offer equals another only when all four fields match.
 		if (!(other instanceof PluginLayoutOffer)) return false;
 		PluginLayoutOffer o = (PluginLayoutOffer) other;
-		if (!cd.k_2.b(this.id, o.id)) return false;
-		if (!cd.k_2.b(this.layoutId, o.layoutId)) return false;
-		if (!cd.k_2.b(this.name, o.name)) return false;
-		if (!cd.k_2.b(this.icon, o.icon)) return false;
+		if (!Intrinsics.areEqual(this.id, o.id)) return false;
+		if (!Intrinsics.areEqual(this.layoutId, o.layoutId)) return false;
+		if (!Intrinsics.areEqual(this.name, o.name)) return false;
+		if (!Intrinsics.areEqual(this.icon, o.icon)) return false;
 		return true;
 	}
 

@@ -1,6 +1,5 @@
 package app.keyboard2;
 
-import app.util.Intrinsics;
 import java.util.Map;
 
 /**
@@ -28,13 +27,13 @@ public final class Preset {
             return false;
         }
         Preset preset = (Preset) obj;
-        if (!Intrinsics.areEqual(this.name, preset.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, preset.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.detail, preset.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, preset.detail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.values, preset.values)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.values, preset.values)) {
             return false;
         }
         return true;

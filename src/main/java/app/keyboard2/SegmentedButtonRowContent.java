@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a single-choice segmented row: one segment per page key, then a last segment that
@@ -51,7 +52,7 @@ public final class SegmentedButtonRowContent implements bd.f_2 {
         c2.m9 segmentedScope = (c2.m9) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        cd.k_2.g(segmentedScope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(segmentedScope, "$this$SingleChoiceSegmentedButtonRow");
         int i = intValue;
         // When bits 1 and 2 of intValue are unset, the scope's state is folded in: 4 if g reports
         // a change, otherwise 2.
@@ -69,7 +70,7 @@ public final class SegmentedButtonRowContent implements bd.f_2 {
                 // icons. Both lists must be at least as long as pageKeys.
                 i2++;
                 String str = (String) it.next();
-                boolean isSelected = cd.k_2.b(this.selected, str);
+                boolean isSelected = Intrinsics.areEqual(this.selected, str);
                 float defaultSpacing = c2.s8_2.a;
                 d3.z0_2 itemShape = c2.s8_2.b(i2 - 1, this.options.size(), ChipSize.corner, composer);
                 // Width is the icon's R times itemWidth plus spacing. For example, R 2, itemWidth
@@ -136,7 +137,7 @@ public final class SegmentedButtonRowContent implements bd.f_2 {
                 String str4 = (String) triple.getThird();
                 // The entry matching the current selection shows a checkmark in place of its own
                 // icon.
-                if (cd.k_2.b(this.selected, str2)) {
+                if (Intrinsics.areEqual(this.selected, str2)) {
                     str4 = "checkmark";
                 }
                 boolean changed2 = composer.g(this.segmentedState) | composer.g(this.onChange) | composer.g(str2);

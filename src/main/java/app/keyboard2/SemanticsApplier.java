@@ -3,7 +3,6 @@ package app.keyboard2;
 import g2.b1_2;
 import app.settings2.AppModel;
 import app.ui5.PluginPanelActions;
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import e4.ProgressBarRangeInfo;
@@ -37,7 +36,7 @@ public final class SemanticsApplier implements Function1, bd.c_2 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         // The receiver must be non-null.
-        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         SemanticsPropertiesKt.f(semanticsReceiver, this.$testTag);
         SemanticsPropertiesKt.o(semanticsReceiver, this.$contentDescription);
         // The reported range is 0 to 0.12. The double $fraction is narrowed to float and passed

@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics lambda. It always sets enabled; only a non-null valueProvider adds its String result
  * for value.
@@ -18,7 +20,7 @@ public final class SemanticsBlock implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         e4.b0_2 semantics = (e4.b0_2) obj;
-        cd.k_2.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         e4.z_2.m(semantics, this.enabled);
         bd.c_2 function1 = this.valueProvider;
         if (function1 != null) {

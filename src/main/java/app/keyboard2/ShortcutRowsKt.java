@@ -45,7 +45,6 @@ import app.uicore.Alignments;
 import app.uicore.ComposedModifiers;
 import app.uicore.HorizontalAlignment;
 import app.uicore.ModifierCompanion;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -196,7 +195,7 @@ public abstract class ShortcutRowsKt {
                     } else {
                         Boolean yes = Boolean.TRUE;
                         // areEqual with Boolean.TRUE treats a null flag as false.
-                        if (!Intrinsics.areEqual(symbolLongPress, yes) || Intrinsics.areEqual(accentLongPress, yes)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes) || kotlin.jvm.internal.Intrinsics.areEqual(accentLongPress, yes)) {
                             keyText = "e";
                         }
                     }
@@ -210,9 +209,9 @@ public abstract class ShortcutRowsKt {
                     Boolean yes = Boolean.TRUE;
                     // Accent and symbol together give é, è and @. Symbol alone gives @. Anything
                     // else, including nulls, gives é, è and ê.
-                    popupItems = Intrinsics.areEqual(accentLongPress, yes) && Intrinsics.areEqual(symbolLongPress, yes)
+                    popupItems = kotlin.jvm.internal.Intrinsics.areEqual(accentLongPress, yes) && kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes)
                             ? ml.g(new String[]{"\u00e9", "\u00e8", "@"})
-                            : Intrinsics.areEqual(symbolLongPress, yes) ? ml.f("@")
+                            : kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes) ? ml.f("@")
                                     : ml.g(new String[]{"\u00e9", "\u00e8", "\u00ea"});
                 }
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -392,7 +391,7 @@ public abstract class ShortcutRowsKt {
                 // Locale.ROOT so the result does not depend on the device locale.
                 if (!entry.id.equals("modifiers")) {
                     rest = rest.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(rest, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "toLowerCase(...)");
                 }
                 String title;
                 if (adding) {

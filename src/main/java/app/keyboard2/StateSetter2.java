@@ -4,7 +4,6 @@ import g2.b1_2;
 import app.clink.support.ResourceEntry;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.Tab;
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 u3.u_2 layoutCoordinates = (u3.u_2) obj;
                 // A null argument fails here before the state is touched. Cases 2, 3, 5, 19, 20
                 // and 28 only cast, so a null can reach the state there.
-                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 mutableState.setValue(layoutCoordinates);
                 return Unit.INSTANCE;
             case 1:
@@ -60,7 +59,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 Map map = (Map) obj;
-                Intrinsics.checkNotNullParameter(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 mutableState.setValue(map);
                 return Unit.INSTANCE;
             case 5:
@@ -68,7 +67,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 Tab tab = (Tab) obj;
-                Intrinsics.checkNotNullParameter(tab, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
                 mutableState.setValue(tab);
                 return Unit.INSTANCE;
             case 7:
@@ -80,16 +79,16 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ComponentsKt.putStateValue(mutableState, "notes", str);
                 return Unit.INSTANCE;
             case 9:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 // The string is split by code points, not chars, so a character made of a
                 // surrogate pair counts as one element.
                 int[] array = str2.codePoints().toArray();
-                Intrinsics.checkNotNullExpressionValue(array, "toArray(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(array, "toArray(...)");
                 // Only the first code point of the input becomes the emblem
                 List firstCodePoint;
                 // Empty input yields an empty list. For input of any length the list is built from
@@ -113,47 +112,47 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 ComponentsKt.putStateValue(mutableState, "name", str3);
                 return Unit.INSTANCE;
             case 11:
                 String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 ComponentsKt.putStateValue(mutableState, "endonym", str4);
                 return Unit.INSTANCE;
             case 12:
                 String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 ComponentsKt.putStateValue(mutableState, "wordCharacters", str5);
                 return Unit.INSTANCE;
             case 13:
                 String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 ComponentsKt.putStateValue(mutableState, "sentenceTerminators", str6);
                 return Unit.INSTANCE;
             case 14:
                 String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 ComponentsKt.putStateValue(mutableState, "sentenceEnder", str7);
                 return Unit.INSTANCE;
             case 15:
                 String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                 ComponentsKt.putStateValue(mutableState, "huggingPunctuation", str8);
                 return Unit.INSTANCE;
             case 16:
                 String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(str9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(str9);
                 return Unit.INSTANCE;
             case 17:
                 String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(str10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(str10);
                 return Unit.INSTANCE;
             case 18:
                 String str11 = (String) obj;
-                Intrinsics.checkNotNullParameter(str11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(str11);
                 return Unit.INSTANCE;
             case 19:
@@ -164,12 +163,12 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 21:
                 String str12 = (String) obj;
-                Intrinsics.checkNotNullParameter(str12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(str12);
                 return Unit.INSTANCE;
             case 22:
                 String str13 = (String) obj;
-                Intrinsics.checkNotNullParameter(str13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 mutableState.setValue(str13);
                 return Unit.INSTANCE;
             case 23:
@@ -179,7 +178,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 24:
                 JSONObject jSONObject = (JSONObject) obj;
-                Intrinsics.checkNotNullParameter(jSONObject, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
                 // An "added" value that is missing or empty stores null rather than "". Cases 25
                 // and 27 behave the same way.
                 String optString = jSONObject.optString("added");
@@ -187,18 +186,18 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 25:
                 JSONObject jSONObject2 = (JSONObject) obj;
-                Intrinsics.checkNotNullParameter(jSONObject2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject2, "it");
                 String optString2 = jSONObject2.optString("added");
                 mutableState.setValue(optString2.length() == 0 ? null : optString2);
                 return Unit.INSTANCE;
             case 26:
                 ResourceEntry resourceEntry = (ResourceEntry) obj;
-                Intrinsics.checkNotNullParameter(resourceEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceEntry, "it");
                 mutableState.setValue(resourceEntry);
                 return Unit.INSTANCE;
             case 27:
                 JSONObject jSONObject3 = (JSONObject) obj;
-                Intrinsics.checkNotNullParameter(jSONObject3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject3, "it");
                 String optString3 = jSONObject3.optString("added");
                 mutableState.setValue(optString3.length() == 0 ? null : optString3);
                 return Unit.INSTANCE;

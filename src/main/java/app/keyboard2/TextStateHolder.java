@@ -2,7 +2,6 @@ package app.keyboard2;
 
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState2;
-import app.util.Intrinsics;
 
 /**
  * Holds text, visibility and mode as state: text starts null, visibility false and mode "S".
@@ -28,7 +27,7 @@ public final class TextStateHolder {
      * Mode must not be null, while setText accepts null.
      */
     public final void setMode(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.mode.setValue(str);
     }
 

@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBarTool {
     public final String icon;
     public final String id;
@@ -22,13 +24,13 @@ public final class TopBarTool {
             return false;
         }
         TopBarTool topBarTool = (TopBarTool) other;
-        return cd.k_2.b(this.id, topBarTool.id) && cd.k_2.b(this.label, topBarTool.label) && cd.k_2.b(this.summary, topBarTool.summary) && cd.k_2.b(this.icon, topBarTool.icon);
+        return Intrinsics.areEqual(this.id, topBarTool.id) && Intrinsics.areEqual(this.label, topBarTool.label) && Intrinsics.areEqual(this.summary, topBarTool.summary) && Intrinsics.areEqual(this.icon, topBarTool.icon);
     }
 
     @Override
     public final int hashCode() {
         // id and icon are hashed by calling hashCode on them directly, so both need to be non-null
-        // here, even though equals compares all four fields through cd.k_2.b.
+        // here, even though equals compares all four fields through Intrinsics.areEqual.
         int iHash = x2.a_2.g(x2.a_2.g(this.id.hashCode() * 31, this.label, 31), this.summary, 31);
         return this.icon.hashCode() + iHash;
     }

@@ -2,7 +2,6 @@ package app.keyboard2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 
-import app.util.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -36,6 +35,6 @@ public final class ValueComparator implements Comparator {
         }
         // Selectors other than 0 to 2 cast both arguments to String, so any other type throws
         // ClassCastException; each side is reduced to whether it differs from "You".
-        return gm.b(!Intrinsics.areEqual((String)first, "You"), !Intrinsics.areEqual((String)second, "You"));
+        return gm.b(!kotlin.jvm.internal.Intrinsics.areEqual((String)first, "You"), !kotlin.jvm.internal.Intrinsics.areEqual((String)second, "You"));
     }
 }

@@ -7,7 +7,6 @@ import kotlin.Deprecated;
 import app.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKey;
 import app.keyboard.DeferredValueProvider;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -25,7 +24,7 @@ public abstract class LifecycleOwnerLocator {
         Object result;
         try {
             ClassLoader classLoader = v_2.class.getClassLoader();
-            Intrinsics.checkNotNull(classLoader);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(classLoader);
             // Every failure here lands in the catch below and ends in the fallback key. That
             // covers a missing class or method, an empty class loader, or a throwing getter.
             Class<?> loadClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");

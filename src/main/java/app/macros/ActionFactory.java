@@ -1,6 +1,7 @@
 package app.macros;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tool screen's tab lookup (TabBarKt.tabSelector's tabFor): the page an anchor opens, or null when the anchor
@@ -16,7 +17,7 @@ public final class ActionFactory implements bd.c_2 {
 
     @Override
     public final Object j(Object anchor) {
-        cd.k_2.g(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
         switch (this.kind) {
             case 3:
                 for (AutomationEntry page : AutomationEntry.values()) {

@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionItem {
     public final String id;
     public final String label;
@@ -10,8 +12,8 @@ public final class ActionItem {
      * label and action must be non-null; id is not checked and may be null.
      */
     public ActionItem(String id, String label, long shortcut, bd.a_2 action) {
-        cd.k_2.g(label, "label");
-        cd.k_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.id = id;
         this.label = label;
         this.color = shortcut;

@@ -7,6 +7,7 @@ import app.tasks.ProofreadMode;
 import app.tasks.SessionController;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type. kind picks the action: 0 text, 1 language, 2 proofread mode, 3 language
@@ -29,7 +30,7 @@ public final class ActivityCallback implements bd.c_2 {
         switch (i) {
             case 0: {
                 String str = (String) obj;
-                cd.k_2.g(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 nanoWritingActivity.inputText.setValue(str);
                 androidx.lifecycle.h0_2 checkRunnable = nanoWritingActivity.checkRunnable;
                 Handler handler = nanoWritingActivity.mainHandler;
@@ -39,7 +40,7 @@ public final class ActivityCallback implements bd.c_2 {
                 // A missing session ends here with a NullPointerException, before any reset
                 // happens.
                 if (session == null) {
-                    cd.k_2.o("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 session.reset();
@@ -54,10 +55,10 @@ public final class ActivityCallback implements bd.c_2 {
             }
             case 1: {
                 String str2 = (String) obj;
-                cd.k_2.g(str2, "next");
+                Intrinsics.checkNotNullParameter(str2, "next");
                 g2.l1_2 mutableState2 = nanoWritingActivity.language;
                 // Setting the same language again neither writes state nor starts a check.
-                if (!cd.k_2.b((String) mutableState2.getValue(), str2)) {
+                if (!Intrinsics.areEqual((String) mutableState2.getValue(), str2)) {
                     mutableState2.setValue(str2);
                     if (nanoWritingActivity.modelAvailable && nanoWritingActivity.autoCheck) {
                         // Unlike a text edit, this check starts at once instead of after a delay.
@@ -68,7 +69,7 @@ public final class ActivityCallback implements bd.c_2 {
             }
             case 2: {
                 ProofreadMode mode = (ProofreadMode) obj;
-                cd.k_2.g(mode, "next");
+                Intrinsics.checkNotNullParameter(mode, "next");
                 g2.l1_2 mutableState22 = nanoWritingActivity.action;
                 if (((ProofreadMode) mutableState22.getValue()) != mode) {
                     mutableState22.setValue(mode);
@@ -80,19 +81,19 @@ public final class ActivityCallback implements bd.c_2 {
             }
             case 3: {
                 String str3 = (String) obj;
-                cd.k_2.g(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Names the tag in the first locale of the current UI configuration. This branch
                 // returns a String, not unit.
                 String displayLanguage = Locale.forLanguageTag(str3).getDisplayLanguage(nanoWritingActivity.getResources().getConfiguration().getLocales().get(0));
-                cd.k_2.f(displayLanguage, "getDisplayLanguage(...)");
+                Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                 return displayLanguage;
             }
             default: {
                 String str4 = (String) obj;
-                cd.k_2.g(str4, "id");
+                Intrinsics.checkNotNullParameter(str4, "id");
                 // Compared against getMode(), so selecting the mode that is already active does
                 // nothing.
-                if (!cd.k_2.b(nanoWritingActivity.getMode(), str4)) {
+                if (!Intrinsics.areEqual(nanoWritingActivity.getMode(), str4)) {
                     nanoWritingActivity.writingMode.setValue(str4);
                     if (nanoWritingActivity.modelAvailable && nanoWritingActivity.autoCheck) {
                         nanoWritingActivity.startCheck();

@@ -5,6 +5,7 @@ import app.fonts2.GlyphEditorKt;
 import app.settings2.AppModel;
 import app.ui5.ClipboardReorderHandler;
 import fonts.LambdaTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument-free action whose behaviour is fixed by the constructor that built it. The first
@@ -59,7 +60,7 @@ public final class AiCustomPageAction implements bd.a_2 {
                 // result reaches the same state this action was built with.
                 ClipboardReorderHandler clipboardReorderHandler = new ClipboardReorderHandler(callback, state, otherState, 4);
                 AppModel appModel = this.settings;
-                cd.k_2.g(appModel, "model");
+                Intrinsics.checkNotNullParameter(appModel, "model");
                 GlyphEditorKt.showGlyphEditor(new LambdaTask(13, appModel, clipboardReorderHandler));
                 return nc.o_2.a;
             }

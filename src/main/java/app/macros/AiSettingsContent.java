@@ -65,7 +65,6 @@ import app.text2.ComposeTextHelpers;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.io.File;
@@ -74,7 +73,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui3.ActionDispatcher;
 import animation.Animatables;
 import app.ui11.MotionSpec;
-import checks.Checks;
 import clicks.ClickAction;
 import collections.EmptyListValue;
 import collections.EmptyMap;
@@ -223,7 +221,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import android.security.keystore.KeyGenParameterSpec;
 import app.ui5.ContentLambda5;
-import checks.NullChecks;
 import collections.ArrayUtils;
 import app.collections.EmptyList;
 import app.lambdas.ComposableBlock;
@@ -561,23 +558,23 @@ public abstract class AiSettingsContent {
             bd.c_2 onAction, bd.a_2 onRun, bd.a_2 onDownload, bd.a_2 onRetry, bd.a_2 onCopy, bd.a_2 onReplace,
             bd.a_2 onCancel, bd.a_2 onTools, String provider, List actionOptions, String selectedActionId,
             bd.c_2 onActionSelected, g2.k0_2 composer, int changed) {
-        cd.k_2.g(input, "input");
-        cd.k_2.g(output, "output");
-        cd.k_2.g(status, "status");
-        cd.k_2.g(language, "language");
-        cd.k_2.g(action, "action");
-        cd.k_2.g(actionTitle, "actionTitle");
-        cd.k_2.g(languageTitle, "languageTitle");
-        cd.k_2.g(onInput, "onInput");
-        cd.k_2.g(onLanguage, "onLanguage");
-        cd.k_2.g(onAction, "onAction");
-        cd.k_2.g(onRun, "onRun");
-        cd.k_2.g(onDownload, "onDownload");
-        cd.k_2.g(onRetry, "onRetry");
-        cd.k_2.g(onCopy, "onCopy");
-        cd.k_2.g(onReplace, "onReplace");
-        cd.k_2.g(onCancel, "onCancel");
-        cd.k_2.g(onTools, "onTools");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageTitle, "languageTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInput, "onInput");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguage, "onLanguage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRun, "onRun");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownload, "onDownload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReplace, "onReplace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTools, "onTools");
         composer.e0(1728740879);
         // Each parameter gets a 3-bit slot, starting at bit 1 and shifted by 3 for each parameter.
         // The higher value marks the argument as changed, the lower as unchanged. Input uses 4 or
@@ -614,11 +611,11 @@ public abstract class AiSettingsContent {
             // Each provider branch opens and closes a group with its own key. This keeps the group
             // structure consistent when the provider switches between "apple", "gemma" and any
             // other value.
-            if (cd.k_2.b(provider, "apple")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(provider, "apple")) {
                 groupKey = -832331392;
                 fallbackTitle = "Gemini Nano";
                 modelTitle = h0.b_2.m(composer, groupKey, fallbackTitle, composer, false);
-            } else if (cd.k_2.b(provider, "gemma")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(provider, "gemma")) {
                 composer.d0(-1514702211);
                 composer.q(false);
                 modelTitle = "Gemma 3 4B";
@@ -633,7 +630,7 @@ public abstract class AiSettingsContent {
             // element whose S equals selectedActionId. If nothing matches, or the match has a null
             // R, the label falls back to "Actions". In this path actionOptions must be non-null
             // and hold only nc.g_2 elements, or the cast fails.
-            if (!cd.k_2.b(provider, "apple")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(provider, "apple")) {
                 composer.d0(-32308546);
                 // This is a linear search that stops at the first match. With duplicate ids, later
                 // entries are never chosen.
@@ -647,7 +644,7 @@ public abstract class AiSettingsContent {
                         break;
                     }
                     match = iterator.next();
-                } while (!cd.k_2.b(((kotlin.Pair) match).getSecond(), selectedActionId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) match).getSecond(), selectedActionId));
                 kotlin.Pair selectedPair = (kotlin.Pair) match;
                 if (selectedPair != null) {
                     actionLabel = (String) selectedPair.getFirst();
@@ -722,7 +719,7 @@ public abstract class AiSettingsContent {
                     break;
                 }
                 match = iterator.next();
-            } while (!cd.k_2.b(((kotlin.Pair) match).getSecond(), selectedKey));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) match).getSecond(), selectedKey));
             kotlin.Pair selectedItem = (kotlin.Pair) match;
             if (selectedItem != null) {
                 labelValue = (String) selectedItem.getFirst();
@@ -790,7 +787,7 @@ public abstract class AiSettingsContent {
                 Object mappedKey = item.getSecond();
                 // Every option whose key equals selectedKey is shown as selected. That means more
                 // than one item can appear selected when keys repeat.
-                boolean mappedSelected = cd.k_2.b(mappedKey, selectedKey);
+                boolean mappedSelected = kotlin.jvm.internal.Intrinsics.areEqual(mappedKey, selectedKey);
                 // Each item's click callback is remembered separately. It is rebuilt when the
                 // onSelect slot reads 256 (changed) or when that item's key changes.
                 boolean keyChanged = (dirty & 0x380) == 256 | composer.i(mappedKey);
@@ -837,9 +834,9 @@ public abstract class AiSettingsContent {
 
     public static final void DownloadRow(DownloadPhase phase, boolean hasModel, long primary, Function0 onDownload,
             Function0 onRemove, g2.k0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(phase, "phase");
-        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
-        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownload, "onDownload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         // Each parameter's change state takes three bits of dirty: 4 means changed and 2 means
         // unchanged. The five flags for unchanged add up to 2 + 16 + 128 + 1024 + 8192 = 9362.
         composer.startRestartGroup(1123923861);
@@ -966,7 +963,7 @@ public abstract class AiSettingsContent {
 
     public static final void AiModelSection(TextLook look, g2.k0_2 composer, int changed) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        Intrinsics.checkNotNullParameter(look, "look");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
         composer.startRestartGroup(-462689909);
         int dirty = changed | (composer.changed(look) ? 4 : 2);
         // Skips only when look reports unchanged (bits equal 2) and no recompose is forced.
@@ -1130,7 +1127,7 @@ public abstract class AiSettingsContent {
                     String percentText = NumberFormat.getPercentInstance(((Configuration) composer
                             .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0))
                             .format(((DownloadState) downloadState.getValue()).percent / 100.0);
-                    Intrinsics.checkNotNullExpressionValue(percentText, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(percentText, "format(...)");
                     CarouselContent.MutedText(percentText, null, composer, 0, 2);
                 } else {
                     composer.startReplaceGroup(-304710180);
@@ -1355,8 +1352,8 @@ public abstract class AiSettingsContent {
      * on the first composition.
      */
     public static final void VariablesDialog(String template, Function0 onDismiss, Function2 saveCopy, g2.k0_2 composer, int flags) {
-        Checks.checkParameter(onDismiss, "onDismiss");
-        Checks.checkParameter(saveCopy, "saveCopy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveCopy, "saveCopy");
         composer.startRestartGroup(1216824343);
         // Only template is compared here: 4 marks it changed and 2 marks it the same. The bits for
         // onDismiss and saveCopy are used exactly as the caller passed them in flags.
@@ -1580,8 +1577,8 @@ public abstract class AiSettingsContent {
             q2.d_2 emptyContent, g2.k0_2 composer, int flags) {
         UiVerticalAlignment rowAlignment = Alignments.RowVerticalAlignment;
         UiAlignment boxAlignment = Alignments.DefaultAlignment;
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(setOpen, "setOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setOpen, "setOpen");
         composer.startRestartGroup(-1182282642);
         int dirty;
         // Each parameter owns a 3-bit slot in flags. When the caller already filled a slot
@@ -1974,7 +1971,7 @@ public abstract class AiSettingsContent {
     public static q2.d_2 rowContent;
 
     public static final void SampleGallerySection(TextLook textLook, FeelValues feelValues, SuggestionTab suggestionTab, g2.k0_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(feelValues, "samples");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feelValues, "samples");
         composer.startRestartGroup(6232371);
         // Each argument owns three bits of the mask, starting at bit 1: 4 means changed and 2
         // means the same as last time. The slot moves up 3 bits per argument, so textLook is 4/2,
@@ -2164,7 +2161,7 @@ public abstract class AiSettingsContent {
     }
 
     public static final void IntegrationsSection(Function0 function0, g2.k0_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(function0, "onIntegrations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onIntegrations");
         composer.startRestartGroup(1385330905);
         // A single argument means bits 4/2. The body is skipped only when bits 0-1 read 2:
         // unchanged and not forced.
@@ -2176,7 +2173,7 @@ public abstract class AiSettingsContent {
             dynamicColor.getClass();
             w2.q_2 modifier = app.modifiers.ModifierCompanion.Default;
             w2.q_2 modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
-            Intrinsics.checkNotNullParameter(modifierFillWidth, "$this$toolSurface");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierFillWidth, "$this$toolSurface");
             LanguageItem colorScheme = (LanguageItem) composer.consume(SchemeColors.localScheme);
             // Each branch has its own replaceable group key, so flipping the setting doesn't mix
             // their slots. Solid surfaces get an opaque surface colour plus a 1.5 outline in the
@@ -2253,8 +2250,8 @@ public abstract class AiSettingsContent {
 
     public static final void SettingToggleRow(String str, boolean z, String str2, String str3, boolean z2, long j, kotlin.jvm.functions.Function1 function1, g2.k0_2 composer, int i, int i2) {
         int i3;
-        Intrinsics.checkNotNullParameter(str2, "label");
-        Intrinsics.checkNotNullParameter(function1, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onChange");
         composer.startRestartGroup(762578513);
         // If the caller already settled an argument's bits they are kept as given; otherwise the
         // composer is asked.
@@ -2454,7 +2451,7 @@ public abstract class AiSettingsContent {
 
     public static final void SectionColumn(Function2 function2, g2.k0_2 composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(function2, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "content");
         composer.startRestartGroup(269128606);
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(function2) ? 4 : 2) | i;
@@ -2494,9 +2491,9 @@ public abstract class AiSettingsContent {
 
     public static final void SettingsRow(String str, String str2, String str3, long j, w2.q_2 modifier, String str4, Function0 function0, g2.k0_2 composer, int i, int i2) {
         int i3;
-        Intrinsics.checkNotNullParameter(str, "title");
-        Intrinsics.checkNotNullParameter(str3, "symbol");
-        Intrinsics.checkNotNullParameter(function0, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "symbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.startRestartGroup(173518503);
         if ((i & 6) == 0) {
             i3 = (composer.changed(str) ? 4 : 2) | i;
@@ -2738,16 +2735,16 @@ public abstract class AiSettingsContent {
         int cleanedSize = cleaned.size();
         for (int i = 1; i < cleanedSize; i++) {
             Object current = cleaned.get(i);
-            Intrinsics.checkNotNullExpressionValue(current, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "get(...)");
             float currentX = Float.intBitsToFloat((int) (((ColorValue) current).packed >> 32));
             Object previous = cleaned.get(i - 1);
-            Intrinsics.checkNotNullExpressionValue(previous, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous, "get(...)");
             float deltaX = currentX - Float.intBitsToFloat((int) (((ColorValue) previous).packed >> 32));
             Object current2 = cleaned.get(i);
-            Intrinsics.checkNotNullExpressionValue(current2, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current2, "get(...)");
             float currentY = Float.intBitsToFloat((int) (((ColorValue) current2).packed & 4294967295L));
             Object previous2 = cleaned.get(i - 1);
-            Intrinsics.checkNotNullExpressionValue(previous2, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous2, "get(...)");
             segmentLengths[i] = (float) Math.hypot((double) deltaX, (double) (currentY - Float.intBitsToFloat((int) (((ColorValue) previous2).packed & 4294967295L))));
         }
         // segmentLengths[i] is the distance from point i-1 to point i. Slot 0 has no incoming
@@ -2789,16 +2786,16 @@ public abstract class AiSettingsContent {
         for (int i = 1; i < distanceCount; i++) {
             float previousDistance = distances[i - 1];
             Object current3 = cleaned.get(i);
-            Intrinsics.checkNotNullExpressionValue(current3, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current3, "get(...)");
             float currentX = Float.intBitsToFloat((int) (((ColorValue) current3).packed >> 32));
             Object previous3 = cleaned.get(i - 1);
-            Intrinsics.checkNotNullExpressionValue(previous3, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous3, "get(...)");
             float deltaX = currentX - Float.intBitsToFloat((int) (((ColorValue) previous3).packed >> 32));
             Object current4 = cleaned.get(i);
-            Intrinsics.checkNotNullExpressionValue(current4, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current4, "get(...)");
             float currentY = Float.intBitsToFloat((int) (((ColorValue) current4).packed & 4294967295L));
             Object previous4 = cleaned.get(i - 1);
-            Intrinsics.checkNotNullExpressionValue(previous4, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous4, "get(...)");
             distances[i] = previousDistance + ((float) Math.hypot((double) deltaX, (double) (currentY - Float.intBitsToFloat((int) (((ColorValue) previous4).packed & 4294967295L)))));
         }
         // Distances only grow, so the max is the final cumulative length. The floor keeps later
@@ -2813,16 +2810,16 @@ public abstract class AiSettingsContent {
             // At the ends the missing neighbour is the endpoint itself, so the spline still runs
             // through the first and last points.
             Object beforeItem = cleaned.get(Math.max(i - 1, 0));
-            Intrinsics.checkNotNullExpressionValue(beforeItem, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeItem, "get(...)");
             long before = ((ColorValue) beforeItem).packed;
             Object startItem = cleaned.get(i);
-            Intrinsics.checkNotNullExpressionValue(startItem, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startItem, "get(...)");
             long start = ((ColorValue) startItem).packed;
             Object endItem = cleaned.get(i + 1);
-            Intrinsics.checkNotNullExpressionValue(endItem, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endItem, "get(...)");
             long end = ((ColorValue) endItem).packed;
             Object afterItem = cleaned.get(Math.min(i + 2, cleaned.size() - 1));
-            Intrinsics.checkNotNullExpressionValue(afterItem, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(afterItem, "get(...)");
             long after = ((ColorValue) afterItem).packed;
             // About one sample per unit of segment length, with at least two per segment.
             int steps = Math.max(2, MathRounding.roundToInt((float) Math.hypot(Float.intBitsToFloat((int) (end >> 32)) - Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)) - Float.intBitsToFloat((int) (start & 4294967295L)))));
@@ -2876,7 +2873,7 @@ public abstract class AiSettingsContent {
 
     public static final void addGroupButton(long color, float horizontalInset, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(363149754);
         if ((changed & 6) == 0) {
             dirty = (composer.changedLong(color) ? 4 : 2) | changed;
@@ -2924,7 +2921,7 @@ public abstract class AiSettingsContent {
     }
 
     public static final void showCaptionAction(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, String caption, String actionLabel) {
-        Intrinsics.checkNotNullParameter(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
         composer.startRestartGroup(73134848);
         int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(actionLabel) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -3768,7 +3765,7 @@ public abstract class AiSettingsContent {
      */
     public static final void TemplateDialog(app.clink.support.TypingLoader keyboard, kotlin.jvm.functions.Function0 onClose, w2.q_2 modifier,
                                             kotlin.jvm.functions.Function3 content, g2.k0_2 composer, int changed) {
-        checks.NullChecks.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(728415698);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3868,8 +3865,8 @@ public abstract class AiSettingsContent {
      * Returns the label of a built-in template id, or name unchanged for any other id.
      */
     public static final String builtinTemplateLabel(String id, String name, g2.k0_2 composer) {
-        checks.NullChecks.checkNotNullParameter(id, "id");
-        checks.NullChecks.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         String label;
         int groupKey;
         switch (id) {
@@ -3902,7 +3899,7 @@ public abstract class AiSettingsContent {
 
     public static final void TemplateDialogHost(kotlin.jvm.functions.Function0 onClose, w2.q_2 modifier, g2.k0_2 composer,
                                                 int changed) {
-        checks.NullChecks.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1017249169);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -3980,15 +3977,15 @@ public abstract class AiSettingsContent {
             }
             Boolean literal = Boolean.FALSE;
             String before = text.substring(0, open);
-            checks.NullChecks.checkNotNullExpressionValue(before, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             list.add(new kotlin.Pair(literal, before));
             Boolean placeholder = Boolean.TRUE;
             String inner = text.substring(placeholderStart, close);
-            checks.NullChecks.checkNotNullExpressionValue(inner, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
             list.add(new kotlin.Pair(placeholder, inner));
             close += 2;
             text = text.substring(close);
-            checks.NullChecks.checkNotNullExpressionValue(text, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
         }
         // The list always ends with a literal, possibly empty. Empty input gives a single (FALSE,
         // "") pair, and the pieces always alternate literal, placeholder, literal, so the count is
@@ -4006,8 +4003,8 @@ public abstract class AiSettingsContent {
 
     public static final void TemplatePickerMenu(List items, String current, long color, int style, float size, boolean flag,
                                                 kotlin.jvm.functions.Function1 onPick, g2.k0_2 composer, int changed) {
-        checks.NullChecks.checkNotNullParameter(current, "current");
-        checks.NullChecks.checkNotNullParameter(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(1379445577);
         // onPick is the seventh parameter, so its change bits sit at bit 19 and up: 1048576 means
         // changed, 524288 means same.
@@ -4043,10 +4040,10 @@ public abstract class AiSettingsContent {
                                        float minHeight, float iconSize, float iconCorner, kotlin.jvm.functions.Function0 onIcon,
                                        kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
                                        g2.k0_2 composer, int changed, int defaults) {
-        checks.NullChecks.checkNotNullParameter(countText, "countText");
-        checks.NullChecks.checkNotNullParameter(onIcon, "onIcon");
-        checks.NullChecks.checkNotNullParameter(onRename, "onRename");
-        checks.NullChecks.checkNotNullParameter(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countText, "countText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIcon, "onIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRename, "onRename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.startRestartGroup(1872039310);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(iconName) ? 32 : 16)
                 | (composer.changed(countText) ? 256 : 128) | (composer.changed(tint) ? 2048 : 1024)
@@ -4333,7 +4330,7 @@ public abstract class AiSettingsContent {
         // Only text steps can hold placeholders, so only they feed the label map.
         ArrayList textSteps = new ArrayList<>();
         for (Object step : steps) {
-            if (cd.k_2.b(((JSONObject) step).optString("kind"), "text")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) step).optString("kind"), "text")) {
                 textSteps.add(step);
             }
         }
@@ -4344,7 +4341,7 @@ public abstract class AiSettingsContent {
             Object step = textSteps.get(i);
             i++;
             String text = ((JSONObject) step).optString("text");
-            cd.k_2.f(text, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
             oc.s_2.p(splitPlaceholders(text), segments);
         }
         ArrayList placeholderSegments = new ArrayList<>();
@@ -4377,11 +4374,11 @@ public abstract class AiSettingsContent {
             // The selection, clipboard and cursor names get translated labels. Names tested
             // against "ask:" and "field:" are passed through kd.k_2.F with that prefix. Anything
             // else goes through formatDateTemplate and keeps its raw name when that returns null.
-            if (cd.k_2.b(label, "selection")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(label, "selection")) {
                 label = h0.b_2.m(composer, -763290473, "Selected text", composer, false);
-            } else if (cd.k_2.b(label, "clipboard")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(label, "clipboard")) {
                 label = h0.b_2.m(composer, -763288941, "Clipboard", composer, false);
-            } else if (!cd.k_2.b(label, "cursor")) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(label, "cursor")) {
                 if (kd.r_2.l(label, "ask:")) {
                     // Every branch calls d0 with its own key and then q(false); keep them paired
                     // when adding a branch.
@@ -4429,7 +4426,7 @@ public abstract class AiSettingsContent {
                         h4.c_2 builder = new h4.c_2();
                         builder.a(result);
                         String text = step.optString("text");
-                        cd.k_2.f(text, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                         ArrayList stepSegments = splitPlaceholders(text);
                         int stepSegmentCount = stepSegments.size();
                         int n = 0;
@@ -4458,7 +4455,7 @@ public abstract class AiSettingsContent {
                     case "wrap": {
                         h4.c_2 builder = new h4.c_2();
                         String prefix = step.optString("text");
-                        cd.k_2.f(prefix, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "optString(...)");
                         builder.c(prefix);
                         // Nothing came before this wrap, so the styled "Selected text" label
                         // stands in for what it wraps.
@@ -4467,7 +4464,7 @@ public abstract class AiSettingsContent {
                         }
                         builder.a(result);
                         String suffix = step.optString("suffix");
-                        cd.k_2.f(suffix, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "optString(...)");
                         builder.c(suffix);
                         result = builder.f();
                         continue;
@@ -4541,8 +4538,8 @@ public abstract class AiSettingsContent {
     public static final void ActionButton(String title, long tag, w2.q_2 modifier, String label, ButtonRole buttonRole, boolean enabled, kotlin.jvm.functions.Function0 onClickFn, g2.k0_2 composer, int changed, int defaults) {
         // The callers hold a kotlin Function0 or a bd.a_2.
         bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1161201805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4686,7 +4683,7 @@ public abstract class AiSettingsContent {
             g2.r_2.L(setModifier, composer, rowMaterialized);
             // Macros without an icon show "bolt.fill".
             String strOptString = macro.optString("icon", "bolt.fill");
-            cd.k_2.f(strOptString, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
             // dirty >> 3 & 0x70 moves the color slot (0x380) into StatusIndicator's second slot.
             AppWidgets.StatusIndicator(strOptString, color, null, 36, 0.0F, composer, dirty >> 3 & 0x70 | 0xc00, 20);
             if (!(1.0F > 0.0)) {
@@ -4708,7 +4705,7 @@ public abstract class AiSettingsContent {
             RenderUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g2.r_2.L(setModifier, composer, columnMaterialized);
             String strOptString2 = macro.optString("name");
-            cd.k_2.f(strOptString2, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
             CarouselContent.Text(strOptString2, null, CarouselContent.asMedium(TextDefaults.body), 0L, 1, 0.0F, null, false, 0, composer, 24576, 490);
             h4.f_2 stepsText = buildStepsText(macro, color, composer);
             h4.o0_2 captionStyle = TextDefaults.caption;
@@ -4719,7 +4716,7 @@ public abstract class AiSettingsContent {
                 composer.d0(2031179074);
                 Set set_parseModifiers = parseModifiers(shortcutData);
                 String strOptString3 = shortcutData.optString("key");
-                cd.k_2.f(strOptString3, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                 ShortcutComposables.ShortcutKeys(set_parseModifiers, strOptString3, 22, composer, 384, 0);
             } else {
                 composer.d0(-1490713395);
@@ -4744,7 +4741,7 @@ public abstract class AiSettingsContent {
      */
     public static final LanguageOption findOptionByKey(JSONObject object, ArrayList options, String key) {
         String id = object.optString(key);
-        cd.k_2.d(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(id);
         int length = id.length();
         LanguageOption match = null;
         if (length <= 0) {
@@ -4756,7 +4753,7 @@ public abstract class AiSettingsContent {
             while (i < size) {
                 Object candidate = options.get(i);
                 i++;
-                if (cd.k_2.b(((LanguageOption) candidate).id, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((LanguageOption) candidate).id, id)) {
                     match = (LanguageOption) candidate;
                     break;
                 }
@@ -4834,8 +4831,8 @@ public abstract class AiSettingsContent {
      * throwing.
      */
     public static String readAccountSecret(Context context, String account) {
-        cd.k_2.g(context, "context");
-        cd.k_2.g(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         Object result;
         try {
             // File layout: IV length byte, IV, then the AES-GCM ciphertext
@@ -4849,7 +4846,7 @@ public abstract class AiSettingsContent {
             // file was written, or doFinal fails.
             cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, oc.l_2.l(data, 1, payloadStart)));
             byte[] plain = cipher.doFinal(oc.l_2.l(data, payloadStart, data.length));
-            cd.k_2.f(plain, "doFinal(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
             result = new String(plain, kd.a_2.a);
         } catch (Throwable e) {
             result = fl.a(e);
@@ -4936,16 +4933,16 @@ public abstract class AiSettingsContent {
     private static final String AI_KEY_ALIAS = "clink.ai.provider.keys";
 
     public static void storeEncryptedKey(Context context, String account, String key) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        NullChecks.requireParameter(context, "context");
-        NullChecks.requireParameter(account, "account");
-        NullChecks.requireParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider picks a fresh one on
         // every call. It must be read back from the cipher and stored, or the ciphertext can't be
         // decrypted.
         cipher.init(1, getOrCreateSecretKey());
         byte[] bytes = key.getBytes(Charsets.UTF_8);
-        NullChecks.requireResult(bytes, "getBytes(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(bytes);
         // This check runs after encryption but before the file is opened. A blank key, or one with
         // a carriage return or line feed, throws IllegalArgumentException and leaves any existing
@@ -4961,12 +4958,12 @@ public abstract class AiSettingsContent {
             // Stored as: IV length byte, IV, ciphertext.
             byte[] ivLength = {(byte) cipher.getIV().length};
             byte[] iv = cipher.getIV();
-            NullChecks.requireResult(iv, "getIV(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             // One byte holds the IV length, so IVs up to 255 bytes round-trip. For example, a
             // 12-byte IV and a 20-byte UTF-8 key give a 49-byte file: 1 + 12 + 20 + 16, where the
             // last 16 bytes are the GCM tag at its default length.
             byte[] header = ArrayUtils.concat(ivLength, iv);
-            NullChecks.requireValue(encrypted);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(encrypted);
             fileOutputStream.write(ArrayUtils.concat(header, encrypted));
             atomicFile.finishWrite(fileOutputStream);
         } catch (Exception e) {
@@ -5015,7 +5012,7 @@ public abstract class AiSettingsContent {
             ComposeUiNodeSetter setModifier = node.ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, composer, materialized);
             String icon = template.optString("icon", "bolt.fill");
-            NullChecks.requireResult(icon, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(icon, "optString(...)");
             // tintColor sits in slot 1 here and in SymbolIcon, so its bits (mask 112) pass through
             // unshifted.
             AppWidgets.SymbolIcon(icon, tintColor, null, 36, 0.0f, composer, (dirty & 112) | 3072, 20);
@@ -5038,7 +5035,7 @@ public abstract class AiSettingsContent {
             RenderUtils.bindBoth(hashCode2, composer, setKeyHash, composer, initKeyHash);
             ComposerHelpers.set(setModifier, composer, materialized2);
             String name = template.optString("name");
-            NullChecks.requireResult(name, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             CarouselContent.Text(name, null, CarouselContent.asMedium(TextDefaults.titleStyle), 0L, 1, 0.0f, null, false, 0, composer, 24576, 490);
             h4.f_2 stepsText = buildStepsText(template, tintColor, composer);
             // Each branch opens a replace group with its own key so the composer can tell the
@@ -5062,12 +5059,12 @@ public abstract class AiSettingsContent {
                 if (!steps.isEmpty()) {
                     for (JSONObject step : (Collection<JSONObject>) steps) {
                         String stepText = step.optString("text");
-                        NullChecks.requireResult(stepText, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stepText, "optString(...)");
                         // A step qualifies when either its text or its suffix starts with
                         // "{{field:". Otherwise the loop moves on.
                         if (!StringUtils.startsWith(stepText, "{{field:", false)) {
                             String suffix = step.optString("suffix");
-                            NullChecks.requireResult(suffix, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "optString(...)");
                             if (!StringUtils.startsWith(suffix, "{{field:", false)) {
                                 continue;
                             }
@@ -5137,7 +5134,7 @@ public abstract class AiSettingsContent {
         // key.
         keyGenerator.init(new KeyGenParameterSpec.Builder(AI_KEY_ALIAS, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
         SecretKey generatedKey = keyGenerator.generateKey();
-        NullChecks.requireResult(generatedKey, "generateKey(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
         return generatedKey;
     }
 
@@ -5198,7 +5195,7 @@ public abstract class AiSettingsContent {
             RenderUtils.bindBoth(hashCode2, composer, setKeyHash, composer, initKeyHash);
             ComposerHelpers.set(setModifier, composer, materialized2);
             String icon = template.optString("icon", "bolt.fill");
-            NullChecks.requireResult(icon, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(icon, "optString(...)");
             // (dirty >> 3) & 112 moves tintColor's bits from slot 2 (mask 896) to slot 1.
             AppWidgets.SymbolIcon(icon, tintColor, null, 30, 0.0f, composer, ((dirty >> 3) & 112) | 3072, 20);
             if (!(1.0f > 0.0f)) {
@@ -5211,7 +5208,7 @@ public abstract class AiSettingsContent {
                 composer.startReplaceGroup(-688638035);
                 Set modifierKeys = parseModifiers(shortcut);
                 String shortcutKey = shortcut.optString("key");
-                NullChecks.requireResult(shortcutKey, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortcutKey, "optString(...)");
                 ShortcutComposables.ShortcutKeys(modifierKeys, shortcutKey, 20, composer, 384, 0);
             } else {
                 composer.startReplaceGroup(93399426);
@@ -5221,9 +5218,9 @@ public abstract class AiSettingsContent {
             // column.
             composer.end(true);
             String id = template.optString("id");
-            NullChecks.requireResult(id, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             String name = template.optString("name");
-            NullChecks.requireResult(name, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             CarouselContent.Text(builtinTemplateLabel(id, name, composer), null, CarouselContent.asMedium(TextDefaults.captionStyle), 0L, 1, 0.0f, null, false, 0, composer, 24576, 490);
             CarouselContent.AnnotatedText(buildStepsText(template, tintColor, composer), null, TextDefaults.bodyTextStyle, colors.secondaryLabel, 1, 0.0f, null, false, 0, composer, 24576, 482);
             composer.end(true);
@@ -5883,7 +5880,7 @@ public abstract class AiSettingsContent {
             index++;
             Map map = (Map) entry;
             // Only the entry with the matching id is copied and transformed.
-            if (cd.k_2.b(map.get("id"), id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(map.get("id"), id)) {
                 // The matching map is copied into a LinkedHashMap before transform runs, so the
                 // map held by collectMaps is not the one changed, and key order is kept. If
                 // several entries share the id, each one is transformed.
@@ -5961,7 +5958,7 @@ public abstract class AiSettingsContent {
             composer.d0(825312166);
             // The menu is expanded only while openMenu holds this chip's key. Every chip shares
             // the same openMenu state.
-            boolean expanded = cd.k_2.b((String) openMenu.getValue(), menu);
+            boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual((String) openMenu.getValue(), menu);
             Object dismissSlot = composer.R();
             if (dismissSlot == g2.l_2.a) {
                 dismissSlot = new StateSetter2(openMenu, 28);
@@ -6253,9 +6250,9 @@ public abstract class AiSettingsContent {
             } else {
                 $composer.d0(1641969195);
                 String optString = macro.optString("id");
-                cd.k_2.f(optString, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 String optString2 = macro.optString("name");
-                cd.k_2.f(optString2, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 macroLabel = builtinTemplateLabel(optString, optString2, $composer);
                 $composer.q(false);
             }

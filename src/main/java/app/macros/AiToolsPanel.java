@@ -12,6 +12,7 @@ import java.util.Set;
 import app.settings2.AppModel;
 import app.nav.NavigationViewModel;
 import app.dictionary.ui.TextLook;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a text-settings layout. It shows the AI tools settings list while resultState holds no
@@ -60,8 +61,8 @@ public final class AiToolsPanel implements bd.g_2 {
         TextLook look = (TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int changed = (Integer) obj4;
-        cd.k_2.g(scope, "$this$TextSettingsLayout");
-        cd.k_2.g(look, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(look, "it");
         // The body runs unless the composer allows skipping. When skipped, composer.X() moves past
         // this group unchanged.
         if (composer.U(changed & 1, (changed & 0x81) != 128)) {
@@ -87,7 +88,7 @@ public final class AiToolsPanel implements bd.g_2 {
                     composer.n0(toggle);
                 }
                 SettingsRows.toggleRow("ai", isCompact, title, subtitle, isEnabled, color, (bd.c_2) toggle, composer, 6, 0);
-                if (cd.k_2.b(this.providerState.id, "apple")) {
+                if (Intrinsics.areEqual(this.providerState.id, "apple")) {
                     composer.d0(2067402646);
                     AiToolsSections.providerNote(isCompact, isEnabled, color, composer, 0);
                 } else {

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalculatorScreens {
     /**
@@ -225,7 +226,7 @@ public abstract class CalculatorScreens {
             // The four formatted pairs are rebuilt only when the first configured locale changes.
             // Otherwise the remembered list is reused across recompositions.
             if (localeChanged || rememberedValue == g2.l_2.a) {
-                cd.k_2.d(locale);
+                Intrinsics.checkNotNull(locale);
                 StringPair[] pairs = new StringPair[4];
                 NumberFormat numberFormat = NumberFormat.getInstance(locale);
                 // With zero to one fraction digits, 5.0 prints as "5", 3.1068… as "3.1" and 22.22…
@@ -234,24 +235,24 @@ public abstract class CalculatorScreens {
                 numberFormat.setMaximumFractionDigits(1);
                 MeasureFormat measureFormat = MeasureFormat.getInstance(locale, MeasureFormat.FormatWidth.SHORT, numberFormat);
                 MeasureUnit kilometer = MeasureUnit.KILOMETER;
-                cd.k_2.f(kilometer, "KILOMETER");
+                Intrinsics.checkNotNullExpressionValue(kilometer, "KILOMETER");
                 MeasureUnit mile = MeasureUnit.MILE;
-                cd.k_2.f(mile, "MILE");
+                Intrinsics.checkNotNullExpressionValue(mile, "MILE");
                 pairs[0] = formatPair(measureFormat, 5.0, kilometer, 3.1068559611866697, mile);
                 MeasureUnit fahrenheit = MeasureUnit.FAHRENHEIT;
-                cd.k_2.f(fahrenheit, "FAHRENHEIT");
+                Intrinsics.checkNotNullExpressionValue(fahrenheit, "FAHRENHEIT");
                 MeasureUnit celsius = MeasureUnit.CELSIUS;
-                cd.k_2.f(celsius, "CELSIUS");
+                Intrinsics.checkNotNullExpressionValue(celsius, "CELSIUS");
                 pairs[1] = formatPair(measureFormat, 72.0, fahrenheit, 22.22222222222222, celsius);
                 MeasureUnit kilogram = MeasureUnit.KILOGRAM;
-                cd.k_2.f(kilogram, "KILOGRAM");
+                Intrinsics.checkNotNullExpressionValue(kilogram, "KILOGRAM");
                 MeasureUnit pound = MeasureUnit.POUND;
-                cd.k_2.f(pound, "POUND");
+                Intrinsics.checkNotNullExpressionValue(pound, "POUND");
                 pairs[2] = formatPair(measureFormat, 2.0, kilogram, 4.409245243697551, pound);
                 MeasureUnit milliliter = MeasureUnit.MILLILITER;
-                cd.k_2.f(milliliter, "MILLILITER");
+                Intrinsics.checkNotNullExpressionValue(milliliter, "MILLILITER");
                 MeasureUnit fluidOunce = MeasureUnit.FLUID_OUNCE;
-                cd.k_2.f(fluidOunce, "FLUID_OUNCE");
+                Intrinsics.checkNotNullExpressionValue(fluidOunce, "FLUID_OUNCE");
                 // The converted values are hard-coded constants, not computed from the left-hand
                 // values. Changing 5 km, 72 °F, 2 kg or 500 mL means changing the paired number
                 // too: 3.107 mi, (72 − 32) × 5 ÷ 9 = 22.22 °C, 4.409 lb, 16.907 fl oz.
@@ -333,7 +334,7 @@ public abstract class CalculatorScreens {
             ChromePalette p = look.palette;
             long accent = p.accent;
             ContinuousRoundedShape shape = new ContinuousRoundedShape(6);
-            boolean isEquals = cd.k_2.b(label, "=");
+            boolean isEquals = Intrinsics.areEqual(label, "=");
             boolean isOp = CalculatorScreens.operators.contains(label);
             // A selected key eases down to 88% scale and back to full size when released.
             g2.r2_2 animatedScale = z0.d_2.b(isSelected ? 0.88F : 1.0F, null, "miniKey", composer, 3072, 22);
@@ -465,9 +466,9 @@ public abstract class CalculatorScreens {
      */
     public static final StringPair formatPair(MeasureFormat measureFormat, double d, MeasureUnit from, double value, MeasureUnit to) {
         String fromText = measureFormat.format(new Measure(Double.valueOf(d), from));
-        cd.k_2.f(fromText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(fromText, "format(...)");
         String toText = measureFormat.format(new Measure(Double.valueOf(value), to));
-        cd.k_2.f(toText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(toText, "format(...)");
         return new StringPair(fromText, toText);
     }
 

@@ -5,6 +5,7 @@ import app.ui11.AppShapes;
 import java.util.List;
 
 import app.clink.ui.ToolbarItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 hands its lists to AiToolsSections.choiceList. Variant 1 draws one selectable row per
@@ -49,7 +50,7 @@ public final class ChoiceListContent implements bd.e_2 {
                         o1.d_2 shape = AppShapes.rounded;
                         // Each row is tested against current on its own, so several entries with a
                         // matching key are all shown selected.
-                        boolean selected = cd.k_2.b(this.current, key);
+                        boolean selected = Intrinsics.areEqual(this.current, key);
                         boolean interactive = (Boolean) composer.k(app.ui11.CompositionLocals.localEnabled);
                         bd.c_2 callback = this.onSelect;
                         // The remembered SelectAction is rebuilt only when the callback or this

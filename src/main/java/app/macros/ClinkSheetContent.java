@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClinkSheetContent implements bd.g_2 {
     public final g2.b1_2 textState;
@@ -53,8 +54,8 @@ public final class ClinkSheetContent implements bd.g_2 {
         bd.a_2 dismiss = (bd.a_2) dismissArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(columnScope, "$this$ClinkSheet");
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ClinkSheet");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // When bits 0x30 of changed are clear, a dismiss bit is added. For example, changed = 0
         // gives flags = 32 or 16, depending on composer.i(dismiss).
         int flags = (changed & 0x30) == 0 ? changed | (composer.i(dismiss) ? 32 : 16) : changed;

@@ -8,6 +8,7 @@ import app.render3.RichTextClip;
 import app.ui.CoroutineLambda;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking one argument. The constructor used fixes kind, which picks the branch in j: 0
@@ -75,7 +76,7 @@ public final class ClipActionHandler implements bd.c_2, bd.a_2 {
         switch (i) {
             case 0:
                 ClipboardRowItem clipboardRowItem = (ClipboardRowItem) obj;
-                cd.k_2.g(clipboardRowItem, "clip");
+                Intrinsics.checkNotNullParameter(clipboardRowItem, "clip");
                 boolean z = clipboardRowItem.needsLoading;
                 Context context = this.context;
                 g2.b1_2 mutableState = this.resultState;

@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClipboardItem {
     public final String title;
     public final long timestamp;
@@ -8,10 +10,10 @@ public final class ClipboardItem {
     public final boolean pinned;
 
     /**
-     * Only detail is passed to cd.k_2.g. Title and source are stored as given.
+     * Only detail is passed to Intrinsics.checkNotNullParameter. Title and source are stored as given.
      */
     public ClipboardItem(long timestamp, String title, String source, String detail, boolean pinned) {
-        cd.k_2.g(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.title = title;
         this.timestamp = timestamp;
         this.source = source;

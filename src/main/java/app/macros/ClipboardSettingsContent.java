@@ -8,6 +8,7 @@ import app.settings2.AppModel;
 import app.ui10.StateSetter;
 import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With no clip selected, this shows the clipboard toggle row and the selector. Once a clip is
@@ -91,8 +92,8 @@ public final class ClipboardSettingsContent implements bd.g_2 {
         TextLook textLook = (TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = (Integer) obj4;
-        cd.k_2.g(columnScope, "$this$TextSettingsLayout");
-        cd.k_2.g(textLook, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(textLook, "it");
         // Bits 1 and 128 of intValue decide the arguments to composer.U. For example, 128 passes
         // false as the second argument, while 0 or 129 pass true. When U returns false, the
         // content is skipped and composer.X runs instead.

@@ -85,6 +85,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClipboardUiKt {
 
@@ -425,7 +426,7 @@ public abstract class ClipboardUiKt {
 	 * slots.
 	 */
 	public static final void groupSection(TextLook look, ArrayList items, g2.k0_2 composer, int changed) {
-		cd.k_2.g(look, "look");
+		Intrinsics.checkNotNullParameter(look, "look");
 		composer.e0(-1300861369);
 		int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.i(items) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
@@ -733,7 +734,7 @@ public abstract class ClipboardUiKt {
 			ClipboardScreen content = new ClipboardScreen(editingMacroId, editorDraft, draftSnapshot, resetEditor, saveImages, clipboardEnabled, stateHolder, accent, appModel, look, onOpen, newMacroTitle, session, context, saveError, addToGroupId, toastMessage, tabIndex, updateState, applyChange, nameText, namingClipId, errorMessage, assigningClipId, clearSelection, showClearConfirm, selectedGroup, renameText, renamingGroup, deletingGroup, newGroupName, showNewGroup);
 			CommonComponents.modelCard(session, appModel, q2.i_2.d(-1834074494, content, composer), composer, 384);
 			String addGroupId = (String) addToGroupId.getValue();
-			// The add dialog lists every visible clip for which cd.k_2.b(groupId, addGroupId) is
+			// The add dialog lists every visible clip for which Intrinsics.areEqual(groupId, addGroupId) is
 			// false, labelled by title or else text, with Cancel last. Example: clip A already in
 			// the target group and clips B and C outside it give B, C, Cancel. Each add action
 			// goes through applyChange and is rebuilt when its candidate or addGroupId check is
@@ -753,7 +754,7 @@ public abstract class ClipboardUiKt {
 				Iterable clips = ((SuggestionState) stateHolder.getValue()).getSuggestions();
 				ArrayList candidates = new ArrayList<>();
 				for (Object clip : clips) {
-					if (!cd.k_2.b(((ClipboardRowItem) clip).groupId, addGroupId)) {
+					if (!Intrinsics.areEqual(((ClipboardRowItem) clip).groupId, addGroupId)) {
 						candidates.add(clip);
 					}
 				}
@@ -935,7 +936,7 @@ public abstract class ClipboardUiKt {
 						String clipGroupId = assigning.groupId;
 						String groupId = groupItem.id;
 						String groupLabel = groupItem.name;
-						boolean current = cd.k_2.b(clipGroupId, groupId);
+						boolean current = Intrinsics.areEqual(clipGroupId, groupId);
 						if (current) {
 							composer.d0(1812133627);
 							groupLabel = fj.h("In %@", new Object[]{groupLabel}, composer);
@@ -1062,7 +1063,7 @@ public abstract class ClipboardUiKt {
 	 * stored lambda at the end is the same class, with changed added.
 	 */
 	public static final void colorSelector(long color, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
-		cd.k_2.g(onSelect, "onSelect");
+		Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 		composer.e0(216324608);
 		int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
@@ -1124,7 +1125,7 @@ public abstract class ClipboardUiKt {
 	public static final void layoutPreview(TextLook look, String style, g2.k0_2 composer, int changed) {
 		w2.g_2 horizontalAlignment = w2.b_2.d0;
 		w2.h verticalAlignment = w2.b_2.a0;
-		cd.k_2.g(style, "style");
+		Intrinsics.checkNotNullParameter(style, "style");
 		composer.e0(-1066993268);
 		int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.g(style) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
@@ -1899,7 +1900,7 @@ public abstract class ClipboardUiKt {
 					break;
 				}
 				selectedOption = optionIterator.next();
-			} while (!cd.k_2.b(((kotlin.Pair) selectedOption).getFirst(), (String) filter.getValue()));
+			} while (!Intrinsics.areEqual(((kotlin.Pair) selectedOption).getFirst(), (String) filter.getValue()));
 			kotlin.Pair option = (kotlin.Pair) selectedOption;
 			String filterTitle;
 			if (option != null) {
@@ -1965,7 +1966,7 @@ public abstract class ClipboardUiKt {
 				filtered = matches;
 				for (Object entry : allClips) {
 					ClipboardRowItem clip = (ClipboardRowItem) entry;
-					if (groupFilter != null && !cd.k_2.b(clip.groupId, groupFilter)
+					if (groupFilter != null && !Intrinsics.areEqual(clip.groupId, groupFilter)
 							|| (String) filter.getValue() != null && !oc.n_2.v(clip.detectedTypes(), (String) filter.getValue())) {
 						continue;
 					}

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two forms chosen by the constructor. caseIndex 0 renders a
@@ -45,7 +46,7 @@ public final class CollectionChipContent implements bd.f_2 {
                 TextLook it = (TextLook) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int changed = (Integer) obj3;
-                cd.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When U returns false the group is skipped with X and nothing is drawn.
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     // The sheet is enabled only while Z$0 is set and Z$1 is not. The state value
@@ -62,7 +63,7 @@ public final class CollectionChipContent implements bd.f_2 {
                 ClinkButtonScope scope = (ClinkButtonScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int changed = (Integer) obj3;
-                cd.k_2.g(scope, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(scope, "$this$BrowserSelectionChip");
                 // With no change bits from the caller, the scope's own change state is folded in:
                 // 4 when changed, 2 when not.
                 if ((changed & 6) == 0) {

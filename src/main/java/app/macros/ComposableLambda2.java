@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas merged into one class; kind selects the body that runs.
 public final class ComposableLambda2 implements bd.e_2 {
@@ -171,8 +172,8 @@ public final class ComposableLambda2 implements bd.e_2 {
                   String key = (String)pair.getFirst();
                   String label = fj.e(((FaqStep)pair.getSecond()).text, composer);
                   // A tab counts as selected when the stored DISPLAY_MODE matches its key under
-                  // cd.k_2.b, so at most one of the two keys can match.
-                  boolean sel = cd.k_2.b(model.getString(SettingKeys.DISPLAY_MODE), key);
+                  // Intrinsics.areEqual, so at most one of the two keys can match.
+                  boolean sel = Intrinsics.areEqual(model.getString(SettingKeys.DISPLAY_MODE), key);
                   app.ui11.ChromePalette palette = textLook.palette;
                   long accent = palette.accent;
                   long background = d3.y_2.b(1.0F, palette.background);

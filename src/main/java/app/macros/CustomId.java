@@ -1,7 +1,6 @@
 package app.macros;
 
 import app.ui10.StateHelpers;
-import app.util.Intrinsics;
 
 /**
  * Equality and hash depend only on customId. hashCode() calls customId.hashCode(), so a null id
@@ -23,7 +22,7 @@ public final class CustomId implements ChoiceValue {
             return false;
         }
         CustomId customId = (CustomId) obj;
-        return Intrinsics.b(this.customId, customId.customId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.customId, customId.customId);
     }
 
     @Override // app.macros.ChoiceValue

@@ -5,6 +5,7 @@ import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
 import app.ui5.NavigationTask;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings row for the dictionary toggle, followed by the integrations section.
@@ -30,8 +31,8 @@ public final class DictionarySection implements bd.g_2 {
         TextLook look = (TextLook) lookArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int intValue = (Integer) flagsArg;
-        cd.k_2.g(scope, "$this$TextSettingsLayout");
-        cd.k_2.g(look, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(look, "it");
         // Mask 129 tests bits 0 and 7. The second argument is false only for 128, meaning bit 7 is
         // set and bit 0 is clear.
         if (composer.U(intValue & 1, (intValue & 129) != 128)) {

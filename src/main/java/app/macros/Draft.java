@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.tasks.ProofreadMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. All four constructor arguments are checked under their own names before being
@@ -13,10 +14,10 @@ public final class Draft {
     public final String actionID;
 
     public Draft(String str, ProofreadMode proofreadMode, String str2, String str3) {
-        cd.k_2.g(str, "text");
-        cd.k_2.g(proofreadMode, "action");
-        cd.k_2.g(str2, "language");
-        cd.k_2.g(str3, "actionID");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(proofreadMode, "action");
+        Intrinsics.checkNotNullParameter(str2, "language");
+        Intrinsics.checkNotNullParameter(str3, "actionID");
         this.text = str;
         this.action = proofreadMode;
         this.language = str2;
@@ -32,9 +33,9 @@ public final class Draft {
             return false;
         }
         Draft draft = (Draft) obj;
-        // action is compared by identity, the three strings through cd.k_2.b. Any change here must
+        // action is compared by identity, the three strings through Intrinsics.areEqual. Any change here must
         // be mirrored in hashCode.
-        return cd.k_2.b(this.text, draft.text) && this.action == draft.action && cd.k_2.b(this.language, draft.language) && cd.k_2.b(this.actionID, draft.actionID);
+        return Intrinsics.areEqual(this.text, draft.text) && this.action == draft.action && Intrinsics.areEqual(this.language, draft.language) && Intrinsics.areEqual(this.actionID, draft.actionID);
     }
 
     @Override

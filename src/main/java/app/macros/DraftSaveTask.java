@@ -5,6 +5,7 @@ import app.tasks.SessionController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a new provider and mode list to the activity once it runs. It returns early when the run
@@ -45,7 +46,7 @@ public final class DraftSaveTask implements Runnable {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (cd.k_2.b(((kotlin.Pair) next).getSecond(), mode)) {
+                    if (Intrinsics.areEqual(((kotlin.Pair) next).getSecond(), mode)) {
                         obj = next;
                         break;
                     }
@@ -73,7 +74,7 @@ public final class DraftSaveTask implements Runnable {
         boolean z = false;
         // z2 is true when either the provider or the resolved mode differs from what the activity
         // held before the setValue calls below. This is why it is computed first.
-        boolean z2 = (cd.k_2.b(provider, str2) && cd.k_2.b(nanoWritingActivity.getMode(), str)) ? false : true;
+        boolean z2 = (Intrinsics.areEqual(provider, str2) && Intrinsics.areEqual(nanoWritingActivity.getMode(), str)) ? false : true;
         nanoWritingActivity.provider.setValue(str2);
         nanoWritingActivity.tone.setValue(arrayList);
         nanoWritingActivity.writingMode.setValue(str);
@@ -89,7 +90,7 @@ public final class DraftSaveTask implements Runnable {
             if (sessionController != null) {
                 sessionController.reset();
             } else {
-                cd.k_2.o("session");
+                Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
         }
@@ -111,7 +112,7 @@ public final class DraftSaveTask implements Runnable {
             sessionController2.reset();
             nanoWritingActivity.refreshState();
         } else {
-            cd.k_2.o("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text and an enabled flag. The text is checked under the name "text" before it is stored.
  * The clipboard chips read the flag as pinned, and the text under its shrunk name a.
@@ -11,7 +13,7 @@ public final class DraftText {
     public final String a;
 
     public DraftText(String str, boolean z) {
-        cd.k_2.g(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.enabled = z;
         this.pinned = z;

@@ -3,6 +3,7 @@ package app.macros;
 import app.community.ResetStateAction;
 import app.nav.NavigationViewModel;
 import app.ui5.DeferredInvokeAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable-effect body. It registers a reset handler under key while the held value is present,
@@ -30,7 +31,7 @@ public final class EffectDisposer implements bd.c_2 {
         switch (this.variant) {
             case 0:
                 g2.c0_2 disposableEffectScope = (g2.c0_2) obj;
-                cd.k_2.g(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The held value is read once each time the effect starts. A null value registers
                 // nothing.
                 AutomationEntry automationEntry = (AutomationEntry) this.stateHolder.getValue();
@@ -44,7 +45,7 @@ public final class EffectDisposer implements bd.c_2 {
                 return new DeferredInvokeAction(navigationViewModel, handlerKey, 12);
             default:
                 g2.c0_2 disposableEffectScope2 = (g2.c0_2) obj;
-                cd.k_2.g(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 NotepadState notepadState = (NotepadState) this.stateHolder.getValue();
                 NavigationViewModel navigationViewModel2 = this.model;
                 Object handlerKey2 = this.key;

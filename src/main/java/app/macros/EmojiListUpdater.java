@@ -3,6 +3,7 @@ package app.macros;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 stores oc.n_2.P(emojis, emojiId) under "emoji". Any other kind stores a fresh list built
@@ -24,16 +25,16 @@ public final class EmojiListUpdater implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 Map mutate = (Map) obj;
-                cd.k_2.g(mutate, "it");
+                Intrinsics.checkNotNullParameter(mutate, "it");
                 mutate.put("emoji", oc.n_2.P(this.emojis, this.emojiId));
                 return nc.o_2.a;
             default:
                 Map mutate2 = (Map) obj;
-                cd.k_2.g(mutate2, "it");
+                Intrinsics.checkNotNullParameter(mutate2, "it");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : this.emojis) {
                     // Every entry equal to emojiId is dropped, not just the first.
-                    if (!cd.k_2.b((String) obj2, this.emojiId)) {
+                    if (!Intrinsics.areEqual((String) obj2, this.emojiId)) {
                         arrayList.add(obj2);
                     }
                 }

@@ -62,6 +62,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static emoji-picker tables plus static drawing functions that each take the composer and a
@@ -236,9 +237,9 @@ public abstract class EmojiPickerComposables {
      * down arrow; any other value gives the right arrow.
      */
     public static final void drawDirectionalLayout(TextLook look, String direction, g2.k0_2 composer, int changed) {
-        cd.k_2.g(look, "look");
+        Intrinsics.checkNotNullParameter(look, "look");
         ChromePalette palette = look.palette;
-        cd.k_2.g(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         composer.e0(873887994);
         int dirty = (composer.g(look) ? 4 : 2) | changed | (composer.g(direction) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -333,7 +334,7 @@ public abstract class EmojiPickerComposables {
     }
 
     public static final void drawEmojiList(long color, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
-        cd.k_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(1866837664);
         int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -416,7 +417,7 @@ public abstract class EmojiPickerComposables {
      * TabBarContent variant.
      */
     public static final void drawFooterSection(TextLook look, g2.k0_2 composer, int changed) {
-        cd.k_2.g(look, "look");
+        Intrinsics.checkNotNullParameter(look, "look");
         composer.e0(-656442467);
         int dirty = (composer.g(look) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -426,7 +427,7 @@ public abstract class EmojiPickerComposables {
             long primaryText = d3.y_2.b(1.0F, palette.primaryText);
             String searchPosition = model.getString(Settings2.emojiSearchSlot);
             String tabsPosition = model.getString(Settings2.emojiTabBarSlot);
-            boolean tabsHidden = cd.k_2.b(tabsPosition, "hidden");
+            boolean tabsHidden = Intrinsics.areEqual(tabsPosition, "hidden");
             drawContentBox(q2.i_2.d(-1612443278, new LookRowLambda(searchPosition, accent, primaryText, model, look, tabsPosition, 2),
                     composer), composer, 6);
             drawContentBox(q2.i_2.d(1608298331, new EmojiTabsContent(tabsHidden, tabsPosition, accent, primaryText, model, look,
@@ -449,7 +450,7 @@ public abstract class EmojiPickerComposables {
      * entry.first and entry.second.
      */
     public static final void drawHeaderFooter(TextLook look, PanelEntry entry, int index, g2.k0_2 composer, int changed) {
-        cd.k_2.g(look, "look");
+        Intrinsics.checkNotNullParameter(look, "look");
         String secondPosition = entry.second;
         String firstPosition = entry.first;
         composer.e0(-232786569);
@@ -566,7 +567,7 @@ public abstract class EmojiPickerComposables {
         if (composer.U(changed & 1, changed != 0)) {
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel navigation = (NavigationViewModel) composer.k(SearchScreens.localNavigation);
-            cd.k_2.g(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             Object familySlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // The family state is seeded only while the slot is empty, from
@@ -661,10 +662,10 @@ public abstract class EmojiPickerComposables {
     public static final void drawSearchBar(TextLook look, String search, String tabs, boolean showSearch, g2.k0_2 composer,
             int changed) {
         Integer slotFlags = 54;
-        cd.k_2.g(look, "look");
+        Intrinsics.checkNotNullParameter(look, "look");
         ChromePalette palette = look.palette;
-        cd.k_2.g(search, "search");
-        cd.k_2.g(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         composer.e0(1068789186);
         int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.g(search) ? 32 : 16) | (composer.g(tabs) ? 256 : 128);
         // 1170 = 2 | 16 | 128 | 1024. showSearch adds no flags of its own, so skipping needs its
@@ -947,7 +948,7 @@ public abstract class EmojiPickerComposables {
             g2.r_2.L(w3.g_2.d, composer, rowModifier);
             // The clock icon appears only for the "recent" style; any other style starts the row
             // with the emoji.
-            if (cd.k_2.b(style, "recent")) {
+            if (Intrinsics.areEqual(style, "recent")) {
                 composer.d0(-1893838140);
                 w2.q_2 iconPadding = h1.d_2.C(companion, 0.0F, 0.0F, 0.0F, 4, 7);
                 CarouselContent.TabIcon(54, 16, CarouselContent.dpToSp(11.0F, composer), look.palette.accent, composer, "clock",
@@ -985,7 +986,7 @@ public abstract class EmojiPickerComposables {
                 g2.r_2.L(w3.g_2.d, composer, columnModifier);
                 CarouselContent.Text(emoji, null, TextDefaults.style(16.0F, null, composer, 2), 0L, 1, 0.0F, null, false, 0, composer,
                         24576, 490);
-                if (cd.k_2.b(style, "frequent")) {
+                if (Intrinsics.areEqual(style, "frequent")) {
                     composer.d0(-868273450);
                     // Under "frequent" style, each bar is 14 wide. Index 0, 1 and 2 give heights
                     // 10, 7 and 4 and accent scales 1.0, 0.75 and 0.5.
@@ -1221,7 +1222,7 @@ public abstract class EmojiPickerComposables {
                 // The first icon uses the accent color. The other two use the secondary color
                 // scaled by 0.6.
                 long tint = i == 0 ? look.palette.accent : CarouselContent.scaleColor(0.6F, look.palette.secondary);
-                if (cd.k_2.b(style, "symbol")) {
+                if (Intrinsics.areEqual(style, "symbol")) {
                     composer.d0(1925281247);
                     String symbol = (String) symbols.get(i);
                     CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(12.0F, composer), tint, composer, symbol, null, null);
@@ -1453,10 +1454,10 @@ public abstract class EmojiPickerComposables {
      */
     public static final void drawCategorySelector(ArrayList list, String selection, bd.c_2 onSelect, long color, bd.c_2 label,
             bd.c_2 symbol, bd.c_2 detail, g2.k0_2 composer, int changed) {
-        cd.k_2.g(selection, "selection");
-        cd.k_2.g(onSelect, "onSelect");
-        cd.k_2.g(label, "label");
-        cd.k_2.g(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         composer.e0(1597245144);
         // Each argument owns a three-bit pair starting at bit 1: list 4/2, selection 32/16,
         // onSelect 256/128, color 2048/1024, label 16384/8192 and symbol 131072/65536. detail is

@@ -25,7 +25,7 @@ import g2.k0_2;
 import app.render3.ColorScheme;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import vector.IconImage;
 import com.google.android.gms.internal.mlkit_genai_proofreading.rj;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public abstract class FeedbackItem {
     public static final kotlin.jvm.functions.Function3 emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static void drawStrokes(PaintScope scope, List list, List list2, String str, ColorScheme palette, boolean altPalette, boolean effects, float scale) {
-        ParamChecks.requireNonNull(scope, "scope");
-        ParamChecks.requireNonNull(str, "style");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(str, "style");
         // Per-style stroke parameters
         StyleParams sParamsC;
         switch (str) {

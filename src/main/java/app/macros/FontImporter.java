@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body whose work is picked by caseIndex: 0 and 3 read the URI as size-capped UTF-8
@@ -246,7 +247,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                             Iterator iterator = FontRepository.getFonts().iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (cd.k_2.b(((FontDescriptor) next).id, fontJson.optString("id"))) {
+                                if (Intrinsics.areEqual(((FontDescriptor) next).id, fontJson.optString("id"))) {
                                     fontDescriptor = (FontDescriptor) next;
                                     break;
                                 }

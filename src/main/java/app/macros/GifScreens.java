@@ -31,7 +31,6 @@ import app.ui10.FeatureGate;
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.LinearGradientBrush;
-import app.util.Intrinsics;
 import keyboard.KeyboardBadgeContent;
 import keyboard.KeyboardToggleContent;
 import app.keyboard.ui.KeyboardToolbarContent;
@@ -190,7 +189,7 @@ public abstract class GifScreens {
     }
 
     public static final void renderBrowseButton(long color, Function0 onBrowse, g2.k0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
         composer.startRestartGroup(-260671373);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInstance(onBrowse) ? 32 : 16);
         // 18 is the "unchanged" bits of both slots (2 + 16). The body is skipped only when both
@@ -226,7 +225,7 @@ public abstract class GifScreens {
      * tests.
      */
     public static final void renderPrivacyNotice(Function0 onOpen, g2.k0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-1549092544);
         int dirty = (composer.changedInstance(onOpen) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -278,7 +277,7 @@ public abstract class GifScreens {
     }
 
     public static final void renderDismissDialog(Function0 onDismiss, g2.k0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1065103658);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

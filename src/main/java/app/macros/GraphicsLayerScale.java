@@ -1,7 +1,6 @@
 package app.macros;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import d3.GraphicsLayerScope;
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ public final class GraphicsLayerScale implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        Intrinsics.g(graphicsLayerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         double d = this.depth;
         // The factor is (1 - depth) * 12: depth 0 gives 12, 0.5 gives 6 and 1 gives 0. Depth above
         // 1 makes it negative.

@@ -4,7 +4,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.util.Intrinsics;
 import g2.b1_2;
 
 import java.util.concurrent.ExecutorService;
@@ -39,8 +38,8 @@ public final class GroupSymbolSetter implements Function2, bd.e_2 {
                     ClipboardGroupItem group = (ClipboardGroupItem) obj;
                     String symbol = (String) obj2;
                     // These throw before anything is queued if group or symbol is null.
-                    Intrinsics.checkNotNullParameter(group, "group");
-                    Intrinsics.checkNotNullParameter(symbol, "symbol");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
                     ExecutorService executor = ModelCalls.executor;
                     String id = group.id;
                     pairs[0] = new Pair("id", id);
@@ -57,8 +56,8 @@ public final class GroupSymbolSetter implements Function2, bd.e_2 {
                     Pair[] pairs = new Pair[2];
                     MetricsCache group = (MetricsCache) obj;
                     String symbol = (String) obj2;
-                    Intrinsics.checkNotNullParameter(group, "group");
-                    Intrinsics.checkNotNullParameter(symbol, "symbol");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
                     ExecutorService executor = ModelCalls.executor;
                     String id = group.id;
                     pairs[0] = new Pair("id", id);

@@ -7,6 +7,7 @@ import app.settings2.AppModel;
 import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument content for TextSettingsLayout. When uiState holds an InkStyle it shows
@@ -43,8 +44,8 @@ public final class HandwritingTextLayout implements bd.g_2 {
         TextLook textLook = (TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int changed = (Integer) obj4;
-        cd.k_2.g(columnScope, "$this$TextSettingsLayout");
-        cd.k_2.g(textLook, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(textLook, "it");
         // The second argument is false only when changed & 129 equals 128, which means bit 7 is
         // set and bit 0 is clear. For example, 128 skips while 0 and 129 run.
         if (composer.U(changed & 1, (changed & 129) != 128)) {
@@ -60,7 +61,7 @@ public final class HandwritingTextLayout implements bd.g_2 {
                 // Locale.ROOT keeps the tab id independent of the device locale. For example, a
                 // result named DRAW gives "handwriting.draw".
                 String lowerCase = handwritingResult.name().toLowerCase(Locale.ROOT);
-                cd.k_2.f(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 TabBarKt.anchoredTab("handwriting.".concat(lowerCase), null, false, q2.i_2.d(1744714716, new FadedContent(enabled, this.textSettings, this.text, this.language, this.compact, this.fontScale, appModel, lastChanged, 0), composer), composer, 3072, 6);
                 composer.q(false);
             } else {

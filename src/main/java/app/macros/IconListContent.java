@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content. kind 0 draws one selectable icon per entry in items. Kinds 1 and above both
@@ -64,7 +65,7 @@ public final class IconListContent implements bd.e_2 {
                         String h = fj.h("Icon %lld of %lld", new Object[]{Integer.valueOf(position), Integer.valueOf(list.size())}, composer);
                         // An entry shows as selected when it equals label. If items holds the same
                         // string twice, both show as selected.
-                        boolean areEqual = cd.k_2.b(str, this.label);
+                        boolean areEqual = Intrinsics.areEqual(str, this.label);
                         boolean booleanValue = ((Boolean) composer.k(DialogThemeKt.typographyLabel)).booleanValue();
                         w2.q_2 sizeModifier = h1.c2_2.m(w2.n_2.a, 48);
                         boolean changed = composer.g(h);

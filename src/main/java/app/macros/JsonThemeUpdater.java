@@ -1,6 +1,7 @@
 package app.macros;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 appends value to this json's text and writes the result into the argument. Any other
@@ -26,7 +27,7 @@ public final class JsonThemeUpdater implements bd.c_2 {
          switch(variant) {
          case 0:
             JSONObject target = (JSONObject)arg;
-            cd.k_2.g(target, "it");
+            Intrinsics.checkNotNullParameter(target, "it");
             // optString gives an empty string when text is missing, so text "ab" with value "c"
             // stores "abc", and missing text stores just "c".
             target.put("text", this.json.optString("text") + this.value);
@@ -44,7 +45,7 @@ public final class JsonThemeUpdater implements bd.c_2 {
                themeId = null;
             }
 
-            result = Boolean.valueOf(cd.k_2.b(themeId, this.value));
+            result = Boolean.valueOf(Intrinsics.areEqual(themeId, this.value));
          }
       } catch (Throwable e) {
          throw rethrow(e);

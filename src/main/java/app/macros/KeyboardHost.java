@@ -19,6 +19,7 @@ import app.render3.SettingsUtils;
 import app.render3.ThemePalette;
 import app.render3.TypefacePaint;
 import app.ui7.KeyboardPreviewController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card host whose text output goes to the system clipboard. Refresh and close both just run the
@@ -86,7 +87,7 @@ public final class KeyboardHost implements CardHost {
         keyboardGeometry.element = Request.copy$default(
                 KeyboardViewBinder.buildLayoutConfigOrDefaults(
                         keyboardViewBinder,
-                        cd.k_2.b(plane, "numbers") ? 1 : cd.k_2.b(plane, "symbols") ? 2 : 0,
+                        Intrinsics.areEqual(plane, "numbers") ? 1 : Intrinsics.areEqual(plane, "symbols") ? 2 : 0,
                         state,
                         0,
                         "checkmark",

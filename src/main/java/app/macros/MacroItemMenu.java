@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one macro id, called with the id, its selected flag, the composer and change
@@ -68,7 +69,7 @@ public final class MacroItemMenu implements bd.g_2 {
         boolean selected = (Boolean) isSelected;
         g2.k0_2 composerImpl = (g2.k0_2) composer;
         int flags = (Integer) changed;
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Compose change bits for the id and selected parameters
         if ((flags & 6) == 0) {
             flags |= composerImpl.g(id) ? 4 : 2;

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the body of the macro screen in one of four modes. A non-null editedMacro shows the
@@ -98,8 +99,8 @@ public final class MacroScreen implements bd.g_2 {
             int i = (Integer) obj4;
             w2.g_2 centerHorizontally = w2.b_2.d0;
             w2.h centerVertically = w2.b_2.a0;
-            cd.k_2.g(columnScope, "$this$TextSettingsLayout");
-            cd.k_2.g(textLook, "look");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$TextSettingsLayout");
+            Intrinsics.checkNotNullParameter(textLook, "look");
             ChromePalette chromePalette = textLook.palette;
             // When neither bit 16 nor bit 32 is set in i, one of them is filled in from
             // composer.g(textLook): 32 when it returns true, 16 when it returns false.
@@ -162,7 +163,7 @@ public final class MacroScreen implements bd.g_2 {
                     ArrayList arrayList = new ArrayList<>();
                     // Only steps whose "kind" is exactly "text" are searched for ask placeholders.
                     for (Object obj5 : steps) {
-                        if (cd.k_2.b(((JSONObject) obj5).optString("kind"), "text")) {
+                        if (Intrinsics.areEqual(((JSONObject) obj5).optString("kind"), "text")) {
                             arrayList.add(obj5);
                         }
                     }
@@ -175,7 +176,7 @@ public final class MacroScreen implements bd.g_2 {
                         // "{{ask:}}" and "{{ask:{x}}}" do not match.
                         kd.j_2 templatePattern = new kd.j_2("\\{\\{ask:([^{}]+)}}");
                         String optString = jSONObject2.optString("text");
-                        cd.k_2.f(optString, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                         jd.g_2 matches = kd.j_2.b(templatePattern, optString);
                         // The mapper is created only while the slot still holds emptyMarker, then
                         // stored with n0 and reused on later passes and for later steps.
@@ -193,12 +194,12 @@ public final class MacroScreen implements bd.g_2 {
                     if (!showInputs) {
                         for (Object obj5 : steps) {
                             JSONObject jSONObject3 = (JSONObject) obj5;
-                            if (!cd.k_2.b(jSONObject3.optString("kind"), "text")) {
+                            if (!Intrinsics.areEqual(jSONObject3.optString("kind"), "text")) {
                                 showInputs = true;
                                 break;
                             }
                             String text = jSONObject3.optString("text");
-                            cd.k_2.f(text, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                             // Only text steps reach this check, because a step of any other kind
                             // has already ended the loop.
                             if (kd.k_2.q(text, "{{selection}}", false)) {
@@ -221,14 +222,14 @@ public final class MacroScreen implements bd.g_2 {
                     g2.b1_2 selectedTab = this.$selectedTab;
                     // The tab name is compared exactly, so "variables" in lower case falls through
                     // to the library mode.
-                    if (cd.k_2.b((String) selectedTab.getValue(), "Variables")) {
+                    if (Intrinsics.areEqual((String) selectedTab.getValue(), "Variables")) {
                         composer.d0(517204866);
                         // fieldsState must hold a non-null JSONObject. When it has no "fields"
                         // object, an empty one is used, so no field rows are listed.
                         JSONObject fields = ((JSONObject) fieldsState.getValue()).optJSONObject("fields");
                         JSONObject jSONObject4 = fields == null ? new JSONObject() : fields;
                         Iterator<String> keys = jSONObject4.keys();
-                        cd.k_2.f(keys, "keys(...)");
+                        Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                         jd.h keySequence = jd.j_2.b(keys);
                         List fieldKeys = jd.j_2.e(new jd.k_2(2, keySequence));
                         AiSettingsContent.ContentCard(q2.i_2.d(-125196730, new PersonalFieldsLambda(fieldKeys, jSONObject4, this.$fieldValues, this.$fieldErrors, textLook, actions, isEditable, isBusy, fieldsState), composer), composer, 6);
@@ -236,7 +237,7 @@ public final class MacroScreen implements bd.g_2 {
                         composer.q(false);
                     } else {
                         g2.r2_2 store = fieldsState;
-                        boolean isSharing = cd.k_2.b((String) selectedTab.getValue(), "Sharing");
+                        boolean isSharing = Intrinsics.areEqual((String) selectedTab.getValue(), "Sharing");
                         String packTitle = this.$packTitle;
                         c.k_2 onInsert = this.$onInsert;
                         if (isSharing) {
@@ -374,7 +375,7 @@ public final class MacroScreen implements bd.g_2 {
                             ArrayList arrayList5 = new ArrayList<>();
                             for (Object obj6 : macros) {
                                 String optString2 = ((JSONObject) obj6).optString("name");
-                                cd.k_2.f(optString2, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                                 // Macros are filtered by their "name" field; the true flag is
                                 // passed here, while the selection check in the editor passes
                                 // false.
@@ -489,7 +490,7 @@ public final class MacroScreen implements bd.g_2 {
                                     Iterator starterIterator = h0.b_2.s(composer, starterRowModifier, w3.g_2.d, -1680125863, list2);
                                     while (starterIterator.hasNext()) {
                                         JSONObject jSONObject8 = (JSONObject) starterIterator.next();
-                                        cd.k_2.d(jSONObject8);
+                                        Intrinsics.checkNotNull(jSONObject8);
                                         // The saved entry is looked up by the starter's id.
                                         // selectedMacro must hold a non-null Map, and a missing id
                                         // passes null to MacroItem.

@@ -9,6 +9,7 @@ import app.ui11.CarouselContent;
 import app.ui5.PreferenceSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lists the mode tabs. Any other value builds a column with a label, a framed copy of
@@ -45,7 +46,7 @@ public final class ModeSettingsContent implements bd.e_2 {
                         for (kotlin.Pair pair : (List<kotlin.Pair>) NotepadScreens.scratchpadGroups) {
                             String str = (String) pair.getFirst();
                             String strE = fj.e(((FaqStep) pair.getSecond()).text, composer);
-                            boolean zAreEqual = cd.k_2.b(this.id, str);
+                            boolean zAreEqual = Intrinsics.areEqual(this.id, str);
                             AppModel appModel = this.resolvedMode;
                             // The setter is keyed on both the model and this entry's key, so each
                             // tab remembers its own setter across passes.
@@ -95,7 +96,7 @@ public final class ModeSettingsContent implements bd.e_2 {
                                 q2.i_2.d(6351674, new ModeSettingsContent(this.id, this.heroText, this.snapshot, this.resolvedMode, this.view, 0), composer), null);
                         // isNotes is true only when id is exactly "notes". It is passed with the
                         // enter and exit specs to the block that holds the LayoutContentLambda.
-                        boolean isNotes = cd.k_2.b(this.id, "notes");
+                        boolean isNotes = Intrinsics.areEqual(this.id, "notes");
                         y0.u0_2 enter = y0.p0_2.d(null, 3).a(y0.p0_2.c(null, 15));
                         y0.v0_2 exit = y0.p0_2.e(null, 3).a(y0.p0_2.j(null, 15));
                         q2.d_2 content = q2.i_2.d(991486418, new LayoutContentLambda(this.resolvedMode, this.heroText, this.snapshot, this.view, 1), composer);

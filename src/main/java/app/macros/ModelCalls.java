@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModelCalls {
     /**
@@ -25,7 +26,7 @@ public abstract class ModelCalls {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void applyValues(AppModel appModel, JSONObject jSONObject) {
-        cd.k_2.g(appModel, "model");
+        Intrinsics.checkNotNullParameter(appModel, "model");
         // A null object, or a missing or empty "values" object, leaves the model unchanged.
         if (jSONObject != null) {
             JSONObject optJSONObject = jSONObject.optJSONObject("values");
@@ -52,8 +53,8 @@ public abstract class ModelCalls {
 
     public static void callAsync(AppModel appModel, String str, kotlin.Pair[] pairArr, kotlin.jvm.functions.Function1 function1) {
         Map values;
-        cd.k_2.g(pairArr, "args");
-        cd.k_2.g(function1, "onResult");
+        Intrinsics.checkNotNullParameter(pairArr, "args");
+        Intrinsics.checkNotNullParameter(function1, "onResult");
         if (appModel != null) {
             values = appModel.getValues();
         } else {
@@ -74,9 +75,9 @@ public abstract class ModelCalls {
     }
 
     public static void callOperation(String str, kotlin.Pair[] pairArr, String str2, bd.c_2 function1) {
-        cd.k_2.g(str, "op");
-        cd.k_2.g(pairArr, "args");
-        cd.k_2.g(function1, "onResult");
+        Intrinsics.checkNotNullParameter(str, "op");
+        Intrinsics.checkNotNullParameter(pairArr, "args");
+        Intrinsics.checkNotNullParameter(function1, "onResult");
         // Operations never pass model values.
         executor.execute(new DispatchTask(str, new SnapshotResult(oc.l_2.D(pairArr), null, false), str2, function1, 4));
     }

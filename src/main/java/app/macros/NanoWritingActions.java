@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import app.tasks.ErrorCode;
 import app.tasks.ModelDownloadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single no-argument action per action number on the activity. Actions 0–3 only queue another
@@ -68,7 +69,7 @@ public final class NanoWritingActions implements bd.a_2 {
                 app.tasks.SessionController session = nanoWritingActivity.session;
                 if (session == null) {
                     // The session must be set before any session-based action runs.
-                    cd.k_2.o("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 // Only an active session in DOWNLOADABLE starts the check. DOWNLOADING is set
@@ -98,11 +99,11 @@ public final class NanoWritingActions implements bd.a_2 {
             case 7: {
                 app.tasks.SessionController session = nanoWritingActivity.session;
                 if (session == null) {
-                    cd.k_2.o("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 String input = (String) nanoWritingActivity.inputText.getValue();
-                cd.k_2.g(input, "text");
+                Intrinsics.checkNotNullParameter(input, "text");
                 if (session.active) {
                     ModelDownloadState[] runnableStates = new ModelDownloadState[2];
                     ModelDownloadState ready = runnableStates[0] = ModelDownloadState.READY;
@@ -146,7 +147,7 @@ public final class NanoWritingActions implements bd.a_2 {
             case 8: {
                 app.tasks.SessionController session = nanoWritingActivity.session;
                 if (session == null) {
-                    cd.k_2.o("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 // Copying happens only with a finished result. In any other state the tap does
@@ -156,7 +157,7 @@ public final class NanoWritingActions implements bd.a_2 {
                     String label = fj.c(nanoWritingActivity, "AI Tools");
                     app.tasks.SessionController current = nanoWritingActivity.session;
                     if (current == null) {
-                        cd.k_2.o("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     systemService.setPrimaryClip(ClipData.newPlainText(label, current.text));
@@ -169,17 +170,17 @@ public final class NanoWritingActions implements bd.a_2 {
                 // Text is handed back only for a PROCESS_TEXT launch with a known calling package
                 // and an editable request. A missing READONLY extra counts as read-only, so
                 // nothing is returned.
-                if (cd.k_2.b(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) {
+                if (Intrinsics.areEqual(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) {
                     app.tasks.SessionController session = nanoWritingActivity.session;
                     if (session == null) {
-                        cd.k_2.o("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     if (session.state == ModelDownloadState.RESULT) {
                         Intent intent = new Intent();
                         app.tasks.SessionController current = nanoWritingActivity.session;
                         if (current == null) {
-                            cd.k_2.o("session");
+                            Intrinsics.throwUninitializedPropertyAccessException("session");
                             throw null;
                         }
                         // -1 is Activity.RESULT_OK. The replacement text goes back in

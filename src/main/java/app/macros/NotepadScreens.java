@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style screens for the notepad settings: the mode and list-style pickers, their static
@@ -216,7 +217,7 @@ public abstract class NotepadScreens {
      */
     public static final void ModeHeader(TextLook look, String mode, g2.k0_2 composer, int changed) {
         // mode must be non-null. The check runs before any other work.
-        cd.k_2.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.e0(-21943304);
         int dirty = (composer.g(look) ? 4 : 2) | changed | (composer.g(mode) ? 32 : 16);
         // 18 is 0x12, the low flags of the look and mode fields. Mask 0x13 adds bit 0.
@@ -234,7 +235,7 @@ public abstract class NotepadScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!cd.k_2.b(((kotlin.Pair) candidate).getFirst(), mode));
+            } while (!Intrinsics.areEqual(((kotlin.Pair) candidate).getFirst(), mode));
             // scratchpadGroups must stay non-empty, because an unknown mode reads element 0.
             kotlin.Pair modeItem = (kotlin.Pair) candidate;
             // Falls back to the first mode when the stored one is unknown.
@@ -254,7 +255,7 @@ public abstract class NotepadScreens {
     /** Static preview of a note list style: three rows for "list", a two-by-two grid otherwise. */
     public static final void ModeSkeletonList(TextLook look, String style, g2.k0_2 composer, int changed) {
         w2.g_2 start = w2.b_2.d0;
-        cd.k_2.g(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.e0(1515875061);
         // Field layout: look 4/2, style 32/16.
         int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.g(style) ? 32 : 16);
@@ -382,7 +383,7 @@ public abstract class NotepadScreens {
         w2.g_2 start = w2.b_2.d0;
         ChromePalette palette = look.palette;
         long accent = palette.accent;
-        cd.k_2.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.e0(-1447927186);
         int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.g(mode) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -527,8 +528,8 @@ public abstract class NotepadScreens {
      * Card wrapping the selectable parts. parts and onSelect must be non-null.
      */
     public static final void SegmentedPicker(List parts, long selectedId, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
-        cd.k_2.g(parts, "parts");
-        cd.k_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(parts, "parts");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(416676466);
         // Field layout: parts 4/2, selectedId 32/16, onSelect 256/128. 146 is 0x92, the low flags
         // of all three.
@@ -684,13 +685,13 @@ public abstract class NotepadScreens {
             }
             g2.r_2.g((bd.e_2) rememberedValue17, composer, nc.o_2.a);
             // The notes tab is shown in notes mode, or whenever saved notes exist.
-            int hasNotes = !cd.k_2.b(mode, "notes") && ((Collection) ((ItemGroups) state.getValue()).primary).isEmpty() ? 0 : 1;
+            int hasNotes = !Intrinsics.areEqual(mode, "notes") && ((Collection) ((ItemGroups) state.getValue()).primary).isEmpty() ? 0 : 1;
             // Tabs are always added in the order Style, Groups, Notes. Groups appears only in
             // "notes" mode. For example, "scratchpad" mode with no saved notes yields just
             // [Style].
             pc.c_2 effective = ml.c();
             effective.add(NotepadState.Style);
-            if (cd.k_2.b(mode, "notes")) {
+            if (Intrinsics.areEqual(mode, "notes")) {
                 effective.add(NotepadState.Groups);
             }
             if (hasNotes != 0) {

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the notepad settings layout. With no page selected it shows the feature toggle and note
@@ -69,8 +70,8 @@ public final class NotepadSettingsContent implements bd.g_2 {
         app.dictionary.ui.TextLook it = (app.dictionary.ui.TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int changed = (Integer) obj4;
-        cd.k_2.g(layoutScope, "$this$TextSettingsLayout");
-        cd.k_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The second argument is false only when, of bits 0 and 7 of changed, bit 7 alone is set
         // (mask 0x81 gives 128).
         if (composer.U(changed & 1, (changed & 0x81) != 128)) {
@@ -90,7 +91,7 @@ public final class NotepadSettingsContent implements bd.g_2 {
                 String description;
                 // "notes" selects the separate-notes text and every other mode the single-note
                 // text. Each branch passes its own group key to h0.b_2.m.
-                if (cd.k_2.b(mode, "notes")) {
+                if (Intrinsics.areEqual(mode, "notes")) {
                     groupKey = -1588279477;
                     description = "Save separate notes and open them later";
                 } else {
@@ -121,7 +122,7 @@ public final class NotepadSettingsContent implements bd.g_2 {
             } else {
                 composer.d0(-1302065583);
                 String pageName = page.name().toLowerCase(Locale.ROOT);
-                cd.k_2.f(pageName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(pageName, "toLowerCase(...)");
                 // All note state holders and callbacks pass through untouched; this class itself
                 // reads only pageState.
                 Sections.Section("notepad.".concat(pageName), null, false,

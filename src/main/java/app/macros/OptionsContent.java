@@ -16,6 +16,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content. kind 0 lists layout styles, 1 the one-handed side, 2 the one-handed extra
@@ -62,7 +63,7 @@ public final class OptionsContent implements bd.e_2 {
                         String e2 = fj.e(((FaqStep) pair2.getSecond()).text, composer);
                         // Exact comparison. If the stored style matches no key in layoutStyles, no
                         // option shows as selected.
-                        boolean areEqual = cd.k_2.b(((AppModel) obj3).getString(Settings2.aiToolsLayoutStyle), str);
+                        boolean areEqual = Intrinsics.areEqual(((AppModel) obj3).getString(Settings2.aiToolsLayoutStyle), str);
                         // Non-short-circuit | so both composer calls always run.
                         boolean i2 = composer.i(obj3) | composer.g(str);
                         Object remembered = composer.R();
@@ -85,7 +86,7 @@ public final class OptionsContent implements bd.e_2 {
                     for (kotlin.Pair pair22 : (List<kotlin.Pair>) ml.g(new kotlin.Pair[]{new kotlin.Pair("left", "Left"), new kotlin.Pair("right", "Right")})) {
                         String str2 = (String) pair22.getFirst();
                         String localizedString = CurveEditorContent.getLocalizedString((String) pair22.getSecond(), composer2);
-                        boolean areEqual2 = cd.k_2.b(((AppModel) obj3).getString(Settings2.oneHandedSide), str2);
+                        boolean areEqual2 = Intrinsics.areEqual(((AppModel) obj3).getString(Settings2.oneHandedSide), str2);
                         boolean i3 = composer2.i(obj3) | composer2.g(str2);
                         Object remembered2 = composer2.R();
                         if (i3 || remembered2 == g2.l_2.a) {
@@ -109,7 +110,7 @@ public final class OptionsContent implements bd.e_2 {
                     for (kotlin.Pair pair23 : (List<kotlin.Pair>) ml.g(new kotlin.Pair[]{new kotlin.Pair("none", "None"), new kotlin.Pair("numbers", "Numbers"), new kotlin.Pair("recentEmojis", "Recent emojis"), new kotlin.Pair("custom", "Custom")})) {
                         String str3 = (String) pair23.getFirst();
                         String localizedString2 = CurveEditorContent.getLocalizedString((String) pair23.getSecond(), composer3);
-                        boolean areEqual3 = cd.k_2.b(((AppModel) obj3).getString(Settings2.oneHandedExtraKeys), str3);
+                        boolean areEqual3 = Intrinsics.areEqual(((AppModel) obj3).getString(Settings2.oneHandedExtraKeys), str3);
                         boolean i4 = composer3.i(obj3) | composer3.g(str3);
                         Object remembered3 = composer3.R();
                         if (i4 || remembered3 == g2.l_2.a) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two forms chosen by the constructor. Variant 0 draws a segmented title and
@@ -131,7 +132,7 @@ public final class PageSegmentFunction implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) p1;
                 g2.k0_2 composer2 = (g2.k0_2) p2;
                 int intValue3 = (Integer) p3;
-                cd.k_2.g(columnScope, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LookCard");
                 if (!composer2.U(1 & intValue3, (intValue3 & 17) != 16)) {
                     composer2.X();
                 } else {
@@ -143,7 +144,7 @@ public final class PageSegmentFunction implements bd.f_2 {
                     for (kotlin.Triple preset : (List<kotlin.Triple>) list3) {
                         LinkedHashMap labelKeys = LabelCatalog.labelKeys;
                         Object second = preset.getSecond();
-                        cd.k_2.f(second, "<get-second>(...)");
+                        Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                         labels.add(LabelCatalog.lookupKey((String) second, composer2));
                     }
                     composer2.q(false);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelContent3 implements Function3, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -48,7 +49,7 @@ public final class PanelContent3 implements Function3, bd.f_2 {
                 final TextLook textLook = (TextLook) obj;
                 final g2.k0_2 $composer = (g2.k0_2) obj2;
                 int $dirty = (Integer) obj3;
-                cd.k_2.g(textLook, "it");
+                Intrinsics.checkNotNullParameter(textLook, "it");
                 // Bits 2 and 4 record the first argument's change state. When neither is set, the
                 // state is filled in from $composer.g: 4 if it returns true, otherwise 2.
                 if (($dirty & 6) == 0) {
@@ -71,7 +72,7 @@ public final class PanelContent3 implements Function3, bd.f_2 {
                 final ClinkButtonScope chipScope = (ClinkButtonScope) obj;
                 final g2.k0_2 $composer2 = (g2.k0_2) obj2;
                 int $dirty2 = (Integer) obj3;
-                cd.k_2.g(chipScope, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(chipScope, "$this$BrowserSelectionChip");
                 if (($dirty2 & 6) == 0) {
                     $dirty2 |= ($composer2.g(chipScope) ? 4 : 2);
                 }

@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import kotlin.Unit;
 import oc.EmptyList;
 import oc.EmptySet;
@@ -194,7 +193,7 @@ public final class ParsedStateSetter implements Function1, bd.c_2 {
                     for (Object item : shortcuts) {
                         // Only entries whose action is exactly "macro" are kept. Any other action
                         // is dropped.
-                        if (Intrinsics.areEqual(((JSONObject) item).optString("action"), "macro")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) item).optString("action"), "macro")) {
                             macros.add(item);
                         }
                     }

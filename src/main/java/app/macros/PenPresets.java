@@ -22,6 +22,7 @@ import app.ui11.ChromePalette;
 import app.ui11.ClinkColors;
 import app.ui11.DialogThemeKt;
 import app.camera.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PenPresets {
     /**
@@ -69,7 +70,7 @@ public abstract class PenPresets {
      * rather than from the colour scheme argument.
      */
     public static final void StyleItem(final TextLook textLook, final String style, final ColorScheme colorScheme, final boolean z, final float f, final g2.k0_2 composer, final int i) {
-        cd.k_2.g(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.e0(1909297813);
         int m = i | (composer.g(textLook) ? 4 : 2) | (composer.g(style) ? 32 : 16) | (composer.e(colorScheme.ordinal()) ? 256 : 128) | (composer.h(z) ? 2048 : 1024) | (composer.d(f) ? 16384 : 8192);
         if (composer.U(m & 1, (m & 0x2493) != 9362)) {

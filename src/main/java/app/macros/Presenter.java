@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. The two captured objects are cast
@@ -189,7 +190,7 @@ public final class Presenter implements bd.e_2 {
                 bd.c_2 function13 = (bd.c_2) this.capturedSecond;
                 if (composer4.U(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String optString = jSONObject.optString("text");
-                    cd.k_2.f(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     boolean changed2 = composer4.g(function13);
                     Object rememberedValue2 = composer4.R();
                     // Rebuilt only when function13 changes. The field text is re-read from the
@@ -269,7 +270,7 @@ public final class Presenter implements bd.e_2 {
                 JSONObject jSONObject2 = (JSONObject) this.capturedFirst;
                 if (composer6.U(intValue8 & 1, (intValue8 & 3) != 2)) {
                     String optString2 = jSONObject2.optString("name");
-                    cd.k_2.f(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     g2.b1_2 mutableState2 = (g2.b1_2) this.capturedSecond;
                     Object rememberedValue5 = composer6.R();
                     if (rememberedValue5 == g2.l_2.a) {
@@ -289,7 +290,7 @@ public final class Presenter implements bd.e_2 {
                 int intValue9 = ((Integer) obj).intValue();
                 bd.c_2 function14 = (bd.c_2) obj2;
                 // Fails fast with the parameter name "change" if no change function is given.
-                cd.k_2.g(function14, "change");
+                Intrinsics.checkNotNullParameter(function14, "change");
                 // The step index comes from the first argument, the change function from the
                 // second.
                 StickerComposables.updatePlacement((List) this.capturedFirst, (AppModel) this.capturedSecond, intValue9, function14);

@@ -13,6 +13,7 @@ import app.ui5.PluginToolbarContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for proofreading: header row, scrollable content with an input card and an optional
@@ -186,7 +187,7 @@ public final class ProofreadSheet implements bd.e_2 {
             a2.t_2.s(contentHash, composer, setHash, composer, applyHash);
             g2.r_2.L(setModifier, composer, contentMaterialized);
             String platform = this.$platform;
-            boolean isApple = cd.k_2.b(platform, "apple");
+            boolean isApple = Intrinsics.areEqual(platform, "apple");
             AppColors colors = this.$colors;
             // Each branch opens d0 with its own key and both end in q(false), so the count stays
             // balanced whichever way the check on platform goes.

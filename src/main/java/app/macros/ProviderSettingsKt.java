@@ -38,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the configuration of Artificial Intelligence integration settings,
@@ -64,8 +65,8 @@ public abstract class ProviderSettingsKt {
      */
     public static final void providerList(int changed, long accentColor, bd.c_2 onSelect, g2.k0_2 composer, String selection, ArrayList providers) {
         ArrayList shown = providers;
-        cd.k_2.g(selection, "selection");
-        cd.k_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(-1466635793);
         // onSelect is never compared here. Its bits come only from changed, and callers pass 384,
         // whose 128 bit marks it unchanged.
@@ -94,7 +95,7 @@ public abstract class ProviderSettingsKt {
                 while (index < size) {
                     Object provider = providers.get(index);
                     index++;
-                    if (cd.k_2.b(((kotlin.Pair) provider).getFirst(), selection)) {
+                    if (Intrinsics.areEqual(((kotlin.Pair) provider).getFirst(), selection)) {
                         shown.add(provider);
                     }
                 }
@@ -425,7 +426,7 @@ public abstract class ProviderSettingsKt {
             for (Object provider : available) {
                 // The "wizard" entry is never offered in the list. Its branch below shows only
                 // when the draft already holds that id.
-                if (!cd.k_2.b(((kotlin.Triple) provider).getFirst(), "wizard")) {
+                if (!Intrinsics.areEqual(((kotlin.Triple) provider).getFirst(), "wizard")) {
                     listed.add(provider);
                 }
             }
@@ -439,7 +440,7 @@ public abstract class ProviderSettingsKt {
                 Object id = triple.getFirst();
                 // "compatible" is listed under the localized "Custom provider" label instead of
                 // its own name.
-                String name = cd.k_2.b(id, "compatible") ? customText : (String) triple.getSecond();
+                String name = Intrinsics.areEqual(id, "compatible") ? customText : (String) triple.getSecond();
                 options.add(new kotlin.Pair(id, name));
             }
             String selectedId = ((AIProviderDraft) draft.getValue()).provider;
@@ -452,7 +453,7 @@ public abstract class ProviderSettingsKt {
             // are compared.
             providerList(384, accent, (bd.c_2) onSelect, composer, selectedId, options);
             // "gemma" gets an extra section ahead of the shared controls.
-            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "gemma")) {
+            if (Intrinsics.areEqual(((AIProviderDraft) draft.getValue()).provider, "gemma")) {
                 composer.d0(1028769584);
                 AiSettingsContent.AiModelSection(AppThemeKt.current(composer), composer, 0);
             } else {
@@ -461,7 +462,7 @@ public abstract class ProviderSettingsKt {
             composer.q(false);
             // "apple" gets an on-device caption. Whether the API controls below appear still
             // depends only on usesApi().
-            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "apple")) {
+            if (Intrinsics.areEqual(((AIProviderDraft) draft.getValue()).provider, "apple")) {
                 composer.d0(1028772650);
                 CarouselContent.caption(fj.d("Gemini Nano edits text on this device. Download its models from Google before first use.",
                         composer), null, composer, 0, 2);
@@ -471,7 +472,7 @@ public abstract class ProviderSettingsKt {
                 composer.q(false);
             }
             // For "wizard", the API controls are replaced by a caption and a single button.
-            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "wizard")) {
+            if (Intrinsics.areEqual(((AIProviderDraft) draft.getValue()).provider, "wizard")) {
                 composer.d0(1827334282);
                 CarouselContent.caption(fj.d("Coming soon", composer), null, composer, 0, 2);
                 String wizardText = fj.d("Clink Wizard", composer);
@@ -509,7 +510,7 @@ public abstract class ProviderSettingsKt {
                     }
                     composer.q(false);
                     // Only the "compatible" provider takes an endpoint URL.
-                    if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "compatible")) {
+                    if (Intrinsics.areEqual(((AIProviderDraft) draft.getValue()).provider, "compatible")) {
                         composer.d0(1827996349);
                         String urlLabel = fj.d("Chat Completions URL", composer);
                         String endpoint = ((AIProviderDraft) draft.getValue()).endpoint;
@@ -536,7 +537,7 @@ public abstract class ProviderSettingsKt {
                     // masked field and keyboard type 7.
                     settingsField(keyLabel, keyValue, (bd.c_2) onKey, true, false, composer, 3456, 16);
                     // A stored key is only shown for the draft it was saved with
-                    if ((Boolean) keySaved.getValue() && cd.k_2.b((AIProviderDraft) keyDraft.getValue(), (AIProviderDraft) draft.getValue())) {
+                    if ((Boolean) keySaved.getValue() && Intrinsics.areEqual((AIProviderDraft) keyDraft.getValue(), (AIProviderDraft) draft.getValue())) {
                         composer.d0(1028812925);
                         h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(8), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);

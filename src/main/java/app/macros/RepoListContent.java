@@ -8,7 +8,6 @@ import app.ui12.PackListMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import g2.b1_2;
@@ -96,7 +95,7 @@ public final class RepoListContent implements Function2, bd.e_2 {
                         // Locale.ROOT keeps the key independent of the device language, so
                         // Community gives "repositories.open.community".
                         String enumName = mode.name().toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(enumName, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enumName, "toLowerCase(...)");
                         String key = "repositories.open.".concat(enumName);
                         w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, key);
                         // Uses the default locale, so 1234 may show as "1,234" or "1.234".

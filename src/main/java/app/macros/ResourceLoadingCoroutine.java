@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five loaders chosen by variant. Each loader turns a failure into a fallback
@@ -140,9 +141,9 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
             // Only the selected id is read under the manager's lock. Packs and imports load
             // outside it.
             synchronized(manager) {
-               cd.k_2.g(context, "context");
+               Intrinsics.checkNotNullParameter(context, "context");
                selectedId = manager.getLoader(context).selected(PackKind.SOUNDS).id;
-               cd.k_2.f(selectedId, "id");
+               Intrinsics.checkNotNullExpressionValue(selectedId, "id");
             }
 
             ClipList packs = manager.loadSoundPacks(context);
@@ -192,7 +193,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
                Object hasLayouts;
                try {
                   RepositoryKind kind = RepositoryKind.LANGUAGES;
-                  cd.k_2.g(repository, "repository");
+                  Intrinsics.checkNotNullParameter(repository, "repository");
                   RepoRef ref = RepoRef.parse(repository);
                   byte[] manifest = InkSupport.fetchManifest(ref);
                   hasLayouts = PackManifest.parseAll(PackKind.LAYOUTS, ref, manifest).size() > 0;

@@ -18,7 +18,7 @@ import app.ui3.InkTask;
 import app.ui3.SetStateAction;
 import app.ui4.UiActionHandler;
 import app.ui8.SectionScope;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackUi;
@@ -105,7 +105,7 @@ public final class RewriteSectionsContent implements kotlin.jvm.functions.Functi
                 SectionScope scope = (SectionScope) scopeArg;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                NullChecks.checkParameter(scope, "$this$LookSectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$LookSectionCard");
                 // When the flags mark the receiver unchanged, the section is skipped and the
                 // composer keeps its earlier output.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class RewriteSectionsContent implements kotlin.jvm.functions.Functi
                 SectionScope column = (SectionScope) scopeArg;
                 g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                NullChecks.checkParameter(column, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(column, "$this$LookCard");
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SoundPack soundPack = (SoundPack) this.subject;
                     // Tuning is offered only for packs needing full access. The empty group on the
@@ -201,7 +201,7 @@ public final class RewriteSectionsContent implements kotlin.jvm.functions.Functi
                 LayoutEntry layoutEntry = (LayoutEntry) scopeArg;
                 g2.k0_2 composer3 = (g2.k0_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                NullChecks.checkParameter(layoutEntry, "layout");
+                Intrinsics.checkNotNullParameter(layoutEntry, "layout");
                 // Bits 2 and 4 carry whether the layout argument changed. When the caller left
                 // both clear, the composer is asked directly and the answer is folded in. Later
                 // skip checks and the flags passed to children then see it.
@@ -241,7 +241,7 @@ public final class RewriteSectionsContent implements kotlin.jvm.functions.Functi
                 SectionScope column2 = (SectionScope) scopeArg;
                 g2.k0_2 composer4 = (g2.k0_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                NullChecks.checkParameter(column2, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(column2, "$this$LookCard");
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List list = (List) this.subject;
                     int index = 0;

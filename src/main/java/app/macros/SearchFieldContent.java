@@ -8,6 +8,7 @@ import app.ui11.CarouselContent;
 import app.ui5.PreferenceSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseIndex picks what i renders. Cases 0 and 1 emit one TabItem per ActionEntry entry, and
@@ -44,7 +45,7 @@ public final class SearchFieldContent implements bd.e_2 {
                         for (kotlin.Pair pair : (List<kotlin.Pair>) EmojiPickerComposables.stickyPositions) {
                             String key = (String) pair.getFirst();
                             String text = fj.e(((FaqStep) pair.getSecond()).text, composer);
-                            boolean selected = cd.k_2.b(label, key);
+                            boolean selected = Intrinsics.areEqual(label, key);
                             AppModel settingsLocal = settings;
                             // The non-short-circuit | runs both composer calls on every pass. With
                             // || the call on key would be skipped whenever the first is true.
@@ -78,7 +79,7 @@ public final class SearchFieldContent implements bd.e_2 {
                         for (kotlin.Pair pair : (List<kotlin.Pair>) EmojiPickerComposables.stickyPositions) {
                             String key = (String) pair.getFirst();
                             String text = fj.e(((FaqStep) pair.getSecond()).text, composer);
-                            boolean selected = cd.k_2.b(label, key);
+                            boolean selected = Intrinsics.areEqual(label, key);
                             AppModel settingsLocal = settings;
                             boolean invalidate = composer.i(settingsLocal) | composer.g(key);
                             Object value = composer.R();

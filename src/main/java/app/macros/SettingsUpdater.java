@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import java.util.Map;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that writes the incoming value into the setting selected by kind. The
@@ -37,7 +38,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 return nc.o_2.a;
             case 2: {
                 String text = (String) obj;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.settings.putString(Settings2.emojiStartCategoryID, text);
                 return nc.o_2.a;
             }
@@ -81,7 +82,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 return nc.o_2.a;
             case 15: {
                 ColorScheme colorScheme = (ColorScheme) obj;
-                cd.k_2.g(colorScheme, "it");
+                Intrinsics.checkNotNullParameter(colorScheme, "it");
                 this.settings.putString(Settings2.handwritingInkColor, colorScheme.key);
                 return nc.o_2.a;
             }

@@ -25,6 +25,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two modes chosen by $kind: the shortcut list built from JSON shortcut and
@@ -199,12 +200,12 @@ public final class ShortcutListContent implements bd.e_2 {
                                 found = macroIterator.next();
                                 // optString is used so that a shortcut or macro lacking these keys
                                 // does not throw here.
-                                if (cd.k_2.b(((JSONObject) found).optString("id"), shortcut.optString("macroID"))) {
+                                if (Intrinsics.areEqual(((JSONObject) found).optString("id"), shortcut.optString("macroID"))) {
                                     break;
                                 }
                             }
                             JSONObject macro = (JSONObject) found;
-                            boolean isMacro = cd.k_2.b(shortcut.getString("action"), "macro");
+                            boolean isMacro = Intrinsics.areEqual(shortcut.getString("action"), "macro");
                             String label = null;
                             if (isMacro) {
                                 composer.d0(733452234);
@@ -318,7 +319,7 @@ public final class ShortcutListContent implements bd.e_2 {
                         // the value passed to the constructor as selected.
                         for (Object item : items) {
                             Object selected = this.$shortcutState;
-                            boolean isSelected = cd.k_2.b(item, selected);
+                            boolean isSelected = Intrinsics.areEqual(item, selected);
                             w2.q_2 itemHeight = h1.c2_2.g(w2.n_2.a, 48, 0.0F, 2);
                             // labelOf must return a String for every item; any other result throws
                             // ClassCastException.

@@ -12,6 +12,7 @@ import app.dictionary.ui.TextLook;
 import app.ui11.Components;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $kind selects one level of a nested layout. Kind 0 wraps kind 1 in a Card, kind 1 wraps kind 2
@@ -68,7 +69,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                         String title = fj.e(((FaqStep) option.getSecond()).text, composer);
                         StringKey settingKey = Settings2.clipboardStyle;
                         AppModel settings = this.$settingSwitches;
-                        boolean selected = cd.k_2.b(settings.getString(settingKey), value);
+                        boolean selected = Intrinsics.areEqual(settings.getString(settingKey), value);
                         TextLook look = this.$textLook;
                         long color = d3.y_2.b(1.0F, look.palette.foreground);
                         // Using | keeps both composer checks running for every option. The action
@@ -109,7 +110,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                         String title = fj.e(((FaqStep) option.getSecond()).text, composer);
                         StringKey settingKey = Settings2.translateTone;
                         AppModel settings = this.$settingSwitches;
-                        boolean selected = cd.k_2.b(settings.getString(settingKey), value);
+                        boolean selected = Intrinsics.areEqual(settings.getString(settingKey), value);
                         TextLook look = this.$textLook;
                         long color = d3.y_2.b(1.0F, look.palette.foreground);
                         boolean invalid = composer.i(settings) | composer.g(value);

@@ -3,7 +3,6 @@ package app.macros;
 
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import g2.b1_2;
 import kotlin.Unit;
 import java.util.List;
@@ -31,21 +30,21 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 0:
                 {
                     ActionKind2 kind = (ActionKind2) value;
-                    Intrinsics.checkNotNullParameter(kind, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "it");
                     state.setValue(kind);
                     break;
                 }
             case 1:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 2:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
@@ -68,7 +67,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 5:
                 {
                     Object chip = value;
-                    Intrinsics.checkNotNullParameter(chip, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chip, "it");
                     state.setValue(chip);
                     break;
                 }
@@ -84,14 +83,14 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 7:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 8:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
@@ -100,7 +99,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
                     // Cases 9 and 14 store the same value: the result of g0(layout, true) on what
                     // u3.x_2.i returns for the same layout.
                     u3.u_2 layout = (u3.u_2) value;
-                    Intrinsics.checkNotNullParameter(layout, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
                     c3.c_2 bounds = u3.x_2.i(layout).g0(layout, true);
                     state.setValue(bounds);
                     break;
@@ -120,14 +119,14 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 12:
                 {
                     Object item = value;
-                    Intrinsics.checkNotNullParameter(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     state.setValue(item);
                     break;
                 }
             case 13:
                 {
                     u3.u_2 layout = (u3.u_2) value;
-                    Intrinsics.checkNotNullParameter(layout, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
                     // Keeps only the long from .e() of that result, wrapped in a c3.b_2, rather
                     // than the whole result as in cases 9 and 14.
                     long position = u3.x_2.i(layout).g0(layout, true).e();
@@ -138,7 +137,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 14:
                 {
                     u3.u_2 layout = (u3.u_2) value;
-                    Intrinsics.checkNotNullParameter(layout, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
                     c3.c_2 bounds = u3.x_2.i(layout).g0(layout, true);
                     state.setValue(bounds);
                     break;
@@ -171,14 +170,14 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 18:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 19:
                 {
                     String text = (String) value;
-                    Intrinsics.checkNotNullParameter(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // Cases 19 and 21 differ only in the first argument to kd.k_2.S, 120 here and
                     // 240 there.
                     String truncated = kd.k_2.S(120, text);
@@ -210,14 +209,14 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 20:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 21:
                 {
                     String text = (String) value;
-                    Intrinsics.checkNotNullParameter(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     String truncated = kd.k_2.S(240, text);
                     int index = truncated.length() - 1;
                     CharSequence sequence;
@@ -246,7 +245,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 22:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
@@ -260,7 +259,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 24:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
@@ -274,21 +273,21 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 26:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 27:
                 {
                     String s = (String) value;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 28:
                 {
                     u3.u_2 layout = (u3.u_2) value;
-                    Intrinsics.checkNotNullParameter(layout, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
                     // Uses u3.x_2.f(layout, true) instead of the i(...).g0 path of case 13. Only
                     // the long from .e() is kept.
                     long position = u3.x_2.f(layout, true).e();

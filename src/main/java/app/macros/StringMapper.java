@@ -15,7 +15,6 @@ import app.ui10.ColorKeyState;
 import app.ui11.AnimationSpec;
 import app.ui11.EasingCurves;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import d3.GraphicsLayerScope;
 import e4.SemanticsPropertyReceiver;
 import kotlin.Pair;
@@ -55,13 +54,13 @@ public final class StringMapper implements Function1, bd.c_2 {
                 return String.valueOf(ed.a_2.a(doubleValue3));
             case 3: {
                 String str = (String) obj;
-                Intrinsics.g(str, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "anchor");
                 // Linear search: the first AutomationEntry whose "emoji." + key equals the anchor
                 // wins, so a duplicate key hides later entries. No match returns null.
                 Iterator it = AutomationEntry.entries.iterator();
                 while (it.hasNext()) {
                     AutomationEntry automationEntry = (AutomationEntry) it.next();
-                    if (Intrinsics.b("emoji.".concat(automationEntry.key), str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual("emoji.".concat(automationEntry.key), str)) {
                         return automationEntry;
                     }
                 }
@@ -74,19 +73,19 @@ public final class StringMapper implements Function1, bd.c_2 {
                 ((Integer) obj).getClass();
                 return unit;
             case 6:
-                Intrinsics.g((Uri) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Uri) obj, "it");
                 // Always FALSE, whatever the Uri.
                 return Boolean.FALSE;
             case 7:
                 String str2 = (String) obj;
-                Intrinsics.g(str2, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "anchor");
                 // Three results. Exactly "gif.browse" gives TRUE, and it is checked first. Other
                 // anchors for which kd.r_2.l(anchor, "gif.") holds give FALSE. Everything else
                 // gives null.
                 return str2.equals("gif.browse") ? Boolean.TRUE : kd.r_2.l(str2, "gif.") ? Boolean.FALSE : null;
             case 8: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.g(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 y0.u0_2 enter = y0.p0_2.f(null, 0.0f, 7).a(y0.p0_2.d(null, 3));
                 y0.v0_2 exit = y0.p0_2.g(7).a(y0.p0_2.e(null, 3));
                 int i = y0.j_2.b;
@@ -94,7 +93,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 9: {
                 String str3 = (String) obj;
-                Intrinsics.g(str3, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "anchor");
                 // These three anchors map to Look before the name search, so they never reach it.
                 if (oc.d0_2.f(new String[]{"handwriting.ink", "handwriting.color", "handwriting.pen"}).contains(str3)) {
                     return InkStyle.Look;
@@ -107,8 +106,8 @@ public final class StringMapper implements Function1, bd.c_2 {
                     // language. A Turkish default locale would turn "I" into a dotless ı and break
                     // the match.
                     String lowerCase = handwritingResult.name().toLowerCase(locale);
-                    Intrinsics.f(lowerCase, "toLowerCase(...)");
-                    if (Intrinsics.b("handwriting.".concat(lowerCase), str3)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    if (kotlin.jvm.internal.Intrinsics.areEqual("handwriting.".concat(lowerCase), str3)) {
                         return handwritingResult;
                     }
                 }
@@ -116,7 +115,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 10:
                 ColorKeyState colorKeyState = (ColorKeyState) obj;
-                Intrinsics.g(colorKeyState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorKeyState, "it");
                 return colorKeyState.key;
             case 11:
                 double doubleValue5 = ((Double) obj).doubleValue();
@@ -127,27 +126,27 @@ public final class StringMapper implements Function1, bd.c_2 {
                 return String.format(locale2, "%.1f×", Arrays.copyOf(objArr, 1));
             case 12:
                 kd.h hVar = (kd.h) obj;
-                Intrinsics.g(hVar, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "it");
                 return (String) ((kd.f_2) hVar.a()).get(1);
             case 13:
-                Intrinsics.g((SemanticsPropertyReceiver) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return unit;
             case 14: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.g(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 e4.z_2.h(receiver, 0);
                 return unit;
             }
             case 15: {
                 String str4 = (String) obj;
-                Intrinsics.g(str4, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "anchor");
                 Iterator it3 = NotepadState.entries.iterator();
                 while (it3.hasNext()) {
                     NotepadState notepadState = (NotepadState) it3.next();
                     Locale locale3 = Locale.ROOT;
                     String lowerCase2 = notepadState.name().toLowerCase(locale3);
-                    Intrinsics.f(lowerCase2, "toLowerCase(...)");
-                    if (Intrinsics.b("notepad.".concat(lowerCase2), str4)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                    if (kotlin.jvm.internal.Intrinsics.areEqual("notepad.".concat(lowerCase2), str4)) {
                         return notepadState;
                     }
                 }
@@ -156,7 +155,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             case 16: {
                 Pair[] pairs = new Pair[1];
                 CacheKey cacheKey = (CacheKey) obj;
-                Intrinsics.g(cacheKey, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheKey, "it");
                 ExecutorService executorService = ModelCalls.executor;
                 pairs[0] = new Pair("text", cacheKey.text);
                 // Sends the text as a single "text" pair. The StringMapper(19) callback discards
@@ -166,7 +165,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 17: {
                 AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) obj;
-                Intrinsics.g(scope2, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
                 // Enter and exit use the same curve values (0.25, 0.15), so both sides move alike.
                 y0.u0_2 enter2 = y0.p0_2.d(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2);
                 y0.v0_2 exit2 = y0.p0_2.e(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2);
@@ -175,14 +174,14 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 18: {
                 String str5 = (String) obj;
-                Intrinsics.g(str5, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "anchor");
                 Iterator it4 = java.util.Arrays.asList(TextEffect.values()).iterator();
                 while (it4.hasNext()) {
                     TextEffect soundPlayer = (TextEffect) it4.next();
                     Locale locale4 = Locale.ROOT;
                     String lowerCase3 = soundPlayer.name().toLowerCase(locale4);
-                    Intrinsics.f(lowerCase3, "toLowerCase(...)");
-                    if (Intrinsics.b("textfx.".concat(lowerCase3), str5)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
+                    if (kotlin.jvm.internal.Intrinsics.areEqual("textfx.".concat(lowerCase3), str5)) {
                         return soundPlayer;
                     }
                 }
@@ -210,7 +209,7 @@ public final class StringMapper implements Function1, bd.c_2 {
                 return String.valueOf(ed.a_2.a(doubleValue6));
             case 23:
                 String str6 = (String) obj;
-                Intrinsics.g(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 // Any other string, including unknown category names, falls back to "character".
                 switch (str6) {
                     case "numbers":
@@ -228,13 +227,13 @@ public final class StringMapper implements Function1, bd.c_2 {
                 }
             case 24: {
                 SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.g(semanticsReceiver2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
                 e4.z_2.c(semanticsReceiver2);
                 return unit;
             }
             case 25:
                 List list = (List) obj;
-                Intrinsics.g(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 // The key is "font-creator:glyphs:" followed by oc.n_2.A applied to the whole
                 // list.
                 return "font-creator:glyphs:" + oc.n_2.A(list);

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import geometry.ColorValue;
 import d3.w_2;
 import d3.d_2;
-import app.util.Intrinsics;
 import math.MathRounding;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class StrokePainter implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.g(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Size and centering offsets of the square drawing area
         float size = Math.min(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.92f, Float.intBitsToFloat((int) (drawScope.d() >> 32)));
         // The square is centred in both directions. For example, a 400 by 300 area gives size

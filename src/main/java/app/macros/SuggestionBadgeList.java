@@ -9,6 +9,7 @@ import app.ui10.StateUpdateAction;
 import x3.ClinkImages;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two settings lists with the same shape. Index 0 emits one row per ConversionState.ALL entry, and
@@ -53,7 +54,7 @@ public final class SuggestionBadgeList implements bd.e_2 {
                         // Locale.ROOT keeps the tag independent of the device language. For
                         // example, a constant named ABC gives the tag "conversion.open.abc".
                         String lowerCase = conversionState.name().toLowerCase(Locale.ROOT);
-                        cd.k_2.f(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         w2.q_2 modifier = ClinkImages.withTag(w2.n_2.a, "conversion.open.".concat(lowerCase));
                         // Every row shows the same On or Off label, taken from isOn rather than
                         // from the entry.
@@ -99,7 +100,7 @@ public final class SuggestionBadgeList implements bd.e_2 {
                         String title2 = fj.e("Arithmetic completions", composer);
                         String description2 = fj.e("A sum’s result in the suggestion bar as you type.", composer);
                         String lowerCase2 = arithmeticTab.name().toLowerCase(Locale.ROOT);
-                        cd.k_2.f(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         // The same tag rule applies with the prefix "calculator.open."; a constant
                         // named ABC gives "calculator.open.abc".
                         w2.q_2 modifier2 = ClinkImages.withTag(w2.n_2.a, "calculator.open.".concat(lowerCase2));

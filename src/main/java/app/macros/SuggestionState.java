@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of suggestion lists. EMPTY passes the same oc.u_2.R value for all three lists, with
@@ -41,7 +42,7 @@ public final class SuggestionState {
         int i = 0;
         Iterator it = ((Iterable) this.items).iterator();
         while (it.hasNext()) {
-            if (cd.k_2.b(((ClipboardRowItem) it.next()).groupId, str) && (i = i + 1) < 0) {
+            if (Intrinsics.areEqual(((ClipboardRowItem) it.next()).groupId, str) && (i = i + 1) < 0) {
                 ml.j();
                 throw null;
             }

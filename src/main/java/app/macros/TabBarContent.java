@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves eight settings bodies, chosen by kind. Kinds 1, 3 and 7 render a section
@@ -54,7 +55,7 @@ public final class TabBarContent implements bd.e_2 {
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             // A tab is selected when the stored aiToolsDiffStyle string matches
                             // its value. A stored string outside the list leaves no tab selected.
-                            boolean selected = cd.k_2.b(
+                            boolean selected = Intrinsics.areEqual(
                                     $keyboardState.getString(Settings2.aiToolsDiffStyle), value);
                             // The non-short-circuit | makes both checks run on every pass, even
                             // when the first check already returns true.
@@ -188,7 +189,7 @@ public final class TabBarContent implements bd.e_2 {
                         for (kotlin.Pair option : (List<kotlin.Pair>) ml.g(pairs)) {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
-                            boolean selected = cd.k_2.b(
+                            boolean selected = Intrinsics.areEqual(
                                     $keyboardState.getString(Settings2.emojiScrollDirection), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
                             Object remembered = $composer.R();
@@ -222,7 +223,7 @@ public final class TabBarContent implements bd.e_2 {
                         for (kotlin.Pair option : (List<kotlin.Pair>) ml.g(pairs)) {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
-                            boolean selected = cd.k_2.b(
+                            boolean selected = Intrinsics.areEqual(
                                     $keyboardState.getString(Settings2.emojiTabIconStyle), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
                             Object remembered = $composer.R();
@@ -282,7 +283,7 @@ public final class TabBarContent implements bd.e_2 {
                         for (kotlin.Pair option : (List<kotlin.Pair>) NotepadScreens.listGroups) {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
-                            boolean selected = cd.k_2.b(
+                            boolean selected = Intrinsics.areEqual(
                                     $keyboardState.getString(Settings2.notepadBrowseStyle), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
                             Object remembered = $composer.R();

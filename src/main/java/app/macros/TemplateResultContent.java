@@ -10,6 +10,7 @@ import app.ui5.LanguageTask;
 import app.ui5.RunTemplateAction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the template preview, a run button and a save button. Every state holder and callback
@@ -104,7 +105,7 @@ public final class TemplateResultContent implements bd.e_2 {
             boolean canSave;
             if (!((Boolean) this.$hasErrorState.getValue()) && !kd.k_2.C((String) this.$inputState.getValue())) {
                 byte[] bytes = ((String) this.$inputState.getValue()).getBytes(kd.a_2.a);
-                cd.k_2.f(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // The limit counts encoded bytes, not characters: 65,536 bytes passes and 65,537
                 // fails. Multi-byte characters therefore reach it with fewer characters.
                 if (bytes.length <= 65536) {

@@ -6,7 +6,6 @@ import app.ui10.SemanticsLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 
 import java.util.concurrent.ExecutorService;
 
@@ -36,12 +35,12 @@ public final class ToolActionHandler implements Function1, bd.c_2 {
         switch (i) {
             case 0:
                 String icon = (String) obj;
-                Intrinsics.g(icon, "icon");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
                 AiSettingsContent.applyFieldUpdate(appModel, str, new SemanticsLambda(11, icon));
                 return unit;
             case 1:
                 String name = (String) obj;
-                Intrinsics.g(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 AiSettingsContent.applyFieldUpdate(appModel, str, new SemanticsLambda(12, name));
                 return unit;
             case 2:

@@ -3,7 +3,6 @@ package app.macros;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ public final class ToolOverrideSaver implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0:
                 List colors = (List) obj;
-                Intrinsics.g(colors, "g");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "g");
                 Function3 colorPrefs = this.prefs;
                 GradientStyle colorTool = this.tool;
                 String colorToolId = colorTool.id;
@@ -40,7 +39,7 @@ public final class ToolOverrideSaver implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                Intrinsics.g(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 Function3 promptPrefs = this.prefs;
                 GradientStyle promptTool = this.tool;
                 String promptToolId = promptTool.id;

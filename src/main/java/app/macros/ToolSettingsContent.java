@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 import app.ui11.Sections;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two screens in one class. Variant 0 is the calculator and any other value the conversion screen.
@@ -39,8 +40,8 @@ public final class ToolSettingsContent implements bd.g_2 {
                     app.dictionary.ui.TextLook it = (app.dictionary.ui.TextLook) obj2;
                     g2.k0_2 composer = (g2.k0_2) obj3;
                     int changed = (Integer) obj4;
-                    cd.k_2.g(layoutScope, "$this$TextSettingsLayout");
-                    cd.k_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$TextSettingsLayout");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The second argument is false only when, of bits 0 and 7 of changed, bit 7
                     // alone is set (mask 0x81 gives 128). The body is then skipped.
                     if (composer.U(changed & 1, (changed & 0x81) != 128)) {
@@ -89,8 +90,8 @@ public final class ToolSettingsContent implements bd.g_2 {
                     app.dictionary.ui.TextLook it = (app.dictionary.ui.TextLook) obj2;
                     g2.k0_2 composer = (g2.k0_2) obj3;
                     int changed = (Integer) obj4;
-                    cd.k_2.g(layoutScope, "$this$TextSettingsLayout");
-                    cd.k_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$TextSettingsLayout");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if (composer.U(changed & 1, (changed & 0x81) != 128)) {
                         g2.b1_2 pageState = this.pageState;
                         // Same flow as the calculator branch. Any non-null ConversionPage shows

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import cd.FunctionReferenceImpl;
-import app.util.Intrinsics;
 import app.genai.text.GenAiClient;
 import x3.Controller;
 import platform.LocalDensityProvider;
@@ -45,11 +44,11 @@ public final class ToolbarContentFactory implements Function2, bd.e_2 {
                 ProofreadMode proofreadMode = (ProofreadMode) obj;
                 String str = (String) obj2;
                 int idleState = NanoWritingActivity.IDLE_STATE;
-                Intrinsics.g(proofreadMode, "selected");
-                Intrinsics.g(str, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proofreadMode, "selected");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tag");
                 // The "apple" provider gets a GenAiClient. Every other provider gets an
                 // AiSessionImpl, whose flag is true only for "gemma".
-                return Intrinsics.areEqual(this.activity.getProvider(), "apple") ? new GenAiClient(this.activity, proofreadMode, str) : new AiSessionImpl(this.activity, proofreadMode, Intrinsics.areEqual(this.activity.getProvider(), "gemma"), this.activity.getMode());
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.activity.getProvider(), "apple") ? new GenAiClient(this.activity, proofreadMode, str) : new AiSessionImpl(this.activity, proofreadMode, kotlin.jvm.internal.Intrinsics.areEqual(this.activity.getProvider(), "gemma"), this.activity.getMode());
             case 1:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int changedFlags = ((Integer) obj2).intValue();
@@ -96,7 +95,7 @@ public final class ToolbarContentFactory implements Function2, bd.e_2 {
                     boolean ready = ((Boolean) nanoWritingActivity.retryVisible.getValue()).booleanValue();
                     boolean failed = ((Boolean) nanoWritingActivity.resultVisible.getValue()).booleanValue();
                     // The result can be written back only for a writable PROCESS_TEXT request from another app
-                    boolean canReplaceText = (Intrinsics.areEqual(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) ? true : false;
+                    boolean canReplaceText = (kotlin.jvm.internal.Intrinsics.areEqual(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) ? true : false;
                     boolean available = ((Boolean) nanoWritingActivity.downloadNeeded.getValue()).booleanValue();
                     boolean callback3Changed = composer2.i(nanoWritingActivity);
                     Object callback3 = composer2.R();

@@ -11,6 +11,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.PreviewSamples;
 import app.ui11.CarouselContent;
 import app.ui5.PreferenceSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with three bodies picked by kind: 0 draws the skin tone hint, 1 the Tools menu
@@ -185,7 +186,7 @@ public final class ToolsOptionsContent implements bd.e_2 {
                             String str3 = (String) triple.getSecond();
                             String str4 = (String) triple.getThird();
                             String localizedString = CurveEditorContent.getLocalizedString(str2, composer4);
-                            boolean zAreEqual = cd.k_2.b(str, str3);
+                            boolean zAreEqual = Intrinsics.areEqual(str, str3);
                             // Each row's action is keyed on both appModel and that row's own id,
                             // so rows never share a handler.
                             boolean zChanged3 = composer4.i(appModel) | composer4.g(str3);

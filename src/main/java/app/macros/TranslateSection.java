@@ -12,7 +12,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.util.Intrinsics;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.b1_2;
@@ -64,8 +63,8 @@ public final class TranslateSection implements Function4, bd.g_2 {
         TextLook textLook = (TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int changedFlags = ((Integer) obj4).intValue();
-        Intrinsics.g(columnScope, "$this$TextSettingsLayout");
-        Intrinsics.g(textLook, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TextSettingsLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLook, "it");
         if (composer.U(changedFlags & 1, (changedFlags & 129) != 128)) {
             g2.b1_2 valueState = this.textState;
             ActionKind2 action = (ActionKind2) valueState.getValue();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 handles a picked language id and starts a model download, and index 1 runs when that
@@ -42,7 +43,7 @@ public final class TranslationLanguageHandler implements bd.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 String tag = (String) obj;
-                cd.k_2.g(tag, "id");
+                Intrinsics.checkNotNullParameter(tag, "id");
                 // The selection is stored first, so it is set even when translation is null and
                 // nothing is downloaded.
                 this.selectedLanguage.setValue(tag);
@@ -64,7 +65,7 @@ public final class TranslationLanguageHandler implements bd.c_2 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (!cd.k_2.b((String) next, "en")) {
+                        if (!Intrinsics.areEqual((String) next, "en")) {
                             arrayList2.add(next);
                         }
                     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueCallbackAdapter implements Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -33,19 +34,19 @@ public final class ValueCallbackAdapter implements Function1, bd.c_2 {
     public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0:
-                cd.k_2.g((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.callback.invoke((String) obj);
                 return Unit.INSTANCE;
             case 1:
-                cd.k_2.g((String) obj, "value");
+                Intrinsics.checkNotNullParameter((String) obj, "value");
                 this.callback.invoke(new SemanticsLambda(19, (String) obj));
                 return Unit.INSTANCE;
             case 2:
-                cd.k_2.g((String) obj, "value");
+                Intrinsics.checkNotNullParameter((String) obj, "value");
                 this.callback.invoke(new SemanticsLambda(18, (String) obj));
                 return Unit.INSTANCE;
             case 3:
-                cd.k_2.g((String) obj, "value");
+                Intrinsics.checkNotNullParameter((String) obj, "value");
                 this.callback.invoke(new SemanticsLambda(20, (String) obj));
                 return Unit.INSTANCE;
             case 4:
@@ -78,11 +79,11 @@ public final class ValueCallbackAdapter implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             }
             case 9:
-                cd.k_2.g((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Unlike most kinds, this returns the constructed FalseSetter rather than Unit.
                 return new FalseSetter(this.callback, 0);
             case 10:
-                cd.k_2.g((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new FalseSetter(this.callback, 1);
             case 11:
                 ((Double) obj).getClass();
@@ -109,7 +110,7 @@ public final class ValueCallbackAdapter implements Function1, bd.c_2 {
                 return result;
             }
             case 15:
-                cd.k_2.g((DestCard) obj, "it");
+                Intrinsics.checkNotNullParameter((DestCard) obj, "it");
                 this.callback.invoke(((DestCard) obj).dest);
                 return Unit.INSTANCE;
             case 16:
@@ -118,7 +119,7 @@ public final class ValueCallbackAdapter implements Function1, bd.c_2 {
                 this.callback.invoke((int) ((Double) obj).doubleValue());
                 return Unit.INSTANCE;
             case 17:
-                cd.k_2.g((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.callback.invoke((String) obj);
                 return Unit.INSTANCE;
             case 18: {

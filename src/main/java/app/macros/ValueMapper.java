@@ -3,6 +3,7 @@ package app.macros;
 import graphics.Color2;
 import app.theme.BackgroundEffectSettings;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 turns a Color2 into its hex string. Any other kind falls to the default branch, which
@@ -30,7 +31,7 @@ public final class ValueMapper implements bd.c_2 {
             case 0:
                 return app.theme.LookComponents.colorToHex(((Color2) obj).value);
             default:
-                cd.k_2.g((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return null;
         }
     }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VariableRowContent implements bd.g_2 {
     public final ItemGroups frameClock;
@@ -40,7 +41,7 @@ public final class VariableRowContent implements bd.g_2 {
         boolean selected = (Boolean) selectedArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         int flags;
         // When bits 6 of changed are clear, an id bit is added: 4 or 2 depending on
         // composer.g(id).

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving twelve behaviours, chosen by classId. The branches of i, q and s must stay
@@ -159,7 +160,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "ai.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "ai.visibility")) {
                     List list = AiToolsScreens.scopeOptions;
                     mutableState.setValue(null);
                 }
@@ -168,7 +169,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "calculator.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "calculator.visibility")) {
                     List list = CalculatorScreens.examples;
                     mutableState.setValue(null);
                 }
@@ -177,7 +178,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 2: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "conversion.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "conversion.visibility")) {
                     List list = CalculatorScreens.examples;
                     mutableState.setValue(null);
                 }
@@ -186,7 +187,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 3: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "dictation.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "dictation.visibility")) {
                     List list = StyleOptions.modes;
                     mutableState.setValue(null);
                 }
@@ -195,7 +196,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 4: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "cling.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "cling.visibility")) {
                     List list = SettingsSections.soundNames;
                     mutableState.setValue(null);
                 }
@@ -204,7 +205,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 5: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "handwriting.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "handwriting.visibility")) {
                     List list = PenPresets.styleOptions;
                     mutableState.setValue(null);
                 }
@@ -213,7 +214,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 6: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "textfx.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "textfx.visibility")) {
                     mutableState.setValue(null);
                 }
                 return unit;
@@ -222,7 +223,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Either of two keys triggers the reset in this branch.
-                if (cd.k_2.b(navigationViewModel.getTitle(), "translate.visibility") || cd.k_2.b(navigationViewModel.getTitle(), "translate.autoInsert")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "translate.visibility") || Intrinsics.areEqual(navigationViewModel.getTitle(), "translate.autoInsert")) {
                     Object greetings = TranslateUiKt.sampleGreetings;
                     mutableState.setValue(null);
                 }
@@ -231,7 +232,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 8: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "haptics.feel")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "haptics.feel")) {
                     mutableState.setValue(null);
                 }
                 return unit;

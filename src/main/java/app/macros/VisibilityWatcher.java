@@ -2,6 +2,7 @@ package app.macros;
 
 import app.nav.NavigationViewModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot coroutine that calls onHidden when the view model's title equals a fixed key. The key
@@ -59,21 +60,21 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
                 fl.b(obj);
                 // Only an exact title match fires the callback. Any other title does nothing, and
                 // the body still returns unit.
-                if (cd.k_2.b(navigationViewModel.getTitle(), "clipboard.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "clipboard.visibility")) {
                     onHidden.a();
                 }
                 break;
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "emoji.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "emoji.visibility")) {
                     onHidden.a();
                 }
                 break;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                if (cd.k_2.b(navigationViewModel.getTitle(), "notepad.visibility")) {
+                if (Intrinsics.areEqual(navigationViewModel.getTitle(), "notepad.visibility")) {
                     onHidden.a();
                 }
                 break;

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import app.render3.SampleRing;
 import app.render3.ShapeGlowRenderer;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveDrawer implements bd.c_2 {
     public final boolean running;
@@ -28,7 +29,7 @@ public final class WaveDrawer implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         f3.d_2 drawScope = (f3.d_2) obj;
-        cd.k_2.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Progress is fixed at 2.4 unless the drawer is running without animation, in which case
         // the theme value drives it.
         double progress = 2.4;

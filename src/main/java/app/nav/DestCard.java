@@ -2,6 +2,7 @@ package app.nav;
 
 import app.hash.HashUtil;
 import app.strings.FaqStep;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bits of the last constructor argument override other arguments. SettingsCatalog builds every
@@ -22,7 +23,7 @@ public final class DestCard {
         isActive = (i & 0x10) != 0 ? null : isActive;
         isHiddenFromPanels = (i & 0x20) != 0 ? false : isHiddenFromPanels;
         toolId = (i & 0x40) != 0 ? null : toolId;
-        cd.k_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         this.title = title;
         this.icon = icon;
         this.description = description;
@@ -44,9 +45,9 @@ public final class DestCard {
                this.icon.equals(that.icon) &&
                this.description.equals(that.description) &&
                this.dest == that.dest &&
-               cd.k_2.b(this.isActive, that.isActive) &&
+               Intrinsics.areEqual(this.isActive, that.isActive) &&
                this.isHiddenFromPanels == that.isHiddenFromPanels &&
-               cd.k_2.b(this.toolId, that.toolId);
+               Intrinsics.areEqual(this.toolId, that.toolId);
     }
 
     @Override

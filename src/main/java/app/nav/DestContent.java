@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DestContent {
     public final String label;
     public final boolean visible;
@@ -10,11 +12,11 @@ public final class DestContent {
 
     /**
      * DestRegistry.register derives visible, enabled and keepVisible from its flag bits. Only
-     * content goes through cd.k_2.g.
+     * content goes through Intrinsics.checkNotNullParameter.
      */
     public DestContent(String label, boolean visible, boolean enabled, kotlin.jvm.functions.Function0 action, boolean keepVisible,
                 bd.e_2 content) {
-        cd.k_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.label = label;
         this.visible = visible;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.ui.HighlightSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Registry mapping destinations to their content. */
 public final class DestRegistry {
@@ -9,7 +10,7 @@ public final class DestRegistry {
 
     /** Whether a destination can be opened. */
     public static boolean isAvailable(Destination dest) {
-        cd.k_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The first destination and the one at ordinal 66 are answered by the registered tabs.
         int ordinal = dest.ordinal();
         if (ordinal != 0) {
@@ -23,7 +24,7 @@ public final class DestRegistry {
 
     /** Content registered for {@code dest} if it is currently shown, or null. */
     public static DestContent findContent(Destination dest) {
-        cd.k_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         DestContent content = (DestContent) contents.get(dest);
         if (content != null) {
             int ordinal = dest.ordinal();
@@ -54,8 +55,8 @@ public final class DestRegistry {
         // then. Bit 4 hides the entry, 8 enables it and 32 clears keepVisible. For example, i = 0
         // gives a visible, disabled, keepVisible entry with the given action.
         action = (i & 16) != 0 ? new HighlightSpan(4) : action;
-        cd.k_2.g(dest, "dest");
-        cd.k_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(content, "content");
         DestContent entry = new DestContent(
             label, (i & 4) == 0, (i & 8) != 0, action, (i & 32) == 0, content);
         contents.put(dest, entry);

@@ -1,12 +1,13 @@
 package app.nav;
 
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenTarget extends Target {
     public final String targetId;
 
     public OpenTarget(String id) {
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.targetId = id;
     }
 
@@ -19,7 +20,7 @@ public final class OpenTarget extends Target {
         if (this == obj) return true;
         if (!(obj instanceof OpenTarget)) return false;
         OpenTarget other = (OpenTarget) obj;
-        if (!cd.k_2.b(this.targetId, other.targetId)) return false;
+        if (!Intrinsics.areEqual(this.targetId, other.targetId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An action together with the object that owns it. */
 public final class OwnedAction {
     public final Object owner;
@@ -9,8 +11,8 @@ public final class OwnedAction {
      * Both owner and action go through cd.k_2.g before being stored.
      */
     public OwnedAction(Object owner, bd.a_2 action) {
-        cd.k_2.g(owner, "owner");
-        cd.k_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.owner = owner;
         this.action = action;
     }

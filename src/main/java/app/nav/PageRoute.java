@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRoute extends Route {
     public final String page;
@@ -16,8 +17,8 @@ public final class PageRoute extends Route {
         if (!(other instanceof PageRoute)) return false;
 
         PageRoute that = (PageRoute) other;
-        if (!cd.k_2.b(this.page, that.page)) return false;
-        if (!cd.k_2.b(this.anchor, that.anchor)) return false;
+        if (!Intrinsics.areEqual(this.page, that.page)) return false;
+        if (!Intrinsics.areEqual(this.anchor, that.anchor)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRoute extends Route {
     public final String query;
@@ -14,7 +15,7 @@ public final class SearchRoute extends Route {
         if (!(other instanceof SearchRoute)) return false;
 
         SearchRoute that = (SearchRoute) other;
-        if (!cd.k_2.b(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
         return true;
     }
 

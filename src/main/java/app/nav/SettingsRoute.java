@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsRoute {
     public final Destination destination;
     public final String anchor;
@@ -19,7 +21,7 @@ public final class SettingsRoute {
 
         SettingsRoute that = (SettingsRoute) other;
         if (this.destination != that.destination) return false;
-        if (!cd.k_2.b(this.anchor, that.anchor)) return false;
+        if (!Intrinsics.areEqual(this.anchor, that.anchor)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Registry mapping link-bar sections to tab content. */
 public abstract class TabRegistry {
 
@@ -12,14 +14,14 @@ public abstract class TabRegistry {
     public static void registerTab(LinkSection tab,
                                    String title, String subtitle,
                                    q2.d_2 content) {
-        // Unlike getTab, this method does not pass tab through cd.k_2.g.
+        // Unlike getTab, this method does not pass tab through Intrinsics.checkNotNullParameter.
         TabInfo info = new TabInfo(title, subtitle, content);
         tabs.put(tab, info);
     }
 
     /** Tab content registered for {@code tab}, or null. */
     public static TabInfo getTab(LinkSection tab) {
-        cd.k_2.g(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         return (TabInfo) tabs.get(tab);
     }
 }

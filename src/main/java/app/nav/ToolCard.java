@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolCard {
     public final String title;
     public final String icon;
@@ -8,10 +10,10 @@ public final class ToolCard {
     public final String preferenceKey;
 
     /**
-     * Only dest goes through cd.k_2.g. title, icon, description and prefKey are stored unchecked.
+     * Only dest goes through Intrinsics.checkNotNullParameter. title, icon, description and prefKey are stored unchecked.
      */
     public ToolCard(String title, String icon, String description, Destination dest, String prefKey) {
-        cd.k_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         this.title = title;
         this.icon = icon;
         this.description = description;

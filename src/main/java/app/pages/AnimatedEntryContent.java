@@ -47,8 +47,8 @@ public final class AnimatedEntryContent implements kotlin.jvm.functions.Function
         PageNode entry = (PageNode) entryArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        app.util.Intrinsics.g(scope, "$this$AnimatedContent");
-        app.util.Intrinsics.g(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         // Only the last entry of the stack is the top one
         boolean isTop = entry.equals(oc.n_2.I(entries));
         h1.h0_2 fillMaxSize = c2_2.c;

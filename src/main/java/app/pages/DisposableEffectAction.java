@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisposableEffectAction implements bd.c_2 {
     public final int variant;
     public final u2.p_2 sheets;
@@ -16,7 +18,7 @@ public final class DisposableEffectAction implements bd.c_2 {
         switch (this.variant) {
             case 0:
                 g2.c0_2 $this$DisposableEffect = (g2.c0_2) obj;
-                cd.k_2.g($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 u2.p_2 sheets = this.sheets;
                 SheetAction sheet = this.action;
                 // Adds the action each time j runs. The returned KeyValuePair holds the same list
@@ -25,7 +27,7 @@ public final class DisposableEffectAction implements bd.c_2 {
                 return new KeyValuePair(sheets, sheet, 1);
             default:
                 g2.c0_2 $this$DisposableEffect2 = (g2.c0_2) obj;
-                cd.k_2.g($this$DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 u2.p_2 sheets2 = this.sheets;
                 SheetAction sheet2 = this.action;
                 sheets2.add(sheet2);

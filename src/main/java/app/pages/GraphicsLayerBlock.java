@@ -26,7 +26,7 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1,
     @Override
     public final Object invoke(Object scopeArg) {
         GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
-        app.util.Intrinsics.g(scope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         float offset;
         // Visible panels use offset 0, so every term below takes its resting value.
         if (this.$visible) {

@@ -13,6 +13,7 @@ import app.ui5.EffectSettings;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import dialog and label composables, plus three content lambdas built once when the class loads.
@@ -26,7 +27,7 @@ public abstract class ImportDialogs {
      * @param $changed     The changed flags.
      */
     public static final void importSettingsDialog(AppModel model, g2.k0_2 $composer, int $changed) {
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         $composer.e0(1334682358);
         // 4 when i(model) is true, else 2, OR'd with the caller's flags.
         int $dirty = ($composer.i(model) ? 4 : 2) | $changed;
@@ -124,7 +125,7 @@ public abstract class ImportDialogs {
     }
 
     public static final void labelText(String name, long color3, float textSize2, w2.q_2 modifier, g2.k0_2 $composer, int $changed) {
-        cd.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         $composer.e0(-960210772);
         // 3072 is always OR'd in. The 9363 mask compared with 9362 then gives U its second
         // argument.

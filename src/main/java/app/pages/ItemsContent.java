@@ -6,6 +6,7 @@ import app.ui12.AnalyticsScreens;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 2 compose lists, 1 searches text for any item, 3 and above return an element by
@@ -40,7 +41,7 @@ public final class ItemsContent implements bd.e_2 {
             case 1: {
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
                 int currentIndex = (Integer) obj2;
-                cd.k_2.g($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 int size = items.size();
                 kotlin.Pair tmp0 = null;
                 kotlin.Pair found;
@@ -136,14 +137,14 @@ public final class ItemsContent implements bd.e_2 {
             }
             case 3: {
                 int index = (Integer) obj;
-                cd.k_2.g((PackInfo) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((PackInfo) obj2, "<unused var>");
                 // items.get throws IndexOutOfBoundsException for an index outside the list. obj2
-                // goes only through cd.k_2.g.
+                // goes only through Intrinsics.checkNotNullParameter.
                 return items.get(index);
             }
             default: {
                 int index = (Integer) obj;
-                cd.k_2.g((LanguagePack) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((LanguagePack) obj2, "<unused var>");
                 return items.get(index);
             }
         }

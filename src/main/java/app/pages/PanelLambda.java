@@ -66,7 +66,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2
                     PaneStates states = (PaneStates) seventh;
                     app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
-                    app.util.Intrinsics.g(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Object recorder = composer.R();
                     g2.e_2 empty = g2.l_2.a;
                     // Built once, with a reference to ClickHandler.record wrapped as the
@@ -98,7 +98,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2
                     b1_2 textState = (b1_2) seventh;
                     app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
-                    app.util.Intrinsics.g(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     LanguageSide mode = (LanguageSide) modeState.getValue();
                     // Nothing is drawn while the mode is null.
                     if (mode != null) {
@@ -139,7 +139,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2
                     app.ui8.BoxWithConstraintsScope constraints = (app.ui8.BoxWithConstraintsScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    app.util.Intrinsics.g(constraints, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     // Adds a flag for the constraints only when the caller left those bits unset.
                     if ((changed & 6) == 0) {
                         changed |= composer.g(constraints) ? 4 : 2;

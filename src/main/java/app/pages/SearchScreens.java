@@ -68,6 +68,7 @@ import app.ui11.ComponentsKt;
 import widgets.ListStyle;
 import app.ui11.TabItem;
 import app.ui11.WidgetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the page header, the tab bar, the section and the per-tab page stack. Each
@@ -455,8 +456,8 @@ public abstract class SearchScreens {
     }
 
     public static final void renderContent(AppModel model, NavigationViewModel nav, String initialRoute, g2.k0_2 $composer, int $changed) {
-        cd.k_2.g(model, "model");
-        cd.k_2.g(nav, "nav");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.e0(1928590697);
         int $dirty = ($composer.i(model) ? 4 : 2) | $changed | ($composer.i(nav) ? 32 : 16) | ($composer.g(initialRoute) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {

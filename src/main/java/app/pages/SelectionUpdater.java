@@ -27,7 +27,7 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function1, b
         switch (kind) {
             case 0:
                 {
-                    app.util.Intrinsics.g(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     c3.c_2 bounds = u3.x_2.f(coordinates, true);
                     PaneStates states = this.states;
                     c3.c_2 paneBounds = PaneStates.validateBounds(bounds);
@@ -36,7 +36,7 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function1, b
                 }
             default:
                 {
-                    app.util.Intrinsics.g(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     c3.c_2 bounds = u3.x_2.f(coordinates, true);
                     PaneStates states = this.states;
                     c3.c_2 paneBounds = PaneStates.validateBounds(bounds);

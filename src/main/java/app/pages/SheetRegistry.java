@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetRegistry {
     public static final u2.p_2 sheets = new u2.p_2();
     /** The open sheets under the name some screens read them by. */
@@ -18,7 +20,7 @@ public final class SheetRegistry {
         // Bit 1 of i forces visible to true. Bit 4 substitutes lambdaCacheC for environment.
         boolean z = (i & 1) != 0 ? true : visible;
         bd.f_2 sheetEnvironment = (i & 4) != 0 ? ImportDialogs.lambdaCacheC : environment;
-        cd.k_2.g(sheetEnvironment, "environment");
+        Intrinsics.checkNotNullParameter(sheetEnvironment, "environment");
 
         // Flags 10 (8|2) hide both the handle and the drag handle.
         SheetState sheetState = new SheetState(z, w2.n_2.a, sheetEnvironment, content, 10);
@@ -54,7 +56,7 @@ public final class SheetRegistry {
     }
 
     public static void removeSheet(SheetState sheet) {
-        cd.k_2.g(sheet, "sheet");
+        Intrinsics.checkNotNullParameter(sheet, "sheet");
         sheets.remove(sheet);
     }
 }

@@ -89,7 +89,6 @@ import app.ui7.KeyboardPreviewController;
 
 import android.graphics.Rect;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ej;
@@ -286,7 +285,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
      * either way. The one-byte native event goes out only when an input connection exists.
      */
     public void onSurfaceChanged(SurfaceState surfaceState) {
-        Intrinsics.checkNotNullParameter(surfaceState, "surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceState, "surface");
         ClinkIME clinkIME = (ClinkIME) this.target;
         ContentView contentView = clinkIME.keyboardView;
         if (contentView != null) {
@@ -299,7 +298,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(64);
             byteArrayOutputStream.write(27);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             typingConnection.sendNativeEvent(byteArray);
         }
     }
@@ -420,7 +419,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
 
     @Override
     public void commitString(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
     }
 
     @Override
@@ -496,7 +495,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
 
     @Override
     public void sendText(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
     }
 
     /**
@@ -589,7 +588,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
 
     @Override
     public String getLabel(String str) {
-        Intrinsics.checkNotNullParameter(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
         return ((KeyboardPreviewController) this.target).localized(str);
     }
 

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 adds four move actions to the floating keyboard. Any other mode presents the view as a
@@ -28,8 +29,8 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
         switch (mode) {
             case 0: {
-                cd.k_2.g(host, "host");
-                cd.k_2.g(info, "info");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(info, "info");
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 // Custom action ids are 16842752 plus the index of the label
                 Iterator iterator = ml.g(new String[]{"Move left", "Move right", "Move up", "Move down"}).iterator();
@@ -49,8 +50,8 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
                 return;
             }
             default:
-                cd.k_2.g(host, "host");
-                cd.k_2.g(info, "info");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(info, "info");
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 info.setClassName("android.widget.SeekBar");
                 info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
@@ -63,7 +64,7 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
     public final boolean performAccessibilityAction(View host, int action, Bundle args) {
         switch (mode) {
             case 0: {
-                cd.k_2.g(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 FloatingKeyboardView view = owner;
                 switch (action) {
                     // Move left
@@ -95,7 +96,7 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
             default: {
                 FloatingKeyboardView view = owner;
                 ImeActionTask defaultSize = view.keyHeightProvider;
-                cd.k_2.g(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 // 4096: scroll forward, 8192: scroll backward
                 if (action != 4096) {
                     if (action != 8192) {

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import app.util.HashUtil;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.ArrayList;
@@ -32,9 +32,9 @@ public final class ActionCard {
         boolean showIcon;
         float iconBlock;
         float buttonAlpha;
-        k_2.g(actionLabel, "action");
-        k_2.g(textPaint, "text");
-        k_2.g(fillPaint, "fill");
+        Intrinsics.checkNotNullParameter(actionLabel, "action");
+        Intrinsics.checkNotNullParameter(textPaint, "text");
+        Intrinsics.checkNotNullParameter(fillPaint, "fill");
         RectF bounds = this.bounds;
         // Cleared on every call so that a hit area from an earlier frame cannot outlive a frame in
         // which the button is not tappable.

@@ -6,7 +6,7 @@ import app.clink.bridge.ClipboardEntry;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ActionDispatcher implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0: {
                 KeyItem keyItem = (KeyItem) obj;
-                Checks.checkNotNull(keyItem, "key");
+                Intrinsics.checkNotNull(keyItem, "key");
                 // The layout entry is looked up by the key's display label.
                 JSONObject entry = this.host.layoutData.entries.optJSONObject(keyItem.label);
                 if (entry != null) {
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Function1, bd.c_2 {
             }
             case 1: {
                 PressureLevel pressureLevel = (PressureLevel) obj;
-                Checks.checkNotNull(pressureLevel, "pressure");
+                Intrinsics.checkNotNull(pressureLevel, "pressure");
                 PressureLevel pressureLevel2 = PressureLevel.NONE;
                 ContentView contentView2 = this.host;
                 // Any level except NONE cancels gestures and pending press, release and reset work
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Function1, bd.c_2 {
                     // The glow scheme follows the monitor's current level, not the argument, and
                     // is re-applied only when that level changed.
                     PressureLevel pressureLevel3 = MemoryPressureMonitor.dispatchedLevel;
-                    Checks.checkNotNull(pressureLevel3, "value");
+                    Intrinsics.checkNotNull(pressureLevel3, "value");
                     if (glowOverlayRenderer.thermalLevel != pressureLevel3) {
                         glowOverlayRenderer.thermalLevel = pressureLevel3;
                         glowOverlayRenderer.updateThermalGate();
@@ -86,12 +86,12 @@ public final class ActionDispatcher implements Function1, bd.c_2 {
             }
             case 2: {
                 String str = (String) obj;
-                Checks.checkNotNull(str, "id");
+                Intrinsics.checkNotNull(str, "id");
                 // Returns the text of the first clipboard entry whose id matches, or null when
                 // none does.
                 for (Object item : this.host.getToolsMenu$app_release().panels) {
                     ClipboardEntry entry = (ClipboardEntry) item;
-                    if (Checks.areEqual(entry.id, str)) {
+                    if (Intrinsics.areEqual(entry.id, str)) {
                         return entry.label;
                     }
                 }
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function1, bd.c_2 {
             // Every kind other than 0 to 2 draws the scene.
             default: {
                 Canvas canvas = (Canvas) obj;
-                Checks.checkNotNull(canvas, "scene");
+                Intrinsics.checkNotNull(canvas, "scene");
                 ContentView contentView = this.host;
                 contentView.drawScene(canvas, contentView, true, contentView);
                 break;

@@ -7,7 +7,6 @@ import android.view.textclassifier.TextClassification;
 
 import app.clink.android.mlkit.MlKitTranslation;
 import app.clink.support.PluginInfo;
-import app.connection.Checks;
 import app.contact.ContactLink;
 import app.contact.FaqItem;
 import app.contact.FaqTopic;
@@ -33,7 +32,6 @@ import app.ui11.PowerItem;
 import app.ui11.VisibilityTracker;
 import app.ui12.AnalyticsScreens;
 import app.ui12.SuggestionState;
-import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import ab.ValueProvider;
 import kotlin.jvm.functions.Function0;
@@ -145,7 +143,7 @@ public final class ActionTask implements bd.a_2 {
                 // Fails at checkNotNull if no provider is registered for ModelRequest. Returns the
                 // created client instead of Unit.
                 ValueProvider valueProvider = (ValueProvider) registry.components.get(ModelRequest.class);
-                Checks.checkNotNull(valueProvider);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(valueProvider);
                 return ((ClientFactory) valueProvider.get()).create(request);
             case 9:
                 ((b1_2) this.host).setValue((FeedbackKind) this.argument);
@@ -253,7 +251,7 @@ public final class ActionTask implements bd.a_2 {
                 SuggestionState state2 = (SuggestionState) this.argument;
                 Function0 $onDismiss = (Function0) this.host;
                 if (state2 != null) {
-                    Intrinsics.g($onDismiss, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onDismiss, "<set-?>");
                     state2.action = $onDismiss;
                 }
                 return Unit.INSTANCE;

@@ -44,6 +44,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiToolsView extends LinearLayout {
    public final ClinkIME imeService;
@@ -208,7 +209,7 @@ public final class AiToolsView extends LinearLayout {
             } else {
                // When the provider check against "apple" fails, a prepare request is sent;
                // otherwise only a built-in mode can run.
-               if (!cd.k_2.b(this.settings.optString("provider"), "apple")) {
+               if (!Intrinsics.areEqual(this.settings.optString("provider"), "apple")) {
                   if (!kd.k_2.C(selected.resolveText())) {
                      // At most one request stays pending: the previous one is cancelled before a
                      // new one replaces it.
@@ -255,7 +256,7 @@ public final class AiToolsView extends LinearLayout {
                      }
                   }
 
-                  if (forMode != null && !action.optBoolean("custom") && cd.k_2.b(action.optString("instructions"), action.optString("defaultInstructions"))) {
+                  if (forMode != null && !action.optBoolean("custom") && Intrinsics.areEqual(action.optString("instructions"), action.optString("defaultInstructions"))) {
                      this.actionRunner.invoke(forMode);
                   } else {
                      // Custom, edited or unknown actions cannot run under this provider, so the
@@ -295,7 +296,7 @@ public final class AiToolsView extends LinearLayout {
          return;
       }
 
-      if (cd.k_2.b(this.settings.optString("provider"), "apple")) {
+      if (Intrinsics.areEqual(this.settings.optString("provider"), "apple")) {
          list.addView((View)this.createLabel(ime.getLabel("AI Tools runs while Clink is open. Review the result before copying or replacing your text."), 15.0F));
          this.addButton(ime.getLabel("Open Clink"), new DispatchTask(this, 1));
          this.addButton(ime.getLabel("AI provider"), this.integrationsOpener);
@@ -309,7 +310,7 @@ public final class AiToolsView extends LinearLayout {
 
       int columns;
       // The "list" layout gives one button per row; any other value gives two.
-      if (cd.k_2.b(this.settings.optString("layout"), "list")) {
+      if (Intrinsics.areEqual(this.settings.optString("layout"), "list")) {
          columns = 1;
       } else {
          columns = 2;
@@ -500,7 +501,7 @@ public final class AiToolsView extends LinearLayout {
       this.worker.shutdownNow();
       ((InkRenderer)this.canvasPainter.cache).reset();
       // Pending downloads are cancelled only for the gemma provider.
-      if (cd.k_2.b(this.settings.optString("provider"), "gemma")) {
+      if (Intrinsics.areEqual(this.settings.optString("provider"), "gemma")) {
          DownloadHelper.cancelPending();
       }
 

@@ -2,7 +2,6 @@ package app.render3;
 
 import android.view.animation.PathInterpolator;
 
-import app.util.Intrinsics;
 
 /**
  * A float that snaps, springs or follows a curve toward target. In spring mode offset is start
@@ -62,7 +61,7 @@ public final class AnimatedFloat {
     }
 
     public final void animateWithCurve(float target, long duration, PathInterpolator curve, long startTime) {
-        Intrinsics.checkNotNullParameter(curve, "curve");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(curve, "curve");
         if (duration <= 0L) {
             this.snapTo(target);
             return;

@@ -3,7 +3,6 @@ package app.render3;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.Intrinsics;
 import helpers.MathUtil;
 import text.StringBuilders;
 
@@ -43,7 +42,7 @@ public final class AnimationFrame {
         AnimationFrame animationFrame = (AnimationFrame) obj;
         // data takes part in equality and hashing. Changing its contents after the frame is stored
         // in a hash-based collection changes its hash.
-        if (this.width != animationFrame.width || this.height != animationFrame.height || this.offsetX != animationFrame.offsetX || this.offsetY != animationFrame.offsetY || this.delay != animationFrame.delay || this.dispose != animationFrame.dispose || this.blend != animationFrame.blend || !Intrinsics.areEqual(this.data, animationFrame.data)) {
+        if (this.width != animationFrame.width || this.height != animationFrame.height || this.offsetX != animationFrame.offsetX || this.offsetY != animationFrame.offsetY || this.delay != animationFrame.delay || this.dispose != animationFrame.dispose || this.blend != animationFrame.blend || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, animationFrame.data)) {
             return false;
         }
         return true;

@@ -22,7 +22,6 @@ import java.util.concurrent.FutureTask;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.ui5.ClinkThreadFactory;
-import app.util.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -57,7 +56,7 @@ public final class AsyncBitmapLayer {
 
     public AsyncBitmapLayer(String sourceKey, JSONObject options) {
         Executor executor = decoderExecutor;
-        Intrinsics.checkNotNullExpressionValue(executor, "DECODER");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "DECODER");
         this.sourceKey = sourceKey;
         this.executor = executor;
         int defaultValue = Framing.NO_FLAGS;
@@ -82,7 +81,7 @@ public final class AsyncBitmapLayer {
     }
 
     public final void attachView(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 
         // The view is held weakly so the layer does not keep it alive. The reference is replaced
         // only when the view changes.
@@ -121,9 +120,9 @@ public final class AsyncBitmapLayer {
      * exists it returns true, even when the fitted rect is empty and nothing is drawn.
      */
     public final boolean draw(Canvas canvas, RectF bounds, View view) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
 
-        Intrinsics.checkNotNullParameter(bounds, "viewport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "viewport");
 
         if (view != null) {
 
@@ -165,7 +164,7 @@ public final class AsyncBitmapLayer {
 
         }
 
-        boolean sameAsCache = Intrinsics.areEqual(currentLayout, this.lastLayout);
+        boolean sameAsCache = kotlin.jvm.internal.Intrinsics.areEqual(currentLayout, this.lastLayout);
 
         RectF target = this.destRect;
 

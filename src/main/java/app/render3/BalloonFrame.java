@@ -3,6 +3,7 @@ package app.render3;
 import android.graphics.RectF;
 
 import app.hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Geometry of one balloon. Equality is by value, including the frame's coordinates.
@@ -42,7 +43,7 @@ public final class BalloonFrame {
             return false;
         }
         BalloonFrame balloonLayout = (BalloonFrame) obj;
-        if (!cd.k_2.b(this.frame, balloonLayout.frame)) {
+        if (!Intrinsics.areEqual(this.frame, balloonLayout.frame)) {
             return false;
         }
         if (Float.compare(this.stemWidth, balloonLayout.stemWidth) != 0) {

@@ -3,7 +3,6 @@ package app.render3;
 import android.graphics.ImageDecoder;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import app.util.Intrinsics;
 
 public final class BitmapSizeGuard implements ImageDecoder.OnHeaderDecodedListener {
     public final IntRef allocatedBytes;
@@ -16,9 +15,9 @@ public final class BitmapSizeGuard implements ImageDecoder.OnHeaderDecodedListen
 
     @Override
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Intrinsics.checkNotNullParameter(info, "info");
-        Intrinsics.checkNotNullParameter(source, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<unused var>");
         // Only images 1 to 160 pixels on each side are accepted; any other size throws before
         // pixels are decoded.
         if (1 <= info.getSize().getWidth() && info.getSize().getWidth() < 161 && 1 <= info.getSize().getHeight() && info.getSize().getHeight() < 161) {

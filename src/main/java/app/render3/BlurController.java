@@ -22,7 +22,7 @@ import app.ui.compose.StringUtils2;
 import app.render3.text.Strings;
 import app.ui7.LayoutListener;
 import app.ui7.PreDrawListener;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.views.AttachStateListener;
 
 import java.lang.reflect.Constructor;
@@ -452,7 +452,7 @@ public final class BlurController {
 
          // The dialog is touched only when the region changed, the dialog is missing, or it is not
          // showing. Otherwise nothing is reapplied and the method still returns true.
-         if (!Checks.areEqual(this.lastBounds, current) || (dialog = this.dialog) == null || !dialog.isShowing()) {
+         if (!Intrinsics.areEqual(this.lastBounds, current) || (dialog = this.dialog) == null || !dialog.isShowing()) {
             newDialog = this.dialog;
 
             if (newDialog == null) {
@@ -555,7 +555,7 @@ public final class BlurController {
             final Pair key = new Pair( blurPx, r );
             // The same blur radius and radii as last time mean the background is already in place,
             // so the reflective calls are skipped.
-            if (Checks.areEqual( this.lastKey, key )) return true;
+            if (Intrinsics.areEqual( this.lastKey, key )) return true;
 
             View target = this.frame;
             int blurRadius = blurPx.intValue();

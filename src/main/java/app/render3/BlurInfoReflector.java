@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BlurInfoReflector {
     public static volatile boolean initialized;
@@ -29,7 +30,7 @@ public abstract class BlurInfoReflector {
         Class<?> cls = Class.forName("android.view.SemBlurInfo");
         Class<?> cls2 = Class.forName("android.view.SemBlurInfo$Builder");
         Class<Integer> intClass = int.class;
-        cd.k_2.d(intClass);
+        Intrinsics.checkNotNull(intClass);
         Object modeResult;
         try {
             // The public field is read first. When nc.j_2.a flags that result, the declared field
@@ -87,7 +88,7 @@ public abstract class BlurInfoReflector {
         Class<?>[] oneRadius = new Class<?>[1];
         Class<Float> floatClass = float.class;
         oneRadius[0] = floatClass;
-        cd.k_2.d(floatClass);
+        Intrinsics.checkNotNull(floatClass);
         fourRadii[0] = floatClass;
         fourRadii[1] = floatClass;
         fourRadii[2] = floatClass;

@@ -10,7 +10,6 @@ import android.graphics.Rect;
 
 import app.clink.support.LruMap;
 import app.math.StrokeMath;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -134,7 +133,7 @@ public final class BrushRenderer {
     public final int pickInkColor(TrailLayerConfig trailLayer, float u, float v) {
         int[] colors = this.inkColors;
         double t = this.phase;
-        Intrinsics.checkNotNullParameter(colors, "inks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "inks");
         float flow = trailLayer.flow;
         int explicitIndex = trailLayer.color;
         if (explicitIndex >= 0) {

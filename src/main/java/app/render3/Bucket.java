@@ -2,6 +2,7 @@ package app.render3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * keys and reverts are LinkedHashMaps, so iteration and toString follow insertion order.
@@ -30,10 +31,10 @@ public final class Bucket {
             return false;
         }
         Bucket that = (Bucket) other;
-        if (!cd.k_2.b(this.keys, that.keys)) {
+        if (!Intrinsics.areEqual(this.keys, that.keys)) {
             return false;
         }
-        if (!cd.k_2.b(this.reverts, that.reverts)) {
+        if (!Intrinsics.areEqual(this.reverts, that.reverts)) {
             return false;
         }
         if (this.lastDecay != that.lastDecay) {

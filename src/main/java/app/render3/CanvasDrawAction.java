@@ -2,7 +2,6 @@ package app.render3;
 
 import android.graphics.Canvas;
 
-import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,14 +25,14 @@ public final class CanvasDrawAction implements Function1, bd.c_2 {
         switch (this.mode) {
             case 0: {
                 Canvas canvas = (Canvas) value;
-                Intrinsics.checkNotNullParameter(canvas, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "it");
                 BackdropLayout backdropLayout = this.view;
                 backdropLayout.drawBackdropFor(canvas, backdropLayout.backdrops);
                 break;
             }
             default: {
                 Canvas canvas = (Canvas) value;
-                Intrinsics.checkNotNullParameter(canvas, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "it");
                 BackdropLayout backdropLayout = this.view;
                 ContentView.drawContent$default(backdropLayout.backdrops, canvas, backdropLayout.getWidth(), backdropLayout.getHeight(), backdropLayout, 32);
                 break;

@@ -1,7 +1,7 @@
 package app.render3;
 
 import android.graphics.RectF;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rectangle paired with a corner radius, with value equality on both fields.
@@ -22,7 +22,7 @@ public final class Cap {
                 return false;
             }
             Cap cap = (Cap) other;
-            if (!k_2.b(this.frame, cap.frame)) {
+            if (!Intrinsics.areEqual(this.frame, cap.frame)) {
                 return false;
             }
             if (Float.compare(this.corner, cap.corner) != 0) {

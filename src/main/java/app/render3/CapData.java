@@ -5,6 +5,7 @@ import android.graphics.Path;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import app.camera.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one key cap's drawing data. Equality and hashing cover all eight fields.
@@ -39,7 +40,7 @@ public final class CapData {
         }
         CapData capData = (CapData) other;
         // The doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!cd.k_2.b(this.key, capData.key) || !cd.k_2.b(this.path, capData.path) || Double.compare(this.x, capData.x) != 0 || Double.compare(this.y, capData.y) != 0 || !cd.k_2.b(this.style, capData.style) || !cd.k_2.b(this.crack, capData.crack) || !cd.k_2.b(this.print, capData.print) || !cd.k_2.b(this.surface, capData.surface)) {
+        if (!Intrinsics.areEqual(this.key, capData.key) || !Intrinsics.areEqual(this.path, capData.path) || Double.compare(this.x, capData.x) != 0 || Double.compare(this.y, capData.y) != 0 || !Intrinsics.areEqual(this.style, capData.style) || !Intrinsics.areEqual(this.crack, capData.crack) || !Intrinsics.areEqual(this.print, capData.print) || !Intrinsics.areEqual(this.surface, capData.surface)) {
             return false;
         }
         return true;

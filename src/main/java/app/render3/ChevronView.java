@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.util.Intrinsics;
 
 public final class ChevronView extends View {
     public final int direction;
@@ -35,7 +34,7 @@ public final class ChevronView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        Intrinsics.g(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Saved so the translate and scales below don't leak into later drawing.
         int save = canvas.save();
@@ -76,7 +75,7 @@ public final class ChevronView extends View {
 
     @Override // android.view.View
     public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
-        Intrinsics.g(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         super.onInitializeAccessibilityNodeInfo(info);
         // Reported to accessibility services as a button.
         info.setClassName("android.widget.Button");

@@ -40,6 +40,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract panel with a horizontal chip band across the top, a scrolling list of cards below it,
@@ -354,7 +355,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                     rectF.set(0.0f, bounds2.top, 1.0f, bounds2.bottom);
                 }
             }
-            boolean selected = cd.k_2.b(str3.id, getSelectedChip());
+            boolean selected = Intrinsics.areEqual(str3.id, getSelectedChip());
             int id3 = ids.idFor("chip:" + str3.id);
             
             float headerHeight = getHeaderHeight();
@@ -547,7 +548,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
         // A negative offset (swipe left) reveals the end actions and a positive one reveals the
         // start actions. Zero counts as positive. In the right-hand column of a mirrored glass
         // grid or masonry layout, the two sides swap.
-        if ((f < 0.0f) != (getMirrorGridActions() && getGlassPanels() && !cd.k_2.b(getLayout(), "list") && cardLayout.column == 1)) {
+        if ((f < 0.0f) != (getMirrorGridActions() && getGlassPanels() && !Intrinsics.areEqual(getLayout(), "list") && cardLayout.column == 1)) {
             return getEndActions(cardLayout.item);
         }
         return getStartActions(cardLayout.item);
@@ -571,7 +572,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
         float chipHeight = getChipHeight() + getGap() - this.scrollY;
         this.textPaint.setTypeface(getHost().getTypeface());
         this.textPaint.setTextSize(getDensity() * 14);
-        if (cd.k_2.b(getLayout(), "list")) {
+        if (Intrinsics.areEqual(getLayout(), "list")) {
             float widthV = ( f - (2 * getPad()) );
             for (Object cardObj : getCards()) {
                 CardItem card = (CardItem) cardObj;
@@ -623,7 +624,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 
                 // Grid cards show 3 lines in a fixed 78 dp cell. The other layout shows up to 8
                 // lines at content height.
-                int listLines2 = cd.k_2.b(getLayout(), "grid") ? 3 : 8;
+                int listLines2 = Intrinsics.areEqual(getLayout(), "grid") ? 3 : 8;
                 StaticLayout sLayout = buildTextLayout(
                         (int) (cols - (24 * getDensity()) - (dataObj.image != null ? (48 * getDensity()) : 0.0f)),
                         dataObj.text,
@@ -633,14 +634,14 @@ public abstract class ChipPanelView extends HeaderPanelView {
                                 + (dataObj.header != null ? (18 * getDensity()) : 0.0f)
                                 + sLayout.getHeight()
                                 + (dataObj.footer != null ? (16 * getDensity()) : 0.0f));
-                float totalHeight = cd.k_2.b(getLayout(), "grid") ? 78 * getDensity() : Math.max(heightTemp, 48 * getDensity());
+                float totalHeight = Intrinsics.areEqual(getLayout(), "grid") ? 78 * getDensity() : Math.max(heightTemp, 48 * getDensity());
                 // Grid alternates columns; otherwise the shorter column takes the next card
-                int col = cd.k_2.b(getLayout(), "grid") ? iNum % 2 : colHeights[0] <= colHeights[1] ? 0 : 1;
+                int col = Intrinsics.areEqual(getLayout(), "grid") ? iNum % 2 : colHeights[0] <= colHeights[1] ? 0 : 1;
 
                 float x = Layouts.cellOffset(cols, getGap(), col, getPad());
                 // A grid row is iNum / 2, so cards 0 and 1 share the first row. In the other
                 // layout the card goes at the current end of its column.
-                float y = cd.k_2.b(getLayout(), "grid") ? Layouts.cellOffset(78 * getDensity(), getGap(), iNum / 2, chipHeight) : colHeights[col];
+                float y = Intrinsics.areEqual(getLayout(), "grid") ? Layouts.cellOffset(78 * getDensity(), getGap(), iNum / 2, chipHeight) : colHeights[col];
 
                 RectF rectF = new RectF(x, y, x + cols, y + totalHeight);
                 CardLayout cardTemp = new CardLayout(dataObj, rectF, sLayout, col);
@@ -783,7 +784,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
             CardLayout cardLayout = (CardLayout) obj;
             CardItem cardItem = cardLayout.item;
             RectF rectF = cardLayout.bounds;
-            float f5 = cd.k_2.b(cardItem.id, this.swipedCardId) ? this.swipeOffset : 0.0f;
+            float f5 = Intrinsics.areEqual(cardItem.id, this.swipedCardId) ? this.swipeOffset : 0.0f;
             boolean z = false;
             if (getGlassPanels()) {
                 if (rectF.contains(f4, f3)) {
@@ -806,7 +807,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
         this.pressedCard = (CardLayout) obj;
         // Baseline for the swipe drag. It is non-zero only if the pressed card is the one already
         // swiped open.
-        this.pressedSwipeOffset = cd.k_2.b(this.pressedCard != null ? this.pressedCard.item.id : null, this.swipedCardId) ? this.swipeOffset : 0.0f;
+        this.pressedSwipeOffset = Intrinsics.areEqual(this.pressedCard != null ? this.pressedCard.item.id : null, this.swipedCardId) ? this.swipeOffset : 0.0f;
         // A long press is armed only on a card that is not swiped open.
         if (getSupportsHold() && this.pressedCard != null && this.pressedSwipeOffset == 0.0f) {
             this.postDelayed(this.longPressTask, 500L);
@@ -876,7 +877,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                     continue;
                 }
 
-                float offset = cd.k_2.b(id, this.swipedCardId) ? this.swipeOffset : 0.0f;
+                float offset = Intrinsics.areEqual(id, this.swipedCardId) ? this.swipeOffset : 0.0f;
 
                 if (getGlassPanels()) {
                     List actionsList = getActionsFor(key, offset);
@@ -956,7 +957,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                         if (isPrimary) {
                             ShadowRenderer shadowRenderer = host.getSuggestionHint();
                             if (shadowRenderer != null) {
-                                allowGlassTint = !cd.k_2.b(shadowRenderer.theme.get("glassVariant"), "clear");
+                                allowGlassTint = !Intrinsics.areEqual(shadowRenderer.theme.get("glassVariant"), "clear");
                             }
                         }
 
@@ -1209,7 +1210,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 Layout layout;
                 // A glass list card narrows while swiped, so its text is wrapped again to the
                 // narrower width. In all other cases the layout from layoutCards is reused.
-                if (getGlassPanels() && offset != 0.0f && cd.k_2.b(getLayout(), "list")) {
+                if (getGlassPanels() && offset != 0.0f && Intrinsics.areEqual(getLayout(), "list")) {
                     String str5 = item.text;
 
                     // Re-wrap the text for the narrowed card
@@ -1316,7 +1317,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 if (bounds.left > f) {
                     continue;
                 }
-                boolean selected = cd.k_2.b(str6.id, getSelectedChip());
+                boolean selected = Intrinsics.areEqual(str6.id, getSelectedChip());
                 getFill().setColor(selected ? chipPalette.accent : getPanelFill());
                 drawPanelFrame(canvas, bounds, bounds.height() / 2.0f, getFill().getColor());
                 int color = selected ? -1 : getPanelText();
@@ -1530,7 +1531,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
             // card's reveal is not carried over.
             CardLayout pressedNewCard = pressedCard;
 
-            if (gestureModeTemp == 2 && !cd.k_2.b(pressedNewCard != null ? pressedNewCard.item.id : null, this.swipedCardId)) {
+            if (gestureModeTemp == 2 && !Intrinsics.areEqual(pressedNewCard != null ? pressedNewCard.item.id : null, this.swipedCardId)) {
                 this.swipedCardId = pressedNewCard != null ? pressedNewCard.item.id : null;
                 this.swipeOffset = 0.0f;
                 this.pressedSwipeOffset = 0.0f;
@@ -1726,7 +1727,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
 
             // A tap on an open card always closes it first. The action under the finger, if any,
             // then runs with the card as argument.
-            if (cd.k_2.b(item.id, this.swipedCardId) && this.swipeOffset != 0.0f) {
+            if (Intrinsics.areEqual(item.id, this.swipedCardId) && this.swipeOffset != 0.0f) {
                 List swipeActions = this.layoutSwipeActions(pressed, this.swipeOffset);
 
                 Pair keyRect = null;

@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 import q.StringBuilders;
 
 import java.util.Arrays;
@@ -22,7 +21,7 @@ public final class Chunk {
             return false;
         }
         Chunk chunk = (Chunk) obj;
-        return Intrinsics.b(this.kind, chunk.kind) && Intrinsics.b(this.data, chunk.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, chunk.kind) && kotlin.jvm.internal.Intrinsics.areEqual(this.data, chunk.data);
     }
 
     public int hashCode() {

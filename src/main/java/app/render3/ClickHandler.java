@@ -7,7 +7,6 @@ import app.ui.compose.StringUtils2;
 import app.ui10.OperationRunner;
 import app.ui3.SetupScreenContent;
 import app.ui3.TaskRunner;
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -42,7 +41,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
         switch (this.mode) {
             case 0:
                 CardItem item = (CardItem) obj;
-                Intrinsics.g(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 ClipboardPanel clipboardPanelView = this.panel;
                 RowItem findClip = clipboardPanelView.findClip(item);
                 // A card with no matching row does nothing.
@@ -59,7 +58,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
             case 1:
                 Pair[] w = new Pair[2];
                 CardItem pinned = (CardItem) obj;
-                Intrinsics.g(pinned, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinned, "it");
                 w[0] = new Pair("rowID", pinned.id);
                 ClipboardPanel clipboardPanelView2 = this.panel;
                 // inGroup is true while a chip whose id starts with "group:" is selected.
@@ -70,7 +69,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
             case 2:
                 Pair[] deleted = new Pair[1];
                 CardItem removed = (CardItem) obj;
-                Intrinsics.g(removed, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removed, "it");
                 deleted[0] = new Pair("rowID", removed.id);
                 this.panel.sendAction("clipboard.delete", deleted);
                 break;
@@ -82,7 +81,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
                 // Opens the options sheet: insert actions first, then Use variables, then one
                 // entry per group.
                 CardItem item2 = (CardItem) obj;
-                Intrinsics.g(item2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "it");
                 ClipboardPanel clipboardPanelView3 = this.panel;
                 RowItem findClip2 = clipboardPanelView3.findClip(item2);
                 if (findClip2 != null) {
@@ -114,7 +113,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(allClip));
                     for (ChipGroup chipGroup : allClip) {
                         String label = chipGroup.name;
-                        boolean b = Intrinsics.b(findClip2.groupId, chipGroup.id);
+                        boolean b = kotlin.jvm.internal.Intrinsics.areEqual(findClip2.groupId, chipGroup.id);
                         String label2 = label;
                         if (b) {
                             // Marks the row's current group with a check mark.

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClipItem {
     public final String first;
     public final CharSequence sequence;
@@ -15,7 +17,7 @@ public final class ClipItem {
         if ((i & 4) != 0) {
             data = null;
         }
-        cd.k_2.g(first, "first");
+        Intrinsics.checkNotNullParameter(first, "first");
         this.first = first;
         this.sequence = sequence;
         this.data = data;

@@ -6,7 +6,6 @@ import app.clink.ui.ActionRunnable;
 import app.clink.ui.ClickAction;
 import app.ui.compose.Strings;
 import app.ui3.SetupScreenContent;
-import app.util.Intrinsics;
 import pc.c_2;
 import collections.EmptyLists;
 import collections.IterableUtils;
@@ -80,7 +79,7 @@ public final class ClipboardAction implements Function0, bd.a_2 {
                     }
                     found = it.next();
                     ChipGroup candidate = (ChipGroup) found;
-                    if (Intrinsics.areEqual(panel.getSelectedChip(), "group:".concat(candidate.id))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(panel.getSelectedChip(), "group:".concat(candidate.id))) {
                         break;
                     }
                 }
@@ -174,7 +173,7 @@ public final class ClipboardAction implements Function0, bd.a_2 {
                         panel.invalidate();
                     } else {
                         Object first = candidates.get(0);
-                        Intrinsics.checkNotNullExpressionValue(first, "get(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "get(...)");
                         panel.captureClipboard((ClipItem) first);
                     }
                 }

@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -36,7 +35,7 @@ public final class ClipboardCallback implements Function1, bd.c_2 {
                 this.this$0.sendAction("clipboard.captureText", captureArgs);
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Rename dereferences $id, so it needs a non-null group; str must be non-null too.
                 Pair[] renameArgs = {new Pair("id", this.$id.id), new Pair("name", str)};
                 this.this$0.sendAction("clipboard.renameGroup", renameArgs);

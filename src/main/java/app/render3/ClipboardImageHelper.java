@@ -27,6 +27,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves clipboard and shared images between content URIs, the app cache and the bridge. Streamed
@@ -117,8 +118,8 @@ public final class ClipboardImageHelper {
      * Returns false when there is no clipboard service or setting the clip fails.
      */
     public static boolean copyToClipboard(Context context, SharedContent shared) {
-        cd.k_2.g(context, "context");
-        cd.k_2.g(shared, "shared");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(shared, "shared");
         Object obj;
         try {
             ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
@@ -144,7 +145,7 @@ public final class ClipboardImageHelper {
                 return null;
             }
             Uri uri = clip.getItemAt(0).getUri();
-            if (uri == null || !cd.k_2.b(uri.getScheme(), "content")) {
+            if (uri == null || !Intrinsics.areEqual(uri.getScheme(), "content")) {
                 return null;
             }
             Object obj;
@@ -163,7 +164,7 @@ public final class ClipboardImageHelper {
      * with the bridge's MIME type.
      */
     public static SharedContent prepareSharedImage(Context c, String rowID) throws IOException, JSONException {
-        cd.k_2.g(c, "context");
+        Intrinsics.checkNotNullParameter(c, "context");
         JSONObject imgObj = ClinkBridge.callWithPairs("clipboard.image", new kotlin.Pair("rowID", rowID));
         String srcPath = imgObj.getString("path");
 
@@ -190,7 +191,7 @@ public final class ClipboardImageHelper {
 
         UUID guid = UUID.randomUUID();
         String baseName = src.getName();
-        cd.k_2.f(baseName, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(baseName, "getName(...)");
         String ext = kd.k_2.O(baseName, '.', "");
         String destName = guid + "." + ext;
 
@@ -201,10 +202,10 @@ public final class ClipboardImageHelper {
         // IllegalArgumentException for a file outside that provider's paths.
         String authority = c.getPackageName() + ".files";
         Uri shareUri = FileProvider.getUriForFile(c, authority, dest);
-        cd.k_2.f(shareUri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(shareUri, "getUriForFile(...)");
 
         String mime = imgObj.getString("mime");
-        cd.k_2.f(mime, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(mime, "getString(...)");
 
         SharedContent shared = new SharedContent(shareUri, mime);
         return shared;
@@ -215,9 +216,9 @@ public final class ClipboardImageHelper {
      * rejected, and the partial file is removed.
      */
     public static SharedContent copyUriToCache(Context c, Uri source, String srcMime) throws IOException {
-        cd.k_2.g(source, "uri");
-        cd.k_2.g(srcMime, "mime");
-        if (!cd.k_2.b(source.getScheme(), "content") || !IMAGE_MIME_TYPES.contains(srcMime)) {
+        Intrinsics.checkNotNullParameter(source, "uri");
+        Intrinsics.checkNotNullParameter(srcMime, "mime");
+        if (!Intrinsics.areEqual(source.getScheme(), "content") || !IMAGE_MIME_TYPES.contains(srcMime)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
@@ -282,7 +283,7 @@ public final class ClipboardImageHelper {
 
                 String authority = c.getPackageName() + ".files";
                 Uri cacheUri = FileProvider.getUriForFile(c, authority, dest);
-                cd.k_2.f(cacheUri, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheUri, "getUriForFile(...)");
 
                 SharedContent match = new SharedContent(cacheUri, srcMime);
                 return match;
@@ -299,7 +300,7 @@ public final class ClipboardImageHelper {
      * Returns null if the file doesn't decode or anything throws.
      */
     public static Bitmap decodeScaledBitmap(String str) {
-        cd.k_2.g(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;

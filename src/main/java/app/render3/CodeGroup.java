@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class CodeGroup extends EffectBase {
 
     public CodeGroup(String sourceLanguage, List missing, boolean loading, boolean failed) {
         super();
-        Intrinsics.checkNotNullParameter(missing, "missing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missing, "missing");
         this.missing = missing;
         this.sourceLanguage = sourceLanguage;
         this.loading = loading;

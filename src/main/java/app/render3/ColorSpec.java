@@ -4,7 +4,6 @@ import android.graphics.Color;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-import app.util.Intrinsics;
 
 public final class ColorSpec {
     public final Integer color;
@@ -26,7 +25,7 @@ public final class ColorSpec {
         if (fixed != null) {
             return fixed.intValue();
         }
-        if (Intrinsics.areEqual(this.role, "accent")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.role, "accent")) {
             base = accent;
         }
         // scale the alpha channel by the opacity, keep the RGB part

@@ -3,6 +3,7 @@ package app.render3;
 import app.common.MathUtil;
 import app.text.StringBuilders;
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHint {
     public final String source;
@@ -17,13 +18,13 @@ public final class ComposeHint {
             return false;
         }
         ComposeHint composeHint = (ComposeHint) obj;
-        if (!cd.k_2.b(this.source, composeHint.source)) {
+        if (!Intrinsics.areEqual(this.source, composeHint.source)) {
             return false;
         }
-        if (!cd.k_2.b(this.ghost, composeHint.ghost)) {
+        if (!Intrinsics.areEqual(this.ghost, composeHint.ghost)) {
             return false;
         }
-        return cd.k_2.b(this.accepted, composeHint.accepted);
+        return Intrinsics.areEqual(this.accepted, composeHint.accepted);
     }
 
     /**
@@ -39,7 +40,7 @@ public final class ComposeHint {
     }
 
     public ComposeHint(String str, String str2, String str3) {
-        cd.k_2.g(str, "source");
+        Intrinsics.checkNotNullParameter(str, "source");
         this.source = str;
         this.ghost = str2;
         this.accepted = str3;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import cd.FunctionReferenceImpl;
-import app.util.Intrinsics;
 
 public final class ComposeKeyboardView extends LinearLayout {
   
@@ -28,8 +27,8 @@ public final class ComposeKeyboardView extends LinearLayout {
   
   public ComposeKeyboardView(Context context, CardHost manager, String heading, String initialQuery, boolean compact, Function1 function1, Function1 function12, Function1 function13) {
     super(context);
-    Intrinsics.checkNotNullParameter(heading, "heading");
-    Intrinsics.checkNotNullParameter(initialQuery, "initial");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heading, "heading");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialQuery, "initial");
     this.host = manager;
     this.heading = heading;
     this.compact = compact;
@@ -64,7 +63,7 @@ public final class ComposeKeyboardView extends LinearLayout {
       start = 0;
     }
     String dropped = query.substring(0, start);
-    Intrinsics.checkNotNullExpressionValue(dropped, "substring(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dropped, "substring(...)");
     return dropped;
   }
   public final void invalidateKeyboard() {

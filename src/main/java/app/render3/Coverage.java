@@ -3,7 +3,6 @@ package app.render3;
 import android.graphics.Path;
 
 import app.support.HashUtil;
-import app.util.Intrinsics;
 
 /**
  * The origin fields compare with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
@@ -14,7 +13,7 @@ public final class Coverage {
     public final float y;
 
     public Coverage(Path path, float x, float y) {
-        Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.x = x;
         this.y = y;
@@ -30,7 +29,7 @@ public final class Coverage {
         }
         Coverage other = (Coverage) o;
         // The path is compared through Path.equals, not by its geometry.
-        if (!Intrinsics.areEqual(path, other.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, other.path)) {
             return false;
         }
         if (Float.compare(x, other.x) != 0) {

@@ -10,7 +10,7 @@ import android.os.PowerManager;
 
 import app.clink.support.ThermalStatusListener;
 import app.macros.ActionFunction;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Result.Failure;
 
@@ -66,7 +66,7 @@ public abstract class DeviceHelper {
     }
 
     public static boolean isPowerSaving(Context context, boolean enabled) {
-        k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!enabled) {
             return false;
         }
@@ -96,7 +96,7 @@ public abstract class DeviceHelper {
             } else {
                 paintTypeface = typeface;
             }
-            k_2.d(typeface);
+            Intrinsics.checkNotNull(typeface);
             Paint paint = new Paint();
             paint.setTypeface(paintTypeface);
             return new TypefacePaint(typeface, paint);

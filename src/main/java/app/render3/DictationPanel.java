@@ -7,6 +7,7 @@ import errors.CheckedFailure;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body shows one of five states by ordinal: the mic prompt, the settings prompt, starting, the
@@ -43,7 +44,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
             app.clink.support.ImeActionTask permissionActionTask, app.render3.Accessor energyAccessor,
             app.render3.ColorScheme layoutProvider, boolean showsLook) {
         super(outer, host);
-        cd.k_2.g(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         this.state = CacheSource.STARTING;
         this.startAction = startActionTask;
         this.permissionAction = permissionActionTask;
@@ -253,7 +254,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
         switch (state.ordinal()) {
             case 0: {
                 String string = getContext().getString(ltd.anti.clink.R.string.dictation_mic_prompt);
-                cd.k_2.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 drawPrompt(canvas, f, f2, "mic.fill", string, getContext().getString(ltd.anti.clink.R.string.dictation_allow_mic));
                 break;
             }
@@ -374,22 +375,22 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
                             }
                         }
                         String substring = string2.substring(0, Math.max(1, breakText));
-                        cd.k_2.f(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         list.add(kd.k_2.V(substring).toString());
                         String substring2 = string2.substring(Math.max(1, breakText));
-                        cd.k_2.f(substring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         string2 = kd.k_2.V(substring2).toString();
                     }
                     // keep only the last two lines, the first one cut from the left
                     if (list.size() > 2) {
                         String str4 = (String)list.get(list.size() - 2);
-                        cd.k_2.f(str4, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(str4, "get(...)");
                         // Trimming stops at one character even if that character still overflows.
                         while (str4.length() > 1) {
                             boolean bl3 = getText().measureText("…" + str4) > f19;
                             if (!bl3) break;
                             String substring3 = str4.substring(1);
-                            cd.k_2.f(substring3, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                             str4 = substring3;
                         }
                         String[] lines = new String[2];
@@ -498,10 +499,10 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
                 }
             }
             String str = string.substring(0, Math.max(1, index));
-            cd.k_2.f(str, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
             list.add(kd.k_2.V(str).toString());
             String string2 = string.substring(Math.max(1, index));
-            cd.k_2.f(string2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "substring(...)");
             string = kd.k_2.V(string2).toString();
         }
         float f7 = 18.0f * getDensity();

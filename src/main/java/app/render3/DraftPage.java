@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DraftPage extends HeaderPanelView {
     public final ComposeKeyboardView state;
@@ -82,7 +83,7 @@ public final class DraftPage extends HeaderPanelView {
         }
         // At most three lines are drawn; longer text ends in an ellipsis.
         Layout layout = StaticLayout.Builder.obtain(label, 0, length, paint, layoutWidth).setMaxLines(3).setEllipsize(TextUtils.TruncateAt.END).build();
-        cd.k_2.f(layout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
         // Save and restore keep the 12 dp by 6 dp offset from leaking into later drawing.
         canvas.save();
         canvas.translate(getDensity() * 12, getDensity() * 6);

@@ -2,6 +2,7 @@ package app.render3;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor argument order picks the action: (view, time, scene) sets kind 1, a full redraw;
@@ -32,12 +33,12 @@ public final class DrawAction implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 Canvas canvas = (Canvas) obj;
-                cd.k_2.g(canvas, "it");
+                Intrinsics.checkNotNullParameter(canvas, "it");
                 this.view.drawLayer(canvas, this.scene, this.time);
                 return nc.o_2.a;
             default:
                 Canvas source = (Canvas) obj;
-                cd.k_2.g(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 ContentView contentView = this.view;
                 InkRenderer inkRenderer = contentView.inkRenderer;
                 inkRenderer.bindCanvas(source);
@@ -59,7 +60,7 @@ public final class DrawAction implements bd.c_2 {
                         contentView.drawForeground(source, this.time);
                         // Kind 1 requires a non-null scene, checked only after backdrop and
                         // foreground are drawn.
-                        cd.k_2.d(this.scene);
+                        Intrinsics.checkNotNull(this.scene);
                         contentView.drawInkScene(source, this.scene, this.time);
                         source.restoreToCount(save);
                     } finally {

@@ -19,6 +19,7 @@ import app.community.ThunkSupplier;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawHelpers {
     public final HashMap cache = new HashMap();
@@ -72,7 +73,7 @@ public final class DrawHelpers {
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(64, rows, Bitmap.Config.ALPHA_8);
-        cd.k_2.f(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         // The buffer holds exactly 64 * rows bytes, one per ALPHA_8 pixel with no row padding.
         bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(pixels));
         return bitmap;

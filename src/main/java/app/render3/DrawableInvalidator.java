@@ -2,6 +2,7 @@ package app.render3;
 
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableInvalidator implements Drawable.Callback {
     public final GifPickerView picker;
@@ -12,7 +13,7 @@ public final class DrawableInvalidator implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable who) {
-        cd.k_2.g(who, "who");
+        Intrinsics.checkNotNullParameter(who, "who");
         long uptimeMillis = SystemClock.uptimeMillis();
         // clearTask runs 125 ms after picker.requestId, or at once if that has passed. From 1000
         // at 1040 it waits 85 ms.
@@ -24,16 +25,16 @@ public final class DrawableInvalidator implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(Drawable who, Runnable what, long when) {
-        cd.k_2.g(who, "who");
-        cd.k_2.g(what, "what");
+        Intrinsics.checkNotNullParameter(who, "who");
+        Intrinsics.checkNotNullParameter(what, "what");
         // The drawable is the token, so unscheduleDrawable removes only that drawable's runnable.
         this.picker.mainHandler.postAtTime(what, who, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable who, Runnable what) {
-        cd.k_2.g(who, "who");
-        cd.k_2.g(what, "what");
+        Intrinsics.checkNotNullParameter(who, "who");
+        Intrinsics.checkNotNullParameter(what, "what");
         this.picker.mainHandler.removeCallbacks(what, who);
     }
 }

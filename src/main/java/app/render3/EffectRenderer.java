@@ -3,7 +3,6 @@ package app.render3;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.holder.MultiTypeHolder;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.Arrays;
@@ -72,7 +71,7 @@ public final class EffectRenderer {
 
     public void update(double dt, LightingEffect config) {
         double step;
-        Intrinsics.checkNotNullParameter(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         final String name = config.direction;
         final MultiTypeHolder customConfig = config.customConfig;
         final String effect = config.effect;
@@ -322,7 +321,7 @@ public final class EffectRenderer {
     }
 
     public Integer indexOf(String id) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // Returns null when the id is not among the current points.
         return (Integer) ((Map) this.indexById).get(id);
     }
@@ -333,7 +332,7 @@ public final class EffectRenderer {
     }
 
     public void press(String id, LightingEffect config) {
-        Intrinsics.checkNotNullParameter(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         String effect = config.effect;
         List list = (List) this.points;
         // Presses are ignored with no points, a non-reactive config, or a null or unknown id.

@@ -3,6 +3,7 @@ package app.render3;
 import app.community.ThunkSupplier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmojiChecker {
     public static final kotlin.Lazy emojiCache = el.b(new ThunkSupplier(29));
@@ -12,7 +13,7 @@ public abstract class EmojiChecker {
      * False results are cached as well.
      */
     public static boolean isEmoji(String emoji) {
-        cd.k_2.g(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         Binding binding = (Binding) emojiCache.getValue();
         boolean result;
         // Results are cached per emoji string.

@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.typing.events.TypingConnection;
 import app.ui.compose.StringUtils;
-import app.util.Intrinsics;
 
 /**
  * Emoji keyboard: a vertical LinearLayout holding the emoji grid, plus the search panel as a
@@ -92,8 +91,8 @@ public final class EmojiKeyboardView extends LinearLayout {
 
     public EmojiKeyboardView(Context context, CardHost cardHost, LayoutConfig layoutConfig, Executor worker, Function1 createSearchPanel, Function1 onHeightChanged, boolean incognito, Function2 pairCallback, KeyboardListener keyboardListener, Function0 searchSourceProvider) {
         super(context);
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(worker, "worker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(worker, "worker");
         this.cardHost = cardHost;
         this.layoutConfig = layoutConfig;
         this.worker = worker;
@@ -162,7 +161,7 @@ public final class EmojiKeyboardView extends LinearLayout {
             return "";
         }
         String substring = text.substring(0, preceding);
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
@@ -301,7 +300,7 @@ public final class EmojiKeyboardView extends LinearLayout {
             SearchSession searchSession = this.searchSession;
             if (searchSession != null) {
                 String source = (String) sourceProvider.invoke();
-                Intrinsics.checkNotNullParameter(source, "source");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
                 TypingConnection typingConnection = searchSession.connection;
                 if (typingConnection != null) {
                     typingConnection.updateSwipeSetting(SearchSession.parseSource(source));

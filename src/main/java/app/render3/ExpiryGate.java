@@ -7,6 +7,7 @@ import app.tasks.DelayedTask;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiryGate {
     public static final ExpiryGate INSTANCE = new ExpiryGate();
@@ -27,9 +28,9 @@ public final class ExpiryGate {
     }
 
     public static final String resolveSpecies(String str) {
-        cd.k_2.g(str, "species");
+        Intrinsics.checkNotNullParameter(str, "species");
         // "apple" becomes "blob" whenever the gate is inactive. Other species pass through.
-        if (cd.k_2.b(str, "apple") && !isActive()) {
+        if (Intrinsics.areEqual(str, "apple") && !isActive()) {
             return "blob";
         }
         return str;

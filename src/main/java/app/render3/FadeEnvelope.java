@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 
 public final class FadeEnvelope {
     public final String key;
@@ -11,7 +10,7 @@ public final class FadeEnvelope {
     public final int order;
 
     public FadeEnvelope(String key, Landing2 easing, double delay, double duration, double distance, int order) {
-        Intrinsics.g(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.easing = easing;
         this.delay = delay;

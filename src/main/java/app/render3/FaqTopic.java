@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Pair;
 import oc.y_2;
@@ -26,20 +26,20 @@ public abstract class FaqTopic {
      * does a missing setting or a value that is not Boolean.TRUE.
      */
     public static boolean isItemEnabled(String item, Map<String, Object> settings) {
-        k_2.g(item, "item");
-        k_2.g(settings, "settings");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         // Dispatch on the item id's hash, then confirm with equals.
         int iHashCode = item.hashCode();
         if (iHashCode != 109648666) {
             if (iHashCode != 1269441364) {
                 if (iHashCode == 2010122246 && item.equals("floating")) {
-                    return k_2.b(settings.get("androidFloatingKeyboard"), Boolean.TRUE);
+                    return Intrinsics.areEqual(settings.get("androidFloatingKeyboard"), Boolean.TRUE);
                 }
             } else if (item.equals("oneHanded")) {
-                return k_2.b(settings.get("oneHandedMode"), Boolean.TRUE);
+                return Intrinsics.areEqual(settings.get("oneHandedMode"), Boolean.TRUE);
             }
         } else if (item.equals("split")) {
-            return k_2.b(settings.get("splitLetters"), Boolean.TRUE);
+            return Intrinsics.areEqual(settings.get("splitLetters"), Boolean.TRUE);
         }
         return false;
     }

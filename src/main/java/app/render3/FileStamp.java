@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 import java.nio.file.attribute.FileTime;
 
 /**
@@ -27,14 +26,14 @@ public final class FileStamp {
     if (!(other instanceof FileStamp)) return false;
 
     FileStamp that = (FileStamp) other;
-    if (!Intrinsics.areEqual(path, that.path)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(path, that.path)) return false;
 
     if (size != that.size) return false;
 
     // FileTime equality compares the instant represented, not the time unit it was created with.
-    if (!Intrinsics.areEqual(modified, that.modified)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(modified, that.modified)) return false;
 
-    if (!Intrinsics.areEqual(identity, that.identity)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(identity, that.identity)) return false;
 
     return true;
   }

@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads flag artwork listed in flags.json and draws it into rectangles, cropping it to fill them.
@@ -55,7 +56,7 @@ public final class FlagRenderer {
      */
     public static String resolveFlagAsset(Context context, String str, String str2) {
         String joinToString;
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (str != null) {
             Locale locale = Locale.ROOT;
             joinToString = d7.r(locale, "ROOT", str, locale, "toLowerCase(...)");
@@ -112,9 +113,9 @@ public final class FlagRenderer {
             f = 0.0f;
         }
         float tileScale = 1.0f;
-        cd.k_2.g(canvas, "canvas");
-        cd.k_2.g(str, "asset");
-        cd.k_2.g(rectF, "bounds");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(str, "asset");
+        Intrinsics.checkNotNullParameter(rectF, "bounds");
         boolean z = false;
         if (rectF.isEmpty()) {
             return false;
@@ -138,9 +139,9 @@ public final class FlagRenderer {
      * overflows. A positive f rounds the corners with that radius.
      */
     public static boolean drawBitmapInBounds(Canvas canvas, Bitmap bitmap, RectF rectF, float f, float f3) {
-        cd.k_2.g(canvas, "canvas");
-        cd.k_2.g(bitmap, "image");
-        cd.k_2.g(rectF, "bounds");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(bitmap, "image");
+        Intrinsics.checkNotNullParameter(rectF, "bounds");
 
         if (rectF.isEmpty()) {
             return false;
@@ -202,7 +203,7 @@ public final class FlagRenderer {
                     return linkedHashMap;
                 }
                 InputStream inputStream = context.getAssets().open("flags.json");
-                cd.k_2.f(inputStream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                 Charset utf8 = kd.a_2.a;
                 Reader reader = new InputStreamReader(inputStream, utf8);
                 BufferedReader buffered = new BufferedReader(reader, 8192);
@@ -215,7 +216,7 @@ public final class FlagRenderer {
                 }
                 buffered.close();
                 Iterator keysIterator = keys.keys();
-                cd.k_2.f(keysIterator, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keysIterator, "keys(...)");
                 jd.h sequenceAsSequence = jd.j_2.b(keysIterator);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Iterator iterator = ((jd.a_2) sequenceAsSequence).iterator(); iterator.hasNext();) {
@@ -238,8 +239,8 @@ public final class FlagRenderer {
      */
     public final Bitmap loadFlagBitmap(int i, Context context, String str) {
         try {
-            cd.k_2.g(context, "context");
-            cd.k_2.g(str, "asset");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(str, "asset");
             String resolvedPath = (String) loadFlagIndex(context).get(str);
             if (resolvedPath == null) {
                 return null;
@@ -259,7 +260,7 @@ public final class FlagRenderer {
             Bitmap decoded;
             try {
                 if (resolvedPath.endsWith(".svg")) {
-                    cd.k_2.d(rawStream);
+                    Intrinsics.checkNotNull(rawStream);
                     String svgString = ig.a(new BufferedReader(new InputStreamReader(rawStream, kd.a_2.a), 8192));
                     // Each path, polyline and polygon tag is rewritten by the mapper before
                     // parsing.

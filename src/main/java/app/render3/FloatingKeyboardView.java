@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import app.clink.android.ClinkIME;
 import app.ui2.CallbackAdapter;
 import app.clink.support.ImeActionTask;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -475,7 +475,7 @@ public final class FloatingKeyboardView extends FrameLayout {
         // On an orientation change, that orientation's saved state is loaded. Non-finite stored
         // values fall back to the defaults 0.5, 0.75 and 340dp.
         String orientation = String.valueOf(getResources().getConfiguration().orientation);
-        if (!Checks.areEqual(this.orientationKey, orientation)) {
+        if (!Intrinsics.areEqual(this.orientationKey, orientation)) {
             this.orientationKey = orientation;
             SharedPreferences sharedPreferences = this.prefs;
             Float savedX = Float.valueOf(sharedPreferences.getFloat(orientation + ".x", 0.5f));

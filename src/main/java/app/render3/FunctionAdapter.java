@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui5.PanelContent;
 import app.util.DraftHolder;
 import cd.FunctionReferenceImpl;
-import app.util.Intrinsics;
 
 import java.nio.FloatBuffer;
 
@@ -49,7 +48,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
             default:
                 String str = (String) obj;
                 // The first argument must be a non-null String key.
-                Intrinsics.checkNotNullParameter(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 PanelContent.putStateValue((g2.b1_2) this.target, str, obj2);
                 return obj3;
         }

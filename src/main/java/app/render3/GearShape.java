@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import app.camera.Utils;
 import app.util.HashUtil;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 /**
@@ -40,7 +40,7 @@ public final class GearShape {
         GearShape gearShape = (GearShape) obj;
         // Double.compare for ratio and phase treats NaN as equal to itself and 0.0 as different
         // from -0.0.
-        if (Float.compare(this.x, gearShape.x) == 0 && Float.compare(this.y, gearShape.y) == 0 && Float.compare(this.r, gearShape.r) == 0 && Double.compare(this.ratio, gearShape.ratio) == 0 && Double.compare(this.phase, gearShape.phase) == 0 && this.tone == gearShape.tone && k_2.b(this.path, gearShape.path)) {
+        if (Float.compare(this.x, gearShape.x) == 0 && Float.compare(this.y, gearShape.y) == 0 && Float.compare(this.r, gearShape.r) == 0 && Double.compare(this.ratio, gearShape.ratio) == 0 && Double.compare(this.phase, gearShape.phase) == 0 && this.tone == gearShape.tone && Intrinsics.areEqual(this.path, gearShape.path)) {
             return true;
         }
         return false;

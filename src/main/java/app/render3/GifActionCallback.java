@@ -13,6 +13,7 @@ import app.ui.compose.j_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 handles a report response. Any other index handles a copy response.
@@ -37,7 +38,7 @@ public final class GifActionCallback implements bd.c_2 {
         JSONObject response = (JSONObject) value;
         switch (this.index) {
             case 0:
-                cd.k_2.g(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 gifPickerView.reporting = false;
                 // An empty "failure" counts as success. "cancelled" changes nothing except the
                 // loading flag and a redraw.
@@ -45,7 +46,7 @@ public final class GifActionCallback implements bd.c_2 {
                 if (reportFailure.length() == 0) {
                     reportFailure = null;
                 }
-                if (!cd.k_2.b(reportFailure, "cancelled")) {
+                if (!Intrinsics.areEqual(reportFailure, "cancelled")) {
                     if (reportFailure != null) {
                         gifPickerView.announcementText = gifPickerView.host.getString("This GIF could not be reported. Try again.");
                         // The scheduled clear is removed so the failure message stays visible.
@@ -58,7 +59,7 @@ public final class GifActionCallback implements bd.c_2 {
                 gifPickerView.gridView.invalidate();
                 break;
             default:
-                cd.k_2.g(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Cleared for every outcome, including cancellation.
                 gifPickerView.transferringId = null;
                 View view = gifPickerView.gridView;
@@ -66,15 +67,15 @@ public final class GifActionCallback implements bd.c_2 {
                 if (copyFailure.length() == 0) {
                     copyFailure = null;
                 }
-                if (!cd.k_2.b(copyFailure, "cancelled")) {
+                if (!Intrinsics.areEqual(copyFailure, "cancelled")) {
                     if (copyFailure == null) {
                         j_2 contentRef = GIFContentProvider.GIF_NAME_PATTERN;
                         Context context = gifPickerView.getContext();
-                        cd.k_2.f(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         String gifName = response.optString("name");
-                        cd.k_2.f(gifName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(gifName, "optString(...)");
                         Uri uri = new Uri.Builder().scheme("content").authority(context.getPackageName() + ".gifs").appendPath(gifName).build();
-                        cd.k_2.f(uri, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
                         boolean handled = false;
                         // When copyEnabled is set, onError gets the uri first, and its Boolean
                         // decides whether the clipboard step is skipped.

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one search response to the picker, but only if the picker has not moved on to a newer
@@ -27,7 +28,7 @@ public final class GifSearchCallback implements bd.c_2 {
     @Override
     public final Object j(Object result) {
         JSONObject response = (JSONObject) result;
-        cd.k_2.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         GifPickerView gifPickerView = this.view;
         // A stale response is dropped entirely, with no flag changes and no invalidate.
         if (gifPickerView.feedGeneration == this.generation) {
@@ -42,7 +43,7 @@ public final class GifSearchCallback implements bd.c_2 {
             }
             // A cancelled response keeps the existing items and token and only clears the flags
             // above.
-            if (!cd.k_2.b(failure, "cancelled")) {
+            if (!Intrinsics.areEqual(failure, "cancelled")) {
                 if (failure == null) {
                     List list;
                     Iterable<JSONObject> iterable = bl.a(response.optJSONArray("items"));

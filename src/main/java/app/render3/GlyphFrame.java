@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all four fields. Its toString labels it "Quad" rather than
  * using the class name.
@@ -22,8 +24,8 @@ public final class GlyphFrame {
         if (this == other) return true;
         if (!(other instanceof GlyphFrame)) return false;
         GlyphFrame o = (GlyphFrame) other;
-        if (!cd.k_2.b(this.frame, o.frame)) return false;
-        if (!cd.k_2.b(this.glyph, o.glyph)) return false;
+        if (!Intrinsics.areEqual(this.frame, o.frame)) return false;
+        if (!Intrinsics.areEqual(this.glyph, o.glyph)) return false;
         if (this.enabled != o.enabled) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
         // with Double.hashCode below.

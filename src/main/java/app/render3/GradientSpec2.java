@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The stops array is stored by reference, so later changes to it show through.
  */
@@ -10,7 +12,7 @@ public final class GradientSpec2 {
     public final MaterialPalette finish;
 
     public GradientSpec2(float startX, float startY, float[] stops, MaterialPalette finish) {
-        cd.k_2.g(finish, "finish");
+        Intrinsics.checkNotNullParameter(finish, "finish");
         this.startX = startX;
         this.startY = startY;
         this.stops = stops;

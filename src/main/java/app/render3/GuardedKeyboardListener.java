@@ -8,6 +8,7 @@ import java.util.Set;
 import app.ai.panel.ActionRunner;
 import app.billing.DeferredCallback;
 import app.macros.ActionFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards to the wrapped listener; typed text goes through the keypad input first.
 public final class GuardedKeyboardListener implements KeyboardListener {
@@ -56,19 +57,19 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onPaintChanged(String paintId, boolean enabled) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         this.delegate.onPaintChanged(paintId, enabled);
     }
 
     @Override
     public void onCommand(String command) {
-        cd.k_2.g(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         this.delegate.onCommand(command);
     }
 
     @Override
     public void onToggle(String name, boolean enabled) {
-        cd.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.delegate.onToggle(name, enabled);
     }
 
@@ -79,7 +80,7 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onWordCommitted(int start, String word, int end) {
-        cd.k_2.g(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.delegate.onWordCommitted(start, word, end);
     }
 
@@ -161,7 +162,7 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onWordSelected(String word) {
-        cd.k_2.g(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.delegate.onWordSelected(word);
     }
 
@@ -187,7 +188,7 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onKeyboardSelected(String id) {
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.delegate.onKeyboardSelected(id);
     }
 
@@ -204,25 +205,25 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onValueChanged(String key, Double value) {
-        cd.k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.delegate.onValueChanged(key, value);
     }
 
     @Override
     public void onSourceChanged(String text, String source) {
-        cd.k_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.delegate.onSourceChanged(text, source);
     }
 
     @Override
     public void onPaintAdjust(String paintId, double x, double y) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         this.delegate.onPaintAdjust(paintId, x, y);
     }
 
     @Override
     public void onInsertText(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         KeyboardListener keyboardListener = this.listener;
         if (!keyboardListener.isTyping()) {
             KeypadInput keypadInput = this.keypad;
@@ -290,7 +291,7 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onGlyph(String glyph) {
-        cd.k_2.g(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
         this.delegate.onGlyph(glyph);
     }
 
@@ -307,7 +308,7 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onTextPreview(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.delegate.onTextPreview(text);
     }
 
@@ -318,7 +319,7 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onPlaneChanged(String plane) {
-        cd.k_2.g(plane, "plane");
+        Intrinsics.checkNotNullParameter(plane, "plane");
         this.delegate.onPlaneChanged(plane);
     }
 
@@ -330,7 +331,7 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public void onTextChanged2(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         KeypadInput keypadInput = this.keypad;
         keypadInput.reset();
         // Set after the reset, so this text is what the keypad keeps as its last-seen value.
@@ -365,25 +366,25 @@ public final class GuardedKeyboardListener implements KeyboardListener {
 
     @Override
     public boolean isPaintEditable(String name, String paintId) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         return this.delegate.isPaintEditable(name, paintId);
     }
 
     @Override
     public void onModeSwitch(String mode) {
-        cd.k_2.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.delegate.onModeSwitch(mode);
     }
 
     @Override
     public void onLayoutSelected(String layoutId) {
-        cd.k_2.g(layoutId, "layoutId");
+        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
         this.delegate.onLayoutSelected(layoutId);
     }
 
     @Override
     public boolean acceptPaint(String name, String paintId, boolean enabled) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         return this.delegate.acceptPaint(name, paintId, enabled);
     }
 

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns two handler threads, a single-thread executor and a broadcast receiver. release() quits the
@@ -80,7 +81,7 @@ public final class HapticFeedback {
         Vibrator vibrator;
         VibratorManager vibratorManager;
         Vibrator defaultVibrator;
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.viewProvider = viewProvider;
         this.appContext = context.getApplicationContext();
         // Before API 31 the vibrator comes from the service name. From API 31 it comes from
@@ -153,13 +154,13 @@ public final class HapticFeedback {
         this.feedbackHandler.post(new VolumeUpdateTask(this, 1));
         String id = json.optString("packID", SYSTEM_SOUND);
         // The config is applied only when its packID equals the current packId.
-        if (cd.k_2.b(id, this.packId)) {
+        if (Intrinsics.areEqual(id, this.packId)) {
             PreparedSound currentPack = this.pack;
             SoundBank currentPlayer = currentPack.player;
             String packName = json.optString("signature", SYSTEM_SOUND);
             // "system" means no player. A matching signature reuses the current SoundBank instead
             // of parsing the pack again.
-            SoundBank player = cd.k_2.b(packName, SYSTEM_SOUND) ? null : (currentPlayer != null && currentPlayer.soundName.equals(packName)) ?
+            SoundBank player = Intrinsics.areEqual(packName, SYSTEM_SOUND) ? null : (currentPlayer != null && currentPlayer.soundName.equals(packName)) ?
                     currentPlayer :
                     KeyboardUtils.parseSoundPack(json);
             // Volume defaults to 0 when it is missing.
@@ -206,7 +207,7 @@ public final class HapticFeedback {
                 // On the main thread the tap runs directly; otherwise it is posted to the main
                 // thread. Intensity and sharpness are only used in the haptics-thread branch.
                 Looper looper = Looper.myLooper();
-                if (cd.k_2.b(looper, Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(looper, Looper.getMainLooper())) {
                     performTap();
                 } else {
                     postWithSequence(this.mainHandler, new ViewActionTask(this, 2));
@@ -362,13 +363,13 @@ public final class HapticFeedback {
             // AudioAttributes.
             if (Build.VERSION.SDK_INT >= 33) {
                 VibrationEffect effect = lastEffect;
-                cd.k_2.d(effect);
+                Intrinsics.checkNotNull(effect);
                 VibrationAttributes attributes = vibrationAttributes;
-                cd.k_2.d(attributes);
+                Intrinsics.checkNotNull(attributes);
                 mgr.vibrate(effect, attributes);
             } else {
                 VibrationEffect effect = lastEffect;
-                cd.k_2.d(effect);
+                Intrinsics.checkNotNull(effect);
                 mgr.vibrate(effect, audioAttributes);
             }
         }

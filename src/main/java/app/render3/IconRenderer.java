@@ -7,7 +7,6 @@ import android.graphics.RectF;
 
 import app.collections.SetFactory;
 import app.ui.compose.Strings;
-import app.util.Intrinsics;
 
 import java.util.Set;
 
@@ -20,7 +19,7 @@ public abstract class IconRenderer {
     public static void drawIcon(Canvas canvas, String sfSymbol, float cx, float cy, float size, Paint paint) {
         int i;
         double angle;
-        Intrinsics.checkNotNullParameter(sfSymbol, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sfSymbol, "name");
         String baseName = Strings.removeSuffix(sfSymbol, ".fill");
         Set supported = SetFactory.setOf(new String[]{"star", "link", "chart.line.uptrend.xyaxis"});
         // The check uses the name with ".fill" removed, so "link.fill" and

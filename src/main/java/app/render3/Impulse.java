@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import x2.a_2;
 
@@ -33,7 +33,7 @@ public final class Impulse {
     public double start;
 
     public Impulse(String key, double x, double y, double start, double duration, double strength, double spread, String material, String response, String target, Integer color, boolean held, double lx, double ly) {
-        k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.x = x;
         this.y = y;
@@ -61,7 +61,7 @@ public final class Impulse {
         Impulse impulse = (Impulse) obj;
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==. Keep
         // hashCode folding the same fields so equal objects hash equally.
-        return k_2.b(this.key, impulse.key) && Double.compare(this.x, impulse.x) == 0 && Double.compare(this.y, impulse.y) == 0 && Double.compare(this.start, impulse.start) == 0 && Double.compare(this.duration, impulse.duration) == 0 && Double.compare(this.strength, impulse.strength) == 0 && Double.compare(this.spread, impulse.spread) == 0 && k_2.b(this.material, impulse.material) && k_2.b(this.response, impulse.response) && this.target.equals(impulse.target) && k_2.b(this.color, impulse.color) && this.held == impulse.held && Double.compare(this.lx, impulse.lx) == 0 && Double.compare(this.ly, impulse.ly) == 0;
+        return Intrinsics.areEqual(this.key, impulse.key) && Double.compare(this.x, impulse.x) == 0 && Double.compare(this.y, impulse.y) == 0 && Double.compare(this.start, impulse.start) == 0 && Double.compare(this.duration, impulse.duration) == 0 && Double.compare(this.strength, impulse.strength) == 0 && Double.compare(this.spread, impulse.spread) == 0 && Intrinsics.areEqual(this.material, impulse.material) && Intrinsics.areEqual(this.response, impulse.response) && this.target.equals(impulse.target) && Intrinsics.areEqual(this.color, impulse.color) && this.held == impulse.held && Double.compare(this.lx, impulse.lx) == 0 && Double.compare(this.ly, impulse.ly) == 0;
     }
 
     /**

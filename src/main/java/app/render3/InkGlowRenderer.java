@@ -17,7 +17,7 @@ import app.collections.EmptyMap;
 import app.collections.EmptySet;
 import app.math.MathRounding;
 import app.ui5.BitmapCache;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -59,7 +59,7 @@ public final class InkGlowRenderer {
      * under 3 * scale + extra. Returns false when the target's transform cannot be inverted.
      */
     public final boolean isNear(ShapeKey target, ShapeKey other, float extra) {
-        if (!Checks.areEqual(other.id, target.id) && Checks.areEqual(other.group, target.group) && Color.alpha(other.order) != 0) {
+        if (!Intrinsics.areEqual(other.id, target.id) && Intrinsics.areEqual(other.group, target.group) && Color.alpha(other.order) != 0) {
             if (!target.transform.invert(this.inverseMatrix)) {
                 return false;
             } else {
@@ -95,8 +95,8 @@ public final class InkGlowRenderer {
      * list, so that tag stays unglowed until reset().
      */
     public final void drawGlow(Canvas canvas, String tag, Path shape) {
-        Checks.checkNotNull(canvas, "canvas");
-        Checks.checkNotNull(shape, "shape");
+        Intrinsics.checkNotNull(canvas, "canvas");
+        Intrinsics.checkNotNull(shape, "shape");
         ShapeKey key = (ShapeKey) ((Map) this.strokeMap).get(tag);
         if (key != null) {
             LruCache cache = this.gradientCache;
@@ -115,7 +115,7 @@ public final class InkGlowRenderer {
                         ShapeKey other = (ShapeKey) iterator.next();
                         String otherId = other.id;
                         int color = other.order;
-                        if (!Checks.areEqual(otherId, id) && Checks.areEqual(other.group, key.group) && Color.alpha(color) != 0) {
+                        if (!Intrinsics.areEqual(otherId, id) && Intrinsics.areEqual(other.group, key.group) && Color.alpha(color) != 0) {
                             Matrix combined = this.combinedMatrix;
                             combined.setConcat(inverse, other.transform);
                             RectF otherBounds = this.tmpBounds;

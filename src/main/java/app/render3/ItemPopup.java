@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import bd.c_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -29,7 +29,7 @@ public final class ItemPopup extends PopupWindow {
 
     public ItemPopup(Context context, CardHost board, List rows, String description, c_2 onPick) {
         super(context);
-        k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.density = context.getResources().getDisplayMetrics().density;
         // A row is 44dp in pixels. At density 2.0 that is 88px.
         int height = (int) (44 * this.density);
@@ -95,7 +95,7 @@ public final class ItemPopup extends PopupWindow {
     }
 
     public final void showNearAnchor(View view, RectF anchor) {
-        k_2.g(view, "pet");
+        Intrinsics.checkNotNullParameter(view, "pet");
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         float centerY = anchor.centerY();

@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints per-key lighting onto the given canvas in up to three passes chosen by effect flags, then
@@ -38,7 +39,7 @@ public final class KeyFillPainter implements bd.c_2 {
         EffectRenderer fx = glowOverlay.motion;
         Canvas canvas = (Canvas) obj;
         float[] strokeWidths = GlowOverlayRenderer.strokeWidths;
-        cd.k_2.g(canvas, "target");
+        Intrinsics.checkNotNullParameter(canvas, "target");
         // This translation is not undone before returning, so all drawing below and the caller's
         // canvas afterwards are offset by inset.
         canvas.translate(inset, inset);
@@ -96,7 +97,7 @@ public final class KeyFillPainter implements bd.c_2 {
                                 gradientStyle.colorCount = bottomColor;
                             }
                             LinearGradient linearGradient = gradientStyle.shader;
-                            cd.k_2.d(linearGradient);
+                            Intrinsics.checkNotNull(linearGradient);
                             paint.setShader(linearGradient);
                             canvas.save();
                             canvas.translate(bounds.left, bounds.top);
@@ -253,7 +254,7 @@ public final class KeyFillPainter implements bd.c_2 {
                                 releaseAnim.tileMode = endOpaque;
                             }
                             LinearGradient shader = releaseAnim.shader;
-                            cd.k_2.d(shader);
+                            Intrinsics.checkNotNull(shader);
 
                             paint.setShader(shader);
                             canvas.save();

@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 
 /**
  * A key's position and size; id must not be null.
@@ -13,7 +12,7 @@ public final class KeyGeometry {
     public final double height;
 
     public KeyGeometry(String id, double x, double y, double width, double height) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.x = x;
         this.y = y;

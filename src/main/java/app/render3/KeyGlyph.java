@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 
 /**
  * A glyph drawn on a key, with an attached scale animation.
@@ -13,8 +12,8 @@ public final class KeyGlyph {
     public final AnimatedFloat scale;
 
     public KeyGlyph(KeyItem key, String glyph, long timestamp) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(glyph, "glyph");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glyph, "glyph");
         this.key = key;
         this.glyph = glyph;
         this.timestamp = timestamp;

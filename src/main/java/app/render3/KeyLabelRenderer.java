@@ -11,7 +11,7 @@ import app.clink.support.DefaultValueProvider;
 import app.clink.support.ImeActionTask;
 import app.clink.support.ImeTextCallback;
 import app.ui2.CallbackAdapter;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an icon followed by a label. The label is shrunk and, if needed, truncated to fit
@@ -42,7 +42,7 @@ public final class KeyLabelRenderer {
     public final long startRealtimeNs = SystemClock.elapsedRealtimeNanos();
 
     public KeyLabelRenderer(ClinkIME clinkIME, String languageTag, ImeTextCallback imeTextCallback, ImeActionTask imeActionTask, ImeActionTask imeActionTask2, ImeActionTask imeActionTask3, CallbackAdapter callbackAdapter, String primaryLabel, String secondaryLabel, Accessor glowStyle, ColorScheme glowShape, boolean tinted, float density) {
-        k_2.g(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         this.primaryTask = imeActionTask;
         this.secondaryTask = imeActionTask2;
         this.callback = callbackAdapter;
@@ -85,7 +85,7 @@ public final class KeyLabelRenderer {
                     length--;
                 }
                 String prefix = text.substring(0, length);
-                k_2.f(prefix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 text = prefix.concat("…");
             }
         }

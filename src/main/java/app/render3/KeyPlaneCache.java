@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import android.graphics.RenderNode;
 import android.os.Trace;
 
-import app.util.Intrinsics;
 
 /**
  * Display list for the resting key plane. The plane is recorded into a
@@ -96,7 +95,7 @@ public final class KeyPlaneCache {
         if (renderNode != null) {
             // A hit needs an equal key, equal bounds and a node that still holds its display list.
             // Any mismatch re-records.
-            if (!(Intrinsics.areEqual(cachedKey, key) && Intrinsics.areEqual(cachedBounds, bounds) && renderNode.hasDisplayList())) renderNode = null;
+            if (!(kotlin.jvm.internal.Intrinsics.areEqual(cachedKey, key) && kotlin.jvm.internal.Intrinsics.areEqual(cachedBounds, bounds) && renderNode.hasDisplayList())) renderNode = null;
             if (renderNode != null) {
                 hitCount++;
                 reportTraceCounters();
@@ -120,7 +119,7 @@ public final class KeyPlaneCache {
             node.setUseCompositingLayer(false, null);
             // Record with the bounds' top-left at the origin.
             final RecordingCanvas recordCanvas = node.beginRecording((int) width, (int) height);
-            Intrinsics.checkNotNullExpressionValue(recordCanvas, "beginRecording(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recordCanvas, "beginRecording(...)");
             try {
                 // This matches setPosition: content drawn at the bounds' top-left lands at the
                 // node's origin.

@@ -2,6 +2,7 @@ package app.render3;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Geometry of one key. The paths and bounds are stored as given, while scale, highlight and the
@@ -26,7 +27,7 @@ public final class KeyShape {
     public final RenderCache alphaLayer = new RenderCache();
 
     public KeyShape(String str, RectF rectF, Path path, Path[] pathArr, Path[] pathArr2, Path path2) {
-        cd.k_2.g(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.bounds = rectF;
         this.outline = path;

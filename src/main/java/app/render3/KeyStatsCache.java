@@ -9,7 +9,6 @@ import kotlin.Triple;
 import app.ui.compose.Charsets;
 import app.ui5.ClinkThreadFactory;
 import app.ui5.TaskRunner;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
@@ -49,7 +48,7 @@ public final class KeyStatsCache {
                 FileInputStream stream = atomicFile.openRead();
                 String json;
                 try {
-                    Intrinsics.checkNotNull(stream);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
                     json = new String(fg.b(stream), Charsets.UTF_8);
                 } catch (Throwable readError) {
                     gg.a(stream, readError);
@@ -60,7 +59,7 @@ public final class KeyStatsCache {
                 JSONObject bucketsJson = root.optJSONObject("buckets");
                 if (bucketsJson != null) {
                     Iterator<String> bucketNames = bucketsJson.keys();
-                    Intrinsics.checkNotNullExpressionValue(bucketNames, "keys(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bucketNames, "keys(...)");
                     while (bucketNames.hasNext()) {
                         String bucketName = bucketNames.next();
                         JSONObject bucketJson = bucketsJson.optJSONObject(bucketName);
@@ -71,7 +70,7 @@ public final class KeyStatsCache {
                             JSONObject keysJson = bucketJson.optJSONObject("keys");
                             if (keysJson != null) {
                                 Iterator<String> keyNames = keysJson.keys();
-                                Intrinsics.checkNotNullExpressionValue(keyNames, "keys(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyNames, "keys(...)");
                                 while (keyNames.hasNext()) {
                                     String keyName = keyNames.next();
                                     JSONObject statsJson = keysJson.optJSONObject(keyName);
@@ -88,7 +87,7 @@ public final class KeyStatsCache {
                             JSONObject revertsJson = bucketJson.optJSONObject("reverts");
                             if (revertsJson != null) {
                                 Iterator<String> revertNames = revertsJson.keys();
-                                Intrinsics.checkNotNullExpressionValue(revertNames, "keys(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(revertNames, "keys(...)");
                                 while (revertNames.hasNext()) {
                                     String revertName = revertNames.next();
                                     double rawValue = revertsJson.optDouble(revertName);

@@ -1,6 +1,7 @@
 package app.render3;
 
 import android.icu.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyTextResolver {
 
@@ -14,7 +15,7 @@ public abstract class KeyTextResolver {
      * grapheme cluster starting with a letter. Otherwise it returns null.
      */
     public static final String letterKeyText(KeyItem key) {
-        cd.k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = key.value;
         if (key.action == KeyAction2.INSERT && !key.isSticky && str.length() != 0) {
             if (str.length() == 1) {
@@ -28,7 +29,7 @@ public abstract class KeyTextResolver {
             }
 
             Object obj = breakIterators.get();
-            cd.k_2.d(obj);
+            Intrinsics.checkNotNull(obj);
             BreakIterator breakIterator = (BreakIterator) obj;
 
             // Accept only text that forms a single grapheme cluster

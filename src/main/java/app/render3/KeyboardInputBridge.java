@@ -5,6 +5,7 @@ import app.typing.events.TypingConnection;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends keyboard events to the panel's session connection when one exists. With no session, some
@@ -39,7 +40,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final void onCommand(String command) {
         TypingConnection typingConnection;
-        cd.k_2.g(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         // Only this command is acted on; any other command string is ignored.
         if (command.equals("clearKeypadReading")) {
             SearchSession searchSession = this.panel.searchSession;
@@ -124,7 +125,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final void onSourceChanged(String text, String source) {
         TypingConnection typingConnection;
-        cd.k_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         SearchSession searchSession = this.panel.searchSession;
         if (searchSession == null || (typingConnection = searchSession.connection) == null) {
             return;
@@ -134,7 +135,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
 
     @Override // app.render3.KeyboardListener
     public final void onInsertText(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         TranslatePanel2 translatePanel2 = this.panel;
         // A pending replacement is dropped on every insert, before the session check.
         translatePanel2.pendingReplace = null;
@@ -253,7 +254,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
 
     @Override // app.render3.KeyboardListener
     public final void onPlaneChanged(String plane) {
-        cd.k_2.g(plane, "plane");
+        Intrinsics.checkNotNullParameter(plane, "plane");
         TranslatePanel2 translatePanel2 = this.panel;
         // The layout is stored before dismiss runs.
         translatePanel2.keyboardLayout = plane;
@@ -278,7 +279,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
 
     @Override // app.render3.KeyboardListener
     public final void onTextChanged2(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         TranslatePanel2 translatePanel2 = this.panel;
         translatePanel2.pendingReplace = null;
         SearchSession searchSession = translatePanel2.searchSession;

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard event callbacks. Most methods have no-op defaults, so an implementer must supply only
@@ -26,15 +27,15 @@ public interface KeyboardListener {
     }
 
     default void onPaintChanged(String paintId, boolean enabled) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
     }
 
     default void onCommand(String command) {
-        cd.k_2.g(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
     }
 
     default void onToggle(String name, boolean enabled) {
-        cd.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     default void onAnimationEnd() {
@@ -44,7 +45,7 @@ public interface KeyboardListener {
      * By default the word is dropped and only the range is reported.
      */
     default void onWordCommitted(int start, String word, int end) {
-        cd.k_2.g(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         onRangeSelected(start, end);
     }
 
@@ -115,7 +116,7 @@ public interface KeyboardListener {
     }
 
     default void onWordSelected(String word) {
-        cd.k_2.g(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
     }
 
     default void onCandidates(List candidates) {
@@ -131,7 +132,7 @@ public interface KeyboardListener {
     }
 
     default void onKeyboardSelected(String id) {
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
     }
 
     default void onSizeChanged(int width, int height) {
@@ -140,15 +141,15 @@ public interface KeyboardListener {
     void onSearch();
 
     default void onValueChanged(String key, Double value) {
-        cd.k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
     }
 
     default void onSourceChanged(String text, String source) {
-        cd.k_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 
     default void onPaintAdjust(String paintId, double x, double y) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
     }
 
     void onInsertText(String text);
@@ -176,7 +177,7 @@ public interface KeyboardListener {
     void onClose();
 
     default void onGlyph(String glyph) {
-        cd.k_2.g(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
     }
 
     void onKey(HapticFeedbackType key);
@@ -184,7 +185,7 @@ public interface KeyboardListener {
     void onShift();
 
     default void onTextPreview(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
     }
 
     default void onPointer(int x, int y) {
@@ -224,23 +225,23 @@ public interface KeyboardListener {
      * Defaults to false, so paints are not editable unless an implementer says so.
      */
     default boolean isPaintEditable(String name, String paintId) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         return false;
     }
 
     default void onModeSwitch(String mode) {
-        cd.k_2.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
     }
 
     default void onLayoutSelected(String layoutId) {
-        cd.k_2.g(layoutId, "layoutId");
+        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
     }
 
     /**
      * Defaults to false, so paints are rejected unless an implementer accepts them.
      */
     default boolean acceptPaint(String name, String paintId, boolean enabled) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         return false;
     }
 

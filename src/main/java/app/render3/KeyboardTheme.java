@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.Typeface;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -236,7 +236,7 @@ public final class KeyboardTheme {
             return false;
         }
         String str = this.material;
-        return k_2.b(str, "solid" ) || k_2.b(str, "empty" ) || k_2.b(str, "liquidGlass") || k_2.b(str, "liquidIce");
+        return Intrinsics.areEqual(str, "solid" ) || Intrinsics.areEqual(str, "empty" ) || Intrinsics.areEqual(str, "liquidGlass") || Intrinsics.areEqual(str, "liquidIce");
     }
 
     /**
@@ -244,6 +244,6 @@ public final class KeyboardTheme {
      * one gives false.
      */
     public final boolean isMechanicalSwitch3d() {
-        return (!this.hasMaterial || !k_2.b(this.material, "3d" ) || !k_2.b(this.variant, "mechanicalSwitches")) ? false : true;
+        return (!this.hasMaterial || !Intrinsics.areEqual(this.material, "3d" ) || !Intrinsics.areEqual(this.variant, "mechanicalSwitches")) ? false : true;
     }
 }

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the settings map and the loaded LayoutConfig into state on ContentView, haptic feedback,
@@ -593,11 +594,11 @@ public final class KeyboardViewBinder {
          int segmentText = ThemeParser.parseColor(keyTextColor, theme.get("suggestionText"));
          // On eink, the segment text is chosen to stay readable against the edge colour of the key
          // fill.
-         if (cd.k_2.b(theme.get("material"), "eink")) {
+         if (Intrinsics.areEqual(theme.get("material"), "eink")) {
             Object keyFill = theme.get("keyFill");
             segmentText = ThemeGlassUtils.contrastColor(
                ThemeGlassUtils.surfaceTone(
-                  ThemeParser.parseColor(view.getPalette().keyFill, keyFill), cd.k_2.b(theme.get("isDark"), Boolean.TRUE)
+                  ThemeParser.parseColor(view.getPalette().keyFill, keyFill), Intrinsics.areEqual(theme.get("isDark"), Boolean.TRUE)
                ),
                segmentText
             );
@@ -607,7 +608,7 @@ public final class KeyboardViewBinder {
          view.setTopBarIslands(this.getBoolean("topBarIslands", false));
          // A segment theme is only kept for the "segments" bar style or top bar islands. Every
          // other style clears it.
-         if (!cd.k_2.b(view.getSuggestionBarStyle(), "segments") && !view.getTopBarIslands()) {
+         if (!Intrinsics.areEqual(view.getSuggestionBarStyle(), "segments") && !view.getTopBarIslands()) {
             view.setSegmentTheme(null);
          } else {
             LinkedHashMap overrides = new LinkedHashMap();
@@ -642,7 +643,7 @@ public final class KeyboardViewBinder {
             // When the segment overrides are active, threeDVariant has already been set to
             // "retro". So the berry edge settings can only be added when segments follow the theme
             // and the theme itself is threeD/berry.
-            if (cd.k_2.b(segmentMaterial, "threeD") && cd.k_2.b(segmentVariant, "berry")) {
+            if (Intrinsics.areEqual(segmentMaterial, "threeD") && Intrinsics.areEqual(segmentVariant, "berry")) {
                overrides.put("berryOppositeEdge", "allCorners");
                overrides.put("berryRampEnabled", Boolean.TRUE);
             }
@@ -735,11 +736,11 @@ public final class KeyboardViewBinder {
             // A "custom" lighting style whose effect has the same non-empty pluginID and id as the
             // plugin surface's current effect is replaced by that live surface object. Empty ids
             // never match, so they keep the stored effect.
-            if (cd.k_2.b(json.optString("style"), "custom") && eff != null && surfaceEffect != null) {
+            if (Intrinsics.areEqual(json.optString("style"), "custom") && eff != null && surfaceEffect != null) {
                String pluginId = eff.optString("pluginID");
-               if (pluginId.length() > 0 && cd.k_2.b(eff.optString("pluginID"), surfaceEffect.optString("pluginID"))) {
+               if (pluginId.length() > 0 && Intrinsics.areEqual(eff.optString("pluginID"), surfaceEffect.optString("pluginID"))) {
                   String effectId = eff.optString("id");
-                  if (effectId.length() > 0 && cd.k_2.b(eff.optString("id"), surfaceEffect.optString("id"))) {
+                  if (effectId.length() > 0 && Intrinsics.areEqual(eff.optString("id"), surfaceEffect.optString("id"))) {
                      json.put("effect", surfaceEffect);
                   }
                }
@@ -962,7 +963,7 @@ public final class KeyboardViewBinder {
          double barHeight = this.getDouble("suggestionBarHeight", 38.0);
          // The ribbon style needs at least 50 points of height, so a 38-point setting becomes 50.
          // The height is multiplied by density, for example 50 × 2.0 = 100 px.
-         float height = (float)(cd.k_2.b(this.settings.get("suggestionBarStyle"), "ribbon") ? Math.max(barHeight, 50.0) : barHeight);
+         float height = (float)(Intrinsics.areEqual(this.settings.get("suggestionBarStyle"), "ribbon") ? Math.max(barHeight, 50.0) : barHeight);
          stripHeight = this.getDensity() * height;
       } else {
          stripHeight = 0.0F;
@@ -1074,7 +1075,7 @@ public final class KeyboardViewBinder {
       LayoutConfig current = this.loaded;
       // The pet plugin is included only when the pet is enabled, the tap action is "plugin", and a
       // plugin name is set.
-      if (current != null && current.isPetEnabled() && cd.k_2.b(this.settings.get("petTapAction"), "plugin") && !kd.k_2.C(petPlugin)) {
+      if (current != null && current.isPetEnabled() && Intrinsics.areEqual(this.settings.get("petTapAction"), "plugin") && !kd.k_2.C(petPlugin)) {
          petPlugins = ml.f(petPlugin);
       }
 
@@ -1377,7 +1378,7 @@ public final class KeyboardViewBinder {
       LanguageCap cap;
       // A flag cap built from the country code needs a flag image; without one it falls back to
       // the globe. A stored flag string is used even when no image is found.
-      if (cd.k_2.b(capStyle, "flag")) {
+      if (Intrinsics.areEqual(capStyle, "flag")) {
          Context context = this.context;
          if (countryCode != null) {
             String flagImage = FlagRenderer.resolveFlagAsset(context, countryCode, null);
@@ -1403,7 +1404,7 @@ public final class KeyboardViewBinder {
          } else {
             cap = new LanguageCap("globe", null, null);
          }
-      } else if (cd.k_2.b(capStyle, "code")) {
+      } else if (Intrinsics.areEqual(capStyle, "code")) {
          if (countryCode != null) {
             String upperCode = countryCode.toUpperCase(Locale.ROOT);
             cap = new LanguageCap(null, upperCode, null);
@@ -1436,7 +1437,7 @@ public final class KeyboardViewBinder {
          // The cached key theme is reused only if the view still holds that same instance and the
          // theme map, corner radius and density all match the values it was built with. Any
          // difference rebuilds it.
-         if (view.getKeyTheme() != keyTheme || !cd.k_2.b(this.lastThemeMap, themeMap) || this.lastCornerRadius != cornerRadius
+         if (view.getKeyTheme() != keyTheme || !Intrinsics.areEqual(this.lastThemeMap, themeMap) || this.lastCornerRadius != cornerRadius
                || this.lastDensity != this.getDensity()) {
             keyTheme = null;
          }
@@ -1470,7 +1471,7 @@ public final class KeyboardViewBinder {
 
       // The background layer is rebuilt only when the key changes. Palette and power-state changes
       // are pushed into the existing layer below instead.
-      if (!cd.k_2.b(key, this.backgroundKey)) {
+      if (!Intrinsics.areEqual(key, this.backgroundKey)) {
          this.backgroundKey = key;
          BackgroundLayer layer;
          if (pluginBackground != null) {
@@ -1525,7 +1526,7 @@ public final class KeyboardViewBinder {
             }
 
             Integer tint = view.getPalette().tint;
-            if (!cd.k_2.b(builtinLayer.tint, tint)) {
+            if (!Intrinsics.areEqual(builtinLayer.tint, tint)) {
                builtinLayer.tint = tint;
                cache.cached = null;
             }
@@ -1596,7 +1597,7 @@ public final class KeyboardViewBinder {
             }
          }
 
-         object.put("suggestionRibbon", cd.k_2.b(this.settings.get("suggestionBarStyle"), "ribbon"));
+         object.put("suggestionRibbon", Intrinsics.areEqual(this.settings.get("suggestionBarStyle"), "ribbon"));
          Object skinToneValue = this.settings.get("defaultSkinTone");
          String skinTone;
          if (skinToneValue instanceof String) {
@@ -1774,11 +1775,11 @@ public final class KeyboardViewBinder {
       double depth;
       // This checks for the material string "3d". The segment code in applyKeyFeel compares
       // against "threeD" instead, so the two checks use different spellings.
-      if (cd.k_2.b(material, "3d") && ml.g(new String[]{"retro", "modern", "brick"}).contains(variant)) {
+      if (Intrinsics.areEqual(material, "3d") && ml.g(new String[]{"retro", "modern", "brick"}).contains(variant)) {
          if (ThemeGlassUtils.resolveSurfaceMaterial(theme, null) != BaseStyle.GLASS || ThemeGlassUtils.isGlassTheme(theme, null)) {
             // Depth by variant: brick is 5, retro with a soft finish is 6, and retro or modern is
             // otherwise 8. Glass-based themes that are not glass themes get no depth.
-            depth = variant.equals("brick") ? 5.0 : variant.equals("retro") && cd.k_2.b(theme.get("retroFinish"), "soft") ? 6.0 : 8.0;
+            depth = variant.equals("brick") ? 5.0 : variant.equals("retro") && Intrinsics.areEqual(theme.get("retroFinish"), "soft") ? 6.0 : 8.0;
          } else {
             depth = 0.0;
          }
@@ -1812,11 +1813,11 @@ public final class KeyboardViewBinder {
             lightingEffect != null ? Math.max(0.0, lightingEffect.resolveDimension() - (bottomPadding + 4.0)) : 0.0)) + bottomPadding);
       boolean numberRow = this.getBoolean("showNumberRow", false);
       LayoutConfig inputConfig = this.loaded;
-      boolean romaji = cd.k_2.b(inputConfig != null ? inputConfig.inputMethod : null, "ja_romaji");
+      boolean romaji = Intrinsics.areEqual(inputConfig != null ? inputConfig.inputMethod : null, "ja_romaji");
       float numberRowHeightScale = (float)this.getDouble("numberRowHeightScale", 1.0);
       // The one-handed width is null when one-handed mode is off.
       Float oneHandedWidth = this.getBoolean("oneHandedMode", false) ? Float.valueOf((float)this.getDouble("oneHandedWidthFraction", 0.82)) : null;
-      boolean oneHandedRight = cd.k_2.b(this.settings.get("oneHandedSide"), "right");
+      boolean oneHandedRight = Intrinsics.areEqual(this.settings.get("oneHandedSide"), "right");
       boolean splitLetters = this.getBoolean("splitLetters", false);
       float splitGap = (float)this.getDouble("splitGap", 1.0);
       Object splitValue = this.settings.get("splitIndices");

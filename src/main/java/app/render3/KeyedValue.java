@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedValue {
     public final String key;
     public final double baseValue;
@@ -10,7 +12,7 @@ public final class KeyedValue {
      * baseValue stays fixed while value may change. finished always starts false.
      */
     public KeyedValue(String str, double d, double d2) {
-        cd.k_2.g(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.baseValue = d;
         this.value = d2;

@@ -1,7 +1,7 @@
 package app.render3;
 
 import kotlin.jvm.functions.Function1;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder tying a label to its key, order and source controller; all fields are final.
@@ -13,7 +13,7 @@ public final class LabelEntry {
     public final Function1 source;
 
     public LabelEntry(int order, Function1 source, String key, String label) {
-        k_2.g(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.label = label;
         this.order = order;

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a code, text and hint; no field changes after construction.
  */
@@ -9,7 +11,7 @@ public final class LabelSpec {
     public final String hint;
 
     public LabelSpec(int code, String text, String hint) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.code = code;
         this.text = text;
         this.hint = hint;

@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 
 /**
  * An option with an id, a display label and an optional description.
@@ -11,8 +10,8 @@ public final class LabeledOption {
     public final String description;
 
     public LabeledOption(String id, String label, String description) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.description = description;

@@ -1,6 +1,7 @@
 package app.render3;
 
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelledEffect {
     public final String effect;
@@ -12,8 +13,8 @@ public final class LabelledEffect {
      * show up here.
      */
     public LabelledEffect(RectF rectF, String str, String str2) {
-        cd.k_2.g(str, "effect");
-        cd.k_2.g(str2, "label");
+        Intrinsics.checkNotNullParameter(str, "effect");
+        Intrinsics.checkNotNullParameter(str2, "label");
         this.effect = str;
         this.label = str2;
         this.bounds = rectF;

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import app.text.StringBuilders;
 import app.ui10.StateHelpers;
 import app.util.MathUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all seven fields. Floats use Float.compare, so NaN equals NaN
@@ -22,8 +23,8 @@ public final class Landing {
     public Landing(String profile, String raw, String committed, RectF frame, float x, float y, long epoch) {
         // Only raw and committed are checked here. hashCode calls profile.hashCode() and
         // frame.hashCode() directly, so hashing needs both non-null.
-        cd.k_2.g(raw, "raw");
-        cd.k_2.g(committed, "committed");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(committed, "committed");
         this.profile = profile;
         this.raw = raw;
         this.committed = committed;
@@ -42,16 +43,16 @@ public final class Landing {
             return false;
         }
         Landing landing = (Landing) obj;
-        if (!cd.k_2.b(this.profile, landing.profile)) {
+        if (!Intrinsics.areEqual(this.profile, landing.profile)) {
             return false;
         }
-        if (!cd.k_2.b(this.raw, landing.raw)) {
+        if (!Intrinsics.areEqual(this.raw, landing.raw)) {
             return false;
         }
-        if (!cd.k_2.b(this.committed, landing.committed)) {
+        if (!Intrinsics.areEqual(this.committed, landing.committed)) {
             return false;
         }
-        if (!cd.k_2.b(this.frame, landing.frame)) {
+        if (!Intrinsics.areEqual(this.frame, landing.frame)) {
             return false;
         }
         if (Float.compare(this.x, landing.x) != 0) {

@@ -1,7 +1,7 @@
 package app.render3;
 
 import app.ui.RenderUtils;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glyph, label text and flag asset for a language cap.
@@ -18,7 +18,7 @@ public final class LanguageCap {
     }
 
     /**
-     * Two caps are equal when all three fields match under k_2.b. Null fields are allowed.
+     * Two caps are equal when all three fields match under Intrinsics.areEqual. Null fields are allowed.
      */
     @Override
     public final boolean equals(Object other) {
@@ -27,13 +27,13 @@ public final class LanguageCap {
             return false;
         }
         LanguageCap that = (LanguageCap) other;
-        if (!k_2.b(this.glyph, that.glyph)) {
+        if (!Intrinsics.areEqual(this.glyph, that.glyph)) {
             return false;
         }
-        if (!k_2.b(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!k_2.b(this.flagAsset, that.flagAsset)) {
+        if (!Intrinsics.areEqual(this.flagAsset, that.flagAsset)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class LanguagePage extends ChipPanelView {
         String str = cardItem.id;
         // Picking the already selected card does nothing. The callback fires only on a change,
         // after the redraw is requested.
-        if (!Checks.areEqual(str, this.selectedId)) {
+        if (!Intrinsics.areEqual(str, this.selectedId)) {
             this.selectedId = str;
             invalidate();
             this.onLanguageChanged.invoke(str);

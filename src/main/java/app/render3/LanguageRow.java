@@ -3,7 +3,6 @@ package app.render3;
 import app.camera.Utils;
 import app.hashing.HashUtils;
 import app.text.StringBuilders;
-import app.util.Intrinsics;
 
 /**
  * Value type for one row of the language menu; equality covers id, name and active.
@@ -14,7 +13,7 @@ public final class LanguageRow {
     public final boolean active;
 
     public LanguageRow(String id, String name, boolean active) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.active = active;
@@ -29,7 +28,7 @@ public final class LanguageRow {
             return false;
         }
         LanguageRow languageRow = (LanguageRow) obj;
-        return Intrinsics.areEqual(this.id, languageRow.id) && Intrinsics.areEqual(this.name, languageRow.name) && this.active == languageRow.active;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, languageRow.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, languageRow.name) && this.active == languageRow.active;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutCallback implements bd.c_2 {
     public final PanelView2 owner;
     public final int kind; // 0 = text changed, otherwise height delta
@@ -15,7 +17,7 @@ public final class LayoutCallback implements bd.c_2 {
         // the content view's current layout height.
         if (kind == 0) {
             String newText = (String) arg;
-            cd.k_2.g(newText, "it");
+            Intrinsics.checkNotNullParameter(newText, "it");
             owner.currentText = newText;
             owner.refresh();
         } else {

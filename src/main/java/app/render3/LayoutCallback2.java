@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The compose keyboard's callbacks, as LayoutCallback is the panel's: kind 0 gets the content view's new
  * height and reports it with the keyboard's height to heightSink (as attachContentPanel does); kind 1 is
@@ -21,7 +23,7 @@ public final class LayoutCallback2 implements bd.c_2 {
             ((kotlin.jvm.functions.Function1) owner.heightSink).invoke(height + owner.keyboardView.getLayoutParams().height);
         } else {
             String newText = (String) arg;
-            cd.k_2.g(newText, "it");
+            Intrinsics.checkNotNullParameter(newText, "it");
             owner.query = newText;
             owner.invalidateKeyboard();
         }

@@ -5,6 +5,7 @@ import app.common.MathUtil;
 import app.text.StringBuilders;
 import app.ui.RenderUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LightLayerModel {
     public final String pattern;
@@ -59,16 +60,16 @@ public final class LightLayerModel {
             return false;
         }
         LightLayerModel lightLayerModel = (LightLayerModel) obj;
-        if (!cd.k_2.b(this.pattern, lightLayerModel.pattern)) {
+        if (!Intrinsics.areEqual(this.pattern, lightLayerModel.pattern)) {
             return false;
         }
-        if (!cd.k_2.b(this.shape, lightLayerModel.shape)) {
+        if (!Intrinsics.areEqual(this.shape, lightLayerModel.shape)) {
             return false;
         }
-        if (!cd.k_2.b(this.channel, lightLayerModel.channel)) {
+        if (!Intrinsics.areEqual(this.channel, lightLayerModel.channel)) {
             return false;
         }
-        if (!cd.k_2.b(this.mix, lightLayerModel.mix)) {
+        if (!Intrinsics.areEqual(this.mix, lightLayerModel.mix)) {
             return false;
         }
         // Double.compare makes NaN fields equal and separates 0.0 from -0.0, keeping equals
@@ -79,7 +80,7 @@ public final class LightLayerModel {
         if (Double.compare(this.scale, lightLayerModel.scale) != 0) {
             return false;
         }
-        if (!cd.k_2.b(this.direction, lightLayerModel.direction)) {
+        if (!Intrinsics.areEqual(this.direction, lightLayerModel.direction)) {
             return false;
         }
         if (Double.compare(this.low, lightLayerModel.low) != 0) {

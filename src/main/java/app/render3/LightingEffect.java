@@ -1,7 +1,7 @@
 package app.render3;
 
 import app.holder.MultiTypeHolder;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import oc.d0_2;
 
@@ -85,10 +85,10 @@ public final class LightingEffect {
      * effect.
      */
     public final boolean isReactive() {
-        return k_2.b(effect, "ripple") ||
-                k_2.b(effect, "reactive") ||
-                k_2.b(effect, "splash") ||
-                k_2.b(effect, "heatmap") ||
+        return Intrinsics.areEqual(effect, "ripple") ||
+                Intrinsics.areEqual(effect, "reactive") ||
+                Intrinsics.areEqual(effect, "splash") ||
+                Intrinsics.areEqual(effect, "heatmap") ||
                 reactive;
     }
 

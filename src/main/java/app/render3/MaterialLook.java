@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import app.math.Rounding;
 import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -171,11 +170,11 @@ public abstract class MaterialLook {
     }
 
     public static Bitmap createAlphaMask(int width, int height, int[] tier) {
-        Intrinsics.checkNotNullParameter(tier, "tier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "tier");
         // Sizes below 1 become 1 because createBitmap rejects empty bitmaps. Such a bitmap stays
         // blank.
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), Bitmap.Config.ALPHA_8);
-        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         if (width > 0 && height > 0) {
             int[] pixels = new int[tier.length];
             for (int index = 0; index < pixels.length; index++) {

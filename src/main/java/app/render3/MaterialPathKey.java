@@ -1,7 +1,6 @@
 package app.render3;
 
 import app.hashing.HashUtils;
-import app.util.Intrinsics;
 
 /**
  * Cache key for a key path. equals and hashCode both cover style, rect, pressed and retroDepth, so
@@ -29,7 +28,7 @@ public final class MaterialPathKey {
             return false;
         }
         MaterialPathKey materialPathKey = (MaterialPathKey) obj;
-        return Intrinsics.areEqual(this.style, materialPathKey.style) && Intrinsics.areEqual(this.rect, materialPathKey.rect) && this.pressed == materialPathKey.pressed && this.retroDepth == materialPathKey.retroDepth;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.style, materialPathKey.style) && kotlin.jvm.internal.Intrinsics.areEqual(this.rect, materialPathKey.rect) && this.pressed == materialPathKey.pressed && this.retroDepth == materialPathKey.retroDepth;
     }
 
     @Override

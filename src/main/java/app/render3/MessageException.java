@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageException extends EffectBase {
     public final String message;
@@ -9,7 +9,7 @@ public final class MessageException extends EffectBase {
      * The text is kept in its own field, and EffectBase's no-argument constructor runs.
      */
     public MessageException(String message) {
-        k_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 }

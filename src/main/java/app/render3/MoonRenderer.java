@@ -11,7 +11,6 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import app.math.MathUtil;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -65,9 +64,9 @@ public final class MoonRenderer extends ShadowPainter {
 
     @Override
     public final void drawContent(Canvas canvas, double width, double height, double pulse, SampleRing samples, boolean isHighlighted, ColorScheme colors, boolean fastQuality) {
-        Intrinsics.checkNotNullParameter(canvas, "c");
-        Intrinsics.checkNotNullParameter(samples, "a");
-        Intrinsics.checkNotNullParameter(colors, "scheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samples, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "scheme");
         double intensity = this.filterState.smooth(pulse, samples, fastQuality);
         double moonPhase = pulse * 0.34;
         // Gradients are created only inside this branch. Until updateState has once returned true,
@@ -148,7 +147,7 @@ public final class MoonRenderer extends ShadowPainter {
         double haloRadius = 1.85D * radius;
         RadialGradient currentHalo = haloGradient;
         if (currentHalo == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("halo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("halo");
             throw null;
         }
         applyShaderTransform(currentHalo, cx, cy, haloRadius);
@@ -189,7 +188,7 @@ public final class MoonRenderer extends ShadowPainter {
 
             Shader phaseShader = phaseShaders[i];
             // Filled in the same rebuild as the halo; null here means no rebuild ever ran.
-            Intrinsics.checkNotNull(phaseShader);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(phaseShader);
             applyShaderTransform(phaseShader, positionX, positionY, shaderRadius);
             paint.setShader(phaseShader);
             canvas.drawCircle((float) positionX, (float) positionY, (float) shaderRadius, paint);
@@ -203,7 +202,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         RadialGradient currentGlow = glowGradient;
         if (currentGlow == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("glow");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("glow");
             throw null;
         }
         applyShaderTransform(currentGlow, clusterCenterX, clusterCenterY, clusterRadius);
@@ -218,7 +217,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         RadialGradient currentTerminator = terminatorGradient;
         if (currentTerminator == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("terminator");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("terminator");
             throw null;
         }
         applyShaderTransform(currentTerminator, cx, cy, radius);
@@ -227,7 +226,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         RadialGradient currentOcclusion = occlusionGradient;
         if (currentOcclusion == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("occlusion");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("occlusion");
             throw null;
         }
         applyShaderTransform(currentOcclusion, cx, cy, radius);
@@ -243,7 +242,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         LinearGradient currentEdge = edgeGradient;
         if (currentEdge == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("edge");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("edge");
             throw null;
         }
         applyShaderTransform(currentEdge, cx, cy, radius);
@@ -261,7 +260,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         RadialGradient currentSpecular = specularGradient;
         if (currentSpecular == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("specular");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("specular");
             throw null;
         }
         // Mapped with the disc transform, not the spot's, because its gradient coordinates are

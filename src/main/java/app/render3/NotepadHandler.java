@@ -8,7 +8,6 @@ import app.collections.ListUtils;
 import kotlin.jvm.functions.Function1;
 import app.ui5.TaskRunner;
 import app.macros.Note;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -39,7 +38,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
                     // The loaded note with the card's id gives the selected group. Without one,
                     // selectedId is null and no group is marked.
                     CardItem note = (CardItem) arg;
-                    Intrinsics.checkNotNullParameter(note, "note");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
                     Note binding = null;
                     for (Object candidate : (Iterable) owner.notes) {
                         if (((Note) candidate).id.equals(note.id)) {
@@ -61,7 +60,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
                         NoteGroup option = (NoteGroup) iterator.next();
                         String id = option.id;
                         String label = option.title;
-                        boolean selected = Intrinsics.areEqual(selectedId, id);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, id);
                         // Only the selected option gets the check-mark prefix; its id is still
                         // matched against selectedId, not against the label.
                         if (selected) {
@@ -77,7 +76,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
             case 1:
                 {
                     CardItem it = (CardItem) arg;
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // The note text is passed on as is, with no translation or trimming.
                     owner.onNoteText.invoke(it.text);
                     break;
@@ -88,7 +87,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
                     // parameter.
                     Pair[] params = new Pair[1];
                     CardItem it = (CardItem) arg;
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     params[0] = new Pair("id", it.id);
                     owner.worker.execute(new TaskRunner("notepad.deleteNote", params, owner, 18));
                     break;

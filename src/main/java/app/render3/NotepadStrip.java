@@ -2,7 +2,6 @@ package app.render3;
 
 import app.common.HashUtil;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 
 /**
  * Value holder for the notepad strip. Equality covers text, mode and placeholder.
@@ -13,7 +12,7 @@ public final class NotepadStrip {
     public final String placeholder;
 
     public NotepadStrip(String text, String placeholder, boolean notesMode) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.notesMode = notesMode;
         this.placeholder = placeholder;
@@ -24,9 +23,9 @@ public final class NotepadStrip {
         if (this == other) return true;
         if (!(other instanceof NotepadStrip)) return false;
         NotepadStrip o = (NotepadStrip) other;
-        if (!Intrinsics.areEqual(this.text, o.text) ||
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, o.text) ||
             this.notesMode != o.notesMode ||
-            !Intrinsics.areEqual(this.placeholder, o.placeholder)) return false;
+            !kotlin.jvm.internal.Intrinsics.areEqual(this.placeholder, o.placeholder)) return false;
         return true;
     }
 

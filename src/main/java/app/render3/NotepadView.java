@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotepadView extends ChipPanelView {
     public final Executor worker;
@@ -86,7 +87,7 @@ public final class NotepadView extends ChipPanelView {
             Note note = (Note) item;
             // The "all" chip keeps every note; any other chip keeps only notes whose group matches
             // it.
-            if (!cd.k_2.b(this.getSelectedChip(), "all") && !cd.k_2.b(note.group, this.getSelectedChip())) {
+            if (!Intrinsics.areEqual(this.getSelectedChip(), "all") && !Intrinsics.areEqual(note.group, this.getSelectedChip())) {
                 continue;
             }
             filtered.add(item);

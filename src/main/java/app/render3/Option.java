@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Option {
     public final String id;
     public final String label;
@@ -16,9 +18,9 @@ public final class Option {
         if (this == o) return true;
         if (!(o instanceof Option)) return false;
         Option other = (Option) o;
-        if (!cd.k_2.b(this.id, other.id)) return false;
-        if (!cd.k_2.b(this.label, other.label)) return false;
-        if (!cd.k_2.b(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 import ed.MathRounding;
 import x2.HashUtil;
 
@@ -19,11 +18,11 @@ public final class PanelBackdrop {
      * Only the blur and glass kinds get a radius; any other kind gives 0.
      */
     public final int blurRadius(float density) {
-        if (Intrinsics.b(this.kind, "blur")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "blur")) {
             // Strength 0.5 at density 2: (16 + 17) * 2 = 66.
             return MathRounding.roundToInt((16 + (this.strength * 34)) * density);
         }
-        if (Intrinsics.b(this.kind, "glass")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "glass")) {
             int i = (4 & 2) != 0 ? 2 : 0;
             // Strength 0.5 at density 2: round(3 * 2) = 6.
             return MathRounding.roundToInt((i + (this.strength * 6)) * density);
@@ -32,7 +31,7 @@ public final class PanelBackdrop {
     }
 
     public final boolean isFrosted() {
-        return Intrinsics.b(this.kind, "glass") || Intrinsics.b(this.kind, "blur");
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "glass") || kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "blur");
     }
 
     /**
@@ -40,7 +39,7 @@ public final class PanelBackdrop {
      * without a reference element and are faint with one.
      */
     public final int tintColor(int resolvedColor, boolean hasReferenceElement) {
-        if (Intrinsics.b(this.kind, "clear")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "clear")) {
             return 0;
         }
         float alpha;
@@ -48,7 +47,7 @@ public final class PanelBackdrop {
             alpha = 1.0f;
         } else if (!hasReferenceElement) {
             alpha = 0.9f;
-        } else if (Intrinsics.b(this.kind, "glass")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "glass")) {
             // Glass alpha runs from 0.08 to 0.18 as strength goes from 0 to 1.
             alpha = (this.strength * 0.1f) + 0.08f;
         } else {
@@ -67,7 +66,7 @@ public final class PanelBackdrop {
         }
         PanelBackdrop panelBackdrop = (PanelBackdrop) obj;
         // Float.compare makes NaN equal to itself and 0.0 differ from -0.0.
-        return Intrinsics.b(this.kind, panelBackdrop.kind) && Float.compare(this.strength, panelBackdrop.strength) == 0 && Intrinsics.b(this.overlay, panelBackdrop.overlay);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, panelBackdrop.kind) && Float.compare(this.strength, panelBackdrop.strength) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.overlay, panelBackdrop.overlay);
     }
 
     public int hashCode() {

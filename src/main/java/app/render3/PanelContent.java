@@ -2,7 +2,7 @@ package app.render3;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class PanelContent implements Function1, bd.c_2 {
             }
             default: {
                 String str = (String) obj;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 ComposeKeyboardView composeKeyboardView2 = this.host;
                 // The text is stored before the keyboard is invalidated, so the redraw sees it.
                 composeKeyboardView2.query = str;

@@ -27,7 +27,7 @@ import app.ui4.FieldTapAction;
 import app.ui5.DeferredAction;
 import app.ui.compose.StringUtils2;
 import app.ui.compose.Strings;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -390,7 +390,7 @@ public final class PanelContentView extends HeaderPanelView {
         TouchTarget touchTarget = this.pressedRegion;
         // A region never looks pressed once a drag has started, so scrolling does not leave a
         // highlight.
-        return Checks.areEqual(touchTarget != null ? touchTarget.bounds : null, rectF) && !this.dragging;
+        return Intrinsics.areEqual(touchTarget != null ? touchTarget.bounds : null, rectF) && !this.dragging;
     }
 
     public final void relayout() {
@@ -577,8 +577,8 @@ public final class PanelContentView extends HeaderPanelView {
                     TextNode child = (TextNode) o;
                     // Children are centred vertically unless align is "top" or "bottom", against
                     // the tallest child's height.
-                    float y = Checks.areEqual(align, "top") ? 0.0f
-                            : Checks.areEqual(align, "bottom") ? height - child.bounds.height()
+                    float y = Intrinsics.areEqual(align, "top") ? 0.0f
+                            : Intrinsics.areEqual(align, "bottom") ? height - child.bounds.height()
                             : (height - child.bounds.height()) / 2;
                     child.bounds.offsetTo(x, y);
                     x += child.bounds.width() + spacing;
@@ -863,8 +863,8 @@ public final class PanelContentView extends HeaderPanelView {
                     // inner is the width minus padding on both sides. "center" and "trailing"
                     // place narrower children inside it. Example: inner 280, child 100, centred
                     // sits at padding + 90.
-                    bounds.offsetTo(padding + (Checks.areEqual(align, "center") ? (inner - childWidth) / two
-                            : Checks.areEqual(align, "trailing") ? inner - childWidth : 0.0f), y);
+                    bounds.offsetTo(padding + (Intrinsics.areEqual(align, "center") ? (inner - childWidth) / two
+                            : Intrinsics.areEqual(align, "trailing") ? inner - childWidth : 0.0f), y);
                     laidOut.add(laid);
                     // No gap follows the last child, so height is padding + children + gaps
                     // between them + padding.
@@ -911,7 +911,7 @@ public final class PanelContentView extends HeaderPanelView {
         textPaint.setTextSize(getDensity() * ((float) size));
         textPaint.setTypeface(resolveTypeface(weight, mono));
         textPaint.setColor(color);
-        Layout.Alignment alignment = Checks.areEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : Checks.areEqual(align, "trailing") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+        Layout.Alignment alignment = Intrinsics.areEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : Intrinsics.areEqual(align, "trailing") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
         // A maxLines of 0 or less means no line limit and no ellipsis. Width is floored at 1px so
         // an empty or negative box still builds a layout.
         StaticLayout staticLayoutBuild = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, Math.max(1, (int) width)).setAlignment(alignment).setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE).setEllipsize(maxLines > 0 ? TextUtils.TruncateAt.END : null).build();
@@ -1168,7 +1168,7 @@ public final class PanelContentView extends HeaderPanelView {
                     RectF rowRect = (RectF) row.getFirst();
                     int index = ((Number) row.getSecond()).intValue();
                     TouchTarget pressed = this.pressedRegion;
-                    boolean rowPressed = Checks.areEqual(pressed != null ? pressed.bounds : null, rowRect) && !this.dragging;
+                    boolean rowPressed = Intrinsics.areEqual(pressed != null ? pressed.bounds : null, rowRect) && !this.dragging;
                     // The -1 banner row is drawn with its own look and a tap that goes to
                     // PluginRunner instead of an entry.
                     if (index < 0) {
@@ -1509,7 +1509,7 @@ public final class PanelContentView extends HeaderPanelView {
                     int i2 = i + 1;
                     String str3 = (String) obj;
                     RectF rectF3 = new RectF(bounds.left + (i * (width + (getDensity() * 4))), bounds.top, bounds.left + (i * (width + (getDensity() * 4))) + width, bounds.bottom);
-                    boolean zB = Checks.areEqual(str3, strOptString4);
+                    boolean zB = Intrinsics.areEqual(str3, strOptString4);
                     drawBackground(canvas, rectF3, zB ? Integer.valueOf(colorInt != null ? colorInt.intValue() : getAccentColor()) : null, isPressed(rectF3));
                     getText().setTextSize(getDensity() * 14);
                     getText().setTypeface(resolveTypeface(zB ? "semibold" : "regular", false));
@@ -1527,7 +1527,7 @@ public final class PanelContentView extends HeaderPanelView {
                 String strOptString6 = json.optString("kind");
                 boolean zOptBoolean = json.optBoolean("enabled", true);
                 int iIntValue = colorInt != null ? colorInt.intValue() : getAccentColor();
-                boolean z2 = Checks.areEqual(strOptString6, "primary") || Checks.areEqual(strOptString6, "destructive");
+                boolean z2 = Intrinsics.areEqual(strOptString6, "primary") || Intrinsics.areEqual(strOptString6, "destructive");
                 Integer numValueOf = null;
                 if (strOptString6 != null) {
                     switch (strOptString6) {
@@ -1546,10 +1546,10 @@ public final class PanelContentView extends HeaderPanelView {
                 }
                 // Kind "quiet" draws no background at all. Other kinds pass their fill, or null
                 // for the panel fill.
-                if (!Checks.areEqual(strOptString6, "quiet")) {
+                if (!Intrinsics.areEqual(strOptString6, "quiet")) {
                     drawBackground(canvas, bounds, numValueOf, isPressed(bounds));
                 }
-                int iB = withAlpha(z2 ? -1 : Checks.areEqual(strOptString6, "tinted") ? iIntValue : getPrimaryColor(), zOptBoolean ? 1.0f : 0.35f);
+                int iB = withAlpha(z2 ? -1 : Intrinsics.areEqual(strOptString6, "tinted") ? iIntValue : getPrimaryColor(), zOptBoolean ? 1.0f : 0.35f);
                 String icon = json.optString("icon");
                 StaticLayout staticLayout2 = node.staticLayout;
                 // Icon space is 15dp plus a 6dp gap when a label follows. The icon-and-label block
@@ -1861,12 +1861,12 @@ public final class PanelContentView extends HeaderPanelView {
         String strOptString13 = json.optString("tap");
         // The card's region is added before its children are drawn. The reverse scan in onBodyDown
         // then prefers any tappable child.
-        if (Checks.areEqual(str, "card")) {
+        if (Intrinsics.areEqual(str, "card")) {
             if (strOptString13.length() > 0 && !strOptString13.equals("null")) {
                 hitRegions.add(new TouchTarget(new RectF(bounds), null, new KeyAction3(panelView2, strOptString13, 0)));
             }
         }
-        drawBackground(canvas, bounds, colorInt, Checks.areEqual(str, "card") && isPressed(bounds));
+        drawBackground(canvas, bounds, colorInt, Intrinsics.areEqual(str, "card") && isPressed(bounds));
         StaticLayout staticLayout7 = node.staticLayout;
         if (staticLayout7 != null) {
             drawLayout(canvas, staticLayout7, Layouts.densityOffsetYe(this, 10, bounds.left), Layouts.densityOffsetYe(this, 10, bounds.top));

@@ -1,7 +1,7 @@
 package app.render3;
 
 import app.typing.events.TypingConnection;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import oc.w_2;
 
@@ -41,7 +41,7 @@ public final class PanelFactory implements KeyboardListener {
     public void onClose() {
         EmojiKeyboardView view = owner;
 
-        final var hasAccent = k_2.b(view.layoutConfig.settings.get("shiftDeleteForward"), true);
+        final var hasAccent = Intrinsics.areEqual(view.layoutConfig.settings.get("shiftDeleteForward"), true);
 
         if (hasAccent) {
             ContentView accent = view.searchPanel;

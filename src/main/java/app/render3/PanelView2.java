@@ -15,7 +15,6 @@ import app.clink.support.ReplaceRangeInvoker;
 import app.clink.support.ImeTextDialogCallback;
 import app.ui2.CallbackAdapter;
 
-import checks.Intrinsics;
 import collections.EmptyLists;
 import collections.IterableUtils;
 import errors.CheckedFailure;
@@ -197,7 +196,7 @@ public final class PanelView2 extends LinearLayout {
 			// The value key is sent only for a non-null value.
 			if (value != null) obj.put("value", value);
 			JSONObject result = obj;
-			Intrinsics.checkNotNull(result);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(result);
 			handleResponse(request("customPanels.tap", result));
 		} catch (JSONException e) {
 			throw sneakyThrow(e);
@@ -245,7 +244,7 @@ public final class PanelView2 extends LinearLayout {
 					// set.
 					boolean submit = isRefresh && view.submitOnClose;
 					JSONObject result = json.put("submit", submit);
-					Intrinsics.checkNotNullExpressionValue(result, "put(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "put(...)");
 					view.handleResponse(view.request("customPanels.field", result));
 				}
 			}
@@ -305,7 +304,7 @@ public final class PanelView2 extends LinearLayout {
 		errorMessage = (err.length() == 0) ? null : err;
 		rootNode = (errorMessage == null) ? res.optJSONObject("node") : null;
 		String toast = res.optString("toast");
-		Intrinsics.checkNotNull(toast);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(toast);
 		String toastResult = (toast.length() > 0) ? toast : null;
 		if (toastResult != null) {
 			toastText = toastResult;
@@ -349,7 +348,7 @@ public final class PanelView2 extends LinearLayout {
 				}
 				case 3059573: { // copy
 					// Empty text is not copied, so the clipboard keeps its content.
-					if (t.equals("copy")) { String txt = obj.optString("text"); Intrinsics.checkNotNull(txt); if (txt.length() > 0) result = txt; if (result != null) ime.copyToClipboard((String)result); }
+					if (t.equals("copy")) { String txt = obj.optString("text"); kotlin.jvm.internal.Intrinsics.checkNotNull(txt); if (txt.length() > 0) result = txt; if (result != null) ime.copyToClipboard((String)result); }
 					break;
 				}
 				case -1224502633: { // haptic

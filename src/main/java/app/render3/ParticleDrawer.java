@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import app.simulation.Emitter;
 
 import bd.c_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import nc.o_2;
 import oc.n_2;
@@ -42,7 +42,7 @@ public final class ParticleDrawer implements c_2 {
     @Override
     public final Object j(Object target) {
         Canvas canvas = (Canvas) target;
-        k_2.g(canvas, "it");
+        Intrinsics.checkNotNullParameter(canvas, "it");
         ParticleEffect particleEffect = this.effect;
         Emitter emitter = particleEffect.emitter;
         double seconds = this.nowMillis / 1000.0d;
@@ -56,7 +56,7 @@ public final class ParticleDrawer implements c_2 {
         Path[] pathArr = particleEffect.backPaths;
         RectF rectF = particleEffect.bounds;
         Paint paint = particleEffect.paint;
-        k_2.g(particles, "particles");
+        Intrinsics.checkNotNullParameter(particles, "particles");
         // Paired with the final restoreToCount, so the density scale does not leak to later
         // drawing.
         int save = canvas.save();

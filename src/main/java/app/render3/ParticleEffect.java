@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import app.particles.EmitterConfig;
 import app.particles.ParticleConfig;
 import app.simulation.Emitter;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -129,7 +128,7 @@ public final class ParticleEffect implements RenderHost {
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(pixels, 64, height, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         // Density 0 is DENSITY_NONE, so the bitmap is drawn unscaled.
         bitmap.setDensity(0);
         return bitmap;
@@ -144,7 +143,7 @@ public final class ParticleEffect implements RenderHost {
 
     @Override
     public final void drawAt(Canvas canvas, float x, float y) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         if (this.visible) {
             float density = this.density;
             // Draws nothing when either size is at most one dp in pixels.
@@ -184,7 +183,7 @@ public final class ParticleEffect implements RenderHost {
                 Emitter emitter = this.emitter;
                 ArrayList particleList = (ArrayList) emitter.secondary;
                 PluginBackgroundLook look = this.look;
-                Intrinsics.checkNotNullParameter(look, "look");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
                 Iterator iterator = look.layers.iterator();
                 int index = 0;
                 // Each layer spawns its burst, keeping at most 220 particles alive.
@@ -293,7 +292,7 @@ public final class ParticleEffect implements RenderHost {
 
     @Override
     public final void setStyle(QualityLevel level) {
-        Intrinsics.checkNotNullParameter(level, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "<set-?>");
         this.qualityLevel = level;
     }
 
@@ -321,7 +320,7 @@ public final class ParticleEffect implements RenderHost {
 
     @Override
     public final void setScheme(PressureLevel i) {
-        Intrinsics.checkNotNullParameter(i, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "<set-?>");
         this.quality = i;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import app.ui.RenderUtils;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 /**
@@ -24,9 +24,9 @@ public final class PatternRenderer extends ShadowPainter {
         switch (this.variant) {
             case 0: {
                 // Orbiting particles, each followed by a fading tail.
-                k_2.g(canvas, "c");
-                k_2.g(sampleRing, "a");
-                k_2.g(colorScheme, "scheme");
+                Intrinsics.checkNotNullParameter(canvas, "c");
+                Intrinsics.checkNotNullParameter(sampleRing, "a");
+                Intrinsics.checkNotNullParameter(colorScheme, "scheme");
                 AmplitudeSmoother amplitudeSmoother = this.filterState;
                 double amplitude = amplitudeSmoother.smooth(level, sampleRing, immediate);
                 double phase = amplitudeSmoother.spare;
@@ -75,9 +75,9 @@ public final class PatternRenderer extends ShadowPainter {
             }
             case 1: {
                 // Grid of dots pulsing in a ripple from the center.
-                k_2.g(canvas, "c");
-                k_2.g(sampleRing, "a");
-                k_2.g(colorScheme, "scheme");
+                Intrinsics.checkNotNullParameter(canvas, "c");
+                Intrinsics.checkNotNullParameter(sampleRing, "a");
+                Intrinsics.checkNotNullParameter(colorScheme, "scheme");
                 AmplitudeSmoother amplitudeSmoother = this.filterState;
                 double amplitude = amplitudeSmoother.smooth(level, sampleRing, immediate);
                 double phase = amplitudeSmoother.spare;
@@ -113,9 +113,9 @@ public final class PatternRenderer extends ShadowPainter {
             }
             default: {
                 // Concentric rings expanding from the center around a glowing core.
-                k_2.g(canvas, "c");
-                k_2.g(sampleRing, "a");
-                k_2.g(colorScheme, "scheme");
+                Intrinsics.checkNotNullParameter(canvas, "c");
+                Intrinsics.checkNotNullParameter(sampleRing, "a");
+                Intrinsics.checkNotNullParameter(colorScheme, "scheme");
                 AmplitudeSmoother amplitudeSmoother = this.filterState;
                 double amplitude = amplitudeSmoother.smooth(level, sampleRing, immediate);
                 double phase = amplitudeSmoother.spare;

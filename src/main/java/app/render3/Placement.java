@@ -3,7 +3,7 @@ package app.render3;
 import app.camera.Utils;
 import app.ui10.Layouts;
 import app.util.HashUtil;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one placed item. equals and hashCode cover all nine fields, and id must be
@@ -43,7 +43,7 @@ public final class Placement {
         Placement placement = (Placement) obj;
         // Float.compare makes NaN equal to itself and separates 0.0 from -0.0, matching
         // Float.hashCode.
-        if (k_2.b(this.id, placement.id) && Float.compare(this.unitX, placement.unitX) == 0 && Float.compare(this.unitY, placement.unitY) == 0 && Float.compare(this.sizePt, placement.sizePt) == 0 && this.behindKeys == placement.behindKeys && Float.compare(this.rotation, placement.rotation) == 0 && this.flipX == placement.flipX && this.flipY == placement.flipY && Float.compare(this.opacity, placement.opacity) == 0) {
+        if (Intrinsics.areEqual(this.id, placement.id) && Float.compare(this.unitX, placement.unitX) == 0 && Float.compare(this.unitY, placement.unitY) == 0 && Float.compare(this.sizePt, placement.sizePt) == 0 && this.behindKeys == placement.behindKeys && Float.compare(this.rotation, placement.rotation) == 0 && this.flipX == placement.flipX && this.flipY == placement.flipY && Float.compare(this.opacity, placement.opacity) == 0) {
             return true;
         }
         return false;

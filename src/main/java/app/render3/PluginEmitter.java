@@ -1,7 +1,7 @@
 package app.render3;
 
 import app.camera.Utils;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import hashing.HashUtil;
 
@@ -59,7 +59,7 @@ public final class PluginEmitter {
                 return false;
             }
             PluginEmitter pluginEmitter = (PluginEmitter) other;
-            if (!k_2.b(this.shape, pluginEmitter.shape)) {
+            if (!Intrinsics.areEqual(this.shape, pluginEmitter.shape)) {
                 return false;
             }
             if (Double.compare(this.count, pluginEmitter.count) != 0) {
@@ -74,7 +74,7 @@ public final class PluginEmitter {
             if (Double.compare(this.speed, pluginEmitter.speed) != 0) {
                 return false;
             }
-            if (!k_2.b(this.direction, pluginEmitter.direction)) {
+            if (!Intrinsics.areEqual(this.direction, pluginEmitter.direction)) {
                 return false;
             }
             if (Double.compare(this.spread, pluginEmitter.spread) != 0) {

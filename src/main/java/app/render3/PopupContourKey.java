@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for a popup contour. Equal keys need the same shape, radius, width and height.
  */
@@ -24,7 +26,7 @@ public final class PopupContourKey {
             return false;
         }
         PopupContourKey popupContourKey = (PopupContourKey) obj;
-        if (!cd.k_2.b(this.shape, popupContourKey.shape)) {
+        if (!Intrinsics.areEqual(this.shape, popupContourKey.shape)) {
             return false;
         }
         // Float.compare makes NaN match NaN and keeps 0.0f apart from -0.0f.

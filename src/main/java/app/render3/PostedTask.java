@@ -31,6 +31,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runnable shared by many call sites; {@code kind} selects which task runs. */
 public final class PostedTask implements Runnable {
@@ -168,7 +169,7 @@ public final class PostedTask implements Runnable {
                     String optString5 = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.q(optString4, "optString(...)",
                             obj2, "name", "optString(...)");
                     String optString6 = obj2.optString("symbol");
-                    cd.k_2.f(optString6, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                     arrayList2.add(new NoteGroup(optString4, optString5, optString6));
                 }
                 // Notes and groups are both replaced before the chips are read below.
@@ -187,7 +188,7 @@ public final class PostedTask implements Runnable {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (cd.k_2.b(it.next().id, this$05.getSelectedChip())) {
+                    } else if (Intrinsics.areEqual(it.next().id, this$05.getSelectedChip())) {
                         hasSelected = true;
                         break;
                     }
@@ -257,7 +258,7 @@ public final class PostedTask implements Runnable {
                     // isNull is true for both a missing key and JSON null. Such entries, like an
                     // empty group string, produce no pair.
                     if (!obj4.isNull("group")) {
-                        cd.k_2.d(tag);
+                        Intrinsics.checkNotNull(tag);
                         if (tag.length() <= 0) {
                             tag = null;
                         }
@@ -316,7 +317,7 @@ public final class PostedTask implements Runnable {
             case 12: {
                 TranslatePanel this$012 = (TranslatePanel) first;
                 TranslatePanel2 this$1 = (TranslatePanel2) second;
-                if (cd.k_2.b(this$012.pressedKey, "flip")) {
+                if (Intrinsics.areEqual(this$012.pressedKey, "flip")) {
                     this$012.cancelled = true;
                     TranslatePanel2.access$setMode(this$1, PanelMode.PICK_ALTERNATE);
                     this$012.listScroll = 0.0f;
@@ -325,7 +326,7 @@ public final class PostedTask implements Runnable {
                 }
                 // paste switches to SOURCES only when at least one clip exists. With none, the
                 // press does nothing.
-                if (cd.k_2.b(this$012.pressedKey, "paste") && (!((Collection) this$1.clips).isEmpty())) {
+                if (Intrinsics.areEqual(this$012.pressedKey, "paste") && (!((Collection) this$1.clips).isEmpty())) {
                     this$012.cancelled = true;
                     TranslatePanel2.access$setMode(this$1, PanelMode.SOURCES);
                     this$012.listScroll = 0.0f;
@@ -405,11 +406,11 @@ public final class PostedTask implements Runnable {
                     // Each camera id is wrapped on its own. The listener h and the completion
                     // source receive the same list or the same error, so they never disagree.
                     String[] idArr = ((r.e_2) this$017.X).c();
-                    cd.k_2.f(idArr, "getCameraIdList(...)");
+                    Intrinsics.checkNotNullExpressionValue(idArr, "getCameraIdList(...)");
                     int mapCapacity4 = idArr.length;
                     ArrayList<x.p_2> infos = new ArrayList<>(mapCapacity4);
                     for (String cameraId : idArr) {
-                        cd.k_2.d(cameraId);
+                        Intrinsics.checkNotNull(cameraId);
                         infos.add(new x.p_2(ml.h(new String[]{cameraId}), null));
                     }
                     Log.d("Camera2PresenceSrc", "[FetchData] Refreshed camera list: " + oc.n_2.H(infos, null, null, null, null, 63));

@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 
 import app.ai.panel.ActionRunner;
 import app.clink.support.ViewRefreshTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polls runner before each draw. When its value changes, it runs onChange and cancels that draw.
@@ -40,7 +41,7 @@ public final class PreDrawWatcher implements View.OnAttachStateChangeListener, V
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
-        cd.k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Reset on attach, so a nonzero first value after attaching counts as a change.
         this.lastValue = 0;
         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
@@ -50,7 +51,7 @@ public final class PreDrawWatcher implements View.OnAttachStateChangeListener, V
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
-        cd.k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewTreeObserver viewTreeObserver = this.observer;
         if (viewTreeObserver != null) {
             // Removing a listener from a dead ViewTreeObserver throws, so a dead observer is

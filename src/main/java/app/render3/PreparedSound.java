@@ -1,6 +1,6 @@
 package app.render3;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * packID is required and checked in the constructor. player may be null and then hashes as 0.
@@ -10,7 +10,7 @@ public final class PreparedSound {
     public final SoundBank player;
 
     public PreparedSound(String packID, SoundBank player) {
-        Checks.checkNotNullParameter(packID, "packID");
+        Intrinsics.checkNotNullParameter(packID, "packID");
         this.packID = packID;
         this.player = player;
     }
@@ -24,7 +24,7 @@ public final class PreparedSound {
             return false;
         }
         PreparedSound preparedSound = (PreparedSound) obj;
-        return Checks.areEqual(this.packID, preparedSound.packID) && Checks.areEqual(this.player, preparedSound.player);
+        return Intrinsics.areEqual(this.packID, preparedSound.packID) && Intrinsics.areEqual(this.player, preparedSound.player);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.render3;
 
 import app.common.MathUtil;
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of a key's rectangle, pressed state, ink and scale and translate transform.
@@ -42,7 +43,7 @@ public final class PressRegion {
         PressRegion pressRegion = (PressRegion) obj;
         // Float.compare makes NaN equal to NaN and 0.0 differ from -0.0, which matches
         // Float.hashCode below.
-        return Float.compare(this.left, pressRegion.left) == 0 && Float.compare(this.top, pressRegion.top) == 0 && Float.compare(this.right, pressRegion.right) == 0 && Float.compare(this.bottom, pressRegion.bottom) == 0 && this.pressed == pressRegion.pressed && cd.k_2.b(this.ink, pressRegion.ink) && Float.compare(this.scaleX, pressRegion.scaleX) == 0 && Float.compare(this.scaleY, pressRegion.scaleY) == 0 && Float.compare(this.translateX, pressRegion.translateX) == 0 && Float.compare(this.translateY, pressRegion.translateY) == 0;
+        return Float.compare(this.left, pressRegion.left) == 0 && Float.compare(this.top, pressRegion.top) == 0 && Float.compare(this.right, pressRegion.right) == 0 && Float.compare(this.bottom, pressRegion.bottom) == 0 && this.pressed == pressRegion.pressed && Intrinsics.areEqual(this.ink, pressRegion.ink) && Float.compare(this.scaleX, pressRegion.scaleX) == 0 && Float.compare(this.scaleY, pressRegion.scaleY) == 0 && Float.compare(this.translateX, pressRegion.translateX) == 0 && Float.compare(this.translateY, pressRegion.translateY) == 0;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.render3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key over two lists. Both feed the hash, so neither list should change while the key is
@@ -12,7 +13,7 @@ public final class PressReplayKey {
     public final List stableInputs;
 
     public PressReplayKey(pc.c_2 list, ArrayList arrayList) {
-        cd.k_2.g(list, "stableInputs");
+        Intrinsics.checkNotNullParameter(list, "stableInputs");
         this.stableInputs = list;
         // Only stableInputs is null-checked. A null bodies throws in equals and hashCode.
         this.bodies = arrayList;
@@ -27,7 +28,7 @@ public final class PressReplayKey {
             match = false;
         } else {
             PressReplayKey otherKey = (PressReplayKey) other;
-            if (cd.k_2.b(this.stableInputs, otherKey.stableInputs) && this.bodies.equals(otherKey.bodies)) {
+            if (Intrinsics.areEqual(this.stableInputs, otherKey.stableInputs) && this.bodies.equals(otherKey.bodies)) {
                 match = true;
             } else {
                 match = false;

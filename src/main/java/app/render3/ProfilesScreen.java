@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilesScreen extends ChipPanelView {
     public final List<Option2> headerButtons7;
@@ -27,7 +28,7 @@ public final class ProfilesScreen extends ChipPanelView {
      */
     public ProfilesScreen(ClinkIME host, ClinkIME ime, Executor worker) {
         super(host, ime);
-        cd.k_2.g(worker, "worker");
+        Intrinsics.checkNotNullParameter(worker, "worker");
         this.executor = worker;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.profiles = oc.u_2.R;
@@ -40,7 +41,7 @@ public final class ProfilesScreen extends ChipPanelView {
     public final void onCardSelected(CardItem card) {
         // Tapping the card that is already selected does nothing. Any other card starts a task on
         // the executor, not on the calling thread.
-        if (cd.k_2.b(card.id, this.selectedId)) return;
+        if (Intrinsics.areEqual(card.id, this.selectedId)) return;
         PostedTask task = new PostedTask(7, this, card);
         this.executor.execute(task);
     }

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import app.camera.Utils;
 import app.hashing.HashUtil;
-import app.util.Intrinsics;
 
 /**
  * Value holder whose equality covers drawable, cost and animated.
@@ -29,7 +28,7 @@ public final class RasterEntry {
             return false;
         }
         RasterEntry raster = (RasterEntry) obj;
-        return Intrinsics.areEqual(this.drawable, raster.drawable)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.drawable, raster.drawable)
                 && this.cost == raster.cost
                 && this.animated == raster.animated;
     }

@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.render3.checks.Intrinsics;
 
 /** A region with a start and an end bound. */
 public final class RegionRange {
@@ -13,7 +12,7 @@ public final class RegionRange {
      * Region must be non-null; start and end are stored without checking their order.
      */
     public RegionRange(Candidate region, int start, int end) {
-        Intrinsics.checkNotNullParameter(region, "region");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
         this.candidate = region;
         this.x = start;
         this.y = end;

@@ -4,7 +4,6 @@ import app.ui10.StateHelpers;
 import app.common.HashUtil;
 import pc.c_2;
 import app.ui10.Layouts;
-import app.util.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public final class ReliefRasterKey {
 
     public ReliefRasterKey(List contour, int width, int height, int face, boolean pressed, int tint, float depth, float angle, float blur, float strength, boolean outlined, float rim, float ring, int rimColor, int ringColor, float crown, boolean bevel) {
         // contour must not be null, since hashCode() calls it directly.
-        Intrinsics.checkNotNullParameter(contour, "contour");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contour, "contour");
         this.contour = contour;
         this.width = width;
         this.height = height;
@@ -68,7 +67,7 @@ public final class ReliefRasterKey {
         if (this == other) return true;
         if (!(other instanceof ReliefRasterKey)) return false;
         ReliefRasterKey o = (ReliefRasterKey) other;
-        if (!Intrinsics.areEqual(this.contour, o.contour) ||
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contour, o.contour) ||
             this.width != o.width ||
             this.height != o.height ||
             this.face != o.face ||

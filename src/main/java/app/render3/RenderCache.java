@@ -5,6 +5,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderCache {
     public RenderNode node;
@@ -48,7 +49,7 @@ public final class RenderCache {
         }
         node.setPosition(0, 0, width, height);
         RecordingCanvas canvas = node.beginRecording(width, height);
-        cd.k_2.f(canvas, "beginRecording(...)");
+        Intrinsics.checkNotNullExpressionValue(canvas, "beginRecording(...)");
         // Map logical units onto the rounded pixel grid. draw applies the inverse scale.
         float scaleX = width / w;
         float scaleY = height / h;
@@ -64,7 +65,7 @@ public final class RenderCache {
     }
 
     public final void draw(Canvas canvas) {
-        cd.k_2.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         RenderNode node = this.node;
         if (node == null || !node.hasDisplayList()) {
             return;

@@ -2,7 +2,6 @@ package app.render3;
 
 import android.graphics.Bitmap;
 
-import app.util.Intrinsics;
 import helpers.MathUtil;
 
 public final class RenderKey {
@@ -15,7 +14,7 @@ public final class RenderKey {
      * Only framing is null-checked. image may be null and hashes as 0.
      */
     public RenderKey(AsyncBitmapLayer owner, long generation, Bitmap image, Framing framing) {
-        Intrinsics.checkNotNullParameter(framing, "framing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(framing, "framing");
         this.owner = owner;
         this.generation = generation;
         this.image = image;
@@ -33,7 +32,7 @@ public final class RenderKey {
         RenderKey renderKey = (RenderKey) obj;
         // A different generation gives a different key even when the image and framing match, so
         // bumping it forces a new render.
-        if (!Intrinsics.areEqual(this.owner, renderKey.owner) || this.generation != renderKey.generation || !Intrinsics.areEqual(this.image, renderKey.image) || !Intrinsics.areEqual(this.framing, renderKey.framing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, renderKey.owner) || this.generation != renderKey.generation || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, renderKey.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.framing, renderKey.framing)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplacementsPanel extends ChipPanelView {
 
@@ -57,10 +58,10 @@ public final class ReplacementsPanel extends ChipPanelView {
         Iterable<CardItem> iterable = this.cards;
         ArrayList arrayList = new ArrayList();
         for (CardItem cardItem : iterable) {
-            boolean areEqual = cd.k_2.b(getSelectedChip(), "all");
+            boolean areEqual = Intrinsics.areEqual(getSelectedChip(), "all");
             boolean z = true;
             if (!areEqual) {
-                if (cd.k_2.b(getSelectedChip(), "none")) {
+                if (Intrinsics.areEqual(getSelectedChip(), "none")) {
                     // "none" keeps only cards without a group
                     if (this.groups.get(cardItem.id) != null) {
                         z = false;
@@ -69,7 +70,7 @@ public final class ReplacementsPanel extends ChipPanelView {
                     Map map = this.groups;
                     // A card with no group is compared as "group:null", so it never matches a real
                     // group chip.
-                    if (!cd.k_2.b("group:" + map.get(cardItem.id), getSelectedChip())) {
+                    if (!Intrinsics.areEqual("group:" + map.get(cardItem.id), getSelectedChip())) {
                         z = false;
                     }
                 }

@@ -5,7 +5,6 @@ import app.collections.EmptyMap;
 import app.math.MathUtil;
 import app.ui10.Layouts;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -86,10 +85,10 @@ public final class Request {
         // Only these four references are checked. Every other reference field may be null, and
         // equals and hashCode allow for that. hashCode calls hashCode() on layoutId, splitIndices
         // and commands directly.
-        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
-        Intrinsics.checkNotNullParameter(returnLabel, "returnLabel");
-        Intrinsics.checkNotNullParameter(splitIndices, "splitIndices");
-        Intrinsics.checkNotNullParameter(commands, "commands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutId, "layoutId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnLabel, "returnLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splitIndices, "splitIndices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "commands");
         this.layoutId = layoutId;
         this.plane = plane;
         this.shift = shift;
@@ -178,26 +177,26 @@ public final class Request {
         String draftId = request.draftId;
         Boolean barShows = request.barShows;
         String returnState = (i2 & 8) != 0 ? request.returnState : str;
-        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
-        Intrinsics.checkNotNullParameter(returnLabel, "returnLabel");
-        Intrinsics.checkNotNullParameter(splitIndices, "splitIndices");
-        Intrinsics.checkNotNullParameter(commands, "commands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutId, "layoutId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnLabel, "returnLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splitIndices, "splitIndices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "commands");
         return new Request(layoutId, plane, shift, numericPad, accentPopups, uppercaseFaces, returnLabel, returnIsSymbol, returnProminent, width, density, keyHeight, keySpacing, rowSpacing, keyWidthFraction, topPadding, bottomPadding, showNumberRow, lowercaseReading, numberRowHeightScale, oneHandedFraction, oneHandedRight, splitLetters, splitGap, splitIndices, splitOtherPlanes, splitNumberRow, splitSpaceBar, alternatingSplit, adaptiveSpace, lastKeySide, commands, draftId, barShows, returnState);
     }
 
     /**
      * Floats go through Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. The nullable
      * fields oneHandedFraction, draftId, barShows and returnState are compared with
-     * Intrinsics.areEqual.
+     * kotlin.jvm.internal.Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Request) {
                 Request request = (Request) obj;
-                if (Intrinsics.areEqual(this.layoutId, request.layoutId) && this.plane == request.plane && this.shift == request.shift && this.numericPad == request.numericPad
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.layoutId, request.layoutId) && this.plane == request.plane && this.shift == request.shift && this.numericPad == request.numericPad
                         && this.accentPopups == request.accentPopups && this.uppercaseFaces == request.uppercaseFaces
-                        && Intrinsics.areEqual(this.returnLabel, request.returnLabel) && this.returnIsSymbol == request.returnIsSymbol
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.returnLabel, request.returnLabel) && this.returnIsSymbol == request.returnIsSymbol
                         && this.returnProminent == request.returnProminent && Float.compare(this.width, request.width) == 0
                         && Float.compare(this.density, request.density) == 0 && Float.compare(this.keyHeight, request.keyHeight) == 0
                         && Float.compare(this.keySpacing, request.keySpacing) == 0 && Float.compare(this.rowSpacing, request.rowSpacing) == 0
@@ -205,14 +204,14 @@ public final class Request {
                         && Float.compare(this.topPadding, request.topPadding) == 0 && Float.compare(this.bottomPadding, request.bottomPadding) == 0
                         && this.showNumberRow == request.showNumberRow && this.lowercaseReading == request.lowercaseReading
                         && Float.compare(this.numberRowHeightScale, request.numberRowHeightScale) == 0
-                        && Intrinsics.areEqual(this.oneHandedFraction, request.oneHandedFraction) && this.oneHandedRight == request.oneHandedRight
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.oneHandedFraction, request.oneHandedFraction) && this.oneHandedRight == request.oneHandedRight
                         && this.splitLetters == request.splitLetters && Float.compare(this.splitGap, request.splitGap) == 0
-                        && Intrinsics.areEqual(this.splitIndices, request.splitIndices) && this.splitOtherPlanes == request.splitOtherPlanes
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.splitIndices, request.splitIndices) && this.splitOtherPlanes == request.splitOtherPlanes
                         && this.splitNumberRow == request.splitNumberRow && this.splitSpaceBar == request.splitSpaceBar
                         && this.alternatingSplit == request.alternatingSplit && this.adaptiveSpace == request.adaptiveSpace
-                        && this.lastKeySide == request.lastKeySide && Intrinsics.areEqual(this.commands, request.commands)
-                        && Intrinsics.areEqual(this.draftId, request.draftId) && Intrinsics.areEqual(this.barShows, request.barShows)
-                        && Intrinsics.areEqual(this.returnState, request.returnState)) {
+                        && this.lastKeySide == request.lastKeySide && kotlin.jvm.internal.Intrinsics.areEqual(this.commands, request.commands)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.draftId, request.draftId) && kotlin.jvm.internal.Intrinsics.areEqual(this.barShows, request.barShows)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.returnState, request.returnState)) {
                     return true;
                 }
             }

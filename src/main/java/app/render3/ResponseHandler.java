@@ -2,7 +2,6 @@ package app.render3;
 
 import android.view.View;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -48,7 +47,7 @@ public final class ResponseHandler implements Function1, bd.c_2 {
                 GifPickerView gifPickerView = $gridWidth;
                 View view = gifPickerView.gridView;
                 JSONObject response = (JSONObject) p1;
-                Intrinsics.checkNotNullParameter(response, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
 
                 // On failure the favorites list is left as it was and only the storage marker is
                 // set.
@@ -63,13 +62,13 @@ public final class ResponseHandler implements Function1, bd.c_2 {
                     ArrayList idList = new ArrayList(length);
 
                     for (int i = 0; i < length; i++) {
-                        Intrinsics.checkNotNull(idArray);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(idArray);
                         idList.add(idArray.optString(i));
                     }
 
                     gifPickerView.favoriteItems = idList;
                     // The feed is reloaded only when favorites are on screen with no search text.
-                    if (Intrinsics.areEqual(gifPickerView.section, "favorites") && gifPickerView.query.length() == 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(gifPickerView.section, "favorites") && gifPickerView.query.length() == 0) {
                         gifPickerView.loadFeed(false);
                     }
 
@@ -80,13 +79,13 @@ public final class ResponseHandler implements Function1, bd.c_2 {
 
             case 2: {
                 JSONObject response = (JSONObject) p1;
-                Intrinsics.checkNotNullParameter(response, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 JSONArray idArray = response.optJSONArray("ids");
                 int length = idArray != null ? idArray.length() : 0;
                 ArrayList idList = new ArrayList(length);
 
                 for (int i = 0; i < length; i++) {
-                    Intrinsics.checkNotNull(idArray);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(idArray);
                     idList.add(idArray.optString(i));
                 }
 
@@ -97,7 +96,7 @@ public final class ResponseHandler implements Function1, bd.c_2 {
 
             case 3: {
                 JSONObject response = (JSONObject) p1;
-                Intrinsics.checkNotNullParameter(response, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 // A failed response leaves the categories unchanged.
                 if (!response.has("failure")) {
                     Iterable categories = bl.a(response.optJSONArray("categories"));
@@ -128,7 +127,7 @@ public final class ResponseHandler implements Function1, bd.c_2 {
 
             case 4: {
                 String str = (String) p1;
-                Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 $gridWidth.favoritesQuery = str;
                 // The query is stored before the refresh runs.
                 $gridWidth.refresh();
@@ -137,14 +136,14 @@ public final class ResponseHandler implements Function1, bd.c_2 {
 
             default: {
                 JSONObject response = (JSONObject) p1;
-                Intrinsics.checkNotNullParameter(response, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
 
                 JSONArray idArray = response.optJSONArray("ids");
                 int length = idArray != null ? idArray.length() : 0;
                 ArrayList idList = new ArrayList(length);
 
                 for (int i = 0; i < length; i++) {
-                    Intrinsics.checkNotNull(idArray);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(idArray);
                     idList.add(idArray.optString(i));
                 }
 

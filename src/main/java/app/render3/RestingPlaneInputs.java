@@ -6,6 +6,7 @@ import app.hashing.HashUtil;
 import app.session.SessionState;
 import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object for comparing rendering inputs. A new field must be added to equals, hashCode and
@@ -29,10 +30,10 @@ public final class RestingPlaneInputs {
     public final String clearLabel;
 
     public RestingPlaneInputs(SessionState sessionState, ThemePalette themePalette, Typeface typeface, TypefacePaint typefacePaint, boolean z, float f, float f2, float f3, float f4, String str, SpaceBadge spaceBadge, String str2, boolean z2, float f5, String str3) {
-        cd.k_2.g(themePalette, "palette");
-        cd.k_2.g(typeface, "typeface");
-        cd.k_2.g(str, "spaceLabel");
-        cd.k_2.g(str2, "spaceBadgeCorner");
+        Intrinsics.checkNotNullParameter(themePalette, "palette");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(str, "spaceLabel");
+        Intrinsics.checkNotNullParameter(str2, "spaceBadgeCorner");
         this.keys = sessionState;
         this.palette = themePalette;
         this.typeface = typeface;
@@ -61,16 +62,16 @@ public final class RestingPlaneInputs {
             return false;
         }
         RestingPlaneInputs restingPlaneInputs = (RestingPlaneInputs) obj;
-        if (!cd.k_2.b(this.keys, restingPlaneInputs.keys)) {
+        if (!Intrinsics.areEqual(this.keys, restingPlaneInputs.keys)) {
             return false;
         }
-        if (!cd.k_2.b(this.palette, restingPlaneInputs.palette)) {
+        if (!Intrinsics.areEqual(this.palette, restingPlaneInputs.palette)) {
             return false;
         }
-        if (!cd.k_2.b(this.typeface, restingPlaneInputs.typeface)) {
+        if (!Intrinsics.areEqual(this.typeface, restingPlaneInputs.typeface)) {
             return false;
         }
-        if (!cd.k_2.b(this.languageFont, restingPlaneInputs.languageFont)) {
+        if (!Intrinsics.areEqual(this.languageFont, restingPlaneInputs.languageFont)) {
             return false;
         }
         if (this.installedFont != restingPlaneInputs.installedFont) {
@@ -88,13 +89,13 @@ public final class RestingPlaneInputs {
         if (Float.compare(this.spaceFontSize, restingPlaneInputs.spaceFontSize) != 0) {
             return false;
         }
-        if (!cd.k_2.b(this.spaceLabel, restingPlaneInputs.spaceLabel)) {
+        if (!Intrinsics.areEqual(this.spaceLabel, restingPlaneInputs.spaceLabel)) {
             return false;
         }
-        if (!cd.k_2.b(this.spaceBadge, restingPlaneInputs.spaceBadge)) {
+        if (!Intrinsics.areEqual(this.spaceBadge, restingPlaneInputs.spaceBadge)) {
             return false;
         }
-        if (!cd.k_2.b(this.spaceBadgeCorner, restingPlaneInputs.spaceBadgeCorner)) {
+        if (!Intrinsics.areEqual(this.spaceBadgeCorner, restingPlaneInputs.spaceBadgeCorner)) {
             return false;
         }
         if (this.quickAccentSwipe != restingPlaneInputs.quickAccentSwipe) {
@@ -103,7 +104,7 @@ public final class RestingPlaneInputs {
         if (Float.compare(this.hintScale, restingPlaneInputs.hintScale) != 0) {
             return false;
         }
-        return cd.k_2.b(this.clearLabel, restingPlaneInputs.clearLabel);
+        return Intrinsics.areEqual(this.clearLabel, restingPlaneInputs.clearLabel);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.render3;
 
 import app.ui10.StateHelpers;
 import app.util.MathUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers style, both flags and all four edges. Floats use
@@ -36,7 +37,7 @@ public final class RetainedCapKey {
             return false;
         }
         RetainedCapKey retainedCapKey = (RetainedCapKey) obj;
-        if (!cd.k_2.b(this.style, retainedCapKey.style)) {
+        if (!Intrinsics.areEqual(this.style, retainedCapKey.style)) {
             return false;
         }
         if (this.pressed != retainedCapKey.pressed) {

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints nothing. Only its outline is used: a rounded rectangle over the current bounds with
@@ -14,7 +15,7 @@ public final class RoundRectDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        cd.k_2.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -25,7 +26,7 @@ public final class RoundRectDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void getOutline(Outline outline) {
-        cd.k_2.g(outline, "outline");
+        Intrinsics.checkNotNullParameter(outline, "outline");
         outline.setRoundRect(getBounds(), this.cornerRadius);
         outline.setAlpha(1.0f);
     }

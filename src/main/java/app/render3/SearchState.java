@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchState {
     public final boolean searching;
     public final String query;
@@ -11,8 +13,8 @@ public final class SearchState {
      * calls must follow the constructor.
      */
     public SearchState(int shift, String query, String plane, boolean searching) {
-        cd.k_2.g(query, "query");
-        cd.k_2.g(plane, "plane");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(plane, "plane");
         this.searching = searching;
         this.query = query;
         this.shift = shift;
@@ -25,9 +27,9 @@ public final class SearchState {
         if (!(other instanceof SearchState)) return false;
         SearchState o = (SearchState) other;
         if (this.searching != o.searching) return false;
-        if (!cd.k_2.b(this.query, o.query)) return false;
+        if (!Intrinsics.areEqual(this.query, o.query)) return false;
         if (this.shift != o.shift) return false;
-        return cd.k_2.b(this.plane, o.plane);
+        return Intrinsics.areEqual(this.plane, o.plane);
     }
 
     @Override

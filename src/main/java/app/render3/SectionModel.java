@@ -3,6 +3,7 @@ package app.render3;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionModel {
     public final String title;
@@ -18,7 +19,7 @@ public final class SectionModel {
     }
 
     public SectionModel(String title, List list, Set set) {
-        cd.k_2.g(list, "rows");
+        Intrinsics.checkNotNullParameter(list, "rows");
         this.title = title;
         this.rows = list;
         this.flags = set;

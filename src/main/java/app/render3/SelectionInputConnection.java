@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits inside a batch are not reported. Text and selection are reported once the outermost batch
@@ -35,7 +36,7 @@ public final class SelectionInputConnection extends BaseInputConnection {
         if (!host.suppressed) {
             host.onTextChanged.j(editable.toString());
             kotlin.Pair pair = new kotlin.Pair(Integer.valueOf(Selection.getSelectionStart(editable)), Integer.valueOf(Selection.getSelectionEnd(editable)));
-            if (!cd.k_2.b(this.lastSelection, pair)) {
+            if (!Intrinsics.areEqual(this.lastSelection, pair)) {
                 this.lastSelection = pair;
                 host.handler.post(new PostedTask(1, host, pair));
             }

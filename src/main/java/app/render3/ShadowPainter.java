@@ -4,6 +4,7 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.SparseArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for shadow drawing: caches one blur filter per rounded radius and remembers
@@ -61,7 +62,7 @@ public abstract class ShadowPainter {
      * Stores the given state and returns true if any of it differs from the last call.
      */
     public final boolean updateState(double x, double y, boolean deep, ColorScheme scheme) {
-        cd.k_2.g(scheme, "scheme");
+        Intrinsics.checkNotNullParameter(scheme, "scheme");
         // The first call always reports a change because lastX starts as NaN, and NaN never equals
         // itself; a NaN x or y also reports a change every time. The scheme is compared by
         // reference.
@@ -80,7 +81,7 @@ public abstract class ShadowPainter {
      * fully transparent colors.
      */
     public final void drawShadow(Canvas canvas, double centerX, double centerY, double circleRadius, int color) {
-        cd.k_2.g(canvas, "c");
+        Intrinsics.checkNotNullParameter(canvas, "c");
         // The alpha byte is the top 8 bits, so a color such as 0x00FFFFFF draws nothing.
         if (!(circleRadius <= 0.0D) && color >>> 24 != 0) {
             paint.setColor(color);

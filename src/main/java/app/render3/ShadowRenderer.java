@@ -520,50 +520,50 @@ public final class ShadowRenderer {
         // Order matters here: the generic "3d" fallback further down has to stay after every 3d
         // variant check, or it would take those variants. Pattern, material and flat drawing only
         // apply to styles that none of these checks returned for.
-        if (util.Intrinsics.areEqual(keyStyle, "bubble") || (util.Intrinsics.areEqual(keyStyle, "3d") && util.Intrinsics.areEqual(variant, "bubble"))) {
+        if (Intrinsics.areEqual(keyStyle, "bubble") || (Intrinsics.areEqual(keyStyle, "3d") && Intrinsics.areEqual(variant, "bubble"))) {
             shadowRenderer.drawRimHighlight(canvas, shadowRenderer.buildClipPath(radius, rectF), rectF, bodyColor, pressed, keyboardTheme);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "3d") && util.Intrinsics.areEqual(variant, "neowriter")) {
+        if (Intrinsics.areEqual(keyStyle, "3d") && Intrinsics.areEqual(variant, "neowriter")) {
             shadowRenderer.drawNeowriter(canvas, shadowRenderer.buildClipPath(radius, rectF), rectF, bodyColor, pressed, keyboardTheme);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "3d") && util.Intrinsics.areEqual(variant, "neumorphic")) {
+        if (Intrinsics.areEqual(keyStyle, "3d") && Intrinsics.areEqual(variant, "neumorphic")) {
             shadowRenderer.drawNeumorphic(canvas, shadowRenderer.buildClipPath(radius, rectF), rectF, bodyColor, pressed, keyboardTheme);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "3d") && util.Intrinsics.areEqual(variant, "bevel")) {
+        if (Intrinsics.areEqual(keyStyle, "3d") && Intrinsics.areEqual(variant, "bevel")) {
             shadowRenderer.drawBevel(canvas, rectF, bodyColor, pressed, keyboardTheme.pressedColor, keyboardTheme, shadowRenderer.buildClipPath(radius, rectF));
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "metal")) {
+        if (Intrinsics.areEqual(keyStyle, "metal")) {
             shadowRenderer.drawRim(canvas, rectF, radius, bodyColor, pressed, keyboardTheme.pressedColor, functional);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "3d") && (util.Intrinsics.areEqual(variant, "modern") || util.Intrinsics.areEqual(variant, "brick"))) {
-            shadowRenderer.drawModern(canvas, rectF, radius, bodyColor, pressed, keyboardTheme.pressedColor, util.Intrinsics.areEqual(variant, "brick"));
+        if (Intrinsics.areEqual(keyStyle, "3d") && (Intrinsics.areEqual(variant, "modern") || Intrinsics.areEqual(variant, "brick"))) {
+            shadowRenderer.drawModern(canvas, rectF, radius, bodyColor, pressed, keyboardTheme.pressedColor, Intrinsics.areEqual(variant, "brick"));
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "3d") && util.Intrinsics.areEqual(variant, "berry")) {
+        if (Intrinsics.areEqual(keyStyle, "3d") && Intrinsics.areEqual(variant, "berry")) {
             shadowRenderer.getRenderer(keyboardTheme).drawRaisedSurface(canvas, rectF, radius, bodyColor, pressed, keyboardTheme.pressedColor, keyboardTheme.isSpace);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "3d") && (util.Intrinsics.areEqual(variant, "mechanical") || util.Intrinsics.areEqual(variant, "mechanicalSwitches"))) {
+        if (Intrinsics.areEqual(keyStyle, "3d") && (Intrinsics.areEqual(variant, "mechanical") || Intrinsics.areEqual(variant, "mechanicalSwitches"))) {
             ThemedSurfacePainter themedSurfacePainter = shadowRenderer.getRenderer(keyboardTheme);
             int surfacePressedColor = keyboardTheme.pressedColor;
             // A switch color is passed only for mechanicalSwitches. fillColor still holds the
             // function-key color at this point.
-            Integer switchColor = util.Intrinsics.areEqual(variant, "mechanicalSwitches") ? Integer.valueOf(fillColor) : null;
+            Integer switchColor = Intrinsics.areEqual(variant, "mechanicalSwitches") ? Integer.valueOf(fillColor) : null;
             themedSurfacePainter.drawCachedSurface(canvas, rectF, radius, bodyColor, pressed, surfacePressedColor, functional, switchColor);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "liquidIce")) {
+        if (Intrinsics.areEqual(keyStyle, "liquidIce")) {
             paint.setColor(pressed ? pressedColor : bodyColor);
             KeyboardUtils.drawCachedRoundRect(canvas, rectF, radius, paint);
             shadowRenderer.getRenderer(keyboardTheme).drawOutline(canvas, rectF, radius, bodyColor);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "3d")) {
+        if (Intrinsics.areEqual(keyStyle, "3d")) {
             shadowRenderer.drawRetroKey(canvas, rectF, radius, bodyColor, pressed, keyboardTheme.pressedColor, keyboardTheme.retroVariant);
             return;
         }
@@ -576,7 +576,7 @@ public final class ShadowRenderer {
             shadowRenderer.baseStyle.drawOutline(canvas, rectF, radius, buildKeyRenderState, buildKeyRenderState2, pressed, keyboardTheme.pressedColor);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "terminal")) {
+        if (Intrinsics.areEqual(keyStyle, "terminal")) {
             MaterialDrawer materialDrawer = shadowRenderer.materialDrawer;
             String style = keyboardTheme.keyStyle;
             String materialVariant = keyboardTheme.variant;
@@ -604,10 +604,10 @@ public final class ShadowRenderer {
             String finish = keyboardTheme.finish;
             int materialPressedColor = keyboardTheme.pressedColor;
             int accentColor = shadowRenderer.accentColor;
-            int materialLabelColor = functional ? util.Intrinsics.areEqual(style, "terminal") ? functionLabelColor : keyboardTheme.materialLabelColor : labelColor;
+            int materialLabelColor = functional ? Intrinsics.areEqual(style, "terminal") ? functionLabelColor : keyboardTheme.materialLabelColor : labelColor;
             int bucketValue;
             // In this branch only molten keys get a per-label bucket. All other materials use 0.
-            if (util.Intrinsics.areEqual(keyStyle, "molten") || util.Intrinsics.areEqual(keyStyle, "terminal")) {
+            if (Intrinsics.areEqual(keyStyle, "molten") || Intrinsics.areEqual(keyStyle, "terminal")) {
                 Object bucket = hashMap.get(label);
                 if (bucket == null) {
                     bucket = ThemeGlassUtils.hashToBucket(label);
@@ -620,7 +620,7 @@ public final class ShadowRenderer {
             materialDrawer.drawMaterial(canvas, style, materialVariant, finish, rectF, radius, bodyColor, pressed, functional, materialPressedColor, accentColor, materialLabelColor, bucketValue, keyboardTheme.materialOption);
             return;
         }
-        if (util.Intrinsics.areEqual(keyStyle, "custom")) {
+        if (Intrinsics.areEqual(keyStyle, "custom")) {
             String design = keyboardTheme.customDesign;
             // Without a design, the custom style falls back to a plain rounded fill in bodyColor.
             if (design != null) {
@@ -649,7 +649,7 @@ public final class ShadowRenderer {
             shadowAlpha = 0.0f;
         }
         // With solidOnly and the "solid" style, an unpressed key draws only its shadow.
-        if (solidOnly && util.Intrinsics.areEqual(keyStyle, "solid")) {
+        if (solidOnly && Intrinsics.areEqual(keyStyle, "solid")) {
             if (shadowAlpha > 0.0f) {
                 paint.setColor(ThemeGlassUtils.withAlphaFraction(-16777216, shadowAlpha));
                 rectF2.set(rectF);
@@ -706,8 +706,8 @@ public final class ShadowRenderer {
     }
 
     public static boolean isBerryStyle(KeyboardTheme keyboardTheme) {
-        if (util.Intrinsics.areEqual(keyboardTheme.keyStyle, "3d")) {
-            if (util.Intrinsics.areEqual(keyboardTheme.threeDVariant, "berry")) {
+        if (Intrinsics.areEqual(keyboardTheme.keyStyle, "3d")) {
+            if (Intrinsics.areEqual(keyboardTheme.threeDVariant, "berry")) {
                 // Berry applies on glass only when berryOverGlass is set, and never on flat
                 // themes.
                 if (!keyboardTheme.isGlass || keyboardTheme.berryOverGlass) {
@@ -768,13 +768,13 @@ public final class ShadowRenderer {
                 case "molten":
                     return true;
                 case "gamepad":
-                    return util.Intrinsics.areEqual(variant, "classic") || util.Intrinsics.areEqual(variant, "retro");
+                    return Intrinsics.areEqual(variant, "classic") || Intrinsics.areEqual(variant, "retro");
                 case "3d":
-                    return util.Intrinsics.areEqual(threeDVariant, "bubble") || util.Intrinsics.areEqual(threeDVariant, "neowriter")
-                            || util.Intrinsics.areEqual(threeDVariant, "neumorphic") || util.Intrinsics.areEqual(threeDVariant, "bevel")
-                            || util.Intrinsics.areEqual(threeDVariant, "modern") || util.Intrinsics.areEqual(threeDVariant, "brick")
-                            || util.Intrinsics.areEqual(threeDVariant, "retro") || util.Intrinsics.areEqual(threeDVariant, "mechanical")
-                            || util.Intrinsics.areEqual(threeDVariant, "mechanicalSwitches");
+                    return Intrinsics.areEqual(threeDVariant, "bubble") || Intrinsics.areEqual(threeDVariant, "neowriter")
+                            || Intrinsics.areEqual(threeDVariant, "neumorphic") || Intrinsics.areEqual(threeDVariant, "bevel")
+                            || Intrinsics.areEqual(threeDVariant, "modern") || Intrinsics.areEqual(threeDVariant, "brick")
+                            || Intrinsics.areEqual(threeDVariant, "retro") || Intrinsics.areEqual(threeDVariant, "mechanical")
+                            || Intrinsics.areEqual(threeDVariant, "mechanicalSwitches");
                 case "8bit":
                 case "eink":
                 case "holo":
@@ -907,7 +907,7 @@ public final class ShadowRenderer {
             }
         }
         // liquidIce keys get no press or function overlay here.
-        if (!util.Intrinsics.areEqual(style.keyStyle, "liquidIce")) {
+        if (!Intrinsics.areEqual(style.keyStyle, "liquidIce")) {
             int overlayColor;
             // A press fraction takes precedence. With an opaque pressed color and a fraction of
             // 0.5, the overlay alpha is 0.5 * 0.85 = 0.425.
@@ -1573,7 +1573,7 @@ public final class ShadowRenderer {
     }
 
     public final Typeface getTypeface() {
-        boolean monoFont = cd.k_2.b(theme.get("keyFontPostScriptName"), "JetBrainsMono-Regular");
+        boolean monoFont = Intrinsics.areEqual(theme.get("keyFontPostScriptName"), "JetBrainsMono-Regular");
         String fontDesign = defaultFontDesign;
         String fontWeight = defaultFontWeight;
         if (monoFont) {
@@ -1660,7 +1660,7 @@ public final class ShadowRenderer {
         }
         // E-ink picks between an edge colour and the text or column colour, whichever
         // pickReadableColor returns.
-        if (cd.k_2.b(style.material, "eink")) {
+        if (Intrinsics.areEqual(style.material, "eink")) {
             int edgeColor = CacheLock.computeEdgeColor(secondary ? style.secondaryColor : style.primaryColor, isDark);
             return CacheLock.pickReadableColor(edgeColor, secondary ? style.columnCount : textColor);
         }
@@ -1690,12 +1690,12 @@ public final class ShadowRenderer {
             ThemedSurfacePainter renderer = getRenderer(style);
             return (pressed ? renderer.edgeOffset(ed.a_2.b(frame.height())) : noShift) + offset;
         }
-        if (cd.k_2.b(material, "3d") && kd.r_2.l(variant, "mechanical") && (!hasMaterial || floating)) {
+        if (Intrinsics.areEqual(material, "3d") && kd.r_2.l(variant, "mechanical") && (!hasMaterial || floating)) {
             ThemedSurfacePainter renderer = getRenderer(style);
             float height = frame.height();
             return -renderer.shadowExtent(ed.a_2.b(height)) / 2;
         }
-        boolean slab = cd.k_2.b(material, "slab");
+        boolean slab = Intrinsics.areEqual(material, "slab");
         MaterialDrawer drawer = materialDrawer;
         // A slab key matching this test only shifts when wide. A narrow slab returns 0 without
         // reaching the cartoon, custom or 3D checks.
@@ -1707,19 +1707,19 @@ public final class ShadowRenderer {
                 return 0.0F;
             }
         } else {
-            if (cd.k_2.b(material, "cartoon") && (!hasMaterial || floating) && !hasShadow) {
-                return ((Number) drawer.spacingPair(cd.k_2.b(style.cartoonVariant, "flat"), pressed).getSecond()).floatValue();
+            if (Intrinsics.areEqual(material, "cartoon") && (!hasMaterial || floating) && !hasShadow) {
+                return ((Number) drawer.spacingPair(Intrinsics.areEqual(style.cartoonVariant, "flat"), pressed).getSecond()).floatValue();
             }
-            if (cd.k_2.b(material, "custom") && (!hasMaterial || floating) && !hasShadow) {
+            if (Intrinsics.areEqual(material, "custom") && (!hasMaterial || floating) && !hasShadow) {
                 String label = style.label;
                 if (label != null) {
                     // A custom material with a null label returns 0. The 3D branch is not tried
                     // for it.
                     return customRenderer.measureCap(label, pressed);
                 }
-            } else if (cd.k_2.b(material, "3d") && !cd.k_2.b(variant, "bubble") && !cd.k_2.b(variant, "bevel")
-                    && !cd.k_2.b(variant, "neumorphic") && !cd.k_2.b(variant, "neowriter") && !cd.k_2.b(variant, "modern")
-                    && !cd.k_2.b(variant, "brick") && (!hasMaterial || floating)) {
+            } else if (Intrinsics.areEqual(material, "3d") && !Intrinsics.areEqual(variant, "bubble") && !Intrinsics.areEqual(variant, "bevel")
+                    && !Intrinsics.areEqual(variant, "neumorphic") && !Intrinsics.areEqual(variant, "neowriter") && !Intrinsics.areEqual(variant, "modern")
+                    && !Intrinsics.areEqual(variant, "brick") && (!hasMaterial || floating)) {
                 float retroDepth = getRetroDepth(frame.height());
                 // The pressed shift is capped at 7 dp and at retroDepth minus 1 dp. Example:
                 // density 2 and retroDepth 16 give min(14, 14) = 14. buildKeyPath applies the same
@@ -1749,7 +1749,7 @@ public final class ShadowRenderer {
         if (position == null) {
             position = defaultGlyphPosition;
         }
-        boolean custom = cd.k_2.b(position, "custom");
+        boolean custom = Intrinsics.areEqual(position, "custom");
         float y = 1.0F;
         float half = 0.5F;
         if (custom) {
@@ -1844,8 +1844,8 @@ public final class ShadowRenderer {
     }
 
     public final float computeCartoonOffset(KeyboardTheme style, boolean pressed) {
-        if (cd.k_2.b(style.material, "cartoon") && (!style.hasMaterial || style.isFloating) && !style.hasShadow) {
-            boolean flat = cd.k_2.b(style.cartoonVariant, "flat");
+        if (Intrinsics.areEqual(style.material, "cartoon") && (!style.hasMaterial || style.isFloating) && !style.hasShadow) {
+            boolean flat = Intrinsics.areEqual(style.cartoonVariant, "flat");
             // The gate is the same as the cartoon branch of computeVerticalOffset. This reads the
             // pair's first element, that branch its second.
             return ((Number) materialDrawer.spacingPair(flat, pressed).getFirst()).floatValue();
@@ -1856,12 +1856,12 @@ public final class ShadowRenderer {
     public final kotlin.Triple buildHighlightLayer(KeyboardTheme style, int color) {
         Float zero = 0.0F;
         String material = style.material;
-        boolean classic = cd.k_2.b(material, "classic");
+        boolean classic = Intrinsics.areEqual(material, "classic");
         // Only classic and slab use the luminance rule. Otherwise only letterpress and stitched
         // get a layer, and their width and offset are scaled by density.
-        if (!classic && !cd.k_2.b(material, "slab")) {
+        if (!classic && !Intrinsics.areEqual(material, "slab")) {
             kotlin.Triple layer;
-            if (style.rowCount >= 0 || cd.k_2.b(material, "letterpress") || cd.k_2.b(material, "stitched")) {
+            if (style.rowCount >= 0 || Intrinsics.areEqual(material, "letterpress") || Intrinsics.areEqual(material, "stitched")) {
                 if (material.equals("letterpress")) {
                     layer = new kotlin.Triple(Color.argb(128, 255, 255, 255), 0.7F, zero);
                 } else if (material.equals("stitched")) {
@@ -1957,16 +1957,16 @@ public final class ShadowRenderer {
         float pressedShift = 0.0F;
         RectF localBounds = new RectF(0.0F, 0.0F, width, height);
         String material = style.material;
-        if (cd.k_2.b(material, "3d") && cd.k_2.b(variant, "neowriter")) {
+        if (Intrinsics.areEqual(material, "3d") && Intrinsics.areEqual(variant, "neowriter")) {
             return applyNeowriterOffset(buildClipPath(radius, frame), frame, style);
         }
         // Neowriter is handled first. Bubble material and the 3D neumorphic and bubble variants
         // fall through to a copy of the clip path at the end.
-        if (!cd.k_2.b(material, "bubble") && (!cd.k_2.b(material, "3d") || !cd.k_2.b(variant, "neumorphic") && !cd.k_2.b(variant, "bubble"))) {
-            if (cd.k_2.b(material, "3d") && cd.k_2.b(variant, "bevel")) {
+        if (!Intrinsics.areEqual(material, "bubble") && (!Intrinsics.areEqual(material, "3d") || !Intrinsics.areEqual(variant, "neumorphic") && !Intrinsics.areEqual(variant, "bubble"))) {
+            if (Intrinsics.areEqual(material, "3d") && Intrinsics.areEqual(variant, "bevel")) {
                 return shrinkPath(buildClipPath(radius, frame), computeBevelDepth(frame, style));
             }
-            boolean threeD = cd.k_2.b(material, "3d");
+            boolean threeD = Intrinsics.areEqual(material, "3d");
             float density = this.density;
             Path path;
             // The cached shape is in dp. It is copied before scaling so the shape returned by
@@ -1982,12 +1982,12 @@ public final class ShadowRenderer {
                 } else {
                     path = Squircle.createSquircle(radius, localBounds);
                 }
-            } else if (cd.k_2.b(material, "3d") && cd.k_2.b(variant, "berry")) {
+            } else if (Intrinsics.areEqual(material, "3d") && Intrinsics.areEqual(variant, "berry")) {
                 path = (Path) getRenderer(style).keyPaths(width, height, frame.centerX(), radius, style.isTall, pressed).getSecond();
-            } else if (cd.k_2.b(material, "3d") && (cd.k_2.b(variant, "modern") || cd.k_2.b(variant, "brick"))) {
+            } else if (Intrinsics.areEqual(material, "3d") && (Intrinsics.areEqual(variant, "modern") || Intrinsics.areEqual(variant, "brick"))) {
                 float sideInset = 2.5F * density;
                 path = Squircle.createSquircle(radius, new RectF(sideInset, 2 * density, width - sideInset, height - 3 * density));
-            } else if (cd.k_2.b(material, "3d")) {
+            } else if (Intrinsics.areEqual(material, "3d")) {
                 float retroDepth = getRetroDepth(height);
                 if (pressed) {
                     pressedShift = Math.min(7 * density, Math.max(0.0F, retroDepth - density));
@@ -1996,15 +1996,15 @@ public final class ShadowRenderer {
                 float sideInset = finish.sideInset * density;
                 path = Squircle.createSquircle(radius, new RectF(sideInset, finish.topInset * density + pressedShift,
                         width - sideInset, height - retroDepth + pressedShift));
-            } else if (cd.k_2.b(material, "gamepad")) {
-                boolean classic = cd.k_2.b(style.gamepadVariant, "classic");
+            } else if (Intrinsics.areEqual(material, "gamepad")) {
+                boolean classic = Intrinsics.areEqual(style.gamepadVariant, "classic");
                 path = (Path) materialDrawer.buildClipPaths(width, height, radius, classic, pressed).getSecond();
-            } else if (cd.k_2.b(material, "cartoon")) {
-                float[] insets = MaterialDrawer.pickSpacing(cd.k_2.b(style.cartoonVariant, "flat"), pressed);
+            } else if (Intrinsics.areEqual(material, "cartoon")) {
+                float[] insets = MaterialDrawer.pickSpacing(Intrinsics.areEqual(style.cartoonVariant, "flat"), pressed);
                 path = Squircle.createSquircle(radius, materialDrawer.insetBounds(width, height, insets));
             } else if (ml.g(new String[]{"metal", "classic", "slab", "eink", "8bit", "molten"}).contains(material)) {
                 float inset;
-                if (cd.k_2.b(material, "molten")) {
+                if (Intrinsics.areEqual(material, "molten")) {
                     inset = 2.5F * density;
                 } else {
                     inset = density;
@@ -2013,7 +2013,7 @@ public final class ShadowRenderer {
                 insetBounds.inset(inset, inset);
                 path = Squircle.createSquircle(radius, insetBounds);
                 // A pressed slab key sinks by 1 dp inside its 1 dp inset.
-                if (cd.k_2.b(material, "slab") && pressed) {
+                if (Intrinsics.areEqual(material, "slab") && pressed) {
                     path.offset(0.0F, density);
                 }
             } else {
@@ -2070,7 +2070,7 @@ public final class ShadowRenderer {
         float radius;
         float bottomInset;
         float topInset;
-        if (gamepad && cd.k_2.b(theme.get("gamepadVariant"), "classic")) {
+        if (gamepad && Intrinsics.areEqual(theme.get("gamepadVariant"), "classic")) {
             float two = 2;
             sideInset = density * two;
             // Classic gamepad caps shrink the corner radius by the inset, after clamping it to
@@ -2101,7 +2101,7 @@ public final class ShadowRenderer {
             float clampedDepth = Math.abs(depth) <= Float.MAX_VALUE ? ri.d(depth, 0.0F, 11.0F) : 6.0F;
             Object finishValue = theme.get("retroFinish");
             RetroFinish finish;
-            if (cd.k_2.b(finishValue, "soft")) {
+            if (Intrinsics.areEqual(finishValue, "soft")) {
                 finish = RetroFinish.SOFT;
             } else {
                 finish = RetroFinish.CLASSIC;
@@ -2164,7 +2164,7 @@ public final class ShadowRenderer {
         RectF capBounds = new RectF(left, top, right, bottom);
         // Non-classic gamepad caps clamp the radius against the inset cap bounds rather than the
         // frame.
-        float capRadius = material.equals("gamepad") && !cd.k_2.b(theme.get("gamepadVariant"), "classic")
+        float capRadius = material.equals("gamepad") && !Intrinsics.areEqual(theme.get("gamepadVariant"), "classic")
                 ? Math.min(Math.max(0.0F, cornerRadius), Math.min(capBounds.width(), capBounds.height()) / two) : radius;
         return new Cap(capRadius, capBounds);
     }
@@ -2189,7 +2189,7 @@ public final class ShadowRenderer {
 
     public final boolean canDrawSafely(float f, RectF rectF) {
         // Drawing is allowed only when this looper test passes and the memory monitor is enabled.
-        if (cd.k_2.b(Looper.myLooper(), Looper.getMainLooper()) && MemoryPressureMonitor.pressureState.unlocked) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && MemoryPressureMonitor.pressureState.unlocked) {
             float f2 = this.density;
             // Math.abs(x) <= Float.MAX_VALUE is false for infinities and NaN, so each check
             // rejects non-finite inputs. Density must also be positive.
@@ -2207,7 +2207,7 @@ public final class ShadowRenderer {
         try {
             JSONObject next;
             JSONObject next2;
-            cd.k_2.g(keys, "keys");
+            Intrinsics.checkNotNullParameter(keys, "keys");
             // An empty list leaves the previous horizontal span and clip bounds untouched, but it
             // still runs the cache steps below.
             if (!keys.isEmpty()) {
@@ -2239,7 +2239,7 @@ public final class ShadowRenderer {
                 Iterator it3 = this.groupBounds.values().iterator();
                 while (it3.hasNext()) {
                     Object entry = it3.next();
-                    cd.k_2.f(entry, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(entry, "next(...)");
                     ThemedSurfacePainter s = (ThemedSurfacePainter) entry;
                     float f5 = this.minKeyLeft;
                     float f6 = this.elevation;
@@ -2316,7 +2316,7 @@ public final class ShadowRenderer {
                 // again on the next update.
                 try {
                     JSONObject put2 = new JSONObject().put("theme", new JSONObject(this.themeJson)).put("targets", jSONArray);
-                    cd.k_2.f(put2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                     JSONObject call = ClinkBridge.call("theme.keyPaints", put2);
                     jSONObject = call.optJSONObject("paints");
                 } catch (Exception unused) {
@@ -2355,9 +2355,9 @@ public final class ShadowRenderer {
     }
 
     public final void bindViews(View view, boolean z, View photoHost, View backgroundPhotoHost) {
-        cd.k_2.g(view, "view");
-        cd.k_2.g(photoHost, "photoHost");
-        cd.k_2.g(backgroundPhotoHost, "backgroundPhotoHost");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(photoHost, "photoHost");
+        Intrinsics.checkNotNullParameter(backgroundPhotoHost, "backgroundPhotoHost");
         WeakReference weak = ownerRef;
         // A new weak reference is made only when the referent changes; a collected referent counts
         // as changed.
@@ -2484,7 +2484,7 @@ public final class ShadowRenderer {
         Boolean activeValue = (Boolean) spacePresets.get(keyLabel);
         boolean active = activeValue != null
                 ? activeValue
-                : z || z2 || cd.k_2.b(validPanels.get(keyLabel), Boolean.TRUE);
+                : z || z2 || Intrinsics.areEqual(validPanels.get(keyLabel), Boolean.TRUE);
 
         boolean shouldTickRender = keyboardTheme.isTall;
         // Styles that don't use designs get an empty design, even the "space" design set for tall
@@ -2506,7 +2506,7 @@ public final class ShadowRenderer {
         // With no meter override, tall themes with z set default to 0.8 and all others to 0.18.
         double rowIndex = KeyboardUtils.quantize(pinGlow != null ? pinGlow.doubleValue() : z && xd ? 0.8d : 0.18d, 11);
 
-        boolean shouldBlobTick = cd.k_2.b(validPanels.get(keyLabel), Boolean.TRUE);
+        boolean shouldBlobTick = Intrinsics.areEqual(validPanels.get(keyLabel), Boolean.TRUE);
 
         // Bit flags telling which overrides are present for this key.
         int shouldShowBlobOutline = ((spacePresets.containsKey(keyLabel) ? 1 : 0) | (rounded.containsKey(keyLabel) ? 2 : 0) | (bevelMap.containsKey(keyLabel) ? 4 : 0) | (pinGlow != null ? 8 : 0)) | (validPanels.containsKey(keyLabel) ? 16 : 0);
@@ -2536,8 +2536,8 @@ public final class ShadowRenderer {
     }
 
     public final void drawBackground(Canvas canvas, View view, int i, View view2) {
-        cd.k_2.g(canvas, "canvas");
-        cd.k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SnapshotBackdrop tw = this.backgroundDrawer;
 
@@ -2565,7 +2565,7 @@ public final class ShadowRenderer {
         int effectiveBgColor = i;
 
         // E-ink material swaps in a contrast colour unless a gradient is set.
-        if (cd.k_2.b(this.defaultMaterial, "eink") && !hasImage2) {
+        if (Intrinsics.areEqual(this.defaultMaterial, "eink") && !hasImage2) {
             effectiveBgColor = ThemeGlassUtils.surfaceTone(effectiveBgColor, this.isDark);
         }
         p.setColor(effectiveBgColor);
@@ -2617,7 +2617,7 @@ public final class ShadowRenderer {
         if (insetValue == null) {
             insetValue = this.theme.get("bevelInset");
         }
-        boolean inset = cd.k_2.b(insetValue, Boolean.TRUE);
+        boolean inset = Intrinsics.areEqual(insetValue, Boolean.TRUE);
         float lightingDeg = readNumberProperty(keyboardTheme, "bevelLightAngle", 315.0f, 360.0f);
 
         // The copy moves the outline to the bitmap origin, and the result is drawn back at rectF's
@@ -2776,7 +2776,7 @@ public final class ShadowRenderer {
             if (cache) {
                 lru.put(key, bitmapCacheHit);
             }
-            cd.k_2.f(bitmapCacheHit, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCacheHit, "also(...)");
         }
         canvas.drawBitmap(bitmapCacheHit, rectF.left, rectF.top, this.bitmapPaint);
     }
@@ -2788,8 +2788,8 @@ public final class ShadowRenderer {
             String variant = theme.variant;
             // Precedence makes the SOFT edge-style test apply to "retro" only; "modern" and
             // "brick" qualify whatever their edge style.
-            if (Checks.areEqual(material, "3d")
-                    && (Checks.areEqual(variant, "modern") || Checks.areEqual(variant, "brick") || Checks.areEqual(variant, "retro") && theme.retroFinish == RetroFinish.SOFT)
+            if (Intrinsics.areEqual(material, "3d")
+                    && (Intrinsics.areEqual(variant, "modern") || Intrinsics.areEqual(variant, "brick") || Intrinsics.areEqual(variant, "retro") && theme.retroFinish == RetroFinish.SOFT)
                     && !theme.hasMaterial && !theme.hidden && !theme.compact && theme.layout == null && clip == null && fillCount == null && !isKeyEnabled()) {
                 // With hardware layers switched off, any existing cache is emptied and
                 // invalidated, and the key is drawn directly.
@@ -2804,7 +2804,7 @@ public final class ShadowRenderer {
                     }
                 } else {
                     RectF bounds = key.bounds;
-                    float depthUnits = Checks.areEqual(variant, "modern") ? 10.0f : 6.3f;
+                    float depthUnits = Intrinsics.areEqual(variant, "modern") ? 10.0f : 6.3f;
                     float density = this.density;
                     // Margin covers the 3D depth plus 2 px. Modern at density 3 gives 10 * 3 + 2 =
                     // 32 px; brick and retro give 6.3 * 3 + 2 = 20.9 px.
@@ -2917,7 +2917,7 @@ public final class ShadowRenderer {
         if (this.cachedPath != null || !isSimpleStyle(theme) || !canDrawSafely(baseRadius, bounds)) {
             return buildKeyPath(theme, bounds, pressed);
         }
-        float retroDepth = (Checks.areEqual(theme.material, "3d") && Checks.areEqual(theme.variant, "retro")) ? getRetroDepth(bounds.height()) : 0.0f;
+        float retroDepth = (Intrinsics.areEqual(theme.material, "3d") && Intrinsics.areEqual(theme.variant, "retro")) ? getRetroDepth(bounds.height()) : 0.0f;
         if (!(Math.abs(retroDepth) <= Float.MAX_VALUE)) {
             return buildKeyPath(theme, bounds, pressed);
         }
@@ -3027,12 +3027,12 @@ public final class ShadowRenderer {
         }
         // True only when there is no material, the material is none of the listed names or
         // registered materials, and rowCount is negative.
-        boolean drawMaterialBody = !hasMaterial && !(Checks.areEqual(material, "custom") || Checks.areEqual(material, "metal") || Checks.areEqual(material, "3d") || Checks.areEqual(material, "liquidIce") || (MaterialDrawer.materialNames.contains(material) || theme.rowCount >= 0)) && !hasMaterial;
+        boolean drawMaterialBody = !hasMaterial && !(Intrinsics.areEqual(material, "custom") || Intrinsics.areEqual(material, "metal") || Intrinsics.areEqual(material, "3d") || Intrinsics.areEqual(material, "liquidIce") || (MaterialDrawer.materialNames.contains(material) || theme.rowCount >= 0)) && !hasMaterial;
         int pathSaveCount = -1;
 
         // The caller's clip is applied to the body unless a material body is drawn or the material
         // is bubble, or 3d with the neumorphic or bubble variant.
-        if (this.cachedPath != null && !drawMaterialBody && !Checks.areEqual(material, "bubble") && (!Checks.areEqual(material, "3d") || (!Checks.areEqual(variant, "neumorphic") && !Checks.areEqual(variant, "bubble")))) {
+        if (this.cachedPath != null && !drawMaterialBody && !Intrinsics.areEqual(material, "bubble") && (!Intrinsics.areEqual(material, "3d") || (!Intrinsics.areEqual(variant, "neumorphic") && !Intrinsics.areEqual(variant, "bubble")))) {
             pathSaveCount = c.save();
             c.clipPath(this.cachedPath);
         }
@@ -3104,7 +3104,7 @@ public final class ShadowRenderer {
                 }
             }
         } else if (hasMaterial && !isFloating) {
-            boolean liquidIce = Checks.areEqual(material, "liquidIce");
+            boolean liquidIce = Intrinsics.areEqual(material, "liquidIce");
             // For liquidIce, the inset surface goes under the body and the frame over it, so this
             // order must hold.
             if (liquidIce) {
@@ -3242,7 +3242,7 @@ public final class ShadowRenderer {
         AsyncBitmapLayer bgLayer = (AsyncBitmapLayer) this.namedLayers.get("background");
         // A view is invalidated only when the framing actually changes and the weakly held view is
         // still alive.
-        if (bgLayer != null && !Checks.areEqual(bgLayer.layout, backgroundFraming)) {
+        if (bgLayer != null && !Intrinsics.areEqual(bgLayer.layout, backgroundFraming)) {
             bgLayer.layout = backgroundFraming;
             Reference bgRef = bgLayer.viewRef;
             if (bgRef != null) {
@@ -3253,7 +3253,7 @@ public final class ShadowRenderer {
             }
         }
         AsyncBitmapLayer keyLayer = (AsyncBitmapLayer) this.namedLayers.get("key");
-        if (keyLayer != null && !Checks.areEqual(keyLayer.layout, keyFraming)) {
+        if (keyLayer != null && !Intrinsics.areEqual(keyLayer.layout, keyFraming)) {
             keyLayer.layout = keyFraming;
             Reference keyRef = keyLayer.viewRef;
             if (keyRef != null) {

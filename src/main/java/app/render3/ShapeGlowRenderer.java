@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import errors.CheckedFailure;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeGlowRenderer {
     public final Accessor style;
@@ -36,7 +37,7 @@ public final class ShapeGlowRenderer {
      * Style ordinals 0 to 10 pick the painter; any other ordinal throws CheckedFailure.
      */
     public ShapeGlowRenderer(Accessor style, ColorScheme source, boolean glowEnabled, float density, boolean capsule) {
-        cd.k_2.g(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.style = style;
         this.source = source;
         this.glowEnabled = glowEnabled;
@@ -141,9 +142,9 @@ public final class ShapeGlowRenderer {
     }
 
     public final void draw(Canvas canvas, RectF area, double progress, SampleRing amplitudes, boolean scanline, boolean ringPulse, int rim) {
-        cd.k_2.g(canvas, "canvas");
-        cd.k_2.g(area, "area");
-        cd.k_2.g(amplitudes, "amplitudes");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(amplitudes, "amplitudes");
         if (area.width() < 1.0f || area.height() < 1.0f) {
             return;
         }

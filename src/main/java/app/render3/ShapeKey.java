@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -20,8 +20,8 @@ public final class ShapeKey {
     public final float[] matrixValues;
 
     public ShapeKey(String id, String group, RectF bounds, float weight, int order, Matrix matrix) {
-        k_2.g(id, "id");
-        k_2.g(group, "group");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.id = id;
         this.group = group;
         this.bounds = bounds;
@@ -36,8 +36,8 @@ public final class ShapeKey {
     }
 
     public final boolean matches(ShapeKey other) {
-        k_2.g(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Weight uses ==, so a NaN weight never matches, even against itself.
-        return k_2.b(this.id, other.id) && k_2.b(this.group, other.group) && k_2.b(this.bounds, other.bounds) && this.weight == other.weight && this.order == other.order && Arrays.equals(this.matrixValues, other.matrixValues);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.group, other.group) && Intrinsics.areEqual(this.bounds, other.bounds) && this.weight == other.weight && this.order == other.order && Arrays.equals(this.matrixValues, other.matrixValues);
     }
 }

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSpec {
 
     public final String name;
@@ -12,7 +14,7 @@ public final class ShapeSpec {
      * The id parameter is stored as name; sizes and radius are kept as given.
      */
     public ShapeSpec(String id, KeyGeometry anchor, double width, double height, double radius) {
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.name = id;
         this.anchor = anchor;
         this.width = width;

@@ -1,6 +1,7 @@
 package app.render3;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared item's uri and MIME type. Two instances are equal when both fields match.
@@ -10,7 +11,7 @@ public final class SharedContent {
     public final String mimeType;
 
     public SharedContent(Uri uri, String mimeType) {
-        cd.k_2.g(mimeType, "mime");
+        Intrinsics.checkNotNullParameter(mimeType, "mime");
         this.uri = uri;
         this.mimeType = mimeType;
     }
@@ -24,7 +25,7 @@ public final class SharedContent {
             return false;
         }
         SharedContent other = (SharedContent) obj;
-        return cd.k_2.b(this.uri, other.uri) && cd.k_2.b(this.mimeType, other.mimeType);
+        return Intrinsics.areEqual(this.uri, other.uri) && Intrinsics.areEqual(this.mimeType, other.mimeType);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.render3;
 import kotlin.jvm.functions.Function0;
 import app.text.StringBuilders;
 import app.util.HashUtil;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one shortcut row. equals compares all five fields, including the run callback, so
@@ -33,7 +33,7 @@ public final class ShortcutRow {
             return false;
         }
         ShortcutRow shortcutRow = (ShortcutRow) obj;
-        if (k_2.b(this.shortcutId, shortcutRow.shortcutId) && k_2.b(this.label, shortcutRow.label) && k_2.b(this.icon, shortcutRow.icon) && this.localize == shortcutRow.localize && k_2.b(this.run, shortcutRow.run)) {
+        if (Intrinsics.areEqual(this.shortcutId, shortcutRow.shortcutId) && Intrinsics.areEqual(this.label, shortcutRow.label) && Intrinsics.areEqual(this.icon, shortcutRow.icon) && this.localize == shortcutRow.localize && Intrinsics.areEqual(this.run, shortcutRow.run)) {
             return true;
         }
         return false;

@@ -2,7 +2,6 @@ package app.render3;
 
 import android.graphics.Bitmap;
 
-import app.util.Intrinsics;
 import q.StringBuilders;
 import x2.HashUtil;
 
@@ -32,7 +31,7 @@ public final class Snapshot {
                 return false;
             }
             Snapshot snapshot = (Snapshot) obj;
-            if (!Intrinsics.b(this.path, snapshot.path) || !Intrinsics.b(this.framing, snapshot.framing) || !Intrinsics.b(this.bitmap, snapshot.bitmap) || this.width != snapshot.width || this.height != snapshot.height) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, snapshot.path) || !kotlin.jvm.internal.Intrinsics.areEqual(this.framing, snapshot.framing) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, snapshot.bitmap) || this.width != snapshot.width || this.height != snapshot.height) {
                 return false;
             }
         }

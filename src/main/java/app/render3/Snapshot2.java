@@ -1,6 +1,6 @@
 package app.render3;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class Snapshot2 {
             return false;
         }
         Snapshot2 snapshot2 = (Snapshot2) obj;
-        return Checks.areEqual(this.keys, snapshot2.keys) && Checks.areEqual(this.reverts, snapshot2.reverts);
+        return Intrinsics.areEqual(this.keys, snapshot2.keys) && Intrinsics.areEqual(this.reverts, snapshot2.reverts);
     }
 
     @Override

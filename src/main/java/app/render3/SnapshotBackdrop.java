@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import checks.Intrinsics;
 import hashing.MathUtil;
 
 /** Fills a snapshot's bounds with the stage colour, a glass gradient or a supplied shader. */
@@ -29,9 +28,9 @@ public final class SnapshotBackdrop {
 	 * snapshots, and the parameter colours the later fill.
 	 */
 	public final void draw(Canvas canvas, RectF bounds, Paint paint, int stage, boolean isDark, boolean enabled, GradientSpec gradient) {
-		Intrinsics.checkNotNullParameter(canvas, "canvas");
-		Intrinsics.checkNotNullParameter(bounds, "bounds");
-		Intrinsics.checkNotNullParameter(paint, "paint");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
 		boolean mini = miniature;
 		// Photo and miniature count only while enabled; when they do, neither gradient is drawn.
 		boolean miniOrPhoto = enabled && (mini || photoAvailable);

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpaceBadge {
    public final String text;
    public final String emoji;
@@ -27,14 +29,14 @@ public final class SpaceBadge {
          return false;
       } else {
          SpaceBadge badge = (SpaceBadge)other;
-         if (!cd.k_2.b(this.text, badge.text)) {
+         if (!Intrinsics.areEqual(this.text, badge.text)) {
             return false;
-         } else if (!cd.k_2.b(this.emoji, badge.emoji)) {
+         } else if (!Intrinsics.areEqual(this.emoji, badge.emoji)) {
             return false;
          } else if (this.globe != badge.globe) {
             return false;
          } else {
-            return cd.k_2.b(this.flagAsset, badge.flagAsset);
+            return Intrinsics.areEqual(this.flagAsset, badge.flagAsset);
          }
       }
    }

@@ -4,7 +4,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.LruCache;
 
-import app.util.Intrinsics;
 
 /**
  * Builds continuous-curvature rounded rectangles (squircles).
@@ -101,8 +100,8 @@ public abstract class Squircle {
     }
 
     public static void AppendSquircle(Path path, RectF r, float radius) {
-        Intrinsics.checkNotNullParameter(path, "path");
-        Intrinsics.checkNotNullParameter(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
         float w = r.width(), h = r.height();
         if (w <= 0.0F || h <= 0.0F) {
             return;
@@ -195,7 +194,7 @@ public abstract class Squircle {
      * Returns a new path each call, empty when the rectangle has no area.
      */
     public static Path CreateSquircle(float radius, RectF r) {
-        Intrinsics.checkNotNullParameter(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
         Path c = new Path();
         AppendSquircle(c, r, radius);
         return c;

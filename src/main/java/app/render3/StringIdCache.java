@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 
 import java.util.HashMap;
 
@@ -10,7 +9,7 @@ public final class StringIdCache {
 
     /** The id for [key], assigning the next free one on first use. */
     public int idFor(String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         HashMap<String, Integer> cache = this.idByKey;
         // Once the table passes 4096 entries it is cleared. Ids restart at 1, so an earlier id may
         // later belong to a different key.

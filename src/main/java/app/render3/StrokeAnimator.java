@@ -1,6 +1,6 @@
 package app.render3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animation state of a single key press.
@@ -26,7 +26,7 @@ public final class StrokeAnimator {
     public final PostedTask task;
 
     public StrokeAnimator(ContentView view, String str) {
-        Checks.checkNotNull(str, "id");
+        Intrinsics.checkNotNull(str, "id");
         this.view = view;
         this.enabled = true;
         this.pressAmount = new AnimatedFloat(0.0f);

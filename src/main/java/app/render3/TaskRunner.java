@@ -26,7 +26,7 @@ import app.ink.WritingBounds;
 import app.recognition.RecognizeCall;
 import app.recognition.RecognizerFactory;
 import app.recognition.RecognizerImpl;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import capture.CaptureSessionImpl;
 
@@ -113,7 +113,7 @@ public final class TaskRunner implements Runnable {
                         float height = bounds.height();
                         MultiAction callback = new MultiAction(i1, view, 3);
                         ink.getClass();
-                        Checks.checkNotNull(language, "tag");
+                        Intrinsics.checkNotNull(language, "tag");
                         o4_2 strokeSentinel = r4_2.S;
                         b6_2.g(4, "initialCapacity");
                         Object[] strokeArray = new Object[4];
@@ -175,7 +175,7 @@ public final class TaskRunner implements Runnable {
                             found: {
                                 // A cached recognizer is reused only for the same language tag.
                                 if (cached != null) {
-                                    if (!Checks.areEqual(cached.getFirst(), language)) {
+                                    if (!Intrinsics.areEqual(cached.getFirst(), language)) {
                                         cached = null;
                                     }
                                     if (cached != null) {
@@ -259,7 +259,7 @@ public final class TaskRunner implements Runnable {
                         String stateDescription = semanticsNode.state;
                         // An event is sent only when the description changed and is non-empty. An
                         // empty value is still recorded, so repeating it sends nothing.
-                        if (!Checks.areEqual(pendingTexts.get(i1), stateDescription)) {
+                        if (!Intrinsics.areEqual(pendingTexts.get(i1), stateDescription)) {
                             pendingTexts.put(i1, stateDescription);
                             if (stateDescription.length() > 0) {
                                 nodeKey.sendEvent(i1, 64);

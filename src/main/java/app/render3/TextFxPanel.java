@@ -16,7 +16,7 @@ import app.clink.support.ImeTextCallback;
 import app.clink.ui.ClickAction;
 import app.ui10.Layouts;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IterableUtils;
 import collections.ListUtils;
@@ -122,7 +122,7 @@ public final class TextFxPanel extends HeaderPanelView {
             float min = Math.min(this.maxTextSize, corner);
             getFill().setStyle(Paint.Style.FILL);
             getFill().setColor(getPanelFill());
-            if (k_2.b(effect, pressedKey)) {
+            if (Intrinsics.areEqual(effect, pressedKey)) {
                 // A pressed pill is blended 12% toward white on a dark palette and toward black
                 // otherwise.
                 int tint = getHost().getPalette().dark ? -1 : -16777216;
@@ -134,10 +134,10 @@ public final class TextFxPanel extends HeaderPanelView {
                 getText().setTextSize(getDensity() * 18);
                 // Style 1 is Typeface.BOLD. Italic is faked with a -0.25 skew rather than an
                 // italic face.
-                getText().setTypeface(k_2.b(effect, "bold") ? Typeface.create(getHost().getTypeface(), 1) : getHost().getTypeface());
-                getText().setTextSkewX(k_2.b(effect, "italic") ? -0.25f : 0.0f);
-                getText().setUnderlineText(k_2.b(effect, "underline"));
-                getText().setStrikeThruText(k_2.b(effect, "strikethrough"));
+                getText().setTypeface(Intrinsics.areEqual(effect, "bold") ? Typeface.create(getHost().getTypeface(), 1) : getHost().getTypeface());
+                getText().setTextSkewX(Intrinsics.areEqual(effect, "italic") ? -0.25f : 0.0f);
+                getText().setUnderlineText(Intrinsics.areEqual(effect, "underline"));
+                getText().setStrikeThruText(Intrinsics.areEqual(effect, "strikethrough"));
                 canvas.drawText(label, rectF.centerX(), baselineY(rectF.centerY()), getText());
                 // The text paint is shared across pills, so decorations are cleared at once to
                 // keep them off the next pill.
@@ -181,7 +181,7 @@ public final class TextFxPanel extends HeaderPanelView {
                 getText().setColor(getPanelText());
                 getText().setTypeface(Typeface.create(getHost().getTypeface(), 1));
                 // Base sizes in dp: 22 for big, 11 for small, 16 for the rest.
-                float fontSize = k_2.b(effect, "big") ? 22.0f : k_2.b(effect, "small") ? 11.0f : 16.0f;
+                float fontSize = Intrinsics.areEqual(effect, "big") ? 22.0f : Intrinsics.areEqual(effect, "small") ? 11.0f : 16.0f;
                 float textSize = getDensity() * fontSize;
                 getText().setTextSize(textSize);
                 float measureText = getText().measureText(label);
@@ -195,7 +195,7 @@ public final class TextFxPanel extends HeaderPanelView {
                 }
                 // Small is measured in bold above but drawn regular, so its fit uses the wider
                 // bold width.
-                if (k_2.b(effect, "small")) {
+                if (Intrinsics.areEqual(effect, "small")) {
                     getText().setTypeface(getHost().getTypeface());
                 }
                 float centerX = rectF.centerX();
@@ -364,7 +364,7 @@ public final class TextFxPanel extends HeaderPanelView {
         if (pressed != null) {
             LabelledEffect itemAt = itemAt(x, y);
             // Sliding off the pressed pill before release cancels the tap.
-            if (!k_2.b(itemAt != null ? itemAt.effect : null, pressed)) {
+            if (!Intrinsics.areEqual(itemAt != null ? itemAt.effect : null, pressed)) {
                 pressed = null;
             }
             if (pressed != null) {

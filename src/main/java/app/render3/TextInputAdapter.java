@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import app.ui.compose.StringUtils;
 import kotlin.jvm.functions.Function0;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 /**
@@ -195,19 +195,19 @@ public final class TextInputAdapter implements KeyboardListener {
         // Replaces what dropLastCharacter removes from the end with the new text, then redraws.
         switch (this.kind) {
             case 0:
-                k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
                 composeKeyboardView.query = dropLastCharacter(composeKeyboardView.query).concat(text);
                 composeKeyboardView.invalidateKeyboard();
                 return;
             case 1:
-                k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 GifPickerView gifPickerView = (GifPickerView) this.target;
                 gifPickerView.favoritesQuery = dropLastCharacter(gifPickerView.favoritesQuery).concat(text);
                 gifPickerView.refresh();
                 return;
             default:
-                k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 PanelView2 panelView2 = (PanelView2) this.target;
                 panelView2.currentText = dropLastCharacter(panelView2.currentText).concat(text);
                 panelView2.contentView.invalidate();
@@ -335,7 +335,7 @@ public final class TextInputAdapter implements KeyboardListener {
         // instead of only invalidating the content view.
         switch (this.kind) {
             case 0:
-                k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
                 composeKeyboardView.query = d7.o(composeKeyboardView.query, text);
                 if (composeKeyboardView.keyboardHeight == 1) {
@@ -344,7 +344,7 @@ public final class TextInputAdapter implements KeyboardListener {
                 composeKeyboardView.invalidateKeyboard();
                 return;
             case 1:
-                k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 GifPickerView gifPickerView = (GifPickerView) this.target;
                 gifPickerView.favoritesQuery = d7.o(gifPickerView.favoritesQuery, text);
                 if (gifPickerView.searchKeyboardMode == 1) {
@@ -358,7 +358,7 @@ public final class TextInputAdapter implements KeyboardListener {
                 gifPickerView.refresh();
                 return;
             default:
-                k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 PanelView2 panelView2 = (PanelView2) this.target;
                 panelView2.currentText = d7.o(panelView2.currentText, text);
                 if (panelView2.composeStage == 1) {
@@ -377,13 +377,13 @@ public final class TextInputAdapter implements KeyboardListener {
         // runs its optional callback first.
         switch (this.kind) {
             case 0:
-                k_2.g(plane, "value");
+                Intrinsics.checkNotNullParameter(plane, "value");
                 ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
                 composeKeyboardView.keyboardMode = plane;
                 composeKeyboardView.invalidateKeyboard();
                 return;
             case 1:
-                k_2.g(plane, "plane");
+                Intrinsics.checkNotNullParameter(plane, "plane");
                 GifPickerView gifPickerView = (GifPickerView) this.target;
                 gifPickerView.searchKeyboardLayout = plane;
                 Function0 function0 = gifPickerView.onSearchKeyboardChanged;
@@ -393,7 +393,7 @@ public final class TextInputAdapter implements KeyboardListener {
                 gifPickerView.gridView.invalidate();
                 return;
             default:
-                k_2.g(plane, "plane");
+                Intrinsics.checkNotNullParameter(plane, "plane");
                 PanelView2 panelView2 = (PanelView2) this.target;
                 panelView2.composeLayout = plane;
                 panelView2.refresh();

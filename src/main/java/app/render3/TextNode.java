@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
 import oc.EmptyList;
 
 /**
@@ -22,11 +21,11 @@ public final class TextNode {
     public Object value;
 
     public TextNode(JSONObject jSONObject) {
-        Intrinsics.checkNotNullParameter(jSONObject, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "node");
         this.node = jSONObject;
         // optString returns an empty string when "t" is absent, so text is never null.
         String optString = jSONObject.optString("t");
-        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         this.text = optString;
         this.bounds = new RectF();
         // Starts as an empty list so getItems works before a value is assigned.

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One source the translate panel offers (kind "document", "pasteboard" or "clip"): its title,
  * icon, preview, full text and, for the document, the cursor context it came from.
@@ -13,7 +15,7 @@ public final class TextPayload {
     public final FallbackText document;
 
     public TextPayload(String label, String value, String hint, String detail, String text, FallbackText context) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.kind = label;
         this.title = value;
         this.icon = hint;

@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying only its text, fixed at construction.
@@ -9,7 +9,7 @@ public final class TextSegment extends EffectBase {
     public final String text;
 
     public TextSegment(String text) {
-        k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

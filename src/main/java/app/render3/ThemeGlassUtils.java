@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeGlassUtils {
     public static final ThemeGlassUtils instance;
@@ -183,7 +184,7 @@ public final class ThemeGlassUtils {
     /** Drops cached drawing state of every live renderer; must run on the main thread. */
     public static void trimMemoryCaches() {
         // Calls from any thread other than the main looper fail with IllegalStateException.
-        if (!cd.k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("Check failed.");
         }
         WeakHashMap instances = ShadowRenderer.INSTANCES;
@@ -306,8 +307,8 @@ public final class ThemeGlassUtils {
         // material, threeDVariant and threeDLiquidGlassGeometry each come from overrides when
         // present there and not null, otherwise from the theme.
         if (!oc.n_2.v(ml.g(new String[]{"liquidGlass", "liquidIce"}), material)
-                && (!cd.k_2.b(material, "3d") || !cd.k_2.b(glassGeometry, Boolean.TRUE)
-                        || cd.k_2.b(threeDVariant, "mechanicalSwitches"))) {
+                && (!Intrinsics.areEqual(material, "3d") || !Intrinsics.areEqual(glassGeometry, Boolean.TRUE)
+                        || Intrinsics.areEqual(threeDVariant, "mechanicalSwitches"))) {
             return BaseStyle.NORMAL;
         }
         return BaseStyle.GLASS;
@@ -614,7 +615,7 @@ public final class ThemeGlassUtils {
     }
 
     public static boolean isSolidOrLiquid(Object obj) {
-        return cd.k_2.b(obj, "solid") || cd.k_2.b(obj, "liquidGlass") || cd.k_2.b(obj, "liquidIce");
+        return Intrinsics.areEqual(obj, "solid") || Intrinsics.areEqual(obj, "liquidGlass") || Intrinsics.areEqual(obj, "liquidIce");
     }
 
     /** Lays out a key popup; bits 0x10 and 0x20 of the mask select the defaults for span and fitToKey. */

@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -112,7 +112,7 @@ public final class ThemePalette {
             return false;
         }
         if (Float.compare(this.strokeWidth, ((ThemePalette) other).strokeWidth) != 0 ||
-                !k_2.b(this.backgroundGradient, ((ThemePalette) other).backgroundGradient)) {
+                !Intrinsics.areEqual(this.backgroundGradient, ((ThemePalette) other).backgroundGradient)) {
             return false;
         }
         return this.dark == ((ThemePalette) other).dark;

@@ -13,7 +13,6 @@ import app.clink.android.ClinkIME;
 import app.clink.support.ImeCommandTask;
 import app.clink.ui.ClickAction;
 import app.ui10.Layouts;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -241,7 +240,7 @@ public final class ThemePanel extends HeaderPanelView {
                 boolean selected = id.equals(selectedId);
                 // Locked (0.45) takes priority over pressed (0.6); otherwise the text is fully
                 // opaque.
-                int textColor = HeaderPanelView.withAlpha(getPanelText(), locked ? 0.45f : Intrinsics.areEqual(pressedId, themeEntry.id) ? 0.6f : 1.0f);
+                int textColor = HeaderPanelView.withAlpha(getPanelText(), locked ? 0.45f : kotlin.jvm.internal.Intrinsics.areEqual(pressedId, themeEntry.id) ? 0.6f : 1.0f);
                 getFill().setStyle(Paint.Style.FILL);
                 getFill().setColor(getPanelFill());
                 drawPanelFrame(canvas, bounds, getRadius(), getPanelFill());

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that turn theme maps and JSON into colours, gradients, photo framing and decoded
@@ -147,8 +148,8 @@ public abstract class ThemeParser {
     }
 
     public static ThemePalette buildKeyboardTheme(Map theme, float scale) {
-        cd.k_2.g(theme, "theme");
-        boolean dark = cd.k_2.b(theme.get("isDark"), Boolean.TRUE);
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        boolean dark = Intrinsics.areEqual(theme.get("isDark"), Boolean.TRUE);
         // Every colour below falls back to the default palette for the same dark flag.
         ThemePalette fallback = SettingsUtils.defaultTheme(dark);
         int bg = fallback.background;
@@ -157,10 +158,10 @@ public abstract class ThemeParser {
         int palAccent = parseColor(fallback.accent, theme.get("accent"));
         Object shadowRaw = theme.get("keyShadow");
         Map shadowSpec = shadowRaw instanceof Map ? (Map) shadowRaw : null;
-        boolean keyShadowOn = shadowSpec != null && cd.k_2.b(shadowSpec.get("isOn"), Boolean.TRUE);
+        boolean keyShadowOn = shadowSpec != null && Intrinsics.areEqual(shadowSpec.get("isOn"), Boolean.TRUE);
         Object strokeRaw = theme.get("keyOuterStroke");
         Map outerStroke = strokeRaw instanceof Map ? (Map) strokeRaw : null;
-        if (outerStroke == null || outerStroke.get("style") == null || cd.k_2.b(outerStroke.get("style"), "none")) {
+        if (outerStroke == null || outerStroke.get("style") == null || Intrinsics.areEqual(outerStroke.get("style"), "none")) {
             outerStroke = null;
         }
         Object gradientRaw = theme.get("backgroundGradient");
@@ -203,7 +204,7 @@ public abstract class ThemeParser {
         int palSpecialText = parseColor(palKeyText, theme.get("specialKeyText"));
         // Dark text on a light accent, white text otherwise
         int accentTextColor = ((Color.blue(palAccent) * 0.0722d) + ((Color.green(palAccent) * 0.7152d) + (Color.red(palAccent) * 0.2126d))) / 255.0d > 0.6d ? -16777216 : -1;
-        if (cd.k_2.b(theme.get("material"), "eink")) {
+        if (Intrinsics.areEqual(theme.get("material"), "eink")) {
             suggestionText = ThemeGlassUtils.contrastColor(ThemeGlassUtils.surfaceTone(parsedBg, dark), suggestionText);
         }
         int inkTarget = dark ? -1 : -16777216;
@@ -318,7 +319,7 @@ public abstract class ThemeParser {
                 aspect = Double.valueOf(Math.min(value, 8.0d));
             }
         }
-        return new Framing(zoom, x, y, aspect, cd.k_2.b(board.get("positionsCentre"), Boolean.TRUE));
+        return new Framing(zoom, x, y, aspect, Intrinsics.areEqual(board.get("positionsCentre"), Boolean.TRUE));
     }
 
     /**
@@ -343,9 +344,9 @@ public abstract class ThemeParser {
     }
 
     public static LinkedHashMap buildImageHolders(Map images) {
-        cd.k_2.g(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         // Intended for the main thread: the looper check throws IllegalStateException otherwise.
-        if (!cd.k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("Check failed.");
         }
         LinkedHashMap holders = new LinkedHashMap<>(oc.y_2.c(images.size()));
@@ -369,14 +370,14 @@ public abstract class ThemeParser {
      * as a snapshot with a null bitmap and size 0x0.
      */
     public static LinkedHashMap parseThemeImages(String themeJson) {
-        cd.k_2.g(themeJson, "themeJson");
+        Intrinsics.checkNotNullParameter(themeJson, "themeJson");
         Map sections = parseImageSections(themeJson);
         LinkedHashMap snapshots = new LinkedHashMap<>(oc.y_2.c(sections.size()));
         for (Map.Entry entry : (Set<Map.Entry>) sections.entrySet()) {
             Object key = entry.getKey();
             JSONObject section = (JSONObject) entry.getValue();
             String path = section.optString("path");
-            cd.k_2.f(path, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "optString(...)");
             JSONObject framing = section.optJSONObject("framing");
             // A missing framing object is replaced by an empty one, so each Snapshot always has
             // framing.

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.RectF;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,8 +16,8 @@ public final class TileFrame {
     public final KeyItem style;
 
     public TileFrame(String id, RectF frame, ArrayList tiles, KeyItem style) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(frame, "frame");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         this.id = id;
         this.frame = frame;
         this.tiles = tiles;

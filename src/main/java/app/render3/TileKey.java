@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtil;
 
 /**
@@ -28,7 +28,7 @@ public final class TileKey {
 
     public TileKey(float left2, float top2, float right2, float bottom2, float a, float b, float c, float d, float e, float f, float radius2, ColorValue colorValue, boolean regular2, boolean dark2, boolean wrap2, boolean reflections2, long generation2) {
         // tint must be non-null because hashCode calls tint.hashCode() without a check.
-        Checks.paramNotNull(colorValue, "tint");
+        Intrinsics.checkNotNullParameter(colorValue, "tint");
         this.left = left2;
         this.top = top2;
         this.right = right2;
@@ -59,7 +59,7 @@ public final class TileKey {
         TileKey tileKey = (TileKey) obj;
         // Float.compare is used instead of == so that NaN equals NaN and 0.0f differs from -0.0f.
         // This keeps equals consistent with the float hashing in hashCode.
-        if (Float.compare(this.left, tileKey.left) != 0 || Float.compare(this.top, tileKey.top) != 0 || Float.compare(this.right, tileKey.right) != 0 || Float.compare(this.bottom, tileKey.bottom) != 0 || Float.compare(this.a, tileKey.a) != 0 || Float.compare(this.b, tileKey.b) != 0 || Float.compare(this.c, tileKey.c) != 0 || Float.compare(this.d, tileKey.d) != 0 || Float.compare(this.e, tileKey.e) != 0 || Float.compare(this.f, tileKey.f) != 0 || Float.compare(this.radius, tileKey.radius) != 0 || !Checks.areEqual(this.tint, tileKey.tint) || this.regular != tileKey.regular || this.dark != tileKey.dark || this.wrap != tileKey.wrap || this.reflections != tileKey.reflections || this.generation != tileKey.generation) {
+        if (Float.compare(this.left, tileKey.left) != 0 || Float.compare(this.top, tileKey.top) != 0 || Float.compare(this.right, tileKey.right) != 0 || Float.compare(this.bottom, tileKey.bottom) != 0 || Float.compare(this.a, tileKey.a) != 0 || Float.compare(this.b, tileKey.b) != 0 || Float.compare(this.c, tileKey.c) != 0 || Float.compare(this.d, tileKey.d) != 0 || Float.compare(this.e, tileKey.e) != 0 || Float.compare(this.f, tileKey.f) != 0 || Float.compare(this.radius, tileKey.radius) != 0 || !Intrinsics.areEqual(this.tint, tileKey.tint) || this.regular != tileKey.regular || this.dark != tileKey.dark || this.wrap != tileKey.wrap || this.reflections != tileKey.reflections || this.generation != tileKey.generation) {
             return false;
         }
         return true;

@@ -12,7 +12,6 @@ import android.os.SystemClock;
 
 import app.clink.android.ClinkIME;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -383,7 +382,7 @@ public final class ToolsPanel extends HeaderPanelView {
         }
         String str3 = "…";
         String substring = str.substring(0, length);
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring.concat(str3);
     }
 

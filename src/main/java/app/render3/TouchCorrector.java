@@ -3,7 +3,6 @@ package app.render3;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -26,7 +25,7 @@ public final class TouchCorrector {
     public double strength;
 
     public TouchCorrector(KeyStatsCache store) {
-        Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         profile = "";
         strength = 0.7;
@@ -42,7 +41,7 @@ public final class TouchCorrector {
         if (key != null && active) {
             String profile = this.profile;
             synchronized (store) {
-                Intrinsics.checkNotNullParameter(profile, "profile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
                 Bucket bucket = (Bucket) store.buckets.get(profile);
                 if (bucket != null) {
                     Map reverts = bucket.reverts;
@@ -79,7 +78,7 @@ public final class TouchCorrector {
         if (key != null) {
             String profile = this.profile;
             synchronized (store) {
-                Intrinsics.checkNotNullParameter(profile, "profile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
                 Bucket bucket = (Bucket) store.buckets.get(profile);
                 if (bucket != null) {
                     Double count = (Double) bucket.reverts.get(key);
@@ -113,7 +112,7 @@ public final class TouchCorrector {
     }
 
     public final KeyItem correctTouch(List<KeyItem> keys, float x, float y, KeyItem hit, kotlin.jvm.functions.Function2 keyAt) {
-        Intrinsics.checkNotNullParameter(keys, "keys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "keys");
         // Outside active mode, or for non-letter or child keys, the raw hit stands.
         if (!active || hit == null || KeyTextResolver.letterKeyText(hit) == null || hit.parent != null) {
             return hit;

@@ -7,7 +7,6 @@ import app.collections.EmptyList;
 import app.core.Attachment;
 import app.events.Listener;
 import kotlin.jvm.functions.Function0;
-import app.util.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -181,7 +180,7 @@ public final class TouchStroke {
         float[] current = samples;
         if (needed > current.length) {
             float[] newSamples = Arrays.copyOf(current, current.length * 2);
-            Intrinsics.checkNotNullExpressionValue(newSamples, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newSamples, "copyOf(...)");
             samples = newSamples;
         }
         float[] buffer = samples;

@@ -2,7 +2,7 @@ package app.render3;
 
 import app.ui10.Layouts;
 import app.util.HashUtil;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parameter set for one trail layer, with value equality over all twenty fields. Adding
@@ -64,7 +64,7 @@ public final class TrailLayerConfig {
         TrailLayerConfig trailLayerConfig = (TrailLayerConfig) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals consistent with Float.hashCode.
-        if (k_2.b(this.kind, trailLayerConfig.kind) && this.color == trailLayerConfig.color && Float.compare(this.opacity, trailLayerConfig.opacity) == 0 && Float.compare(this.glow, trailLayerConfig.glow) == 0 && Float.compare(this.width, trailLayerConfig.width) == 0 && Float.compare(this.tailWidth, trailLayerConfig.tailWidth) == 0 && Float.compare(this.tailOpacity, trailLayerConfig.tailOpacity) == 0 && Float.compare(this.dash, trailLayerConfig.dash) == 0 && Float.compare(this.gap, trailLayerConfig.gap) == 0 && Float.compare(this.band, trailLayerConfig.band) == 0 && Float.compare(this.flow, trailLayerConfig.flow) == 0 && k_2.b(this.shape, trailLayerConfig.shape) && Float.compare(this.size, trailLayerConfig.size) == 0 && Float.compare(this.sizeRange, trailLayerConfig.sizeRange) == 0 && Float.compare(this.tailSize, trailLayerConfig.tailSize) == 0 && Float.compare(this.spacing, trailLayerConfig.spacing) == 0 && Float.compare(this.scatter, trailLayerConfig.scatter) == 0 && Float.compare(this.spin, trailLayerConfig.spin) == 0 && Float.compare(this.twinkle, trailLayerConfig.twinkle) == 0 && Float.compare(this.pulse, trailLayerConfig.pulse) == 0) {
+        if (Intrinsics.areEqual(this.kind, trailLayerConfig.kind) && this.color == trailLayerConfig.color && Float.compare(this.opacity, trailLayerConfig.opacity) == 0 && Float.compare(this.glow, trailLayerConfig.glow) == 0 && Float.compare(this.width, trailLayerConfig.width) == 0 && Float.compare(this.tailWidth, trailLayerConfig.tailWidth) == 0 && Float.compare(this.tailOpacity, trailLayerConfig.tailOpacity) == 0 && Float.compare(this.dash, trailLayerConfig.dash) == 0 && Float.compare(this.gap, trailLayerConfig.gap) == 0 && Float.compare(this.band, trailLayerConfig.band) == 0 && Float.compare(this.flow, trailLayerConfig.flow) == 0 && Intrinsics.areEqual(this.shape, trailLayerConfig.shape) && Float.compare(this.size, trailLayerConfig.size) == 0 && Float.compare(this.sizeRange, trailLayerConfig.sizeRange) == 0 && Float.compare(this.tailSize, trailLayerConfig.tailSize) == 0 && Float.compare(this.spacing, trailLayerConfig.spacing) == 0 && Float.compare(this.scatter, trailLayerConfig.scatter) == 0 && Float.compare(this.spin, trailLayerConfig.spin) == 0 && Float.compare(this.twinkle, trailLayerConfig.twinkle) == 0 && Float.compare(this.pulse, trailLayerConfig.pulse) == 0) {
             return true;
         }
         return false;

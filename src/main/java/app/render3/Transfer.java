@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.util.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +14,7 @@ public final class Transfer {
    * Only entries is null-checked. tags and label may be null.
    */
   public Transfer(List entries, ArrayList tags, long start, long end, String label) {
-    Intrinsics.checkNotNullParameter(entries, "from");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "from");
     this.entries = entries;
     this.tags = tags;
     this.start = start;

@@ -31,6 +31,7 @@ import java.util.Locale;
 
 import app.macros.LanguageOption;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslatePanel extends HeaderPanelView {
     public final TranslatePanel2 controller;
@@ -93,7 +94,7 @@ public final class TranslatePanel extends HeaderPanelView {
      * current state falls through and does nothing.
      */
     public final void performAction(String action) {
-        boolean isSource = cd.k_2.b(action, "source");
+        boolean isSource = Intrinsics.areEqual(action, "source");
         CodeGroup downloadState = null;
         TranslatePanel2 controller = this.controller;
         if (isSource) {
@@ -106,7 +107,7 @@ public final class TranslatePanel extends HeaderPanelView {
             // A hint is accepted only while its prefix equals the typed text and nothing has been
             // submitted as source text yet. drawBody uses the same test to decide whether to show
             // the hint, so keep the two in sync.
-            if (!cd.k_2.b(composeHint.source, controller.composeText) || controller.sourceText.length() != 0) {
+            if (!Intrinsics.areEqual(composeHint.source, controller.composeText) || controller.sourceText.length() != 0) {
                 composeHint = null;
             }
             if (composeHint != null) {
@@ -117,12 +118,12 @@ public final class TranslatePanel extends HeaderPanelView {
                 return;
             }
         } else {
-            if (cd.k_2.b(action, "lang")) {
+            if (Intrinsics.areEqual(action, "lang")) {
                 TranslatePanel2.access$setMode(controller, PanelMode.PICK_TARGET);
                 listScroll = 0.0F;
                 return;
             }
-            if (cd.k_2.b(action, "flip")) {
+            if (Intrinsics.areEqual(action, "flip")) {
                 LanguageOption alternate = controller.alternate;
                 if (alternate != null) {
                     kotlin.Pair[] params = new kotlin.Pair[1];
@@ -141,7 +142,7 @@ public final class TranslatePanel extends HeaderPanelView {
                         return;
                     }
                 }
-            } else if (cd.k_2.b(action, "download")) {
+            } else if (Intrinsics.areEqual(action, "download")) {
                 EffectBase phase = controller.phase;
                 if (phase instanceof CodeGroup) {
                     downloadState = (CodeGroup) phase;
@@ -150,14 +151,14 @@ public final class TranslatePanel extends HeaderPanelView {
                     TranslatePanel2.downloadModels(controller, downloadState);
                     return;
                 }
-            } else if (cd.k_2.b(action, "document")) {
+            } else if (Intrinsics.areEqual(action, "document")) {
                 FallbackText document = controller.composeSnapshot;
                 if (document != null) {
                     TranslatePanel2.access$setMode(controller, PanelMode.DOCUMENT);
                     TranslatePanel2.setCompose(controller, document.getText(), document);
                     return;
                 }
-            } else if (cd.k_2.b(action, "paste")) {
+            } else if (Intrinsics.areEqual(action, "paste")) {
                 if (controller.clipboardEnabled) {
                     String clip;
                     String trimmed;
@@ -180,11 +181,11 @@ public final class TranslatePanel extends HeaderPanelView {
                     }
                 }
             } else {
-                if (cd.k_2.b(action, "clear")) {
+                if (Intrinsics.areEqual(action, "clear")) {
                     TranslatePanel2.clearCompose(controller);
                     return;
                 }
-                if (cd.k_2.b(action, "copy")) {
+                if (Intrinsics.areEqual(action, "copy")) {
                     // Copy needs a ready result and non-null text. Otherwise no toast is shown.
                     if (TranslatePanel2.access$getResultIsCurrent(controller)) {
                         String text = TranslatePanel2.access$getResult(controller);
@@ -194,7 +195,7 @@ public final class TranslatePanel extends HeaderPanelView {
                             return;
                         }
                     }
-                } else if (cd.k_2.b(action, "insert")) {
+                } else if (Intrinsics.areEqual(action, "insert")) {
                     String text = TranslatePanel2.access$getResult(controller);
                     if (text != null) {
                         ClinkIME ime = controller.ime;
@@ -205,7 +206,7 @@ public final class TranslatePanel extends HeaderPanelView {
                         }
                     }
                 } else {
-                    if (cd.k_2.b(action, "primary")) {
+                    if (Intrinsics.areEqual(action, "primary")) {
                         controller.runPrimaryAction();
                         return;
                     }
@@ -321,7 +322,7 @@ public final class TranslatePanel extends HeaderPanelView {
             kotlin.Pair keyRect = (kotlin.Pair) it.next();
             String str = (String) keyRect.getFirst();
             RectF rectF = (RectF) keyRect.getSecond();
-            boolean isLang = cd.k_2.b(str, "lang");
+            boolean isLang = Intrinsics.areEqual(str, "lang");
             TranslatePanel2 controller = this.controller;
             if (isLang) {
                 int idFor = accessibilityIds.idFor("lang");
@@ -336,7 +337,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 arrayList.add(new SemanticsNode(idFor, frame, label, str2, null, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, new ViewActionTask2(this, 1), null, null, 229360));
                 continue;
             }
-            if (cd.k_2.b(str, "flip")) {
+            if (Intrinsics.areEqual(str, "flip")) {
                 LanguageOption languageOption2 = controller.alternate;
                 if (languageOption2 != null) {
                     int idFor = accessibilityIds.idFor("flip");
@@ -354,13 +355,13 @@ public final class TranslatePanel extends HeaderPanelView {
             kotlin.Pair keyRect2 = (kotlin.Pair) it2.next();
             String str4 = (String) keyRect2.getFirst();
             RectF rectF2 = (RectF) keyRect2.getSecond();
-            if (!cd.k_2.b(str4, "list")) {
+            if (!Intrinsics.areEqual(str4, "list")) {
                 String str5 = (String) this.hitLabels.get(str4);
                 if (str5 == null) {
                     continue;
                 }
                 Rect frame = (Rect) visibleFrame(0.0f, getHeight() - getHeaderHeight(), rectF2).getFirst();
-                boolean isResult = cd.k_2.b(str4, "result");
+                boolean isResult = Intrinsics.areEqual(str4, "result");
                 int idFor = accessibilityIds.idFor(str4);
                 HashSet selected = this.selectedKeys;
                 String state = selected.contains(str4) ? getHost().getLabel("Selected") : "";
@@ -404,21 +405,21 @@ public final class TranslatePanel extends HeaderPanelView {
         String str = null;
         this.pressedKey = strHitTest;
         // The download button on the card stays highlighted while it is pressed.
-        this.bubbleRenderer.highlighted = cd.k_2.b(strHitTest, "download");
+        this.bubbleRenderer.highlighted = Intrinsics.areEqual(strHitTest, "download");
         if (this.controller.mode != PanelMode.DOCUMENT) {
             str = "list";
         } else {
             String str2 = this.pressedKey;
-            if (cd.k_2.b(str2, "source")) {
+            if (Intrinsics.areEqual(str2, "source")) {
                 str = "source";
-            } else if (cd.k_2.b(str2, "result")) {
+            } else if (Intrinsics.areEqual(str2, "result")) {
                 str = "result";
             }
         }
         this.scrollTarget = str;
         // Flip and paste get a 500 ms long press. A drag past the thresholds, a release or a
         // cancel removes the timer.
-        if (cd.k_2.b(this.pressedKey, "flip") || cd.k_2.b(this.pressedKey, "paste")) {
+        if (Intrinsics.areEqual(this.pressedKey, "flip") || Intrinsics.areEqual(this.pressedKey, "paste")) {
             postDelayed(this.longPressTask, 500L);
         }
         invalidate();
@@ -498,7 +499,7 @@ public final class TranslatePanel extends HeaderPanelView {
         String str = this.pressedKey;
         this.pressedKey = null;
         this.bubbleRenderer.highlighted = false;
-        if (!this.scrolling && !this.cancelled && str != null && cd.k_2.b(hitTest(f, f2), str)) {
+        if (!this.scrolling && !this.cancelled && str != null && Intrinsics.areEqual(hitTest(f, f2), str)) {
             getHost().setListener(HapticFeedbackType.MODIFIER);
             performAction(str);
         }
@@ -638,7 +639,7 @@ public final class TranslatePanel extends HeaderPanelView {
             RectF rectF2 = new RectF(f4, f5, f7, fCenterY);
             boolean z4 = controller.composeText.length() == 0;
             ComposeHint composeHint = controller.pendingRefresh;
-            if (composeHint == null || !cd.k_2.b(composeHint.source, controller.composeText) || controller.sourceText.length() != 0) {
+            if (composeHint == null || !Intrinsics.areEqual(composeHint.source, controller.composeText) || controller.sourceText.length() != 0) {
                 composeHint = null;
             }
             String strLabel3 = z4 ? getHost().getLabel("Type to translate…") : controller.composeText;
@@ -710,7 +711,7 @@ public final class TranslatePanel extends HeaderPanelView {
             float chipY = z5 ? StateHelpers.densityOffsetMh(this, 12, panelBottom) : StateHelpers.densityOffsetMh(this, 2, rowTop);
             RectF rectF3 = new RectF(chipX, chipY, chipX + fS3, StateHelpers.densityOffsetMh(this, 34, chipY));
             getFill().setStyle(Paint.Style.FILL);
-            getFill().setColor(cd.k_2.b(this.pressedKey, toolbarChip.key) ? ThemeGlassUtils.blend(0.12f, getPanelFill(), palette.dark ? -1 : -16777216) : getPanelFill());
+            getFill().setColor(Intrinsics.areEqual(this.pressedKey, toolbarChip.key) ? ThemeGlassUtils.blend(0.12f, getPanelFill(), palette.dark ? -1 : -16777216) : getPanelFill());
             drawPanelFrame(canvas, rectF3, rectF3.height() / 2, getFill().getColor());
             getFill().setColor(HeaderPanelView.withAlpha(getPanelText(), 0.85f));
             SymbolRenderer.drawSymbol(canvas, toolbarChip.symbol, rectF3.centerX(), rectF3.centerY(), getDensity() * 16, getFill());
@@ -720,7 +721,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 String str13 = toolbarChip.key;
                 // A chip without its own label gets one from its key. Any key other than clear or
                 // copy is labeled Insert.
-                strLabel = getHost().getLabel(cd.k_2.b(str13, "clear") ? "Clear" : cd.k_2.b(str13, "copy") ? "Copy" : "Insert");
+                strLabel = getHost().getLabel(Intrinsics.areEqual(str13, "clear") ? "Clear" : Intrinsics.areEqual(str13, "copy") ? "Copy" : "Insert");
             }
             labels.put(toolbarChip.key, strLabel);
             float advance = getDensity() * f16 + fS3;
@@ -752,7 +753,7 @@ public final class TranslatePanel extends HeaderPanelView {
         RectF rectF4 = new RectF(fMax, rowTop, f8, StateHelpers.densityOffsetMh(this, 38, rowTop));
         getFill().setStyle(Paint.Style.FILL);
         int buttonColor;
-        if (cd.k_2.b(this.pressedKey, "primary")) {
+        if (Intrinsics.areEqual(this.pressedKey, "primary")) {
             buttonColor = ThemeGlassUtils.blend(0.15f, palette.accent, -16777216);
         } else {
             buttonColor = palette.accent;
@@ -894,7 +895,7 @@ public final class TranslatePanel extends HeaderPanelView {
         float chipBottom = StateHelpers.densityOffsetMh(this, f7, rectF.centerY());
         RectF rectF2 = new RectF(chipLeft, chipTop, fWidth + chipLeft, chipBottom);
         getFill().setStyle(Paint.Style.FILL);
-        drawChip(canvas, rectF2, cd.k_2.b(this.pressedKey, "lang"));
+        drawChip(canvas, rectF2, Intrinsics.areEqual(this.pressedKey, "lang"));
         float fMeasureText2 = getText().measureText(strLabel);
         float fDensityOffsetMh = StateHelpers.densityOffsetMh(this, 20, density + fMeasureText);
         float f10 = 8;
@@ -941,7 +942,7 @@ public final class TranslatePanel extends HeaderPanelView {
         hitRects.add(new kotlin.Pair("lang", rectF2));
         if (languageOption2 != null) {
             RectF rectF3 = new RectF(rectF2.right + density2, StateHelpers.densityOffsetMh(this, half, chipTop), rectF2.right + density2 + fMin, chipBottom - (getDensity() * half));
-            drawChip(canvas, rectF3, cd.k_2.b(this.pressedKey, "flip"));
+            drawChip(canvas, rectF3, Intrinsics.areEqual(this.pressedKey, "flip"));
             getFill().setColor(HeaderPanelView.withAlpha(getPanelText(), 0.45f));
             SymbolRenderer.drawSymbol(canvas, "arrow.left.arrow.right", StateHelpers.densityOffsetMh(this, 5.5f, StateHelpers.densityOffsetMh(this, 9, rectF3.left)), rectF3.centerY(), getDensity() * f3, getFill());
             getText().setTextSize(getDensity() * f3);
@@ -1037,7 +1038,7 @@ public final class TranslatePanel extends HeaderPanelView {
                     }
                     keyRect3 = (kotlin.Pair) arrayList.get(i);
                     i++;
-                } while (!cd.k_2.b(keyRect3.getFirst(), str2) || !((RectF) keyRect3.getSecond()).contains(motionEvent.getX(), motionEvent.getY()));
+                } while (!Intrinsics.areEqual(keyRect3.getFirst(), str2) || !((RectF) keyRect3.getSecond()).contains(motionEvent.getX(), motionEvent.getY()));
                 if (str2 != null) {
                     performAction(str2);
                 }
@@ -1127,7 +1128,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 String str2 = rowItem.label;
                 String str3 = rowItem.detail;
                 boolean checked = rowItem.checked;
-                if (cd.k_2.b(this.pressedKey, "row:" + rowItem.id)) {
+                if (Intrinsics.areEqual(this.pressedKey, "row:" + rowItem.id)) {
                     getFill().setStyle(Paint.Style.FILL);
                     getFill().setColor(HeaderPanelView.withAlpha(getPanelText(), 0.08f));
                     canvas.drawRect(rectF2, getFill());
@@ -1316,7 +1317,7 @@ public final class TranslatePanel extends HeaderPanelView {
             kotlin.Pair keyRect2 = (kotlin.Pair) obj;
             rect = keyRect2.getSecond();
             key = keyRect2.getFirst();
-        } while (!((RectF) rect).contains(f, f2) || cd.k_2.b(key, "list") || cd.k_2.b(key, "source") || cd.k_2.b(key, "result"));
+        } while (!((RectF) rect).contains(f, f2) || Intrinsics.areEqual(key, "list") || Intrinsics.areEqual(key, "source") || Intrinsics.areEqual(key, "result"));
         kotlin.Pair keyRect3 = (kotlin.Pair) obj;
         if (keyRect3 != null) {
             String str2 = (String) keyRect3.getFirst();

@@ -63,6 +63,7 @@ import ltd.anti.clink.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native translation panel.
@@ -208,9 +209,9 @@ public final class TranslatePanel2 extends LinearLayout {
     public static void onAiResponse(int requestId, TranslatePanel2 panel, String text, String language, app.tasks.Result response) {
         // All conditions must hold: same request, still attached, the source unchanged and the
         // compose still equal to the text that was sent.
-        if (requestId == panel.requestId && !panel.detached && cd.k_2.b(panel.sourceText, text) && cd.k_2.b(panel.getTrimmedCompose(), text)) {
+        if (requestId == panel.requestId && !panel.detached && Intrinsics.areEqual(panel.sourceText, text) && Intrinsics.areEqual(panel.getTrimmedCompose(), text)) {
             LanguageOption target = panel.target;
-            if (cd.k_2.b(target != null ? target.id : null, language) && panel.ensureAvailable()) {
+            if (Intrinsics.areEqual(target != null ? target.id : null, language) && panel.ensureAvailable()) {
                 String result = response.text;
                 if (result != null) {
                     panel.showResult(result);
@@ -250,7 +251,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 String match = null;
                 while (iterator.hasNext()) {
                     String code = (String) iterator.next();
-                    if (cd.k_2.b(code, base)) {
+                    if (Intrinsics.areEqual(code, base)) {
                         match = code;
                         break;
                     }
@@ -372,11 +373,11 @@ public final class TranslatePanel2 extends LinearLayout {
         }
         // A replacement is possible only while the compose still holds the exact text taken from
         // the document and the document snapshot has not changed.
-        if (!cd.k_2.b((String) snapshotPair.T, getTrimmedCompose())) {
+        if (!Intrinsics.areEqual((String) snapshotPair.T, getTrimmedCompose())) {
             return null;
         }
         FallbackText replaceCandidate = (FallbackText) snapshotPair.S;
-        if (cd.k_2.b(replaceCandidate, this.composeSnapshot)) {
+        if (Intrinsics.areEqual(replaceCandidate, this.composeSnapshot)) {
             return replaceCandidate;
         }
         return null;
@@ -397,7 +398,7 @@ public final class TranslatePanel2 extends LinearLayout {
     private final boolean getResultIsCurrent() {
         // A result counts as current only while its source equals the compose.
         if(getResult() != null){
-            if(cd.k_2.b(sourceText,getTrimmedCompose()))
+            if(Intrinsics.areEqual(sourceText,getTrimmedCompose()))
             return (true) ^ false;
         }
         return false;
@@ -1183,7 +1184,7 @@ public final class TranslatePanel2 extends LinearLayout {
                         FallbackText target = (FallbackText) pendingReplace.S;
                         // The replacement is applied only while the pending target is still
                         // available and its text still equals the translated source.
-                        if (ensureAvailable() && cd.k_2.b(this.sourceText, kd.k_2.V(target.getText()).toString()) && (!kd.k_2.C(str))) {
+                        if (ensureAvailable() && Intrinsics.areEqual(this.sourceText, kd.k_2.V(target.getText()).toString()) && (!kd.k_2.C(str))) {
                             this.autoInsertedAt = this.requestId;
                             String cleanSource = target.getText();
                             int length = cleanSource.length();
@@ -1234,7 +1235,7 @@ public final class TranslatePanel2 extends LinearLayout {
         if (search != null) {
             String srcString = search.text.toString();
             String sourceText = this.composeText;
-            if (!cd.k_2.b(srcString, sourceText)) {
+            if (!Intrinsics.areEqual(srcString, sourceText)) {
                 search.update(this.keyboardType, sourceText);
             }
         }
@@ -1254,7 +1255,7 @@ public final class TranslatePanel2 extends LinearLayout {
         translatePanel.sourceScroll = Float.MAX_VALUE;
         // Once the compose no longer equals the translated source, the old result is stale:
         // in-flight work is invalidated and the phase returns to idle.
-        if (this.sourceText.length() > 0 && !cd.k_2.b(this.sourceText, getTrimmedCompose())) {
+        if (this.sourceText.length() > 0 && !Intrinsics.areEqual(this.sourceText, getTrimmedCompose())) {
             this.requestId++;
             RequestHandle requestHandle = this.pendingRequest;
             if (requestHandle != null) {

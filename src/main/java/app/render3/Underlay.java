@@ -2,7 +2,6 @@ package app.render3;
 
 import android.graphics.Matrix;
 
-import app.util.Intrinsics;
 
 public final class Underlay {
     public final StrokeAnimator animation;
@@ -33,16 +32,16 @@ public final class Underlay {
             return false;
         }
         Underlay underlay = (Underlay) obj;
-        if (!Intrinsics.areEqual(this.key, underlay.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, underlay.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.style, underlay.style)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.style, underlay.style)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.glowPose, underlay.glowPose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.glowPose, underlay.glowPose)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.animation, underlay.animation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animation, underlay.animation)) {
             return false;
         }
         return true;

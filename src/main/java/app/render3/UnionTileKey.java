@@ -3,7 +3,7 @@ package app.render3;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import hashing.HashUtil;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class UnionTileKey {
         UnionTileKey unionTileKey = (UnionTileKey) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
         // hashing by float value.
-        return Checks.areEqual(this.data, unionTileKey.data) && Float.compare(this.spacing, unionTileKey.spacing) == 0 && Checks.areEqual(this.bounds, unionTileKey.bounds) && Checks.areEqual(this.transform, unionTileKey.transform) && this.dark == unionTileKey.dark && this.scene == unionTileKey.scene && this.wrapped == unionTileKey.wrapped;
+        return Intrinsics.areEqual(this.data, unionTileKey.data) && Float.compare(this.spacing, unionTileKey.spacing) == 0 && Intrinsics.areEqual(this.bounds, unionTileKey.bounds) && Intrinsics.areEqual(this.transform, unionTileKey.transform) && this.dark == unionTileKey.dark && this.scene == unionTileKey.scene && this.wrapped == unionTileKey.wrapped;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The translate panel's callbacks, as LayoutCallback is the plugin panel's: kind 0 is the text sink of its inline
  * ServiceBundle and kind 1 the search session's new text (both become the compose text, and a refresh is
@@ -21,7 +23,7 @@ public final class ValueSetter implements bd.c_2 {
             case 0:
             case 1: {
                 String text = (String) arg;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 panel.composeText = text;
                 panel.scheduleRefresh();
                 break;

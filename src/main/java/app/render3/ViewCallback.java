@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three events, selected by kind: 0 is new search text, 1 is a search mode, and
  * any other value is a header height.
@@ -18,7 +20,7 @@ public final class ViewCallback implements bd.c_2 {
         switch (kind) {
             case 0:
                 String query = (String) obj;
-                cd.k_2.g(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 EmojiKeyboardView view = this.view;
                 view.query = query;
                 view.requestSearch();

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.media.AudioManager;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -27,9 +27,9 @@ public final class VolumeUpdateTask implements Runnable {
                 if (hapticFeedback.ringerNormal) {
                     // The "system" pack uses the platform sound effect. Any other pack plays only
                     // when the loaded pack's ID matches and a player exists.
-                    if (!Checks.areEqual(hapticFeedback.packId, "system")) {
+                    if (!Intrinsics.areEqual(hapticFeedback.packId, "system")) {
                         PreparedSound preparedSound = hapticFeedback.pack;
-                        if (Checks.areEqual(preparedSound.packID, hapticFeedback.packId) && (soundBank = preparedSound.player) != null) {
+                        if (Intrinsics.areEqual(preparedSound.packID, hapticFeedback.packId) && (soundBank = preparedSound.player) != null) {
                             // The ratio floor of 0.15 keeps the divisor nonzero and the result is
                             // capped at 1. Example: volume 0.3 and ratio 0.1 give 0.3 * 0.5 / 0.15
                             // = 1.0.

@@ -8,6 +8,7 @@ import android.graphics.Shader;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws seven blurred, vertically tapered bands across the width. Their sway and width follow the
@@ -43,9 +44,9 @@ public final class WaveDrawable2 extends ShadowPainter {
 
     @Override
     public final void drawContent(Canvas canvas, double width, double height, double level, SampleRing sampleRing, boolean variant, ColorScheme colorScheme, boolean smoothFlag) {
-        cd.k_2.g(canvas, "c");
-        cd.k_2.g(sampleRing, "a");
-        cd.k_2.g(colorScheme, "scheme");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(sampleRing, "a");
+        Intrinsics.checkNotNullParameter(colorScheme, "scheme");
         AmplitudeSmoother amplitudeSmoother = this.filterState;
         double smooth = amplitudeSmoother.smooth(level, sampleRing, smoothFlag);
         // The phase always moves forward, even at zero level: 0.25 * elapsed per frame. For

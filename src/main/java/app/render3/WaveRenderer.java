@@ -3,6 +3,7 @@ package app.render3;
 import android.graphics.Canvas;
 
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws 800 dots spread along a wave, each as a faint wide halo plus a solid core, with motion
@@ -65,9 +66,9 @@ public final class WaveRenderer extends ShadowPainter {
     @Override
     public final void drawContent(Canvas canvas, double width, double height, double time, SampleRing samples,
             boolean colorVariant, ColorScheme colorScheme, boolean smoothFlag) {
-        cd.k_2.g(canvas, "c");
-        cd.k_2.g(samples, "a");
-        cd.k_2.g(colorScheme, "scheme");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(samples, "a");
+        Intrinsics.checkNotNullParameter(colorScheme, "scheme");
         double smoothAmplitude = this.filterState.smooth(time, samples, smoothFlag);
         double elapsed = this.filterState.lastDelta;
         // At zero amplitude phaseA advances 1.0 and phaseB 1.5 per unit of elapsed; louder input

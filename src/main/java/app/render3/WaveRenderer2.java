@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -91,9 +91,9 @@ public final class WaveRenderer2 extends ShadowPainter {
 
     @Override
     public final void drawContent(Canvas canvas, double width, double height, double nowMs, SampleRing hueLightness, boolean saturation, ColorScheme colorScheme, boolean radial) {
-        Checks.paramNotNull(canvas, "c");
-        Checks.paramNotNull(hueLightness, "a");
-        Checks.paramNotNull(colorScheme, "scheme");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(hueLightness, "a");
+        Intrinsics.checkNotNullParameter(colorScheme, "scheme");
         AmplitudeSmoother smoother = this.filterState;
         double amp = smoother.smooth(nowMs, hueLightness, radial);
         double previousPhase = smoother.spare;

@@ -9,6 +9,7 @@ import app.community.PlaybackCompletionHandler;
 import app.community.PlaybackErrorListener;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one MediaPlayer and one temp file at a time. Each playBytes call frees the
@@ -21,8 +22,8 @@ public final class CatalogSoundPlayer implements ScanListener {
     public final void playBytes(Context context, byte[] bytes) {
         try {
             byte[] bytes2 = bytes;
-            cd.k_2.g(context, "context");
-            cd.k_2.g(bytes2, "bytes");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(bytes2, "bytes");
             // Stops any earlier playback and deletes its temp file before a new one is created.
             release();
             AudioManager audioManager = (AudioManager) context.getSystemService(AudioManager.class);
@@ -34,7 +35,7 @@ public final class CatalogSoundPlayer implements ScanListener {
                     // The file is stored before it is written, so release() can still delete it if
                     // the write fails.
                     tempFile = createTempFile;
-                    cd.k_2.d(createTempFile);
+                    Intrinsics.checkNotNull(createTempFile);
                     yc.j_2.e(createTempFile, bytes2);
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     player = mediaPlayer;

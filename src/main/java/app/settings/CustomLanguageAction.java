@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 asks for a new pack built from the model's values. Every other index removes the custom
@@ -38,9 +39,9 @@ public final class CustomLanguageAction implements bd.a_2 {
                     kotlin.Pair[] pairs = new kotlin.Pair[2];
                     AppModel model = this.client;
                     Map values = model.getValues();
-                    cd.k_2.g(values, "document");
+                    Intrinsics.checkNotNullParameter(values, "document");
                     String packName = this.name;
-                    cd.k_2.g(packName, "name");
+                    Intrinsics.checkNotNullParameter(packName, "name");
                     // All current model values are sent as one JSON document.
                     JSONObject document = new JSONObject(values);
                     pairs[0] = new kotlin.Pair("document", document);

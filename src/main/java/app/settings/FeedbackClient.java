@@ -24,6 +24,7 @@ import app.ui11.SettingsSectionContent;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // One of three composable bodies, picked by kind; the captured values share the Object fields.
 public final class FeedbackClient implements bd.f_2 {
@@ -121,7 +122,7 @@ public final class FeedbackClient implements bd.f_2 {
                 h1.z_2 invoke = (h1.z_2) obj;
                 g2.k0_2 $this$LookCard = (g2.k0_2) obj2;
                 int $dirty = (Integer) obj3;
-                cd.k_2.g(invoke, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(invoke, "$this$LookCard");
                 // When U rejects the $dirty bits (bit 1, and whether the bits under mask 17 equal
                 // 16), X is called and no slider is built.
                 if (!$this$LookCard.U($dirty & 1, ($dirty & 17) != 16)) {
@@ -227,7 +228,7 @@ public final class FeedbackClient implements bd.f_2 {
                 j1.b_2 item = (j1.b_2) obj;
                 g2.k0_2 $this$InfoCard = (g2.k0_2) obj2;
                 int $dirty2 = (Integer) obj3;
-                cd.k_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!$this$InfoCard.U($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     $this$InfoCard.X();
                 } else {
@@ -250,7 +251,7 @@ public final class FeedbackClient implements bd.f_2 {
                 h1.z_2 invoke3 = (h1.z_2) obj;
                 g2.k0_2 composer_ = (g2.k0_2) obj2;
                 int $dirty3 = (Integer) obj3;
-                cd.k_2.g(invoke3, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(invoke3, "$this$LookCard");
                 if (!composer_.U($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     composer_.X();
                 } else {

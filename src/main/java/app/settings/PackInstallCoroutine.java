@@ -34,6 +34,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 downloads, verifies and decodes a pack's samples. Any other mode installs the pack and
@@ -104,7 +105,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;
                     key = this.pack.key;
-                    cd.k_2.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Only the lookup is locked in mode 0; the manifest is used outside the lock
                     // afterwards.
                     synchronized (manager) {
@@ -115,30 +116,30 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                         throw new IllegalStateException("Missing pack");
                     }
                     List assets = value.assets;
-                    cd.k_2.f(assets, "assets");
+                    Intrinsics.checkNotNullExpressionValue(assets, "assets");
                     Asset asset = (Asset) oc.n_2.A(assets);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     InkSupport.downloadWithRedirects(
                             asset.url, asset.byteCount, byteArrayOutputStream);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    cd.k_2.f(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     List assets2 = value.assets;
-                    cd.k_2.f(assets2, "assets");
+                    Intrinsics.checkNotNullExpressionValue(assets2, "assets");
                     Asset asset2 = (Asset) oc.n_2.A(assets2);
                     // The downloaded bytes must match both the manifest byte count and its sha256.
                     // Any mismatch aborts with IllegalArgumentException before unpacking.
                     if (byteArray.length != asset2.byteCount
-                            || !cd.k_2.b(FileCacheStore.sha256Hex(byteArray), asset2.sha256)) {
+                            || !Intrinsics.areEqual(FileCacheStore.sha256Hex(byteArray), asset2.sha256)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     byte[] unpackPackage =
                             PackageCodec.unpackPackage(byteArray, "sound", (int) 512000L);
-                    cd.k_2.d(unpackPackage);
+                    Intrinsics.checkNotNull(unpackPackage);
                     Charset charset = kd.a_2.a;
                     JSONObject jSONObject = new JSONObject(new String(unpackPackage, charset));
                     JSONObject jSONObject2 = jSONObject.getJSONObject("pack");
                     // The unpacked pack name must equal the manifest name.
-                    if (!cd.k_2.b(jSONObject2.getString("name"), value.name)) {
+                    if (!Intrinsics.areEqual(jSONObject2.getString("name"), value.name)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     JSONArray jSONArray = jSONObject.getJSONArray("samples");
@@ -174,7 +175,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;
                     key = this.pack.key;
-                    cd.k_2.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Lookup, install, bridge import and saveImport all run under the manager
                     // lock, so installs do not interleave.
                     synchronized (manager) {
@@ -200,7 +201,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                         if (exception == null) {
                             Path directory = (Path) result3;
                             List assets3 = value.assets;
-                            cd.k_2.f(assets3, "assets");
+                            Intrinsics.checkNotNullExpressionValue(assets3, "assets");
                             Asset asset3 =
                                     (Asset) oc.n_2.A(assets3);
                             File artifactFile = directory.resolve(asset3.path).toFile();
@@ -232,16 +233,16 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                                 }
                                 SoundPackManager soundPackManager2 = SoundPackManager.INSTANCE;
                                 String version = value.version;
-                                cd.k_2.f(version, "version");
+                                Intrinsics.checkNotNullExpressionValue(version, "version");
                                 List assets5 = value.assets;
-                                cd.k_2.f(assets5, "assets");
+                                Intrinsics.checkNotNullExpressionValue(assets5, "assets");
                                 String sha256 = ((Asset) oc.n_2.A(assets5)).sha256;
-                                cd.k_2.f(sha256, "sha256");
+                                Intrinsics.checkNotNullExpressionValue(sha256, "sha256");
                                 Locale ROOT = Locale.ROOT;
                                 // Locale.ROOT keeps the stored hash independent of the device
                                 // locale.
                                 String lowerCase = sha256.toLowerCase(ROOT);
-                                cd.k_2.f(lowerCase, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 soundPackManager2.saveImport(
                                         context,
                                         key,
@@ -272,7 +273,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                         Log.w("ClinkFeel", "Sound pack install failed", exception);
                         // Only the exact message "Membership" maps to ItemMoveAction; any other
                         // install failure carries its own message.
-                        if (cd.k_2.b(exception.getMessage(), "Membership")) {
+                        if (Intrinsics.areEqual(exception.getMessage(), "Membership")) {
                             return ItemMoveAction.INSTANCE;
                         }
                         return new TextHolder(exception.getMessage());

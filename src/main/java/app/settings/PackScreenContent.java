@@ -11,7 +11,7 @@ import app.settings2.AppModel;
 import app.ui12.TimeWindow;
 import app.ui12.TimeWindowViews;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackScreensKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.SwitchPackKt;
@@ -225,11 +225,11 @@ public final class PackScreenContent implements Function2, bd.e_2 {
             if ((SoundPack) packState.getValue() != null) {
                 composer.beginGroup(-94280503);
                 SoundPack keyPack = (SoundPack) packState.getValue();
-                NullChecks.requireNonNull(keyPack);
+                Intrinsics.checkNotNull(keyPack);
                 // Keyed by pack id so switching packs resets the editor state.
                 composer.beginKeyedGroup(-418682044, keyPack.getId());
                 SoundPack editedPack = (SoundPack) packState.getValue();
-                NullChecks.requireNonNull(editedPack);
+                Intrinsics.checkNotNull(editedPack);
                 // The close action for the editor follows the same rebuild rule as the top bar
                 // action.
                 boolean editorChanged = composer.hasChanged(tuningState) | composer.hasChanged(getMoreState) | composer.hasChanged(packState) | composer.hasChanged(newPackState);

@@ -42,7 +42,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.util.Intrinsics;
 
 import activity.ClipboardWriter;
 
@@ -217,7 +216,7 @@ public final class PinnedLanguageLayout implements Function3, bd.f_2 {
                 ColumnScope pinnedPreviewLayout = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(pinnedPreviewLayout, "$this$PinnedPreviewLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinnedPreviewLayout, "$this$PinnedPreviewLayout");
                 // Composes unless the change flags show unchanged inputs and skipping is allowed;
                 // a skip jumps to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -272,7 +271,7 @@ public final class PinnedLanguageLayout implements Function3, bd.f_2 {
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                 // The caller sent no change bits for the scope, so they are worked out here: 4
                 // means changed, 2 means same.
                 if ((intValue & 6) == 0) {

@@ -8,7 +8,6 @@ import app.keyboard.ui.ChatSettingsLambda;
 import app.ui8.ColumnScope;
 import app.macros.PageSegmentFunction;
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 
@@ -57,7 +56,7 @@ public final class PinnedPreviewContent implements Function3, bd.f_2 {
         ColumnScope columnScope = (ColumnScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PinnedPreviewLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PinnedPreviewLayout");
         // Skips only when the masked flags equal 16, i.e. the scope reports nothing changed.
         if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             composer.skipToGroupEnd();

@@ -32,6 +32,7 @@ import widgets.MenuOption;
 import app.settings.SoundPack;
 import sounds.PackLink;
 import sounds.PackLibrary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback with two layouts, chosen by variant. Variant 0 draws the header row of the "Your
@@ -126,7 +127,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3, bd.f_2 {
                     h1.z_2 columnContent = (h1.z_2) arg1;
                     g2.k0_2 composer = (g2.k0_2) arg2;
                     int flags = (Integer) arg3;
-                    checks.Checks.requireParam(columnContent, "$this$LookCard");
+                    Intrinsics.checkNotNullParameter(columnContent, "$this$LookCard");
                     // Skipping is allowed only when flags masked with 0x11 equals 16. Otherwise
                     // the row and card are emitted again.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -255,7 +256,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3, bd.f_2 {
                     catalog.CatalogEntry entry = (catalog.CatalogEntry) arg1;
                     g2.k0_2 composer = (g2.k0_2) arg2;
                     ((Integer) arg3).getClass();
-                    checks.Checks.requireParam(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     String entryId = entry.id;
                     // Looks for the first link whose entryId equals the entry's id, then for the
                     // installed pack with that link's packId. If either lookup misses, the entry
@@ -276,7 +277,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3, bd.f_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!checks.Checks.same(((PackLink) candidate).entryId, entryId));
+                    } while (!Intrinsics.areEqual(((PackLink) candidate).entryId, entryId));
                     PackLink link = (PackLink) candidate;
                     if (link != null) {
                         String packId = link.packId;
@@ -284,7 +285,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3, bd.f_2 {
                         while (packIterator.hasNext()) {
                             Object next;
                             Object match = next = packIterator.next();
-                            if (checks.Checks.same(((SoundPack) next).getId(), packId)) {
+                            if (Intrinsics.areEqual(((SoundPack) next).getId(), packId)) {
                                 foundPack = match;
                                 break;
                             }

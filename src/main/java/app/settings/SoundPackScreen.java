@@ -36,6 +36,7 @@ import h1.x1_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the sound pack settings: the pack editor, a card with the sample list or the
@@ -237,7 +238,7 @@ public final class SoundPackScreen implements bd.e_2 {
                     if (waveform == null) {
                         waveform = oc.u_2.R;
                     }
-                    boolean isPlaying = cd.k_2.b((String) playingSample.getValue(), sampleName);
+                    boolean isPlaying = Intrinsics.areEqual((String) playingSample.getValue(), sampleName);
                     // sampleName is part of the key, so each row's remove callback stays bound to
                     // its own sample as the list shifts.
                     boolean changedRemove = composer.i(scope) | composer.i(sampleAction) | composer.i(appModel) | composer.g(sampleName);

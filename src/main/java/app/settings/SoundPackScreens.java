@@ -61,14 +61,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SoundPackScreens {
 	public static final LinkedHashMap packsById;
 
 	// Carousel of pack cards for one section.
 	public static final void showPackList(ArrayList packs, PackUpdateState mode, boolean startMode, Map downloading, long accent, bd.c_2 onTap, g2.k0_2 composer, int $changed) {
-		cd.k_2.g(downloading, "downloading");
-		cd.k_2.g(onTap, "onTap");
+		Intrinsics.checkNotNullParameter(downloading, "downloading");
+		Intrinsics.checkNotNullParameter(onTap, "onTap");
 		composer.e0(-31671627);
 		// Bits per argument: packs 4/2, startMode 256/128, accent 16384/8192, onTap 131072/65536.
 		// mode and downloading add none.
@@ -141,7 +142,7 @@ public abstract class SoundPackScreens {
 		String name = plugin.name;
 		String packId = plugin.id;
 		boolean allowed = plugin.enabled;
-		cd.k_2.g(onTap, "onTap");
+		Intrinsics.checkNotNullParameter(onTap, "onTap");
 		composer.e0(651434234);
 		int dirty = $changed | (composer.i(plugin) ? 4 : 2) | (composer.e(status.ordinal()) ? 32 : 16) | (composer.g(description) ? 256 : 128)
 				| (composer.f(accent) ? 2048 : 1024) | (composer.i(onTap) ? 16384 : 8192);
@@ -158,7 +159,7 @@ public abstract class SoundPackScreens {
 				String soundId = plugin.id;
 				// A switch on a null String throws NullPointerException, so soundId must be
 				// non-null before the switch.
-				cd.k_2.g(soundId, "id");
+				Intrinsics.checkNotNullParameter(soundId, "id");
 				if (allowed) {
 					// Built-in packs get a fixed color per sound id.
 					switch (soundId) {
@@ -357,7 +358,7 @@ public abstract class SoundPackScreens {
 
 	// Draws into the modifier's area with the given color.
 	public static final void showTintedBox(long accent, w2.q_2 modifier, g2.k0_2 composer, int $changed) {
-		cd.k_2.g(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
 		composer.e0(1398227946);
 		oc.u_2 list = oc.u_2.R;
 		int dirty = (composer.i(list) ? 4 : 2) | $changed | (composer.f(accent) ? 32 : 16);
@@ -385,8 +386,8 @@ public abstract class SoundPackScreens {
 	public static final void showAuditionSheet(SoundPreviewPlayer audition, bd.a_2 dismiss, g2.k0_2 composer, int $changed) {
 		w2.h rowAlignment = w2.b_2.b0;
 		w2.g_2 columnAlignment = w2.b_2.d0;
-		cd.k_2.g(audition, "audition");
-		cd.k_2.g(dismiss, "dismiss");
+		Intrinsics.checkNotNullParameter(audition, "audition");
+		Intrinsics.checkNotNullParameter(dismiss, "dismiss");
 		composer.e0(958793864);
 		int dirty = $changed | (composer.i(audition) ? 32 : 16) | (composer.i(dismiss) ? 256 : 128);
 		if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -533,7 +534,7 @@ public abstract class SoundPackScreens {
 			for (String packId : (List<String>) repositories.getValue()) {
 				// A chip is enabled when its repository id matches the selection. Its select
 				// action is rebuilt when the id check returns true.
-				boolean enabled = cd.k_2.b((String) selected.getValue(), packId);
+				boolean enabled = Intrinsics.areEqual((String) selected.getValue(), packId);
 				boolean packIdChanged = composer.g(packId);
 				Object selectAction = composer.R();
 				if (packIdChanged || selectAction == empty) {
@@ -545,7 +546,7 @@ public abstract class SoundPackScreens {
 						enabled);
 			}
 			composer.q(false);
-			boolean enabled2 = cd.k_2.b((String) selected.getValue(), "community");
+			boolean enabled2 = Intrinsics.areEqual((String) selected.getValue(), "community");
 			Object communityAction = composer.R();
 			if (communityAction == empty) {
 				communityAction = new StateResetAction(selected, 17);
@@ -563,7 +564,7 @@ public abstract class SoundPackScreens {
 			Iterable catalogPacks = (List) catalog.getValue();
 			ArrayList repositoryPacks = new ArrayList<>();
 			for (Object element : catalogPacks) {
-				if (cd.k_2.b(((PluginInfo) element).repository, (String) selected.getValue())) {
+				if (Intrinsics.areEqual(((PluginInfo) element).repository, (String) selected.getValue())) {
 					repositoryPacks.add(element);
 				}
 			}
@@ -591,7 +592,7 @@ public abstract class SoundPackScreens {
 			}
 			// This section appears whenever community is not selected and no pack is new. That
 			// includes while loading and when the update list is not empty.
-			if (!cd.k_2.b((String) selected.getValue(), "community") && fresh.isEmpty()) {
+			if (!Intrinsics.areEqual((String) selected.getValue(), "community") && fresh.isEmpty()) {
 				composer.d0(-2029116856);
 				ComponentsKt2.ExpandableCard(null, 0.0F, false, q2.i_2.d(-1895263148, new Mode(6, primary), composer), listReloadEffect, composer,
 						27648, 7);
@@ -602,7 +603,7 @@ public abstract class SoundPackScreens {
 			// Branch order matters: community first, then a spinner only while loading with no
 			// packs, then the empty-repository text, then the all-installed row, then the
 			// sections. Once packs are present they are listed even while loading is still true.
-			if (cd.k_2.b((String) selected.getValue(), "community")) {
+			if (Intrinsics.areEqual((String) selected.getValue(), "community")) {
 				composer.d0(488740915);
 				CommunityPageKt.communityPage("sound", primary, null, null, null, composer, 6, 60);
 				composer.q(false);
@@ -847,7 +848,7 @@ public abstract class SoundPackScreens {
 		// All three must hold for CURRENT. A matching version with changed files, or an installed
 		// pack whose model is not available, is reported as UPDATE and lands in the update
 		// section.
-		if (cd.k_2.b(modelInfo.version, plugin.version) && modelInfo.source.equals(plugin.description) && ready) {
+		if (Intrinsics.areEqual(modelInfo.version, plugin.version) && modelInfo.source.equals(plugin.description) && ready) {
 			return PackUpdateState.CURRENT;
 		}
 		return PackUpdateState.UPDATE;
@@ -870,9 +871,9 @@ public abstract class SoundPackScreens {
 
 	public static final void showPackCard(String name, long color, long accent, PackStatus status, String subtitle, boolean playing, bd.a_2 onPreview,
 			bd.a_2 onDownload, g2.k0_2 composer, int $changed) {
-		cd.k_2.g(name, "name");
-		cd.k_2.g(onPreview, "onPreview");
-		cd.k_2.g(onDownload, "onDownload");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(onPreview, "onPreview");
+		Intrinsics.checkNotNullParameter(onDownload, "onDownload");
 		composer.e0(908694708);
 		int changed5;
 		// Each argument is checked only when $changed has no bits in its slot. showPackItem fills

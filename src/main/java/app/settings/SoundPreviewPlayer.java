@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The signature "system" means the platform key-click effect plays instead of a SoundBank. The
@@ -30,7 +31,7 @@ public final class SoundPreviewPlayer {
     public volatile float volume;
 
     public SoundPreviewPlayer(Context context) {
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         this.audioManager = (AudioManager) context.getSystemService(AudioManager.class);
         this.previewDir = new File(applicationContext.getCacheDir(), "key-sounds-preview");
@@ -58,7 +59,7 @@ public final class SoundPreviewPlayer {
 
     public final void playPreview() {
         SoundBank bank;
-        if (cd.k_2.b(signature, "system")) {
+        if (Intrinsics.areEqual(signature, "system")) {
             AudioManager audioManager = this.audioManager;
             if (audioManager != null) {
                 // Effect 5 is AudioManager.FX_KEYPRESS_STANDARD.
@@ -86,11 +87,11 @@ public final class SoundPreviewPlayer {
     }
 
     public final void prepare(String signature, Map document) {
-        cd.k_2.g(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         Object result;
         try {
             String path = previewDir.getPath();
-            cd.k_2.f(path, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             result = ClinkBridge.call(
                     "feel.prepare", g5_2.b(signature, path, document));
         } catch (Throwable th) {
@@ -105,11 +106,11 @@ public final class SoundPreviewPlayer {
             volume = (float) jSONObject.optDouble("volume", 0.0);
             // The bank is reloaded only when the signature changes or no bank is held. "system"
             // keeps player null, so it re-enters this branch each time.
-            if (!cd.k_2.b(string, this.signature) || this.player == null) {
+            if (!Intrinsics.areEqual(string, this.signature) || this.player == null) {
                 SoundBank oldPlayer = this.player;
                 // The new bank is installed before the old one is released.
-                this.player = !cd.k_2.b(string, "system") ? KeyboardUtils.parseSoundPack(jSONObject) : null;
-                cd.k_2.d(string);
+                this.player = !Intrinsics.areEqual(string, "system") ? KeyboardUtils.parseSoundPack(jSONObject) : null;
+                Intrinsics.checkNotNull(string);
                 this.signature = string;
                 if (oldPlayer != null) {
                     oldPlayer.release();

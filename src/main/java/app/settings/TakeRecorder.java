@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.WavWriter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -54,7 +54,7 @@ public final class TakeRecorder {
                 this.state.setValue(RecordingState.IDLE);
             }
             byte[] bArrByteArray = this.buffer.toByteArray();
-            NullChecks.requireNonNull(bArrByteArray);
+            Intrinsics.checkNotNull(bArrByteArray);
             if (bArrByteArray.length == 0) {
                 file = null;
             } else {

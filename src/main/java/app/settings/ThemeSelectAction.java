@@ -5,6 +5,7 @@ import app.clink.support.PluginInfo;
 import app.theme.BackgroundEffectSettings;
 import app.theme.LookConfig;
 import app.theme.ModelInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 handle a tap on a sound pack, and kind 2 stores a chosen theme id.
@@ -69,7 +70,7 @@ public final class ThemeSelectAction implements bd.c_2 {
                 String title = (String) this.themeOption;
                 android.content.Context context = (android.content.Context) this.context;
                 PluginInfo pack = (PluginInfo) p1;
-                cd.k_2.g(pack, "it");
+                Intrinsics.checkNotNullParameter(pack, "it");
                 // Cases 0 and 1 differ only in the last argument to handlePackTap: false here and
                 // true for kind 1.
                 SoundPackScreens.handlePackTap(this.useDarkThemeId, this.prefs, state, scope, player, onReset, title, context, this.primaryState, this.secondaryState, pack, false);
@@ -82,7 +83,7 @@ public final class ThemeSelectAction implements bd.c_2 {
                 String title2 = (String) this.themeOption;
                 android.content.Context context2 = (android.content.Context) this.context;
                 PluginInfo pack2 = (PluginInfo) p1;
-                cd.k_2.g(pack2, "it");
+                Intrinsics.checkNotNullParameter(pack2, "it");
                 SoundPackScreens.handlePackTap(this.useDarkThemeId, this.prefs, state2, scope2, player2, onReset2, title2, context2, this.primaryState, this.secondaryState, pack2, true);
                 break;
             default:
@@ -93,7 +94,7 @@ public final class ThemeSelectAction implements bd.c_2 {
                 g2.b1_2 triggerState = (g2.b1_2) this.themeOption;
                 g2.b1_2 sourceState = (g2.b1_2) this.context;
                 String ids = (String) p1;
-                cd.k_2.g(ids, "id");
+                Intrinsics.checkNotNullParameter(ids, "id");
                 // An unknown id counts as a light theme.
                 ModelInfo model;
                 // A null config also counts as light. When an entry is found, its useGpu decides

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui11.TabBarKt;
 import app.ui5.ContentLambda4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileComposable implements bd.f_2 {
     public final long tint;
@@ -22,7 +23,7 @@ public final class TileComposable implements bd.f_2 {
                 h1.u_2 SoundSwitchTile = (h1.u_2) arg1;
                 g2.k0_2 c = (g2.k0_2) arg2;
                 int i = (Integer) arg3;
-                cd.k_2.g(SoundSwitchTile, "$this$SoundSwitchTile");
+                Intrinsics.checkNotNullParameter(SoundSwitchTile, "$this$SoundSwitchTile");
                 // The second argument is false only when bit 16 is set and bit 1 is clear, for
                 // example i = 16; that case takes the c.X() branch.
                 if (c.U(i & 1, (i & 17) != 16)) {
@@ -53,7 +54,7 @@ public final class TileComposable implements bd.f_2 {
                 h1.z_2 LookCard = (h1.z_2) arg1;
                 g2.k0_2 c = (g2.k0_2) arg2;
                 int i = (Integer) arg3;
-                cd.k_2.g(LookCard, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
                 if (c.U(i & 1, (i & 17) != 16)) {
                     // The content lambda captures tint and checked, so a change to either gives
                     // new content.

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.ui11.CarouselContent;
-import app.util.Intrinsics;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class WaveformDrawer implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int i = 28;
         // The size packs width in the high 32 bits and height in the low 32 bits. Each bar gets an
         // equal slot, e.g. width 280 gives 10 per bar.

@@ -21,7 +21,7 @@ import app.dravivo.TypingActivityStats;
 import app.ui5.BackgroundTask;
 import app.ui5.ClinkThreadFactory;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
@@ -238,7 +238,7 @@ public final class AppModel implements bridge.EventSink {
     public final void applyValues(Map map) {
         // The collections and counters in this class are not synchronized, so only the main thread
         // may change them.
-        if (!k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("AppModel is main-thread only");
         }
         if (map.isEmpty()) {
@@ -270,7 +270,7 @@ public final class AppModel implements bridge.EventSink {
             Object value = entry.getValue();
             // A null value means remove the key. A null for a key that is already absent counts as
             // no change.
-            boolean noChange = value == null ? !mutatedValues.containsKey(key) : k_2.b(mutatedValues.get(key), value);
+            boolean noChange = value == null ? !mutatedValues.containsKey(key) : Intrinsics.areEqual(mutatedValues.get(key), value);
 
             if (!noChange) {
                 if (value == null) {
@@ -295,7 +295,7 @@ public final class AppModel implements bridge.EventSink {
         // analyticsEnabled value on its own never touches the stats flag.
         if (map.containsKey("analyticsEnabled")) {
             TypingActivityStats stats = TypingActivityStats.instance;
-            TypingActivityStats.initialized = k_2.b(map.get("analyticsEnabled"), Boolean.TRUE);
+            TypingActivityStats.initialized = Intrinsics.areEqual(map.get("analyticsEnabled"), Boolean.TRUE);
         }
 
         // Debounce: each edit restarts the 150 ms timer, so a burst of edits becomes one batch.
@@ -313,7 +313,7 @@ public final class AppModel implements bridge.EventSink {
      */
     public final void endDefer() {
 
-        if (!k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("AppModel is main-thread only");
         }
 
@@ -349,7 +349,7 @@ public final class AppModel implements bridge.EventSink {
 
         snapshotHolder.getClass();
 
-        k_2.g(documentSnapshot, "document");
+        Intrinsics.checkNotNullParameter(documentSnapshot, "document");
         LinkedHashMap previous = snapshotHolder.a;
         // With no earlier snapshot, the document always counts as changed.
         if (previous == null) {
@@ -363,7 +363,7 @@ public final class AppModel implements bridge.EventSink {
                 Iterator it = excluded.iterator();
                 while (it.hasNext()) {
                     String key = (String) it.next();
-                    if (!k_2.b(previous.get(key), documentSnapshot.get(key))) {
+                    if (!Intrinsics.areEqual(previous.get(key), documentSnapshot.get(key))) {
                         changed = true;
                         break;
                     }
@@ -373,7 +373,7 @@ public final class AppModel implements bridge.EventSink {
 
         if (includePending) {
             Collection values = this.pendingBatches.values();
-            k_2.f(values, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
 
             ArrayList pendingKeys = o_2.m((Iterable) values);
             // Combines the keys not yet flushed with the keys held in pendingBatches.
@@ -384,7 +384,7 @@ public final class AppModel implements bridge.EventSink {
         }
 
         old = getValues();
-        k_2.g(old, "local");
+        Intrinsics.checkNotNullParameter(old, "local");
 
         Map inFlightValues = new LinkedHashMap(documentSnapshot);
         Iterator inFlightKeys = inFlightKeySet.iterator();
@@ -448,7 +448,7 @@ public final class AppModel implements bridge.EventSink {
      * an endDefer.
      */
     public final void beginDefer() {
-        if (!k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("AppModel is main-thread only");
         }
         this.deferDepth++;
@@ -460,7 +460,7 @@ public final class AppModel implements bridge.EventSink {
      */
     public final boolean getBoolean(BooleanKey booleanKey) {
         Boolean bool;
-        k_2.g(booleanKey, "key");
+        Intrinsics.checkNotNullParameter(booleanKey, "key");
         Object rawValue = getRawValue((String) booleanKey.name);
         if (rawValue instanceof Boolean) {
             bool = (Boolean) rawValue;
@@ -480,7 +480,7 @@ public final class AppModel implements bridge.EventSink {
 
     public final double getDouble(DoubleKey doubleKey) {
         Number number;
-        k_2.g(doubleKey, "key");
+        Intrinsics.checkNotNullParameter(doubleKey, "key");
         Object rawValue = getRawValue((String) doubleKey.name);
         // Any Number is accepted; for example, a stored Integer 3 reads as 3.0.
         if (rawValue instanceof Number) {
@@ -497,7 +497,7 @@ public final class AppModel implements bridge.EventSink {
     public final List getList(ListKey listKey) {
         Object rawValue;
         List list;
-        k_2.g(listKey, "key");
+        Intrinsics.checkNotNullParameter(listKey, "key");
         rawValue = getRawValue((String) listKey.name);
         // A value that is not a List gives the fallback list instead.
         if (rawValue instanceof List) {
@@ -513,7 +513,7 @@ public final class AppModel implements bridge.EventSink {
 
     public final Map getMap(MapKey mapKey) {
         Object rawValue;
-        k_2.g(mapKey, "key");
+        Intrinsics.checkNotNullParameter(mapKey, "key");
         rawValue = getRawValue((String) mapKey.name);
         if (rawValue == null) {
             rawValue = v_2.R;
@@ -523,7 +523,7 @@ public final class AppModel implements bridge.EventSink {
 
     public final String getString(StringKey stringKey) {
         String text;
-        k_2.g(stringKey, "key");
+        Intrinsics.checkNotNullParameter(stringKey, "key");
         Object rawValue = getRawValue((String) stringKey.name);
         // A missing value, or one that is not a String, gives the key's default.
         if (rawValue instanceof String) {
@@ -542,13 +542,13 @@ public final class AppModel implements bridge.EventSink {
     }
 
     public final void putBoolean(BooleanKey booleanKey, boolean value) {
-        k_2.g(booleanKey, "key");
+        Intrinsics.checkNotNullParameter(booleanKey, "key");
         String key = (String) booleanKey.name;
         putValue(Boolean.valueOf(value), key);
     }
 
     public final void putDouble(DoubleKey doubleKey, double value) {
-        k_2.g(doubleKey, "key");
+        Intrinsics.checkNotNullParameter(doubleKey, "key");
         String key = (String) doubleKey.name;
         putValue(Double.valueOf(value), key);
     }
@@ -572,7 +572,7 @@ public final class AppModel implements bridge.EventSink {
                 while (it.hasNext()) {
                     String id = it.next().getId();
                     // An id that does not parse compares as null and never matches.
-                    if (k_2.b(id != null ? ComponentName.unflattenFromString(id) : null, componentName)) {
+                    if (Intrinsics.areEqual(id != null ? ComponentName.unflattenFromString(id) : null, componentName)) {
                         imeEnabled = true;
                         break;
                     }
@@ -580,7 +580,7 @@ public final class AppModel implements bridge.EventSink {
             }
         }
         String string = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
-        if (k_2.b(string != null ? ComponentName.unflattenFromString(string) : null, componentName) && imeEnabled) {
+        if (Intrinsics.areEqual(string != null ? ComponentName.unflattenFromString(string) : null, componentName) && imeEnabled) {
             imeDefault = true;
         }
         this.imeEnabledState.setValue(Boolean.valueOf(imeEnabled));
@@ -612,8 +612,8 @@ public final class AppModel implements bridge.EventSink {
     }
 
     public final void putString(StringKey stringKey, String value) {
-        k_2.g(stringKey, "key");
-        k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(stringKey, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         putValue(value, (String) stringKey.name);
     }
 
@@ -621,12 +621,12 @@ public final class AppModel implements bridge.EventSink {
      * Goes through applyValues, so it is main-thread only and debounced like any other edit.
      */
     public final void putValue(Object value, String key) {
-        k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         applyValues(y_2.d(new Pair(key, value)));
     }
 
     public final void putList(ListKey listKey, ArrayList arrayList) {
-        k_2.g(listKey, "key");
+        Intrinsics.checkNotNullParameter(listKey, "key");
         putValue(arrayList, (String) listKey.name);
     }
 

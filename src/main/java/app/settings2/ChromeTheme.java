@@ -5,6 +5,7 @@ import d3.y_2;
 import q.StringBuilders;
 
 import x2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours and shape of the keyboard chrome, with colours held as longs. applyDocument's flagsMatch
@@ -64,7 +65,7 @@ public final class ChromeTheme {
         if (Float.compare(this.cornerRadius, other.cornerRadius) != 0) return false;
         if (this.isDark != other.isDark) return false;
 
-        if (!cd.k_2.b(this.themeID, other.themeID)) return false;
+        if (!Intrinsics.areEqual(this.themeID, other.themeID)) return false;
 
         return this.usesFlatGlassSurface == other.usesFlatGlassSurface;
     }

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.util.Intrinsics;
 
 import java.util.Set;
 
@@ -44,7 +43,7 @@ public final class Gates {
         if (this.entitled != gates.entitled) {
             return false;
         }
-        return Intrinsics.areEqual(this.freeToolIds, gates.freeToolIds) && this.halloweenGiftUnlocked == gates.halloweenGiftUnlocked;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.freeToolIds, gates.freeToolIds) && this.halloweenGiftUnlocked == gates.halloweenGiftUnlocked;
     }
 
     @Override

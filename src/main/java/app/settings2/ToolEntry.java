@@ -2,7 +2,6 @@ package app.settings2;
 
 import app.camera.Utils;
 
-import app.util.Intrinsics;
 
 import app.hash.HashUtil;
 
@@ -30,7 +29,7 @@ public final class ToolEntry {
         }
         ToolEntry toolEntry = (ToolEntry) obj;
         // All three fields must match, so one id with different flags counts as a different entry.
-        if (Intrinsics.areEqual(this.toolId, toolEntry.toolId) && this.hiddenFromPanels == toolEntry.hiddenFromPanels && this.requiresSubscription == toolEntry.requiresSubscription) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.toolId, toolEntry.toolId) && this.hiddenFromPanels == toolEntry.hiddenFromPanels && this.requiresSubscription == toolEntry.requiresSubscription) {
             return true;
         }
         return false;

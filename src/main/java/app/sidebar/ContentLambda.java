@@ -11,7 +11,7 @@ import app.dictionary.ui.TimedComposable;
 import app.theme.ThemeHelper;
 import app.theme.ThemeVariant;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.k0_2;
 
@@ -63,7 +63,7 @@ public final class ContentLambda implements bd.g_2 {
                     boolean booleanValue = (Boolean) argument;
                     k0_2 composer = (k0_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    k_2.g(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     String iconName = booleanValue ? "checkmark" : "doc.on.doc";
                     // The icon uses the captured color when argument is true, and
                     // colors.secondaryLabel otherwise.

@@ -68,7 +68,6 @@ import app.ui8.SizeModifiers;
 import app.ui8.Spacing;
 import app.ui8.WeightModifier;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -120,7 +119,7 @@ public abstract class SidebarKt {
      * 48). In each slot 4 means changed and 2 means unchanged.
      */
     public static final void navItem(String id, Destination destination, g2.k0_2 $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         $composer.startRestartGroup(1822863587);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.stability;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One keyboard appearance. equals and hashCode cover every field, so two copies that differ only
  * in peak or stall counts are distinct.
@@ -63,7 +65,7 @@ public final class KeyboardAppearance {
             return false;
         }
         KeyboardAppearance kbAppearance = (KeyboardAppearance) other;
-        return cd.k_2.b(id, kbAppearance.id) && startedAt == kbAppearance.startedAt && endedAt == kbAppearance.endedAt && startPssKb == kbAppearance.startPssKb && peakPssKb == kbAppearance.peakPssKb && stalls250 == kbAppearance.stalls250 && stalls1000 == kbAppearance.stalls1000 && cd.k_2.b(appVersion, kbAppearance.appVersion) && cd.k_2.b(appBuild, kbAppearance.appBuild);
+        return Intrinsics.areEqual(id, kbAppearance.id) && startedAt == kbAppearance.startedAt && endedAt == kbAppearance.endedAt && startPssKb == kbAppearance.startPssKb && peakPssKb == kbAppearance.peakPssKb && stalls250 == kbAppearance.stalls250 && stalls1000 == kbAppearance.stalls1000 && Intrinsics.areEqual(appVersion, kbAppearance.appVersion) && Intrinsics.areEqual(appBuild, kbAppearance.appBuild);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.stability;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An exit record, tied to a keyboard appearance through session.
  */
@@ -46,7 +48,7 @@ public final class KeyboardExit {
             return false;
         }
         KeyboardExit kbExit = (KeyboardExit) other;
-        return at == kbExit.at && cd.k_2.b(session, kbExit.session) && reason == kbExit.reason && status == kbExit.status && lastPssKb == kbExit.lastPssKb && cd.k_2.b(appVersion, kbExit.appVersion) && cd.k_2.b(appBuild, kbExit.appBuild);
+        return at == kbExit.at && Intrinsics.areEqual(session, kbExit.session) && reason == kbExit.reason && status == kbExit.status && lastPssKb == kbExit.lastPssKb && Intrinsics.areEqual(appVersion, kbExit.appVersion) && Intrinsics.areEqual(appBuild, kbExit.appBuild);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.stability;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabMetric {
 
     public final String id;
@@ -38,7 +40,7 @@ public final class LabMetric {
         LabMetric run = (LabMetric) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Double.hashCode, so equal metrics hash alike.
-        return cd.k_2.b(id, run.id) && cd.k_2.b(title, run.title) && cd.k_2.b(group, run.group) && Double.compare(value, run.value) == 0 && cd.k_2.b(unit, run.unit) && cd.k_2.b(detail, run.detail);
+        return Intrinsics.areEqual(id, run.id) && Intrinsics.areEqual(title, run.title) && Intrinsics.areEqual(group, run.group) && Double.compare(value, run.value) == 0 && Intrinsics.areEqual(unit, run.unit) && Intrinsics.areEqual(detail, run.detail);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabRun {
 
@@ -62,7 +63,7 @@ public final class LabRun {
             return false;
         }
         LabRun run = (LabRun) other;
-        return this.startedAt == run.startedAt && this.finishedAt == run.finishedAt && this.languages.equals(run.languages) && this.results.equals(run.results) && this.notes.equals(run.notes) && this.cancelled == run.cancelled && cd.k_2.b(this.runID, run.runID) && cd.k_2.b(this.appVersion, run.appVersion) && cd.k_2.b(this.appBuild, run.appBuild);
+        return this.startedAt == run.startedAt && this.finishedAt == run.finishedAt && this.languages.equals(run.languages) && this.results.equals(run.results) && this.notes.equals(run.notes) && this.cancelled == run.cancelled && Intrinsics.areEqual(this.runID, run.runID) && Intrinsics.areEqual(this.appVersion, run.appVersion) && Intrinsics.areEqual(this.appBuild, run.appBuild);
     }
 
     @Override

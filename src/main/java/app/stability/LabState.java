@@ -1,5 +1,7 @@
 package app.stability;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabState {
 
     public final boolean running;
@@ -36,7 +38,7 @@ public final class LabState {
             return false;
         }
         LabState state = (LabState) other;
-        return this.running == state.running && Float.compare(this.fraction, state.fraction) == 0 && cd.k_2.b(this.group, state.group) && cd.k_2.b(this.run, state.run) && this.saveFailed == state.saveFailed;
+        return this.running == state.running && Float.compare(this.fraction, state.fraction) == 0 && Intrinsics.areEqual(this.group, state.group) && Intrinsics.areEqual(this.run, state.run) && this.saveFailed == state.saveFailed;
     }
 
     @Override

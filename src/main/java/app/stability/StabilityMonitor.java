@@ -33,6 +33,7 @@ import java.util.concurrent.Executors;
 import kd.r_2;
 
 import oc.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static-only holder for keyboard stability tracking. All store work goes through one worker
@@ -60,7 +61,7 @@ public abstract class StabilityMonitor {
      * do nothing until a new summary is set.
      */
     public static void flushPendingSummary() {
-        if (!cd.k_2.b(Looper.myLooper(), Looper.getMainLooper())) throw new IllegalStateException("Check failed.");
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) throw new IllegalStateException("Check failed.");
         String summary = pendingSummary;
         if (summary == null) return;
         // Cleared before queuing, so a second call cannot send the same summary twice.
@@ -76,7 +77,7 @@ public abstract class StabilityMonitor {
      * anything, and appContext is set before the worker task is queued.
      */
     public static void init(ContextWrapper ctx) {
-        if (!cd.k_2.b(Application.getProcessName(), ctx.getPackageName())) return;
+        if (!Intrinsics.areEqual(Application.getProcessName(), ctx.getPackageName())) return;
         if (appContext != null) return;
         appContext = ctx.getApplicationContext();
         executor.execute(new CallbackRunnable(new s0_2(21, ctx), 4));
@@ -111,7 +112,7 @@ public abstract class StabilityMonitor {
         List<ApplicationExitInfo> historicalProcessExitReasons = systemService.getHistoricalProcessExitReasons(context.getPackageName(), 0, 80);
         exitLoop:
         for (ApplicationExitInfo applicationExitInfo : historicalProcessExitReasons) {
-            if (!cd.k_2.b(applicationExitInfo.getProcessName(), context.getPackageName())) continue;
+            if (!Intrinsics.areEqual(applicationExitInfo.getProcessName(), context.getPackageName())) continue;
             // The state summary holds the prefix followed by the id of the session that was open
             String session = null;
             byte[] processStateSummary = applicationExitInfo.getProcessStateSummary();

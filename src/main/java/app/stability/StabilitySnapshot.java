@@ -12,6 +12,7 @@ import oc.u_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. The lists are stored as given, not copied.
@@ -115,10 +116,10 @@ public final class StabilitySnapshot {
         if (this.clearedAt != other.clearedAt) {
             return false;
         }
-        if (!cd.k_2.b(this.appearances, other.appearances)) {
+        if (!Intrinsics.areEqual(this.appearances, other.appearances)) {
             return false;
         }
-        return cd.k_2.b(this.exits, other.exits);
+        return Intrinsics.areEqual(this.exits, other.exits);
     }
     @Override
     public final int hashCode() {

@@ -1,7 +1,6 @@
 package app.status;
 
 import app.text.StringBuilders;
-import app.util.Intrinsics;
 
 /**
  * Holds the version and motd strings.
@@ -25,7 +24,7 @@ public final class UpdateStatus {
         }
         UpdateStatus updateStatus = (UpdateStatus) obj;
         // areEqual compares both fields without failing on null.
-        return Intrinsics.areEqual(this.version, updateStatus.version) && Intrinsics.areEqual(this.motd, updateStatus.motd);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.version, updateStatus.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.motd, updateStatus.motd);
     }
 
     @Override

@@ -60,7 +60,6 @@ import app.ui8.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.SpacedArrangement;
 import app.ui8.WeightModifier;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import com.google.android.gms.internal.mlkit_genai_rewriting.CacheKey;
@@ -314,8 +313,8 @@ public abstract class UpdateUi {
      */
     public static final void MessageCard(final long j, final String str, final String str2, final Function0 aVar, final Function0 aVar2, final w2.q_2 modifier, g2.k0_2 composer, final int i9) {
         int i10;
-        Intrinsics.checkNotNullParameter(aVar, "dismissUpdate");
-        Intrinsics.checkNotNullParameter(aVar2, "dismissMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar, "dismissUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar2, "dismissMessage");
         composer.startRestartGroup(1362965795);
         if ((i9 & 6) == 0) {
             i10 = i9 | (composer.changed(j) ? 4 : 2);
@@ -480,7 +479,7 @@ public abstract class UpdateUi {
      */
     public static final void setPreferenceEnabled(Context context, CoroutineScope coroutineScope, String str, boolean z3) {
         ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("android-release-status", 0).edit().putBoolean(str, z3).apply();
         // lastCheckTime is cleared whether the switch is turned on or off.
         ReleaseStatusChecker.lastCheckTime = 0L;

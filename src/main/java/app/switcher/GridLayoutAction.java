@@ -14,7 +14,6 @@ import e4.SemanticsScope;
 
 import id.*;
 
-import app.util.Intrinsics;
 
 import kotlin.Unit;
 
@@ -51,7 +50,7 @@ public final class GridLayoutAction implements Function1, bd.c_2 {
         switch (kind) {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Ceiling division gives the row count: 7 items in 3 columns is (7+3-1)/3 = 3
                 // rows, and an empty list gives 0. A zero value throws ArithmeticException.
                 GridInfo gridInfo = new GridInfo(((arrayList.size() + i) - 1) / i, i);
@@ -63,7 +62,7 @@ public final class GridLayoutAction implements Function1, bd.c_2 {
             default:
                 // Rows are placed top to bottom, each row as tall as its tallest item.
                 u3.h1_2 layout = (u3.h1_2) obj;
-                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size = arrayList.size();
                 int i3 = 0;
                 for (int i4 = 0; i4 < size; i4++) {

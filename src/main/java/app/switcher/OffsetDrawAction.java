@@ -7,7 +7,6 @@ import ae.LayoutInput;
 
 import app.render3.DrawAction;
 
-import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +66,7 @@ public final class OffsetDrawAction implements Function1, bd.c_2 {
             case 0:
                 String str = (String) this.payload;
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semantics, str);
                 int i = this.first;
                 int i2 = this.second;
@@ -109,7 +108,7 @@ public final class OffsetDrawAction implements Function1, bd.c_2 {
             default:
                 DrawAction action = (DrawAction) this.payload;
                 Canvas canvas = (Canvas) obj;
-                Intrinsics.checkNotNullParameter(canvas, "source");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "source");
                 // Translating by (-first, -second) moves the point the action draws at (first,
                 // second) to the canvas origin.
                 canvas.translate(-(float) this.first, -(float) this.second);

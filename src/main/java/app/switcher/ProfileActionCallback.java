@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import app.ui5.ThemeResponseMapper;
 
 import g2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile action handler. kinds 0 and 1 rename the profile. Any other kind, including the 2 set by
@@ -81,7 +82,7 @@ public final class ProfileActionCallback implements bd.a_2 {
                     // the request's result.
                     AsyncUtils.sendWithParams(appModel, "profiles.delete", new kotlin.Pair[]{new kotlin.Pair("id", profileId)}, false, new ThemeResponseMapper(29));
                     // Clear the current choice if it pointed at the deleted profile.
-                    if (cd.k_2.b((ChoiceValue) nameState.getValue(), new Profile(profileId))) {
+                    if (Intrinsics.areEqual((ChoiceValue) nameState.getValue(), new Profile(profileId))) {
                         nameState.setValue(null);
                     }
                     // This branch sets loadingState to null rather than false.

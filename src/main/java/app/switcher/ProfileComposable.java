@@ -43,6 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import u3.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several bodies: kind selects the branch in h, and state, label and data hold
@@ -111,7 +112,7 @@ public final class ProfileComposable implements bd.f_2 {
                 TextLook look = (TextLook) value;
                 g2.k0_2 $composer = (g2.k0_2) composer;
                 int $changed = (Integer) changed;
-                cd.k_2.g(look, "look");
+                Intrinsics.checkNotNullParameter(look, "look");
                 // Bits 6 hold the argument's state. When the caller left both bits clear, the
                 // argument is compared here and bit 4 or bit 2 is set from the result.
                 if (($changed & 6) == 0) {
@@ -135,7 +136,7 @@ public final class ProfileComposable implements bd.f_2 {
                 h1.z_2 scope = (h1.z_2) value;
                 g2.k0_2 $composer = (g2.k0_2) composer;
                 int $changed = (Integer) changed;
-                cd.k_2.g(scope, "$this$SettingsRowGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsRowGroup");
                 // Only 0x11 is masked here. The second argument is false only when bit 1 is clear
                 // and bit 16 is set.
                 if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
@@ -175,7 +176,7 @@ public final class ProfileComposable implements bd.f_2 {
                 h1.z_2 scope = (h1.z_2) value;
                 g2.k0_2 $composer = (g2.k0_2) composer;
                 int $changed = (Integer) changed;
-                cd.k_2.g(scope, "$this$PinnedPreviewLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$PinnedPreviewLayout");
                 if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
                     // The overview branch keys its crossfade on the fixed string "overview".
                     // Otherwise the key pairs the selected mode with the editor's preview key, so
@@ -208,7 +209,7 @@ public final class ProfileComposable implements bd.f_2 {
                 TextLook it = (TextLook) value;
                 g2.k0_2 $composer = (g2.k0_2) composer;
                 int $dirty = (Integer) changed;
-                cd.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ($composer.U($dirty & 1, ($dirty & 0x11) != 16)) {
                     AiSettingsContent.ContentCard(q2.i_2.d(1118124419,
                             new ContentLambda2(this.enabled, look, feel, size, 11), $composer), $composer, 6);
@@ -467,7 +468,7 @@ public final class ProfileComposable implements bd.f_2 {
                         h1.v_2 boxScope = h1.v_2.a;
                         // A badge needs a non-null icon and a position that passes the "off"
                         // comparison. The word box is drawn either way.
-                        if (icon != null && !cd.k_2.b(position, "off")) {
+                        if (icon != null && !Intrinsics.areEqual(position, "off")) {
                             $composer2.d0(2041875409);
                             w2.q_2 r = boxScope.b();
                             q0_2 markPolicy = h1.r_2.d(ProofreadingComposablesKt.toAlignment(position), false);
@@ -522,7 +523,7 @@ public final class ProfileComposable implements bd.f_2 {
                 y1_2 rowScope = (y1_2) value;
                 g2.k0_2 $composer = (g2.k0_2) composer;
                 int num = (Integer) changed;
-                cd.k_2.g(rowScope, "$this$OptionCapsule");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OptionCapsule");
                 if ($composer.U(num & 1, (num & 0x11) != 16)) {
                     boolean selected = this.enabled;
                     long tc$iv;

@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import app.ui5.ThemeResponseMapper;
 
 import g2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item handler. Both branches collapse the menu first. kind 0 applies the profile; any other
@@ -37,7 +38,7 @@ public final class ProfileDuplicateCallback implements bd.a_2 {
             default:
                 ProfileScreens.setMenuExpanded(mutableState, false);
                 String profileId = profileRow.id;
-                cd.k_2.g(appModel, "model");
+                Intrinsics.checkNotNullParameter(appModel, "model");
                 // While the repository is locked, no request is sent and the model is only marked
                 // busy.
                 if (ProfileRepository.isLocked()) {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These static holders carry the profile state, and every method here reads or writes them.
@@ -78,7 +79,7 @@ public abstract class ProfileRepository {
     }
 
     public static void applyProfile(final AppModel model, final ProfileRow p) {
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // A custom profile is not applied while locked: the model is marked busy and no request is
         // sent. Built-in profiles are applied regardless of the lock.
         if (!p.builtIn && isLocked()) {
@@ -118,7 +119,7 @@ public abstract class ProfileRepository {
     }
 
     public static void loadProfiles(AppModel model) {
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         AsyncUtils.send(model, "profiles.load", new kotlin.Pair[0], false, new ThemeResponseMapper(27));
     }
 
@@ -148,12 +149,12 @@ public abstract class ProfileRepository {
     }
 
     public static void refreshState(AppModel model) {
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         AsyncUtils.send(model, "profiles.state", new kotlin.Pair[0], false, new ThemeResponseMapper(28));
     }
 
     public static void renameProfile(AppModel model, String profileId, String name) {
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         AsyncUtils.send(model, "profiles.rename", new kotlin.Pair[] {
                 new kotlin.Pair("id", profileId),
                 new kotlin.Pair("name", name)

@@ -2,6 +2,7 @@ package app.switcher;
 
 import app.text.StringBuilders;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two rows are equal only when id, name, icon and builtIn all match.
@@ -28,7 +29,7 @@ public final class ProfileRow {
             return false;
         }
         ProfileRow profileRow = (ProfileRow) other;
-        if (!cd.k_2.b(this.id, profileRow.id) || !cd.k_2.b(this.name, profileRow.name) || !cd.k_2.b(this.icon, profileRow.icon)) {
+        if (!Intrinsics.areEqual(this.id, profileRow.id) || !Intrinsics.areEqual(this.name, profileRow.name) || !Intrinsics.areEqual(this.icon, profileRow.icon)) {
             return false;
         }
         return this.builtIn == profileRow.builtIn;

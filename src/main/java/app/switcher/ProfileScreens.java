@@ -75,7 +75,7 @@ import app.groups.GroupHelpers;
 import lambdas.ContentLambda;
 import lambdas.Lambdas;
 
-import lang.Intrinsic;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -266,7 +266,7 @@ public abstract class ProfileScreens {
                 String activeId = (String) ProfileRepository.activeId.getValue();
                 String id = profileRow.id;
                 boolean builtIn = profileRow.builtIn;
-                boolean active = Intrinsic.areEqual(activeId, id);
+                boolean active = Intrinsics.areEqual(activeId, id);
                 // The short-circuit means only the active row ever reads the modified flag.
                 boolean modified = active && (Boolean) ProfileRepository.modified.getValue();
                 // Built-in profiles never show as locked. Custom profiles show as locked whenever
@@ -464,7 +464,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(iconHolder);
             }
             g2.b1_2 iconState = (g2.b1_2) iconHolder;
-            boolean creating = Intrinsic.areEqual(destination, NewProfile.INSTANCE);
+            boolean creating = Intrinsics.areEqual(destination, NewProfile.INSTANCE);
             String defaultName = fj.d("My Profile", composer);
             String renameLabel = fj.d("Rename", composer);
             // The rename dialog needs a row to save against, so it stays hidden when no row was

@@ -1,6 +1,7 @@
 package app.switcher;
 
 import app.ui11.AppDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action. Most kinds call f with key and m with flag, and some add an l call. Kind
@@ -36,45 +37,45 @@ public final class SemanticsLambda implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 e4.b0_2 semanticsScope = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 e4.z_2.m(semanticsScope, z);
                 e4.z_2.o(semanticsScope, str);
                 return unit;
             case 1:
                 e4.b0_2 semanticsScope2 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 e4.z_2.f(semanticsScope2, str);
                 e4.z_2.m(semanticsScope2, z);
                 e4.z_2.l(semanticsScope2, 0);
                 return unit;
             case 2:
                 e4.b0_2 semanticsScope3 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
                 e4.z_2.f(semanticsScope3, str);
                 e4.z_2.m(semanticsScope3, z);
                 return unit;
             case 3:
                 e4.b0_2 semanticsScope4 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
                 e4.z_2.f(semanticsScope4, str);
                 e4.z_2.m(semanticsScope4, z);
                 e4.z_2.l(semanticsScope4, 4);
                 return unit;
             case 4:
                 e4.b0_2 semanticsScope5 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");
                 e4.z_2.f(semanticsScope5, str);
                 e4.z_2.m(semanticsScope5, z);
                 return unit;
             case 5:
                 e4.b0_2 semanticsScope6 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope6, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope6, "$this$semantics");
                 e4.z_2.m(semanticsScope6, z);
                 e4.z_2.f(semanticsScope6, str);
                 return unit;
             case 6:
                 e4.b0_2 semanticsScope7 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope7, "$this$semantics");
                 e4.z_2.f(semanticsScope7, str);
                 e4.z_2.m(semanticsScope7, z);
                 return unit;
@@ -83,35 +84,35 @@ public final class SemanticsLambda implements bd.c_2 {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 if (z) {
-                    cd.k_2.d(null);
+                    Intrinsics.checkNotNull(null);
                     throw null;
                 }
-                cd.k_2.g(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 // The Boolean is written into AppDefaults.defaultState under key.
                 AppDefaults.defaultState.put(str, bool);
                 return unit;
             case 8:
                 e4.b0_2 semanticsScope8 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope8, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
                 e4.z_2.f(semanticsScope8, str);
                 e4.z_2.m(semanticsScope8, z);
                 return unit;
             case 9:
                 e4.b0_2 semanticsScope9 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope9, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope9, "$this$semantics");
                 e4.z_2.f(semanticsScope9, str);
                 e4.z_2.l(semanticsScope9, 0);
                 e4.z_2.m(semanticsScope9, z);
                 return unit;
             case 10:
                 e4.b0_2 semanticsScope10 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope10, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope10, "$this$semantics");
                 e4.z_2.f(semanticsScope10, str);
                 e4.z_2.m(semanticsScope10, z);
                 return unit;
             default:
                 e4.b0_2 semanticsScope11 = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope11, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope11, "$this$semantics");
                 e4.z_2.f(semanticsScope11, str);
                 e4.z_2.m(semanticsScope11, z);
                 return unit;

@@ -26,7 +26,6 @@ import app.ui11.DialogThemeKt;
 
 import app.ui11.TextDefaults;
 
-import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -89,7 +88,7 @@ public final class SwitcherContent2 implements Function3, bd.f_2 {
         ColumnScope PlainControlsLayout = (ColumnScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter(PlainControlsLayout, "$this$PlainControlsLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PlainControlsLayout, "$this$PlainControlsLayout");
         // The body runs when the low bit is set or when bits 0 and 4 are not exactly 16. Otherwise
         // the composer may skip it.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -1,6 +1,5 @@
 package app.switcher;
 
-import app.util.Intrinsics;
 
 import app.render.HashUtil;
 
@@ -22,8 +21,8 @@ public final class SwitcherEmptyState {
      * zero.
      */
     public SwitcherEmptyState(String str, String title, String detail) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(detail, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
         this.glyph = str;
         this.title = title;
         this.detail = detail;
@@ -37,13 +36,13 @@ public final class SwitcherEmptyState {
             return false;
         }
         SwitcherEmptyState switcherEmptyState = (SwitcherEmptyState) obj;
-        if (!Intrinsics.areEqual(this.glyph, switcherEmptyState.glyph)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.glyph, switcherEmptyState.glyph)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, switcherEmptyState.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, switcherEmptyState.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.detail, switcherEmptyState.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, switcherEmptyState.detail)) {
             return false;
         }
         return true;

@@ -67,6 +67,7 @@ import u3.q0_2;
 
 import app.ui.ComposeLambda2;
 import uikit.ComposeUpdaters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composables for the switcher settings pages. Each one merges per-parameter change bits
@@ -674,8 +675,8 @@ public abstract class SwitcherSections {
 
     public static final void actionButton(int changed, long color, bd.a_2 onClick, g2.k0_2 composer, String title,
             String icon) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(783922477);
         int dirty;
         // A nonzero slot in changed means the caller already reports whether title changed, so the
@@ -715,8 +716,8 @@ public abstract class SwitcherSections {
     }
 
     public static final void infoBanner(int changed, long color, g2.k0_2 composer, String title, String detail) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(detail, "detail");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         composer.e0(-103990263);
         // 0x1b6000 puts 6 in slots 4, 5 and 6. Slot 0 (bit 1) has no compared parameter and comes
         // only from changed, so 599186 (0x92492) can match only if the caller sets bit 1.
@@ -737,7 +738,7 @@ public abstract class SwitcherSections {
     }
 
     public static final void iconBadge(SwitcherTheme theme, float size, g2.k0_2 composer, int changed) {
-        cd.k_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         composer.e0(414370527);
         int dirty = (composer.g(theme) ? 4 : 2) | changed;
         // size has no comparison; its slot (bits 4-6) comes only from changed. optionRow passes
@@ -793,13 +794,13 @@ public abstract class SwitcherSections {
             bd.c_2 onToggle, String currentName, String listTitle, String listDetail, ArrayList items, List presets,
             String manageTitle, String manageIcon, bd.a_2 onManage, boolean restricted, SwitcherEmptyState emptyState,
             SelectionMode mode, bd.f_2 footer, g2.k0_2 composer, int changed, int changed1, int defaults) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(hint, "hint");
-        cd.k_2.g(onToggle, "onToggle");
-        cd.k_2.g(listTitle, "listTitle");
-        cd.k_2.g(listDetail, "listDetail");
-        cd.k_2.g(manageTitle, "manageTitle");
-        cd.k_2.g(onManage, "onManage");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(listTitle, "listTitle");
+        Intrinsics.checkNotNullParameter(listDetail, "listDetail");
+        Intrinsics.checkNotNullParameter(manageTitle, "manageTitle");
+        Intrinsics.checkNotNullParameter(onManage, "onManage");
         composer.e0(-873594420);
         // Only title and hint are compared here. The slots for icon (bits 4-6) and key (bits 7-9)
         // come only from changed, so callers must fill them. Both callers pass 432, which is 48 +

@@ -3,6 +3,7 @@ package app.switcher;
 import app.hashing.HashUtil;
 import app.text.StringBuilders;
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a theme's id and four colors. equals compares the id and each color through d3.y_2.c.
@@ -32,7 +33,7 @@ public final class SwitcherTheme {
             return false;
         }
         SwitcherTheme switcherTheme = (SwitcherTheme) obj;
-        if (cd.k_2.b(this.id, switcherTheme.id) && d3.y_2.c(this.background, switcherTheme.background) && d3.y_2.c(this.keyFill, switcherTheme.keyFill) && d3.y_2.c(this.keyText, switcherTheme.keyText) && d3.y_2.c(this.accent, switcherTheme.accent)) {
+        if (Intrinsics.areEqual(this.id, switcherTheme.id) && d3.y_2.c(this.background, switcherTheme.background) && d3.y_2.c(this.keyFill, switcherTheme.keyFill) && d3.y_2.c(this.keyText, switcherTheme.keyText) && d3.y_2.c(this.accent, switcherTheme.accent)) {
             return true;
         }
         return false;

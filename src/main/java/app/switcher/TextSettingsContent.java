@@ -8,6 +8,7 @@ import app.ui4.ScreenContent;
 import app.ui4.SettingChangeLambda;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a text settings layout. With no selected option it shows a text input, the trailing icon
@@ -64,8 +65,8 @@ public final class TextSettingsContent implements bd.g_2 {
         TextLook look = (TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int changed = ((Integer) obj4).intValue();
-        cd.k_2.g(scope, "$this$TextSettingsLayout");
-        cd.k_2.g(look, "look");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(look, "look");
         int dirty;
         // When the bits under mask 6 are clear, they are filled from composer.g(scope): 4 if it
         // returns true, otherwise 2.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -43,9 +43,9 @@ public final class AiEditorDraft {
         }
         AiEditorDraft other = (AiEditorDraft) o;
         return session == other.session
-            && k_2.b(before, other.before)
-            && k_2.b(selected, other.selected)
-            && k_2.b(after, other.after);
+            && Intrinsics.areEqual(before, other.before)
+            && Intrinsics.areEqual(selected, other.selected)
+            && Intrinsics.areEqual(after, other.after);
     }
 
     @Override

@@ -34,6 +34,7 @@ import javax.net.ssl.HttpsURLConnection;
 import oc.u_2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three unrelated jobs chosen by kind. The fields are untyped and cast inside each
@@ -97,9 +98,9 @@ public final class DispatchRunnable implements Runnable {
                                 CountDownLatch latch = new CountDownLatch(1);
                                 AtomicReference<String> atomicReference = new AtomicReference<String>();
                                 String instruction = output.getString("instructions");
-                                cd.k_2.f(instruction, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(instruction, "getString(...)");
                                 String query = output.getString("prompt");
-                                cd.k_2.f(query, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(query, "getString(...)");
                                 Cancelable editTexts = (Cancelable)service.settings.h(instruction, query, new ActionHandler(8, atomicReference, latch));
                                 request.attachTask(editTexts);
                                 // Waits in 100 ms slices, so a cancelled request stops waiting
@@ -118,7 +119,7 @@ public final class DispatchRunnable implements Runnable {
                                     // The copy made through toString() lets put() add "output"
                                     // without changing the object held in result.R.
                                     JSONObject jSONObject2 = new JSONObject(output.toString()).put("output", (Object)string);
-                                    cd.k_2.f(jSONObject2, "put(...)");
+                                    Intrinsics.checkNotNullExpressionValue(jSONObject2, "put(...)");
                                     JSONObject entry = (JSONObject)service.api.i("translate.ai.finish", jSONObject2);
                                     if (entry.has("failure")) {
                                         object = new Result(1, null, entry.getString("failure"));
@@ -134,23 +135,23 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             String credential2 = output.optString("account");
                             // This account gets "Coming soon" before any key lookup or connection.
-                            if (cd.k_2.b(credential2, "wizard:official")) {
+                            if (Intrinsics.areEqual(credential2, "wizard:official")) {
                                 object = new Result(1, null, "Coming soon");
                             } else {
                                 String credential3 = output.getString("account");
-                                cd.k_2.f(credential3, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(credential3, "getString(...)");
                                 Object stored = service.accountStore.j(credential3);
                                 credential.element = stored;
                                 // A stored key that fails isSingleLine is rejected before any
                                 // connection is opened.
                                 if (!ClinkInitializer.isSingleLine((String)stored)) {
-                                    object = new Result(1, null, cd.k_2.b(output.optString("account"), "wizard:official") ? "Open Clink and refresh your Wizard connection in AI provider settings." : "Save an API key for this provider in Integrations.");
+                                    object = new Result(1, null, Intrinsics.areEqual(output.optString("account"), "wizard:official") ? "Open Clink and refresh your Wizard connection in AI provider settings." : "Save an API key for this provider in Integrations.");
                                 } else if (!request.isActive() || !service.isAuthorized(output)) {
                                     object = new Result(1, null, "Set up an AI provider in Integrations first.");
                                 } else {
                                     URL endpoint = new URL(output.getString("url"));
                                     // Only plain HTTPS endpoints without user info, query or fragment are accepted.
-                                    if (!cd.k_2.b(endpoint.getProtocol(), "https") || endpoint.getUserInfo() != null || endpoint.getQuery() != null || endpoint.getRef() != null) {
+                                    if (!Intrinsics.areEqual(endpoint.getProtocol(), "https") || endpoint.getUserInfo() != null || endpoint.getQuery() != null || endpoint.getRef() != null) {
                                         throw new IllegalArgumentException("Failed requirement.");
                                     }
                                     HttpsURLConnection httpsURLConnection = (HttpsURLConnection)service.successCallback.j(endpoint);
@@ -167,7 +168,7 @@ public final class DispatchRunnable implements Runnable {
                                     httpsURLConnection.setDoOutput(true);
                                     JSONObject required = output.getJSONObject("headers");
                                     Iterator<String> iterator = required.keys();
-                                    cd.k_2.f(iterator, "keys(...)");
+                                    Intrinsics.checkNotNullExpressionValue(iterator, "keys(...)");
                                     while (iterator.hasNext()) {
                                         String key = iterator.next();
                                         httpsURLConnection.setRequestProperty(key, required.getString(key));
@@ -176,9 +177,9 @@ public final class DispatchRunnable implements Runnable {
                                     // replaces a value, so it overrides a same-named entry there.
                                     httpsURLConnection.setRequestProperty(output.getString("credentialHeader"), output.getString("credentialPrefix") + credential.element);
                                     String body = output.getString("body");
-                                    cd.k_2.f(body, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                                     byte[] bytes = body.getBytes(kd.a_2.a);
-                                    cd.k_2.f(bytes, "getBytes(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     // Uses the encoded byte count, not the character count.
                                     // Multibyte characters make these differ.
                                     httpsURLConnection.setFixedLengthStreamingMode(bytes.length);
@@ -186,8 +187,8 @@ public final class DispatchRunnable implements Runnable {
                                     boolean unchanged = false;
                                     if (request.isActive() && service.isAuthorized(output)) {
                                         String account = output.getString("account");
-                                        cd.k_2.f(account, "getString(...)");
-                                        unchanged = cd.k_2.b(service.accountStore.j(account), credential.element);
+                                        Intrinsics.checkNotNullExpressionValue(account, "getString(...)");
+                                        unchanged = Intrinsics.areEqual(service.accountStore.j(account), credential.element);
                                     }
                                     if (!unchanged) {
                                         object = new Result(1, null, "Set up an AI provider in Integrations first.");
@@ -255,7 +256,7 @@ public final class DispatchRunnable implements Runnable {
                                         // Flag 2 is Base64.NO_WRAP, so the encoded data has no
                                         // line breaks.
                                         JSONObject finish = new JSONObject(output.toString()).put("status", statusCode).put("data", Base64.encodeToString(data, 2));
-                                        cd.k_2.f(finish, "put(...)");
+                                        Intrinsics.checkNotNullExpressionValue(finish, "put(...)");
                                         JSONObject entry = (JSONObject)service.api.i("translate.ai.finish", finish);
                                         if (entry.has("failure")) {
                                             object = new Result(1, null, entry.getString("failure"));

@@ -7,7 +7,7 @@ import app.clink.android.translation.TranslationNative;
 import bd.c_2;
 import bd.f_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
@@ -58,11 +58,11 @@ public final class NativeEditorHandler implements f_2 {
                         String instructionText = (String) first;
                         String sourceText = (String) second;
                         c_2 completion = (c_2) third;
-                        k_2.g(instructionText, "instructions");
-                        k_2.g(sourceText, "text");
-                        k_2.g(completion, "done");
+                        Intrinsics.checkNotNullParameter(instructionText, "instructions");
+                        Intrinsics.checkNotNullParameter(sourceText, "text");
+                        Intrinsics.checkNotNullParameter(completion, "done");
                         ExecutorService executorService = DownloadHelper.executor;
-                        k_2.g(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Cancel the request that is still running, if any
                         lm cancelToken = DownloadHelper.current;
                         if (cancelToken != null) {
@@ -93,7 +93,7 @@ public final class NativeEditorHandler implements f_2 {
                         z_2 owner = (z_2) first;
                         k0_2 composer2 = (k0_2) second;
                         int changed = (Integer) third;
-                        k_2.g(owner, "$this$NativeEditorSheet");
+                        Intrinsics.checkNotNullParameter(owner, "$this$NativeEditorSheet");
                         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is
                         // clear, as for changed = 16 or 18.
                         if (composer2.U(changed & 1, (changed & 0x11) != 16)) {
@@ -102,7 +102,7 @@ public final class NativeEditorHandler implements f_2 {
                             // once n0 stores the text, later passes reuse it.
                             if (rememberedValue == g2.l_2.a) {
                                 InputStream open = context.getAssets().open("licenses/gemma-terms.txt");
-                                k_2.f(open, "open(...)");
+                                Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                                 Charset charset = kd.a_2.a;
                                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, charset), 8192);
                                 String readText;

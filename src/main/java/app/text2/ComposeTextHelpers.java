@@ -10,7 +10,7 @@ import app.ui11.ClinkColors;
 import app.ui3.ComposeLambda;
 import app.ui9.DispatchLambda;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.y_2;
 
@@ -36,7 +36,7 @@ public abstract class ComposeTextHelpers {
      * and to ChromePalette.
      */
     public static final void renderModel(AppModel model, d_2 content, k0_2 composer, int flags) {
-        k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         composer.e0(-969770426);
 
@@ -122,7 +122,7 @@ public abstract class ComposeTextHelpers {
     }
 
     public static final q_2 withDefaultClip(q_2 $this$withDefaultClip) {
-        k_2.g($this$withDefaultClip, "<this>");
+        Intrinsics.checkNotNullParameter($this$withDefaultClip, "<this>");
 
         return w2.a_2.a($this$withDefaultClip, new DispatchLambda(0x9));
     }

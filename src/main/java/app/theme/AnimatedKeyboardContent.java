@@ -2,6 +2,7 @@ package app.theme;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility. It hands the stored values to PatternSettings along with a setter
@@ -35,7 +36,7 @@ public final class AnimatedKeyboardContent implements bd.f_2 {
         y0.a0_2 animatedVisibilityScope = (y0.a0_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         ((Integer) obj3).getClass();
-        cd.k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         bd.c_2 transition = this.enterAnimation;
         boolean changed = composer.g(transition);
         Map map = this.exitAnimation;

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kinds 0 and 1, parent is a ViewGroup and view is a BitmapOverlayView, which is removed on
@@ -27,11 +28,11 @@ public final class AnimatorCleanupListener extends AnimatorListenerAdapter {
             // A cancelled animator normally also reports onAnimationEnd, so this removal runs
             // twice. The second call finds no child to remove.
             case 0:
-                cd.k_2.g(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 ((ViewGroup) this.parent).removeView((BitmapOverlayView) this.view);
                 return;
             case 1:
-                cd.k_2.g(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 ((ViewGroup) this.parent).removeView((BitmapOverlayView) this.view);
                 return;
             default:
@@ -45,11 +46,11 @@ public final class AnimatorCleanupListener extends AnimatorListenerAdapter {
         Object obj = parent;
         switch (this.kind) {
             case 0:
-                cd.k_2.g(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 ((ViewGroup) obj).removeView((BitmapOverlayView) view);
                 return;
             case 1:
-                cd.k_2.g(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 ((ViewGroup) obj).removeView((BitmapOverlayView) view);
                 return;
             default:

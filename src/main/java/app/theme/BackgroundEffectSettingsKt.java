@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackgroundEffectSettingsKt {
     public static final q2.d_2 emptyContent = LookComponents.emptyContent;
@@ -66,7 +67,7 @@ public abstract class BackgroundEffectSettingsKt {
         // Every plugin look except the background entry, keyed by its string form.
         ArrayList filtered = new ArrayList<>();
         for (Object entry : entries) {
-            if (!cd.k_2.b(((Map.Entry) entry).getKey(), "background")) {
+            if (!Intrinsics.areEqual(((Map.Entry) entry).getKey(), "background")) {
                 filtered.add(entry);
             }
         }

@@ -3,6 +3,7 @@ package app.theme;
 import app.ui3.ComposeBlock;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardLayoutContent implements bd.f_2 {
     public final String title;
@@ -28,7 +29,7 @@ public final class CardLayoutContent implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int i = (Integer) obj3;
-        cd.k_2.g(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.U(i & 1, (i & 17) != 16)) {
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 padding = h1.d_2.y(modifierCompanion, 7);

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.ui.ButtonContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 copies a Boolean into popupVisible. Any other kind returns ButtonContent(27, controller)
@@ -26,7 +27,7 @@ public final class DisposableStateEffect implements bd.c_2 {
                 return nc.o_2.a;
             default:
                 g2.c0_2 disposableEffectScope = (g2.c0_2) obj;
-                cd.k_2.g(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new ButtonContent(27, this.controller);
         }
     }

@@ -6,7 +6,7 @@ import app.ui.ActionDispatcher;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewState;
 import bd.c_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import g2.c0_2;
 import kotlin.Unit;
 import nc.o_2;
@@ -44,7 +44,7 @@ public final class EffectLambda implements c_2 {
         switch (this.kind) {
             case 0: {
                 c0_2 DisposableEffect = (c0_2) obj;
-                k_2.g(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 ActionDispatcher firstDispatcher = null;
                 if (this.first != null) {
                     // The callback is assigned before the immediate call, and that call pushes the
@@ -80,7 +80,7 @@ public final class EffectLambda implements c_2 {
             }
             // Kinds 1 and 2 behave the same; they differ only in which state they are attached to.
             case 1: {
-                k_2.g((Framing) obj, "it");
+                Intrinsics.checkNotNullParameter((Framing) obj, "it");
                 KeyboardPreviewController controller = this.owner;
                 PreviewState firstState = this.first;
                 Framing secondKeyboard = null;
@@ -93,7 +93,7 @@ public final class EffectLambda implements c_2 {
                 return o_2.a;
             }
             default: {
-                k_2.g((Framing) obj, "it");
+                Intrinsics.checkNotNullParameter((Framing) obj, "it");
                 KeyboardPreviewController controller = this.owner;
                 PreviewState firstState = this.first;
                 Framing secondKeyboard = null;

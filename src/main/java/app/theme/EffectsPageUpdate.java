@@ -3,6 +3,7 @@ package app.theme;
 import app.settings2.AppModel;
 import app.ui10.ThemeEditor;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds draft, appModel and effectsMap once; each call passes them to LightingComposables.update,
@@ -23,7 +24,7 @@ public final class EffectsPageUpdate extends cd.i_2 implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         Map map = (Map) obj;
-        cd.k_2.g(map, "p0");
+        Intrinsics.checkNotNullParameter(map, "p0");
         AppModel appModel = this.appModel;
         Map map2 = this.effectsMap;
         LightingComposables.update(draft, appModel, map2, map);

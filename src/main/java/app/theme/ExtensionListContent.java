@@ -7,6 +7,7 @@ import app.ui11.CarouselContent;
 import app.ui11.HapticFeedbackHelper;
 import app.ui5.ActionTask2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a two-argument call. Variant 0 treats every item as a PluginBackgroundLook and any
@@ -53,7 +54,7 @@ public final class ExtensionListContent implements bd.e_2 {
                         }
                         // The button's last argument is true when packageName matches this item's
                         // id.
-                        final boolean b = cd.k_2.b(this.packageName, popupItem.id);
+                        final boolean b = Intrinsics.areEqual(this.packageName, popupItem.id);
                         // The single | is deliberate: every g/i call runs on each pass whatever
                         // the earlier results, so the calls stay in a fixed order and number.
                         final boolean b2 = composer.g(this.packageName) | composer.g(popupItem);
@@ -89,7 +90,7 @@ public final class ExtensionListContent implements bd.e_2 {
                         if (s4.length() == 0) {
                             s4 = "puzzlepiece.extension";
                         }
-                        final boolean b5 = cd.k_2.b(this.packageName, themeItem.lookId);
+                        final boolean b5 = Intrinsics.areEqual(this.packageName, themeItem.lookId);
                         // This branch checks the item with composer.i, while the popup branch uses
                         // composer.g. It also passes 26 where the popup branch passes 27.
                         final boolean b6 = composer2.g(this.packageName) | composer2.i(themeItem);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class FlowRowItems implements Function3, bd.f_2 {
         FlowScope flowScope = (FlowScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        NullChecks.checkParameter(flowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         // Here the mask is 17, not 3. For example, 16 gives false and 17 gives true.
         if (!composer.shouldRun(iIntValue & 1, (iIntValue & 17) != 16)) {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three offsets, each with its own callback, plus delayMillis. suggestionTop is a nullable Double,
  * unlike the other offsets.
@@ -17,9 +19,9 @@ public final class GestureConfig {
      * Each callback goes through cd.k_2.g under its own name before any field is set.
      */
     public GestureConfig(double d, bd.c_2 onTop, double d3, bd.c_2 onBottom, Double d4, bd.c_2 onSuggestionTop, double d5, long j) {
-        cd.k_2.g(onTop, "onTop");
-        cd.k_2.g(onBottom, "onBottom");
-        cd.k_2.g(onSuggestionTop, "onSuggestionTop");
+        Intrinsics.checkNotNullParameter(onTop, "onTop");
+        Intrinsics.checkNotNullParameter(onBottom, "onBottom");
+        Intrinsics.checkNotNullParameter(onSuggestionTop, "onSuggestionTop");
         this.topOffset = d;
         this.onTop = onTop;
         this.bottomOffset = d3;

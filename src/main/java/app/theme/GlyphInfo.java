@@ -2,7 +2,7 @@ package app.theme;
 
 import android.graphics.RectF;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlyphInfo {
     public final RectF bounds;
@@ -10,11 +10,11 @@ public final class GlyphInfo {
     public final String glyphId;
 
     /**
-     * Arguments come as bounds, id, glyph; only id and glyph go through k_2.g.
+     * Arguments come as bounds, id, glyph; only id and glyph go through Intrinsics.checkNotNullParameter.
      */
     public GlyphInfo(RectF rectF, String id, String glyph) {
-        k_2.g(id, "id");
-        k_2.g(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
         this.glyphId = id;
         this.bounds = rectF;
         this.glyph = glyph;

@@ -20,7 +20,6 @@ import app.ui.DispatchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import graphics.Color;
 import androidx.compose.runtime.ComposerEmpty;
@@ -84,7 +83,7 @@ public final class HeroStats implements Function3, bd.f_2 {
         ColumnScope LookCard = (ColumnScope) obj;
         g2.k0_2 Composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
         // The composer decides from the low bits of the changed flags whether anything needs
         // redrawing. When it does not, the else branch skips to the group end and keeps the
         // previous output.
@@ -100,7 +99,7 @@ public final class HeroStats implements Function3, bd.f_2 {
             TitleBars.GlyphTitleBar(triggerLabel, responseIcon, this.tint, d, this.onBack, TestTags.testTag(modifierCompanion, "reactions.open"), Composer, 196608);
             // The reaction counts as enabled unless the map holds exactly Boolean.FALSE. A missing
             // key or any other value still shows the switch on.
-            boolean z = !Intrinsics.areEqual(map.get("enabled"), Boolean.FALSE);
+            boolean z = !kotlin.jvm.internal.Intrinsics.areEqual(map.get("enabled"), Boolean.FALSE);
             Function1 function1 = this.onEnabledChange;
             boolean changed = Composer.changed(function1);
             Object rememberedValue = Composer.rememberedValue();

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of equal-width cells: the column count follows the available width, and each row's entries
@@ -29,7 +30,7 @@ public final class ItemGridContent implements bd.f_2 {
         final h1.w_2 boxWithConstraintsScope = (h1.w_2)o;
         final g2.k0_2 composer = (g2.k0_2)o2;
         int intValue = (int)o3;
-        cd.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bits 0x6 are unset, they are filled from composer.g on the scope: 4 if it returns
         // true, otherwise 2.
         if ((intValue & 0x6) == 0x0) {

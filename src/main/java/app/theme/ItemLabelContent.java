@@ -9,6 +9,7 @@ import app.ui11.AppColors;
 import app.ui11.CarouselContent;
 import app.ui12.ActionDispatcher2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared four-argument content lambda. Kinds 0 and 1 draw one tab for the entry at the given index
@@ -64,7 +65,7 @@ public final class ItemLabelContent implements bd.g_2 {
                 int index = ((Integer) obj).intValue();
                 g2.k0_2 composer = (g2.k0_2) obj3;
                 w2.q_2 modifier2 = (w2.q_2) obj2;
-                cd.k_2.g(modifier2, "modifier");
+                Intrinsics.checkNotNullParameter(modifier2, "modifier");
                 int intValue = ((Integer) obj4).intValue();
                 // Bits 1-2 of the flags describe the index. If the caller left them clear, ask the
                 // composer and set 4 when composer.e reports a difference, otherwise 2.
@@ -110,7 +111,7 @@ public final class ItemLabelContent implements bd.g_2 {
                 int index2 = ((Integer) obj).intValue();
                 g2.k0_2 composer2 = (g2.k0_2) obj3;
                 w2.q_2 modifier3 = (w2.q_2) obj2;
-                cd.k_2.g(modifier3, "modifier");
+                Intrinsics.checkNotNullParameter(modifier3, "modifier");
                 int intValue2 = ((Integer) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
                     modifier = modifier3;
@@ -146,7 +147,7 @@ public final class ItemLabelContent implements bd.g_2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 g2.k0_2 composer3 = (g2.k0_2) obj3;
                 ((Number) obj4).intValue();
-                cd.k_2.g(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // timestamp may be null, in which case both the separator and the time label are
                 // left out.
                 Double d = ((ClipboardRowItem) this.extra).timestamp;

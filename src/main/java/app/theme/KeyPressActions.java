@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 import app.ui7.PaneStates;
 import collections.MapUtils;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions picked by kind. The types of first and second depend on kind,
@@ -56,7 +57,7 @@ public final class KeyPressActions implements bd.a_2 {
                         return Boolean.TRUE;
                     } else {
                         c3.c_2 value = ((c3.c_2) mutableState.getValue());
-                        cd.k_2.g(value, "bounds");
+                        Intrinsics.checkNotNullParameter(value, "bounds");
                         c3.c_2 value2 = (c3.c_2) paneStates.selectedState.getValue();
                         if (value2 == null) {
                             return Boolean.FALSE;

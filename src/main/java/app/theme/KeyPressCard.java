@@ -9,6 +9,7 @@ import app.ui11.TextDefaults;
 import app.ui3.ComposeContentLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import ui.lambda.ComposableLambdaFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with the "Key press" heading, a caption, the effect list and the plugin looks for
@@ -42,7 +43,7 @@ public final class KeyPressCard implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        cd.k_2.g(columnScope, "$this$LookCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LookCard");
         // The body runs only under the test on bits 1 and 17. Otherwise X() is called and nothing
         // is drawn.
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {

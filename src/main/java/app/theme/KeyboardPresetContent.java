@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a small keyboard preview for one preset. With kind 0 (the two-argument constructor) it is
@@ -38,7 +39,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                 PluginInfo preset = (PluginInfo) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                cd.k_2.g(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 h1.c_2 arrangement = h1.k_2.a;
                 // Row gap is the preset's rowSpacing, which map may override, times 0.6. The
                 // default 9.0 gives 5.4.
@@ -102,7 +103,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                 PluginInfo preset = (PluginInfo) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                cd.k_2.g(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 // This row uses a fixed gap of 4 and ignores map overrides.
                 h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(4), w2.b_2.a0, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
@@ -135,7 +136,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                 PluginInfo preset = (PluginInfo) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                cd.k_2.g(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 // Corner is keyCornerRadius times 0.9, so 7.0 gives 6.3. The size is a fixed 38 by
                 // 40.
                 BackgroundEffectSettings.KeyGlyph(state, "a", (float) (BackgroundEffectSettings.getDoubleWithOverride(preset, map, "keyCornerRadius", 7.0) * 0.9), h1.c2_2.n(modifier, 38, 40), composer, 3120);

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list entry whose getKey returns exactly the key string given to the constructor.
  */
@@ -9,7 +11,7 @@ public final class KeyedEntry implements Keyed {
     public final boolean selected;
 
     public KeyedEntry(String key, ThemeSection itemStyle, boolean selected) {
-        cd.k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.itemKey = key;
         this.itemStyle = itemStyle;
         this.selected = selected;

@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * KeyedTitledGroup is a keyed group with a title and its items.
@@ -17,8 +18,8 @@ public final class KeyedTitledGroup implements Keyed {
 		super();
 		
 		// key and title must be non-null; items is not checked.
-		cd.k_2.g(key, "key");
-		cd.k_2.g(title, "title");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.key = key;
 		this.title = title;
 		this.items = items;

@@ -44,7 +44,6 @@ import app.ui11.MenuItem2;
 import app.ui8.BoxLayout;
 import app.ui8.ClinkButtonScope;
 import app.ui8.SizeModifiers;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -193,7 +192,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                     String stringResource = fj.e(str, composer);
                     // A built-in card is marked selected when the "style" value in config equals
                     // its id. A null config leaves every built-in unselected.
-                    boolean areEqual = Intrinsics.areEqual(map2 != null ? map2.get("style") : null, str2);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(map2 != null ? map2.get("style") : null, str2);
                     Map mergeStyleDefaults = LightingComposables.mergeStyleDefaults(str2, map);
                     // The tap callback is rebuilt whenever any captured value changes, including
                     // the style's ordinal. Without these keys the remembered callback would keep
@@ -225,10 +224,10 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                     // A custom card is selected only when style is "custom" and the nested
                     // "effect" map has the same id. A missing or non-map effect leaves it
                     // unselected.
-                    if (Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
                         Object obj12 = map2.get("effect");
                         Map map5 = obj12 instanceof Map ? (Map) obj12 : null;
-                        z2 = Intrinsics.areEqual(map5 != null ? map5.get("id") : null, map3.get("id"));
+                        z2 = kotlin.jvm.internal.Intrinsics.areEqual(map5 != null ? map5.get("id") : null, map3.get("id"));
                     } else {
                         z2 = false;
                     }
@@ -333,10 +332,10 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                     }
                     g2.b1_2 mutableState2 = (g2.b1_2) rememberedValue9;
                     boolean z4;
-                    if (Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
                         Object obj15 = map2.get("effect");
                         Map map8 = obj15 instanceof Map ? (Map) obj15 : null;
-                        z4 = Intrinsics.areEqual(map8 != null ? map8.get("id") : null, map6.get("id"));
+                        z4 = kotlin.jvm.internal.Intrinsics.areEqual(map8 != null ? map8.get("id") : null, map6.get("id"));
                     } else {
                         z4 = false;
                     }
@@ -435,7 +434,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                 int intValue2 = (Integer) obj3;
                 // Kind 1 runs as an extension on the picker's button scope. A null receiver throws
                 // here, before anything is composed.
-                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$LibraryBrowsePicker");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$LibraryBrowsePicker");
                 // The body is skipped only when the flags masked with 17 equal exactly 16.
                 if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer.skipToGroupEnd();

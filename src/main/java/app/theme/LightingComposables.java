@@ -31,6 +31,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -187,7 +188,7 @@ public abstract class LightingComposables {
             // usePaletteColors is true only for style "custom" when effect.palette is a List
             // holding at least one Map. Entries that are not Maps are dropped before the emptiness
             // test, so a palette of [1, "x"] counts as empty and the color pickers stay active.
-            if (cd.k_2.b(map.get("style"), "custom")) {
+            if (Intrinsics.areEqual(map.get("style"), "custom")) {
                 Object effectValue = map.get("effect");
                 Map effect = effectValue instanceof Map ? (Map) effectValue : null;
                 Object paletteValue = effect != null ? effect.get("palette") : null;
@@ -1065,7 +1066,7 @@ public abstract class LightingComposables {
             // styleFor finds no preset, for example for a style string added by a plugin.
             if (lighting == null) {
                 title = outlines.ComposeOutlines.groupLabel(composer, 355627239, "Off", composer, false);
-            } else if (cd.k_2.b(style, "custom")) {
+            } else if (Intrinsics.areEqual(style, "custom")) {
                 composer.d0(-1860416092);
                 Object effectValue = lighting.get("effect");
                 Map effect = effectValue instanceof Map ? (Map) effectValue : null;
@@ -1103,7 +1104,7 @@ public abstract class LightingComposables {
             // the same sentence, so they cannot be told apart here.
             if (lighting == null) {
                 subtitleText = outlines.ComposeOutlines.groupLabel(composer, 355636370, "Lights off. Pick a style to light up the keys.", composer, false);
-            } else if (cd.k_2.b(style, "custom")) {
+            } else if (Intrinsics.areEqual(style, "custom")) {
                 subtitleText = outlines.ComposeOutlines.nestedLabel(composer, 355638966, "An effect you built, or one a plugin offers.", composer, false);
             } else {
                 composer.d0(-1860051718);
@@ -1951,7 +1952,7 @@ public abstract class LightingComposables {
         if (current == null) {
             return presets.defaultsFor(style);
         }
-        if (cd.k_2.b(current.get("style"), style)) {
+        if (Intrinsics.areEqual(current.get("style"), style)) {
             return current;
         }
         LinkedHashMap combined = new LinkedHashMap<>(presets.defaultsFor(style));

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose settings for the living material: a kind picker whose cells each show a live preview,
@@ -80,9 +81,9 @@ public abstract class LivingMaterialSettings {
     public static final void pickerSetting(String title, String value, List options, String hint, kotlin.jvm.functions.Function1 onChangeFn,
             g2.k0_2 composer, int i) {
         bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
-        cd.k_2.g(title, "title");
-        cd.k_2.g(hint, "hint");
-        cd.k_2.g(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(-1575348121);
         int i2 = i | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(options) ? 256 : 128)
                 | (composer.g(hint) ? 2048 : 1024) | (composer.i(onChange) ? 16384 : 8192);
@@ -151,9 +152,9 @@ public abstract class LivingMaterialSettings {
         bd.c_2 onRelease = onReleaseFn == null || onReleaseFn instanceof bd.c_2 ? (bd.c_2) onReleaseFn : onReleaseFn::invoke;
         bd.c_2 function12 = function12Fn == null || function12Fn instanceof bd.c_2 ? (bd.c_2) function12Fn : function12Fn::invoke;
         bd.c_2 onRelease2;
-        cd.k_2.g(str, "title");
-        cd.k_2.g(hint, "hint");
-        cd.k_2.g(function12, "change");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(function12, "change");
         composer.e0(-1105906827);
         int i4;
         if ((i & 6) == 0) {
@@ -240,8 +241,8 @@ public abstract class LivingMaterialSettings {
 
     public static final void themeEditor(Map map, Map map2, float f, long j, bd.c_2 onChange, g2.k0_2 composer, int i) {
         Map settings = map;
-        cd.k_2.g(map2, "theme");
-        cd.k_2.g(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(map2, "theme");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(2075580439);
         int i2 = i | (composer.i(map) ? 4 : 2) | (composer.i(map2) ? 32 : 16) | (composer.d(f) ? 256 : 128)
                 | (composer.f(j) ? 2048 : 1024) | (composer.i(onChange) ? 16384 : 8192);
@@ -262,7 +263,7 @@ public abstract class LivingMaterialSettings {
                 R = new JSONObject(map2).toString();
                 composer.n0(R);
             }
-            cd.k_2.d(R);
+            Intrinsics.checkNotNull(R);
             String str = (String) R;
             h1.h spacing = h1.k_2.g(12);
             w2.g_2 alignment = w2.b_2.d0;
@@ -299,12 +300,12 @@ public abstract class LivingMaterialSettings {
                 obj = "clay";
             }
             String str2 = (String) obj;
-            boolean b = cd.k_2.b(str2, "fracture");
-            boolean b2 = cd.k_2.b(str2, "fingerprint");
+            boolean b = Intrinsics.areEqual(str2, "fracture");
+            boolean b2 = Intrinsics.areEqual(str2, "fingerprint");
             // Touch response is on only when the caller gave a map and respondsToTouches is not
             // exactly false; a missing key counts as on. When the map is null and defaults were
             // filled in, z stays false and the sliders below stay hidden.
-            boolean z = (map == null || cd.k_2.b(settings.get("respondsToTouches"), Boolean.FALSE)) ? false : true;
+            boolean z = (map == null || Intrinsics.areEqual(settings.get("respondsToTouches"), Boolean.FALSE)) ? false : true;
             if (!z) {
                 // A null kind is the same value the Off entry carries in kinds, so the Off cell is
                 // the one marked selected.
@@ -396,7 +397,7 @@ public abstract class LivingMaterialSettings {
                     } else {
                         str4 = h0.b_2.m(composer, -1497744407, "Off", composer, false);
                     }
-                    boolean b3 = cd.k_2.b(str2, str3);
+                    boolean b3 = Intrinsics.areEqual(str2, str3);
                     // f3 is 1.0 here, so this check always passes.
                     if (!(f3 > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
@@ -569,7 +570,7 @@ public abstract class LivingMaterialSettings {
             String str26 = fj.d("Ageing", composer);
             // Ageing reads the caller's map rather than the defaulted settings, so it reads as off
             // when map is null.
-            boolean b4 = map != null ? cd.k_2.b(map.get("ageing"), Boolean.TRUE) : false;
+            boolean b4 = map != null ? Intrinsics.areEqual(map.get("ageing"), Boolean.TRUE) : false;
             boolean C5 = composer.i(map) | composer.i(settings) | ((i2 & 57344) == 16384);
             Object R10 = composer.R();
             if (C5 || R10 == emptyMarker) {
@@ -584,10 +585,10 @@ public abstract class LivingMaterialSettings {
             CarouselContent.switchRow(str26, b4, function15, j, null, str27, composer, i7, 16);
             // Freeze, Restore and the Restore note appear only while ageing is true in the
             // caller's map.
-            if (map != null ? cd.k_2.b(map.get("ageing"), Boolean.TRUE) : false) {
+            if (map != null ? Intrinsics.areEqual(map.get("ageing"), Boolean.TRUE) : false) {
                 composer.d0(1309574994);
                 String str28 = fj.d("Freeze", composer);
-                boolean b5 = cd.k_2.b(settings.get("frozen"), Boolean.TRUE);
+                boolean b5 = Intrinsics.areEqual(settings.get("frozen"), Boolean.TRUE);
                 boolean C6 = ((i2 & 57344) == 16384) | composer.i(settings);
                 Object R11 = composer.R();
                 if (C6 || R11 == emptyMarker) {
@@ -642,7 +643,7 @@ public abstract class LivingMaterialSettings {
     }
 
     public static final void livingMaterialPreview(String str, Map map, float f, Map map2, g2.k0_2 composer, int i) {
-        cd.k_2.g(map, "theme");
+        Intrinsics.checkNotNullParameter(map, "theme");
         composer.e0(-1201947259);
         int i3 = i | (composer.g(str) ? 4 : 2) | (composer.i(map) ? 32 : 16) | (composer.d(f) ? 256 : 128)
                 | (composer.i(map2) ? 2048 : 1024);

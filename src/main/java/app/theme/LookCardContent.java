@@ -10,6 +10,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.Palette;
 import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row with the title column and the favorite surface, an optional match-system
@@ -59,7 +60,7 @@ public final class LookCardContent implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        cd.k_2.g(columnScope, "$this$LookCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LookCard");
         // This test uses mask 17 against 16, where the two-argument lambdas in this package use 3
         // against 2.
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {

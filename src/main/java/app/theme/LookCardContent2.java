@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import app.ui10.ThemeEditor;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a LookCard scope that hands the stored colors, typography, corner radius and delay
@@ -42,7 +43,7 @@ public final class LookCardContent2 implements bd.f_2, bd.e_2 {
 		h1.z_2 $this$LookCard = (h1.z_2) scopeArg;
 		g2.k0_2 $composer = (g2.k0_2) composerArg;
 		int $changed = (Integer) changedArg;
-		cd.k_2.g($this$LookCard, "$this$LookCard");
+		Intrinsics.checkNotNullParameter($this$LookCard, "$this$LookCard");
 		if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
 			ThemeEditor effects = this.effects;
 			boolean invalid = $composer.i(effects);

@@ -5,6 +5,7 @@ import app.strings.FaqStep;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static lookup built once at class load. It maps English Look words and effect option names to
@@ -43,7 +44,7 @@ public abstract class LookCatalog {
      */
     public static final String localize(String english, g2.k0_2 composer) {
         String string = null;
-        cd.k_2.g(english, "english");
+        Intrinsics.checkNotNullParameter(english, "english");
         FaqStep faqStep = (FaqStep) catalog.get(english);
         String str2 = faqStep != null ? faqStep.text : null;
         // A missing entry or a null label both count as a miss. The miss branch still makes its d0

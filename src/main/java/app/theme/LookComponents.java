@@ -756,7 +756,7 @@ public abstract class LookComponents {
             PageState pageState = PageFrames.rememberPageState(settings, composer);
             KeyboardPage page = KeyboardPage.LETTERS;
             PageScroll scroll = PageScrolls.rememberPageScroll(6, composer, "page:letters");
-            boolean formLayoutDisabled = !cd.k_2.b(values.get("formLayoutEnabled"), Boolean.TRUE);
+            boolean formLayoutDisabled = !Intrinsics.areEqual(values.get("formLayoutEnabled"), Boolean.TRUE);
             composer.d0(7183168);
             // Top and bottom paddings default to 0.0 when unset, and the suggestion padding
             // defaults to 5.0.
@@ -815,8 +815,8 @@ public abstract class LookComponents {
     }
 
     public static final void ThemeEditor(Map theme, boolean enabled, bd.a_2 onClose, g2.k0_2 composer, int changed) {
-        cd.k_2.g(theme, "theme");
-        cd.k_2.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.e0(-2031964419);
         // Three parameters give three 3-bit groups: theme 4/2, enabled 32/16, onClose 256/128.
         int dirty = changed | (composer.i(theme) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClose) ? 256 : 128);
@@ -938,8 +938,8 @@ public abstract class LookComponents {
     }
 
     public static final void KeysTopBar(String subtitle, boolean active, bd.a_2 onMenu, bd.a_2 onOverview, g2.k0_2 composer, int changed) {
-        cd.k_2.g(onMenu, "onMenu");
-        cd.k_2.g(onOverview, "onOverview");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onOverview, "onOverview");
         composer.e0(675928951);
         // subtitle 4/2, active 32/16, onMenu 256/128, onOverview 2048/1024. 0x493 is 1171 and 1170
         // is the sum of the four lower values, so the body is skipped only when all four took them
@@ -1104,8 +1104,8 @@ public abstract class LookComponents {
             g2.k0_2 composer, int changed, int defaults) {
         bd.a_2 onClose = onCloseFn == null || onCloseFn instanceof bd.a_2 ? (bd.a_2) onCloseFn : onCloseFn::invoke;
         bd.a_2 onAction = onActionFn == null || onActionFn instanceof bd.a_2 ? (bd.a_2) onActionFn : onActionFn::invoke;
-        cd.k_2.g(eyebrow, "eyebrow");
-        cd.k_2.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(eyebrow, "eyebrow");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.e0(1660520190);
         // Each parameter has a 3-bit slot starting at bit 1: eyebrow uses bits 1-3, accent 7-9 and
         // onClose 10-12. The 4/2 literal pairs write one of two markers into a slot. title's slot
@@ -1276,11 +1276,11 @@ public abstract class LookComponents {
     public static final void EffectListItem(Map effect, int index, int count, boolean open, long accent, List effects,
             bd.a_2 onToggleOpen, bd.c_2 onChange, bd.c_2 onMove, bd.a_2 onDuplicate, bd.a_2 onDelete,
             g2.k0_2 composer, int changed) {
-        cd.k_2.g(onToggleOpen, "onToggleOpen");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(onMove, "onMove");
-        cd.k_2.g(onDuplicate, "onDuplicate");
-        cd.k_2.g(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onToggleOpen, "onToggleOpen");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onDuplicate, "onDuplicate");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.e0(1614537173);
         // Ten slots fill bits 1-30. For example, index uses bits 4-6, open 10-12, onChange 22-24
         // and onDuplicate 28-30.
@@ -1589,7 +1589,7 @@ public abstract class LookComponents {
      */
     public static final void EffectEditorDialog(Map selectedEffect, boolean visible, ThemeLambda onSave,
             bd.a_2 dismiss, g2.k0_2 composer, int changed) {
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.e0(-477193040);
         int dirty;
         // Each slot is probed only when the caller left it empty, so caller-supplied bits win.
@@ -2434,7 +2434,7 @@ public abstract class LookComponents {
      * with no strings gives an empty ArrayList.
      */
     public static final List readFavoriteThemeIds(Map document) {
-        cd.k_2.g(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         Object value = document.get("favoriteThemeIDs");
         boolean isList = value instanceof List;
         ArrayList themeIds = null;
@@ -2477,7 +2477,7 @@ public abstract class LookComponents {
      * defaultValue.
      */
     public static final boolean readBoolean(Map document, String key, boolean defaultValue) {
-        cd.k_2.g(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         Object value = document.get(key);
         Boolean flag;
         if (value instanceof Boolean) {
@@ -2906,7 +2906,7 @@ public abstract class LookComponents {
                 // Takes the first effect whose id matches the text. With no match or a null icon,
                 // "sparkles" is drawn.
                 for (Object option : EffectCatalog.pressAnimations) {
-                    if (cd.k_2.b(((EffectOption) option).id, text)) {
+                    if (Intrinsics.areEqual(((EffectOption) option).id, text)) {
                         found = option;
                         break;
                     }

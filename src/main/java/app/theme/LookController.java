@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives an on-screen keyboard demo through synthetic touches. Most listener callbacks do nothing
@@ -68,7 +69,7 @@ public final class LookController implements KeyboardListener {
     public volatile boolean disposed = false;
 
     public LookController(Context context) {
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.engine = new KeyboardViewBinder(this.context);
         this.keyboardView = new ContentView(this.context, this);
@@ -136,7 +137,7 @@ public final class LookController implements KeyboardListener {
 
     @Override
     public final void onInsertText(String str) {
-        cd.k_2.g(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
     }
 
     @Override
@@ -145,7 +146,7 @@ public final class LookController implements KeyboardListener {
 
     @Override
     public final void onPlaneChanged(String str) {
-        cd.k_2.g(str, "plane");
+        Intrinsics.checkNotNullParameter(str, "plane");
         // Any plane name other than "numbers" or "symbols" falls back to letters.
         this.currentPlane = str.equals("numbers") ? 1 : str.equals("symbols") ? 2 : 0;
         updateStripLayout();
@@ -174,7 +175,7 @@ public final class LookController implements KeyboardListener {
 
     @Override
     public final void onTextChanged2(String str) {
-        cd.k_2.g(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
     }
 
     /**
@@ -304,7 +305,7 @@ public final class LookController implements KeyboardListener {
      * propagate.
      */
     public final TypingLoader resolveDocument(Map map, boolean z, boolean z2) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
-        cd.k_2.g(map, "document");
+        Intrinsics.checkNotNullParameter(map, "document");
         if (!this.disposed) {
             try {
                 JSONObject json;

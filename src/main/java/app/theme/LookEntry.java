@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookEntry implements Keyed {
     public final boolean enabled;
@@ -8,8 +9,8 @@ public final class LookEntry implements Keyed {
     public final List items;
 
     public LookEntry(String key, List items, boolean enabled) {
-        // Only key goes through cd.k_2.g. items and enabled are stored unchecked.
-        cd.k_2.g(key, "key");
+        // Only key goes through Intrinsics.checkNotNullParameter. items and enabled are stored unchecked.
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.items = items;
         this.enabled = enabled;

@@ -3,6 +3,7 @@ package app.theme;
 import app.camera.Utils;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 7 read a Double and return either this.label or a formatted value. Every other
@@ -59,27 +60,27 @@ public final class MetricLabelFormatter implements bd.c_2 {
                 return d.doubleValue() >= 0.99d ? this.label : String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{d}, 1));
             case 8:
                 e4.b0_2 semantics = (e4.b0_2) obj;
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, this.label);
                 break;
             case 9:
                 e4.b0_2 semantics2 = (e4.b0_2) obj;
-                cd.k_2.g(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 e4.z_2.f(semantics2, this.label);
                 break;
             case 10:
                 e4.b0_2 semantics3 = (e4.b0_2) obj;
-                cd.k_2.g(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 e4.z_2.f(semantics3, this.label);
                 break;
             case 11:
                 e4.b0_2 semantics4 = (e4.b0_2) obj;
-                cd.k_2.g(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 e4.z_2.f(semantics4, this.label);
                 break;
             default:
                 e4.b0_2 semantics5 = (e4.b0_2) obj;
-                cd.k_2.g(semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 e4.z_2.f(semantics5, this.label);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedItemList {
     public final ArrayList items;
@@ -19,7 +20,7 @@ public final class NamedItemList {
      * matches. Any item that is not a PluginInfo throws on the cast.
      */
     public final PluginInfo findByName(final String s) {
-        cd.k_2.g(s, "name");
+        Intrinsics.checkNotNullParameter(s, "name");
         final ArrayList items = this.items;
         Object item = null;
         for (int size = items.size(), i = 0; i < size; ++i) {

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.nav.NavigationViewModel;
 import app.ui11.TabState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presents navigation title state as a TabState: the anchor is the current title and reset sets
@@ -12,7 +13,7 @@ public final class NavScreenAdapter implements TabState {
     public final ThemeResetAction enabled;
 
     public NavScreenAdapter(NavigationViewModel navigationViewModel, ThemeResetAction themeResetAction) {
-        cd.k_2.g(navigationViewModel, "nav");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "nav");
         this.nav = navigationViewModel;
         this.enabled = themeResetAction;
     }

@@ -1,13 +1,12 @@
 package app.theme;
 
 import app.strings.HashUtil;
-import app.util.Intrinsics;
 
 public final class PackEntry implements Keyed2 {
     public final ThemeVariant pack;
 
     public PackEntry(ThemeVariant themeVariant) {
-        Intrinsics.checkNotNullParameter(themeVariant, "pack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeVariant, "pack");
         this.pack = themeVariant;
     }
 

@@ -3,6 +3,7 @@ package app.theme;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackManifest {
     public final JSONObject manifest;
@@ -12,12 +13,12 @@ public final class PackManifest {
     }
 
     /**
-     * Returns the negation of cd.k_2.b, applied to the entry's sha256 (null when the pack has no
+     * Returns the negation of Intrinsics.areEqual, applied to the entry's sha256 (null when the pack has no
      * entry) and to pack.author.
      */
     public final boolean isPackChanged(ThemeVariant pack) {
         JSONObject entry = this.manifest.optJSONObject(pack.getQualifiedName());
-        return !cd.k_2.b(entry != null ? entry.optString("sha256") : null, pack.author);
+        return !Intrinsics.areEqual(entry != null ? entry.optString("sha256") : null, pack.author);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.theme;
 import app.anim.AnimatedEntry;
 import app.anim.ConverterTable;
 import app.anim.TwoWayMapping;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,28 +43,28 @@ public final class ParameterUpdater implements bd.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 action.invoke("direction", str);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                NullChecks.checkParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 action.invoke("mix", str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                NullChecks.checkParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 action.invoke("pattern", str3);
                 return unit;
             case 4:
                 EffectChannel channelOption = (EffectChannel) obj;
-                NullChecks.checkParameter(channelOption, "it");
+                Intrinsics.checkNotNullParameter(channelOption, "it");
                 // The channel's key is reported, not the EffectChannel itself.
                 action.invoke("channel", channelOption.key);
                 return unit;
             case 5:
                 String str4 = (String) obj;
-                NullChecks.checkParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 action.invoke("shape", str4);
                 return unit;
             case 6:

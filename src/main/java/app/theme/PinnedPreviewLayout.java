@@ -8,6 +8,7 @@ import app.ui.ComposeLambdaDispatcher;
 import app.ui3.ComposeContentLambda;
 import app.ui3.ShelfActionLambda;
 import app.ui5.ComposeLambda2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the pinned preview list in order: the current-theme item (only on the THEME page), the
@@ -45,7 +46,7 @@ public final class PinnedPreviewLayout implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         j1.f_2 lazyLayoutScope = (j1.f_2) obj;
-        cd.k_2.g(lazyLayoutScope, "$this$PinnedPreviewLazyLayout");
+        Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$PinnedPreviewLazyLayout");
         g2.b1_2 selected = this.selectedTheme;
         ThemeTab page = (ThemeTab) selected.getValue();
         long seed = this.seed;

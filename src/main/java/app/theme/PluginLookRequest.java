@@ -2,7 +2,6 @@ package app.theme;
 
 import app.hash.HashUtil;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 import java.util.Map;
 
 /**
@@ -31,7 +30,7 @@ public final class PluginLookRequest {
         }
         PluginLookRequest pluginLookRequest = (PluginLookRequest) obj;
         // areEqual tolerates null fields, but hashCode below does not.
-        return Intrinsics.areEqual(this.document, pluginLookRequest.document) && this.revision == pluginLookRequest.revision && Intrinsics.areEqual(this.operation, pluginLookRequest.operation) && Intrinsics.areEqual(this.field, pluginLookRequest.field);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.document, pluginLookRequest.document) && this.revision == pluginLookRequest.revision && kotlin.jvm.internal.Intrinsics.areEqual(this.operation, pluginLookRequest.operation) && kotlin.jvm.internal.Intrinsics.areEqual(this.field, pluginLookRequest.field);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.nav.NavigationViewModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once per launch. It acts only when the state's title is "themes.canvas", and then opens the
@@ -46,7 +47,7 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
         fl.b(obj);
         NavigationViewModel state = this.state;
-        if (cd.k_2.b(state.getTitle(), "themes.canvas")) {
+        if (Intrinsics.areEqual(state.getTitle(), "themes.canvas")) {
             LookConfig w3Var = this.theme;
             if (w3Var != null) {
                 // Matching the system in dark picks the dark theme id, in light the light one;

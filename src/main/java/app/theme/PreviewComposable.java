@@ -3,6 +3,7 @@ package app.theme;
 import app.camera.Utils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the item at index inside a box sized by radius. ThemeItemKey gets tintLight with its
@@ -81,7 +82,7 @@ public final class PreviewComposable implements bd.g_2 {
         } else {
             // Only the three known item kinds are drawn. Anything else throws the result of
             // Utils.createEmptyResult.
-            if (!cd.k_2.b(item, CreateAction.INSTANCE)) {
+            if (!Intrinsics.areEqual(item, CreateAction.INSTANCE)) {
                 throw Utils.createEmptyResult(33307627, composer0, false);
             }
 

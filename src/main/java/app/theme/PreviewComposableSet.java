@@ -6,6 +6,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant alone decides which composable body is emitted. Variant 12 is not a composable body:
@@ -145,7 +146,7 @@ public final class PreviewComposableSet implements bd.e_2 {
             case 12:
                 ((Integer) obj).getClass();
                 Keyed2 keyed2 = (Keyed2) obj2;
-                cd.k_2.g(keyed2, "item");
+                Intrinsics.checkNotNullParameter(keyed2, "item");
                 return keyed2.getKey();
             default:
                 g2.k0_2 composer13 = (g2.k0_2) obj;

@@ -16,7 +16,6 @@ import app.settings2.AppModel;
 import app.ui.RenderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -67,7 +66,7 @@ public final class ReactionsSettingsSection implements Function3, bd.f_2 {
         ColumnScope LookCard = (ColumnScope) obj;
         g2.k0_2 Composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
         // Nothing changed: the previous output is kept and the body is skipped.
         if (!Composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Composer.skipToGroupEnd();

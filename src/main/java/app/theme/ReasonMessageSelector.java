@@ -1,7 +1,6 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import app.ui.compose.StringsKt;
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class ReasonMessageSelector implements Function1, bd.c_2 {
         switch (this.mode) {
             case 0:
                 String reason = (String) obj;
-                Intrinsics.checkNotNullParameter(reason, "reason");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
                 // The checks run in order: "verification" first, then "invalid", then the default.
                 // A reason matching both words therefore gets the verification message. A null
                 // reason is rejected before any check.
@@ -38,7 +37,7 @@ public final class ReasonMessageSelector implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default:
                 String reason2 = (String) obj;
-                Intrinsics.checkNotNullParameter(reason2, "reason");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason2, "reason");
                 this.onResult.invoke(StringsKt.q(reason2, "verification", false) ? this.verificationMessage : StringsKt.q(reason2, "invalid", false) ? this.invalidMessage : this.defaultMessage);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.ui11.CarouselContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponsiveGridContent implements bd.f_2 {
     public final float spacing;
@@ -22,7 +23,7 @@ public final class ResponsiveGridContent implements bd.f_2 {
         h1.w_2 boxWithConstraintsScope = (h1.w_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
-        cd.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When flag bits 2 and 4 are both clear, one of them is set from composer.g on the scope
         // before the skip check.
         if ((intValue & 6) == 0) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.ui11.ComponentsKt;
 import bd.c_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import e4.b0_2;
 import e4.z_2;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SemanticsLambda implements c_2 {
     @Override
     public final Object j(Object obj) {
         b0_2 semantics = (b0_2) obj;
-        k_2.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         Integer num = this.role;
         boolean isHidden = this.hidden;
         // A non-null role sets this flag even when hidden; otherwise the node must be visible and

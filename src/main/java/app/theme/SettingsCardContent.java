@@ -10,6 +10,7 @@ import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card and alert bodies; kind selects which body is composed.
@@ -36,7 +37,7 @@ public final class SettingsCardContent implements bd.f_2 {
 			case 0: {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
 				int $changed = (Integer) changedArg;
-				cd.k_2.g(scope, "$this$LookCard");
+				Intrinsics.checkNotNullParameter(scope, "$this$LookCard");
 				if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
 					CarouselContent.Label(fj.d("Unable to transfer reactions.", $composer), null, CarouselContent.resolveStyle(TextDefaults.title), 0L, 0, 0.0F, null, false, 0, $composer, 0, 506);
 					CarouselContent.Label(fj.d("Choose a reaction JSON file under 64 KB. Up to eight reactions can be saved.", $composer), null, TextDefaults.body, ((ClinkColors) $composer.k(DialogThemeKt.LocalClinkColors)).secondaryText, 0, 0.0F, null, false, 0, $composer, 0, 498);
@@ -57,7 +58,7 @@ public final class SettingsCardContent implements bd.f_2 {
 			case 1: {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
 				int $changed = (Integer) changedArg;
-				cd.k_2.g(scope, "$this$EditorCard");
+				Intrinsics.checkNotNullParameter(scope, "$this$EditorCard");
 				if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
 					g2.b1_2 state = this.state;
 					// state must hold a Map here; a missing or non-String "name" shows as an empty
@@ -88,7 +89,7 @@ public final class SettingsCardContent implements bd.f_2 {
 			case 2: {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
 				int $changed = (Integer) changedArg;
-				cd.k_2.g(scope, "$this$ClinkAlert");
+				Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
 				if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
 					g2.b1_2 state = this.state;
 					// state must hold a String or null, or the cast fails.
@@ -110,7 +111,7 @@ public final class SettingsCardContent implements bd.f_2 {
 			default: {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
 				int $changed = (Integer) changedArg;
-				cd.k_2.g(scope, "$this$ClinkAlert");
+				Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
 				if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
 					g2.b1_2 state = this.state;
 					String capture1 = (String) state.getValue();

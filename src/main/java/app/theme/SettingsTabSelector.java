@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 selects a settings tab by id. Any other kind ignores its argument and resets all states
@@ -35,7 +36,7 @@ public final class SettingsTabSelector implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                cd.k_2.g(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 // This is a linear search on id. An id with no matching ThemeSource passes null to
                 // resetEffectState.
                 Iterator it = ThemeSource.entries.iterator();
@@ -67,7 +68,7 @@ public final class SettingsTabSelector implements bd.c_2 {
                 return nc.o_2.a;
             default:
                 String str2 = (String) obj;
-                cd.k_2.g(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 BackgroundEffectSettings.resetEffectState(this.homeState, this.pluginsFilter, this.favoritesFilter, this.communityFilter, this.collectionsFilter, this.detailState, null);
                 return nc.o_2.a;
         }

@@ -4,6 +4,7 @@ import app.keyboard2.LanguageAction;
 import app.settings2.AppModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects which setting a value writes. Any kind above 9 treats the value as a name and
@@ -123,7 +124,7 @@ public final class SettingsUpdater implements bd.c_2 {
             }
             case 7: {
                 String str = (String) value;
-                cd.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 BackgroundEffectSettings.updateBackgroundOverride(this.settings, "colorMode", str);
                 return nc.o_2.a;
             }
@@ -140,7 +141,7 @@ public final class SettingsUpdater implements bd.c_2 {
             }
             default: {
                 String text = (String) value;
-                cd.k_2.g(text, "name");
+                Intrinsics.checkNotNullParameter(text, "name");
                 return g2.r_2.r(new LanguageAction(this.settings, text, 10), g2.e_2.X);
             }
         }

@@ -18,6 +18,7 @@ import app.ui4.LanguageLocals;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the theme sheet. It shows an icon, a tag and the description, then an optional license
@@ -50,7 +51,7 @@ public final class SheetBodyContent implements bd.f_2 {
         h1.u_2 scope = (h1.u_2) scopeObject;
         g2.k0_2 composer = (g2.k0_2) composerObject;
         int changed = ((Integer) flagsObject).intValue();
-        cd.k_2.g(scope, "$this$ThemeSheetBackdrop");
+        Intrinsics.checkNotNullParameter(scope, "$this$ThemeSheetBackdrop");
         // When this is false, nothing below is emitted and only composer.X() runs.
         if (composer.U(changed & 1, (changed & 17) != 16)) {
             float outerPadding = 24;
@@ -169,7 +170,7 @@ public final class SheetBodyContent implements bd.f_2 {
             // host below.
             Locale locale = Locale.ROOT;
             String upperTag = tag.toUpperCase(locale);
-            cd.k_2.f(upperTag, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTag, "toUpperCase(...)");
             ClinkColors clinkColors = this.colors;
             long sheetColor = this.containerColor;
             h4.o0_2 textStyle = h4.o0_2.a(CarouselContent.toTextStyle(TextDefaults.labelStyle), 0L, 0L, null, null, com.google.android.gms.internal.mlkit_genai_rewriting.c6_2.c(1.5), null, 0, 0L, null, null, 16777087);
@@ -242,7 +243,7 @@ public final class SheetBodyContent implements bd.f_2 {
                 String domain;
                 if (host != null) {
                     domain = host.toLowerCase(locale);
-                    cd.k_2.f(domain, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(domain, "toLowerCase(...)");
                 } else {
                     domain = null;
                 }

@@ -4,6 +4,7 @@ import app.ui.RenderUtils;
 import hashing.HashUtil;
 import java.util.LinkedHashMap;
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the five shelf titles plus the sources map. equals, hashCode and toString all
@@ -18,11 +19,11 @@ public final class ShelfTitles {
     public final LinkedHashMap sources;
 
     public ShelfTitles(String featured, String recent, String favorites, String yours, String plugins, LinkedHashMap sources) {
-        cd.k_2.g(featured, "featured");
-        cd.k_2.g(recent, "recent");
-        cd.k_2.g(favorites, "favorites");
-        cd.k_2.g(yours, "yours");
-        cd.k_2.g(plugins, "plugins");
+        Intrinsics.checkNotNullParameter(featured, "featured");
+        Intrinsics.checkNotNullParameter(recent, "recent");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(yours, "yours");
+        Intrinsics.checkNotNullParameter(plugins, "plugins");
         this.featuredTitle = featured;
         this.recentTitle = recent;
         this.favoritesTitle = favorites;
@@ -38,7 +39,7 @@ public final class ShelfTitles {
                 return false;
             }
             ShelfTitles shelfTitles = (ShelfTitles) obj;
-            if (!cd.k_2.b(this.featuredTitle, shelfTitles.featuredTitle) || !cd.k_2.b(this.recentTitle, shelfTitles.recentTitle) || !cd.k_2.b(this.favoritesTitle, shelfTitles.favoritesTitle) || !cd.k_2.b(this.yoursTitle, shelfTitles.yoursTitle) || !cd.k_2.b(this.pluginsTitle, shelfTitles.pluginsTitle) || !this.sources.equals(shelfTitles.sources)) {
+            if (!Intrinsics.areEqual(this.featuredTitle, shelfTitles.featuredTitle) || !Intrinsics.areEqual(this.recentTitle, shelfTitles.recentTitle) || !Intrinsics.areEqual(this.favoritesTitle, shelfTitles.favoritesTitle) || !Intrinsics.areEqual(this.yoursTitle, shelfTitles.yoursTitle) || !Intrinsics.areEqual(this.pluginsTitle, shelfTitles.pluginsTitle) || !this.sources.equals(shelfTitles.sources)) {
                 return false;
             }
         }

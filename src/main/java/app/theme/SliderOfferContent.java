@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.render3.PluginMotionLook;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderOfferContent implements bd.g_2 {
     public final ThemeConfig theme;
@@ -18,7 +19,7 @@ public final class SliderOfferContent implements bd.g_2 {
         final double doubleValue = (double)o2;
         final g2.k0_2 composer = (g2.k0_2)o3;
         final int n = (int)o4;
-        cd.k_2.g(offered, "offered");
+        Intrinsics.checkNotNullParameter(offered, "offered");
         int n2;
         // Bits 0x6 describe offered and bits 0x30 describe the double. Each is filled from
         // composer only when the caller left it zero: 4 or 2, and 32 or 16.

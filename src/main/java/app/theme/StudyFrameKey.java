@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.render3.LightingEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for a frame. Two keys are equal only when all ten fields match, so changing any
@@ -21,8 +22,8 @@ public final class StudyFrameKey {
     public StudyFrameKey(final LightingEffect config, final SegmentData board, final int width, final int height, final long keyFill, final long keyText, final long background, final long accent, final boolean dark, final boolean animate) {
         // Null config or board is rejected here, since equals and hashCode dereference both
         // without checks.
-        cd.k_2.g(config, "config");
-        cd.k_2.g(board, "board");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(board, "board");
         this.config  = config;
         this.board   = board;
         this.width   = width;
@@ -43,10 +44,10 @@ public final class StudyFrameKey {
             return false;
         }
         final StudyFrameKey studyFrameKey = (StudyFrameKey)o;
-        if (!cd.k_2.b(this.config, studyFrameKey.config)) {
+        if (!Intrinsics.areEqual(this.config, studyFrameKey.config)) {
             return false;
         }
-        if (!cd.k_2.b(this.board, studyFrameKey.board)) {
+        if (!Intrinsics.areEqual(this.board, studyFrameKey.board)) {
             return false;
         }
         if (this.width != studyFrameKey.width) {

@@ -3,6 +3,7 @@ package app.theme;
 import app.billing.KeyboardColors;
 
 import app.render3.LightingEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request value. Two requests are equal only when every field matches, so requests that differ
@@ -22,9 +23,9 @@ public final class StudyFrameRequest {
         super();
         // config, board and theme must be non-null, since equals and hashCode dereference them
         // without checks.
-        cd.k_2.g(config, "config");
-        cd.k_2.g(board, "board");
-        cd.k_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(board, "board");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.config = config;
         this.board = board;
         this.theme = theme;
@@ -43,13 +44,13 @@ public final class StudyFrameRequest {
             return false;
         }
         final StudyFrameRequest studyFrameRequest = (StudyFrameRequest)o;
-        if (!cd.k_2.b(this.config, studyFrameRequest.config)) {
+        if (!Intrinsics.areEqual(this.config, studyFrameRequest.config)) {
             return false;
         }
-        if (!cd.k_2.b(this.board, studyFrameRequest.board)) {
+        if (!Intrinsics.areEqual(this.board, studyFrameRequest.board)) {
             return false;
         }
-        if (!cd.k_2.b(this.theme, studyFrameRequest.theme)) {
+        if (!Intrinsics.areEqual(this.theme, studyFrameRequest.theme)) {
             return false;
         }
         if (this.width != studyFrameRequest.width) {

@@ -3,6 +3,7 @@ package app.theme;
 import app.ui10.ThemeEditor;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant writes one style key through setEffectsStyle. Variant 10 and any higher value fall
@@ -39,18 +40,18 @@ public final class StyleSettingsUpdater implements bd.c_2 {
                 break;
             case 2:
                 String str = (String) obj;
-                cd.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 BackgroundEffectSettings.setEffectsStyle(this.effects, this.background, this.editor, "colorMode", str);
                 break;
             case 3:
                 String str2 = (String) obj;
-                cd.k_2.g(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // The choice "auto" is stored as null rather than as the string.
                 BackgroundEffectSettings.setEffectsStyle(this.effects, this.background, this.editor, "secondaryColorMode", str2.equals("auto") ? null : str2);
                 break;
             case 4:
                 String str3 = (String) obj;
-                cd.k_2.g(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 BackgroundEffectSettings.setEffectsStyle(this.effects, this.background, this.editor, "blend", str3);
                 break;
             case 5:
@@ -78,7 +79,7 @@ public final class StyleSettingsUpdater implements bd.c_2 {
                 break;
             case 6:
                 String str4 = (String) obj;
-                cd.k_2.g(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 BackgroundEffectSettings.setEffectsStyle(this.effects, this.background, this.editor, "style", str4);
                 break;
             case 7:

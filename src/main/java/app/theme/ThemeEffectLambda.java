@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import app.pages.SheetRegistry;
 import app.pages.SheetState;
 import app.ui.ButtonContent;
-import app.util.Intrinsics;
 
 import java.util.Map;
 
@@ -38,7 +37,7 @@ public final class ThemeEffectLambda implements Function1, bd.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         u2.p_2 fontImportState = SheetRegistry.sheets;
         FullScreenDialogContent fullScreen = new FullScreenDialogContent(contentFactory, colors, isDark, isDynamic, isExpanded, onChange);
         SheetState sheet = SheetRegistry.createSheetWithContent(new d_2(fullScreen, true, -1055578254));

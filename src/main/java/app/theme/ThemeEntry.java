@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.util.Intrinsics;
 
 public final class ThemeEntry implements Keyed {
     public final String key;
@@ -12,8 +11,8 @@ public final class ThemeEntry implements Keyed {
      * key and label must not be null. getKey returns key unchanged.
      */
     public ThemeEntry(int order, String key, String label, boolean enabled) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.label = label;
         this.order = order;

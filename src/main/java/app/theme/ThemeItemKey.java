@@ -1,12 +1,14 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeItemKey implements Keyed2 {
 	public final ModelInfo theme;
 	public ThemeItemKey(ModelInfo theme) {
 		super();
 		
 		// theme must be non-null; getKey reads its name.
-		cd.k_2.g(theme, "theme");
+		Intrinsics.checkNotNullParameter(theme, "theme");
 		this.theme = theme;
 	}
 	@Override

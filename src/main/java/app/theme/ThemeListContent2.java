@@ -3,6 +3,7 @@ package app.theme;
 import app.ui3.KeyProvider;
 import app.ui3.ShelfActionLambda;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a LazyRow from a ThemeSection; any other kind forwards to z0.c_2.o. target, first,
@@ -30,7 +31,7 @@ public final class ThemeListContent2 implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 j1.f_2 lazyListScope = (j1.f_2) obj;
-                cd.k_2.g(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 Object obj2 = this.target;
                 ArrayList arrayList = ((ThemeSection) obj2).items;
                 PreviewComposableSet previewComposableSet = new PreviewComposableSet(12);
@@ -44,7 +45,7 @@ public final class ThemeListContent2 implements bd.c_2 {
                 // The argument must be a boxed Long; any other type fails the cast.
                 long j = (Long) obj;
                 Object obj3 = ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element;
-                cd.k_2.d(obj3);
+                Intrinsics.checkNotNull(obj3);
                 z0.c_2.o((z0.h) obj3, j, this.amount, (z0.e_2) this.first, (z0.j_2) this.second, (bd.c_2) this.handler);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePreview {
 	public final ModelInfo theme;
@@ -10,7 +11,7 @@ public final class ThemePreview {
 		super();
 		
 		// Only theme is checked; preview and metadata may be null.
-		cd.k_2.g(theme, "theme");
+		Intrinsics.checkNotNullParameter(theme, "theme");
 		this.theme = theme;
 		this.preview = preview;
 		this.metadata = metadata;

@@ -4,6 +4,7 @@ import app.ui5.PluginThemeOffer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a three-argument call: o is the ModelInfo, o2 the composer, and o3 the flags.
@@ -47,7 +48,7 @@ public final class ThemeStyleContent implements bd.f_2 {
     public final Object h(final Object o, final Object o2, final Object o3) {
         final ModelInfo key = (ModelInfo)o;
         final int intValue = (int)o3;
-        cd.k_2.g(key, "theme");
+        Intrinsics.checkNotNullParameter(key, "theme");
         final String name = key.name;
         // The offer and the selection are both looked up by theme name.
         final PluginThemeOffer pluginThemeOffer = (PluginThemeOffer)this.offers.get(name);

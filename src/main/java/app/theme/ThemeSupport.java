@@ -17,7 +17,6 @@ import app.pipeline.ThemeLoadingTask;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
 import app.ui10.ThemeLoadContinuation;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -37,8 +36,8 @@ public abstract class ThemeSupport {
     public static final Set themeKeys = SetFactory.setOf(new String[]{"themeID", "lightThemeID", "darkThemeID", "customThemes", "keyCornerRadius"});
 
     public static final void writePreset(AppModel appModel, PluginInfo pluginInfo) {
-        Intrinsics.checkNotNullParameter(appModel, "<this>");
-        Intrinsics.checkNotNullParameter(pluginInfo, "preset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pluginInfo, "preset");
         appModel.applyValues(pluginInfo.params);
     }
 
@@ -54,7 +53,7 @@ public abstract class ThemeSupport {
     public static final g2.b1_2 rememberThemes(List list, g2.k0_2 composer) {
         AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.localAppModel);
         Map values = appModel.getValues();
-        Intrinsics.checkNotNullParameter(values, "document");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "document");
         // Keeps the model's iteration order. The Triple changes only when a theme key, the
         // keyboard flag or the list changes.
         AbstractMap filtered = new LinkedHashMap();
@@ -148,8 +147,8 @@ public abstract class ThemeSupport {
      * blue 0 and alpha 1.
      */
     public static final Color2 parseColor(String field, Map map) {
-        Intrinsics.checkNotNullParameter(map, "<this>");
-        Intrinsics.checkNotNullParameter(field, "field");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
         Map components = null;
         Object value = map.get(field);
         if (value instanceof Map) {

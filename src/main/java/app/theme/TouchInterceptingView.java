@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import app.render3.ContentView;
 import app.ui7.BackdropView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks real touches on the look preview so that they never overlap a synthetic press from
@@ -20,7 +21,7 @@ public final class TouchInterceptingView extends BackdropView {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         boolean z;
-        cd.k_2.g(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // A real ACTION_DOWN first sends the pending synthetic up. It then sets touchActive, which
         // makes pressKey ignore input.
         if (motionEvent.getActionMasked() == 0) {

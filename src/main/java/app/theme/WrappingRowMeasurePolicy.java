@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WrappingRowMeasurePolicy measures and places items into multiple rows.
@@ -19,8 +20,8 @@ public final class WrappingRowMeasurePolicy implements u3.q0_2 {
 
 	@Override
 	public final u3.r0_2 a(u3.s0_2 $this$Layout, List measurables, long constraints) {
-		cd.k_2.g($this$Layout, "$this$Layout");
-		cd.k_2.g(measurables, "measurables");
+		Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+		Intrinsics.checkNotNullParameter(measurables, "measurables");
 		// The same spacing goes between items in a row and between rows.
 		int spacing = $this$Layout.T(8);
 		int outerWidth = t4.a_2.h(constraints);

@@ -296,9 +296,9 @@ public final class ActionDispatcher implements bd.a_2 {
                 Locale locale = (Locale) obj2;
                 Context context = (Context) obj;
                 u2.p_2 fontImportState = OnboardingLanguages.lock;
-                app.util.Intrinsics.checkNotNull(locale);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
                 Context applicationContext = context.getApplicationContext();
-                app.util.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The application context is passed instead of the caller's context.
                 OnboardingLanguages.refreshLanguages(locale, applicationContext, true);
                 return unit;
@@ -317,7 +317,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 g2.b1_2 mutableState = (g2.b1_2) obj;
                 // This toggles the value: choosing the id that is already stored clears it to
                 // null.
-                mutableState.setValue(!app.util.Intrinsics.areEqual((String) mutableState.getValue(), autoField.id) ? autoField.id : null);
+                mutableState.setValue(!kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), autoField.id) ? autoField.id : null);
                 return unit;
             case 9:
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) obj2;
@@ -341,7 +341,7 @@ public final class ActionDispatcher implements bd.a_2 {
             case 12:
                 PluginInstaller pluginInstaller = (PluginInstaller) obj2;
                 PluginOffer pluginOffer = (PluginOffer) obj;
-                app.util.Intrinsics.checkNotNullParameter(pluginOffer, "offer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pluginOffer, "offer");
                 AppModel appModel = pluginInstaller.model;
                 // An available setting only marks the model busy, and nothing is installed.
                 if (appModel.isSettingAvailable(pluginOffer.tool.id)) {
@@ -350,7 +350,7 @@ public final class ActionDispatcher implements bd.a_2 {
                     ExecutorService executorService = PluginRegistry2.executor;
                     Context context2 = pluginInstaller.appContext;
                     String str = pluginOffer.repository;
-                    app.util.Intrinsics.checkNotNullParameter(context2, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                     // Trust is stored per repository under "trust:" plus the repository in the
                     // "clink" preferences and defaults to false. An unknown repository therefore
                     // goes to confirmation.
@@ -433,7 +433,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 JSONObject optJSONObject = keyboardPreviewController.keyboardView.getPluginSurface().barItems.optJSONObject(str2);
                 // Only plugins whose kind is "button" react. Other kinds and missing entries do
                 // nothing.
-                if (app.util.Intrinsics.areEqual(optJSONObject != null ? optJSONObject.optString("kind") : null, "button")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(optJSONObject != null ? optJSONObject.optString("kind") : null, "button")) {
                     if (optJSONObject.has("menuItems")) {
                         PetView petView = keyboardPreviewController.petView;
                         RectF tapArea = petView.getTapArea();
@@ -507,7 +507,7 @@ public final class ActionDispatcher implements bd.a_2 {
                     ClinkIME.attachKeyboardView(clinkIME, clipboardPanel);
                     return unit;
                 }
-                app.util.Intrinsics.throwUninitializedPropertyAccessException("clipboardView");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("clipboardView");
                 throw null;
             case 24:
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj2;
@@ -570,7 +570,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 RecentQueries recentQueries = (RecentQueries) obj2;
                 String str3 = (String) obj;
                 recentQueries.getClass();
-                app.util.Intrinsics.checkNotNullParameter(str3, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "query");
                 // Matching entries are removed first, then the list is saved, so the stored list
                 // reflects the removal.
                 CollectionOps.removeIf(recentQueries.recentQueries, new SemanticsFunction(4, str3));

@@ -45,7 +45,6 @@ import hashing.HashUtil;
 import app.input.EventSource;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.util.Intrinsics;
 import app.billing.AsyncUtils;
 import layout.ScrollLayoutState;
 import menu.ActionModeSession;
@@ -175,7 +174,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
         MutableState2 pendingExport = (MutableState2) third;
         Pair[] pairs = new Pair[1];
         ProfileRow profile = (ProfileRow) value;
-        Intrinsics.checkNotNullParameter(profile, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
         g2.l1_2 profilesState = ProfileRepository.profiles;
         String profileId = profile.id;
         // The result callback keeps the launcher, profile and pending state so the file can be
@@ -302,7 +301,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Placement placement = (Placement) second;
                     Animatable2 animatable = (Animatable2) third;
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
-                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // Without a progress state the drift and tilt stay at their resting values.
                     float progress = 0.0F;
                     if (progressState != null) {
@@ -423,12 +422,12 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     numberInstance.setMaximumFractionDigits(2);
                     String format = numberInstance.format(amount);
                     int length = suffix.length();
-                    Intrinsics.checkNotNull(format);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(format);
                     // With an empty suffix the formatted number is returned on its own, and the
                     // template is not used.
                     if (length != 0) {
                         Object[] args = {format, suffix};
-                        Intrinsics.checkNotNullParameter(fallback, "template");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "template");
                         Object outcome;
                         try {
                             Object[] copy = Arrays.copyOf(args, 2);
@@ -448,7 +447,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     AutoRule autoRule = (AutoRule) second;
                     AutoCondition autoCondition = (AutoCondition) third;
                     AutoCondition next = (AutoCondition) value;
-                    Intrinsics.checkNotNullParameter(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     Iterable conditions = autoRule.conditions;
                     ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(conditions));
                     // Every condition whose id equals the edited one is replaced, keeping order
@@ -468,7 +467,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     AutoRule autoRule = (AutoRule) second;
                     AutoAction autoAction = (AutoAction) third;
                     AutoAction next = (AutoAction) value;
-                    Intrinsics.checkNotNullParameter(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     Iterable actions = autoRule.actions;
                     ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(actions));
                     // Every action whose id equals the edited one is replaced, keeping order and
@@ -488,7 +487,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     AutoAction autoAction = (AutoAction) second;
                     AutoSetting autoSetting = (AutoSetting) third;
                     String kind = (String) value;
-                    Intrinsics.checkNotNullParameter(kind, "kind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
                     // Switching to "scale" resets the value to 1.0. Other kinds keep the current
                     // setting.
                     function1.invoke(AutoAction.copy(autoAction, null, kind, kind.equals("scale") ? Double.valueOf(1.0) : autoSetting.current, 21));
@@ -501,11 +500,11 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Function1 onTextChange = (Function1) second;
                     Function1 onCaretChange = (Function1) third;
                     TextFieldValue textFieldValue = (TextFieldValue) value;
-                    Intrinsics.checkNotNullParameter(textFieldValue, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "next");
                     Object pairs = BracketPairs.PAIRS;
                     TextFieldValue valueState = new TextFieldValue(textEditorState.getValueState().a.S, textEditorState.getValueState().b, 0);
                     Set closingBrackets = BracketPairs.CLOSING_BRACKETS;
-                    Intrinsics.checkNotNullParameter(valueState, "old");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueState, "old");
                     long oldSelection = valueState.selection;
                     int startIndex = PackedRange.startIndex(oldSelection);
                     int endIndex = PackedRange.endIndex(oldSelection);
@@ -518,17 +517,17 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // such as a paste or a deletion, is passed through untouched.
                     if (newText.length() == oldText.length() - (endIndex - startIndex) + 1) {
                         String prefix = oldText.substring(0, startIndex);
-                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         // The prefix and suffix checks confirm that only the character at
                         // startIndex differs. An equal-length edit elsewhere in the text therefore
                         // falls through to the plain value.
                         if (StringUtils2.startsWith(newText, prefix)) {
                             String suffix = oldText.substring(endIndex);
-                            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                             if (newText.endsWith(suffix)) {
                                 int afterTyped = startIndex + 1;
                                 String typed = newText.substring(startIndex, afterTyped);
-                                Intrinsics.checkNotNullExpressionValue(typed, "substring(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typed, "substring(...)");
                                 // Rewriting happens only when the editor's caret sits just after
                                 // the typed character. If the editor moved the caret anywhere
                                 // else, its own value wins.
@@ -542,9 +541,9 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                         // break or the end of the text. It is used for its leading
                                         // indentation, not for the text before the caret.
                                         String line = oldText.substring(lineStart, lineBreak < 0 ? oldText.length() : lineBreak);
-                                        Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
                                         String beforeCaret = oldText.substring(lineStart, startIndex);
-                                        Intrinsics.checkNotNullExpressionValue(beforeCaret, "substring(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeCaret, "substring(...)");
                                         int lineLength = line.length();
                                         int position = 0;
                                         String indent;
@@ -558,7 +557,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                             }
                                             if (line.charAt(position) != ' ') {
                                                 indent = line.substring(0, position);
-                                                Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
+                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
                                                 break;
                                             }
                                             position++;
@@ -615,7 +614,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                         // form below is skipped.
                                         if (endIndex < oldText.length()) {
                                             nextChar = oldText.substring(endIndex, endIndex + 1);
-                                            Intrinsics.checkNotNullExpressionValue(nextChar, "substring(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextChar, "substring(...)");
                                         } else {
                                             nextChar = "";
                                         }
@@ -634,7 +633,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                     // indentation. A line made entirely of spaces stays
                                                     // whole.
                                                     line = line.substring(0, k);
-                                                    Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
                                                     break;
                                                 }
                                             }
@@ -673,7 +672,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                 // For example, "(" over "ab" gives "(ab)".
                                                 if (endIndex > startIndex) {
                                                     String selected = oldText.substring(startIndex, endIndex);
-                                                    Intrinsics.checkNotNullExpressionValue(selected, "substring(...)");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selected, "substring(...)");
                                                     String wrapped = typed + selected + closing;
                                                     int caret;
                                                     result = new TextFieldValue(StringUtils.replaceRange(oldText, startIndex, endIndex, wrapped).toString(),
@@ -684,7 +683,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                     // old text, or empty at the end of the text.
                                                     if (startIndex < oldText.length()) {
                                                         following = oldText.substring(startIndex, afterTyped);
-                                                        Intrinsics.checkNotNullExpressionValue(following, "substring(...)");
+                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(following, "substring(...)");
                                                     } else {
                                                         following = "";
                                                     }
@@ -697,13 +696,13 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                         if (typed.equals("\"") || typed.equals("'")) {
                                                             String lineBefore = oldText.substring(StringUtils.lastIndexOfChar(oldText, '\n', startIndex - 1, 4) + 1,
                                                                     startIndex);
-                                                            Intrinsics.checkNotNullExpressionValue(lineBefore, "substring(...)");
+                                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lineBefore, "substring(...)");
                                                             // Only this line's text before the caret is counted,
                                                             // and only occurrences of the same quote character.
                                                             // Backslash escapes are not taken into account here.
                                                             int quoteCount = 0;
                                                             for (int k = 0; k < lineBefore.length(); k++) {
-                                                                if (Intrinsics.areEqual(String.valueOf(lineBefore.charAt(k)), typed)) {
+                                                                if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(lineBefore.charAt(k)), typed)) {
                                                                     quoteCount++;
                                                                 }
                                                             }
@@ -735,7 +734,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                             // the caret moves one place right.
                                             if (endIndex == startIndex && startIndex < oldText.length()) {
                                                 String following = oldText.substring(startIndex, afterTyped);
-                                                Intrinsics.checkNotNullExpressionValue(following, "substring(...)");
+                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(following, "substring(...)");
                                                 if (following.equals(typed)) {
                                                     result = new TextFieldValue(oldText, IntRangeUtil.pack(afterTyped, afterTyped), 4);
                                                 } else {
@@ -772,11 +771,11 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // The caret position is taken from the selection start, held in the high 32
                     // bits of the packed selection.
                     int selectionStart = (int) (result.selection >> 32);
-                    Intrinsics.checkNotNullParameter(text, "text");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                     int caretIndex = ri.e(selectionStart, 0, text.length());
                     int caretLineStart = StringUtils.lastIndexOfChar(text, '\n', caretIndex - 1, 4) + 1;
                     String linesBefore = text.substring(0, caretLineStart);
-                    Intrinsics.checkNotNullExpressionValue(linesBefore, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linesBefore, "substring(...)");
                     int lineBreaks = 0;
                     for (int k = 0; k < linesBefore.length(); k++) {
                         if (linesBefore.charAt(k) == '\n') {
@@ -791,12 +790,12 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     SelectionActionLambda selectionCallback = (SelectionActionLambda) first;
                     PluginThemeOffer pluginThemeOffer = (PluginThemeOffer) second;
                     AppModel appModel = (AppModel) third;
-                    Intrinsics.checkNotNullParameter((Map) value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) value, "it");
                     // The map argument is only null-checked. The offer is selected and the theme
                     // list re-requested with no parameters.
                     selectionCallback.invoke(pluginThemeOffer.id);
                     g2.l1_2 offersState = SharedState.offersState;
-                    Intrinsics.checkNotNullParameter(appModel, "model");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
                     Pair[] pairs = new Pair[0];
                     ThemeResponseMapper themeResponseMapper = new ThemeResponseMapper(0);
                     BridgeCaller.send(appModel, "plugins.app.themes", pairs, new app.ui4.ActionHandler(28), themeResponseMapper);
@@ -808,7 +807,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Function0 onInserted = (Function0) second;
                     g2.b1_2 mutableState2 = (g2.b1_2) third;
                     Snippet snippet = (Snippet) value;
-                    Intrinsics.checkNotNullParameter(snippet, "snippet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snippet, "snippet");
                     String body = snippet.body;
                     TextFieldValue valueState = new TextFieldValue(textEditorState.getValueState().a.S, textEditorState.getValueState().b, 0);
                     int startIndex = PackedRange.startIndex(valueState.selection);
@@ -816,12 +815,12 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // The indent is taken from the start of the caret's line, not from the caret.
                     int lineStart = StringUtils.lastIndexOfChar(textContent.value, '\n', startIndex - 1, 4) + 1;
                     String indent = textContent.value.substring(lineStart);
-                    Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
                     int length = indent.length();
                     for (int k = 0; k < length; k++) {
                         if (indent.charAt(k) != ' ') {
                             indent = indent.substring(0, k);
-                            Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
                             break;
                         }
                     }
@@ -857,7 +856,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     String key = (String) second;
                     MutableState2 mutableState2 = (MutableState2) third;
                     String text = (String) value;
-                    Intrinsics.checkNotNullParameter(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // The local state is updated before the callback, which receives FALSE as its
                     // third argument.
                     mutableState2.setValue(text);
@@ -882,7 +881,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     String activeDescription = (String) second;
                     String inactiveDescription = (String) third;
                     SemanticsScope semanticsScope = (SemanticsScope) value;
-                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsHelpers.setLabel(semanticsScope, keyboardAction.getLabel());
                     SemanticsHelpers.setStateDescription(semanticsScope, !keyboardAction.isEnabled() ? inactiveDescription : activeDescription);
                     return unit;
@@ -893,7 +892,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Function0 onOtherError = (Function0) second;
                     Function0 onDone = (Function0) third;
                     String error = (String) value;
-                    Intrinsics.checkNotNullParameter(error, "error");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                     // A "locked" error marks the model busy instead of calling onOtherError.
                     // onDone runs in both cases.
                     if (error.equals("locked")) {
@@ -910,7 +909,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     g2.b1_2 mutableState2 = (g2.b1_2) second;
                     g2.b1_2 mutableState22 = (g2.b1_2) third;
                     KeyboardAction keyboardAction = (KeyboardAction) value;
-                    Intrinsics.checkNotNullParameter(keyboardAction, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardAction, "entry");
                     // The selection is reset before the entry is queued.
                     PanelContent.resetSelection(mutableState2, mutableState22, null);
                     itemQueue.addIfChanged(new DetailEntry(keyboardAction));
@@ -949,7 +948,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                             if (stream != null) {
                                 try {
                                     byte[] bytes = text.getBytes(Charsets.UTF_8);
-                                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(ClinkBridge.sealPackage("automation", bytes));
                                 } catch (Throwable e) {
                                     gg.a(stream, e);
@@ -1063,7 +1062,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Function0 function0 = (Function0) second;
                     AccountStateHolder accountStateHolder = (g2.b1_2) third;
                     Map map = (Map) value;
-                    Intrinsics.checkNotNullParameter(map, "response");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "response");
                     ((Function2) accountStateHolder.getValue()).invoke(map, StringUtils.lastSegment(path, '/'));
                     function0.invoke();
                     return unit;
@@ -1108,11 +1107,11 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     String mime = (String) third;
                     InputConnection inputConnection = (InputConnection) value;
                     WeakReference instanceRef = ClinkIME.instanceRef;
-                    Intrinsics.checkNotNullParameter(inputConnection, "connection");
-                    Intrinsics.checkNotNullParameter(uri, "uri");
-                    Intrinsics.checkNotNullParameter(mime, "mime");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputConnection, "connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mime, "mime");
                     boolean committed = false;
-                    if (editorInfo != null && Intrinsics.areEqual(uri.getScheme(), "content") && StringUtils2.startsWith(mime, "image/")) {
+                    if (editorInfo != null && kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "content") && StringUtils2.startsWith(mime, "image/")) {
                         String[] contentMimeTypes = editorInfo.contentMimeTypes;
                         // Editors that declare no content types accept nothing.
                         if (contentMimeTypes == null) {

@@ -25,7 +25,7 @@ import app.ui5.StateSetterCallback;
 import app.ui5.TapEvent;
 import app.ui7.PressScaleController;
 import app.ui7.ScaleCallback;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -153,7 +153,7 @@ public final class ActionLambda implements bd.c_2 {
                 PressScaleController controller = (PressScaleController) second;
                 String description = (String) third;
                 e4.b0_2 scope = (e4.b0_2) arg;
-                k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, label);
                 // The value text is built from the animatable value times 100 plus a percent sign.
                 // For example, 0.75 gives 75 before rounding by ed.a_2.b.
@@ -242,7 +242,7 @@ public final class ActionLambda implements bd.c_2 {
                 bd.c_2 itemProvider = (bd.c_2) second;
                 Set selected = (Set) third;
                 k1.h grid = (k1.h) arg;
-                k_2.g(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // The grid always gets exactly items.size() entries. Selection and enabled pass
                 // through to each item's content.
                 int count = items.size();
@@ -259,7 +259,7 @@ public final class ActionLambda implements bd.c_2 {
                 KeyboardViewBinder binder = (KeyboardViewBinder) first;
                 Collection config = (List) second;
                 String stored = (String) arg;
-                k_2.g(stored, "stored");
+                Intrinsics.checkNotNullParameter(stored, "stored");
                 // Switching on hashCode and then checking equals keeps hash collisions from
                 // matching the wrong name. Names not matched fall through to the prefix checks.
                 switch (stored.hashCode()) {
@@ -346,7 +346,7 @@ public final class ActionLambda implements bd.c_2 {
                 bd.c_2 onChange = (bd.c_2) second;
                 g2.b1_2 show = (g2.b1_2) third;
                 p1.k0_2 scope = (p1.k0_2) arg;
-                k_2.g(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 boolean submit = enabled;
                 // A value is submitted, and the popup hidden, only when enabled and the value is
                 // non-null.
@@ -361,7 +361,7 @@ public final class ActionLambda implements bd.c_2 {
                 String uninstall = (String) second;
                 String installed = (String) third;
                 e4.b0_2 scope = (e4.b0_2) arg;
-                k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, item.name);
                 // Enabled picks the uninstall text as the state description.
                 e4.z_2.o(scope, enabled ? uninstall : installed);
@@ -372,7 +372,7 @@ public final class ActionLambda implements bd.c_2 {
                 g2.b1_2 animatableState = (g2.b1_2) second;
                 g2.r2_2 targetState = (g2.b1_2) third;
                 t4.c_2 scopeDensity = (t4.c_2) arg;
-                k_2.g(scopeDensity, "$this$offset");
+                Intrinsics.checkNotNullParameter(scopeDensity, "$this$offset");
                 z0.b_2 animatable = (z0.b_2) animatableState.getValue();
                 // The animatable is created lazily on first use, starting at the current target,
                 // so the first frame does not move.
@@ -406,7 +406,7 @@ public final class ActionLambda implements bd.c_2 {
                 PluginMotionLook motion = (PluginMotionLook) second;
                 String transition = (String) third;
                 d3.w0_2 scope = (d3.w0_2) arg;
-                k_2.g(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
 
                 float progress = ((Number) fraction.a()).floatValue();
                 boolean forward = enabled;
@@ -459,7 +459,7 @@ public final class ActionLambda implements bd.c_2 {
                 AppModel model = (AppModel) second;
                 bd.c_2 onThemeChanged = (bd.c_2) third;
                 String id = (String) arg;
-                k_2.g(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 ModelInfo item = look != null ? look.findItem(id) : null;
                 // A null look or an unknown id leaves useGpu false, so the id is written to
                 // lightThemeID.

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable callback holding up to four captured values. Each constructor fixes
@@ -169,7 +170,7 @@ public final class ComposeCallbackRunner implements bd.e_2 {
                             throw null;
                         }
                         String s = (String) item;
-                        boolean isSelected = cd.k_2.b(s, str);
+                        boolean isSelected = Intrinsics.areEqual(s, str);
                         boolean enabled = (Boolean) composer4.k(CompositionLocals.enabled);
                         w2.q_2 modifier3 = h1.c2_2.g(h1.c2_2.d(w2.n_2.a, 1.0F), 48, 0.0F, 2);
                         // The draw action is rebuilt and stored through n0 when the label, index

@@ -76,6 +76,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda for composable content
 public final class ComposeLambda implements bd.e_2 {
@@ -201,7 +202,7 @@ public final class ComposeLambda implements bd.e_2 {
                         AppWidgets.IconButton(0, amountValue, (bd.a_2) remembered, composer0, title, null);
                         composer0.q(false);
                     } else {
-                        if (!cd.k_2.b(current, saved)) {
+                        if (!Intrinsics.areEqual(current, saved)) {
                             composer0.d0(928182547);
                             String title = fj.d("Reset tuning", composer0);
                             boolean invalid = composer0.i(model) | composer0.i(saved);
@@ -664,10 +665,10 @@ public final class ComposeLambda implements bd.e_2 {
                 if (composer0.U(bits & 1, (bits & 3) != 2)) {
                     for (String trigger : (List<String>) ReactionsKt.triggers) {
                         String title = ReactionsKt.triggerLabel(trigger, composer0);
-                        String icon = cd.k_2.b(trigger, "release") ? "hand.point.up.left"
-                                : cd.k_2.b(trigger, "hold") ? "timer"
-                                : cd.k_2.b(trigger, "swipe") ? "hand.draw"
-                                : cd.k_2.b(trigger, "pace") ? "speedometer" : "hand.tap";
+                        String icon = Intrinsics.areEqual(trigger, "release") ? "hand.point.up.left"
+                                : Intrinsics.areEqual(trigger, "hold") ? "timer"
+                                : Intrinsics.areEqual(trigger, "swipe") ? "hand.draw"
+                                : Intrinsics.areEqual(trigger, "pace") ? "speedometer" : "hand.tap";
                         boolean selected = selectedTrigger.equals(trigger);
                         String tag = HashUtil.concat("reactions.trigger.", trigger);
                         boolean invalid = composer0.g(onSelect) | composer0.g(trigger);

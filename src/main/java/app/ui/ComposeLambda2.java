@@ -132,7 +132,6 @@ import app.units.PackedOffset;
 
 import app.util.ArityChecks;
 import app.util.ColorHolder;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
@@ -780,7 +779,7 @@ public final class ComposeLambda2 implements Function2, bd.e_2 {
                 BillingManager billingManager = (BillingManager) this.captured;
                 boolean value6 = (Boolean) arg1;
                 Function1 done = (Function1) arg2;
-                Intrinsics.checkNotNullParameter(done, "done");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(done, "done");
                 // Picks the Play Billing product type: a true flag queries subscriptions, false
                 // queries one-time products.
                 final String str = value6 ? "subs" : "inapp";
@@ -825,8 +824,8 @@ public final class ComposeLambda2 implements Function2, bd.e_2 {
                 List list = (List) arg2;
                 // Both arguments are checked for null before the work is posted, so a null value
                 // fails here on the caller's thread rather than later inside the task.
-                Intrinsics.checkNotNullParameter(outcome, "outcome");
-                Intrinsics.checkNotNullParameter(list, "purchases");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outcome, "outcome");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "purchases");
                 manager.eventLogger.invoke(new ActionTask(manager, outcome, list, 11));
                 return Unit.INSTANCE;
             }

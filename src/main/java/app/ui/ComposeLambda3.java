@@ -14,7 +14,6 @@ import app.ui3.SetupScreens;
 import app.ui6.TypographyState;
 import app.ui11.TextComponents;
 import app.ui2.AnimatableOffset;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import hd.*;
@@ -118,7 +117,7 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
             case 13:
                 ((Number) obj).intValue();
                 OnboardingLanguage language = (OnboardingLanguage) obj2;
-                Intrinsics.checkNotNullParameter(language, "language");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
                 return language.languageId;
             case 14:
                 g2.k0_2 composer12 = (g2.k0_2) obj;

@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static defaults for the text-classification helpers. emptyProviderScope wraps a fresh
@@ -35,7 +36,7 @@ public abstract class DefaultHolder {
             if (locked) {
                 ClassifiedText cached = (ClassifiedText) textClassifierWrapper.cache.getValue();
                 // reuse the cached result only when it belongs to the same text and range
-                classification = cached != null && h4.n0_2.b(range, cached.range) && cd.k_2.b(text, cached.text) ? cached.classification : null;
+                classification = cached != null && h4.n0_2.b(range, cached.range) && Intrinsics.areEqual(text, cached.text) ? cached.classification : null;
                 mutex.unlock(null);
             }
             // Without a matching cached result, only the builder's items are added.

@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas for the diagnostics pages and sheets, selected by index.
 @SuppressWarnings("all")
@@ -86,8 +87,8 @@ public final class DiagnosticsScreen implements bd.g_2 {
         int changed = (Integer) p4;
         w2.h rowAlignment = w2.b_2.a0;
         w2.g_2 columnAlignment = w2.b_2.d0;
-        cd.k_2.g(columnScope, "$this$GranularPage");
-        cd.k_2.g(look, "look");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GranularPage");
+        Intrinsics.checkNotNullParameter(look, "look");
         ChromePalette palette = look.palette;
         int dirty;
         // Bits 0x6 track columnScope and bits 0x30 track look. When the caller left a field at 0,
@@ -286,7 +287,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
             // The exit count uses the default locale's integer format, so grouping separators
             // follow the device locale.
             String exitsCount = NumberFormat.getIntegerInstance().format(Integer.valueOf(((StabilitySnapshot) snapshot.getValue()).exits.size()));
-            cd.k_2.f(exitsCount, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(exitsCount, "format(...)");
             h1.z1_2 rowScope = h1.z1_2.a;
             LabScreens.statTile(exitsLabel, exitsCount, rowScope.a(modifier, true), composer, 0);
             String typicalLabel = fj.d("Typical memory", composer);
@@ -323,7 +324,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 slowCount += ((KeyboardAppearance) slowIterator.next()).stalls250;
             }
             String slowText = integerFormat.format(Integer.valueOf(slowCount));
-            cd.k_2.f(slowText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(slowText, "format(...)");
             LabScreens.statTile(slowLabel, slowText, rowScope.a(modifier, true), composer, 0);
             // This closes the stats row. The q(true) after the footnote then closes the stats
             // card.
@@ -643,7 +644,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                                     0, 498);
                             // Only metrics in the "languages" section get a second caption line,
                             // showing the language part of their key.
-                            if (cd.k_2.b(section, "languages")) {
+                            if (Intrinsics.areEqual(section, "languages")) {
                                 composer.d0(-1322883843);
                                 // The language code is the second dot-separated part of the key.
                                 String language = (String) oc.n_2.D(1, kd.k_2.L(metric.id, new char[]{'.'}));
@@ -667,10 +668,10 @@ public final class DiagnosticsScreen implements bd.g_2 {
                             // The unit is appended after a space unless it is "count". For
                             // example, 42 with unit "ms" gives "42 ms", while 42 with unit "count"
                             // stays "42".
-                            if (!cd.k_2.b(unitName, "count")) {
+                            if (!Intrinsics.areEqual(unitName, "count")) {
                                 valueText = d7.p(valueText, " ", unitName);
                             }
-                            cd.k_2.d(valueText);
+                            Intrinsics.checkNotNull(valueText);
                             ClinkUi.text(valueText, null, TextStyles.body(), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                             composer.s();
                         }
@@ -680,7 +681,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     // Style 2 is DateFormat.MEDIUM for the date and style 3 is DateFormat.SHORT
                     // for the time. finishedAt is read as milliseconds since the epoch.
                     String finishedAt = DateFormat.getDateTimeInstance(2, 3).format(new Date(lastRun.finishedAt));
-                    cd.k_2.f(finishedAt, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(finishedAt, "format(...)");
                     ClinkUi.footnote(finishedAt, null, composer, 0, 2);
                     composer.t();
                 }
@@ -769,7 +770,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 Boolean enabled = (Boolean) p2;
                 Double factor = (Double) p3;
                 String previous = (String) p4;
-                cd.k_2.g(source, "<unused var>");
+                Intrinsics.checkNotNullParameter(source, "<unused var>");
                 return nc.o_2.a;
             }
             case 2: {
@@ -986,8 +987,8 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 g2.k0_2 composer = (g2.k0_2) p3;
                 int changed = (Integer) p4;
                 w2.g_2 columnAlignment = w2.b_2.d0;
-                cd.k_2.g(columnScope, "$this$GranularPage");
-                cd.k_2.g(look, "look");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GranularPage");
+                Intrinsics.checkNotNullParameter(look, "look");
                 ChromePalette palette = look.palette;
                 // Look's bits are 0x30. They are filled in only when the caller passed 0 there.
                 if ((changed & 0x30) == 0) {
@@ -1053,7 +1054,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                         composer.q(false);
                         exitsSummary = integerFormat.format(Integer.valueOf(((StabilitySnapshot) snapshot.getValue()).exits.size()));
                     }
-                    cd.k_2.d(exitsSummary);
+                    Intrinsics.checkNotNull(exitsSummary);
                     String exitsLabel = fj.d("Process exits", composer);
                     String footnote = fj.d("Memory includes Clink\u2019s app and keyboard. Exit reasons come from Android. Typed text is never recorded.",
                             composer);
@@ -1158,7 +1159,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                         slowCount += ((KeyboardAppearance) slowIterator.next()).stalls250;
                     }
                     String slowText = integerFormat.format(Integer.valueOf(slowCount));
-                    cd.k_2.f(slowText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(slowText, "format(...)");
                     AnalyticsScreens.LabeledStatRow(0, 4, composer, slowLabel, slowText, null);
                     // With no samples, a footnote explains how to produce some. The stats still
                     // show zero values.
@@ -1243,7 +1244,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                             // The exit time uses MEDIUM date and SHORT time styles. The timestamp
                             // is read as milliseconds since the epoch.
                             String exitTime = DateFormat.getDateTimeInstance(2, 3).format(new Date(exit.at));
-                            cd.k_2.f(exitTime, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(exitTime, "format(...)");
                             ClinkUi.text(exitTime, null, TextStyles.subheadline, colors.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
                             position = nextPosition;
                         }

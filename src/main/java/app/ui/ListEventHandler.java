@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.macros.ActionKind2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback over a fixed list. kind chooses layout placement, semantics, or lookup
@@ -33,7 +34,7 @@ public final class ListEventHandler implements bd.c_2 {
             }
             case 1: {
                 e4.b0_2 $this$semantics = (e4.b0_2) obj;
-                cd.k_2.g($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 List list = this.items;
                 // An empty list skips the semantics call. Kind 4 makes the call even when the list
                 // is empty.
@@ -44,7 +45,7 @@ public final class ListEventHandler implements bd.c_2 {
             }
             case 2: {
                 String it = (String) obj;
-                cd.k_2.g(it, "anchor");
+                Intrinsics.checkNotNullParameter(it, "anchor");
                 // "translate.tone" always maps to ActionKind2.AI without searching, even if the
                 // list holds that key.
                 if (!it.equals("translate.tone")) {
@@ -83,13 +84,13 @@ public final class ListEventHandler implements bd.c_2 {
             }
             case 4: {
                 e4.b0_2 $this$semantics2 = (e4.b0_2) obj;
-                cd.k_2.g($this$semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 e4.z_2.g($this$semantics2, this.items);
                 return nc.o_2.a;
             }
             default: {
                 e4.b0_2 $this$semantics3 = (e4.b0_2) obj;
-                cd.k_2.g($this$semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics3, "$this$semantics");
                 List list3 = this.items;
                 if (!list3.isEmpty()) {
                     e4.z_2.g($this$semantics3, list3);

@@ -32,7 +32,6 @@ import app.render3.FontProvider;
 import app.render3.SymbolRenderer;
 import app.render3.SnapshotBackdrop;
 
-import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -246,7 +245,7 @@ public class PanelContent implements Function1, bd.c_2 {
                                     scaleState.cache = new BorderCache();
                                 }
                                 BorderCache cache = scaleState.cache;
-                                Intrinsics.checkNotNull(cache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                                 d3.k_2 borderPath = cache.path;
                                 if (borderPath == null) {
                                     borderPath = Paths.create();
@@ -264,7 +263,7 @@ public class PanelContent implements Function1, bd.c_2 {
                                 int imageWidth = (int) (float) Math.ceil(bounds.right - left);
                                 long imageSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) imageWidth << 32;
                                 BorderCache imageCache = scaleState.cache;
-                                Intrinsics.checkNotNull(imageCache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(imageCache);
                                 d3.h image = imageCache.image;
                                 d3.w_2 canvas = imageCache.canvas;
                                 ImageConfig currentConfig;
@@ -396,7 +395,7 @@ public class PanelContent implements Function1, bd.c_2 {
                                     scaleState.cache = new BorderCache();
                                 }
                                 BorderCache cache = scaleState.cache;
-                                Intrinsics.checkNotNull(cache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                                 d3.k_2 borderPath = cache.path;
                                 if (borderPath == null) {
                                     borderPath = Paths.create();
@@ -484,7 +483,7 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     KeyboardLayout preview = (KeyboardLayout) this.captured;
                     f3.d_2 drawScope = (f3.d_2) arg;
-                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     Canvas canvas = d3.d_2.a(drawScope.F().h());
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     float cornerRadius = preview.density;
@@ -492,7 +491,7 @@ public class PanelContent implements Function1, bd.c_2 {
                     ThemePalette palette = preview.keyStyle;
                     Paint textPaint = preview.textPaint;
                     Paint fillPaint = preview.fillPaint;
-                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
                     // A zero or negative width draws nothing and skips the zero scale.
                     if (!(width <= 0.0F)) {
                         // The save count is restored after the keys, undoing the scale.
@@ -593,7 +592,7 @@ public class PanelContent implements Function1, bd.c_2 {
                         String packId = entry.optString("soundPackID");
                         String version = d7.q(packId, "optString(...)", entry, "version", "optString(...)");
                         String checksum = entry.optString("sha256");
-                        Intrinsics.checkNotNullExpressionValue(checksum, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checksum, "optString(...)");
                         ModelInfo modelInfo = new ModelInfo(packId, version, checksum);
                         pair = new Pair(key, modelInfo);
                     }
@@ -603,14 +602,14 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     lw source = (lw) this.captured;
                     String s = (String) arg;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return source.f(s);
                 }
             case 13:
                 {
                     SendPort port = (BufferedPort) this.captured;
                     String s = (String) arg;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     port.offer(s);
                     return Unit.INSTANCE;
                 }
@@ -619,7 +618,7 @@ public class PanelContent implements Function1, bd.c_2 {
                     PreviewView previewView = (PreviewView) this.captured;
                     // The context only has to be non-null; the same view is returned for every
                     // context.
-                    Intrinsics.checkNotNullParameter((Context) arg, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
                     return previewView;
                 }
             case 15:
@@ -662,8 +661,8 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     SingleSubscriptionManager manager = (SingleSubscriptionManager) this.captured;
                     SendPort subscription = manager.subscription;
-                    Intrinsics.checkNotNull(subscription);
-                    if (!Intrinsics.areEqual(manager.subscription, subscription)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.subscription, subscription)) {
                         RuntimeErrors.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     ObjectSet watchSet = manager.watchSet;
@@ -775,10 +774,10 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     Handler handler = (Handler) this.captured;
                     Function0 function0 = (Function0) arg;
-                    Intrinsics.checkNotNullParameter(function0, "block");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "block");
                     // On the main thread the block runs at once, otherwise it is posted to the
                     // handler.
-                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         function0.invoke();
                     } else {
                         handler.post(new CallbackRunnable(function0::invoke, 3));
@@ -788,7 +787,7 @@ public class PanelContent implements Function1, bd.c_2 {
             case 22:
                 {
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.captured;
-                    Intrinsics.checkNotNullParameter((g2.c0_2) arg, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g2.c0_2) arg, "$this$DisposableEffect");
                     BooleanRef booleanRef2 = new BooleanRef();
                     booleanRef2.element = true;
                     PageLifecycleObserver pageLifecycleObserver = new PageLifecycleObserver(2, booleanRef2);
@@ -858,15 +857,15 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     ResetOption resetOption = (ResetOption) this.captured;
                     ResetOption resetOption2 = (ResetOption) arg;
-                    Intrinsics.checkNotNullParameter(resetOption2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetOption2, "it");
                     // Options match by key alone.
-                    return Boolean.valueOf(Intrinsics.areEqual(resetOption2.title, resetOption.title));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(resetOption2.title, resetOption.title));
                 }
             case 26:
                 {
                     LanguageNameResolver resolver = (LanguageNameResolver) this.captured;
                     String s = (String) arg;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return resolver.getDisplayNameOrId(s);
                 }
             case 27:

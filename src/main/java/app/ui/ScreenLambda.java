@@ -60,6 +60,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambdas dispatched on {@link #kind}.
@@ -248,7 +249,7 @@ public final class ScreenLambda implements bd.e_2 {
 				kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) second;
 				String key = (String) arg1;
 				Double value = (Double) arg2;
-				cd.k_2.g(key, "key");
+				Intrinsics.checkNotNullParameter(key, "key");
 				((bd.f_2) state.getValue()).h(key, value, new StateProvider(ref, 1));
 				return unit;
 			}
@@ -336,7 +337,7 @@ public final class ScreenLambda implements bd.e_2 {
 					// The model must be assigned before this content composes; otherwise o is
 					// called with "model" and null is thrown.
 					if (model == null) {
-						cd.k_2.o("model");
+						Intrinsics.throwUninitializedPropertyAccessException("model");
 						throw null;
 					}
 					kotlin.Lazy defaultScope = NavigationViewModel.lazyDefaultScope;
@@ -555,7 +556,7 @@ public final class ScreenLambda implements bd.e_2 {
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
 					// Only a platform matching "apple" selects the first label; every other value,
 					// including unknown platforms, shows the second.
-					String storeName = cd.k_2.b(storeInfo.provider, "apple") ? "App Store" : "Google Play";
+					String storeName = Intrinsics.areEqual(storeInfo.provider, "apple") ? "App Store" : "Google Play";
 					CarouselContent.themedText(storeName, null, Typography.label, colors.secondary, 0, 0.0F, null, false, 0, composer, 0, 498);
 				} else {
 					composer.X();
@@ -570,7 +571,7 @@ public final class ScreenLambda implements bd.e_2 {
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
 					kd.j_2 pattern = app.billing.PairCodeParser.PAIR_CODE_PATTERN.regex;
 					String code = pairingCode.code;
-					cd.k_2.g(code, "code");
+					Intrinsics.checkNotNullParameter(code, "code");
 					ol.a(4, 4);
 					int length = code.length();
 					// The capacity equals the group count, rounded up. For length 10 that is 2
@@ -586,7 +587,7 @@ public final class ScreenLambda implements bd.e_2 {
 						// The end is clamped to length, so the last group may be shorter than
 						// four. The next >= 0 check covers int overflow of start + 4.
 						CharSequence group = code.subSequence(start, next >= 0 && next <= length ? next : length);
-						cd.k_2.g(group, "it");
+						Intrinsics.checkNotNullParameter(group, "it");
 						groups.add(group.toString());
 					}
 					// Groups are joined with single spaces and nothing is added before or after.

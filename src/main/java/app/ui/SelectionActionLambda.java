@@ -3,6 +3,7 @@ package app.ui;
 import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
 import p1.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 adds selection-handle semantics to a node. Any other mode treats target as the model and
@@ -37,7 +38,7 @@ public final class SelectionActionLambda implements bd.c_2 {
                 AppModel model = (AppModel) target;
                 String themeId = (String) obj;
                 // A null id fails here, before the model is touched.
-                cd.k_2.g(themeId, "id");
+                Intrinsics.checkNotNullParameter(themeId, "id");
                 model.applyValues(BackgroundEffectSettings.themeIdMap(start, this.left, themeId, false));
                 break;
         }

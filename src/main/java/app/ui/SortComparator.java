@@ -7,7 +7,7 @@ import app.render3.Candidate;
 import app.theme.ItemComparator;
 import app.theme.ThemeVariant;
 import app.ui3.OnboardingLanguage;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import e4.t_2;
 import w3.f0_2;
@@ -72,7 +72,7 @@ public final class SortComparator implements Comparator {
                 RepoRef pinnedRepo = (RepoRef) delegate;
                 // Ranks manifests only by whether their repo equals the pinned repo. All other
                 // fields are ignored, so many manifests tie.
-                return gm.b(Boolean.valueOf(k_2.b(m1.repo, pinnedRepo)), Boolean.valueOf(k_2.b(m2.repo, pinnedRepo)));
+                return gm.b(Boolean.valueOf(Intrinsics.areEqual(m1.repo, pinnedRepo)), Boolean.valueOf(Intrinsics.areEqual(m2.repo, pinnedRepo)));
             }
             case 5: {
                 int idx2;
@@ -135,9 +135,9 @@ public final class SortComparator implements Comparator {
                     // locale, for example Turkish dotted and dotless i.
                     Locale locale = Locale.ROOT;
                     String lower1 = s3.toLowerCase(locale);
-                    k_2.f(lower1, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                     String lower2 = ((String) second).toLowerCase(locale);
-                    k_2.f(lower2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
                     return gm.b(lower1, lower2);
                 }
                 return result;

@@ -6,7 +6,6 @@ import app.ui5.AutomationDetails;
 import app.ui5.EditorTabKind;
 import app.ui5.RuleType;
 import java.util.LinkedHashMap;
-import app.util.Intrinsics;
 import app.ui.compose.StringUtils;
 import app.ui4.ScaleMapper;
 import app.animation.AnimatedContentScope;
@@ -65,17 +64,17 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(str3);
                 return unit;
             case 4:
@@ -100,7 +99,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 8:
                 String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(str7);
                 return unit;
             case 9:
@@ -108,7 +107,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 10:
                 Date date = (Date) obj;
-                Intrinsics.checkNotNullParameter(date, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                 mutableState.setValue(date);
                 return unit;
             case 11:
@@ -121,11 +120,11 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 12:
                 Object appliedRule = obj;
-                Intrinsics.checkNotNullParameter(appliedRule, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule, "it");
                 mutableState.setValue(appliedRule);
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 // true gives 1 and false gives -1. The same sign feeds both slide mappers, so the
                 // enter and exit slides follow the direction read from the state when the
                 // transition is built.
@@ -137,7 +136,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return new ContentTransform(enter, exit);
             case 14:
                 Object appliedRule2 = obj;
-                Intrinsics.checkNotNullParameter(appliedRule2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule2, "it");
                 mutableState.setValue(appliedRule2);
                 return unit;
             case 15:
@@ -146,7 +145,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 16:
                 Object appliedRule3 = obj;
-                Intrinsics.checkNotNullParameter(appliedRule3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule3, "it");
                 mutableState.setValue(appliedRule3);
                 return unit;
             case 17:
@@ -154,12 +153,12 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 18:
                 Object appliedRule5 = obj;
-                Intrinsics.checkNotNullParameter(appliedRule5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule5, "it");
                 mutableState.setValue(appliedRule5);
                 return unit;
             case 19:
                 Object appliedRule4 = obj;
-                Intrinsics.checkNotNullParameter(appliedRule4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule4, "it");
                 mutableState.setValue(appliedRule4);
                 return unit;
             case 20:
@@ -231,7 +230,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 22:
                 ChangeRecord changeRecord = (ChangeRecord) obj;
-                Intrinsics.checkNotNullParameter(changeRecord, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeRecord, "it");
                 mutableState.setValue(changeRecord);
                 return unit;
             case 23:
@@ -242,33 +241,33 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 24:
                 String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(str10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(str10);
                 return unit;
             case 25:
                 String str11 = (String) obj;
-                Intrinsics.checkNotNullParameter(str11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(str11);
                 return unit;
             case 26:
                 Object coordinateTransform = obj;
-                Intrinsics.checkNotNullParameter(coordinateTransform, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinateTransform, "it");
                 mutableState.setValue(coordinateTransform);
                 return unit;
             case 27:
                 String str12 = (String) obj;
-                Intrinsics.checkNotNullParameter(str12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 // The string's content is ignored. Any non-null value only sets the flag to true.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 28:
                 EditorTabKind editorTabKind = (EditorTabKind) obj;
-                Intrinsics.checkNotNullParameter(editorTabKind, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorTabKind, "it");
                 mutableState.setValue(editorTabKind);
                 return unit;
             default:
                 String str13 = (String) obj;
-                Intrinsics.checkNotNullParameter(str13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 // Only the source field is updated, through updateField, and the state is not
                 // replaced directly.
                 AutoreplyEditorScreen.updateField(mutableState, "source", str13);

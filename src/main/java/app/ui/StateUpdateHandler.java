@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument callback whose behaviour depends on kind. Every case reads or changes the shared
  * BrowserController, and each non-null return is the unit value nc.o_2.a.
@@ -79,7 +81,7 @@ public final class StateUpdateHandler implements bd.c_2 {
                     c3.b_2 newBounds = coords != null ? new c3.b_2(coords.j(0L)) : null;
                     // An unchanged position, including null to null, skips the recompute.
                     // lastBounds changes only when a recompute follows.
-                    if (!cd.k_2.b(this.state.lastBounds, newBounds)) {
+                    if (!Intrinsics.areEqual(this.state.lastBounds, newBounds)) {
                         this.state.lastBounds = newBounds;
                         this.state.updateSelection();
                         this.state.refresh();

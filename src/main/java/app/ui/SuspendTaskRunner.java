@@ -57,6 +57,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body class carries nineteen tasks. caseIndex picks both the target's expected type
@@ -90,7 +91,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
             // IllegalArgumentException on them.
             if (Character.isValidCodePoint(iIntValue) && !Character.isISOControl(iIntValue) && !Character.isWhitespace(iIntValue)) {
                 char[] charArray = Character.toChars(iIntValue);
-                cd.k_2.f(charArray, "toChars(...)");
+                Intrinsics.checkNotNullExpressionValue(charArray, "toChars(...)");
                 if (paint.hasGlyph(new String(charArray))) {
                     arrayList.add(next);
                 }
@@ -103,7 +104,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
         for (int i = 0; i < size; i++) {
             Object obj = arrayList.get(i);
             char[] charArray2 = Character.toChars(((Number) obj).intValue());
-            cd.k_2.f(charArray2, "toChars(...)");
+            Intrinsics.checkNotNullExpressionValue(charArray2, "toChars(...)");
             arrayList2.add(new String(charArray2));
         }
         return arrayList2;
@@ -372,7 +373,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     fl.b(obj);
                     BitmapCache bitmapCache = StickerStore.bitmapCache;
                     StickerEntry sticker = (StickerEntry) this.target;
-                    cd.k_2.g(sticker, "sticker");
+                    Intrinsics.checkNotNullParameter(sticker, "sticker");
                     File file2 = sticker.imageFile;
                     // This uses the same path-plus-modification-time key as the font preview,
                     // against StickerStore.bitmapCache.
@@ -407,9 +408,9 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                         // The offset counts raw items received, not deduplicated ones, so pages of
                         // 20, 20 and 5 items request offsets 0, 20 and 40.
                         JSONObject jSONObjectJ = (JSONObject) ((FeedbackRepository) this.target).store.j(InkSupport.buildFeedbackUrl("board", "offset=" + i5));
-                        cd.k_2.g(jSONObjectJ, "json");
+                        Intrinsics.checkNotNullParameter(jSONObjectJ, "json");
                         JSONArray jSONArray = jSONObjectJ.getJSONArray("statuses");
-                        cd.k_2.f(jSONArray, "getJSONArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
                         // Statuses are rebuilt on every page, so only the last page's list reaches
                         // FeedbackBoard.
                         hd.e_2 statusIndices = ri.j(0, jSONArray.length());
@@ -419,7 +420,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                             arrayList.add(jSONArray.getString(((hd.f_2) it).nextInt()));
                         }
                         JSONArray jSONArray2 = jSONObjectJ.getJSONArray("items");
-                        cd.k_2.f(jSONArray2, "getJSONArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
                         ArrayList arrayListJsonArrayToList = FeedbackScreens.jsonObjects(jSONArray2);
                         ArrayList arrayList2 = new ArrayList(oc.o_2.l(arrayListJsonArrayToList));
                         int itemCount = arrayListJsonArrayToList.size();
@@ -466,7 +467,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.target;
-                    cd.k_2.g(navigationViewModel, "nav");
+                    Intrinsics.checkNotNullParameter(navigationViewModel, "nav");
                     if (navigationViewModel.getCurrentTab() == LinkSection.HOME && navigationViewModel.homeStack.isEmpty()) {
                         String title = navigationViewModel.getTitle();
                         String section;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import g2.b1_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.util.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
@@ -141,7 +140,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Bitmap bitmap = (Bitmap) source;
-                    Intrinsics.checkNotNullParameter(bitmap, "source");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "source");
                     int width = bitmap.getWidth();
                     // Width and height must each lie in 1..768, otherwise "Failed requirement." is
                     // thrown. At 768×768 that means 589,824 pixels, 2,359,296 RGBA bytes and a
@@ -193,7 +192,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Intrinsics.areEqual(((Map) found).get("id"), (String) mutableState.getValue()));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Map) found).get("id"), (String) mutableState.getValue()));
                             Map map = (Map) found;
                             Object rowsValue;
                             if (map != null) {

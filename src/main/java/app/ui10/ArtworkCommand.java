@@ -1,6 +1,5 @@
 package app.ui10;
 
-import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,12 +30,12 @@ public final class ArtworkCommand implements Function0, bd.a_2 {
                     // Putting non-null string keys and values does not fail in practice. The catch
                     // below exists only for the checked exception.
                     JSONObject json = new JSONObject().put("op", "artwork").put("action", "reset");
-                    Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                     this.dispatcher.invoke(this.target, json);
                     return Unit.INSTANCE;
                 default:
                     JSONObject json2 = new JSONObject().put("op", "artwork").put("action", "remove");
-                    Intrinsics.checkNotNullExpressionValue(json2, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json2, "put(...)");
                     this.dispatcher.invoke(this.target, json2);
                     return Unit.INSTANCE;
             }

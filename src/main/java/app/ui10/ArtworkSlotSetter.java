@@ -1,6 +1,5 @@
 package app.ui10;
 
-import app.util.Intrinsics;
 import collections.MapUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +39,13 @@ public final class ArtworkSlotSetter implements Function1, bd.c_2 {
                     // p0 must be a non-null Double here; null fails on unboxing.
                     double wrap = (Double) p0;
                     JSONObject wrapMessage = new JSONObject().put("op", "artwork").put("action", "value").put("slot", "wrap").put("value", wrap);
-                    Intrinsics.checkNotNullExpressionValue(wrapMessage, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wrapMessage, "put(...)");
                     target.invoke(slotCallback, wrapMessage);
                     break;
                 case 1: 
                     double opacity = (Double) p0;
                     JSONObject opacityMessage = new JSONObject().put("op", "artwork").put("action", "value").put("slot", "opacity").put("value", opacity);
-                    Intrinsics.checkNotNullExpressionValue(opacityMessage, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(opacityMessage, "put(...)");
                     target.invoke(slotCallback, opacityMessage);
                     break;
                 default: 
@@ -55,7 +54,7 @@ public final class ArtworkSlotSetter implements Function1, bd.c_2 {
                     // A null map is still sent, as JSON null under "sticker", so the key is never
                     // left out.
                     JSONObject valuesMessage = setMessage.put("values", new JSONObject(MapUtils.mapOf(new Pair("sticker", map != null ? new JSONObject(map) : JSONObject.NULL))));
-                    Intrinsics.checkNotNullExpressionValue(valuesMessage, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valuesMessage, "put(...)");
                     target.invoke(slotCallback, valuesMessage);
                     break;
             }

@@ -123,7 +123,6 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
@@ -292,7 +291,6 @@ import app.ui7.FeedbackLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i5_2;
 import actions.KeySelectAction;
 import android.graphics.RectF;
-import checks.Checks;
 import app.collections.ListHelpers;
 import app.collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
@@ -516,7 +514,7 @@ public abstract class BackgroundEditorKt {
      * Despite its name, renders one font entry. The tab label is `descriptor.family`, previewed in
      * the font's own typeface. Its action modifier opens a menu. Bundled fonts get Edit, Duplicate
      * and a divider, and every font gets Delete. The row counts as selected when the editor's
-     * stored `keyFontPostScriptName` value matches `descriptor.style` under `cd.k_2.b`.
+     * stored `keyFontPostScriptName` value matches `descriptor.style` under `Intrinsics.areEqual`.
      */
     /** The pet drawn in a colour, sizeDp large, in a box of the given modifier (app.ui.ComposeLambda kind 5's colour row). */
     public static final void PetPreview(long color, w2.q_2 modifier, int sizeDp, g2.k0_2 composer, int changed) {
@@ -554,7 +552,7 @@ public abstract class BackgroundEditorKt {
             Object selectedName = editor.getThemeOverrides().get("keyFontPostScriptName");
             String postScriptName = descriptor.style;
             File file = descriptor.file;
-            boolean selected = cd.k_2.b(selectedName, postScriptName);
+            boolean selected = Intrinsics.areEqual(selectedName, postScriptName);
             String path = file.getPath();
             long lastModified = file.lastModified();
             // The typeface is keyed on both path and `lastModified`. Replacing a font file in
@@ -703,8 +701,8 @@ public abstract class BackgroundEditorKt {
      * with neither file are skipped.
      */
     public static List loadCustomPets(Context context, String fallbackName) {
-        cd.k_2.g(context, "context");
-        cd.k_2.g(fallbackName, "fallbackName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fallbackName, "fallbackName");
         File filesDir = context.getFilesDir();
         File sharedDir = new File(filesDir, "shared");
         // `File.listFiles` returns null when the folder is missing or is not a directory. In that
@@ -724,7 +722,7 @@ public abstract class BackgroundEditorKt {
                 Object entry = directories.get(index);
                 index++;
                 File directory = (File) entry;
-                cd.k_2.d(directory);
+                Intrinsics.checkNotNull(directory);
                 // `pet.gif` is checked first, and `pet.png` is only looked for when no gif file
                 // exists. A folder with both therefore always uses the gif.
                 File image = new File(directory, "pet.gif");
@@ -775,7 +773,7 @@ public abstract class BackgroundEditorKt {
                     // The directory name is taken as is and becomes the second `CustomPet`
                     // argument, alongside the chosen display name.
                     String dirName = directory.getName();
-                    cd.k_2.f(dirName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(dirName, "getName(...)");
                     pet = new FontFileInfo(image, dirName, name);
                 }
                 if (pet != null) {
@@ -854,8 +852,8 @@ public abstract class BackgroundEditorKt {
     public static final void TintSliders(double tint, kotlin.jvm.functions.Function1 onTintFn, double reflection, kotlin.jvm.functions.Function1 onReflectionFn, long color, g2.k0_2 composer, int changed) {
         bd.c_2 onTint = onTintFn == null || onTintFn instanceof bd.c_2 ? (bd.c_2) onTintFn : onTintFn::invoke;
         bd.c_2 onReflection = onReflectionFn == null || onReflectionFn instanceof bd.c_2 ? (bd.c_2) onReflectionFn : onReflectionFn::invoke;
-        cd.k_2.g(onTint, "onTint");
-        cd.k_2.g(onReflection, "onReflection");
+        Intrinsics.checkNotNullParameter(onTint, "onTint");
+        Intrinsics.checkNotNullParameter(onReflection, "onReflection");
         composer.e0(1995836803);
         // Argument bit groups: tint at 0x380, onTint at 0x1c00, reflection at 0xe000, onReflection
         // at 0x70000, color at 0x380000.
@@ -919,8 +917,8 @@ public abstract class BackgroundEditorKt {
      * followed by `color` (32/16) and `onChange` (256/128).
      */
     public static final void ColorSection(int changed, long color, bd.c_2 onChange, g2.k0_2 composer, String title) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(809070314);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.f(color) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1971,15 +1969,15 @@ public abstract class BackgroundEditorKt {
         // Boxed default handed to the curve and rounding sliders.
         Double zero = 0.0;
         // Each callback is checked before the restart group opens.
-        NullChecks.checkParameter(onShowEdges, "onShowEdges");
-        NullChecks.checkParameter(onRaised, "onRaised");
-        NullChecks.checkParameter(onLightAngle, "onLightAngle");
-        NullChecks.checkParameter(onInnerRadius, "onInnerRadius");
-        NullChecks.checkParameter(onFaceInset, "onFaceInset");
-        NullChecks.checkParameter(onCurve, "onCurve");
-        NullChecks.checkParameter(onCurveInset, "onCurveInset");
-        NullChecks.checkParameter(onCurveStart, "onCurveStart");
-        NullChecks.checkParameter(onCurveRounding, "onCurveRounding");
+        Intrinsics.checkNotNullParameter(onShowEdges, "onShowEdges");
+        Intrinsics.checkNotNullParameter(onRaised, "onRaised");
+        Intrinsics.checkNotNullParameter(onLightAngle, "onLightAngle");
+        Intrinsics.checkNotNullParameter(onInnerRadius, "onInnerRadius");
+        Intrinsics.checkNotNullParameter(onFaceInset, "onFaceInset");
+        Intrinsics.checkNotNullParameter(onCurve, "onCurve");
+        Intrinsics.checkNotNullParameter(onCurveInset, "onCurveInset");
+        Intrinsics.checkNotNullParameter(onCurveStart, "onCurveStart");
+        Intrinsics.checkNotNullParameter(onCurveRounding, "onCurveRounding");
         // Fixed key for this call site; both branches below reach endRestartGroup, which closes
         // it.
         composer.startRestartGroup(1815979937);
@@ -3261,10 +3259,10 @@ public abstract class BackgroundEditorKt {
             // with no inner stroke never offers keyInnerStroke.color.
             if (!editor.colorsOnly) {
                 builder.add(new TextHolder("background"));
-                if (!cd.k_2.b(editor.getMapOption("keyInnerStroke").get("style"), "none")) {
+                if (!Intrinsics.areEqual(editor.getMapOption("keyInnerStroke").get("style"), "none")) {
                     builder.add(new TextHolder("keyInnerStroke.color"));
                 }
-                if (!cd.k_2.b(editor.getMapOption("keyOuterStroke").get("style"), "none")) {
+                if (!Intrinsics.areEqual(editor.getMapOption("keyOuterStroke").get("style"), "none")) {
                     builder.add(new TextHolder("keyOuterStroke.color"));
                 }
             }
@@ -3495,7 +3493,7 @@ public abstract class BackgroundEditorKt {
                 String key = (String) mode.getFirst();
                 String shortName = (String) mode.getSecond();
                 String title2 = (String) mode.getThird();
-                boolean selected = cd.k_2.b(key, selection);
+                boolean selected = Intrinsics.areEqual(key, selection);
                 boolean expanded;
                 // Only the selected chip can expand, and only when the caller asked for captions.
                 if (selected && showCaption) {
@@ -3637,7 +3635,7 @@ public abstract class BackgroundEditorKt {
                 if (group != null) {
                     match = group.optString("value");
                 }
-                if (cd.k_2.b(match, paintGroup)) {
+                if (Intrinsics.areEqual(match, paintGroup)) {
                     // On a match, match is reused to hold the index rather than the string, which
                     // is why it is later read as an Integer.
                     match = next;
@@ -4300,7 +4298,7 @@ public abstract class BackgroundEditorKt {
             int panelFlags = themeFlags | 0xc00;
             keyboardSettingsPanel(theme, materials, material, materialLabel, onSelectMaterial, composer, panelFlags);
             Map themeValues = theme.getThemeOverrides();
-            cd.k_2.g(themeValues, "theme");
+            Intrinsics.checkNotNullParameter(themeValues, "theme");
             // Each tuning value is read from themeValues under its key by
             // `SettingsUtils.readFloatWithFallback`. In every call the first number lies within the range
             // of the next two, for example glossSpread passes 0.42 inside 0.1 to 0.9, which is
@@ -4410,7 +4408,7 @@ public abstract class BackgroundEditorKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!cd.k_2.b(((kotlin.Pair) iterator.next()).getFirst(), finish));
+                            } while (!Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), finish));
                             break found;
                         }
                     }
@@ -4620,14 +4618,14 @@ public abstract class BackgroundEditorKt {
 
     /**
      * Shows a dropdown of parts around the selected value by building a content lambda and passing
-     * it to showToggle. parts, onOpen and symbol go to `cd.k_2.g` with their names before anything
+     * it to showToggle. parts, onOpen and symbol go to `Intrinsics.checkNotNullParameter` with their names before anything
      * else runs.
      */
     public static final void partsDropdown(List parts, Enum selected, bd.c_2 onOpen, String emptyLabel, bd.f_2 detail, bd.c_2 symbol, bd.f_2 description,
             bd.f_2 segmented, q2.d_2 optionContent, g2.k0_2 composer, int i) {
-        cd.k_2.g(parts, "parts");
-        cd.k_2.g(onOpen, "onOpen");
-        cd.k_2.g(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(parts, "parts");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         composer.e0(-1631898794);
         int dirty;
         // Each parameter's change bits are computed only when the caller left that slot zero in i.
@@ -5041,7 +5039,7 @@ public abstract class BackgroundEditorKt {
                     hideSourcesLabel, null, null, null, searchFieldContent, (bd.a_2) clearSearch, null, sourcesLambda,
                     composer, 805306368, 2496);
 
-            boolean isCommunity = cd.k_2.b(theme.getDisplayName(), "community");
+            boolean isCommunity = Intrinsics.areEqual(theme.getDisplayName(), "community");
             ArrayList queryWords = searchWords.words;
             // There are three mutually exclusive cases. "community" shows the community search for
             // the raw text. "you", or any non-empty query, shows the matching fonts and designs.
@@ -5050,7 +5048,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(-1291898228);
                 CommunityPageKt.communitySearch("font", accent, (String) searchText.getValue(), null, null, composer, 6, 56);
                 composer.q(false);
-            } else if (cd.k_2.b(theme.getDisplayName(), "you") || !queryWords.isEmpty()) {
+            } else if (Intrinsics.areEqual(theme.getDisplayName(), "you") || !queryWords.isEmpty()) {
                 composer.d0(-1291696294);
                 FontListContent fontListContent = new FontListContent(matchingFonts, theme, background, fontImportAllowed,
                         matchingDesigns, accent, searchWords, model, launcher, errorKey, keyWeight);
@@ -5064,21 +5062,21 @@ public abstract class BackgroundEditorKt {
             // The pack section appears unless the source is "community", or the source is "you"
             // with no query. For example, "you" with the query "serif" shows it, while "you" with
             // an empty query hides it.
-            if (!cd.k_2.b(theme.getDisplayName(), "community")
-                    && (!cd.k_2.b(theme.getDisplayName(), "you") || !queryWords.isEmpty())) {
+            if (!Intrinsics.areEqual(theme.getDisplayName(), "community")
+                    && (!Intrinsics.areEqual(theme.getDisplayName(), "you") || !queryWords.isEmpty())) {
                 composer.d0(-1289822871);
                 List currentPacks = (List) packInfos.getValue();
                 ArrayList visiblePacks = new ArrayList<>();
                 for (Object item : currentPacks) {
                     PackInfo2 pack = (PackInfo2) item;
                     // Without a query only the packs of the selected repository are listed
-                    if (!cd.k_2.b(pack.repository, theme.getDisplayName()) && queryWords.isEmpty()) {
+                    if (!Intrinsics.areEqual(pack.repository, theme.getDisplayName()) && queryWords.isEmpty()) {
                         continue;
                     }
                     String name = pack.name;
                     String packRepository = pack.repository;
                     if (searchWords.containsAnyWord(name, packRepository,
-                            cd.k_2.b(packRepository, (String) activePackName.getValue()) ? sourceOfficialStr : "")) {
+                            Intrinsics.areEqual(packRepository, (String) activePackName.getValue()) ? sourceOfficialStr : "")) {
                         visiblePacks.add(item);
                     }
                 }
@@ -5153,7 +5151,7 @@ public abstract class BackgroundEditorKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (cd.k_2.b(((kotlin.Pair) weightIterator.next()).getFirst(), keyWeight)) {
+                if (Intrinsics.areEqual(((kotlin.Pair) weightIterator.next()).getFirst(), keyWeight)) {
                     break;
                 }
                 selectedIndex++;
@@ -5166,7 +5164,7 @@ public abstract class BackgroundEditorKt {
             int regularIndex = -1;
             int index = 0;
             for (kotlin.Pair weight : (List<kotlin.Pair>) weightOptions) {
-                if (cd.k_2.b(weight.getFirst(), "regular")) {
+                if (Intrinsics.areEqual(weight.getFirst(), "regular")) {
                     regularIndex = index;
                     break;
                 }
@@ -6373,7 +6371,7 @@ public abstract class BackgroundEditorKt {
             Map effect = editor.getMapOption(key);
             // The section's isOn entry decides both the toggle state and whether the detail
             // controls are built.
-            boolean isOn = cd.k_2.b(effect.get("isOn"), Boolean.TRUE);
+            boolean isOn = Intrinsics.areEqual(effect.get("isOn"), Boolean.TRUE);
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
@@ -6467,7 +6465,7 @@ public abstract class BackgroundEditorKt {
     public static boolean handleSharedImage(Intent intent, bd.a_2 onComplete) {
         Uri uri = null;
         // A null intent yields a null action, which fails the SEND check.
-        if (cd.k_2.b(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
             if (type != null && kd.r_2.l(type, "image/")) {
                 Object streamResult;
@@ -6507,7 +6505,7 @@ public abstract class BackgroundEditorKt {
                     }
                     // Only the content scheme passes. A URI with any other scheme leaves uri null,
                     // so the method returns false.
-                    if (candidate != null && cd.k_2.b(candidate.getScheme(), "content")) {
+                    if (candidate != null && Intrinsics.areEqual(candidate.getScheme(), "content")) {
                         uri = candidate;
                     }
                 }
@@ -6597,21 +6595,21 @@ public abstract class BackgroundEditorKt {
         }
         List parts = kd.k_2.K(id, new String[]{":"}, 3, 2);
         // The "k" test comes first, so such an id is "Custom" whatever size parts has.
-        if (cd.k_2.b(oc.n_2.A(parts), "k")) {
+        if (Intrinsics.areEqual(oc.n_2.A(parts), "k")) {
             return new kotlin.Pair("Custom", Boolean.FALSE);
         }
-        if (cd.k_2.b(oc.n_2.A(parts), "c") && parts.size() == 2) {
+        if (Intrinsics.areEqual(oc.n_2.A(parts), "c") && parts.size() == 2) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             return new kotlin.Pair(((String) parts.get(1)).toUpperCase(Locale.ROOT), Boolean.TRUE);
         }
         // With three parts, the third part is returned as it is, with no upper-casing, for both
         // "c" and "f".
-        if ((cd.k_2.b(oc.n_2.A(parts), "c") || cd.k_2.b(oc.n_2.A(parts), "f")) && parts.size() == 3) {
+        if ((Intrinsics.areEqual(oc.n_2.A(parts), "c") || Intrinsics.areEqual(oc.n_2.A(parts), "f")) && parts.size() == 3) {
             return new kotlin.Pair(parts.get(2), Boolean.TRUE);
         }
         // Every id not yet handled, apart from a two-part "f" id, falls back to the raw id with
         // TRUE.
-        if (!cd.k_2.b(oc.n_2.A(parts), "f") || parts.size() != 2) {
+        if (!Intrinsics.areEqual(oc.n_2.A(parts), "f") || parts.size() != 2) {
             return new kotlin.Pair(id, Boolean.TRUE);
         }
         // A String switch compares with equals. Known function names map to fixed labels with
@@ -7263,7 +7261,7 @@ public abstract class BackgroundEditorKt {
                         break;
                     }
                     option = iterator.next();
-                } while (!cd.k_2.b(((kotlin.Pair) option).getFirst(), styleKey));
+                } while (!Intrinsics.areEqual(((kotlin.Pair) option).getFirst(), styleKey));
                 kotlin.Pair match = (kotlin.Pair) option;
                 // When no option passes cd.k_2.b against styleKey, or the match has a null S, the
                 // raw styleKey is shown instead. A key found only in themeMap therefore still
@@ -7339,12 +7337,12 @@ public abstract class BackgroundEditorKt {
             boolean previewing, q2.d_2 preview, g2.k0_2 composer, int changed, int defaults) {
         String initialPosition = position;
         w2.h centerVertically = w2.b_2.b0;
-        cd.k_2.g(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         // Starts as "custom" and becomes position only while no drag point is stored. During a
         // drag, the menu label lookup and the preview both get "custom".
         String selectedKey = "custom";
-        cd.k_2.g(custom, "custom");
-        cd.k_2.g(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(custom, "custom");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(1434724681);
         int dirty = (composer.g(position) ? 4 : 2) | changed | (composer.g(custom) ? 32 : 16)
                 | (composer.i(onChange) ? 256 : 128) | (composer.f(accentColor) ? 2048 : 1024);
@@ -7483,7 +7481,7 @@ public abstract class BackgroundEditorKt {
                     break;
                 }
                 option = iterator.next();
-            } while (!cd.k_2.b(((kotlin.Pair) option).getFirst(), selectedKey));
+            } while (!Intrinsics.areEqual(((kotlin.Pair) option).getFirst(), selectedKey));
             kotlin.Pair match = (kotlin.Pair) option;
             String selectedLabel;
             // No match or a null title falls back to "Center". This also covers a position key
@@ -7687,7 +7685,7 @@ public abstract class BackgroundEditorKt {
             for (kotlin.Pair entry : (Iterable<kotlin.Pair>) options) {
                 String key = (String) entry.getFirst();
                 String title = app.theme.LookCatalog.localize((String) entry.getSecond(), composer);
-                boolean selected = cd.k_2.b(key, position);
+                boolean selected = Intrinsics.areEqual(key, position);
                 // The click action is rebuilt when onChange's pair reads 256 or composer.g(key) is
                 // true. It is built from onChange and this item's key.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.g(key);
@@ -8306,7 +8304,7 @@ public abstract class BackgroundEditorKt {
       // and feedback.
       app.theme.ThemeHelper.flowRow(null, 0.0F, 0.0F, q2.i_2.d(-1441954368, new components.GradientContentLambda(typeState, feedback, angleState, stops, 18), composer), composer, 3072, 7);
       // Radial gradients have no angle.
-      if (!cd.k_2.b(typeState.getValue(), "radial")) {
+      if (!Intrinsics.areEqual(typeState.getValue(), "radial")) {
         composer.d0(-1821124824);
         String angleLabel = fj.d("Angle", composer);
         double angle = ((Number) angleState.getValue()).doubleValue();
@@ -8910,7 +8908,7 @@ public abstract class BackgroundEditorKt {
      * CommunityShelfKey entries and, failing that, returned unchanged.
      */
     public static final String resolveLabel(String name, g2.k0_2 composer) {
-        cd.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String label;
         int groupKey;
         switch (name) {
@@ -8975,7 +8973,7 @@ public abstract class BackgroundEditorKt {
                     String title;
                     Object found;
                     // Walks the entries in order and stops at the first whose getKey() equals name
-                    // under cd.k_2.b. title is reset to null on every pass, so an exhausted search
+                    // under Intrinsics.areEqual. title is reset to null on every pass, so an exhausted search
                     // leaves both title and found null. For example, "GLOW" never reaches here,
                     // while "glow" does, because the switch compares case-sensitively.
                     do {
@@ -8986,7 +8984,7 @@ public abstract class BackgroundEditorKt {
                             break;
                         }
                         found = entryIterator.next();
-                    } while (!cd.k_2.b(((CommunityShelfKey) found).getKey(), name));
+                    } while (!Intrinsics.areEqual(((CommunityShelfKey) found).getKey(), name));
                     CommunityShelfKey key = (CommunityShelfKey) found;
                     if (key == null) {
                         composer.d0(33678645);
@@ -9025,11 +9023,11 @@ public abstract class BackgroundEditorKt {
         bd.a_2 onReset = onResetFn == null || onResetFn instanceof bd.a_2 ? (bd.a_2) onResetFn : onResetFn::invoke;
         // The five required callbacks are checked before any composer call. onReset and icon are
         // not checked because they may be absent.
-        cd.k_2.g(onLightAngle, "onLightAngle");
-        cd.k_2.g(onWallSide, "onWallSide");
-        cd.k_2.g(onMirrorWall, "onMirrorWall");
-        cd.k_2.g(onRamp, "onRamp");
-        cd.k_2.g(onOppositeEdge, "onOppositeEdge");
+        Intrinsics.checkNotNullParameter(onLightAngle, "onLightAngle");
+        Intrinsics.checkNotNullParameter(onWallSide, "onWallSide");
+        Intrinsics.checkNotNullParameter(onMirrorWall, "onMirrorWall");
+        Intrinsics.checkNotNullParameter(onRamp, "onRamp");
+        Intrinsics.checkNotNullParameter(onOppositeEdge, "onOppositeEdge");
         composer.e0(514010055);
         // Each parameter takes a two-bit slot, rising from lightAngle in the lowest slot to
         // onOppositeEdge in the highest. The higher bit of a slot is set when the composer call
@@ -9311,9 +9309,9 @@ public abstract class BackgroundEditorKt {
         q2.d_2 trailingContent = (defaults & 0x40) != 0 ? null : trailing;
         // The null checks run after the defaults are applied and do not cover the dismiss action
         // or trailing content, which may be replaced or set to null above.
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(environment, "environment");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(environment, "environment");
         SnackbarPresenter content = new SnackbarPresenter(title, color, alphaShown, onChange, trailingContent, dismiss);
         SheetRegistry.present(false, environment, new q2.d_2(content, true, 1575609587), 2);
     }
@@ -10024,7 +10022,7 @@ public abstract class BackgroundEditorKt {
     }
 
     public static final void colorSelector(int changed, long selectedColor, bd.c_2 onSelect, g2.k0_2 composer, boolean restricted) {
-        cd.k_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(194329399);
         // Bits: restricted 4 or 2, selectedColor 32 or 16, onSelect 256 or 128; the 0x93 mask
         // below keeps bit 0 and each lower bit, so 146 = 2+16+128 means all three checks returned
@@ -10052,8 +10050,8 @@ public abstract class BackgroundEditorKt {
      */
     public static final void labelledButton(String name, String label, boolean useLocalEnabled, boolean selected, d3.y_2 tint, kotlin.jvm.functions.Function0 onClickFn, g2.k0_2 composer, int changed, int defaults) {
         bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
-        cd.k_2.g(label, "label");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-674698161);
         // name is checked only when the caller left its slot (mask 6) empty, otherwise the
         // caller's bits are kept; label is always checked and adds 32 or 16.
@@ -10199,7 +10197,7 @@ public abstract class BackgroundEditorKt {
     }
 
     public static final Object observeValue(Object obj, bd.c_2 read, g2.k0_2 composer, int changed) {
-        cd.k_2.g(read, "read");
+        Intrinsics.checkNotNullParameter(read, "read");
         g2.b1_2 stateRememberLatest = g2.r_2.J(read, composer);
         Object objRememberedValue = composer.R();
         g2.e_2 empty = g2.l_2.a;
@@ -10231,10 +10229,10 @@ public abstract class BackgroundEditorKt {
      * content 1572864.
      */
     public static final void expandableRow(String title, String value, boolean expanded, String description, bd.a_2 onOpen, bd.a_2 onReset, q2.d_2 content, g2.k0_2 composer, int changed) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(value, "value");
-        cd.k_2.g(onOpen, "onOpen");
-        cd.k_2.g(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
         composer.e0(535401699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -10281,7 +10279,7 @@ public abstract class BackgroundEditorKt {
     }
 
     public static final void openCanvasPart(CommunityShelfKey selectedPart, bd.c_2 onOpen, q2.d_2 content, g2.k0_2 composer, int changed) {
-        cd.k_2.g(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.e0(528655034);
         // selectedPart is passed to composer.e as its ordinal, or -1 when null; onOpen adds 32 or
         // 16, while content is never checked, so only changed covers its slot.
@@ -10465,7 +10463,7 @@ public abstract class BackgroundEditorKt {
             EdgeSettings current = editor.getCurrentTheme();
             String selectedName = current != null ? current.name : "solid";
             Map materialValues = choice.overrides;
-            boolean materialOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "material");
+            boolean materialOpen = Intrinsics.areEqual((String) openSection.getValue(), "material");
             // This toggle adapter is remembered without keys because it captures only openSection,
             // which is itself a stable remembered object. The other section toggles below follow
             // the same rule.
@@ -10549,7 +10547,7 @@ public abstract class BackgroundEditorKt {
                 composer.startReplaceGroup(407143010);
                 String variantLabel = fj.d("Style", composer);
                 String selectedVariant = editor.getStringOption("threeDVariant", "mechanical");
-                boolean variantOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "threeDVariant");
+                boolean variantOpen = Intrinsics.areEqual((String) openSection.getValue(), "threeDVariant");
                 Object variantToggleSlot = composer.rememberedValue();
                 if (variantToggleSlot == empty) {
                     variantToggleSlot = new StateSetter(openSection, 22);
@@ -10656,7 +10654,7 @@ public abstract class BackgroundEditorKt {
                 composer.startReplaceGroup(408886543);
                 String styleString3 = fj.d("Finish", composer);
                 String selectedRetro = editor.getStringOption("retroFinish", "classic");
-                boolean retroOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "retroFinish");
+                boolean retroOpen = Intrinsics.areEqual((String) openSection.getValue(), "retroFinish");
                 Object retroToggleSlot = composer.rememberedValue();
                 if (retroToggleSlot == empty) {
                     retroToggleSlot = new StateSetter(openSection, 16);
@@ -10679,7 +10677,7 @@ public abstract class BackgroundEditorKt {
             // choice.keySurfaceMaterial as the selection.
             ComponentsKt.SectionDivider(null, false, composer, 0, 3);
             String materialString = fj.d("Material", composer);
-            boolean keySurfaceOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "keySurfaceMaterial");
+            boolean keySurfaceOpen = Intrinsics.areEqual((String) openSection.getValue(), "keySurfaceMaterial");
             Object surfaceToggleSlot = composer.rememberedValue();
             if (surfaceToggleSlot == empty) {
                 surfaceToggleSlot = new StateSetter(openSection, 17);
@@ -10736,7 +10734,7 @@ public abstract class BackgroundEditorKt {
                 composer.startReplaceGroup(410285914);
                 String rawLabel = fj.d("Style", composer);
                 String selectedGamepad = editor.getStringOption("gamepadVariant", "retro");
-                boolean gamepadOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "gamepadVariant");
+                boolean gamepadOpen = Intrinsics.areEqual((String) openSection.getValue(), "gamepadVariant");
                 Object gamepadToggleSlot = composer.rememberedValue();
                 if (gamepadToggleSlot == empty) {
                     gamepadToggleSlot = new StateSetter(openSection, 18);
@@ -10782,7 +10780,7 @@ public abstract class BackgroundEditorKt {
                 // Worked case: with options gloss and satin and a resolved level of matte, no id
                 // matches, known stays false, and level becomes gloss.
                 for (int index = 0; index < finishChoices.size(); index++) {
-                    if (app.util.Intrinsics.areEqual(((Pair) finishChoices.get(index)).getFirst(), level)) {
+                    if (Intrinsics.areEqual(((Pair) finishChoices.get(index)).getFirst(), level)) {
                         known = true;
                         break;
                     }
@@ -10791,7 +10789,7 @@ public abstract class BackgroundEditorKt {
                     level = (String) ((Pair) ListUtils.first(finishChoices)).getFirst();
                 }
                 String rawLabel2 = fj.d("Finish (key style option)", composer);
-                boolean finishOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "keyFinish");
+                boolean finishOpen = Intrinsics.areEqual((String) openSection.getValue(), "keyFinish");
                 Object finishToggleSlot = composer.rememberedValue();
                 if (finishToggleSlot == empty) {
                     finishToggleSlot = new StateSetter(openSection, 19);
@@ -10829,7 +10827,7 @@ public abstract class BackgroundEditorKt {
                 composer.startReplaceGroup(411637328);
                 String cartoonLabel = fj.d("Style", composer);
                 String selectedCartoon = editor.getStringOption("cartoonVariant", "3d");
-                boolean cartoonOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "cartoonVariant");
+                boolean cartoonOpen = Intrinsics.areEqual((String) openSection.getValue(), "cartoonVariant");
                 Object cartoonToggleSlot = composer.rememberedValue();
                 if (cartoonToggleSlot == empty) {
                     cartoonToggleSlot = new StateSetter(openSection, 20);
@@ -10856,7 +10854,7 @@ public abstract class BackgroundEditorKt {
             // Shape options come from sortedEntries instead of the id-to-title loops above.
             List shapeChoices = sortedEntries("capShapes", composer);
             String selectedShape = editor.getStringOption("keyCapShape", "rect");
-            boolean shapeOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "keyCapShape");
+            boolean shapeOpen = Intrinsics.areEqual((String) openSection.getValue(), "keyCapShape");
             Object shapeToggleSlot = composer.rememberedValue();
             if (shapeToggleSlot == empty) {
                 shapeToggleSlot = new StateSetter(openSection, 21);
@@ -10947,7 +10945,7 @@ public abstract class BackgroundEditorKt {
     public static final l4.e_2 resolveThemeFont(Map settings, String str, g2.k0_2 composer, int i) {
         Object obj;
         Object obj2;
-        cd.k_2.g(settings, "theme");
+        Intrinsics.checkNotNullParameter(settings, "theme");
         // Bit 2 of i marks the weight argument as omitted, so str is cleared and the theme's
         // weight is used. For example, i = 2 with str "bold" still falls back to keyFontWeight, or
         // to "regular".
@@ -11020,8 +11018,8 @@ public abstract class BackgroundEditorKt {
      */
     public static final void ColorSection(final long j, final bd.c_2 function1,
         final bd.a_2 function0, g2.k0_2 composer, final int i) {
-        cd.k_2.g(function1, "onChange");
-        cd.k_2.g(function0, "onClick");
+        Intrinsics.checkNotNullParameter(function1, "onChange");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.e0(-1889068241);
         // Each argument adds its high code (4, 32, 256) when its check reports true, or its low
         // code (2, 16, 128) otherwise. The result is OR-ed with the caller's i.
@@ -11352,8 +11350,8 @@ public abstract class BackgroundEditorKt {
     public static final void ToolButton(final EditorTool tool, final long j,
         final bd.c_2 function1, final q2.d_2 composableLambda,
         final bd.e_2 function2, g2.k0_2 composer, int i) {
-        cd.k_2.g(tool, "tool");
-        cd.k_2.g(function1, "onTool");
+        Intrinsics.checkNotNullParameter(tool, "tool");
+        Intrinsics.checkNotNullParameter(function1, "onTool");
         composer.e0(1860800680);
         int iChanged = i;
         if ((i & 6) == 0) {
@@ -11653,7 +11651,7 @@ public abstract class BackgroundEditorKt {
                     int size = groups.size();
                     int position = 0;
                     Object candidate;
-                    // Linear search for the first group where cd.k_2.b(value, groupKey.group) is
+                    // Linear search for the first group where Intrinsics.areEqual(value, groupKey.group) is
                     // true; on an empty list or no hit, the size check ends the loop with
                     // candidate null before any cast happens.
                     do {
@@ -11663,7 +11661,7 @@ public abstract class BackgroundEditorKt {
                         }
                         candidate = groups.get(position);
                         position++;
-                    } while (!cd.k_2.b(((JSONObject) candidate).optString("value"), groupKey.group));
+                    } while (!Intrinsics.areEqual(((JSONObject) candidate).optString("value"), groupKey.group));
                     JSONObject matchingGroup = (JSONObject) candidate;
                     // org.json's optString never returns null, so the fallback below only takes
                     // effect when no group matched.
@@ -11956,7 +11954,7 @@ public abstract class BackgroundEditorKt {
                     break;
                 }
                 hintCandidate = hintIterator.next();
-            } while (!cd.k_2.b(((CommunityShelfKey) hintCandidate).getKey(), scheme.getEditedID()));
+            } while (!Intrinsics.areEqual(((CommunityShelfKey) hintCandidate).getKey(), scheme.getEditedID()));
             CommunityShelfKey sharedHint = (CommunityShelfKey) hintCandidate;
             Object rememberedPendingStyle = composer.R();
             if (rememberedPendingStyle == empty) {
@@ -12023,7 +12021,7 @@ public abstract class BackgroundEditorKt {
                         // The cached entry counts only when its key equals a fresh nc.l_2 of the
                         // current overrides, subject and group masks. Any difference drops it and
                         // falls through to a new request.
-                        if (!cd.k_2.b(cachedKey, new kotlin.Triple(cachedOverrides, subject, cachedGroups))) {
+                        if (!Intrinsics.areEqual(cachedKey, new kotlin.Triple(cachedOverrides, subject, cachedGroups))) {
                             cached = null;
                         }
                         if (cached != null) {
@@ -13062,7 +13060,7 @@ public abstract class BackgroundEditorKt {
         // entry with the same value is ignored.
         for (int i = 0; i < size; i++) {
             JSONObject candidate = (JSONObject) entries.get(i);
-            if (Checks.areEqual(candidate.optString("value"), ((GroupKey) target).group)) {
+            if (Intrinsics.areEqual(candidate.optString("value"), ((GroupKey) target).group)) {
                 match = candidate;
                 break;
             }
@@ -13476,7 +13474,7 @@ public abstract class BackgroundEditorKt {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 option = (Pair) options.next();
-            } while (!Checks.areEqual(option.getFirst(), selected));
+            } while (!Intrinsics.areEqual(option.getFirst(), selected));
             String layoutValue = (String) option.getSecond();
             // (dirty & 0x380) == 256 is the selected parameter's changed bit. The layout task is
             // rebuilt when selected, the controller or the resolved layout value changes, and the
@@ -13699,7 +13697,7 @@ public abstract class BackgroundEditorKt {
 
     // Maps each tab to its title, each in its own composition group.
     public static final String tabTitle(CommunityShelfKey tab, g2.k0_2 composer) {
-        cd.k_2.g(tab, "<this>");
+        Intrinsics.checkNotNullParameter(tab, "<this>");
         int ordinal = tab.ordinal();
         String title;
         int groupKey;
@@ -13739,7 +13737,7 @@ public abstract class BackgroundEditorKt {
      * look map.
      */
     public static final void showLookPreview(Map look, float scale, g2.k0_2 composer, int changed) {
-        cd.k_2.g(look, "look");
+        Intrinsics.checkNotNullParameter(look, "look");
         composer.e0(-51005121);
         // Each argument gets a three-bit slot: look uses 0x6, with 4 when i reports it changed and
         // 2 when not, and scale uses 0x30, with 32 or 16. Masking with 0x13 keeps bit 0 and the
@@ -13808,12 +13806,12 @@ public abstract class BackgroundEditorKt {
             g2.k0_2 composer,
             int changed
     ) {
-        cd.k_2.g(columnScope, "<this>");
-        cd.k_2.g(title, "title");
-        cd.k_2.g(style, "style");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(style, "style");
         KeyItem item = style.template;
-        cd.k_2.g(onSave, "onSave");
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.e0(2112946374);
         int dirty;
         // A parameter's slot is checked only when the caller left its bits clear; otherwise the
@@ -14135,7 +14133,7 @@ public abstract class BackgroundEditorKt {
             // zoom; the canvas receives both.
             KeyPhoto committed = (KeyPhoto) savedArtworkState.getValue();
             c3.c_2 bounds = (c3.c_2) boundsState.getValue();
-            cd.k_2.d(format);
+            Intrinsics.checkNotNull(format);
             Object rememberedOffsetSetter = composer.R();
             g2.b1_2 offsetHolder;
             // The offset and scale setters are created once. The else branches still bind the
@@ -14220,7 +14218,7 @@ public abstract class BackgroundEditorKt {
      * made from it to b1.p_2.b together with modifier.
      */
     public static final void showLookMap(Map map, w2.q_2 modifier, g2.k0_2 composer, int changed) {
-        cd.k_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.e0(1260160016);
         int mapFlag;
         if (composer.i(map)) {
@@ -14270,8 +14268,8 @@ public abstract class BackgroundEditorKt {
             c3.c_2 bounds,
             KeyPhoto artwork
     ) {
-        cd.k_2.g(artwork, "artwork");
-        cd.k_2.g(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
         float top = bounds.b;
         float bottom = bounds.d;
         // A non-positive width or height, a NaN or infinite delta, or a non-finite ratio all
@@ -14308,8 +14306,8 @@ public abstract class BackgroundEditorKt {
             int changed,
             int defaults
     ) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(1602383314);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16) | (composer.i(list) ? 256 : 128);
         // Bit 8 of defaults marks expanded as defaulted. Its slot is then forced to 0xc00, and the
@@ -14389,10 +14387,10 @@ public abstract class BackgroundEditorKt {
     public static final void keyPhotoEditor(ThemeEditor theme, SerializableKey selection, ThemeStyle style, List keys, int layerMask,
             String title, boolean importRequested, bd.a_2 onImportStarted, bd.e_2 change, g2.k0_2 composer, int changed) {
         Map styleValues = style.values;
-        cd.k_2.g(keys, "keys");
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onImportStarted, "onImportStarted");
-        cd.k_2.g(change, "change");
+        Intrinsics.checkNotNullParameter(keys, "keys");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onImportStarted, "onImportStarted");
+        Intrinsics.checkNotNullParameter(change, "change");
         composer.e0(125117967);
         // Each argument adds one of two flag values into dirty, depending on what composer reports
         // for it. Later checks test single slots, for example (dirty & 0x70) == 32 means the
@@ -14535,7 +14533,7 @@ public abstract class BackgroundEditorKt {
                                     continue candidates;
                                 }
                                 key = (KeyItem) keyIterator.next();
-                            } while (!cd.k_2.b(key.id, id) || (key.layers & layerMask) == 0);
+                            } while (!Intrinsics.areEqual(key.id, id) || (key.layers & layerMask) == 0);
                             break;
                         }
                     }
@@ -14543,7 +14541,7 @@ public abstract class BackgroundEditorKt {
                 } else {
                     keyId = (String) oc.n_2.C(oc.n_2.T((Iterable) ((IdKeys) selection).ids));
                 }
-                // Looks for the first key whose id matches keyId by cd.k_2.b; if none matches, key
+                // Looks for the first key whose id matches keyId by Intrinsics.areEqual; if none matches, key
                 // stays null.
                 Iterator keyIterator = keys.iterator();
                 Object match;
@@ -14553,7 +14551,7 @@ public abstract class BackgroundEditorKt {
                         break;
                     }
                     match = keyIterator.next();
-                } while (!cd.k_2.b(((KeyItem) match).id, keyId));
+                } while (!Intrinsics.areEqual(((KeyItem) match).id, keyId));
                 KeyItem key = (KeyItem) match;
                 if (key == null) {
                     // No matching key: preview on a placeholder key.
@@ -14893,9 +14891,9 @@ public abstract class BackgroundEditorKt {
      */
     public static final void FramingEditor(Map initial, long imageSize, boolean isKeyImage, Function1 onSave, Function0 dismiss,
             q2.d_2 preview, g2.k0_2 composer, int changed) {
-        checks.NullChecks.checkNotNullParameter(initial, "initial");
-        checks.NullChecks.checkNotNullParameter(onSave, "onSave");
-        checks.NullChecks.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(354431962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -15103,7 +15101,7 @@ public abstract class BackgroundEditorKt {
      */
     public static final void PatternBox(float cellSize, int changed, int defaults, long firstColor, long secondColor,
             g2.k0_2 composer, w2.q_2 modifier) {
-        checks.NullChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1449819264);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         int cellSizeDefault = defaults & 2;
@@ -15177,8 +15175,8 @@ public abstract class BackgroundEditorKt {
      */
     public static final void ImageFramingSheet(h1.z_2 scope, ThemeEditor viewModel, File file,
             boolean isKeyImage, Function0 dismiss, g2.k0_2 composer, int changed) {
-        checks.NullChecks.checkNotNullParameter(scope, "<this>");
-        checks.NullChecks.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(987719220);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -15340,8 +15338,8 @@ public abstract class BackgroundEditorKt {
      */
     public static final void FramingOptionRow(CardRenderer style, KeyPhoto key, d3.h dimens, w2.q_2 modifier,
             float inset, boolean active, boolean highlighted, g2.k0_2 composer, int changed, int defaults) {
-        checks.NullChecks.checkNotNullParameter(style, "style");
-        checks.NullChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(847612492);
         int dirty = (composer.changedInstance(style) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16)
                 | (composer.changedInstance(dimens) ? 256 : 128);
@@ -15819,7 +15817,7 @@ public abstract class BackgroundEditorKt {
      * caller left its bits at zero.
      */
     public static final void ColorCopyPasteRow(int changed, long color, bd.c_2 onChange, g2.k0_2 composer, boolean pasteOption) {
-        cd.k_2.g(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(607906920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -15964,8 +15962,8 @@ public abstract class BackgroundEditorKt {
 	) {
 		// The null checks run before startRestartGroup, so a null material or onChange throws
 		// without leaving an unbalanced group on the composer.
-		app.util.Intrinsics.checkNotNullParameter(material, "material");
-		app.util.Intrinsics.checkNotNullParameter(onChange, "onChange");
+		Intrinsics.checkNotNullParameter(material, "material");
+		Intrinsics.checkNotNullParameter(onChange, "onChange");
 		// This restart group is closed by endRestartGroup near the end; every path in between must
 		// open and close its inner groups in pairs.
 		composer.startRestartGroup(-1753417037);
@@ -16218,7 +16216,7 @@ public abstract class BackgroundEditorKt {
 		int changedFlags,
 		int defaultFlags
 	) {
-		app.util.Intrinsics.checkNotNullParameter(draft, "draft");
+		Intrinsics.checkNotNullParameter(draft, "draft");
 		composer.startRestartGroup(-1179395627);
 		// Only draft and modifier are compared here. The other arguments keep only the bits the
 		// caller passed in changedFlags.
@@ -16294,8 +16292,8 @@ public abstract class BackgroundEditorKt {
 		int changedFlags,
 		int defaultFlags
 	) {
-		app.util.Intrinsics.checkNotNullParameter(onChange, "onChange");
-		app.util.Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(onChange, "onChange");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		composer.startRestartGroup(-1145528278);
 		int dirty;
 		// Unlike MaterialControls, this function honors pairs the caller already set in
@@ -16472,8 +16470,8 @@ public abstract class BackgroundEditorKt {
 		int changedFlags,
 		int defaultFlags
 	) {
-		app.util.Intrinsics.checkNotNullParameter(name, "name");
-		app.util.Intrinsics.checkNotNullParameter(onPick, "onPick");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(onPick, "onPick");
 		composer.startRestartGroup(1568916906);
 		// Every float, the name and, further down, the label and onPick contribute a changed or
 		// unchanged pair.
@@ -16573,12 +16571,12 @@ public abstract class BackgroundEditorKt {
         // This boxed 0 is both the starting picker mode and the Grid tab's value, so the editor
         // opens on the grid.
         Integer numValueOf = 0;
-        // Only columnScope, title, onChange and dismiss go through cd.k_2.g. previewContent and
+        // Only columnScope, title, onChange and dismiss go through Intrinsics.checkNotNullParameter. previewContent and
         // stroke do not, and previewContent is tested for null further down.
-        cd.k_2.g(columnScope, "$this$ColorEditorContent");
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ColorEditorContent");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         v12.e0(-114335108);
         int $dirty = $changed;
         // Each parameter owns a three-bit group in $dirty2, computed only when the caller's
@@ -17300,7 +17298,7 @@ public abstract class BackgroundEditorKt {
             }
             // Unlike fonts and positions, hideGlyph has no editor fallback: it is true only when
             // the style's stored value matches Boolean.TRUE, and false for a missing entry.
-            boolean hideGlyph = cd.k_2.b(values.get("hideGlyph"), Boolean.TRUE);
+            boolean hideGlyph = Intrinsics.areEqual(values.get("hideGlyph"), Boolean.TRUE);
             Object glyphPositionValue = values.get("glyphCustomPosition");
             // The editor's value is used only when the style entry is null. A present but non-Map
             // entry is not replaced and ends up giving the default position.
@@ -17450,7 +17448,7 @@ public abstract class BackgroundEditorKt {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     current = (kotlin.Pair) iterator.next();
-                } while (!cd.k_2.b(current.getFirst(), selectedAction));
+                } while (!Intrinsics.areEqual(current.getFirst(), selectedAction));
                 String currentTitle = (String) current.getSecond();
                 long menuAccent = ((d3.y_2) composer.k(DialogThemeKt.localAccentColor)).a;
                 w2.q_2 menuButtonModifier = h1.c2_2.d(modifierCompanion, 1.0F);
@@ -17478,7 +17476,7 @@ public abstract class BackgroundEditorKt {
                 for (kotlin.Pair action : (Iterable<kotlin.Pair>) actions) {
                     String optionId = (String) action.getFirst();
                     String optionTitle = (String) action.getSecond();
-                    String checkIcon = cd.k_2.b(optionId, selectedAction) ? "checkmark" : null;
+                    String checkIcon = Intrinsics.areEqual(optionId, selectedAction) ? "checkmark" : null;
                     boolean optionChanged = composer.g(optionId);
                     Object select = composer.R();
                     if (optionChanged || select == empty) {
@@ -17496,7 +17494,7 @@ public abstract class BackgroundEditorKt {
                 // The text field shows the glyph's "text" only when "symbol" is explicitly
                 // Boolean.FALSE. When "symbol" is TRUE the same "text" goes to the symbol palette
                 // instead. When "symbol" is missing both show empty text.
-                boolean textGlyph = actionGlyph != null ? cd.k_2.b(actionGlyph.get("symbol"), Boolean.FALSE) : false;
+                boolean textGlyph = actionGlyph != null ? Intrinsics.areEqual(actionGlyph.get("symbol"), Boolean.FALSE) : false;
                 String symbolName = "";
                 String labelText;
                 if (textGlyph) {
@@ -17527,7 +17525,7 @@ public abstract class BackgroundEditorKt {
                 CarouselContent.textField(labelText, (bd.c_2) onText, labelModifier, labelTitle, null, false, true, 0,
                         0, null, null, null, null, null, null, null, 0.0F, null, 0L, null, composer, 1573248, 0,
                         2097072);
-                if (actionGlyph != null ? cd.k_2.b(actionGlyph.get("symbol"), Boolean.TRUE) : false) {
+                if (actionGlyph != null ? Intrinsics.areEqual(actionGlyph.get("symbol"), Boolean.TRUE) : false) {
                     Object symbolValue = actionGlyph.get("text");
                     String symbolText;
                     if (symbolValue instanceof String) {
@@ -17745,7 +17743,7 @@ public abstract class BackgroundEditorKt {
             // Both pickers compare the single expandedField value with their own field name.
             // Because the value can equal at most one name, at most one picker is expanded at a
             // time. The expand callbacks wrap only that remembered state, so they are built once.
-            boolean designExpanded = cd.k_2.b((String) expandedField.getValue(), "fontDesign");
+            boolean designExpanded = Intrinsics.areEqual((String) expandedField.getValue(), "fontDesign");
             Object onDesignExpand = composer.R();
             if (onDesignExpand == empty) {
                 onDesignExpand = new FieldExpandLambda(expandedField, 23);
@@ -17778,7 +17776,7 @@ public abstract class BackgroundEditorKt {
             composer.q(false);
             String weightTitle = fj.d("Weight", composer);
             String defaultWeight = editor.getStringOption("keyFontWeight", "regular");
-            boolean weightExpanded = cd.k_2.b((String) expandedField.getValue(), "fontWeight");
+            boolean weightExpanded = Intrinsics.areEqual((String) expandedField.getValue(), "fontWeight");
             Object onWeightExpand = composer.R();
             if (onWeightExpand == empty) {
                 onWeightExpand = new FieldExpandLambda(expandedField, 24);

@@ -3,7 +3,7 @@ package app.ui10;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.a_2;
 
 /**
@@ -41,9 +41,9 @@ public final class BitmapDownscaler implements ImageDecoder.OnHeaderDecodedListe
                 imageDecoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
                 return;
             case 1:
-                k_2.g(imageDecoder, "decoder");
-                k_2.g(imageInfo, "info");
-                k_2.g(source, "<unused var>");
+                Intrinsics.checkNotNullParameter(imageDecoder, "decoder");
+                Intrinsics.checkNotNullParameter(imageInfo, "info");
+                Intrinsics.checkNotNullParameter(source, "<unused var>");
                 imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 int max = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
                 // Only images whose longer side is over 1600 are resized. For example, 3200x1000
@@ -65,9 +65,9 @@ public final class BitmapDownscaler implements ImageDecoder.OnHeaderDecodedListe
                 }
                 return;
             case 2:
-                k_2.g(imageDecoder, "decoder");
-                k_2.g(imageInfo, "info");
-                k_2.g(source, "<unused var>");
+                Intrinsics.checkNotNullParameter(imageDecoder, "decoder");
+                Intrinsics.checkNotNullParameter(imageInfo, "info");
+                Intrinsics.checkNotNullParameter(source, "<unused var>");
                 imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 int max2 = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
                 // Same scheme as mode 1, with a cap of 160.
@@ -86,9 +86,9 @@ public final class BitmapDownscaler implements ImageDecoder.OnHeaderDecodedListe
                 }
                 return;
             case 3:
-                k_2.g(imageDecoder, "d");
-                k_2.g(imageInfo, "info");
-                k_2.g(source, "<unused var>");
+                Intrinsics.checkNotNullParameter(imageDecoder, "d");
+                Intrinsics.checkNotNullParameter(imageInfo, "info");
+                Intrinsics.checkNotNullParameter(source, "<unused var>");
                 imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 int max3 = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
                 // Same scheme as mode 1, with a cap of 256.
@@ -107,16 +107,16 @@ public final class BitmapDownscaler implements ImageDecoder.OnHeaderDecodedListe
                 }
                 return;
             case 4:
-                k_2.g(imageDecoder, "decoder");
-                k_2.g(imageInfo, "<unused var>");
-                k_2.g(source, "<unused var>");
+                Intrinsics.checkNotNullParameter(imageDecoder, "decoder");
+                Intrinsics.checkNotNullParameter(imageInfo, "<unused var>");
+                Intrinsics.checkNotNullParameter(source, "<unused var>");
                 // Mode 4 only switches to the software allocator and keeps the full size.
                 imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 return;
             default:
-                k_2.g(imageDecoder, "decoder");
-                k_2.g(imageInfo, "info");
-                k_2.g(source, "<unused var>");
+                Intrinsics.checkNotNullParameter(imageDecoder, "decoder");
+                Intrinsics.checkNotNullParameter(imageInfo, "info");
+                Intrinsics.checkNotNullParameter(source, "<unused var>");
                 imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 // Fallback cap of 160. Here the sizes are truncated by int casts rather than
                 // passed through a_2.b.

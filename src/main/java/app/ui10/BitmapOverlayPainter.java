@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import d3.IconItem;
 import graphics.Color2;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 import app.render3.KeyItem;
 import rounding.MathRounding;
 import g2.b1_2;
@@ -65,7 +64,7 @@ public final class BitmapOverlayPainter implements Function1, bd.c_2 {
     public final Object invoke(Object obj) {
         int useOverlay;
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float insetPx = drawScope.toPx(this.insetDp);
         // The size is packed like a point: width in the high 32 bits, height in the low.
         float canvasWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));

@@ -1,7 +1,6 @@
 package app.ui10;
 
 import app.keyboard.settings.TrailLookScreensKt;
-import app.util.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import drawing.DrawScope;
@@ -47,17 +46,17 @@ public final class BorderDrawer implements Function1, bd.c_2 {
         switch (this.index) {
             case 0: 
                 DrawScope drawScope = (DrawScope) p0;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 String str = this.style;
                 // "none" draws nothing. "dashed" and "dotted" get dash intervals, and any other
                 // style draws a solid stroke.
-                if (!Intrinsics.areEqual(str, "none")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "none")) {
                     // A positive offset insets the rectangle and inverted makes it negative, which
                     // pushes the border 2.5 dp outside the bounds.
                     float direction = this.inverted ? -2.5f : 2.5f;
                     float offset = drawScope.getDensity() * direction;
-                    boolean dashed = Intrinsics.areEqual(str, "dashed");
-                    float[] intervals = dashed ? new float[]{4.0f, 3.0f} : Intrinsics.areEqual(str, "dotted") ? new float[]{0.1f, 3.4f} : null;
+                    boolean dashed = kotlin.jvm.internal.Intrinsics.areEqual(str, "dashed");
+                    float[] intervals = dashed ? new float[]{4.0f, 3.0f} : kotlin.jvm.internal.Intrinsics.areEqual(str, "dotted") ? new float[]{0.1f, 3.4f} : null;
                     if (intervals != null) {
                         ArrayList arrayList = new ArrayList(intervals.length);
                         // Intervals are in dp and scaled to px, e.g. density 2 turns {4, 3} into
@@ -92,7 +91,7 @@ public final class BorderDrawer implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default: 
                 DrawScope drawScope2 = (DrawScope) p0;
-                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Five points, 0 to 4 inclusive. x runs from 12% to 88% of the width in 19% steps
                 // (0.12, 0.31, 0.50, 0.69, 0.88).
                 hd.e_2 intProgression = new hd.g_2(0, 4, 1);

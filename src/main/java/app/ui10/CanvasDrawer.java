@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas size comes packed in d(), with width as float bits in the high 32 bits and height in the
@@ -35,7 +36,7 @@ public final class CanvasDrawer implements bd.c_2 {
     public final Object j(Object obj) {
         final RuntimeShader shader = this.shader;
         f3.d_2 $this$Canvas = (f3.d_2) obj;
-        cd.k_2.g($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         boolean glow = this.glow;
         boolean flat = this.flat;
         // The progress line is drawn only when glow is on, no shader exists and flat is off.

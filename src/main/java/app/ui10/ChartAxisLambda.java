@@ -3,7 +3,6 @@ package app.ui10;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import e4.SemanticsHelpers;
 import e4.SemanticsScope;
 import ed.MathRounding;
@@ -46,7 +45,7 @@ public final class ChartAxisLambda implements Function1, bd.c_2 {
             case 0:
                 String str = (String) obj2;
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setLabel(semanticsScope, str);
                 // The int cast truncates toward zero, so 12.9 reads "12°" and -12.9 reads "-12°".
                 SemanticsHelpers.setValue(semanticsScope, ((int) d2) + "°");
@@ -54,7 +53,7 @@ public final class ChartAxisLambda implements Function1, bd.c_2 {
             case 1:
                 String str2 = (String) obj2;
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 SemanticsHelpers.setLabel(semanticsScope2, str2);
                 // c is a fraction here, so 0.25 is formatted as 25.0 and shown with a percent
                 // sign.
@@ -63,7 +62,7 @@ public final class ChartAxisLambda implements Function1, bd.c_2 {
             default:
                 ClinkColors clinkColors = (ClinkColors) obj2;
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The packed size keeps the width's float bits in the high 32 bits and the height
                 // in the low 32 bits (read at 71).
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));

@@ -2,6 +2,7 @@ package app.ui10;
 
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds the outlined card and nests a mode-1 copy of itself as its content. Mode 1 lays
@@ -32,7 +33,7 @@ public final class ChipRowContent implements bd.f_2 {
             h1.z_2 scope = (h1.z_2)arg1;
             g2.k0_2 composer = (g2.k0_2)arg2;
             int changed = (Integer)arg3;
-            cd.k_2.g(scope, "$this$OutlinedCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
             // Mode 0 tests mask 17 against 16. Mode 1 uses 19 against 18 because it fills bit 2 or
             // 4 into changed first.
             if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -59,7 +60,7 @@ public final class ChipRowContent implements bd.f_2 {
             h1.r0_2 scope = (h1.r0_2)arg1;
             g2.k0_2 composer = (g2.k0_2)arg2;
             int changed = (Integer)arg3;
-            cd.k_2.g(scope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             // Only when neither bit of mask 6 is set: add 4 if composer.g(scope) is true, else 2.
             // The check below reads those bits through mask 19.
             if ((changed & 6) == 0) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 copies one map onto every listed slot. Any other kind sends a "choose" operation for a
@@ -35,7 +36,7 @@ public final class ChooseOptionAction implements bd.e_2 {
                 case 0:
                     Iterable iterable = (List) obj;
                     Map map = (Map) obj2;
-                    cd.k_2.g(iterable, "slots");
+                    Intrinsics.checkNotNullParameter(iterable, "slots");
                     int mapCapacity = oc.y_2.c(oc.o_2.l(iterable));
                     // Capacity is never below 16. Every slot shares the same map instance.
                     Map linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
@@ -48,10 +49,10 @@ public final class ChooseOptionAction implements bd.e_2 {
                 default:
                     String str = (String) obj;
                     Object str2 = (String) obj2;
-                    cd.k_2.g(str, "slot");
+                    Intrinsics.checkNotNullParameter(str, "slot");
                     JSONObject jSONObjectPut = new JSONObject().put("op", "choose").put("slot", str)
                             .put("value", str2 == null ? JSONObject.NULL : str2);
-                    cd.k_2.f(jSONObjectPut, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                     BackgroundEditorKt.sendThemeChange(this.state, this.enabled, this.key, this.pairs, this.options, jSONObjectPut);
                     break;
             }

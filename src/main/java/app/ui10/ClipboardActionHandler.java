@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.macros.ClipboardRowItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 write a Double under a key built from prefix. Kinds 3 and 4 use prefix only as a
@@ -47,7 +48,7 @@ public final class ClipboardActionHandler implements bd.c_2 {
             }
             case 3: {
                 ClipboardRowItem clipboardRowItem = (ClipboardRowItem) obj;
-                cd.k_2.g(clipboardRowItem, "it");
+                Intrinsics.checkNotNullParameter(clipboardRowItem, "it");
                 kotlin.Pair[] pairArr = new kotlin.Pair[2];
                 pairArr[0] = new kotlin.Pair("rowID", clipboardRowItem.rowId);
                 // inGroup is true exactly when prefix is non-null, and the prefix value itself is
@@ -59,7 +60,7 @@ public final class ClipboardActionHandler implements bd.c_2 {
             default: {
                 // Every kind other than 0 to 3 lands here. Both branches require a non-null row.
                 ClipboardRowItem clipboardRowItem2 = (ClipboardRowItem) obj;
-                cd.k_2.g(clipboardRowItem2, "it");
+                Intrinsics.checkNotNullParameter(clipboardRowItem2, "it");
                 String rowId = clipboardRowItem2.rowId;
                 // Inside a group the row is only removed from the group
                 if (this.prefix != null) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.theme.ThemeSupport;
-import app.util.Intrinsics;
 import collections.MapsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Pair;
@@ -32,7 +31,7 @@ public abstract class ColorClipboard {
     }
 
     public static boolean saveColor(Context context, long color) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         float alpha = Color2.alpha(color);
         // Alpha outside 0..1, including NaN, returns false and leaves both state and preferences
         // untouched.
@@ -49,7 +48,7 @@ public abstract class ColorClipboard {
 
     public static void loadColor(Context context) {
         Object result;
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Loads at most once per process. loaded is set before reading, so a missing or unreadable
         // entry is not retried.
         if (loaded) {

@@ -5,6 +5,7 @@ import app.ui11.ChromePalette;
 import app.ui11.ComponentsKt;
 import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors take the same kinds of value in different orders. (color, icon, active)
@@ -38,7 +39,7 @@ public final class ContainerContent implements bd.f_2 {
                 bd.e_2 it = (bd.e_2) content;
                 g2.k0_2 $composer2 = (g2.k0_2) $composer;
                 int $dirty = (Integer) changed;
-                cd.k_2.g(it, "content");
+                Intrinsics.checkNotNullParameter(it, "content");
                 // Bit 4 or 2 records what i returned for content, unless the caller already set
                 // bits under mask 6.
                 if ((($dirty & 6) == 0)) {
@@ -61,7 +62,7 @@ public final class ContainerContent implements bd.f_2 {
                 h1.y1_2 $this$ClinkButton = (h1.y1_2) content;
                 g2.k0_2 $composer3 = (g2.k0_2) $composer;
                 int $dirty3 = (Integer) changed;
-                cd.k_2.g($this$ClinkButton, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter($this$ClinkButton, "$this$ClinkButton");
                 if (($dirty3 & 6) == 0) {
                     $dirty3 |= ($composer3.g($this$ClinkButton) ? 4 : 2);
                 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import app.ui8.ArrangementSpec;
@@ -81,7 +80,7 @@ public final class ContentRowLayout implements Function3, bd.f_2 {
         g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
         Alignment alignment = Alignments.centerHorizontally;
-        Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
         // If the caller has not already classified the scope, compare it with the previous
         // composition: 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {

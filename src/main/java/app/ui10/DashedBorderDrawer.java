@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws a rounded stroke outline. Any other kind draws a small side bar, and only when
  * expanded.
@@ -20,7 +22,7 @@ public final class DashedBorderDrawer implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 f3.d_2 drawScope2 = (f3.d_2) obj;
-                cd.k_2.g(drawScope2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 // The inset is 3 when expanded and -3 otherwise, so the collapsed outline sits
                 // outside the bounds. For a 100x40 px area with a 3 px inset, the outline is drawn
                 // 94x34 at (3,3).
@@ -40,7 +42,7 @@ public final class DashedBorderDrawer implements bd.c_2 {
                 return nc.o_2.a;
             default:
                 f3.d_2 drawScope = (f3.d_2) obj;
-                cd.k_2.g(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // When collapsed, nothing is drawn.
                 if (this.expanded) {
                     // The bar sits 7.5 units left of the content, 3 wide, starting at a quarter of

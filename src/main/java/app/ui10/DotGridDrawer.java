@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the background, then draws a checkerboard of squares, each cellSize on a side.
  */
@@ -17,7 +19,7 @@ public final class DotGridDrawer implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         f3.d_2 drawScope = (f3.d_2) obj;
-        cd.k_2.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float cellSize = drawScope.y(this.spacing);
         f3.d_2.Q(drawScope, this.backgroundColor, 0L, 0L, 0.0f, null, 126);
         int i = 0;

@@ -12,6 +12,7 @@ import app.ui4.FaqContentLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one tab item per pack, with a status that depends on installed state and existing fonts.
@@ -61,7 +62,7 @@ public final class DownloadItemsContent implements bd.e_2 {
                         }
                         // A pack counts as already present when any font's checksum equals the
                         // pack key.
-                        if (cd.k_2.b(((FontDescriptor) it2.next()).checksum, packInfo2.key)) {
+                        if (Intrinsics.areEqual(((FontDescriptor) it2.next()).checksum, packInfo2.key)) {
                             any = true;
                             break;
                         }

@@ -4,7 +4,6 @@ import app.ui3.DefaultHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.DropdownMenuItems;
-import app.util.Intrinsics;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
 import g2.b1_2;
@@ -50,9 +49,9 @@ public final class DropdownStateLambda implements bd.f_2 {
                 Map map = (Map) obj;
                 Map map2 = (Map) obj2;
                 List list = (List) obj3;
-                Intrinsics.checkNotNullParameter(map, "g");
-                Intrinsics.checkNotNullParameter(map2, "r");
-                Intrinsics.checkNotNullParameter(list, "k");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "g");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "k");
                 // The first map goes to c, the second to d, the list to e, each checked non-null
                 // first.
                 mutableState3.setValue(map);
@@ -63,7 +62,7 @@ public final class DropdownStateLambda implements bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Items are skipped when the flags say nothing changed.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // In this mode c must hold a List of Maps, unlike mode 0, where c receives a

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the editor key that the incoming value is written under. Kinds 0 to 8 are explicit,
@@ -64,7 +65,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
             case 5: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Map gradientMap = (Map) obj;
-                cd.k_2.g(gradientMap, "it");
+                Intrinsics.checkNotNullParameter(gradientMap, "it");
                 pairs[0] = new kotlin.Pair("backgroundGradient", gradientMap);
                 this.editor.applyEdits(pairs);
                 return nc.o_2.a;
@@ -72,28 +73,28 @@ public final class EffectSettingsUpdater implements bd.c_2 {
             // Cases 6 and 8 both change the edited ID instead of storing a value.
             case 6: {
                 String it3 = (String) obj;
-                cd.k_2.g(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.editor.setEditedID(it3);
                 return nc.o_2.a;
             }
             case 7: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Map gradientMap2 = (Map) obj;
-                cd.k_2.g(gradientMap2, "it");
+                Intrinsics.checkNotNullParameter(gradientMap2, "it");
                 pairs[0] = new kotlin.Pair("keyGradient", gradientMap2);
                 this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 8: {
                 String it4 = (String) obj;
-                cd.k_2.g(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.editor.setEditedID(it4);
                 return nc.o_2.a;
             }
             default: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 List reactions = (List) obj;
-                cd.k_2.g(reactions, "next");
+                Intrinsics.checkNotNullParameter(reactions, "next");
                 ThemeEditor editor = this.editor;
                 // Reactions are not stored under their own key. The current "effects" map from
                 // getMapOption is combined with the reactions pair by oc.y_2.l, and the whole

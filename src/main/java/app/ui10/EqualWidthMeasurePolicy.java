@@ -2,7 +2,6 @@ package app.ui10;
 
 import app.ui3.GridPlacer;
 
-import app.util.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,8 +22,8 @@ public final class EqualWidthMeasurePolicy implements u3.q0_2 {
 
     @Override
     public final u3.r0_2 measure(u3.s0_2 $this$Layout, List cells, long constraints) {
-        Intrinsics.g($this$Layout, "$this$Layout");
-        Intrinsics.g(cells, "cells");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cells, "cells");
         int gap = $this$Layout.T(2);
         // Each cell's share is the width minus the gaps, divided evenly. A width of 300 with 3
         // cells and gap 4 gives (300 - 8) / 3 = 97. An empty list throws here on division by zero.

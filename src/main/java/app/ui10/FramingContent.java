@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index 0 lays out KeyboardScreen for a preview state, and any other index shows the theme preview
  * with a dismiss action.
@@ -23,8 +25,8 @@ public final class FramingContent implements bd.g_2 {
                 bd.c_2 onKeyViewport = (bd.c_2) callbackObj;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                cd.k_2.g(liveFraming, "liveFraming");
-                cd.k_2.g(onKeyViewport, "onKeyViewport");
+                Intrinsics.checkNotNullParameter(liveFraming, "liveFraming");
+                Intrinsics.checkNotNullParameter(onKeyViewport, "onKeyViewport");
                 // A clear bit pair asks composer about that input: 4 or 2 for liveFraming in bits
                 // 1-2, and 32 or 16 for onKeyViewport in bits 4-5.
                 if ((changed & 6) == 0) {

@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import java.util.Map;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenerationCallback implements bd.c_2 {
 
@@ -41,7 +42,7 @@ public final class GenerationCallback implements bd.c_2 {
          switch (this.mode) {
             case 0: {
                Map generated = (Map)value;
-               cd.k_2.g(generated, "generated");
+               Intrinsics.checkNotNullParameter(generated, "generated");
                // onComplete runs before the prompt check, so it fires even when the result is not
                // forwarded.
                this.onComplete.a();

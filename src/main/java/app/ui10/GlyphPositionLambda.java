@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 is a composable body that shows the glyph position editor. Mode 1 is a drag handler that
@@ -94,7 +95,7 @@ public final class GlyphPositionLambda implements bd.e_2 {
             default:
                 q3.v_2 event = (q3.v_2) composer;
                 c3.b_2 dragAmount = (c3.b_2) changedArg;
-                cd.k_2.g(event, "change");
+                Intrinsics.checkNotNullParameter(event, "change");
                 event.a();
                 g2.w_2 sharedState = ExtensionListKt.sharedState;
                 g2.h1_2 floatState = (g2.h1_2) this.content;

@@ -6,7 +6,6 @@ import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui2.ModifierDecorations;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import d3.Brush;
 import graphics.Color2;
@@ -62,7 +61,7 @@ public final class GradientBarContent implements Function3, bd.f_2 {
         BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If the caller left the scope bits unset, this records 4 when the scope changed and 2
         // when it did not.
         if ((intValue & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on group, and a null group makes hashCode throw
  * NullPointerException.
@@ -18,7 +20,7 @@ public final class GroupKey extends SerializableKey {
             return false;
         }
         GroupKey key = (GroupKey) other;
-        if (!cd.k_2.b(group, key.group)) {
+        if (!Intrinsics.areEqual(group, key.group)) {
             return false;
         }
         return true;

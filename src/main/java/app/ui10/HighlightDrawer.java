@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback. Kind 0 outlines and marks keys of an ink scene. Kind 1 outlines arrange
@@ -56,7 +57,7 @@ public final class HighlightDrawer implements bd.c_2 {
                 Set set = (Set) this.target;
                 Set set2 = (Set) this.selectedKey;
                 f3.d_2 scope = (f3.d_2) obj;
-                cd.k_2.g(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // A null scene or a null node list draws nothing.
                 if (inkSceneState != null) {
                     ArrayList arrayList = inkSceneState.nodes;
@@ -126,7 +127,7 @@ public final class HighlightDrawer implements bd.c_2 {
                 ArrangeState arrangeState = (ArrangeState) this.target;
                 g2.b1_2 mutableState = (g2.b1_2) this.selectedKey;
                 f3.d_2 scope2 = (f3.d_2) obj;
-                cd.k_2.g(scope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Canvas");
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) arrangeFrames.keys).entrySet()) {
                     String str = (String) entry.getKey();
                     c3.c_2 bounds = (c3.c_2) entry.getValue();

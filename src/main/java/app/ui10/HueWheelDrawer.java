@@ -20,7 +20,6 @@ import hd.*;
 import hd.*;
 import hd.*;
 
-import app.util.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +43,7 @@ public final class HueWheelDrawer implements bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         hd.e_2 hueSteps = new hd.g_2(0, 6, 1);
         ArrayList colors = new ArrayList(CollectionUtils.collectionSize(hueSteps));
         Iterator iterator = hueSteps.iterator();

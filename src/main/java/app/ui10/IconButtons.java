@@ -2,6 +2,7 @@ package app.ui10;
 
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three renderers chosen by kind: 0 draws a "trash" icon, 1 draws an
@@ -69,7 +70,7 @@ public final class IconButtons implements bd.f_2 {
                 Enum value = (Enum) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 ((Number) obj3).intValue();
-                cd.k_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer3.d0(466611682);
                 composer3.q(false);
                 return null;

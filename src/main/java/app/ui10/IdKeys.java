@@ -1,6 +1,7 @@
 package app.ui10;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal exactly when their id sets are equal. hashCode uses the same set, so equal
@@ -11,7 +12,7 @@ public final class IdKeys extends SerializableKey {
     public final Set ids;
 
     public IdKeys(Set ids) {
-        cd.k_2.g(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
     }
 
@@ -20,7 +21,7 @@ public final class IdKeys extends SerializableKey {
         if (this == other) return true;
         if (!(other instanceof IdKeys)) return false;
         IdKeys that = (IdKeys) other;
-        if (!cd.k_2.b(this.ids, that.ids)) return false;
+        if (!Intrinsics.areEqual(this.ids, that.ids)) return false;
         return true;
     }
 

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePreviewContent implements bd.f_2 {
     public final Bitmap bitmap;
@@ -49,7 +50,7 @@ public final class ImagePreviewContent implements bd.f_2 {
         h1.w_2 constraintsScope = (h1.w_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
-        cd.k_2.g(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If bits 1-2 of the flags are both clear, they are filled in from the composer: 4 when
         // the scope changed, 2 when it did not.
         if ((intValue & 6) == 0) {

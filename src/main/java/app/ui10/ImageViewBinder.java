@@ -8,6 +8,7 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.ui3.InkTask;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 adds two custom semantics actions. Mode 1 pushes model settings into a PetView.
@@ -55,7 +56,7 @@ public final class ImageViewBinder implements bd.c_2 {
             Context context = (Context)this.secondary;
             bd.c_2 callback = (bd.c_2)this.extra;
             e4.b0_2 scope = (e4.b0_2)arg;
-            cd.k_2.g(scope, "$this$semantics");
+            Intrinsics.checkNotNullParameter(scope, "$this$semantics");
             // text labels the reset action. secondLabel labels the second action, which also
             // carries flag and callback.
             actions[0] = new e4.g_2(this.text, new ResetAppDataTask(context, this.color, 0));
@@ -68,7 +69,7 @@ public final class ImageViewBinder implements bd.c_2 {
             AppModel model = (AppModel)this.secondary;
             g2.r2_2 animationState = (g2.b1_2)this.extra;
             PetView view = (PetView)arg;
-            cd.k_2.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // animationState must hold a non-null Boolean, because unboxing null throws.
             view.setAnimationActive((Boolean)animationState.getValue());
             view.setCustomImage(drawable);

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the kind: (ArrayList, List) gives 0, and (List,
@@ -31,7 +32,7 @@ public final class IndexedLookupFunction implements bd.c_2 {
         switch (this.kind) {
             case 1:
                 String str2 = (String) obj;
-                cd.k_2.g(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // True when the string is in either list.
                 return Boolean.valueOf(this.keys.contains(str2) || this.items.contains(str2));
             default:

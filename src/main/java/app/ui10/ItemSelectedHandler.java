@@ -4,6 +4,7 @@ import app.dictionary.ui.TextLook;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a PetCard for the given TextLook, using the captured title, flags and colors.
@@ -33,7 +34,7 @@ public final class ItemSelectedHandler implements bd.f_2 {
         TextLook textLook = (TextLook) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        cd.k_2.g(textLook, "it");
+        Intrinsics.checkNotNullParameter(textLook, "it");
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
             Object next = null;
             // Takes the first font whose title equals selectedName. If fonts is empty or nothing
@@ -45,7 +46,7 @@ public final class ItemSelectedHandler implements bd.f_2 {
                 }
                 Object next2 = it.next();
                 str = this.selectedName;
-                if (cd.k_2.b(((FontFileInfo) next2).title, str)) {
+                if (Intrinsics.areEqual(((FontFileInfo) next2).title, str)) {
                     next = next2;
                     break;
                 }

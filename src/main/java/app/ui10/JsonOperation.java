@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JsonOperation {
 
     /**
@@ -25,7 +27,7 @@ public abstract class JsonOperation {
                 }
                 put = put2.put("value", obj);
             }
-            cd.k_2.f(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             return put;
         } catch (java.lang.Throwable th) {
             // Errors from org.json reach the caller unwrapped.

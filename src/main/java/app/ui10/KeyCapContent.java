@@ -1,6 +1,5 @@
 package app.ui10;
 
-import app.util.Intrinsics;
 
 import collections.MapUtils;
 
@@ -31,7 +30,7 @@ public final class KeyCapContent implements Function3, bd.f_2 {
         String raw = (String) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter(raw, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         // Work out the changed flags for raw unless the caller already supplied them.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(raw) ? 4 : 2;

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal exactly when their id strings are equal. The hash follows id.
  */
@@ -7,13 +9,13 @@ public final class KeyId extends SerializableKey {
     public final String id;
 
     public KeyId(String str) {
-        cd.k_2.g(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof KeyId) && cd.k_2.b(this.id, ((KeyId) obj).id));
+        return this == obj || ((obj instanceof KeyId) && Intrinsics.areEqual(this.id, ((KeyId) obj).id));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one editor option keyed by prefix plus a suffix chosen by mode. For example, prefix "key"
@@ -45,7 +46,7 @@ public final class KeyOptionSetter implements bd.c_2 {
             break;
          default:
             Map map = (Map)value;
-            cd.k_2.g(map, "it");
+            Intrinsics.checkNotNullParameter(map, "it");
             this.editor.applyEdits(new kotlin.Pair[]{new kotlin.Pair(this.prefix, map)});
             break;
       }

@@ -28,7 +28,7 @@ import app.ui3.OnboardingLambda2;
 import app.ui7.ContextAction;
 import app.ui7.EmptyEditorListener;
 import app.ui7.KeyboardPreviewController;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
@@ -70,8 +70,8 @@ public abstract class KeyPreviewRenderer {
     }
 
     public static final void renderKeyPreview(Map map, float keyW, w2.q_2 compoModifier, String letter, boolean z, g2.k0_2 composer, int changed, int defaults) {
-        k_2.g(map, "theme");
-        k_2.g(compoModifier, "modifier");
+        Intrinsics.checkNotNullParameter(map, "theme");
+        Intrinsics.checkNotNullParameter(compoModifier, "modifier");
         composer.e0(1778788416);
         int i;
         if ((changed & 6) == 0) {
@@ -120,7 +120,7 @@ public abstract class KeyPreviewRenderer {
                 remembered = new JSONObject(map).toString();
                 composer.n0(remembered);
             }
-            k_2.d(remembered);
+            Intrinsics.checkNotNull(remembered);
             String config = (String) remembered;
             float densityScale = ((t4.c_2) composer.k(x3.g1_2.h)).b();
             // The preview is recomputed only when z, config, keyW or letter differ from the last
@@ -130,11 +130,11 @@ public abstract class KeyPreviewRenderer {
             if (inputsChanged || result == empty) {
                 float scale = 2.5f / densityScale * densityScale;
                 LruCache bitmaps = KeyPreviewCache.bitmaps;
-                k_2.g(current, "context");
-                k_2.g(label, "label");
+                Intrinsics.checkNotNullParameter(current, "context");
+                Intrinsics.checkNotNullParameter(label, "label");
                 // Rendering reuses one static View and a shared LinkedHashMap, so it must run on
                 // the main thread. Any other thread gets IllegalStateException.
-                if (!k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     throw new IllegalStateException("Check failed.");
                 }
                 // The key joins the hash and length of config with keyW, label, scale and z, as in
@@ -164,7 +164,7 @@ public abstract class KeyPreviewRenderer {
                             // in a static field and reused for every preview.
                             if (contentViewState == null) {
                                 Context applicationContext = current.getApplicationContext();
-                                k_2.f(applicationContext, "getApplicationContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                                 EmptyEditorListener listener = KeyboardPreviewController.NO_OP_LISTENER;
                                 contentViewState = new ContentView(applicationContext, listener);
                                 KeyPreviewCache.view = contentViewState;
@@ -253,7 +253,7 @@ public abstract class KeyPreviewRenderer {
                                 int bitmapWidth = scaledWidth < 1 ? 1 : scaledWidth;
                                 int scaledHeight = ed.a_2.b(cropHeight * scale);
                                 Bitmap keyCapBitmap = Bitmap.createBitmap(bitmapWidth, scaledHeight < 1 ? 1 : scaledHeight, Bitmap.Config.ARGB_8888);
-                                k_2.f(keyCapBitmap, "createBitmap(...)");
+                                Intrinsics.checkNotNullExpressionValue(keyCapBitmap, "createBitmap(...)");
                                 Canvas canvas = new Canvas(keyCapBitmap);
                                 // The scale is applied before the translate, so -left, -top and
                                 // the clip stay in unscaled view pixels.

@@ -12,7 +12,6 @@ import app.ui11.DialogComposables;
 import app.ui11.MenuItem2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Unit;
@@ -154,7 +153,7 @@ public final class KeyboardSettingsContent implements Function2, bd.e_2 {
                 String name = fontFile.name;
                 // A font tab is current when selectedId equals the font's title, so two fonts with
                 // the same title are both marked current.
-                boolean current = Intrinsics.areEqual(selectedId, fontFile.title);
+                boolean current = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, fontFile.title);
                 boolean customChanged = composer.i(appModel) | composer.i(fontFile);
                 Object selectCustom = composer.R();
                 if (customChanged || selectCustom == g2.l_2.a) {

@@ -6,7 +6,6 @@ import app.camera.Utils;
 import app.strings.FaqStep;
 import app.theme.LookCatalog;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -47,7 +46,7 @@ public abstract class LabelCatalog {
      * unchanged, so the screen shows English rather than nothing.
      */
     public static final String lookupKey(String english, g2.k0_2 $composer) {
-        Intrinsics.g(english, "english");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(english, "english");
         FaqStep step = (FaqStep) labelKeys.get(english);
         String key = step != null ? step.text : null;
         if (key == null) {

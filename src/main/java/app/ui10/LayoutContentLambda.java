@@ -6,7 +6,7 @@ import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import app.ui4.ThemeStyleContentLambda;
 import bd.f_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import g2.k0_2;
 import g2.p1_2;
@@ -59,7 +59,7 @@ public final class LayoutContentLambda implements f_2, bd.c_2 {
                 String str = (String) obj;
                 k0_2 composer = (k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k_2.g(str, "$unused$var$");
+                Intrinsics.checkNotNullParameter(str, "$unused$var$");
                 // The third argument is read as bit flags. Bit 0 is passed on. The second argument
                 // is false only when bits 0 and 4 read exactly 16, so 16 gives false while 17 or 0
                 // give true.
@@ -88,7 +88,7 @@ public final class LayoutContentLambda implements f_2, bd.c_2 {
                 a0_2 animatedVisibilityScope = (a0_2) obj;
                 k0_2 composer = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 p1_2 localMap = composer.m();

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a long-press preview for a given position and custom point, using the style's overrides
@@ -24,9 +25,9 @@ public final class LongPressPreview implements kotlin.jvm.functions.Function5 {
         kotlin.Pair pair = (kotlin.Pair) pointArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        cd.k_2.g(modifier, "modifier");
-        cd.k_2.g(str, "position");
-        cd.k_2.g(pair, "point");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(str, "position");
+        Intrinsics.checkNotNullParameter(pair, "point");
         if ((intValue & 6) == 0) {
             intValue |= composer.g(modifier) ? 4 : 2;
         }

@@ -15,7 +15,6 @@ import app.ui11.MultiLambda;
 import app.ui5.TaskCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import g2.b1_2;
 import md.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -136,7 +135,7 @@ public final class MultiModeAction implements Function0, bd.a_2 {
                 if (z) {
                     mutableState2.setValue(Boolean.FALSE);
                     ((Function0) mutableState3.getValue()).invoke();
-                    if (!Intrinsics.areEqual(str, str2)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
                         function1.invoke(str2);
                     }
                 } else {

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetProvider implements bd.c_2 {
     public final float offsetX;
     public final float offsetY;
@@ -14,7 +16,7 @@ public final class OffsetProvider implements bd.c_2 {
      */
     @Override
     public final Object j(Object scope) {
-        cd.k_2.g((t4.c_2) scope, "$this$offset");
+        Intrinsics.checkNotNullParameter((t4.c_2) scope, "$this$offset");
         // Packs the rounded x and y into one long, x in the high 32 bits.
         long packed = (long) ed.a_2.b(offsetX) << 32 | ed.a_2.b(offsetY) & 0xffffffffL;
         return new t4.j_2(packed);

@@ -50,6 +50,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several captured actions, selected by variant.
 public final class OperationRunner implements bd.a_2 {
@@ -145,7 +146,7 @@ public final class OperationRunner implements bd.a_2 {
                     appModel3.putValue(str, "petTapAction");
                     // The value "plugin" is stored but does not run the callback; every other
                     // value runs it after the store.
-                    if (!cd.k_2.b(str, "plugin")) {
+                    if (!Intrinsics.areEqual(str, "plugin")) {
                         function02.a();
                     }
                     return unit;
@@ -166,7 +167,7 @@ public final class OperationRunner implements bd.a_2 {
                         // The rotated copy swaps width and height, so a 1200x800 bitmap becomes
                         // 800x1200; filter is off.
                         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
-                        cd.k_2.f(rotated, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                         result = rotated;
                     }
                     // A null bitmap stays null, but the photo list is still transposed and the
@@ -299,7 +300,7 @@ public final class OperationRunner implements bd.a_2 {
                     // A missing "id" throws JSONException before either state is touched, and it
                     // is rethrown by the catch below.
                     String string = jSONObject.getString("id");
-                    cd.k_2.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     mutableState2.setValue(string);
                     mutableState3.setValue(Boolean.FALSE);
                     return unit;
@@ -514,7 +515,7 @@ public final class OperationRunner implements bd.a_2 {
                 default: {
                     PanelView2 panelView2 = (PanelView2) this.receiver;
                     String id = (String) this.argument;
-                    cd.k_2.d(id);
+                    Intrinsics.checkNotNull(id);
                     int modeForPanel = PanelView2.DEFAULT_MODE;
                     // state is sent first and argument second.
                     panelView2.sendTap((String) this.state, id);

@@ -3,6 +3,7 @@ package app.ui10;
 import org.json.JSONObject;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind comes from the constructor parameter named locked. Kind 0 sends a write op with an empty
@@ -33,7 +34,7 @@ public final class PaintWriteAction implements bd.a_2 {
             switch (this.kind) {
                 case 0: {
                     JSONObject payload = new JSONObject().put("op", "write").put("paint", new JSONObject());
-                    cd.k_2.f(payload, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
                     ThemeEditor themeEditor = this.editor;
                     BackgroundEditorKt.sendThemeChange(themeEditor, this.enabled, this.state, this.pairs, this.key, payload);
                     break;

@@ -51,7 +51,6 @@ import app.ui11.MenuItem2;
 import app.ui11.ClinkColors;
 import app.ui11.TextDefaults;
 
-import app.util.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -276,7 +275,7 @@ public final class PersonalFieldsLambda implements Function2, bd.e_2 {
                             String fieldName = (String) iterator.next();
                             // A row is selected when the Name input exactly equals its name, case
                             // included.
-                            boolean selected = Intrinsics.areEqual((String) nameInput.getValue(), fieldName);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) nameInput.getValue(), fieldName);
                             w2.q_2 rowWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
                             // The row's select action is rebuilt when the name changes or values
                             // is a different instance.
@@ -344,13 +343,13 @@ public final class PersonalFieldsLambda implements Function2, bd.e_2 {
                             NodeHashes.applyKeyHash(columnHash, composer, setHash, composer, applyHash);
                             ComposerHelpers.set(setModifier, composer, columnModifier);
                             // Throws if the list contains a null name.
-                            Intrinsics.checkNotNull(fieldName);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(fieldName);
                             ComponentsKt.label(fieldName, null, ComponentsKt.emphasized(TextDefaults.FIELD_NAME), 0L,
                                     0, 0.0F, null, false, 0, composer, 0, 506);
                             // org.json optString yields an empty string for an absent key and
                             // converts non-string values to text.
                             String fieldValue = values.optString(fieldName);
-                            Intrinsics.checkNotNullExpressionValue(fieldValue, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fieldValue, "optString(...)");
                             h4.o0_2 valueStyle = TextDefaults.VALUE;
                             ComponentsKt.label(fieldValue, null, valueStyle, palette.secondaryText, 1, 0.0F, null, false,
                                     0, composer, 24576, 482);

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 asks for a photo theme built from the analysis map and the chosen style and returns it
@@ -68,7 +69,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
                     // The style is read when the block runs; a reply without "theme" throws
                     // JSONException, which is rethrown.
                     JSONObject jSONObjectCallWithPairs = ClinkBridge.callWithPairs("create.theme.photoTheme", new kotlin.Pair[]{new kotlin.Pair("analysis", new JSONObject(map)), new kotlin.Pair("style", (String) mutableState.getValue())}).getJSONObject("theme");
-                    cd.k_2.f(jSONObjectCallWithPairs, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectCallWithPairs, "getJSONObject(...)");
                     return BackgroundEditorKt.jsonToMap(jSONObjectCallWithPairs);
                 }
                 default: {

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callbacks for picking or taking a photo for a theme.
  */
@@ -8,8 +10,8 @@ public final class PhotoThemeLaunchers {
     public final bd.a_2 takePhoto;
 
     public PhotoThemeLaunchers(bd.a_2 fromPhoto, bd.a_2 takePhoto) {
-        cd.k_2.g(fromPhoto, "fromPhoto");
-        cd.k_2.g(takePhoto, "takePhoto");
+        Intrinsics.checkNotNullParameter(fromPhoto, "fromPhoto");
+        Intrinsics.checkNotNullParameter(takePhoto, "takePhoto");
         this.fromPhoto = fromPhoto;
         this.takePhoto = takePhoto;
     }
@@ -27,10 +29,10 @@ public final class PhotoThemeLaunchers {
             return false;
         }
         PhotoThemeLaunchers photoThemeLaunchers = (PhotoThemeLaunchers) obj;
-        if (!cd.k_2.b(this.fromPhoto, photoThemeLaunchers.fromPhoto)) {
+        if (!Intrinsics.areEqual(this.fromPhoto, photoThemeLaunchers.fromPhoto)) {
             return false;
         }
-        if (!cd.k_2.b(this.takePhoto, photoThemeLaunchers.takePhoto)) {
+        if (!Intrinsics.areEqual(this.takePhoto, photoThemeLaunchers.takePhoto)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import app.keyboard2.KeyEdit;
 import app.keyboard2.PageNavigator;
 import app.settings2.AppModel;
 import app.clink.media.SessionTransferJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The shared fields hold different types depending on kind. For kind 0, scope, owner, handler,
@@ -86,7 +87,7 @@ public final class PickerResultHandler implements bd.c_2 {
                 g2.b1_2 queuedState = (g2.b1_2) contextState;
                 g2.b1_2 promptState = (g2.b1_2) keyState;
                 String value = (String) obj;
-                cd.k_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 g2.b1_2 selection = pendingState;
                 // Picking the current selection again does nothing.
                 if (!value.equals((String) selection.getValue())) {

@@ -2,7 +2,6 @@ package app.ui10;
 
 import app.ui11.HapticFeedbackHelper;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -35,7 +34,7 @@ public final class PreferenceSetterLambda implements Function1, bd.c_2 {
         switch (this.variant) {
             case 0:
                 String id = (String) input;
-                Intrinsics.checkNotNullParameter(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 g2.b1_2 mutableState = this.state;
                 // Reselecting the current id does nothing: no haptic and no state write.
                 if (!id.equals((String) mutableState.getValue())) {
@@ -45,7 +44,7 @@ public final class PreferenceSetterLambda implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String choice = (String) input;
-                Intrinsics.checkNotNullParameter(choice, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "it");
                 // Unlike variant 0, this writes and gives haptic feedback even when the value is
                 // unchanged.
                 this.state.setValue(choice);
@@ -53,29 +52,29 @@ public final class PreferenceSetterLambda implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 String option = (String) input;
-                Intrinsics.checkNotNullParameter(option, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 this.state.setValue(option);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             case 3:
                 // Only the Map's non-null check matters; its contents are ignored and the state is
                 // always reset to FALSE.
-                Intrinsics.checkNotNullParameter((Map) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) input, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((Map) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) input, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((Map) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) input, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((Map) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) input, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import app.keyboard.ui.ChatSettingsLambda;
 import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for a text settings layout that stacks an optional upgrade card above the caller's
@@ -36,8 +37,8 @@ public final class ProSettingsContent implements bd.g_2 {
         TextLook textLook = (TextLook) itArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        cd.k_2.g(columnScope, "$this$TextSettingsLayout");
-        cd.k_2.g(textLook, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(textLook, "it");
         // The second argument is false only when bit 128 is set and bit 1 is clear, so 129 tests
         // both bits at once.
         if (composer.U(intValue & 1, (intValue & 129) != 128)) {

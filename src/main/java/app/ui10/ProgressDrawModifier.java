@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reveals items inside a clip path as progress climbs, then fades over the whole layer.
@@ -29,7 +30,7 @@ public final class ProgressDrawModifier implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         w3.h0_2 contentDrawScope = (w3.h0_2) obj;
-        cd.k_2.g(contentDrawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         // Draws the content untouched when reduced, not animated, or when progress is already at
         // 3.2 or more, where the fade below is complete.
         if (this.reduced || ((Number) this.progress.d()).floatValue() >= 3.2000000000000006d || !this.animated) {

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import app.ui4.ThemeIconLambda;
-import app.util.Intrinsics;
 import app.keyboard2.LayoutEntry;
 import lambdas.ComposableLambdaFactory;
 import app.ui8.BoxConstraintsScope;
@@ -49,7 +48,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str = (String) input;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(str, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
                 // If the caller has not already classified the input, compare it with the previous
                 // composition: 4 marks it changed, 2 unchanged.
                 if ((changed & 6) == 0) {
@@ -74,7 +73,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str2 = (String) input;
                 g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(str2, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "raw");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(str2) ? 4 : 2;
                 }
@@ -90,7 +89,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str3 = (String) input;
                 g2.k0_2 composer3 = (g2.k0_2) composerArg;
                 int changed3 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(str3, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "raw");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.changed(str3) ? 4 : 2;
                 }
@@ -106,7 +105,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str4 = (String) input;
                 g2.k0_2 composer4 = (g2.k0_2) composerArg;
                 int changed4 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(str4, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "raw");
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer4.changed(str4) ? 4 : 2;
                 }
@@ -122,7 +121,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str5 = (String) input;
                 g2.k0_2 composer5 = (g2.k0_2) composerArg;
                 int changed5 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(str5, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "raw");
                 if ((changed5 & 6) == 0) {
                     changed5 |= composer5.changed(str5) ? 4 : 2;
                 }
@@ -138,7 +137,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str6 = (String) input;
                 g2.k0_2 composer6 = (g2.k0_2) composerArg;
                 int changed6 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(str6, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "raw");
                 if ((changed6 & 6) == 0) {
                     changed6 |= composer6.changed(str6) ? 4 : 2;
                 }
@@ -156,7 +155,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) input;
                 g2.k0_2 composer7 = (g2.k0_2) composerArg;
                 int changed7 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 if ((changed7 & 6) == 0) {
                     changed7 |= composer7.changed(boxConstraintsScope) ? 4 : 2;
                 }

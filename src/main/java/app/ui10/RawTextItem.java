@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda that wraps a range item around a raw string. Kinds 0 and 1 pass the raw string
  * and text to StringPairContent in opposite order.
@@ -26,7 +28,7 @@ public final class RawTextItem implements bd.f_2 {
                 String str = (String) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                cd.k_2.g(str, "raw");
+                Intrinsics.checkNotNullParameter(str, "raw");
                 // Runs only when bits 1 and 2 are both clear. It then sets 4 if g(str) is true and
                 // 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -46,7 +48,7 @@ public final class RawTextItem implements bd.f_2 {
                 String str2 = (String) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                cd.k_2.g(str2, "raw");
+                Intrinsics.checkNotNullParameter(str2, "raw");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(str2) ? 4 : 2;
                 }

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetFieldsAction implements bd.a_2 {
     public final int kind;
     public final g2.b1_2 state;
@@ -18,11 +20,11 @@ public final class ResetFieldsAction implements bd.a_2 {
             // only "species" itself becomes null.
             case 0:
                 // Toggles the "species" selection
-                this.state.setValue(cd.k_2.b((String) this.state.getValue(), "species") ? null : "species");
+                this.state.setValue(Intrinsics.areEqual((String) this.state.getValue(), "species") ? null : "species");
                 break;
             case 1:
                 // Toggles the "action" selection
-                this.state.setValue(cd.k_2.b((String) this.state.getValue(), "action") ? null : "action");
+                this.state.setValue(Intrinsics.areEqual((String) this.state.getValue(), "action") ? null : "action");
                 break;
             case 2:
                 this.state.setValue(null);

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.Iterator;
 import java.util.List;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two layouts chosen by kind. The fields hold different types per kind, so the
@@ -60,7 +61,7 @@ public final class SelectionContent implements bd.f_2 {
                 h1.w_2 boxWithConstraintsScope = (h1.w_2) scopeArg;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                cd.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Bits 4 and 2 are filled from composer.g on the scope only when the caller left
                 // both bits of 6 clear.
                 if ((intValue & 6) == 0) {
@@ -77,7 +78,7 @@ public final class SelectionContent implements bd.f_2 {
                     Iterator iterator = BackgroundEditorKt.appearanceModes(composer).iterator();
                     while (iterator.hasNext()) {
                         kotlin.Triple next = (kotlin.Triple) iterator.next();
-                        if (cd.k_2.b(next.getFirst(), str)) {
+                        if (Intrinsics.areEqual(next.getFirst(), str)) {
                             match = next;
                             break;
                         }
@@ -198,7 +199,7 @@ public final class SelectionContent implements bd.f_2 {
                 h1.w_2 boxWithConstraintsScope = (h1.w_2) scopeArg;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                cd.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
                 }
@@ -270,17 +271,17 @@ public final class SelectionContent implements bd.f_2 {
                     // picks the two-way arrow, and any other value picks the four-way arrow.
                     if (keyElementModel.getElementType() == KeyboardLayout.CursorBar && keyElementModel.getKey() == null) {
                         composer.d0(1853964560);
-                        String icon = cd.k_2.b((String) keyElementModel.axes.getValue(), "horizontal") ? "arrow.left.and.right"
+                        String icon = Intrinsics.areEqual((String) keyElementModel.axes.getValue(), "horizontal") ? "arrow.left.and.right"
                                 : "arrow.up.and.down.and.arrow.left.and.right";
                         CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(15.0F, composer), CarouselContent.withAlpha(0.4F, textColor), composer, icon, null, null);
                         composer.q(false);
                     } else if (keyElementModel.getKey() != null) {
                         composer.d0(1854246102);
                         String key = keyElementModel.getKey();
-                        cd.k_2.d(key);
+                        Intrinsics.checkNotNull(key);
                         JSONObject jSONObject = ElementComposables.rememberBars(ml.f(key), composer, 0).barItems;
                         String key2 = keyElementModel.getKey();
-                        cd.k_2.d(key2);
+                        Intrinsics.checkNotNull(key2);
                         JSONObject optJSONObject = jSONObject.optJSONObject(key2);
                         // If the bars JSON has no entry for this key, a generic icon is drawn
                         // instead.

@@ -3,6 +3,7 @@ package app.ui10;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tapped id. Modes mapped to case 1 change the selection in place. Every other mode
@@ -40,7 +41,7 @@ public final class SelectionHandler implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         String id = (String) obj;
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         Payload mode = (Payload) this.modeState.getValue();
         // Within case 1, the kind ordinal picks the behaviour: 0 toggles a single colour, 1
@@ -88,7 +89,7 @@ public final class SelectionHandler implements bd.c_2 {
                 g2.b1_2 mutableState = this.colorState;
                 // Tapping the current colour again clears it. Any colour choice also empties the
                 // variant set.
-                mutableState.setValue(cd.k_2.b((String) mutableState.getValue(), id) ? null : id);
+                mutableState.setValue(Intrinsics.areEqual((String) mutableState.getValue(), id) ? null : id);
                 this.selectionState.setValue(null);
                 this.variantState.setValue(oc.w_2.R);
                 break;

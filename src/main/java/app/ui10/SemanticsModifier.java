@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsModifier implements bd.c_2 {
     public final int kind;
     public final String label;
@@ -27,14 +29,14 @@ public final class SemanticsModifier implements bd.c_2 {
         e4.b0_2 $this$semantics = (e4.b0_2) obj;
         switch (kind) {
             case 0:
-                cd.k_2.g($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // Kind 0 always sets the label as the description, even when it is null. Kind 1
                 // skips null values.
                 e4.z_2.f($this$semantics, label);
-                e4.z_2.m($this$semantics, cd.k_2.b(text, value));
+                e4.z_2.m($this$semantics, Intrinsics.areEqual(text, value));
                 return unit;
             case 1:
-                cd.k_2.g($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // The label takes precedence over the text as description
                 if (label != null) {
                     text = label;
@@ -49,7 +51,7 @@ public final class SemanticsModifier implements bd.c_2 {
                 }
                 return unit;
             default:
-                cd.k_2.g($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // Here label, text and value are all passed on without null checks.
                 e4.z_2.f($this$semantics, label);
                 e4.z_2.o($this$semantics, text);

@@ -2,6 +2,7 @@ package app.ui10;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes to a single-field JSON object: "key" for KeyId, a "keys" array for IdKeys, or "group"
@@ -13,17 +14,17 @@ public abstract class SerializableKey {
             JSONObject put;
             if (this instanceof KeyId) {
                 put = new JSONObject().put("key", ((KeyId) this).id);
-                cd.k_2.f(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             } else if (this instanceof IdKeys) {
                 put = new JSONObject().put("keys", new JSONArray(oc.n_2.T((Iterable) ((IdKeys) this).ids)));
-                cd.k_2.f(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             } else {
                 if (!(this instanceof GroupKey)) {
                     // Any other subclass is rejected rather than written as an empty object.
                     throw new c4.e_2(false);
                 }
                 put = new JSONObject().put("group", ((GroupKey) this).group);
-                cd.k_2.f(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             }
             return put;
         } catch (Throwable thrown) {

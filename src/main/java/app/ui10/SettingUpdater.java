@@ -2,7 +2,6 @@ package app.ui10;
 
 import app.theme.LivingMaterialSettings;
 import app.ui.compose.StringUtils;
-import app.util.Intrinsics;
 import collections.MapUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -44,27 +43,27 @@ public final class SettingUpdater implements Function1, bd.c_2 {
                 break;
             case 2: 
                 String it3 = (String) p0;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 callback.invoke(MapUtils.plus(settings, new Pair("romanization", it3)));
                 break;
             case 3: 
                 String it4 = (String) p0;
-                Intrinsics.checkNotNullParameter(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 callback.invoke(MapUtils.plus(settings, new Pair("pronunciation", it4)));
                 break;
             case 4: 
                 String value = (String) p0;
-                Intrinsics.checkNotNullParameter(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 // Only the last code point of the trimmed input is kept, so a multi-character
                 // entry stores just its final character. Code points keep surrogate pairs
                 // together, so an emoji stays whole.
                 int[] codePoints = StringUtils.trim(value).toString().codePoints().toArray();
-                Intrinsics.checkNotNullExpressionValue(codePoints, "toArray(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codePoints, "toArray(...)");
                 // Empty or whitespace-only input leaves settings alone and never invokes callback.
                 Integer lastCodePoint = codePoints.length == 0 ? null : codePoints[codePoints.length - 1];
                 if (lastCodePoint != null) {
                     char[] chars = Character.toChars(lastCodePoint.intValue());
-                    Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                     callback.invoke(MapUtils.plus(settings, new Pair("character", new String(chars))));
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.fonts2.GlyphEditorKt;
 import oc.s_2;
 import java.util.Map;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is bound to one index. a() dispatches on it, and every index above 10 takes the
@@ -88,7 +89,7 @@ public final class SettingsAction implements bd.a_2 {
             case 7:
                 // Reset runs only when paired variants exist and the scope is not "shared".
                 // Otherwise this index does nothing.
-                if (themeEditor.hasPairedVariants() && !cd.k_2.b(themeEditor.getScope(), "shared")) {
+                if (themeEditor.hasPairedVariants() && !Intrinsics.areEqual(themeEditor.getScope(), "shared")) {
                     ThemeEditor.applyAppearanceDefault(themeEditor, "reset", null, 6);
                 }
                 return unit;

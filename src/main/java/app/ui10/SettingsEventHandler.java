@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.theme.BackgroundEffectSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one settings section or one editor write. The pairs 1/2, 3/4, 6/18, 8/9,
@@ -48,8 +49,8 @@ public final class SettingsEventHandler implements bd.e_2 {
                 // Writes one field with a value of any type. Both arguments first go through
                 // cd.k_2.g under the names "field" and "value".
                 String field = (String) obj;
-                cd.k_2.g(field, "field");
-                cd.k_2.g(obj2, "value");
+                Intrinsics.checkNotNullParameter(field, "field");
+                Intrinsics.checkNotNullParameter(obj2, "value");
                 pairs[0] = new kotlin.Pair(field, obj2);
                 sink.applyEdits(pairs);
                 return nc.o_2.a;
@@ -86,7 +87,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                 Double number = (Double) obj2;
                 // Unboxing makes a null value throw before anything is written.
                 number.doubleValue();
-                cd.k_2.g(field, "field");
+                Intrinsics.checkNotNullParameter(field, "field");
                 pairs[0] = new kotlin.Pair(field, number);
                 sink.applyEdits(pairs);
                 return nc.o_2.a;
@@ -101,7 +102,7 @@ public final class SettingsEventHandler implements bd.e_2 {
             case 13: {
                 String str = (String) obj;
                 kotlin.Pair customPosition = (kotlin.Pair) obj2;
-                cd.k_2.g(str, "position");
+                Intrinsics.checkNotNullParameter(str, "position");
                 ThemeEditor themeEditor = sink;
                 // With a custom position, the position and a map of x and y taken from the pair's
                 // R and S are written in one call. Without one, only the position is written.
@@ -115,7 +116,7 @@ public final class SettingsEventHandler implements bd.e_2 {
             case 14: {
                 String str2 = (String) obj;
                 kotlin.Pair customPosition2 = (kotlin.Pair) obj2;
-                cd.k_2.g(str2, "position");
+                Intrinsics.checkNotNullParameter(str2, "position");
                 ThemeEditor themeEditor2 = sink;
                 // Same as kind 13, but for the long-press preview keys.
                 if (customPosition2 != null) {

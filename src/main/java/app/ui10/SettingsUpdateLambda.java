@@ -2,7 +2,6 @@ package app.ui10;
 
 import app.fonts2.CanvasStateBundle;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 return unit;
             case 1:
                 String editedId = (String) input;
-                Intrinsics.checkNotNullParameter(editedId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editedId, "it");
                 this.editor.setEditedID(editedId);
                 return unit;
             case 2:
@@ -57,13 +56,13 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 return unit;
             case 4:
                 CanvasStateBundle canvasStateBundle = (CanvasStateBundle) input;
-                Intrinsics.checkNotNullParameter(canvasStateBundle, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasStateBundle, "request");
                 // This writes the editor's state directly instead of going through applyPairs.
                 this.editor.overlayState.setValue(canvasStateBundle);
                 return unit;
             case 5:
                 String displayName = (String) input;
-                Intrinsics.checkNotNullParameter(displayName, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "it");
                 this.editor.setDisplayName(displayName);
                 return unit;
             case 6:
@@ -74,7 +73,7 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 return unit;
             case 8:
                 String material = (String) input;
-                Intrinsics.checkNotNullParameter(material, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(material, "it");
                 this.editor.editTheme(new TaggedValue(material, "keySurfaceMaterial"));
                 return unit;
             case 9:
@@ -148,12 +147,12 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 return unit;
             case 26:
                 String threeDVariant = (String) input;
-                Intrinsics.checkNotNullParameter(threeDVariant, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threeDVariant, "it");
                 this.editor.editTheme(new TaggedValue(threeDVariant, "threeDVariant"));
                 return unit;
             case 27:
                 String style = (String) input;
-                Intrinsics.checkNotNullParameter(style, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "it");
                 this.editor.editTheme(new TaggedValue(style, "style"));
                 // An explicit glitch of 0 cannot be told apart from an unset one, so choosing
                 // "terminal" always raises a zero glitch to 0.6. The style is applied first, then

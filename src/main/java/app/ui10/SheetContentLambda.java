@@ -8,6 +8,7 @@ import fonts.DelayedAction;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to five captured values whose meaning depends on kind. Kind 0 opens the frame photo
@@ -87,8 +88,8 @@ public final class SheetContentLambda implements bd.g_2 {
                 final bd.a_2 dismiss2 = (bd.a_2) obj2;
                 g2.k0_2 $composer2 = (g2.k0_2) obj3;
                 int $changed2 = (Integer) obj4;
-                cd.k_2.g(presentFullScreen, "$this$presentFullScreen");
-                cd.k_2.g(dismiss2, "dismiss");
+                Intrinsics.checkNotNullParameter(presentFullScreen, "$this$presentFullScreen");
+                Intrinsics.checkNotNullParameter(dismiss2, "dismiss");
                 int $dirty;
                 if (($changed2 & 6) == 0) {
                     $dirty = ($composer2.g(presentFullScreen) ? 4 : 2) | $changed2;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kind 0 applies a pan-and-zoom gesture and any other value renders the
@@ -205,7 +206,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                             // The macro section appears only while the selected action is "macro".
                             // The else branch opens an empty group keyed 161151110, so both paths
                             // emit a group that the q(false) below closes.
-                            if (cd.k_2.b((String) selectedAction.getValue(), "macro")) {
+                            if (Intrinsics.areEqual((String) selectedAction.getValue(), "macro")) {
                                 composer.d0(175978751);
                                 ComponentsKt.SectionDivider(null, false, composer, 0, 3);
                                 Object macroMenuState = composer.R();
@@ -227,7 +228,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!cd.k_2.b(((JSONObject) candidate).optString("id"),
+                                } while (!Intrinsics.areEqual(((JSONObject) candidate).optString("id"),
                                         (String) selectedMacroId.getValue()));
                                 // selectedMacro is null when the list is empty or no id matches,
                                 // and it is passed on as is.
@@ -303,11 +304,11 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                                     // getString throws JSONException when "id" or "name" is
                                     // missing. The catch around this method rethrows it unchanged.
                                     String id = macro.getString("id");
-                                    cd.k_2.f(id, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                                     String name = macro.getString("name");
-                                    cd.k_2.f(name, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                                     String itemTitle = AiSettingsContent.macroLabel(id, name, composer);
-                                    boolean isCurrent = cd.k_2.b(macro.getString("id"),
+                                    boolean isCurrent = Intrinsics.areEqual(macro.getString("id"),
                                             (String) selectedMacroId.getValue());
                                     // The select callback is rebuilt when this macro object
                                     // differs from the one remembered at this slot.

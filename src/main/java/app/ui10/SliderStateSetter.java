@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.ui5.CleanupAction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 is a DisposableEffect body that returns a CleanupAction2 over holder and internalValue. Any
@@ -26,7 +27,7 @@ public final class SliderStateSetter implements Function1, bd.c_2 {
     public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                cd.k_2.g((DisposableEffectScope) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 return new CleanupAction2(10, this.$holder, this.$internalValue$delegate);
             default:
                 double newValue = ((Double) value).doubleValue();

@@ -3,6 +3,7 @@ package app.ui10;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the behaviour. Kind 0 copies one value map onto every FILL key. Any other kind passes
@@ -44,13 +45,13 @@ public final class SlotChoiceHandler implements bd.c_2 {
             // Kind 1 and the default branch are identical.
             case 1:
                 Map map2 = (Map) obj;
-                cd.k_2.g(map2, "it");
+                Intrinsics.checkNotNullParameter(map2, "it");
                 kotlin.Pair[] pair2Arr = this.pairs;
                 BackgroundEditorKt.sendSetValues(this.state, this.enabled, this.key, pair2Arr, this.options, map2);
                 return nc.o_2.a;
             default:
                 Map map3 = (Map) obj;
-                cd.k_2.g(map3, "it");
+                Intrinsics.checkNotNullParameter(map3, "it");
                 kotlin.Pair[] pair2Arr2 = this.pairs;
                 BackgroundEditorKt.sendSetValues(this.state, this.enabled, this.key, pair2Arr2, this.options, map3);
                 return nc.o_2.a;

@@ -2,6 +2,7 @@ package app.ui10;
 
 import app.camera.Utils;
 import app.ui7.ContentSlotLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five bodies share one class and classId picks the body. Any value other than 0 to 3 runs the
@@ -24,7 +25,7 @@ public final class SlotContent implements bd.f_2 {
                 bd.e_2 it = (bd.e_2) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
-                cd.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When bits 1 and 2 of changed are both clear, they are filled from
                 // composer.i(it): 4 when it returns true, 2 otherwise. The other bodies follow the
                 // same rule.
@@ -46,7 +47,7 @@ public final class SlotContent implements bd.f_2 {
                 CommunityShelfKey open = (CommunityShelfKey) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
-                cd.k_2.g(open, "open");
+                Intrinsics.checkNotNullParameter(open, "open");
                 if ((changed & 6) == 0) {
                     // Here the flag comes from the enum's ordinal through composer.e, not from the
                     // object through composer.i.
@@ -95,7 +96,7 @@ public final class SlotContent implements bd.f_2 {
                 bd.e_2 it = (bd.e_2) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
-                cd.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 6) == 0) {
                     changed |= composer.i(it) ? 4 : 2;
                 }
@@ -110,7 +111,7 @@ public final class SlotContent implements bd.f_2 {
                 bd.e_2 content = (bd.e_2) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
-                cd.k_2.g(content, "content");
+                Intrinsics.checkNotNullParameter(content, "content");
                 if ((changed & 6) == 0) {
                     changed |= composer.i(content) ? 4 : 2;
                 }
@@ -129,7 +130,7 @@ public final class SlotContent implements bd.f_2 {
                 bd.e_2 content = (bd.e_2) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
-                cd.k_2.g(content, "content");
+                Intrinsics.checkNotNullParameter(content, "content");
                 if ((changed & 6) == 0) {
                     changed |= composer.i(content) ? 4 : 2;
                 }

@@ -7,7 +7,6 @@ import app.draw.DrawScope;
 import f3.h;
 import kotlin.jvm.functions.Function1;
 import graphics.Color2;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -44,7 +43,7 @@ public final class SparkleCanvasDrawer implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         List list = this.items;
         int i = 0;
         for (Object obj2 : list) {

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings body with two expandable rows, Species and When tapped. Which row is open lives in
@@ -133,7 +134,7 @@ public final class SpeciesSettingsContent implements bd.e_2 {
             // The Species row's expanded flag comes from comparing selection with "species". The
             // When tapped row uses "action", and the panels further down are gated on the same two
             // strings.
-            boolean zB = cd.k_2.b((String) mutableState.getValue(), "species");
+            boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), "species");
             // The callback is built only when the slot read back is the empty marker and is then
             // stored, so later passes reuse the same instance. The int given to ResetFieldsAction
             // (0, 1, 2) picks its variant, and each call site must keep its own value.
@@ -153,7 +154,7 @@ public final class SpeciesSettingsContent implements bd.e_2 {
             PetComposables.ExpandableInfoRow(199680, onSpeciesClick, composer, strD, str, q2.i_2.d(302630071, new ComposeScreenLambda(list, str4, j3, str3), composer), weight, zB);
             String strD2 = fj.d("When tapped", composer);
             String strD3 = fj.d(option.label, composer);
-            boolean zB2 = cd.k_2.b((String) mutableState.getValue(), "action");
+            boolean zB2 = Intrinsics.areEqual((String) mutableState.getValue(), "action");
             Object objR2 = composer.R();
             if (objR2 == empty) {
                 objR2 = new ResetFieldsAction(mutableState, 1);
@@ -216,7 +217,7 @@ public final class SpeciesSettingsContent implements bd.e_2 {
             composer.q(false);
             // The action bar appears only while the When tapped row is expanded. Its callback is
             // cached the same way as the rows' callbacks, using variant 2.
-            if (cd.k_2.b((String) mutableState.getValue(), "action")) {
+            if (Intrinsics.areEqual((String) mutableState.getValue(), "action")) {
                 composer.d0(-283376881);
                 Object objR3 = composer.R();
                 if (objR3 == empty) {
@@ -230,7 +231,7 @@ public final class SpeciesSettingsContent implements bd.e_2 {
             composer.q(false);
             // The species picker panel appears only while the Species row is expanded. It receives
             // selection, the compact flag, onSelect and the app context along with the list.
-            if (cd.k_2.b((String) mutableState.getValue(), "species")) {
+            if (Intrinsics.areEqual((String) mutableState.getValue(), "species")) {
                 composer.d0(-194588261);
                 KeyboardSettingsContent keyboardSettingsContent = new KeyboardSettingsContent(list, appModel, str3, str4, j2, j4, mutableState, j3, this.isCompact, this.onSelect, this.appContext, this.speciesState, this.sizeState);
                 CarouselContent.FramedContent(4, 432, 1, composer, q2.i_2.d(-830571705, keyboardSettingsContent, composer), null);

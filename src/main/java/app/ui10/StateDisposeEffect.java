@@ -3,7 +3,6 @@ package app.ui10;
 import kotlin.Unit;
 import app.clink.media.CleanupTask;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
 
@@ -39,13 +38,13 @@ public final class StateDisposeEffect implements Function1, bd.c_2 {
         ThemeEditor themeEditor = this.themeEditor;
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupTask(themeEditor, modeState, visibleState, 1);
             default:
                 // Stores the new mode first, then clears the edited id and sets visibility to
                 // false.
                 Mode mode = (Mode) obj;
-                Intrinsics.checkNotNullParameter(mode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
                 modeState.setValue(mode);
                 int defaultMask = 4 & 0;
                 themeEditor.setEditedID(null);

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that writes into a single mutable state, interpreting the argument
@@ -53,18 +54,18 @@ public final class StateSetter implements bd.c_2 {
                 return unit;
             case 1:
                 String type = (String) value;
-                cd.k_2.g(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 state.setValue(type);
                 return unit;
             case 2:
                 g2.c0_2 $this$DisposableEffect = (g2.c0_2) value;
-                cd.k_2.g($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // Nothing is written here. The returned StateCleanup carries the state, with mode
                 // 0 here and mode 1 in case 10.
                 return new StateCleanup(state, 0);
             case 3:
                 Context context = (Context) value;
-                cd.k_2.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 PetView myView = new PetView(context);
                 state.setValue(myView);
                 // Unlike the other cases, this returns the created view, and the state keeps a
@@ -72,12 +73,12 @@ public final class StateSetter implements bd.c_2 {
                 return myView;
             case 4:
                 u3.u_2 coordinates = (u3.u_2) value;
-                cd.k_2.g(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 state.setValue(!u3.x_2.f(coordinates, true).isEmpty());
                 return unit;
             case 5:
                 u3.u_2 coords = (u3.u_2) value;
-                cd.k_2.g(coords, "it");
+                Intrinsics.checkNotNullParameter(coords, "it");
                 // Cases 5 and 7 do the same thing. Each mode number is fixed at construction, so
                 // both must stay.
                 long offset = coords.L(0L);
@@ -85,47 +86,47 @@ public final class StateSetter implements bd.c_2 {
                 return unit;
             case 6:
                 Map keyMap = (Map) value;
-                cd.k_2.g(keyMap, "key");
+                Intrinsics.checkNotNullParameter(keyMap, "key");
                 state.setValue(keyMap);
                 return unit;
             case 7:
                 u3.u_2 coordinates2 = (u3.u_2) value;
-                cd.k_2.g(coordinates2, "it");
+                Intrinsics.checkNotNullParameter(coordinates2, "it");
                 long offset2 = coordinates2.L(0L);
                 state.setValue(new c3.b_2(offset2));
                 return unit;
             case 8:
                 Map map = (Map) value;
-                cd.k_2.g(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 state.setValue(map);
                 return unit;
             case 9:
                 c3.c_2 bounds = (c3.c_2) value;
-                cd.k_2.g(bounds, "it");
+                Intrinsics.checkNotNullParameter(bounds, "it");
                 state.setValue(bounds);
                 return unit;
             case 10:
                 g2.c0_2 $this$DisposableEffect2 = (g2.c0_2) value;
-                cd.k_2.g($this$DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 return new StateCleanup(state, 1);
             case 11:
                 String text = (String) value;
-                cd.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             case 12:
                 String newText = (String) value;
-                cd.k_2.g(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 state.setValue(newText);
                 return unit;
             case 13:
                 SelectionState selection = (SelectionState) value;
-                cd.k_2.g(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 state.setValue(selection);
                 return unit;
             case 14:
                 EditMode editMode = (EditMode) value;
-                cd.k_2.g(editMode, "it");
+                Intrinsics.checkNotNullParameter(editMode, "it");
                 state.setValue(editMode);
                 return unit;
             case 15:
@@ -144,10 +145,10 @@ public final class StateSetter implements bd.c_2 {
                     Iterator iterator = styleJsons.iterator();
                     while (iterator.hasNext()) {
                         JSONObject styleJson2 = (JSONObject) iterator.next();
-                        cd.k_2.g(styleJson2, "o");
+                        Intrinsics.checkNotNullParameter(styleJson2, "o");
 
                         String title = styleJson2.optString("id");
-                        cd.k_2.f(title, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
 
                         String optString = styleJson2.optString("title");
                         String title2 = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.q(optString, "optString(...)", styleJson2, "icon", "optString(...)");
@@ -157,14 +158,14 @@ public final class StateSetter implements bd.c_2 {
 
                         ArrayList iconList = new ArrayList(iconCount);
                         for (int iconIndex = 0; iconIndex < iconCount; iconIndex++) {
-                            cd.k_2.d(iconStrings);
+                            Intrinsics.checkNotNull(iconStrings);
                             iconList.add(Long.valueOf(iconStrings.optLong(iconIndex)));
                         }
                         String instructions = styleJson2.optString("instructions");
-                        cd.k_2.f(instructions, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(instructions, "optString(...)");
 
                         String optString2 = styleJson2.optString("defaultInstructions");
-                        cd.k_2.f(optString2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
 
                         // A missing or non-numeric temperature becomes 0.4.
                         double temperature = styleJson2.optDouble("temperature", 0.4d);
@@ -176,7 +177,7 @@ public final class StateSetter implements bd.c_2 {
                         ArrayList defaultGradientList = new ArrayList(defaultGradientCount);
 
                         for (int gradientIndex = 0; gradientIndex < defaultGradientCount; gradientIndex++) {
-                            cd.k_2.d(defaultGradient);
+                            Intrinsics.checkNotNull(defaultGradient);
                             defaultGradientList.add(Long.valueOf(defaultGradient.optLong(gradientIndex)));
                         }
                         GradientStyle style = new GradientStyle(title, optString, title2, iconList, instructions, temperature, compose, custom, optString2, defaultGradientList);
@@ -187,7 +188,7 @@ public final class StateSetter implements bd.c_2 {
                     ArrayList paletteRowList = new ArrayList(rowCount);
 
                     for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
-                        cd.k_2.d(gradientPalette);
+                        Intrinsics.checkNotNull(gradientPalette);
 
                         // A palette row that is missing or not an array becomes an empty row, so
                         // the row count always matches the JSON length.
@@ -195,7 +196,7 @@ public final class StateSetter implements bd.c_2 {
                         int colCount = rowJson != null ? rowJson.length() : 0;
                         ArrayList colorList = new ArrayList(colCount);
                         for (int colIndex = 0; colIndex < colCount; colIndex++) {
-                            cd.k_2.d(rowJson);
+                            Intrinsics.checkNotNull(rowJson);
                             colorList.add(Long.valueOf(rowJson.optLong(colIndex)));
                         }
                         paletteRowList.add(colorList);
@@ -208,36 +209,36 @@ public final class StateSetter implements bd.c_2 {
                 return unit;
             case 16:
                 GradientStyle style2 = (GradientStyle) value;
-                cd.k_2.g(style2, "it");
+                Intrinsics.checkNotNullParameter(style2, "it");
                 state.setValue(style2);
                 return unit;
             case 17:
                 GradientStyle action = (GradientStyle) value;
-                cd.k_2.g(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 String id = action.id;
                 // The visible flag chooses the id type. Both variants wrap the same action.id.
                 state.setValue(action.visible ? new CustomId(id) : new BuiltinItemId(id));
                 return unit;
             case 18:
                 MacroEntry macro = (MacroEntry) value;
-                cd.k_2.g(macro, "it");
+                Intrinsics.checkNotNullParameter(macro, "it");
                 state.setValue(macro);
                 return unit;
             case 19:
                 b3.a0_2 focusState = (b3.a0_2) value;
-                cd.k_2.g(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 state.setValue(((b3.b0_2) focusState).b());
                 return unit;
             case 20:
                 String draftText = (String) value;
-                cd.k_2.g(draftText, "it");
+                Intrinsics.checkNotNullParameter(draftText, "it");
                 // The current value is read and copied, so the state must already hold an
                 // AIProviderDraft or the cast fails. Mode 22 relies on the same.
                 state.setValue(AIProviderDraft.copy((AIProviderDraft) state.getValue(), draftText, null, false, 13));
                 return unit;
             case 21:
                 String enteredText = (String) value;
-                cd.k_2.g(enteredText, "it");
+                Intrinsics.checkNotNullParameter(enteredText, "it");
                 state.setValue(enteredText);
                 return unit;
             case 22:
@@ -247,32 +248,32 @@ public final class StateSetter implements bd.c_2 {
                 return unit;
             case 23:
                 ConversionState option = (ConversionState) value;
-                cd.k_2.g(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 state.setValue(option);
                 return unit;
             case 24:
                 ArithmeticTab trigger = (ArithmeticTab) value;
-                cd.k_2.g(trigger, "it");
+                Intrinsics.checkNotNullParameter(trigger, "it");
                 state.setValue(trigger);
                 return unit;
             case 25:
                 String pickedText = (String) value;
-                cd.k_2.g(pickedText, "it");
+                Intrinsics.checkNotNullParameter(pickedText, "it");
                 state.setValue(pickedText);
                 return unit;
             case 26:
                 String chosenText = (String) value;
-                cd.k_2.g(chosenText, "it");
+                Intrinsics.checkNotNullParameter(chosenText, "it");
                 state.setValue(chosenText);
                 return unit;
             case 27:
                 String latestText = (String) value;
-                cd.k_2.g(latestText, "it");
+                Intrinsics.checkNotNullParameter(latestText, "it");
                 state.setValue(latestText);
                 return unit;
             case 28:
                 ClipData2 setting = (ClipData2) value;
-                cd.k_2.g(setting, "it");
+                Intrinsics.checkNotNullParameter(setting, "it");
                 state.setValue(setting);
                 return unit;
             default:

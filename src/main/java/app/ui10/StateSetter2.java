@@ -4,6 +4,7 @@ import app.macros.AiToolsScreens;
 import app.macros.GradientStyle;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback adapter. Kind selects how the incoming value is applied to the state's current value
@@ -34,7 +35,7 @@ public final class StateSetter2 implements bd.c_2 {
                 return Boolean.TRUE;
             case 1:
                 String str = (String) value;
-                cd.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // In kinds 1 to 6, each mask differs from 63 by exactly the bit of the argument
                 // position that carries the value. Here 62 clears bit 1 for the first position; 31
                 // clears bit 32 for the last.
@@ -42,7 +43,7 @@ public final class StateSetter2 implements bd.c_2 {
                 return unit;
             case 2:
                 String str2 = (String) value;
-                cd.k_2.g(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 function1.j(AiToolsScreens.copyAction((GradientStyle) mutableState.getValue(), null, null, null, str2, 0.0d, false, 55));
                 return unit;
             case 3:
@@ -55,17 +56,17 @@ public final class StateSetter2 implements bd.c_2 {
                 return unit;
             case 5:
                 String str3 = (String) value;
-                cd.k_2.g(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 function1.j(AiToolsScreens.copyAction((GradientStyle) mutableState.getValue(), null, str3, null, null, 0.0d, false, 61));
                 return unit;
             case 6:
                 List list = (List) value;
-                cd.k_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 function1.j(AiToolsScreens.copyAction((GradientStyle) mutableState.getValue(), null, null, list, null, 0.0d, false, 59));
                 return unit;
             case 7:
                 String str4 = (String) value;
-                cd.k_2.g(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // The state always keeps the raw text. The callback sees kd.k_2.V's result only
                 // when it is non-empty, so blank input changes the state alone.
                 mutableState.setValue(str4);
@@ -82,7 +83,7 @@ public final class StateSetter2 implements bd.c_2 {
                 // Code points above 0xFFFF become a surrogate pair. An invalid code point throws
                 // here, before the callback or the state is touched.
                 char[] chars = Character.toChars(codePoint.intValue());
-                cd.k_2.f(chars, "toChars(...)");
+                Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                 function1.j(new String(chars));
                 // Uppercase hex padded to at least four digits: 65 gives "0041" and 0x1F600 gives
                 // "1F600".
@@ -91,7 +92,7 @@ public final class StateSetter2 implements bd.c_2 {
                 return unit;
             default:
                 String str5 = (String) value;
-                cd.k_2.g(str5, "name");
+                Intrinsics.checkNotNullParameter(str5, "name");
                 // The callback runs before the state is set to TRUE.
                 function1.j(str5);
                 mutableState.setValue(Boolean.TRUE);

@@ -94,7 +94,7 @@ import app.ui8.RowMeasure;
 import app.ui8.RowPolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and map helpers for a sticker element: the editor panel with its fill palette, the
@@ -102,10 +102,10 @@ import checks.ParamChecks;
  */
 public abstract class StickerComposables {
    public static final void StickerEditorPanel(ThemeStyle element, boolean hideActions, Function1 setFill, Function0 onPhoto, Function1 onSticker, Function0 onFont, g2.k0_2 composer, int changed) {
-      ParamChecks.checkNotNull(setFill, "setFill");
-      ParamChecks.checkNotNull(onPhoto, "onPhoto");
-      ParamChecks.checkNotNull(onSticker, "onSticker");
-      ParamChecks.checkNotNull(onFont, "onFont");
+      Intrinsics.checkNotNull(setFill, "setFill");
+      Intrinsics.checkNotNull(onPhoto, "onPhoto");
+      Intrinsics.checkNotNull(onSticker, "onSticker");
+      Intrinsics.checkNotNull(onFont, "onFont");
       composer.startRestartGroup(223345032);
       int dirty = changed | (composer.changedInstance(element) ? 4 : 2) | (composer.changedBoolean(hideActions) ? 32 : 16) | (composer.changedInstance(setFill) ? 256 : 128)
             | (composer.changedInstance(onPhoto) ? 2048 : 1024) | (composer.changedInstance(onSticker) ? 16384 : 8192) | (composer.changedInstance(onFont) ? 131072 : 65536);
@@ -419,7 +419,7 @@ public abstract class StickerComposables {
     * stack for one sticker map. Every edit goes out through set.
     */
    public static final void StickerPlacementControls(Map map, long accent, Function1 set, g2.k0_2 composer, int changed) {
-      ParamChecks.checkNotNull(set, "set");
+      Intrinsics.checkNotNull(set, "set");
       composer.startRestartGroup(1447480506);
       int dirty = changed | (composer.changedInstance(map) ? 4 : 2) | (composer.changedLong(accent) ? 32 : 16) | (composer.changedInstance(set) ? 256 : 128);
       // 146 is 2 + 16 + 128, the "same" bits of map, accent and set. Any change, or bit 0, runs

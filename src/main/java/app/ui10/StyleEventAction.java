@@ -1,6 +1,7 @@
 package app.ui10;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor used: (key, value, editor) gives 0 and (editor, key, value)
@@ -30,8 +31,8 @@ public final class StyleEventAction implements bd.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                // Writes keyCapShape only when cd.k_2.b(key, value) is false.
-                if (!cd.k_2.b(key, value)) {
+                // Writes keyCapShape only when Intrinsics.areEqual(key, value) is false.
+                if (!Intrinsics.areEqual(key, value)) {
                     sink.applyEdits(new kotlin.Pair[]{new kotlin.Pair("keyCapShape", value)});
                 }
                 return nc.o_2.a;

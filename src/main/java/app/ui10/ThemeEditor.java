@@ -24,6 +24,7 @@ import app.settings2.AppModel;
 import app.theme.ThemeHelper;
 import app.theme.ThemeLoader;
 import app.theme.ThemeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one editable theme for a document model. Every edit goes out as a request, and the theme
@@ -53,8 +54,8 @@ public final class ThemeEditor {
      * A missing or non-string "id" leaves themeID as "". The scope starts as "shared".
      */
     public ThemeEditor(Map values, AppModel model, boolean colorsOnly, Context context) {
-        cd.k_2.g(values, "initial");
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(values, "initial");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.colorsOnly = colorsOnly;
         this.context = context;
@@ -69,7 +70,7 @@ public final class ThemeEditor {
         if (!colorsOnly) {
             JSONObject catalog = ThemeApi.cachedCatalog;
             Map document = model.getValues();
-            cd.k_2.g(document, "document");
+            Intrinsics.checkNotNullParameter(document, "document");
             JSONObject doc = BackgroundEditorKt.toJsonObject(document);
             JSONObject theme = BackgroundEditorKt.toJsonObject(values);
             JSONObject response = ThemeApi.requestJson("create.theme.current", new kotlin.Pair("document", doc), new kotlin.Pair("theme", theme));
@@ -111,7 +112,7 @@ public final class ThemeEditor {
     }
 
     public final void setDisplayName(String name) {
-        cd.k_2.g(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         displayNameState.setValue(name);
     }
 
@@ -157,7 +158,7 @@ public final class ThemeEditor {
     }
 
     public final String getStringOption(String key, String with) {
-        cd.k_2.g(with, "fallback");
+        Intrinsics.checkNotNullParameter(with, "fallback");
         Object obj = getThemeOverrides().get(key);
         String str = obj instanceof String ? (String) obj : null;
         return str == null ? with : str;
@@ -233,7 +234,7 @@ public final class ThemeEditor {
      * ignored, and no refresh happens.
      */
     public final void setScope(String scope) {
-        cd.k_2.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         if (ml.g(new String[]{"shared", "light", "dark"}).contains(scope) && !scope.equals(getScope())) {
             scopeState.setValue(scope);
             refreshState(null);
@@ -250,8 +251,8 @@ public final class ThemeEditor {
             scopeState.setValue("shared");
         }
 
-        if (hasPairedVariants() && !cd.k_2.b(getScope(), "shared")) {
-            map = ThemeHelper.resolveVariant(getThemeMap(), cd.k_2.b(getScope(), "dark"));
+        if (hasPairedVariants() && !Intrinsics.areEqual(getScope(), "shared")) {
+            map = ThemeHelper.resolveVariant(getThemeMap(), Intrinsics.areEqual(getScope(), "dark"));
 
         } else {
             map = oc.y_2.g(getThemeMap(), oc.d0_2.f("pairedVariants", "pairedOverrides"));
@@ -262,7 +263,7 @@ public final class ThemeEditor {
         // A passed description is reused only when it was built from exactly the new overrides.
         // Otherwise a stale description could be shown.
         if (state != null) {
-            if (!cd.k_2.b(state.getFirst(), getThemeOverrides())) {
+            if (!Intrinsics.areEqual(state.getFirst(), getThemeOverrides())) {
                 state = null;
             }
             if (state != null) {
@@ -304,8 +305,8 @@ public final class ThemeEditor {
             Map overrides = getThemeOverrides();
             Map document = model.getValues();
             Iterable opList = oc.l_2.D(jsonOperationArr);
-            cd.k_2.g(overrides, "theme");
-            cd.k_2.g(document, "document");
+            Intrinsics.checkNotNullParameter(overrides, "theme");
+            Intrinsics.checkNotNullParameter(document, "document");
 
             JSONObject themeJson = BackgroundEditorKt.toJsonObject(overrides);
             JSONObject docJson = BackgroundEditorKt.toJsonObject(document);
@@ -323,7 +324,7 @@ public final class ThemeEditor {
             kotlin.Pair result = null;
             if (response != null) {
                 JSONObject jsonTheme = response.getJSONObject("theme");
-                cd.k_2.f(jsonTheme, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(jsonTheme, "getJSONObject(...)");
                 Map themeMap = BackgroundEditorKt.jsonToMap(jsonTheme);
                 Object isDark = themeMap.get("isDark");
                 Boolean darkFlag = isDark instanceof Boolean ? (Boolean) isDark : null;
@@ -372,7 +373,7 @@ public final class ThemeEditor {
             if (jsonObject == null) return;
 
             JSONObject jsonTheme = jsonObject.getJSONObject("theme");
-            cd.k_2.f(jsonTheme, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonTheme, "getJSONObject(...)");
             Map newTheme = BackgroundEditorKt.jsonToMap(jsonTheme);
 
             // Undo records only real changes. refreshState still runs every time, so scope and
@@ -399,7 +400,7 @@ public final class ThemeEditor {
     // Document with this theme stored among the custom themes and selected as the current one.
     public static LinkedHashMap documentWithCurrentTheme(ThemeEditor editor) {
         Map document = editor.model.getValues();
-        cd.k_2.g(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         // The id comes from the overrides, so a variant without an id matches by null.
         Object id = editor.getThemeOverrides().get("id");
         Object customThemes = document.get("customThemes");
@@ -408,7 +409,7 @@ public final class ThemeEditor {
         ArrayList otherThemes = new ArrayList();
         for (Object theme : themes) {
             Map themeMap = theme instanceof Map ? (Map) theme : null;
-            if (!cd.k_2.b(themeMap != null ? themeMap.get("id") : null, id)) {
+            if (!Intrinsics.areEqual(themeMap != null ? themeMap.get("id") : null, id)) {
                 otherThemes.add(theme);
             }
         }
@@ -421,7 +422,7 @@ public final class ThemeEditor {
         LinkedHashMap otherEffects = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) allEffects.entrySet()) {
             // Stored effects for this id are dropped along with the old theme entry.
-            if (!cd.k_2.b(entry.getKey(), id)) {
+            if (!Intrinsics.areEqual(entry.getKey(), id)) {
                 otherEffects.put(entry.getKey(), entry.getValue());
             }
         }
@@ -450,7 +451,7 @@ public final class ThemeEditor {
         );
 
         JSONObject jsonTheme = response.getJSONObject("theme");
-        cd.k_2.f(jsonTheme, "getJSONObject(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonTheme, "getJSONObject(...)");
 
         applyAppearanceDefault(this, "replace", BackgroundEditorKt.jsonToMap(jsonTheme), 4);
     }
@@ -481,8 +482,8 @@ public final class ThemeEditor {
             // constructor id, so later commits build on the saved theme.
             String id = this.baseThemeID != null ? this.baseThemeID : this.themeID;
 
-            cd.k_2.g(doc, "document");
-            cd.k_2.g(id, "baseID");
+            Intrinsics.checkNotNullParameter(doc, "document");
+            Intrinsics.checkNotNullParameter(id, "baseID");
             JSONObject docJson = BackgroundEditorKt.toJsonObject(doc);
             JSONObject themeJson = BackgroundEditorKt.toJsonObject(themeData);
 

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePanelContent implements bd.j_2<Object, Boolean, Boolean, Boolean, Object, g2.k0_2, Integer, Object> {
     @Override
@@ -12,8 +13,8 @@ public final class ThemePanelContent implements bd.j_2<Object, Boolean, Boolean,
         boolean thirdFlag = thirdArg;
         bd.a_2 onClose = (bd.a_2) onCloseArg;
         int changed = changedArg;
-        cd.k_2.g(theme, "theme");
-        cd.k_2.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         int shifted = changed >> 3;
         // Bit groups are moved to ThemeEditorSheet's argument order. 0x7e keeps theme and
         // firstFlag, changed 0x1c00 moves to 0x380 and 0xe000 moves to 0x1c00. Changed 0x380 moves

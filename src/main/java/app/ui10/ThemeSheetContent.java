@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 
 import app.animation.Animatable2;
 import app.billing.ButtonContent;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clink.media.StepAction;
 import app.collections.EmptyItems;
 import app.collections.ListOps;
@@ -214,7 +214,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                     BackdropScope backdropScope = (BackdropScope) arg1;
                     g2.k0_2 composer = (g2.k0_2) arg2;
                     int changedFlags = (Integer) arg3;
-                    Checks.requireParam(backdropScope, "$this$ThemeSheetBackdrop");
+                    Intrinsics.checkNotNullParameter(backdropScope, "$this$ThemeSheetBackdrop");
                     // The body runs when shouldExecute allows it. Its second argument is false
                     // only when flag bits 0x11 equal exactly 16. When it is skipped,
                     // skipToGroupEnd keeps the previous output.
@@ -254,7 +254,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                     g2.k0_2 composer = (g2.k0_2) arg2;
                     int changedFlags = (Integer) arg3;
                     BoxAlignment topStart = Alignments.TOP_START;
-                    Checks.requireParam(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // If neither bit 2 nor bit 4 is set yet, one is set here: 4 when the scope
                     // changed, 2 when it did not. Only then is the skip test below evaluated,
                     // using mask 0x13 against 18.
@@ -690,13 +690,13 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                                     }
                                 }
                                 for (Object keyMap : keyMaps) {
-                                    if (Checks.areEqual(((Map) keyMap).get("role"), "numbers")) {
+                                    if (Intrinsics.areEqual(((Map) keyMap).get("role"), "numbers")) {
                                         hasNumberRow = true;
                                         break;
                                     }
                                 }
                             }
-                            Checks.requireParam(document, "document");
+                            Intrinsics.checkNotNullParameter(document, "document");
                             // This rebuilds the saved theme list. Entries whose "id" equals the
                             // generated theme's id are dropped, and the generated theme is
                             // appended last. Example: saved [A(id 1), B(id 2)] with generated id 2
@@ -721,7 +721,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                                 } else {
                                     themeEntry = null;
                                 }
-                                if (!Checks.areEqual(themeEntry != null ? themeEntry.get("id") : null, themeId)) {
+                                if (!Intrinsics.areEqual(themeEntry != null ? themeEntry.get("id") : null, themeId)) {
                                     otherThemes.add(theme);
                                 }
                             }

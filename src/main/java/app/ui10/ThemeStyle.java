@@ -1,6 +1,5 @@
 package app.ui10;
 
-import app.util.Intrinsics;
 import graphics.Color2;
 import oc.EmptyList;
 import oc.EmptyMap;
@@ -88,7 +87,7 @@ public final class ThemeStyle {
      * Exact negation of hasStyleFor: an empty list or no non-null entry means the slot is free.
      */
     public final boolean isSlotAvailable(String str) {
-        Intrinsics.checkNotNullParameter(str, "slot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "slot");
         if (((Collection) this.slotStyles).isEmpty()) {
             return true;
         }

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two variants are equal only when their theme maps are equal and their glassBackdrop
@@ -11,7 +12,7 @@ public final class ThemeVariant {
     public final boolean glassBackdrop;
 
     public ThemeVariant(Map theme, boolean glassBackdrop) {
-        cd.k_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.glassBackdrop = glassBackdrop;
     }
@@ -25,7 +26,7 @@ public final class ThemeVariant {
             return false;
         }
         ThemeVariant themeVariant = (ThemeVariant) obj;
-        return cd.k_2.b(this.theme, themeVariant.theme) && this.glassBackdrop == themeVariant.glassBackdrop;
+        return Intrinsics.areEqual(this.theme, themeVariant.theme) && this.glassBackdrop == themeVariant.glassBackdrop;
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.ui7.PreviewState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one framing edit from its start settings toward its end settings, with zoom and both
@@ -51,7 +52,7 @@ public final class TransformState {
     public android.util.Size imageSize = new android.util.Size(0, 0);
 
     public TransformState(Map initial, Map endValues) {
-        cd.k_2.g(initial, "initial");
+        Intrinsics.checkNotNullParameter(initial, "initial");
 
         this.startValues = oc.y_2.p(initial);
         this.endValues = oc.y_2.p(endValues);
@@ -122,7 +123,7 @@ public final class TransformState {
         Framing current = state.keyboard;
         // An unchanged framing returns early, so the change flags, the listener and the animations
         // are left untouched.
-        if (cd.k_2.b(current, transform)) return;
+        if (Intrinsics.areEqual(current, transform)) return;
 
         // These flags are sticky: a later frame that moves back to the start value does not clear
         // them.

@@ -18,6 +18,7 @@ import app.ui11.SliderKt;
 import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four bodies share one class. classId 0 to 2 pick their own body, and any other value runs the
@@ -42,7 +43,7 @@ public final class TuningCards implements bd.f_2 {
                 h1.z_2 scope = (h1.z_2) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
-                cd.k_2.g(scope, "$this$TextProGated");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextProGated");
                 // changed is used as received here, with no slot bits filled in, and is tested
                 // with mask 17 rather than 19.
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -69,7 +70,7 @@ public final class TuningCards implements bd.f_2 {
                 y0.a0_2 scope = (y0.a0_2) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
-                cd.k_2.g(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ComponentsKt.AlphaBox(true, null, 0.45f, q2.i_2.d(766793715, new GestureSettingsContent(this.settings, this.pet, 6, (byte) 0), composer), composer, 3072, 2);
                 return nc.o_2.a;
             }
@@ -77,7 +78,7 @@ public final class TuningCards implements bd.f_2 {
                 h1.z_2 scope = (h1.z_2) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
-                cd.k_2.g(scope, "$this$HitboxCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$HitboxCard");
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     String title = fj.d("Correction strength", composer);
                     Object stored = this.settings.getValues().get("spatialBiasGain");
@@ -114,7 +115,7 @@ public final class TuningCards implements bd.f_2 {
                 h1.z_2 scope = (h1.z_2) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
-                cd.k_2.g(scope, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$LookCard");
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     CarouselContent.Text(fj.d("Response", composer), null, CarouselContent.asMedium(TextDefaults.baseWeight), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                     // "fineTuning" decides the first argument of paywallBanner. The reset action

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content: a toggleable chip built from the captured state, followed by an undo icon
@@ -43,7 +44,7 @@ public final class UndoButtonContent implements Function3, bd.f_2 {
         r0_2 row = (r0_2) rowScope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int index = (Integer) changedArg;
-        cd.k_2.g(row, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
         if (composer.U(index & 1, (index & 17) != 16)) {
             boolean enabled = (Boolean) composer.k(DialogThemeKt.LocalEnabled);
             w2.n_2 companion = w2.n_2.a;

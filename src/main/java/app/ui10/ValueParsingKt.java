@@ -3,6 +3,7 @@ package app.ui10;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueParsingKt {
     /** The instance the Kotlin callers reach the parsers through. */
@@ -27,7 +28,7 @@ public final class ValueParsingKt {
     }
 
     public static StrengthLevel fromRaw(String str) {
-        cd.k_2.g(str, "raw");
+        Intrinsics.checkNotNullParameter(str, "raw");
         uc.b_2 levels = StrengthLevel.LEVELS;
         cd.b_2 iterator = d7.j(levels, levels);
         StrengthLevel next = null;

@@ -1,6 +1,5 @@
 package app.ui10;
 
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import hashing.HashUtil;
 
@@ -16,7 +15,7 @@ public final class WriterSlider {
     public WriterSlider(String field, String title, double maximum, double initial) {
         // Only title is null-checked. hashCode also dereferences field, so field must not be null
         // either.
-        Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.field = field;
         this.title = title;
         this.maximum = maximum;
@@ -32,7 +31,7 @@ public final class WriterSlider {
             return false;
         }
         WriterSlider writerSlider = (WriterSlider) obj;
-        if (!Intrinsics.areEqual(this.field, writerSlider.field) || !Intrinsics.areEqual(this.title, writerSlider.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.field, writerSlider.field) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, writerSlider.title)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AnimatedButtonContent implements bd.f_2 {
    public final m4.x_2 value;
@@ -35,7 +37,7 @@ public final class AnimatedButtonContent implements bd.f_2 {
       bd.e_2 it = (bd.e_2)arg1;
       g2.k0_2 $composer = (g2.k0_2)arg2;
       int $changed = (Integer)arg3;
-      cd.k_2.g(it, "inner");
+      Intrinsics.checkNotNullParameter(it, "inner");
       // When the caller supplied no change bits for inner, bit 4 or 2 is set from the composer's
       // answer for it.
       if (($changed & 6) == 0) {

@@ -8,6 +8,7 @@ import app.rows.TitleContentLambda;
 import app.ui10.SemanticsLambda;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widgets built directly against the composer. Each takes a `changed` bitmask from the caller.
@@ -40,8 +41,8 @@ public abstract class AppWidgets extends ComponentsKt {
         // The callers hold a kotlin Function0 or a bd.a_2.
         bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         w2.h verticalCenter = w2.b_2.b0;
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(1649782303);
         Integer lambdaChanged = 6;
         // Each argument owns a 3-bit slot of dirty: the lower bit means unchanged, the middle bit
@@ -306,7 +307,7 @@ public abstract class AppWidgets extends ComponentsKt {
      */
     public static final void StatusIndicator(String systemName, long backgroundColor, w2.q_2 modifier, float widthDp,
             float heightDp, g2.k0_2 composer, int changed, int changed1) {
-        cd.k_2.g(systemName, "systemName");
+        Intrinsics.checkNotNullParameter(systemName, "systemName");
         composer.e0(182508048);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,8 +414,8 @@ public abstract class AppWidgets extends ComponentsKt {
             w2.q_2 modifier) {
         // The callers hold a kotlin Function0 or a bd.a_2.
         bd.a_2 onTap = onTapFn == null || onTapFn instanceof bd.a_2 ? (bd.a_2) onTapFn : onTapFn::invoke;
-        cd.k_2.g(label, "label");
-        cd.k_2.g(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.e0(1851465903);
         int dirty = (composer.f(tintColor) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onTap) ? 256 : 128) : dirty) | 0xc00;
@@ -464,7 +465,7 @@ public abstract class AppWidgets extends ComponentsKt {
      */
     public static final void LabelChip(int changed, long tintColor, g2.k0_2 composer, String label,
             w2.q_2 modifier) {
-        cd.k_2.g(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.e0(-260662312);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,6 +8,7 @@ import app.ui4.SelectionData;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes a container to the BoxWithConstraints width and fills it with a SettingsSectionContent
@@ -47,7 +48,7 @@ public final class BoxConstraintsContent implements bd.f_2 {
         h1.w_2 boxWithConstraintsScope = (h1.w_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        cd.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bits 6 are clear, the flags gain 4 if composer.g returns true for the scope, and 2
         // if it returns false.
         if ((intValue & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places three items, with the center one offset past the start item when hasCenterItem is set.
  */
@@ -29,7 +31,7 @@ public final class CenterAlignedLayout implements bd.c_2 {
    @Override
    public final Object j(Object o1) {
       u3.h1_2 scope = (u3.h1_2) o1;
-      cd.k_2.g(scope, "$this$layout");
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
       u3.i1_2 start = this.startItem;
       // Integer division truncates: 48 minus 21 gives 13.
       int startY = (this.containerWidth - start.S) / 2;

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.util.Intrinsics;
 import i1.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
 import helpers.ComposeHelpers;
@@ -73,7 +72,7 @@ public final class CheckableCardContent implements Function3, bd.f_2 {
         ColumnScope cardScope = (ColumnScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Runs the body unless the caller reports no changes and skipping is allowed. Otherwise it
         // skips to the end of the group.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -165,8 +164,8 @@ public final class CheckableCardContent implements Function3, bd.f_2 {
                 // Number of whitespace-separated words, used as the line limit.
                 CharSequence trimmed = StringUtils.trim(label).toString();
                 Pattern pattern = Pattern.compile("\\s+");
-                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                Intrinsics.checkNotNullParameter(trimmed, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
                 StringUtils.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(trimmed);
                 List words;

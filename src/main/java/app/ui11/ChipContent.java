@@ -3,6 +3,7 @@ package app.ui11;
 import app.ui3.ComposeBlock;
 import app.macros.StateResetAction;
 import app.ui5.BackgroundAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values for one row, captured once, and draws the row each time i runs. Every field is
@@ -125,8 +126,8 @@ public final class ChipContent implements bd.e_2 {
                 composer.n0(objR4);
             }
             bd.a_2 onEnded = (bd.a_2) objR4;
-            cd.k_2.g(function1, "onChanged");
-            cd.k_2.g(onEnded, "onEnded");
+            Intrinsics.checkNotNullParameter(function1, "onChanged");
+            Intrinsics.checkNotNullParameter(onEnded, "onEnded");
             g2.v2_2 draggableState = new g2.v2_2(function1, 13);
             w2.q_2 modifierB2 = w2.a_2.a(modifierCompanion, new ComposeBlock(draggableState, onEnded, enabled, 10));
             composer.q(false);

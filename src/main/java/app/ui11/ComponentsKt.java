@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.render3.fc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComponentsKt extends CarouselContent {
     public static final g2.s2_2 editModeLocal;
@@ -163,8 +164,8 @@ public abstract class ComponentsKt extends CarouselContent {
             g2.k0_2 composer, int changed, int defaults) {
         // The callers hold a kotlin Function0 or a bd.a_2.
         bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1684110289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,8 +302,8 @@ public abstract class ComponentsKt extends CarouselContent {
     public static final void BaseButton(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize feedSection,
             long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
             int changed, int defaults) {
-        cd.k_2.g(onClick, "onClick");
-        cd.k_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.e0(1476506574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -569,7 +570,7 @@ public abstract class ComponentsKt extends CarouselContent {
     public static final void ActionSurface(int changed, int defaults, kotlin.jvm.functions.Function0 onClickFunction, c2.a5_2 colors, d3.z0_2 shape,
             g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier, boolean enabled) {
         bd.a_2 onClick = onClickFunction instanceof bd.a_2 ? (bd.a_2) onClickFunction : onClickFunction::invoke;
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(1789829931);
         int dirty;
         if ((changed & 6) == 0) {
@@ -658,7 +659,7 @@ public abstract class ComponentsKt extends CarouselContent {
 
     public static final void SectionHeader(String title, String icon, w2.q_2 modifier, h4.o0_2 textStyle, long color,
             float spacing, int maxLines, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.e0(181203918);
         // The title slot ignores changed and is always compared.
         int dirty = changed | (composer.g(title) ? 4 : 2);
@@ -832,9 +833,9 @@ public abstract class ComponentsKt extends CarouselContent {
 
     public static final void IconButton(String systemName, String contentDescription, bd.a_2 onClick,
             w2.q_2 modifier, float size, long fontSize, long tint, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(systemName, "systemName");
-        cd.k_2.g(contentDescription, "contentDescription");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(systemName, "systemName");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(1226595233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -907,8 +908,8 @@ public abstract class ComponentsKt extends CarouselContent {
 
     public static final w2.q_2 toggleable(int changed, bd.a_2 onToggle, g2.k0_2 composer, w2.q_2 modifier,
             boolean checked) {
-        cd.k_2.g(modifier, "<this>");
-        cd.k_2.g(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         AccessibilityStrings editMode = (AccessibilityStrings) composer.k(editModeLocal);
         // For checked (bits 4–6) and onToggle (bits 7–9), a slot reading Different (0x20, 0x100)
         // counts as changed without a comparison. A bare Same or Static reading skips the
@@ -933,7 +934,7 @@ public abstract class ComponentsKt extends CarouselContent {
      * empty result.
      */
     public static final ArrayList toMenuItems(List entries) {
-        cd.k_2.g(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         ArrayList menuItems = new ArrayList<>();
         for (Object entry : entries) {
             if (entry instanceof MenuItem2) {
@@ -977,8 +978,8 @@ public abstract class ComponentsKt extends CarouselContent {
 
     public static final w2.q_2 tappable(w2.q_2 $this$tappable, f1.k_2 interactionSource, boolean enabled,
             e4.l_2 role, String label, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int defaults) {
-        cd.k_2.g($this$tappable, "$this$tappable");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter($this$tappable, "$this$tappable");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Defaults bits: 1 clears interactionSource, 2 sets enabled to true, 4 sets role to
         // e4.l_2(0), and 8 clears label.
         if ((defaults & 1) != 0) {

@@ -4,6 +4,7 @@ import graphics.Color2;
 import app.render3.SwitchLambda;
 import app.state.SliderEvent;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour depends on caseIndex: 0 builds a cached drawing, 1 places a
@@ -34,7 +35,7 @@ public final class ComposeLambda implements bd.c_2 {
       switch(this.caseIndex) {
       case 0:
          a3.f_2 $this$drawWithCache = (a3.f_2)arg;
-         cd.k_2.g($this$drawWithCache, "$this$drawWithCache");
+         Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
          IconPalette p = (IconPalette)this.source;
          float sizePx = Float.intBitsToFloat((int) ($this$drawWithCache.R.d() >> 32));
          float cornerRadius = this.amount;
@@ -47,7 +48,7 @@ public final class ComposeLambda implements bd.c_2 {
       case 1:
          u3.i1_2 placeable = (u3.i1_2)this.source;
          u3.h1_2 $this$layout = (u3.h1_2)arg;
-         cd.k_2.g($this$layout, "$this$layout");
+         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
          // Places the child shifted up by amount after it is converted to pixels.
          $this$layout.h(placeable, 0, -$this$layout.T(this.amount), 0.0F);
          return nc.o_2.a;

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shape whose outline comes from RoundedRectPath. A radius too large for the size is clamped
@@ -16,8 +17,8 @@ public class ContinuousRoundedShape implements d3.z0_2 {
 
     @Override
     public final d3.h0_2 a(long size, t4.m_2 layoutDirection, t4.c_2 density) {
-        cd.k_2.g(layoutDirection, "layoutDirection");
-        cd.k_2.g(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // The radius passes through density.y before use.
         float pxValue = density.y(this.cornerRadius);
         // size packs width in the high 32 bits and height in the low 32 bits

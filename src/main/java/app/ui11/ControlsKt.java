@@ -7,6 +7,7 @@ import app.clink.support.SemanticsFunction;
 import app.ui.RenderUtils;
 import c2.l8_2;
 import c2.m8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ControlsKt {
     public static final int DEFAULT_INDEX = 0;
@@ -84,7 +85,7 @@ public abstract class ControlsKt {
         // The callers hold kotlin FunctionN values or bd.* ones.
         bd.f_2 function3 = function3Fn == null || function3Fn instanceof bd.f_2 ? (bd.f_2) function3Fn : function3Fn::invoke;
         bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
-        cd.k_2.g(function1, "onChange");
+        Intrinsics.checkNotNullParameter(function1, "onChange");
         composer.e0(-1274421648);
         int iChanged;
         if ((i & 6) == 0) {
@@ -307,8 +308,8 @@ public abstract class ControlsKt {
      * mark modifier and str2 as omitted.
      */
     public static final void labeledInput(int i, int i2, bd.c_2 onChange, g2.k0_2 composer, String label, String str2, w2.q_2 modifier, boolean z) {
-        cd.k_2.g(label, "label");
-        cd.k_2.g(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(-921460503);
         int iChanged = (composer.g(label) ? 4 : 2) | i | (composer.h(z) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
         int modifierMissing = i2 & 8;

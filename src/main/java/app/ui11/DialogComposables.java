@@ -14,6 +14,7 @@ import app.ui5.ContentLambda6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogComposables {
 
@@ -27,8 +28,8 @@ public abstract class DialogComposables {
      * 3-5, str at 6-8, str2 at 9-11. Bit 3 of defaults marks str2 as omitted.
      */
     public static final void showActionSheet(bd.a_2 onDismiss, List actions, String str, String str2, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(onDismiss, "onDismiss");
-        cd.k_2.g(actions, "actions");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         composer.e0(-1784420973);
         int i3 = ((changed & 6) == 0 ? changed | (composer.i(onDismiss) ? 4 : 2) : changed) | (composer.i(actions) ? 32 : 16)
                 | (composer.g(str) ? 256 : 128);
@@ -77,9 +78,9 @@ public abstract class DialogComposables {
      */
     public static final void showAlertDialog(String title, bd.a_2 onDismiss, List actions, String str, bd.f_2 footer, g2.k0_2 composer, int changed,
             int defaults) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onDismiss, "onDismiss");
-        cd.k_2.g(actions, "actions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         composer.e0(-1628196088);
         int i3 = (composer.g(title) ? 4 : 2) | changed;
         int i4 = ((changed & 0x30) == 0 ? i3 | (composer.i(onDismiss) ? 32 : 16) : i3) | (composer.i(actions) ? 256 : 128);
@@ -144,8 +145,8 @@ public abstract class DialogComposables {
     public static final void showEntryList(boolean z, kotlin.jvm.functions.Function0 onDismissFn, List entries, boolean z2, g2.k0_2 composer, int changed, int defaults) {
         // The callers hold a kotlin Function0 or a bd.a_2.
         bd.a_2 onDismiss = onDismissFn == null || onDismissFn instanceof bd.a_2 ? (bd.a_2) onDismissFn : onDismissFn::invoke;
-        cd.k_2.g(onDismiss, "onDismiss");
-        cd.k_2.g(entries, "entries");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         composer.e0(220648967);
         int dirty;
         if ((changed & 6) == 0) {
@@ -181,7 +182,7 @@ public abstract class DialogComposables {
     }
 
     public static final void showBottomSheet(bd.a_2 onDismiss, q2.d_2 content, g2.k0_2 composer, int changed) {
-        cd.k_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(-1132204594);
         // Neither argument is compared here. Whether the body runs depends only on the bits the
         // caller sets in changed (mask 0x13 against 18).
@@ -213,8 +214,8 @@ public abstract class DialogComposables {
      */
     public static final void showSelectableRow(int changed, int defaults, long j2, bd.c_2 onSelect, g2.k0_2 composer, Object obj, String str, List options,
             w2.q_2 modifier) {
-        cd.k_2.g(options, "options");
-        cd.k_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(-598134750);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,7 +283,7 @@ public abstract class DialogComposables {
             while (it.hasNext()) {
                 Object next = it.next();
                 // If several options share the same value, the first match wins.
-                if (cd.k_2.b(((kotlin.Pair) next).getSecond(), obj)) {
+                if (Intrinsics.areEqual(((kotlin.Pair) next).getSecond(), obj)) {
                     obj2 = next;
                     break;
                 }

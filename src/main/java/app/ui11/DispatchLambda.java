@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many unrelated single-argument functions are selected by caseIndex, and the argument type
@@ -54,18 +55,18 @@ public final class DispatchLambda implements bd.c_2 {
       Object[] formatArgs;
       switch(this.caseIndex) {
       case 0:
-         cd.k_2.g((SemanticsScope)arg, "$this$clearAndSetSemantics");
+         Intrinsics.checkNotNullParameter((SemanticsScope)arg, "$this$clearAndSetSemantics");
          return nc.o_2.a;
       case 1:
       // Cases 1 and 2 behave identically.
       case 2: {
          SemanticsScope $this$semantics = (SemanticsScope)arg;
-         cd.k_2.g($this$semantics, "$this$semantics");
+         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
          SemanticsHelpers.hide($this$semantics);
          return nc.o_2.a;
       }
       case 3:
-         cd.k_2.g((SemanticsScope)arg, "$this$clearAndSetSemantics");
+         Intrinsics.checkNotNullParameter((SemanticsScope)arg, "$this$clearAndSetSemantics");
          return nc.o_2.a;
       case 4:
          // Notify every registered listener while holding the registry lock
@@ -86,43 +87,43 @@ public final class DispatchLambda implements bd.c_2 {
          return nc.o_2.a;
       }
       case 6:
-         cd.k_2.g((g2.c0_2)arg, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((g2.c0_2)arg, "$this$DisposableEffect");
          return new LabCancelAction();
       case 7: {
          SemanticsScope $this$semantics = (SemanticsScope)arg;
-         cd.k_2.g($this$semantics, "$this$semantics");
+         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
          return nc.o_2.a;
       }
       case 8: {
          SemanticsScope $this$semantics = (SemanticsScope)arg;
-         cd.k_2.g($this$semantics, "$this$semantics");
+         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
          return nc.o_2.a;
       }
       case 9: {
          SemanticsScope $this$clearAndSetSemantics = (SemanticsScope)arg;
-         cd.k_2.g($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+         Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
          return nc.o_2.a;
       }
       case 10: {
          CommunityItem it = (CommunityItem)arg;
-         cd.k_2.g(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          // Returns the item's id.
          return it.id;
       }
       case 11: {
          SemanticsScope $this$semantics = (SemanticsScope)arg;
-         cd.k_2.g($this$semantics, "$this$semantics");
+         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
          return nc.o_2.a;
       }
       case 12: {
          d3.w0_2 $this$graphicsLayer = (d3.w0_2)arg;
-         cd.k_2.g($this$graphicsLayer, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
          $this$graphicsLayer.j(1);
          return nc.o_2.a;
       }
       case 13: {
          w3.h0_2 $this$drawWithContent = (w3.h0_2)arg;
-         cd.k_2.g($this$drawWithContent, "$this$drawWithContent");
+         Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
          $this$drawWithContent.a();
          // The content is drawn first and the gradient over it. The colour stays Color2.d up to
          // 0.42 and blends into Color2.k by 0.6.
@@ -136,7 +137,7 @@ public final class DispatchLambda implements bd.c_2 {
          // value differs from simulateFreeUser. Repeating the current value does nothing.
          if (manager != null && manager.started && !manager.config().locked && free != manager.simulateFreeUser) {
             PurchaseSnapshot state = manager.snapshot;
-            cd.k_2.g(state, "$this$update");
+            Intrinsics.checkNotNullParameter(state, "$this$update");
             PurchaseSnapshot updated = PurchaseSnapshot.copy(state, null, null, false, false, false, false, false, null, false, false, false, true, 12287);
             // State is published only when the copy differs, so an unchanged state sends no
             // notification.
@@ -154,12 +155,12 @@ public final class DispatchLambda implements bd.c_2 {
       }
       case 15: {
          ProviderInfo it = (ProviderInfo)arg;
-         cd.k_2.g(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          return true;
       }
       case 16: {
          y0.s_2 $this$AnimatedContent = (y0.s_2)arg;
-         cd.k_2.g($this$AnimatedContent, "$this$AnimatedContent");
+         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
          // spaceFree is true only when c() returns ListMode.BROWSE. Both slide lambdas receive it.
          boolean spaceFree = $this$AnimatedContent.c() == ListMode.BROWSE;
          y0.u0_2 spring = AnimationFactory.k(new app.ui3.SemanticsLambda(15, spaceFree), AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
@@ -177,7 +178,7 @@ public final class DispatchLambda implements bd.c_2 {
          // comma-decimal locale gives "1,3×".
          return String.format("%.1f×", Arrays.copyOf(formatArgs, formatArgs.length));
       case 19: {
-         cd.k_2.g((y0.s_2)arg, "$this$AnimatedContent");
+         Intrinsics.checkNotNullParameter((y0.s_2)arg, "$this$AnimatedContent");
          y0.u0_2 spring = AnimationFactory.d(null, 3);
          y0.v0_2 springExit = AnimationFactory.e(null, 3);
          int defaultValue = AnimationDefaults.b;
@@ -185,13 +186,13 @@ public final class DispatchLambda implements bd.c_2 {
       }
       case 20: {
          d3.w0_2 $this$graphicsLayer = (d3.w0_2)arg;
-         cd.k_2.g($this$graphicsLayer, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
          $this$graphicsLayer.j(1);
          return nc.o_2.a;
       }
       case 21: {
          w3.h0_2 $this$drawWithContent = (w3.h0_2)arg;
-         cd.k_2.g($this$drawWithContent, "$this$drawWithContent");
+         Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
          $this$drawWithContent.a();
          float distancePx = $this$drawWithContent.y(20);
          Color2[] gradientColors = new Color2[]{new Color2(Color2.b), new Color2(Color2.k)};
@@ -203,7 +204,7 @@ public final class DispatchLambda implements bd.c_2 {
       }
       case 22: {
          String text = (String)arg;
-         cd.k_2.g(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          return StringUtils2.replaceChar(text, '.', ' ');
       }
       case 23:
@@ -217,7 +218,7 @@ public final class DispatchLambda implements bd.c_2 {
          // Returns the same Long value it receives.
          return ((Long)arg).longValue();
       case 27: {
-         cd.k_2.g((y0.s_2)arg, "$this$AnimatedContent");
+         Intrinsics.checkNotNullParameter((y0.s_2)arg, "$this$AnimatedContent");
          y0.u0_2 spring = AnimationFactory.d(null, 3);
          y0.v0_2 springExit = AnimationFactory.e(null, 3);
          int defaultValue = AnimationDefaults.b;
@@ -225,14 +226,14 @@ public final class DispatchLambda implements bd.c_2 {
       }
       case 28: {
          KeyboardItem item = (KeyboardItem)arg;
-         cd.k_2.g(item, "it");
+         Intrinsics.checkNotNullParameter(item, "it");
          return item.label;
       }
       default:
          String key = (String)arg;
          // Only the exact keys "capsLock" and "fn" are renamed. Every other key is returned
          // unchanged.
-         return cd.k_2.b(key, "capsLock") ? "capslock" : (cd.k_2.b(key, "fn") ? "function" : key);
+         return Intrinsics.areEqual(key, "capsLock") ? "capslock" : (Intrinsics.areEqual(key, "fn") ? "function" : key);
       }
    }
 }

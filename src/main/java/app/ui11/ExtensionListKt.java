@@ -17,6 +17,7 @@ import app.widgets.StatusIconLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for extension rows: a notice card, a reorderable feature list with a per-row menu
@@ -34,8 +35,8 @@ public abstract class ExtensionListKt {
      * them.
      */
     public static final void showExtensionNotice(String title, String message, long tint, w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.e0(1197579761);
         int dirty;
         // Slot 0 of the flag word (bits 1-2) describes the icon name, which is fixed to
@@ -149,9 +150,9 @@ public abstract class ExtensionListKt {
         kotlin.Pair shareAction = actions.share;
         kotlin.Pair saveAction = actions.save;
         w2.g_2 alignStart = w2.b_2.d0;
-        cd.k_2.g(onSetEnabled, "onSetEnabled");
-        cd.k_2.g(onMove, "onMove");
-        cd.k_2.g(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onSetEnabled, "onSetEnabled");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.e0(-2080210909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,7 +230,7 @@ public abstract class ExtensionListKt {
                 }
                 Object candidate = items.get(scan);
                 scan++;
-                if (cd.k_2.b(((AuthoredItem) candidate).id, (String) draggingId.getValue())) {
+                if (Intrinsics.areEqual(((AuthoredItem) candidate).id, (String) draggingId.getValue())) {
                     break;
                 }
                 draggingIndex++;
@@ -281,7 +282,7 @@ public abstract class ExtensionListKt {
                 // block and callbacks therefore follow the feature rather than its position when
                 // the list is reordered.
                 composer.b0(1852862625, id);
-                boolean isDragging = cd.k_2.b((String) draggingId.getValue(), id);
+                boolean isDragging = Intrinsics.areEqual((String) draggingId.getValue(), id);
                 // Rows between the dragged row and its target slot slide by one row height.
                 float shift;
                 // Worked example: with draggingIndex 1 and targetIndex 3, rows 2 and 3 get
@@ -691,7 +692,7 @@ public abstract class ExtensionListKt {
      * while downloading.
      */
     public static final void statusIcon(InstallState state, long tint, w2.q_2 modifier, IconSize size, String contentDescription, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.e0(-1084899144);
         int dirty;
         if ((changed & 6) == 0) {
@@ -817,8 +818,8 @@ public abstract class ExtensionListKt {
      * A 48-unit button that shows the install state next to its label.
      */
     public static final void actionChip(InstallState state, long tint, String label, bd.a_2 onClick, w2.q_2 modifier, g2.k0_2 composer, int changed) {
-        cd.k_2.g(label, "label");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-877194563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -862,7 +863,7 @@ public abstract class ExtensionListKt {
      */
     public static final void reorderableColumn(ArrayList items, kotlin.jvm.functions.Function2 onMove, MoveLabels labels, w2.q_2 modifier, float spacing, boolean reorderable, q2.d_2 content,
             g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
         composer.e0(1754322156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -967,7 +968,7 @@ public abstract class ExtensionListKt {
                 }
                 String key = (String) element;
                 composer.b0(409161367, key);
-                boolean isDragging = cd.k_2.b((String) draggingId.getValue(), key);
+                boolean isDragging = Intrinsics.areEqual((String) draggingId.getValue(), key);
                 // indexOf gives -1 when nothing is dragged or the dragged key is no longer in
                 // items, provided items holds no null key. A value of -1 turns off every neighbour
                 // shift below.
@@ -1135,7 +1136,7 @@ public abstract class ExtensionListKt {
 
     // Adds the accessibility actions provided through sharedState as custom semantics actions.
     public static final w2.q_2 withLocalItems(g2.k0_2 composer, w2.q_2 modifier) {
-        cd.k_2.g(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Iterable localActions = (Iterable) composer.k(sharedState);
         ArrayList list = oc.n_2.O(oc.u_2.R, localActions);
         // With no provided actions, the modifier is returned unchanged. Otherwise the semantics

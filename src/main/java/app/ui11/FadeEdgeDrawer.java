@@ -3,6 +3,7 @@ package app.ui11;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.g0_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, two behaviours, picked by which constructor ran: the float-first one gives mode 0,
@@ -37,7 +38,7 @@ public final class FadeEdgeDrawer implements bd.c_2 {
       switch (this.mode) {
       case 0: {
          d3.w0_2 layer = (d3.w0_2) o1;
-         cd.k_2.g(layer, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
          float fade = layer.b() * this.fadeLength;
          boolean visible;
          if (!(((Number) this.startAlpha.j(fade)).floatValue() > 0.0F)) {
@@ -57,7 +58,7 @@ public final class FadeEdgeDrawer implements bd.c_2 {
       }
       default: {
          w3.h0_2 content = (w3.h0_2) o1;
-         cd.k_2.g(content, "$this$drawWithContent");
+         Intrinsics.checkNotNullParameter(content, "$this$drawWithContent");
          f3.d_2 drawScope = content.R;
          // Content is drawn first, and the gradient is applied over it.
          content.a();

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places rows of placeables top to bottom. rowSizes needs an entry for every row, or get throws
@@ -35,7 +36,7 @@ public final class FlowLayoutMeasure implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         u3.h1_2 placementScope = (u3.h1_2) obj;
-        cd.k_2.g(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int rowIndex = 0;
         int y = 0;
         for (Object row : this.rows) {

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.util.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyMap;
@@ -28,8 +27,8 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
 
     @Override
     public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long constraints) {
-        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        Intrinsics.checkNotNullParameter(list, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "children");
         int spacingPx = measureScope.roundToPx(this.spacing);
         int size = list.size();
         int maxWidth = Constraints.getMaxWidth(constraints);

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerBlock implements bd.c_2 {
     public final int variant;
     public final boolean collapsed;
@@ -22,7 +24,7 @@ public final class GraphicsLayerBlock implements bd.c_2 {
         g2.r2_2 drag = this.dragState;
         switch (this.variant) {
             case 0:
-                cd.k_2.g(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // When collapsed is true, currentFrame feeds I; otherwise dragState does.
                 graphicsLayerScope.I(z ? this.currentFrame.g() : ((Number) drag.getValue()).floatValue());
                 g2.r2_2 fire = this.fireState;
@@ -38,7 +40,7 @@ public final class GraphicsLayerBlock implements bd.c_2 {
                 graphicsLayerScope.A(new ContinuousRoundedShape(14));
                 return nc.o_2.a;
             default:
-                cd.k_2.g(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.I(z ? this.currentFrame.g() : ((Number) drag.getValue()).floatValue());
                 float fFloatValue2 = (((Number) this.fireState.getValue()).floatValue() * 0.02f) + 1.0f;
                 graphicsLayerScope.s(fFloatValue2);

@@ -1,7 +1,6 @@
 package app.ui11;
 
 import app.ui10.StateHelpers;
-import app.util.Intrinsics;
 
 /**
  * Tab marker with value equality on title alone. hashCode and equals agree.
@@ -10,7 +9,7 @@ public final class HeaderItem implements TabMarker {
     public final String title;
 
     public HeaderItem(String title) {
-        Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -22,7 +21,7 @@ public final class HeaderItem implements TabMarker {
         if (!(obj instanceof HeaderItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, ((HeaderItem) obj).title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((HeaderItem) obj).title)) {
             return false;
         }
         return true;

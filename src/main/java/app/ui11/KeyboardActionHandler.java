@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionHandler implements bd.c_2 {
 
     public final int kind;
@@ -18,12 +20,12 @@ public final class KeyboardActionHandler implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 p1.k0_2 keyboardScope = (p1.k0_2) obj;
-                cd.k_2.g(keyboardScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 b3.l_2.a(this.focusManager);
                 break;
             default:
                 p1.k0_2 keyboardScope2 = (p1.k0_2) obj;
-                cd.k_2.g(keyboardScope2, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardScope2, "$this$KeyboardActions");
                 b3.l_2.a(this.focusManager);
                 break;
         }

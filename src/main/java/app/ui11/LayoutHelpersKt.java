@@ -3,7 +3,6 @@ package app.ui11;
 import androidx.lifecycle.LifecycleOwner;
 import animation.Animatable2;
 import animation.AnimateKt;
-import app.util.Intrinsics;
 import kotlin.Unit;
 import app.ui8.BoxLayout;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +39,8 @@ public abstract class LayoutHelpersKt {
      * Ties start and stop to the current lifecycle owner through a disposable effect.
      */
     public static final void ObserveLifecycle(Function0 start, Function0 stop, g2.k0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(start, "start");
-        Intrinsics.checkNotNullParameter(stop, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stop, "stop");
         composer.startRestartGroup(1901494423);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.util.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +35,7 @@ public final class LayoutRowPlacer implements Function1, bd.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 u3.h1_2 placementScope = (u3.h1_2) obj;
-                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Iterator it = this.placeables.iterator();
                 int row = 0;
                 int rowTop = 0;
@@ -73,7 +72,7 @@ public final class LayoutRowPlacer implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default:
                 u3.h1_2 placementScope2 = (u3.h1_2) obj;
-                Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
                 Iterator it3 = this.placeables.iterator();
                 int row2 = 0;
                 int rowTop2 = 0;

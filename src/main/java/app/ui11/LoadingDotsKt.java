@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drawDotAt casts each dotLetters entry to Character, so the list built in the static block must
@@ -34,10 +35,10 @@ public abstract class LoadingDotsKt {
      */
     public static final void DrawVersionBanner(ChromeState state, ChromePalette palette, String versionName, w2.q_2 modifier, float alpha, boolean z, q2.d_2 function2, g2.k0_2 composer, int i) {
         Object obj;
-        cd.k_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         g2.i1_2 intState = state.intState;
-        cd.k_2.g(palette, "palette");
-        cd.k_2.g(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(palette, "palette");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         composer.e0(-1547785157);
         // Change flags: 4 or 2 for state, 32 or 16 for palette, 131072 or 65536 for alpha, and
         // 0x6000 is always set. The bits of i are kept.

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call overwrites the value stored under key; kind picks what is measured from the argument.
  */
@@ -24,19 +26,19 @@ public final class MapPutAction implements bd.c_2 {
                 break;
             case 1:
                 u3.u_2 coordinates = (u3.u_2) obj;
-                cd.k_2.g(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 u3.u_2 parent = coordinates.parentCoordinates();
                 // With no parent, the offset is 0L.
                 this.map.put(this.key, com.google.android.gms.internal.mlkit_genai_proofreading.m5_2.b(parent != null ? parent.J(coordinates, 0L) : 0L, com.google.android.gms.internal.mlkit_genai_rewriting.b6_2.a(coordinates.size())));
                 break;
             case 2:
                 u3.u_2 coordinates2 = (u3.u_2) obj;
-                cd.k_2.g(coordinates2, "it");
+                Intrinsics.checkNotNullParameter(coordinates2, "it");
                 this.map.put(this.key, u3.x_2.e(coordinates2));
                 break;
             default:
                 u3.u_2 coordinates3 = (u3.u_2) obj;
-                cd.k_2.g(coordinates3, "it");
+                Intrinsics.checkNotNullParameter(coordinates3, "it");
                 this.map.put(this.key, u3.x_2.i(coordinates3).g0(coordinates3, true));
                 break;
         }

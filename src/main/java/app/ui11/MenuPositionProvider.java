@@ -1,6 +1,7 @@
 package app.ui11;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuPositionProvider implements x4.c0_2 {
 
@@ -12,8 +13,8 @@ public final class MenuPositionProvider implements x4.c0_2 {
 
     @Override
     public final long a(t4.k_2 anchorBounds, long windowSize, t4.m_2 layoutDirection, long popupContentSize) {
-        cd.k_2.g(anchorBounds, "anchorBounds");
-        cd.k_2.g(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // starts as the margin, which is also the fallback y
         int y = this.offsetPx;
         // maxX never drops below the margin. Example: window 400, popup 380 and margin 16 give 4,

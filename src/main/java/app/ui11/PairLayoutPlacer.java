@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairLayoutPlacer implements bd.c_2 {
     public final u3.i1_2 firstItem;
     public final boolean centered;
@@ -22,7 +24,7 @@ public final class PairLayoutPlacer implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         u3.h1_2 placementScope = (u3.h1_2) obj;
-        cd.k_2.g(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int i = 0;
         u3.i1_2 placeable = this.firstItem;
         boolean z = this.centered;

@@ -2,6 +2,7 @@ package app.ui11;
 
 import app.input.EventSource;
 import app.geometry.ColorValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollDeltaLambda implements bd.e_2 {
    public final int caseIndex;
@@ -22,7 +23,7 @@ public final class ScrollDeltaLambda implements bd.e_2 {
       case 0:
          EventSource ch = (EventSource)arg1;
          long it = ((ColorValue)arg2).packed;
-         cd.k_2.g(ch, "ch");
+         Intrinsics.checkNotNullParameter(ch, "ch");
          ch.consume();
          g2.w_2 local = ScrollLocals.local;
          // Low 32 bits of the packed value
@@ -33,7 +34,7 @@ public final class ScrollDeltaLambda implements bd.e_2 {
       default:
          EventSource change = (EventSource)arg1;
          long packed = ((ColorValue)arg2).packed;
-         cd.k_2.g(change, "change");
+         Intrinsics.checkNotNullParameter(change, "change");
          change.consume();
          // High 32 bits of the packed value
          float dragY = Float.intBitsToFloat((int)(packed >> 32));

@@ -7,7 +7,6 @@ import app.math.MathRounding;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import g2.w_2;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class ScrollToSelectedAction implements Function0, bd.a_2 {
             }
             Object next = it.next();
             AuthoredItem authoredItem = (AuthoredItem) next;
-            if (Intrinsics.areEqual(authoredItem.id, selected.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(authoredItem.id, selected.id)) {
                 break;
             }
             fromIndex++;

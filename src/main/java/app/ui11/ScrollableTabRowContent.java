@@ -2,6 +2,7 @@ package app.ui11;
 
 import c2.da_2;
 import c2.qa_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableTabRowContent implements bd.f_2 {
     public final int selectedIndex;
@@ -17,7 +18,7 @@ public final class ScrollableTabRowContent implements bd.f_2 {
         qa_2 scope = (qa_2) scopeArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).getClass();
-        cd.k_2.g(scope, "$this$PrimaryScrollableTabRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$PrimaryScrollableTabRow");
         g2.l1_2 positions = scope.a;
         z0.r0_2 scrollState = scope.b;
         int index = selectedIndex;

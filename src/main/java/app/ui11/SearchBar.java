@@ -4,6 +4,7 @@ import app.feedback.SemanticsSetter;
 import app.ui11.ToggleContent;
 import app.ui10.SetValueAction2;
 import app.ui5.ScreenContentLambda3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Search field with a clear button; darkSpec selects the narrow, filled row layout
 public abstract class SearchBar {
@@ -42,10 +43,10 @@ public abstract class SearchBar {
     public static final void SearchField(int changed, kotlin.jvm.functions.Function1 onChangeFn, g2.k0_2 composer, String text, String searchLabel, String clearLabel) {
         // The callers hold a kotlin Function1 or a bd.c_2.
         bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
-        cd.k_2.g(text, "text");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(searchLabel, "searchLabel");
-        cd.k_2.g(clearLabel, "clearLabel");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(searchLabel, "searchLabel");
+        Intrinsics.checkNotNullParameter(clearLabel, "clearLabel");
         composer.e0(2117899638);
         int textDirty = changed | (composer.g(text) ? 4 : 2);
         // onChange is compared only when the caller left bits 0x30 clear. Otherwise the caller's

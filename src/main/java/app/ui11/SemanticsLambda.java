@@ -7,6 +7,7 @@ import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
 import e4.SliderRange;
 import app.ui8.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the slider title, formatted value, range and step count. A non-editable slider is marked
@@ -42,7 +43,7 @@ public final class SemanticsLambda implements bd.c_2 {
    @Override
    public final Object j(Object arg) {
       SemanticsScope $this$semantics = (SemanticsScope)arg;
-      cd.k_2.g($this$semantics, "$this$semantics");
+      Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       if (!this.editable) {
          SemanticsHelpers.disabled($this$semantics);
       }

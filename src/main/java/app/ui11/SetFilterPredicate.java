@@ -4,7 +4,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import app.util.Intrinsics;
 
 /**
  * Set-based predicate. Id 0 tests strings for membership; other ids test the first element of each
@@ -26,7 +25,7 @@ public final class SetFilterPredicate implements Function1, bd.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Returns TRUE or null, never FALSE, so callers must treat null as a miss.
                 if (this.allowed.contains(it)) {
                     return Boolean.TRUE;
@@ -34,7 +33,7 @@ public final class SetFilterPredicate implements Function1, bd.c_2 {
                 return null;
             default:
                 Pair it2 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Keeps only pairs whose first element is not in allowed.
                 return Boolean.valueOf(!this.allowed.contains(it2.getFirst()));
         }

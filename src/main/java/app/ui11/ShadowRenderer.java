@@ -14,6 +14,7 @@ import java.util.List;
 import app.ui10.OverlayContent;
 import app.render3.ValueFactory;
 import app.keyboard.settings.SemanticsLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShadowRenderer {
    public static final kotlin.Lazy shadowColorLazy;
@@ -67,7 +68,7 @@ public abstract class ShadowRenderer {
    }
 
    public static final void drawInkStroke(f3.d_2 scope, IconPalette palette, float size, OutlineShapes shapes, lm ink) {
-      cd.k_2.g(scope, "<this>");
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       long plastic = palette.plastic;
       d3.k_2 outerShape = shapes.outerShape;
       boolean isDark = palette.isDark;

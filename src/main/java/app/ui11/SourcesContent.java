@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screens chosen by kind: 0 from the second constructor, 1 from the first.
@@ -213,7 +214,7 @@ public final class SourcesContent implements bd.e_2 {
                             // If the count wraps past Integer.MAX_VALUE, ml.j() is called, and the
                             // throw null after it raises NullPointerException should that call
                             // return.
-                            if (cd.k_2.b(CurveEditorContent.layoutSource(filter, (LayoutEntry) it.next()), descriptionText) && ++countValue < 0) {
+                            if (Intrinsics.areEqual(CurveEditorContent.layoutSource(filter, (LayoutEntry) it.next()), descriptionText) && ++countValue < 0) {
                                 ml.j();
                                 throw null;
                             }
@@ -259,7 +260,7 @@ public final class SourcesContent implements bd.e_2 {
                                         Iterator it3 = entries.iterator();
                                         while (it3.hasNext()) {
                                             PackRecord entry = (PackRecord) it3.next();
-                                            if (cd.k_2.b(entry.source, label) && kd.r_2.l(entry.id, "plugin:")) {
+                                            if (Intrinsics.areEqual(entry.source, label) && kd.r_2.l(entry.id, "plugin:")) {
                                                 showMatches = true;
                                                 break;
                                             }
@@ -274,7 +275,7 @@ public final class SourcesContent implements bd.e_2 {
                                     Iterator it4 = ((Iterable) customLayouts).iterator();
                                     while (it4.hasNext()) {
                                         Object entryItem = it4.next();
-                                        if (cd.k_2.b(CurveEditorContent.layoutSource(filter, (LayoutEntry) entryItem), key)) {
+                                        if (Intrinsics.areEqual(CurveEditorContent.layoutSource(filter, (LayoutEntry) entryItem), key)) {
                                             matchedItems.add(entryItem);
                                         }
                                     }

@@ -4,7 +4,6 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
@@ -27,8 +26,8 @@ public final class SpacedRowMeasurePolicy implements u3.q0_2 {
 
     @Override
     public final u3.r0_2 measure(u3.s0_2 Layout, List children, long constraints) {
-        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-        Intrinsics.checkNotNullParameter(children, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
         int maxWidth = Constraints.getMaxWidth(constraints);
         ArrayList naturalWidths = new ArrayList(CollectionUtils.collectionSizeOrDefault(children));
         Iterator it = children.iterator();

@@ -7,7 +7,7 @@ import app.ui2.ComposeModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import q2.d_2;
 import lambdas.ComposableLambdas;
@@ -74,7 +74,7 @@ public abstract class TabBarKt {
      * report unchanged: (dirty & 0x13) == 18 means bits 2 and 16 are set and bit 0 is clear.
      */
     public static final void infoTab(String id, w2.q_2 modifier, g2.k0_2 composer, int changed) {
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.beginRestartGroup(485521434);
         int dirty = (composer.changed(id) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
@@ -127,8 +127,8 @@ public abstract class TabBarKt {
      * the running effect.
      */
     public static final void tabSelector(Function1 tabFor, Function1 onSelectTab, q2.d_2 content, g2.k0_2 composer, int changed) {
-        Checks.checkParameter(tabFor, "tabFor");
-        Checks.checkParameter(onSelectTab, "onSelectTab");
+        Intrinsics.checkNotNullParameter(tabFor, "tabFor");
+        Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
         composer.beginRestartGroup(2009705526);
         int dirty;
         // A parameter is compared only when the caller left its slot empty; a slot the caller
@@ -220,7 +220,7 @@ public abstract class TabBarKt {
      */
     public static final void anchoredTab(String anchor, w2.q_2 modifier, boolean showLabel, q2.d_2 content, g2.k0_2 composer,
             int changed, int defaults) {
-        Checks.checkParameter(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
         composer.beginRestartGroup(541264560);
         Integer contentFlags = 6;
         int dirtyBase;
@@ -266,7 +266,7 @@ public abstract class TabBarKt {
             RuntimeOps.disposeEffect(anchors, anchor, (Function1) registration, composer);
             // Never active without a TabState, because anchor is non-null and is compared against
             // null.
-            boolean active = Checks.areEqual(tabState != null ? tabState.mLeft() : null, anchor);
+            boolean active = Intrinsics.areEqual(tabState != null ? tabState.mLeft() : null, anchor);
             q2.d_2 body = ComposableLambdas.remember(770747850, new app.ui5.SettingsContentLambda(requester, tabState, anchor, active, content), composer);
             appliedModifier = ModifierCompanion.INSTANCE;
             // The two branches use different group keys, so toggling showLabel replaces the layout

@@ -2,6 +2,7 @@ package app.ui11;
 
 import app.hash.HashUtil;
 import app.text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem {
     public final String label;
@@ -10,7 +11,7 @@ public final class TabItem {
     public final String title;
 
     public TabItem(String label, String symbol) {
-        cd.k_2.g(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.symbol = symbol;
         this.title = label;
@@ -28,7 +29,7 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) obj;
-        return cd.k_2.b(this.label, tabItem.label) && this.symbol.equals(tabItem.symbol);
+        return Intrinsics.areEqual(this.label, tabItem.label) && this.symbol.equals(tabItem.symbol);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
@@ -80,7 +80,7 @@ public final class TabRowContent implements Function3, bd.f_2 {
         ConstraintsScope scope = (ConstraintsScope) o2;
         g2.k0_2 composer = (g2.k0_2) o3;
         int dirty = (Integer) o4;
-        Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(scope) ? 4 : 2;
         }
@@ -233,7 +233,7 @@ public final class TabRowContent implements Function3, bd.f_2 {
                     tab.getClass();
                     symbol = tab.symbol;
                     String filled = symbol.concat(".fill");
-                    Checks.checkParameter(filled, "sfName");
+                    Intrinsics.checkNotNullParameter(filled, "sfName");
                     // The ".fill" suffix is kept only when the catalog has that name; otherwise
                     // the plain symbol is used. For example, "star" becomes "star.fill" only if
                     // that name is listed.

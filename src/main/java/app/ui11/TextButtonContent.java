@@ -1,6 +1,7 @@
 package app.ui11;
 
 import c2.wa_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a TextButton: index 0 shows strings.cancel, and any other index shows
@@ -23,7 +24,7 @@ public final class TextButtonContent implements bd.f_2 {
                     h1.y1_2 scope = (h1.y1_2) scopeArg;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Text is emitted unless bit 0 is clear and bit 4 is set. In that case the
                     // composer is told to skip and the earlier output stays.
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -39,7 +40,7 @@ public final class TextButtonContent implements bd.f_2 {
                     h1.y1_2 scope = (h1.y1_2) scopeArg;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Same skip rule as the cancel case; only the string differs.
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         wa_2.b(strings.done, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -3,7 +3,6 @@ package app.ui11;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import app.util.Intrinsics;
 
 
 import app.ui.compose.StringUtils;
@@ -20,12 +19,12 @@ public final class WordTokenizer {
    public final ArrayList words;
 
    public WordTokenizer(String text) {
-      Intrinsics.checkNotNullParameter(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       // Lowercasing and accent stripping run before splitting, so words are compared in normalized
       // form.
       CharSequence cleaned = normalizeText(text);
       Pattern all = Pattern.compile("[\\s\\p{Z}]+");
-      Intrinsics.checkNotNullExpressionValue(all, "compile(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(all, "compile(...)");
       StringUtils.requireNonNegativeLimit(0);
       // Split on whitespace and Unicode separators, then drop empty pieces
       Matcher matcher = all.matcher(cleaned);
@@ -61,9 +60,9 @@ public final class WordTokenizer {
       // NFD runs before the diacritic pattern so accented letters are split into base letter and
       // mark first.
       String normalized = Normalizer.normalize(lowercase, Normalizer.Form.NFD);
-      Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
       String strReplaceAll = SearchBar.diacriticRegex.pattern.matcher(normalized).replaceAll("");
-      Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
       return strReplaceAll;
    }
 

@@ -4,7 +4,6 @@ import app.constraints.Constraints;
 import app.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.ui12.LayoutMeasure;
-import app.util.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,8 +27,8 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
     public final u3.r0_2 measure(u3.s0_2 Layout, List measurables, long j) {
         int i = this.kind;
         if (i != 0) {
-            Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-            Intrinsics.checkNotNullParameter(measurables, "measurables");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
             int T = Layout.roundToPx(6);
             int T2 = Layout.roundToPx(16);
             int h = Constraints.getMaxWidth(j);
@@ -70,8 +69,8 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
             return Layout.k(h, i6, new LayoutMeasure(xList, xList2, T2, i3, T), EmptyMap.INSTANCE);
         }
         WrapMeasurePolicy wrapMeasurePolicy = this;
-        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-        Intrinsics.checkNotNullParameter(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         float l = Layout.getFontScale();
         // A font scale below 1 counts as 1, so a column never shrinks under 88dp.
         if (l < 1.0f) l = 1.0f;

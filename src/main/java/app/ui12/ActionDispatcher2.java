@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.hf;
 
@@ -329,7 +328,7 @@ public final class ActionDispatcher2 implements bd.a_2 {
                 KeyboardPreviewController controller = (KeyboardPreviewController) this.receiver;
                 List list = (List) this.argument;
                 // Relayout and invalidate run only when the rows differ by equals.
-                if (!Intrinsics.areEqual(controller.rows, list)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(controller.rows, list)) {
                     controller.rows = list;
                     controller.relayout();
                     controller.view.invalidate();

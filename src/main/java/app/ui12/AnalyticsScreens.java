@@ -250,7 +250,6 @@ import app.nodes.NodeHashes;
 import java.util.Map;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-import lang.NullChecks;
 import layout.ColumnPolicy;
 import layout.FillModifier;
 import layout.Paddings;
@@ -315,6 +314,7 @@ import androidx.compose.runtime.ScopeUpdateRecord;
 import ui.AlignmentValues;
 import ui.BiasAlignment;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds content instances that the static initializer builds once, and the autocorrect test screen
@@ -961,8 +961,8 @@ public abstract class AnalyticsScreens {
     }
 
     public static final void LabeledStatRow(int changed, int defaults, g2.k0_2 composer, String label, String value, w2.q_2 modifier) {
-        cd.k_2.g(label, "label");
-        cd.k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.e0(1582063257);
         int flags = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1023,8 +1023,8 @@ public abstract class AnalyticsScreens {
      * not null-checked on entry.
      */
     public static final void ModelSection(h1.y1_2 rowScope, AppModel model, String personaLabel, boolean showProfile, g2.k0_2 composer, int changed) {
-        cd.k_2.g(rowScope, "<this>");
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.e0(-2132103553);
         int dirty;
         // A slot is queried only when the caller left its bits at zero. Otherwise the caller's
@@ -1144,7 +1144,7 @@ public abstract class AnalyticsScreens {
             // Short form of the count in the current locale, e.g. "3.8K".
             String formatted = CompactDecimalFormat.getInstance(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a))
                     .getLocales().get(0), CompactDecimalFormat.CompactStyle.SHORT).format(keystrokes);
-            cd.k_2.f(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             h4.o0_2 boldStyle = CarouselContent.asBold(TextDefaults.body);
             long fontSize = c6_2.d(42);
             long lineHeight = c6_2.d(46);
@@ -1370,7 +1370,7 @@ public abstract class AnalyticsScreens {
             Boolean activeStatus = item.isActive;
             boolean hiddenFromPanels = item.isHiddenFromPanels;
             // Only an explicit TRUE counts as on; a null isActive is treated as off.
-            boolean isOn = cd.k_2.b(activeStatus, Boolean.TRUE);
+            boolean isOn = Intrinsics.areEqual(activeStatus, Boolean.TRUE);
             // This state drives showEntryList and starts false. It is created once and kept across
             // recompositions.
             Object objRememberedValue = composer.R();
@@ -1514,7 +1514,7 @@ public abstract class AnalyticsScreens {
     public static final void SettingItemLayout(final String title, final String icon, final long iconColor, final String subtitle, final long subtitleColor, final boolean hiddenFromMenu, final boolean locked, final boolean carouselItem, final w2.q_2 modifier, g2.k0_2 composer, final int changedFlags) {
         int i2;
         // A null title throws before any composition work begins.
-        cd.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.e0(624597358);
         // The composer is queried only for slots the caller left at zero. Flags the caller already
         // resolved are kept as they are.
@@ -2915,7 +2915,7 @@ public abstract class AnalyticsScreens {
      * or is not a valid JSON array.
      */
     public static List getRecentThemeIds(Context context) {
-        app.util.NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("clink-app", 0);
         List list = null;
         String string = sharedPreferences.getString("sidebar.recentThemeIDs", null);
@@ -3073,7 +3073,7 @@ public abstract class AnalyticsScreens {
                 Object[] formatArgs = new Object[1];
                 // Example: count 12345 in an English locale formats as "12,345", giving "12,345
                 // keystrokes" after localization.
-                app.util.NullChecks.checkValue(formatArgs[0] = integerInstance.format(count), "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatArgs[0] = integerInstance.format(count), "format(...)");
                 String keystrokes = fj.h("%@ keystrokes", formatArgs, composer);
                 // Accessibility text for the day column: the full localized date, a comma, then
                 // the keystroke text.
@@ -3160,7 +3160,7 @@ public abstract class AnalyticsScreens {
                 // Closes the track box, then the day column below after its label.
                 composer.end(true);
                 String dayLetter = date.format(dayLetterFormatter);
-                app.util.NullChecks.checkValue(dayLetter, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(dayLetter, "format(...)");
                 // The caption style is bolded for today only, and its size and line height are
                 // overridden.
                 h4.o0_2 labelStyle = TextStyleSpec.withOverrides(isToday != 0 ? TextComponents.bold(TextDefaults.caption) : TextDefaults.caption, 0L, c6_2.d(9), null, null, 0L,
@@ -3199,7 +3199,7 @@ public abstract class AnalyticsScreens {
      * the build number is added.
      */
     public static final String getAppVersionName(Context context) {
-        app.util.NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object packageInfo;
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -3314,7 +3314,7 @@ public abstract class AnalyticsScreens {
             // formatter is created on every composition.
             String formatted = CompactDecimalFormat.getInstance(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a))
                     .getLocales().get(0), CompactDecimalFormat.CompactStyle.SHORT).format(count);
-            app.util.NullChecks.checkValue(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             TextComponents.text(formatted, null, TextComponents.bold(titleStyle), 0L, 1, 0.0F, null, false, 0, composer, 24576, 490);
             // Passes only label's change bits, which already sit in the first slot.
             TextComponents.text(label, null, TextDefaults.caption, ((app.ui11.ThemeColors) composer.consume(DialogThemeKt.colors)).secondaryText, 0, 0.0F, null, false, 0, composer, dirty & 0xe, 498);
@@ -3452,8 +3452,8 @@ public abstract class AnalyticsScreens {
      * onClick only while enabled is true.
      */
     public static final void RetryActionRow(String title, long tint, Function0 onClick, boolean enabled, app.lambdas.ComposableBlock content, g2.k0_2 composer, int changed) {
-        app.util.NullChecks.checkParameter(title, "title");
-        app.util.NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1372039453);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3772,8 +3772,8 @@ public abstract class AnalyticsScreens {
 
     public static final void ButtonStyleSelector(String selection, boolean compact, ChromePalette colors, long tealColor, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
         w2.h centerVertically = w2.b_2.a0;
-        cd.k_2.g(selection, "selection");
-        cd.k_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(-1995668254);
         // Each parameter adds its "differs" bit or its "same" bit. 9362 (0x2492) is the sum of all
         // five "same" bits, and 0x2493 adds bit 0.
@@ -3973,8 +3973,8 @@ public abstract class AnalyticsScreens {
     }
 
     public static final void openAddress(Context context, String address) {
-        cd.k_2.g(context, "context");
-        cd.k_2.g(address, "address");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(address, "address");
         // mailto addresses go through SENDTO, so a mail app handles them. Everything else is
         // opened with VIEW.
         Intent intent = kd.r_2.l(address, "mailto:") ? new Intent("android.intent.action.SENDTO", Uri.parse(address))
@@ -4108,8 +4108,8 @@ public abstract class AnalyticsScreens {
     }
 
     public static final void openPermissions(Context context, NavigationViewModel nav) {
-        cd.k_2.g(context, "context");
-        cd.k_2.g(nav, "nav");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         u2.s_2 contents = DestRegistry.contents;
         Destination destId = Destination.PERMISSIONS;
         // When PERMISSIONS is not enabled this falls back to starting MainActivity, so every call
@@ -4168,7 +4168,7 @@ public abstract class AnalyticsScreens {
     }
 
     public static final boolean navigateToSetting(String item, NavigationViewModel nav) {
-        cd.k_2.g(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         Destination target;
         // Keys match exactly and case-sensitively. A null item throws NullPointerException from
         // the switch.
@@ -4423,14 +4423,14 @@ public abstract class AnalyticsScreens {
     }
 
     public static final TimeWindow createModelState(AppModel model, g2.k0_2 composer) {
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // A new ModelState is built on every call; nothing is stored in the composer.
         return new TimeWindow(ThemeLocals.current(composer).palette.accent, ((d3.y_2) composer.k(ThemeLocals.LocalAccent)).a, ThemeLocals.current(composer).palette.isDark);
     }
 
     public static final void SettingsItem(String subtitle, String label, bd.a_2 onClick, w2.q_2 modifier, d3.y_2 titleColor, g2.k0_2 composer, int i2, int i3) {
-        cd.k_2.g(label, "label");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(754905391);
         int i6;
         if ((i2 & 6) == 0) {
@@ -4518,8 +4518,8 @@ public abstract class AnalyticsScreens {
             boolean selected,
             boolean showInPanels
     ) {
-        NullChecks.checkParameter(model, "model");
-        NullChecks.checkParameter(card, "card");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(card, "card");
         String id = card.toolId;
         // The lock check comes before the registry lookup, so a locked id never changes settings
         // even if it is a known tool.
@@ -4537,7 +4537,7 @@ public abstract class AnalyticsScreens {
             // Showing a tool in panels also clears its hidden flag. Emoji has a dedicated boolean;
             // every other tool is removed from the shared hidden list.
             if (showInPanels) {
-                if (NullChecks.areEqual(id, "emoji")) {
+                if (Intrinsics.areEqual(id, "emoji")) {
                     map.put("emojiHiddenFromPanels", Boolean.FALSE);
                 } else {
                     Object hidden = model.getRawValue("toolsHiddenFromPanels");
@@ -4550,7 +4550,7 @@ public abstract class AnalyticsScreens {
                     for (Object item : iterable) {
                         // Every copy of the id is dropped, not just the first, and the other
                         // entries keep their order.
-                        if (!NullChecks.areEqual(item, id)) target.add(item);
+                        if (!Intrinsics.areEqual(item, id)) target.add(item);
                     }
                     map.put("toolsHiddenFromPanels", target);
                 }
@@ -4570,7 +4570,7 @@ public abstract class AnalyticsScreens {
             g2.k0_2 composer,
             int i
     ) {
-        NullChecks.checkParameter(hero, "hero");
+        Intrinsics.checkNotNullParameter(hero, "hero");
         composer.startRestartGroup(-92562093);
         // Change bits for hero: 4 if it differs from the last composition, 2 if not, merged with
         // the caller's bits in i.
@@ -4663,14 +4663,14 @@ public abstract class AnalyticsScreens {
             String text,
             String title
     ) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(text, "text");
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         Intent intentPut = new Intent("android.intent.action.SEND")
                 .setType("text/plain")
                 .putExtra("android.intent.extra.TEXT", text);
-        NullChecks.checkExpression(intentPut, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intentPut, "putExtra(...)");
 
         try {
             context.startActivity(
@@ -4850,8 +4850,8 @@ public abstract class AnalyticsScreens {
             int i2
     ) {
         VerticalAlignment rowCenter = Alignments.rowCenter;
-        NullChecks.checkParameter(snapshot, "snapshot");
-        NullChecks.checkParameter(open, "open");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.startRestartGroup(846971720);
         Integer six = 6;
         // Each parameter has a 3-bit slot in dirty: 2 in the slot means unchanged, 4 means
@@ -6113,7 +6113,7 @@ public abstract class AnalyticsScreens {
             final g2.k0_2 $composer, final int $changed) {
         // Throws before any group is opened when onPick is null, so the composer is left
         // untouched.
-        app.util.NullChecks.checkParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
 
         $composer.startRestartGroup(1715095819);
 

@@ -9,6 +9,7 @@ import app.ui11.LoadingDotsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxConstraintsLambda implements Function3, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -42,7 +43,7 @@ public final class BoxConstraintsLambda implements Function3, bd.f_2 {
         h1.w_2 boxWithConstraintsScope = (h1.w_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        cd.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bits 1 and 2 are filled in only when the caller left both clear. They become 4 if g
         // returns true for the scope, and 2 otherwise.
         if ((intValue & 6) == 0) {

@@ -17,7 +17,6 @@ import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import kotlin.jvm.functions.Function2;
 import app.util.ArraySpreader;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -231,8 +230,8 @@ public final class ComposableFactory implements Function2, bd.e_2 {
             case 22: {
                 EditCommand editCommand = (EditCommand) obj;
                 Map map = (Map) obj2;
-                Intrinsics.checkNotNullParameter(editCommand, "edit");
-                Intrinsics.checkNotNullParameter(map, "document");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCommand, "edit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "document");
                 Object result;
                 // Every Throwable is caught, including failures while building the JSON or calling
                 // the bridge, so nothing propagates to the caller.
@@ -286,8 +285,8 @@ public final class ComposableFactory implements Function2, bd.e_2 {
             case 28:
                 SaverScope saverScope = (SaverScope) obj;
                 TextStateHolder textStateHolder = (TextStateHolder) obj2;
-                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(textStateHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStateHolder, "it");
                 String text = textStateHolder.getText();
                 // The saved list is text first, then mode, and restore must read it in that order.
                 // Null text is saved as an empty string.

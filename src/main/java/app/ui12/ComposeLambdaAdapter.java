@@ -44,7 +44,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.util.Intrinsics;
 
 import app.keyboard2.ActionType;
 import app.keyboard2.CurveEditorContent;
@@ -629,7 +628,7 @@ public final class ComposeLambdaAdapter implements Function2, bd.e_2 {
                     // list, the row shows "Off".
                     for (int index = 0; index < size; index++) {
                         final Object candidate = options.get(index);
-                        if (Intrinsics.areEqual(((Triple) candidate).getFirst(), keyboardConfig.barKeyStyle)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Triple) candidate).getFirst(), keyboardConfig.barKeyStyle)) {
                             selected = candidate;
                             break;
                         }
@@ -640,7 +639,7 @@ public final class ComposeLambdaAdapter implements Function2, bd.e_2 {
                         LanguageSettingsUiKt.selectionBadge(keyboardConfig, composer, 0);
                         final Object second = triple.getSecond();
                         // This throws if the matched option has no name part.
-                        Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                         CarouselContent.text(app.dictionary.ui.ComponentsKt.displayName(context, (String)second), null, null, themeColors.secondary, 1, 0.0f, null, false, 0, composer, 24576, 486);
                         composer.end(false);
                     }

@@ -1,6 +1,7 @@
 package app.ui12;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use the serialized text, so key order matters, and a null object hashes to 0.
@@ -16,7 +17,7 @@ public final class JsonKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof JsonKey) && cd.k_2.b(((JsonKey) obj).jsonString, this.jsonString);
+        return (obj instanceof JsonKey) && Intrinsics.areEqual(((JsonKey) obj).jsonString, this.jsonString);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.TextDefaults;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.RowMeasurePolicy;
@@ -46,7 +45,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 // Runs the body when the composer says it must; otherwise skipToGroupEnd keeps the
                 // earlier output. Both branches leave the group balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +90,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -127,7 +126,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -164,7 +163,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 // When the caller gave no information about the scope, ask the composer whether it
                 // changed and record 4 if it did or 2 if not. The skip test below then counts the
                 // scope as an input.
@@ -207,7 +206,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places pre-measured rows top to bottom and items left to right. $rowHeights needs at least one
@@ -32,7 +33,7 @@ public final class LayoutMeasure implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u3.h1_2 placementScope = (u3.h1_2) obj;
-        cd.k_2.g(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         java.util.List arrayList = this.$rows;
         int size = arrayList.size();
         int rowIndex = 0;

@@ -2,6 +2,7 @@ package app.ui12;
 
 import app.nav.Destination;
 import app.strings.FaqStep;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreEntry {
     public final String title;
@@ -24,7 +25,7 @@ public final class MoreEntry {
         MoreEntry moreEntry = (MoreEntry) obj;
         // destination is compared with ==, so entries match only when they hold the same
         // Destination instance.
-        return cd.k_2.b(title, moreEntry.title) && cd.k_2.b(symbol, moreEntry.symbol) && destination == moreEntry.destination;
+        return Intrinsics.areEqual(title, moreEntry.title) && Intrinsics.areEqual(symbol, moreEntry.symbol) && destination == moreEntry.destination;
     }
 
     public int hashCode() {

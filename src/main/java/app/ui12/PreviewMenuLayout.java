@@ -14,7 +14,6 @@ import errors.CheckedFailure;
 import app.ui7.PaneComposables;
 import app.ui7.ScrimTapHandler;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
@@ -94,7 +93,7 @@ public final class PreviewMenuLayout implements Function3, bd.f_2 {
       final BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) o;
       final g2.k0_2 composer = (g2.k0_2) o2;
       int intValue = (Integer) o3;
-      Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
       // When the caller left the scope's flags undecided (bits 1–2 clear), the scope is compared
       // here: 4 means changed, 2 means unchanged.
       if ((intValue & 6) == 0) {

@@ -1,6 +1,5 @@
 package app.ui12;
 
-import app.util.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -44,16 +43,16 @@ public final class PreviewPanelInfo {
          return false;
       }
       final PreviewPanelInfo previewPanelInfo = (PreviewPanelInfo)o;
-      return Intrinsics.areEqual(this.id, previewPanelInfo.id)
-               && Intrinsics.areEqual(this.label, previewPanelInfo.label)
-               && Intrinsics.areEqual(this.summary, previewPanelInfo.summary)
-               && Intrinsics.areEqual(this.glyph, previewPanelInfo.glyph)
+      return kotlin.jvm.internal.Intrinsics.areEqual(this.id, previewPanelInfo.id)
+               && kotlin.jvm.internal.Intrinsics.areEqual(this.label, previewPanelInfo.label)
+               && kotlin.jvm.internal.Intrinsics.areEqual(this.summary, previewPanelInfo.summary)
+               && kotlin.jvm.internal.Intrinsics.areEqual(this.glyph, previewPanelInfo.glyph)
                && this.isSymbol == previewPanelInfo.isSymbol;
    }
 
    @Override
    public final int hashCode() {
-      // id.hashCode() throws on a null id, while equals accepts nulls through Intrinsics.areEqual,
+      // id.hashCode() throws on a null id, while equals accepts nulls through kotlin.jvm.internal.Intrinsics.areEqual,
       // so id must be non-null when hashed. isSymbol adds 1231 or 1237 to the combined string
       // hashes.
       return Boolean.hashCode(this.isSymbol) + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, this.label, 31), this.summary, 31), this.glyph, 31);

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import app.util.Intrinsics;
 
 import kotlin.Unit;
 
@@ -67,7 +66,7 @@ public final class SemanticsBlock implements Function1, bd.c_2 {
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         // This throws if the scope is null.
-        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         // The content description is always the label.
         SemanticsHelpers.setContentDescription(semanticsScope, this.label);
         Boolean isActive = this.destCard.isActive;

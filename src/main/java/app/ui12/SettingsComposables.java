@@ -92,7 +92,7 @@ import app.ui8.ColumnPolicy;
 import app.ui8.LayoutHelpers;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
@@ -589,7 +589,7 @@ public final class SettingsComposables implements Function2, bd.e_2 {
                         String oneHandedExtraKeysRow = model.getString(Settings2.oneHandedExtraKeys);
                         // "custom" shows a button that opens the custom keys editor through
                         // sideDisplay. That setter is created once and never rebuilt.
-                        if (Checks.areEqual(oneHandedExtraKeysRow, "custom")) {
+                        if (Intrinsics.areEqual(oneHandedExtraKeysRow, "custom")) {
                             composer.startGroup(-1706440465);
                             String customTitle = StringResources.localized("Custom keys", composer);
                             Object customSlot = composer.nextSlot();
@@ -600,7 +600,7 @@ public final class SettingsComposables implements Function2, bd.e_2 {
                             KeyboardLayoutKt.captionButton(customTitle, "square.grid.2x2", (Function0) customSlot, composer, 432);
                             composer.endGroup(false);
                         } else {
-                            if (Checks.areEqual(oneHandedExtraKeysRow, "recentEmojis")) {
+                            if (Intrinsics.areEqual(oneHandedExtraKeysRow, "recentEmojis")) {
                                 composer.startGroup(-1359913747);
                                 String emojiRowTitle = StringResources.localized("Emojis", composer);
                                 double oneHandedEmojiCount = model.getDouble(Settings2.oneHandedEmojiCount);
@@ -765,7 +765,7 @@ public final class SettingsComposables implements Function2, bd.e_2 {
                     // optString returns an empty string for a missing key. An empty emblem shows a
                     // globe symbol, and any other value is drawn as text at size 17.
                     String flag = pack.optString("emblem");
-                    Checks.checkNotNull(flag);
+                    Intrinsics.checkNotNull(flag);
                     if (flag.length() == 0) {
                         composer.startGroup(691941157);
                         CarouselContent.symbolIcon(6, 18, CarouselContent.scaledSize(15.0F, composer), this.color, composer, "globe", null, null);
@@ -797,7 +797,7 @@ public final class SettingsComposables implements Function2, bd.e_2 {
                     RenderUtils.bindBoth(textHash, composer, set3, composer, set4);
                     ComposerHelpers.set(set5, composer, textComposed);
                     String displayName = pack.optString("displayName");
-                    Checks.checkNotNullExpression(displayName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
                     CarouselContent.text(displayName, null, CarouselContent.emphasized(TextDefaults.title), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                     // optInt gives 0 for a missing or non-numeric value, which selects the "No
                     // word list yet" text.
@@ -809,14 +809,14 @@ public final class SettingsComposables implements Function2, bd.e_2 {
                         // The count is formatted with the default locale's grouping. In a US
                         // locale, 12345 becomes "12,345", giving "12,345 words".
                         formatArgs[0] = NumberFormat.getIntegerInstance().format(Integer.valueOf(wordCount));
-                        Checks.checkNotNullExpression(formatArgs[0], "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatArgs[0], "format(...)");
                         summary = StringResources.localizedFormat("%@ words", formatArgs, composer);
                         composer.endGroup(false);
                     } else {
                         summary = GroupHelpers.localizedInGroup(composer, -1691544745, "No word list yet", composer, false);
                     }
                     String endonym = pack.optString("endonym");
-                    Checks.checkNotNull(endonym);
+                    Intrinsics.checkNotNull(endonym);
                     // With an endonym, the subtitle joins it to the summary with a middle dot, for
                     // example "Deutsch · 12,345 words". Without one, only the summary is shown.
                     String subtitle = endonym.length() != 0 ? CollectionUtils.concat(endonym, " \u00b7 ", summary) : summary;

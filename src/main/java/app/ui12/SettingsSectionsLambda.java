@@ -46,7 +46,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -386,7 +385,7 @@ public final class SettingsSectionsLambda implements Function2, bd.e_2 {
                             String label = fj.e(((app.strings.FaqStep) option.getFirst()).text, composer);
                             // A chip is selected when the stored languageBarKeyStyle equals its map
                             // key, not its display name.
-                            boolean selected = Intrinsics.areEqual(model.getString(Settings2.languageBarKeyStyle), key);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(model.getString(Settings2.languageBarKeyStyle), key);
                             long accent = d3.y_2.b(1.0F, palette.accent);
                             // Tracking key as well as model keeps each chip's action tied to its
                             // own key inside the loop.

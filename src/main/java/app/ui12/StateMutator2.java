@@ -27,6 +27,7 @@ import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.LayoutConfig;
 import app.clink.support.ContentRepository;
 import app.clink.support.PackManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body serves three jobs chosen by caseIndex. Case 0 adds the repository named by
@@ -100,12 +101,12 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 fl.b(result);
                 try {
-                    cd.k_2.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Parse failures and a missing id are caught below and wrapped by fl.a, so
                     // nothing is thrown to the caller.
                     RepoRef repo = RepoRef.parse(contentRepository);
                     String id = repo.fullName;
-                    cd.k_2.f(id, "id");
+                    Intrinsics.checkNotNullExpressionValue(id, "id");
                     // Skip the install when a theme with the same id is already known
                     if (ThemeSource.themes != null && !ThemeSource.themes.isEmpty()) {
                         ThemeSource.themes.getClass();
@@ -183,7 +184,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                                     int size = nodes.size();
                                     for (int index = 0; index < size; index++) {
                                         KeyItem item = (KeyItem) nodes.get(index);
-                                        if (cd.k_2.b(item.paintId, paintId)) {
+                                        if (Intrinsics.areEqual(item.paintId, paintId)) {
                                             match = item;
                                             break;
                                         }
@@ -207,7 +208,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                                     int size = nodes.size();
                                     for (int index = 0; index < size; index++) {
                                         KeyItem item = (KeyItem) nodes.get(index);
-                                        if (cd.k_2.b(item.paintId, paintId)) {
+                                        if (Intrinsics.areEqual(item.paintId, paintId)) {
                                             match = item;
                                             break;
                                         }
@@ -229,7 +230,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                                     Iterator iterator = links.iterator();
                                     while (iterator.hasNext()) {
                                         KeyGroup group = (KeyGroup) iterator.next();
-                                        if (cd.k_2.b(group.key.paintId, paintId)) {
+                                        if (Intrinsics.areEqual(group.key.paintId, paintId)) {
                                             groupEntries = new ArrayList(group.children);
                                             break;
                                         }

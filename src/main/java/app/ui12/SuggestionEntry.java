@@ -1,7 +1,6 @@
 package app.ui12;
 
 import app.bundle2.PackKind;
-import app.util.Intrinsics;
 import app.clink.support.RepositoryKind;
 
 /**
@@ -15,7 +14,7 @@ public final class SuggestionEntry {
     public final RepositoryKind icon;
 
     public SuggestionEntry(String str, String str2, String str3, PackKind kind, RepositoryKind repositoryKind) {
-        Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.text = str;
         this.label = str2;
         this.value = str3;

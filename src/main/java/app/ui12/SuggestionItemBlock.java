@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import app.ui11.Shapes;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.Boxes;
@@ -65,7 +64,7 @@ public final class SuggestionItemBlock implements Function4, bd.g_2 {
         ((Integer) obj2).intValue();
         g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = ((Integer) obj4).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips when the composer reports nothing to redo. The whole box, including the branch
         // inside, is then kept as it was.
         if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {

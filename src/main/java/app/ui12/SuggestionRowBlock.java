@@ -4,7 +4,6 @@ import app.ui11.ClinkColors;
 import app.ui11.DispatchLambda;
 import app.ui11.HapticFeedbackHelper;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import java.util.List;
 import q2.d_2;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class SuggestionRowBlock implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         List list = (List) this.rows.getValue();
         float f4 = this.padding;
         float f8 = this.spacing;

@@ -41,6 +41,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fifteen unrelated coroutine bodies share this class. switchIndex picks one from 0 to 13, and any
@@ -262,7 +263,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                     // Custom layout names are shown as stored. Built-in names go through the
                     // resolver and keep the raw name when it has no entry.
                     if (!callNoArgs.optBoolean("layoutIsCustom")) {
-                        cd.k_2.d(optString);
+                        Intrinsics.checkNotNull(optString);
                         String resolvedLayout = stringResolver.resolve(optString);
                         if (resolvedLayout != null) {
                             optString = resolvedLayout;
@@ -272,25 +273,25 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                     ArrayList arrayList = new ArrayList(oc.o_2.l(a2));
                     for (JSONObject jSONObject : a2) {
                         String optString2 = jSONObject.optString("id");
-                        cd.k_2.f(optString2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                         String optString3 = jSONObject.optString("label");
-                        cd.k_2.f(optString3, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                         // Labels and summaries fall back to the raw text when the resolver returns
                         // null.
                         String tryResolve = stringResolver.resolve(optString3);
                         if (tryResolve == null) {
                             tryResolve = jSONObject.optString("label");
                         }
-                        cd.k_2.d(tryResolve);
+                        Intrinsics.checkNotNull(tryResolve);
                         String optString4 = jSONObject.optString("summary");
-                        cd.k_2.f(optString4, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                         String tryResolve2 = stringResolver.resolve(optString4);
                         if (tryResolve2 == null) {
                             tryResolve2 = jSONObject.optString("summary");
                         }
-                        cd.k_2.d(tryResolve2);
+                        Intrinsics.checkNotNull(tryResolve2);
                         String optString5 = jSONObject.optString("glyph");
-                        cd.k_2.f(optString5, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                         // isSymbol defaults to true for panels, while tool keys below default to
                         // false.
                         arrayList.add(new PreviewPanelInfo(optString2, tryResolve, tryResolve2, optString5, jSONObject.optBoolean("isSymbol", true)));
@@ -299,12 +300,12 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                     ArrayList arrayList2 = new ArrayList(oc.o_2.l(a3));
                     for (JSONObject jSONObject2 : a3) {
                         String optString6 = jSONObject2.optString("glyph");
-                        cd.k_2.f(optString6, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                         boolean optBoolean = jSONObject2.optBoolean("isSymbol");
                         String optString7 = jSONObject2.optString("place");
-                        cd.k_2.f(optString7, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
                         int optInt = jSONObject2.optInt("row");
-                        cd.k_2.d(optString);
+                        Intrinsics.checkNotNull(optString);
                         // Every tool key carries the same layout name, resolved once above.
                         arrayList2.add(new ToolKeyEntry(optString6, optBoolean, optString7, optInt, optString));
                     }
@@ -450,7 +451,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                             if (!it3.hasNext()) {
                                 break noMatch;
                             }
-                        } while (!cd.k_2.b(((LabeledValue) it3.next()).key, textStateHolder.getMode()));
+                        } while (!Intrinsics.areEqual(((LabeledValue) it3.next()).key, textStateHolder.getMode()));
                         return a;
                     }
                 }
@@ -540,10 +541,10 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 ThemeRepository themeRepository = ThemeRepository.INSTANCE;
                 Context context = (Context) this.input;
                 Set set = (Set) obj3;
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 JSONObject themePacks = themeRepository.readThemePacks(context);
                 Iterator<String> keys = themePacks.keys();
-                cd.k_2.f(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 jd.h keySequence = jd.j_2.b(keys);
                 MultiLambda keyFilter = new MultiLambda(29, set, themePacks);
                 // Keys are collected into a list before any are removed, so the JSONObject is not

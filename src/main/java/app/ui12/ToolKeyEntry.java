@@ -1,5 +1,7 @@
 package app.ui12;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals, hashCode and toString all cover the five fields, so adding a field
  * means updating all three.
@@ -35,7 +37,7 @@ public final class ToolKeyEntry {
         } else {
             ToolKeyEntry quickBackGridEntry = (ToolKeyEntry) other;
             // Strings are compared through cd.k_2.b and the boolean and row directly.
-            return !cd.k_2.b(this.glyph, quickBackGridEntry.glyph) ? false : (this.isSymbol != quickBackGridEntry.isSymbol ? false : (!cd.k_2.b(this.place, quickBackGridEntry.place) ? false : (this.row != quickBackGridEntry.row ? false : cd.k_2.b(this.layout, quickBackGridEntry.layout))));
+            return !Intrinsics.areEqual(this.glyph, quickBackGridEntry.glyph) ? false : (this.isSymbol != quickBackGridEntry.isSymbol ? false : (!Intrinsics.areEqual(this.place, quickBackGridEntry.place) ? false : (this.row != quickBackGridEntry.row ? false : Intrinsics.areEqual(this.layout, quickBackGridEntry.layout))));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui12;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TwoItemLayout implements bd.c_2 {
     public final u3.i1_2 start;
     public final boolean centered;
@@ -20,7 +22,7 @@ public final class TwoItemLayout implements bd.c_2 {
     @Override
     public final Object j(Object scope) {
         u3.h1_2 placementScope = (u3.h1_2) scope;
-        cd.k_2.g(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // start is always at x 0. When centered it is centered in height, so height 100 with
         // start.S 40 gives y 30.
         u3.h1_2.o(placementScope, this.start, 0, this.centered ? (this.height - this.start.S) / 2 : 0);

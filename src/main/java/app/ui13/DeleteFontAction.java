@@ -5,6 +5,7 @@ import android.content.Context;
 import app.fonts2.FontDescriptor;
 import app.fonts2.FontRepository;
 import app.ui10.ThemeEditor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Delete item of a font entry's menu (BackgroundEditorKt.PetActions): removes the font file, drops the theme's
@@ -26,7 +27,7 @@ public final class DeleteFontAction implements bd.a_2 {
     @Override
     public Object a() {
         this.descriptor.file.delete();
-        if (cd.k_2.b(this.editor.getThemeOverrides().get("keyFontPostScriptName"), this.descriptor.style)) {
+        if (Intrinsics.areEqual(this.editor.getThemeOverrides().get("keyFontPostScriptName"), this.descriptor.style)) {
             this.editor.applyEdits(new kotlin.Pair("keyFontPostScriptName", null));
         }
         FontRepository.fontsState.setValue(FontRepository.loadFonts(this.context));

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import t4.Constraints;
 import t4.ConstraintsFactory;
 import w2.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body. 0 builds a clickable modifier, 2 measures with a minimum size read from
@@ -60,7 +61,7 @@ public final class ComposeIconLambda implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                cd.k_2.g(clinkButtonScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$NavigationBar");
                 // Worked values: flags 16 give (16 & 17) == 16, so the second argument is false.
                 // Flags 17 or 0 make it true. When U returns false, X() runs instead of the
                 // button.
@@ -86,7 +87,7 @@ public final class ComposeIconLambda implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope2 = (ClinkButtonScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                cd.k_2.g(clinkButtonScope2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$NavigationBar");
                 if (composer3.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ComponentsKt.i("chevron.left", fj.d("Back", composer3), this.icon, null, 0.0f, 0L, 0L, composer3, 6, 120);
                 } else {
@@ -97,7 +98,7 @@ public final class ComposeIconLambda implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope3 = (ClinkButtonScope) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                cd.k_2.g(clinkButtonScope3, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(clinkButtonScope3, "$this$NavigationBar");
                 if (composer4.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ComponentsKt.i("chevron.left", fj.d("Back", composer4), this.icon, null, 0.0f, 0L, 0L, composer4, 6, 120);
                 } else {

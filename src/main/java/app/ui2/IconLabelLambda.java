@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A semantics block (SemanticsPropertyReceiver.() -> Unit) built from a kind and a text. Kind 20, the
  * icon picker's cell, is the one its callers build: the cell reads out the icon's label as its content
@@ -17,7 +19,7 @@ public final class IconLabelLambda implements bd.c_2 {
     @Override
     public final Object j(Object receiver) {
         e4.b0_2 semantics = (e4.b0_2) receiver;
-        cd.k_2.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         e4.z_2.f(semantics, this.text);
         return kotlin.Unit.INSTANCE;
     }

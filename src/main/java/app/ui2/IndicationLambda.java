@@ -5,6 +5,7 @@ import i1.Preconditions;
 import kotlin.Unit;
 import w3.IndicationSession;
 import w3.SemanticsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 refreshes the node's indication factory from Membership.a. Any other kind calls n0.a()
@@ -36,7 +37,7 @@ public final class IndicationLambda implements Function0, bd.a_2 {
                 IndicationNodeFactory indicationNodeFactory2 = automationOverrides.p0;
                 automationOverrides.p0 = indicationNodeFactory;
                 // A changed factory invalidates the current indication session
-                if (indicationNodeFactory2 != null && !cd.k_2.b(indicationNodeFactory, indicationNodeFactory2)) {
+                if (indicationNodeFactory2 != null && !Intrinsics.areEqual(indicationNodeFactory, indicationNodeFactory2)) {
                     IndicationSession indicationSession = automationOverrides.s0;
                     // The session is reset when one exists, or when none exists and z0 is false.
                     // With no session and z0 true, only p0 changes.

@@ -6,7 +6,6 @@ import app.pipeline.Animator2;
 import app.pipeline.BlurProbe;
 import app.task.InteractionSource;
 import app.ui.Layout2;
-import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -107,7 +106,7 @@ public class SelectionController extends AutomationOverrides {
                             InputChange inputChange3 = (InputChange) items.get(i3);
                             long j = inputChange3.startTime;
                             InputChange inputChange4 = this.pendingItem;
-                            Intrinsics.checkNotNull(inputChange4);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(inputChange4);
                             // A start-time distance exactly equal to the slop does not cancel.
                             if (Math.abs(ColorValue.distance(ColorValue.minus(j, inputChange4.startTime))) > touchSlop) {
                                 z = true;
@@ -126,7 +125,7 @@ public class SelectionController extends AutomationOverrides {
                     ((InputChange) items.get(0)).selected = true;
                     if (keyboardMode) {
                         InputChange inputChange5 = this.pendingItem;
-                        Intrinsics.checkNotNull(inputChange5);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputChange5);
                         endPointer(inputChange5.startTime, true);
                         editorInfo.flush();
                     }
@@ -175,7 +174,7 @@ public class SelectionController extends AutomationOverrides {
                 ((EventSource) ((List) obj).get(0)).begin();
                 if (keyboardMode) {
                     EventSource pending = this.pendingPointer;
-                    Intrinsics.checkNotNull(pending);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pending);
                     endPointer(pending.startTime, false);
                     editorInfo.flush();
                 }

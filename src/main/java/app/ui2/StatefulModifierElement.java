@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * g creates a StatefulModifierNode and h pushes all seven values into an existing one, so a new
@@ -35,7 +37,7 @@ final class StatefulModifierElement extends w3.x0_2 {
         StatefulModifierElement statefulModifierElement = (StatefulModifierElement) other;
         // visible is compared by reference, so two elements holding distinct but equivalent
         // lambdas are not equal.
-        if (!cd.k_2.b(this.source, statefulModifierElement.source) || !cd.k_2.b(this.style, statefulModifierElement.style) || this.clip != statefulModifierElement.clip || this.enabled != statefulModifierElement.enabled || !cd.k_2.b(this.tag, statefulModifierElement.tag) || !cd.k_2.b(this.padding, statefulModifierElement.padding) || this.visible != statefulModifierElement.visible) {
+        if (!Intrinsics.areEqual(this.source, statefulModifierElement.source) || !Intrinsics.areEqual(this.style, statefulModifierElement.style) || this.clip != statefulModifierElement.clip || this.enabled != statefulModifierElement.enabled || !Intrinsics.areEqual(this.tag, statefulModifierElement.tag) || !Intrinsics.areEqual(this.padding, statefulModifierElement.padding) || this.visible != statefulModifierElement.visible) {
             return false;
         }
         return true;

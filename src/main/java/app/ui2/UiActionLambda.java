@@ -24,6 +24,7 @@ import app.render3.CornerRadii;
 import app.render3.TranslatePanel2;
 import w0.RecordSet;
 import w0.ScopeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of nine bodies, and index, first and second mean different things per kind. The
@@ -97,7 +98,7 @@ public final class UiActionLambda implements Function1, bd.c_2 {
                 if (i8 != i9) {
                     return Unit.INSTANCE;
                 }
-                if (cd.k_2.b(scopeMap, scopeUpdateRecord.f)) {
+                if (Intrinsics.areEqual(scopeMap, scopeUpdateRecord.f)) {
                     if (composeNode instanceof g2.q_2) {
                         // Walk the map's control words (8 slots each) and drop entries whose value differs from index
                         long[] jArr = scopeMap.a;

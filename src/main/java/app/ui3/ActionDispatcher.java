@@ -64,7 +64,6 @@ import app.ui5.ReloadCallback;
 import app.ui5.ResultCallback;
 import app.ui5.StateSetterCallback;
 import app.ui5.TextEditorState;
-import app.util.Intrinsics;
 
 import collections.MapUtils;
 
@@ -543,7 +542,7 @@ public final class ActionDispatcher implements bd.a_2 {
             ClipboardGroupItem value = (ClipboardGroupItem) selectedGroup.getValue();
             // If the deleted group is the selected one, the selection is cleared first so it does
             // not point at a removed group.
-            if (Intrinsics.areEqual(value != null ? value.id : null, groupId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value != null ? value.id : null, groupId)) {
                 selectedGroup.setValue(null);
             }
             call.invoke("clipboard.deleteGroup", new Pair[]{new Pair("id", groupId)});
@@ -595,7 +594,7 @@ public final class ActionDispatcher implements bd.a_2 {
             g2.b1_2 keyState = (g2.b1_2) this.arg2;
             g2.b1_2 valueState = (g2.b1_2) this.arg3;
             // This throws on a null key before either state is touched.
-            Intrinsics.checkNotNull(key);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
             keyState.setValue(key);
             // optString gives an empty string for a missing key, so the value state always
             // receives a string.

@@ -15,6 +15,7 @@ import app.ui11.ClinkColors;
 import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for buttons, chips and rows; the index selects which one.
 public final class ButtonContent implements bd.f_2 {
@@ -44,7 +45,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ClinkButton");
                 // When bits 1 and 2 of $changed are both clear, they are filled here from
                 // $composer.g(receiver): 4 if it returns true, 2 otherwise. For example, $changed
                 // 16 becomes 20 or 18.
@@ -72,7 +73,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ClinkButton");
                 // The else branch runs only when bits 0 and 4 of $changed equal exactly 16. For
                 // example, 17 & 17 is 17, so content is emitted, while 16 takes the else branch.
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
@@ -87,7 +88,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     CarouselContent.Text$default(this.label, null, h4.o0_2.copy$default(TextDefaults.tonalButtonLabel, 0L, 0L, null, l4.e_2.c, 0L, null, 0, 0L, null, null, 16777183), 0L, 0, 0.0f, null, false, 0, $composer, 0, 506);
                 } else {
@@ -99,7 +100,7 @@ public final class ButtonContent implements bd.f_2 {
                 y0.a0_2 receiver = (y0.a0_2) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
                 // This case never reads the change bits, so its content is emitted on every call.
                 // The label goes on to ActionIconContent with index 2.
                 c2.t9_2.b(null, null, 0L, 0L, 0L, 0L, ComposableLambdaFactory.create(702916373, new ActionIconContent(2, this.label), $composer), $composer, 805306368);
@@ -109,7 +110,7 @@ public final class ButtonContent implements bd.f_2 {
                 h1.z_2 receiver = (h1.z_2) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ReleaseNoticeRow");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ReleaseNoticeRow");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     // The label is passed to case 6, which renders it inside the wrapping row
                     // built here.
@@ -123,7 +124,7 @@ public final class ButtonContent implements bd.f_2 {
                 h1.z_2 receiver = (h1.z_2) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ReleaseNoticeRow");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ReleaseNoticeRow");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     CarouselContent.Text$default(this.label, null, CarouselContent.asBold(TextDefaults.body), 0L, 0, 0.0f, null, false, 0, $composer, 0, 506);
                 } else {
@@ -135,7 +136,7 @@ public final class ButtonContent implements bd.f_2 {
                 h1.r0_2 receiver = (h1.r0_2) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(receiver, "$this$FlowRow");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     // The fixed heading comes first in bold, then the label in the secondary label
                     // color. Mask 498 on the next call also clears bit 3, so that color is used.
@@ -150,7 +151,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(receiver, "$this$BrowserSelectionChip");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     String kind = this.label;
                     // A null label means no kind is selected, so it shows "All" with a grid symbol
@@ -175,7 +176,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ClinkButton");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     // The label is used as the icon name here, not as displayed text; the icon
                     // size follows the body font size.
@@ -189,7 +190,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ClinkButton");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     CarouselContent.Text$default(this.label, null, CarouselContent.asBold(TextDefaults.body), 0L, 0, 0.0f, null, false, 0, $composer, 0, 506);
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp$default(20.0f, $composer), ((Color2) $composer.k(DialogThemeKt.colorsSecondary)).value, $composer, "arrow.up.forward", null, null);
@@ -202,7 +203,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ClinkButton");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     DialogThemeKt.TextIcon(CarouselContent.asMedium(TextDefaults.iconLabel), ComposableLambdaFactory.create(1041566572, new ToolbarItemContent(7, this.label), $composer), $composer, 48);
                 } else {
@@ -214,7 +215,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ClinkButton");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp$default(20.0f, $composer), ((Color2) $composer.k(DialogThemeKt.colorsSecondary)).value, $composer, "lock.fill", null, null);
                     CarouselContent.Text$default(this.label, null, CarouselContent.asBold(TextDefaults.body), 0L, 0, 0.0f, null, false, 0, $composer, 0, 506);
@@ -227,7 +228,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(receiver, "$this$BrowserSelectionChip");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     // Mask 494 leaves bit 2 set, so the style stays default; only the label and
                     // the int argument 1 are supplied.
@@ -241,7 +242,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ClinkButton");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     CarouselContent.Text$default(this.label, null, CarouselContent.asBold(TextDefaults.body), 0L, 0, 0.0f, null, false, 0, $composer, 0, 506);
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp$default(20.0f, $composer), ((Color2) $composer.k(DialogThemeKt.colorsSecondary)).value, $composer, "arrow.up.right", null, null);
@@ -254,7 +255,7 @@ public final class ButtonContent implements bd.f_2 {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
                 g2.k0_2 $composer = (g2.k0_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                cd.k_2.g(receiver, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ClinkButton");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
                     // Mask 442 clears bits 0, 2 and 6, so the label, the bold style and this
                     // alignment are used.

@@ -43,7 +43,6 @@ import collections.CollectionUtils;
 import collections.EmptySet;
 import collections.MapUtils;
 
-import app.util.Intrinsics;
 
 /**
  * A no-argument callback whose behaviour is selected by {@code kind}; it captures
@@ -251,7 +250,7 @@ public final class CanvasState implements bd.a_2 {
                PanelView2 panelView2 = (PanelView2) target;
                String panelId = (String) argument;
                // Throws when panelId is null, before any tap is sent.
-               Intrinsics.checkNotNull(panelId);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(panelId);
                Boolean b = !flag;
                int mode = PanelView2.DEFAULT_MODE;
                panelView2.sendTap(b, panelId);
@@ -285,7 +284,7 @@ public final class CanvasState implements bd.a_2 {
                VisibilityTracker tracker = (VisibilityTracker) target;
                // Calling getClass() makes a null tracker throw here.
                tracker.getClass();
-               Intrinsics.checkNotNullParameter(argument, "owner");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "owner");
                // One entry per owner, so a repeated owner replaces its earlier flag before
                // visibility is recomputed.
                tracker.entries.put(argument, flag);

@@ -58,7 +58,6 @@ import kotlin.jvm.functions.Function4;
 import app.pages.SheetState;
 import c2.l9_2;
 
-import app.util.Intrinsics;
 
 import hd.*;
 
@@ -197,7 +196,7 @@ public class ChoiceValue implements bd.a_2 {
                     if (!iterator.hasNext()) {
                         return unit;
                     }
-                } while (!Intrinsics.areEqual(((JSONObject) iterator.next()).optString("key"), item.optString("key")));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) iterator.next()).optString("key"), item.optString("key")));
                 PluginHost pluginHost = ime.pluginHost;
                 String key = item.optString("key");
                 pluginHost.useBarItem(key, null);
@@ -323,7 +322,7 @@ public class ChoiceValue implements bd.a_2 {
                     // Non-object entries come back as null, and their key compares as null, so
                     // they never match an item's key.
                     menuItem = menuItems.optJSONObject(indices.nextInt());
-                } while (!Intrinsics.areEqual(menuItem != null ? menuItem.optString("key") : null, item.optString("key")));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(menuItem != null ? menuItem.optString("key") : null, item.optString("key")));
                 MessageHandler messageHandler = keyboardPreviewController.messageHandler;
                 String key = item.optString("key");
                 messageHandler.putNumber(key, null);
@@ -499,7 +498,7 @@ public class ChoiceValue implements bd.a_2 {
                     Object element = iterator.next();
                     PluginOffer offer = (PluginOffer) element;
                     // A sourceId of "*" matches offers from every source.
-                    if (!Intrinsics.areEqual(sourceId, "*") && !offer.sourceID.equals(sourceId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(sourceId, "*") && !offer.sourceID.equals(sourceId)) {
                         continue;
                     }
                     int ordinal = offer.tool.ordinal();

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two captured values and one flag, and runs one of thirteen bodies chosen by $r8$classId.
@@ -103,7 +104,7 @@ public final class ComposeBlock implements bd.f_2 {
                     h1.z_2 columnScope = (h1.z_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // For example, 16 gives false, while 0 or 17 give true.
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -178,7 +179,7 @@ public final class ComposeBlock implements bd.f_2 {
                     j1.b_2 itemScope = (j1.b_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         float horizontalPadding = 20;
                         w2.q_2 fieldModifier = d3.h0_2.s(
@@ -227,7 +228,7 @@ public final class ComposeBlock implements bd.f_2 {
                     h1.y1_2 rowScope = (h1.y1_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(rowScope, "$this$ClinkButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ClinkButton");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         w2.q_2 rowModifier = h1.c2_2.g(h1.c2_2.d(modifierCompanion, 1.0F), 44, 0.0F, 2);
                         w2.h verticalAlignment = w2.b_2.b0;
@@ -286,7 +287,7 @@ public final class ComposeBlock implements bd.f_2 {
                     h1.y1_2 rowScope = (h1.y1_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(rowScope, "$this$ClinkButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ClinkButton");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // Both branches call d0, so the q(false) that follows comes after exactly
                         // one d0 either way.
@@ -319,7 +320,7 @@ public final class ComposeBlock implements bd.f_2 {
                     TextLook look = (TextLook) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(look, "look");
+                    Intrinsics.checkNotNullParameter(look, "look");
                     // Bits 1 and 2 are filled in only when the caller left them zero: 4 when
                     // composer.g(look) is true, 2 otherwise. With changed 0 and g true the result
                     // is 4, and (4 & 0x13) is 0, not 18.
@@ -404,7 +405,7 @@ public final class ComposeBlock implements bd.f_2 {
                     TextLook item = (TextLook) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         AiSettingsContent.SettingsCard(
                                 q2.i_2.d(-855634074, new ComposableDispatcher(enabled, selectedLook, looks, 5), composer),
@@ -421,7 +422,7 @@ public final class ComposeBlock implements bd.f_2 {
                     h1.r0_2 flowRowScope = (h1.r0_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // Replace appears only when the flag is set. Copy is always shown.
                         if (enabled) {
@@ -446,7 +447,7 @@ public final class ComposeBlock implements bd.f_2 {
                     TextLook item = (TextLook) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         AiSettingsContent.SettingsCard(
                                 q2.i_2.d(-480695170, new ToolbarContent(enabled, look, label), composer), composer, 6);
@@ -510,7 +511,7 @@ public final class ComposeBlock implements bd.f_2 {
                     h1.z_2 columnScope = (h1.z_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(columnScope, "$this$SettingsRowGroup");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsRowGroup");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         String title = fj.d("Enabled", composer);
                         boolean toggleChanged = composer.g(onToggle);
@@ -541,7 +542,7 @@ public final class ComposeBlock implements bd.f_2 {
                     w2.q_2 modifier = (w2.q_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     ((Integer) obj3).getClass();
-                    cd.k_2.g(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.d0(-1314890892);
                     g2.b1_2 currentRect = g2.r_2.J(rectState, composer);
                     g2.b1_2 currentCallback = g2.r_2.J(callback, composer);
@@ -576,7 +577,7 @@ public final class ComposeBlock implements bd.f_2 {
                     h1.z_2 columnScope = (h1.z_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(columnScope, "$this$HitboxCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HitboxCard");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // If the map has no adaptiveHitbox entry, get returns null and the cast
                         // passes that null on to ChipRow.
@@ -595,7 +596,7 @@ public final class ComposeBlock implements bd.f_2 {
                     h1.w_2 constraintsScope = (h1.w_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changed = (Integer) obj3;
-                    cd.k_2.g(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(constraintsScope) ? 4 : 2;
                     }

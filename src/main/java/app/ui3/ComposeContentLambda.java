@@ -59,6 +59,7 @@ import app.dictionary.ui.ThemeLambda;
 import app.keyboard.ui.DemoScreens;
 import app.keyboard.ui.ProofreadingComposablesKt;
 import app.keyboard.ui.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable bodies in one class; {@link #caseIndex} selects which one {@link #h} runs.
@@ -201,7 +202,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                 j1.b_2 item = (j1.b_2) scopeOrIndex;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int num = (Integer) changedArg;
-                cd.k_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // (num & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
                 // num 16 or 18 but not 17. A false result skips the body and only composer.X runs.
                 if (composer.U(num & 1, (num & 17) != 16)) {
@@ -277,7 +278,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                 h1.w_2 boxScope = (h1.w_2) scopeOrIndex;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int num = (Integer) changedArg;
-                cd.k_2.g(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the bits under mask 6 are unset, they are filled from composer.g(boxScope)
                 // as 4 or 2 before the skip test.
                 if ((num & 6) == 0) {
@@ -474,7 +475,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                 h1.z_2 liveScope = (h1.z_2) scopeOrIndex;
                 g2.k0_2 liveComposer = (g2.k0_2) composerArg;
                 int liveNum = (Integer) changedArg;
-                cd.k_2.g(liveScope, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(liveScope, "$this$LookCard");
                 if (liveComposer.U(liveNum & 1, (liveNum & 17) != 16)) {
 
                     w2.h alignment = w2.b_2.b0;
@@ -643,8 +644,8 @@ public final class ComposeContentLambda implements bd.f_2 {
                             isEnabled = false;
                         }
                         // With flag2 off this is always false. With it on, the result depends on
-                        // cd.k_2.b(id, "bloom").
-                        boolean is_skipping = flag2 && !cd.k_2.b(id, "bloom");
+                        // Intrinsics.areEqual(id, "bloom").
+                        boolean is_skipping = flag2 && !Intrinsics.areEqual(id, "bloom");
 
                         // KeyStyleAction is rebuilt when the entry, appModel or onClick changes,
                         // so each index keeps an action bound to its own entry.
@@ -678,7 +679,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                 j1.b_2 itemScope = (j1.b_2) scopeOrIndex;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int num = (Integer) changedArg;
-                cd.k_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.U(num & 1, (num & 17) != 16)) {
 
                     ModelInfo hasUnread;

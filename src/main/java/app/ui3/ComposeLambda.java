@@ -46,6 +46,7 @@ import app.ui11.DialogComposables;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuItem2;
 import app.ui11.RoundedRectPath;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs.
@@ -188,7 +189,7 @@ public final class ComposeLambda implements bd.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     for (String scope : (List<String>) app.ui5.ScopeLabels.scopes) {
                         o1.d_2 shape = app.ui11.Dimens.paddingSmallDp;
-                        boolean isSelected = cd.k_2.b(scope, selected);
+                        boolean isSelected = Intrinsics.areEqual(scope, selected);
                         boolean enabled = (Boolean) composer.k(DialogThemeKt.typographyLabel);
                         // scope is part of the check, so each loop pass keeps a callback tied to
                         // its own scope string, next to the shared haptics and onSelect.
@@ -222,7 +223,7 @@ public final class ComposeLambda implements bd.e_2 {
                 bd.c_2 onChange = (bd.c_2) this.slotB;
                 boolean granted = (Boolean) first;
                 String id = (String) second;
-                cd.k_2.g(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 int size = actions.size();
                 int index = 0;
                 Object match;
@@ -236,7 +237,7 @@ public final class ComposeLambda implements bd.e_2 {
                     }
                     match = actions.get(index);
                     index++;
-                } while (!cd.k_2.b(((KeyboardAction) match).getId(), id));
+                } while (!Intrinsics.areEqual(((KeyboardAction) match).getId(), id));
                 KeyboardAction keyboardAction = (KeyboardAction) match;
                 if (keyboardAction != null) {
                     app.ui5.AutomationDetails permission = keyboardAction.setEnabled(granted, model, onChange);
@@ -735,7 +736,7 @@ public final class ComposeLambda implements bd.e_2 {
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     for (app.ui10.TextHolder textHolder : (List<app.ui10.TextHolder>) options) {
-                        boolean isSelected = cd.k_2.b((String) selectedValue.getValue(), textHolder.value);
+                        boolean isSelected = Intrinsics.areEqual((String) selectedValue.getValue(), textHolder.value);
                         // Each option gets its own remembered StateUpdateAction, which is rebuilt
                         // when that holder changes. The selection state is shared by all rows.
                         boolean holderChanged = composer.g(textHolder);

@@ -127,6 +127,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambda bodies share this class; "kind" selects the body and the four captures hold its values.
 public final class ComposeLambda2 implements bd.e_2 {
@@ -620,7 +621,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The comparison with RootPageNode.ROOT through cd.k_2.b comes before the type
                     // test, so the root is handled first.
-                    if (cd.k_2.b(page, RootPageNode.ROOT)) {
+                    if (Intrinsics.areEqual(page, RootPageNode.ROOT)) {
                         composer.d0(-1104180428);
                         rootContent.i(composer, 0);
                         composer.q(false);
@@ -759,7 +760,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                         o1.d_2 shape = Dimens.paddingSmallDp;
                         // Selected when cd.k_2.b reports the current selectedType value equal to
                         // this type. The value is read fresh for every item.
-                        boolean selected = cd.k_2.b(selectedType.getValue(), type);
+                        boolean selected = Intrinsics.areEqual(selectedType.getValue(), type);
                         boolean enabled = ((Boolean) composer.k(DialogThemeKt.controlsEnabled)).booleanValue();
                         // The SetValueAction click handler over haptics, selectedType and this
                         // type is rebuilt when any of those three changes.
@@ -868,11 +869,11 @@ public final class ComposeLambda2 implements bd.e_2 {
                         String value = group.optString("value");
                         LinkedHashMap labelKeys = LabelCatalog.labelKeys;
                         String label = group.optString("label");
-                        cd.k_2.f(label, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                         String displayLabel = LabelCatalog.lookupKey(label, composer);
                         // The selected group shows checkmark instead of its own glyph; every other
                         // group keeps the glyph from the config.
-                        String glyph = cd.k_2.b(selectedGroup, value) ? "checkmark" : group.optString("glyph");
+                        String glyph = Intrinsics.areEqual(selectedGroup, value) ? "checkmark" : group.optString("glyph");
                         // The EventDispatchTask (kind 17) captures onSelectGroup and this group's
                         // value, so it is keyed on both.
                         boolean changedInputs = composer.g(onSelectGroup) | composer.g(value);
@@ -912,7 +913,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     for (Object bar : bars) {
                         // Entries of any other kind, or with no kind, are filtered out before any
                         // UI is emitted.
-                        if (cd.k_2.b(((PluginBarOffer) bar).item.optString("kind"), "button")) {
+                        if (Intrinsics.areEqual(((PluginBarOffer) bar).item.optString("kind"), "button")) {
                             buttons.add(bar);
                         }
                     }
@@ -922,7 +923,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                         String title = d7.p(offer.pluginName, " · ", offer.item.optString("name"));
                         // An offer shows as selected when the model's raw petPluginAction value
                         // equals its key. The value is read once per offer.
-                        boolean selected = cd.k_2.b(model.getRawValue("petPluginAction"), offer.key);
+                        boolean selected = Intrinsics.areEqual(model.getRawValue("petPluginAction"), offer.key);
                         ChromePalette palette = look.palette;
                         long accent = palette.accent;
                         // The background is derived from the palette background through d3.y_2.b
@@ -967,7 +968,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                         kotlin.Pair pair = (kotlin.Pair) item;
                         String key = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        boolean isSelected = cd.k_2.b(selected, key);
+                        boolean isSelected = Intrinsics.areEqual(selected, key);
                         // The tint is read from DialogThemeKt.tintColor for each item. The second
                         // colour argument is always the constant d3.y_2.k.
                         long tint = ((d3.y_2) composer.k(DialogThemeKt.tintColor)).a;

@@ -105,6 +105,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda object serves many screens, and the variant set by the constructor picks the branch
@@ -390,7 +391,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                 // Locale.ROOT keeps the test tag independent of the device locale, so option AI
                 // always yields "translate.open.ai".
                 String lowerCase = option.name().toLowerCase(Locale.ROOT);
-                cd.k_2.f(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String tag = "translate.open.".concat(lowerCase);
                 w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, tag);
                 String value;
@@ -524,8 +525,8 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         // string.
                         for (String category : (List<String>) categories) {
                             String title = (String) oc.y_2.a(category, labels);
-                            boolean isSelected = cd.k_2.b((String) selected.getValue(), category);
-                            cd.k_2.g(category, "category");
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), category);
+                            Intrinsics.checkNotNullParameter(category, "category");
                             String icon;
                             // Several categories share an icon. Any category not listed, including
                             // a renamed one, gets the slider icon.
@@ -616,7 +617,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         String stateTitle = fj.d("While conditions match", composer);
                         // A rule whose trigger type is neither "state" nor "event" shows both
                         // options unselected.
-                        boolean isState = cd.k_2.b(rule.kind, "state");
+                        boolean isState = Intrinsics.areEqual(rule.kind, "state");
                         long tint = color;
                         // Both options use the tint at 8 percent alpha as their background.
                         long stateBackground = CarouselContent.withAlpha(0.08F, tint);
@@ -631,7 +632,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         CarouselContent.OptionRow(stateTitle, isState, tint, stateBackground, (bd.a_2) stateAction, null, false, false, null, null,
                                 q2.i_2.d(-1837441076, new ModeIconContent(0, tint), composer), composer, 0, 6, 992);
                         String eventTitle = fj.d("When an event occurs", composer);
-                        boolean isEvent = cd.k_2.b(rule.kind, "event");
+                        boolean isEvent = Intrinsics.areEqual(rule.kind, "event");
                         long eventBackground = CarouselContent.withAlpha(0.08F, tint);
                         boolean eventChanged = composer.g(onUpdate) | composer.i(rule);
                         Object eventAction = composer.R();
@@ -738,7 +739,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         // allGranted is true only when the current state value equals the full
                         // access set passed in. It switches the label between "Clear All" and
                         // "Grant all" and switches the icon to match.
-                        boolean allGranted = cd.k_2.b((PluginAccess2) grantedState.getValue(), access);
+                        boolean allGranted = Intrinsics.areEqual((PluginAccess2) grantedState.getValue(), access);
                         int groupKey;
                         String labelText;
                         if (allGranted) {
@@ -1081,7 +1082,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!cd.k_2.b(((FontFileInfo) candidate).title, selectedId));
+                        } while (!Intrinsics.areEqual(((FontFileInfo) candidate).title, selectedId));
                         FontFileInfo pet = (FontFileInfo) candidate;
                         if (pet != null) {
                             composer.d0(-1230273774);
@@ -1182,7 +1183,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             CarouselContent.Text(fj.d("Change", composer), null, TextDefaults.body, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                             composer.q(false);
                         } else {
-                            if (cd.k_2.b(optionId, selectedId)) {
+                            if (Intrinsics.areEqual(optionId, selectedId)) {
                                 composer.d0(1662116477);
                                 CarouselContent.Icon(6, 22, 0L, color, composer, "checkmark", null, null);
                             } else {
@@ -1261,8 +1262,8 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         IconPalette style = CarouselContent.chromeStyle(palette);
                         w2.q_2 sized = h1.c2_2.m(baseModifier, 34);
                         List frames = HoldGesture.frames;
-                        cd.k_2.g(sized, "$this$holdToClink");
-                        cd.k_2.g(state, "state");
+                        Intrinsics.checkNotNullParameter(sized, "$this$holdToClink");
+                        Intrinsics.checkNotNullParameter(state, "state");
                         boolean holdFlag = (Boolean) composer.k(DialogThemeKt.LocalHoldFlag);
                         HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
                         // Unlike the other cached objects in this method, the scope, both

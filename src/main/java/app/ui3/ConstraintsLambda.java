@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui8.BoxConstraintsScope;
 import app.ui10.BackgroundEditorKt;
-import app.util.Intrinsics;
 import q2.d_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
@@ -57,7 +56,7 @@ public final class ConstraintsLambda implements Function3, bd.f_2 {
                 BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the caller left the first parameter's flag bits at zero, this compares the
                 // value here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {

@@ -43,6 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one two-argument callback for many call sites. caseId picks the branch, and each branch
@@ -214,8 +215,8 @@ public final class ContentLambda2 implements bd.e_2 {
                 JSONObject json = (JSONObject) obj2;
                 // Both arguments are checked under the names "target" and "edit" before the change
                 // is forwarded.
-                cd.k_2.g(key, "target");
-                cd.k_2.g(json, "edit");
+                Intrinsics.checkNotNullParameter(key, "target");
+                Intrinsics.checkNotNullParameter(json, "edit");
                 BackgroundEditorKt.sendThemeChange((ThemeEditor) this.first, this.third, (g2.b1_2) this.second, (kotlin.Pair[]) this.wrapped, key, json);
                 return nc.o_2.a;
             case 6: {

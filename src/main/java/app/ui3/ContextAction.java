@@ -16,6 +16,7 @@ import app.ui5.PluginRegistry2;
 import app.ui12.AnalyticsScreens;
 import app.ui13.MainThreadTask;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one context-bound action chosen by index. Most cases return nc.o_2.a, but case 6 returns a
@@ -43,7 +44,7 @@ public final class ContextAction implements bd.a_2 {
                 SetupScreens.openKeyboardSettings(context);
                 return unit;
             case 2: {
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 InputMethodManager systemService = context.getSystemService(InputMethodManager.class);
                 // getSystemService can return null; the picker is then skipped without any error.
                 if (systemService != null) {
@@ -81,7 +82,7 @@ public final class ContextAction implements bd.a_2 {
             }
             case 7: {
                 ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The current message is saved as dismissed before the state is cleared; swapping
                 // the two steps would save null. apply() writes asynchronously. Case 8 follows the
                 // same order for the MOTD.
@@ -93,7 +94,7 @@ public final class ContextAction implements bd.a_2 {
             }
             case 8: {
                 ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor edit = context.getSharedPreferences("android-release-status", 0).edit();
                 g2.l1_2 mutableState = ReleaseStatusChecker.motdMessage;
                 edit.putString("dismissedMOTD", (String) mutableState.getValue()).apply();

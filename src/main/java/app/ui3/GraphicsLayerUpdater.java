@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -42,7 +41,7 @@ public final class GraphicsLayerUpdater implements Function1, bd.c_2 {
         final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)o;
         switch (variant) {
             default:
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float clamp;
                 if (reversed) {
                     clamp = 1.0f;
@@ -55,7 +54,7 @@ public final class GraphicsLayerUpdater implements Function1, bd.c_2 {
                 graphicsLayerScope.c(clamp);
                 break;
             case 0:
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 final float floatValue = ((Number) alphaState.d()).floatValue();
                 graphicsLayerScope.c(ri.d(floatValue, 0.0f, 1.0f));
                 float n;

@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out cells in `columns` equal-width columns, with every cell the same height.
@@ -18,8 +19,8 @@ public final class GridMeasurePolicy implements u3.q0_2 {
 
     @Override
     public final u3.r0_2 a(u3.s0_2 measureScope, List list, long constraints) {
-        cd.k_2.g(measureScope, "$this$Layout");
-        cd.k_2.g(list, "cells");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "cells");
         int spacingPx = measureScope.T(this.spacing);
         int maxWidth = t4.a_2.h(constraints);
         int columnCount = this.columns;

@@ -3,6 +3,7 @@ package app.ui3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places measured items. Kind 0 fills a grid row by row, and any other kind puts them in a single
@@ -31,7 +32,7 @@ public final class GridPlacer implements bd.c_2 {
         u3.h1_2 placementScope = (u3.h1_2) obj;
         switch (kind) {
             case 0:
-                cd.k_2.g(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Iterable iterable = this.placeables;
                 int index = 0;
                 for (Object element : iterable) {
@@ -56,7 +57,7 @@ public final class GridPlacer implements bd.c_2 {
                 }
                 return nc.o_2.a;
             default:
-                cd.k_2.g(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Iterable iterable2 = this.placeables;
                 int position = 0;
                 for (Object element : iterable2) {

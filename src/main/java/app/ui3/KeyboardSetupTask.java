@@ -14,7 +14,6 @@ import app.ui7.KeyboardPreviewController;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -210,7 +209,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                 case 3: {
                     fl.b(result);
                     final File filesDir = ((Context)this.source).getFilesDir();
-                    Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                     final byte[] theme = (byte[])this.arg0;
                     final List scene;
                     // When arg2 is false the placements are ignored, so no "aesthetic" block is
@@ -221,8 +220,8 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                     else {
                         scene = EmptyList.INSTANCE;
                     }
-                    Intrinsics.checkNotNullParameter(theme, "theme");
-                    Intrinsics.checkNotNullParameter(scene, "scene");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scene, "scene");
                     // The theme must be UTF-8 JSON. A parse error propagates out of the coroutine.
                     final JSONObject jsonObject = new JSONObject(new String(theme, Charsets.UTF_8));
                     final JSONObject jsonObject2 = jsonObject.optJSONObject("stickerImages");
@@ -301,9 +300,9 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                         jsonObject.put("stickerImages", jsonObject3);
                     }
                     final String string = jsonObject.toString();
-                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     final byte[] bytes = string.getBytes(Charsets.UTF_8);
-                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // The limit is 25165824 bytes (24 MiB), counted on the UTF-8 bytes, not on
                     // characters.
                     if (bytes.length > 25165824) {

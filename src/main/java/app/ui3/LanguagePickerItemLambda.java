@@ -3,6 +3,7 @@ package app.ui3;
 import c2.u8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the language list header; kind 1 is a layout block. The two constructors take the
@@ -34,7 +35,7 @@ public final class LanguagePickerItemLambda implements bd.f_2 {
                     j1.b_2 item = (j1.b_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int intValue = (Integer) obj3;
-                    cd.k_2.g(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Mask 17 combines the item-scope bit and the composer bit. When they equal 16
                     // and the composer agrees, the header is skipped.
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -67,8 +68,8 @@ public final class LanguagePickerItemLambda implements bd.f_2 {
                     u3.s0_2 layout = (u3.s0_2) obj;
                     u3.p0_2 measurable = (u3.p0_2) obj2;
                     t4.a_2 constraints = (t4.a_2) obj3;
-                    cd.k_2.g(layout, "$this$layout");
-                    cd.k_2.g(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Measures the child once with the incoming constraints and reports its own
                     // width and height. Only placement uses flag and animatable.
                     u3.i1_2 placeable = measurable.e(constraints.a);

@@ -9,6 +9,7 @@ import app.settings2.AppModel;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything one toggle needs, so a() runs later without arguments.
@@ -51,10 +52,10 @@ public final class LanguageToggleAction implements bd.a_2 {
             AsyncUtils.sendWithParams(eventSink, "onboarding.toggleLanguage", params, false, new SettingCallback(eventSink, 1));
             u2.p_2 lock = OnboardingLanguages.lock;
             Locale locale = this.locale;
-            cd.k_2.d(locale);
+            Intrinsics.checkNotNull(locale);
             // The application context outlives any Activity context that may have been passed in.
             Context context = this.context.getApplicationContext();
-            cd.k_2.f(context, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
             OnboardingLanguages.refreshLanguages(locale, context, false);
         } else {
             List list2 = OnboardingScreens.CONTACT_LINKS;

@@ -7,6 +7,7 @@ import app.ui11.HapticFeedbackHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with a title, a search item, an optional status item, and then one item
@@ -58,7 +59,7 @@ public final class LazyListContent implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         j1.f_2 listScope = (j1.f_2) obj;
-        cd.k_2.g(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean header = this.showHeader;
         j1.f_2.q(listScope, "#title", new q2.d_2(new LanguagePickerItemLambda(this.searchText, header), true, 1452247394));
         j1.f_2.q(listScope, "#search", new q2.d_2(new ComposeBlock(this.query, header, this.isLoading, 1), true, 937267083));

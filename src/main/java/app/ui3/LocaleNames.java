@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns language tags into display names. hiLatnName and urLatnName are never assigned in this
@@ -32,7 +33,7 @@ public final class LocaleNames {
         if ((mask & 4) != 0) {
             labelOverride = null;
         }
-        cd.k_2.g(tag, "id");
+        Intrinsics.checkNotNullParameter(tag, "id");
         if (labelOverride != null) {
             return labelOverride;
         }
@@ -70,7 +71,7 @@ public final class LocaleNames {
         List parts = kd.k_2.L(kd.r_2.j(tag, '-', '_'), new char[]{'_'});
         String countryTag = (String) parts.get(0);
         Locale defaultLocale = Locale.getDefault();
-        cd.k_2.f(defaultLocale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
         String langName = Locale.forLanguageTag(countryTag).getDisplayLanguage(defaultLocale);
         // An unknown language code gives an empty name, so the first part of the tag is shown
         // instead.
@@ -82,7 +83,7 @@ public final class LocaleNames {
         if (parts.size() != 2) {
             Locale fullLocale = Locale.forLanguageTag(kd.r_2.j(tag, '_', '-'));
             Locale displayLocale = Locale.getDefault();
-            cd.k_2.f(displayLocale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(displayLocale, "getDefault(...)");
             String displayName = fullLocale.getDisplayName(displayLocale);
             if (displayName.length() == 0) {
                 return tag;
@@ -91,10 +92,10 @@ public final class LocaleNames {
         }
         String countryTag2 = (String) parts.get(1);
         Locale locale = Locale.ROOT;
-        cd.k_2.f(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         // ROOT makes the upper-casing independent of the device locale.
         String upperCase = countryTag2.toUpperCase(locale);
-        cd.k_2.f(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // "GB" is shown as "UK". For example, tag "en_gb" under an English default locale gives
         // "English (UK)".
         if (upperCase.equals("GB")) {
@@ -102,14 +103,14 @@ public final class LocaleNames {
         }
         String countryTag3 = upperCase;
         String languageName = langName;
-        cd.k_2.d(languageName);
+        Intrinsics.checkNotNull(languageName);
         if (languageName.length() > 0) {
             char charAt = languageName.charAt(0);
             Locale language = Locale.getDefault();
-            cd.k_2.f(language, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getDefault(...)");
             String first = String.valueOf(ck.e(charAt, language));
             String capitalize = languageName.substring(1);
-            cd.k_2.f(capitalize, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(capitalize, "substring(...)");
             languageName = first + capitalize;
         }
         return StateHelpers.concatFour(languageName, " (", countryTag3, ")");

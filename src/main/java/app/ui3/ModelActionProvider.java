@@ -12,6 +12,7 @@ import app.util2.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelActionProvider implements bd.a_2 {
     public final Context $context;
@@ -43,7 +44,7 @@ public final class ModelActionProvider implements bd.a_2 {
                 // manager is null. Otherwise the user is sent to keyboard settings to enable it
                 // first.
                 if (appModel.isImeEnabled()) {
-                    cd.k_2.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     InputMethodManager systemService = context.getSystemService(InputMethodManager.class);
                     if (systemService != null) {
                         systemService.showInputMethodPicker();
@@ -53,8 +54,8 @@ public final class ModelActionProvider implements bd.a_2 {
                 }
                 return nc.o_2.a;
             case 1: {
-                cd.k_2.g(context, "context");
-                cd.k_2.g(appModel, "model");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(appModel, "model");
                 List keywords = SearchScreenKt.buildSearchKeywords(context, appModel);
                 Object catalog = FaqCatalog.catalog;
                 ArrayList visibleTopics = FaqCatalog.visibleItems(appModel.getStatus().entitled);

@@ -28,6 +28,7 @@ import org.json.JSONObject;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambda bodies, selected by caseIndex.
 public final class MultiCaseLambda implements bd.c_2 {
@@ -74,7 +75,7 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 1: {
                 ItemQueue itemQueue = (ItemQueue) this.captured;
                 y0.s_2 animatedContentScope = (y0.s_2) obj;
-                cd.k_2.g(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 TabItem targetIndex = (TabItem) animatedContentScope.c();
                 int i11 = Integer.MAX_VALUE;
                 // 1-based position in the queue; items not in the queue sort last
@@ -125,7 +126,7 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 2: {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.captured;
                 y0.s_2 animatedContentScope2 = (y0.s_2) obj;
-                cd.k_2.g(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // Equal depths count as not deeper and take the second branch. Both values are
                 // cast to PageNode before the busy check, so they must be PageNode even when the
                 // depth result goes unused.
@@ -167,7 +168,7 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 4: {
                 AnimatableOffset state = (AnimatableOffset) this.captured;
                 w3.h0_2 drawScope = (w3.h0_2) obj;
-                cd.k_2.g(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 f3.d_2 canvasScope = drawScope.R;
                 drawScope.a();
                 // Nothing is drawn after the content unless the offset animation is running.
@@ -200,7 +201,7 @@ public final class MultiCaseLambda implements bd.c_2 {
 
             case 5: {
                 g2.i1_2 state2 = (g2.i1_2) this.captured;
-                cd.k_2.g((y0.s_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((y0.s_2) obj, "$this$AnimatedContent");
                 y0.e0_2 transform;
                 // When flag is set, state2 is not read at all.
                 if (this.flag) {
@@ -224,7 +225,7 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 6: {
                 StateHolder stateHolder = (StateHolder) this.captured;
                 g2.i1_2 counter = stateHolder.state;
-                cd.k_2.g((g2.c0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g2.c0_2) obj, "$this$DisposableEffect");
                 if (this.flag) {
                     // The counter is bumped when the effect starts, and only when flag is set. The
                     // returned handler receives the same flag.
@@ -236,7 +237,7 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 7: {
                 ModelInfo modelInfo = (ModelInfo) this.captured;
                 e4.b0_2 semanticsScope = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 e4.z_2.f(semanticsScope, modelInfo.version);
                 e4.z_2.m(semanticsScope, this.flag);
                 return nc.o_2.a;
@@ -262,7 +263,7 @@ public final class MultiCaseLambda implements bd.c_2 {
 
             default: {
                 PreviewClock state3 = (PreviewClock) this.captured;
-                cd.k_2.g((g2.c0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g2.c0_2) obj, "$this$DisposableEffect");
                 // A null clock skips the increment but still produces a handler, which receives
                 // the null.
                 if (this.flag && state3 != null) {

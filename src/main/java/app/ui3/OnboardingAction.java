@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.billing.AsyncUtils;
 import app.settings2.AppModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingAction implements bd.a_2 {
     public final String layoutId;
@@ -28,7 +29,7 @@ public final class OnboardingAction implements bd.a_2 {
                 // Throws here if viewModel is null, before either state is written.
                 appModel.getClass();
                 String text = this.layoutId;
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // In this branch the fields serve other roles: layoutId becomes the pending text
                 // and language becomes the error value.
                 appModel.pendingState.setValue(text);

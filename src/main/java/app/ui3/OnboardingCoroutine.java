@@ -22,6 +22,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspend lambda with seven bodies, selected by testableState1 (0 to 6). testableState2 holds
@@ -203,7 +204,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 kotlin.Pair[] params = new kotlin.Pair[2];
                 GlyphFont project = (GlyphFont) obj;
                 boolean forTheme = this.flag;
-                cd.k_2.g(project, "project");
+                Intrinsics.checkNotNullParameter(project, "project");
                 params[0] = new kotlin.Pair("project", project.document);
                 params[1] = new kotlin.Pair("forTheme", Boolean.valueOf(forTheme));
                 // There are three possible outcomes. A null reply, a missing "font" object or an

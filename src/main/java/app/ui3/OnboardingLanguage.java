@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one language choice. equals and hashCode cover all six fields, so two entries are
  * equal only when every field matches.
@@ -15,8 +17,8 @@ public final class OnboardingLanguage {
     public OnboardingLanguage(String languageId, String displayName, String searchKey, String flag, boolean installed, String pack) {
         // displayName and searchKey are checked here. languageId is not, yet hashCode dereferences
         // it, so a null id fails there.
-        cd.k_2.g(displayName, "displayName");
-        cd.k_2.g(searchKey, "searchKey");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(searchKey, "searchKey");
         this.languageId = languageId;
         this.displayName = displayName;
         this.searchKey = searchKey;
@@ -34,7 +36,7 @@ public final class OnboardingLanguage {
             return false;
         }
         OnboardingLanguage onboardingLanguage = (OnboardingLanguage) obj;
-        if (!cd.k_2.b(this.languageId, onboardingLanguage.languageId) || !cd.k_2.b(this.displayName, onboardingLanguage.displayName) || !cd.k_2.b(this.searchKey, onboardingLanguage.searchKey) || !cd.k_2.b(this.flag, onboardingLanguage.flag) || this.installed != onboardingLanguage.installed || !cd.k_2.b(this.pack, onboardingLanguage.pack)) {
+        if (!Intrinsics.areEqual(this.languageId, onboardingLanguage.languageId) || !Intrinsics.areEqual(this.displayName, onboardingLanguage.displayName) || !Intrinsics.areEqual(this.searchKey, onboardingLanguage.searchKey) || !Intrinsics.areEqual(this.flag, onboardingLanguage.flag) || this.installed != onboardingLanguage.installed || !Intrinsics.areEqual(this.pack, onboardingLanguage.pack)) {
             return false;
         }
         return true;

@@ -35,6 +35,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for several settings panels; kind selects which body runs.
 public final class PanelLambda implements bd.f_2 {
@@ -127,7 +128,7 @@ public final class PanelLambda implements bd.f_2 {
                 h1.w_2 boxScope = (h1.w_2) receiver;
                 g2.k0_2 composer2 = composer;
                 int changed0 = changed;
-                cd.k_2.g(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // This pair of bits is filled from composer2.g(boxScope), as 4 or 2, only when the
                 // caller left it at zero. The check below then reads the combined value.
                 if ((changed0 & 6) == 0) {
@@ -173,7 +174,7 @@ public final class PanelLambda implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) receiver;
                 g2.k0_2 composer3 = composer;
                 int changed1 = changed;
-                cd.k_2.g(columnScope, "$this$SettingsRowGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsRowGroup");
                 if (!composer3.U(changed1 & 1, (changed1 & 17) != 16)) {
                     composer3.X();
                 } else {
@@ -200,7 +201,7 @@ public final class PanelLambda implements bd.f_2 {
                 h1.z_2 columnScope2 = (h1.z_2) receiver;
                 g2.k0_2 composer4 = composer;
                 int changed2 = changed;
-                cd.k_2.g(columnScope2, "$this$MoreScrollContent");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$MoreScrollContent");
                 if (!composer4.U(changed2 & 1, (changed2 & 17) != 16)) {
                     composer4.X();
                 } else {
@@ -233,7 +234,7 @@ public final class PanelLambda implements bd.f_2 {
                 LayoutEntry layoutEntry = (LayoutEntry) receiver;
                 g2.k0_2 composer5 = composer;
                 int changed3 = changed;
-                cd.k_2.g(layoutEntry, "it");
+                Intrinsics.checkNotNullParameter(layoutEntry, "it");
                 // As in kind 0, the bits for layoutEntry are filled in only when the caller left
                 // them at zero.
                 if ((changed3 & 6) == 0) {
@@ -254,7 +255,7 @@ public final class PanelLambda implements bd.f_2 {
                 h1.z_2 columnScope3 = (h1.z_2) receiver;
                 g2.k0_2 composer6 = composer;
                 int changed4 = changed;
-                cd.k_2.g(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if (!composer6.U(changed4 & 1, (changed4 & 17) != 16)) {
                     composer6.X();
                 } else {
@@ -306,7 +307,7 @@ public final class PanelLambda implements bd.f_2 {
                 h1.z_2 columnScope4 = (h1.z_2) receiver;
                 g2.k0_2 composer7 = composer;
                 int changed5 = changed;
-                cd.k_2.g(columnScope4, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$LookCard");
                 if (!composer7.U(changed5 & 1, (changed5 & 17) != 16)) {
                     composer7.X();
                 } else {
@@ -383,7 +384,7 @@ public final class PanelLambda implements bd.f_2 {
                 h1.z_2 columnScope5 = (h1.z_2) receiver;
                 g2.k0_2 composer8 = composer;
                 int changed6 = changed;
-                cd.k_2.g(columnScope5, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$LookCard");
                 if (!composer8.U(changed6 & 1, (changed6 & 17) != 16)) {
                     composer8.X();
                 } else {
@@ -410,7 +411,7 @@ public final class PanelLambda implements bd.f_2 {
                     ThemeRef themeRef = themeConfig2.colorResolver;
                     // A missing colorResolver is treated like "solid": the opacity slider appears
                     // for both and is hidden for any other named resolver.
-                    if (themeRef == null || cd.k_2.b(themeRef.name, "solid")) {
+                    if (themeRef == null || Intrinsics.areEqual(themeRef.name, "solid")) {
                         composer8.d0(657541456);
                         String opacityTitle = fj.d("Opacity", composer8);
                         double opacity = BackgroundEffectSettings.readDouble(map, "solidPopupOpacity", 1.0);

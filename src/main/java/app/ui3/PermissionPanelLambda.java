@@ -17,6 +17,7 @@ import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds four unrelated bodies. The int field `dismissable` (0 to 3, fixed by the
@@ -170,8 +171,8 @@ public final class PermissionPanelLambda implements bd.e_2 {
                 g2.b1_2 mutableState3 = (g2.b1_2) this.receiver;
                 j1.f_2 $this$GranularLazyPage = (j1.f_2) p1;
                 TextLook it = (TextLook) p2;
-                cd.k_2.g($this$GranularLazyPage, "$this$GranularLazyPage");
-                cd.k_2.g(it, "look");
+                Intrinsics.checkNotNullParameter($this$GranularLazyPage, "$this$GranularLazyPage");
+                Intrinsics.checkNotNullParameter(it, "look");
                 boolean showList = this.granted;
                 NeverSuggestItem neverSuggestItem = new NeverSuggestItem(showList, this.dismissableFlag, mutableState, helpers, mutableState2);
                 // The "never.head" item is added on every call. The entry list below appears only

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;
@@ -22,7 +21,7 @@ public final class SemanticsFlagLambda implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
-        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsHelpers.setFlag(semantics, this.enabled);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import app.theme.ThemeRef;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-parameter lambda whose body is picked by {@code kind} and which
@@ -63,7 +64,7 @@ public final class SemanticsLambda implements bd.c_2 {
 				}
 				case 5: {
 					PetView it = (PetView) arg;
-					cd.k_2.g(it, "it");
+					Intrinsics.checkNotNullParameter(it, "it");
 					// Both motions are on only when enabled is false.
 					it.setAnimationActive(!enabled);
 					it.setIdleMotion(!enabled);
@@ -132,12 +133,12 @@ public final class SemanticsLambda implements bd.c_2 {
 				}
 				case 18: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
-					cd.k_2.g(body, "it");
+					Intrinsics.checkNotNullParameter(body, "it");
 					return oc.y_2.l(body, new kotlin.Pair("enabled", Boolean.valueOf(enabled)));
 				}
 				case 19: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
-					cd.k_2.g(body, "it");
+					Intrinsics.checkNotNullParameter(body, "it");
 					return oc.y_2.l(body, new kotlin.Pair("enabled", Boolean.valueOf(enabled)));
 				}
 				case 20: {
@@ -155,7 +156,7 @@ public final class SemanticsLambda implements bd.c_2 {
 				}
 				case 22: {
 					org.json.JSONObject result = (org.json.JSONObject) arg;
-					cd.k_2.g(result, "it");
+					Intrinsics.checkNotNullParameter(result, "it");
 				    org.json.JSONObject resolved = result.optJSONObject("resolved");
 				    // A missing object becomes empty, so the later opt lookups return their
 				    // defaults (empty string, false) instead of failing.

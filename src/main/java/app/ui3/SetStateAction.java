@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.fonts2.Design;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action writes uri into state, and the variant decides how. Most variants store uri
@@ -77,7 +78,7 @@ public final class SetStateAction implements bd.a_2 {
             case 15:
                 // Stores null or uri depending on cd.k_2.b of the current value and uri. The
                 // current value is cast to String, so the state must hold a String or null.
-                this.state.setValue(cd.k_2.b((String) this.state.getValue(), this.uri) ? null : this.uri);
+                this.state.setValue(Intrinsics.areEqual((String) this.state.getValue(), this.uri) ? null : this.uri);
                 break;
             case 16:
                 this.state.setValue(this.uri);
@@ -101,7 +102,7 @@ public final class SetStateAction implements bd.a_2 {
                 this.state.setValue(this.uri);
                 break;
             case 23:
-                this.state.setValue(cd.k_2.b((String) this.state.getValue(), this.uri) ? null : this.uri);
+                this.state.setValue(Intrinsics.areEqual((String) this.state.getValue(), this.uri) ? null : this.uri);
                 break;
             default:
                 // Default prefix example: uri "bold" is stored as "style/bold".

@@ -7,7 +7,6 @@ import app.settings2.Settings2;
 import app.switcher.ProfileRepository;
 import app.ui5.AutomationRepository;
 import app.ui5.ThemeResponseMapper;
-import app.util.Intrinsics;
 
 import androidx.compose.runtime.MutableState2;
 
@@ -62,28 +61,28 @@ public final class SettingCallback implements Function1, bd.c_2 {
             // leaves it untouched. Kinds 4 to 6 behave the same way.
             case 3:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 if (str.equals("locked")) {
                     appModel.setBusy(true);
                 }
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 if (str2.equals("locked")) {
                     appModel.setBusy(true);
                 }
                 return unit;
             case 5:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 if (str3.equals("locked")) {
                     appModel.setBusy(true);
                 }
                 return unit;
             case 6:
                 String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 if (str4.equals("locked")) {
                     appModel.setBusy(true);
                 }
@@ -122,7 +121,7 @@ public final class SettingCallback implements Function1, bd.c_2 {
                 return unit;
             case 11:
                 Map map = (Map) obj;
-                Intrinsics.checkNotNullParameter(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 AutomationRepository.loadCatalog(appModel);
                 return unit;
             // A null object is ignored. The values are applied to the model before profiles are

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many actions, selected by index. Most indices only call setBusy(true).
@@ -50,7 +51,7 @@ public final class SetupActionCallback implements bd.a_2 {
                 return unit;
             case 4: {
                 g2.l1_2 profiles = ProfileRepository.profiles;
-                cd.k_2.g(this.model, "model");
+                Intrinsics.checkNotNullParameter(this.model, "model");
                 // While the profiles are locked, it only marks the model busy. Otherwise it
                 // starts an asynchronous "profiles.update" dispatch.
                 if (ProfileRepository.isLocked()) {
@@ -64,7 +65,7 @@ public final class SetupActionCallback implements bd.a_2 {
             case 5: {
                 g2.l1_2 mutableState2 = ProfileRepository.profiles;
                 AppModel model = this.model;
-                cd.k_2.g(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 g2.l1_2 mutableState22 = ProfileRepository.pendingApply;
                 Map map = (Map) mutableState22.getValue();
                 // A null map means nothing is pending. The pending value is cleared before
@@ -79,7 +80,7 @@ public final class SetupActionCallback implements bd.a_2 {
                         Object obj = map.get(next);
                         // Entries for which cd.k_2.b reports a match with the current value are
                         // dropped. applyValues receives only the changed keys.
-                        if (!cd.k_2.b(obj, oldValues.get(next))) {
+                        if (!Intrinsics.areEqual(obj, oldValues.get(next))) {
                             linkedHashMap.put(next, obj);
                         }
                     }
@@ -89,7 +90,7 @@ public final class SetupActionCallback implements bd.a_2 {
             }
             case 6: {
                 AppModel model2 = this.model;
-                cd.k_2.g(model2, "model");
+                Intrinsics.checkNotNullParameter(model2, "model");
                 Object catalog = FaqCatalog.catalog;
                 return FaqCatalog.visibleItems(model2.getStatus().entitled);
             }
@@ -187,7 +188,7 @@ public final class SetupActionCallback implements bd.a_2 {
             case 27: {
                 AppModel model8 = this.model;
                 MapKey key3 = Settings2.emojiSkinTones;
-                cd.k_2.g(key3, "key");
+                Intrinsics.checkNotNullParameter(key3, "key");
                 // Resets skin tones to an empty map stored under the key's name.
                 model8.putValue(emptyMap, (String) key3.name);
                 return unit;

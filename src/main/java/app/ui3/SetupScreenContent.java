@@ -108,7 +108,7 @@ public final class SetupScreenContent implements Function4, bd.g_2 {
                     boolean visible = (Boolean) arg2;
                     g2.k0_2 composer = (g2.k0_2) arg3;
                     ((Integer) arg4).getClass();
-                    Intrinsics.requireParam(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     if (visible) {
                         composer.startReplaceableGroup(-2114934026);
                         OnboardingScreens.setupDone(0, composer);
@@ -197,8 +197,8 @@ public final class SetupScreenContent implements Function4, bd.g_2 {
                     OnboardingStep swatch = (OnboardingStep) arg2;
                     g2.k0_2 composer = (g2.k0_2) arg3;
                     ((Integer) arg4).getClass();
-                    Intrinsics.requireParam(scope, "$this$AnimatedContent");
-                    Intrinsics.requireParam(swatch, "current");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swatch, "current");
                     switch (swatch.ordinal()) {
                         case 0:
                             composer.startReplaceableGroup(-1609937988);
@@ -271,9 +271,9 @@ public final class SetupScreenContent implements Function4, bd.g_2 {
                     boolean booleanValue = (Boolean) arg3;
                     Function1 save = (Function1) arg4;
                     WeakReference instance = ClinkIME.instanceRef;
-                    Intrinsics.requireParam(title, "title");
-                    Intrinsics.requireParam(initial, "initial");
-                    Intrinsics.requireParam(save, "save");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "initial");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(save, "save");
                     ObjectRef editorRef = new ObjectRef();
                     ClinkIME ime1;
                     ComposeKeyboardView composeViewTemp;
@@ -407,8 +407,8 @@ public final class SetupScreenContent implements Function4, bd.g_2 {
                     SuggestionTab tab = (SuggestionTab) arg2;
                     g2.k0_2 composer = (g2.k0_2) arg3;
                     ((Integer) arg4).getClass();
-                    Intrinsics.requireParam(scope, "$this$AnimatedContent");
-                    Intrinsics.requireParam(tab, "shown");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "shown");
                     feelValues.getClass();
                     List list = (List) ((Map) feelValues.values).get(tab.key);
                     String label;
@@ -450,7 +450,7 @@ public final class SetupScreenContent implements Function4, bd.g_2 {
                     ((Boolean) arg2).getClass();
                     g2.k0_2 composer = (g2.k0_2) arg3;
                     int intValue = (Integer) arg4;
-                    Intrinsics.requireParam(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(entry) ? 4 : two;
                     }

@@ -24,6 +24,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ag;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the setup screen's composable entry points and the keyboard-settings launcher. The static
@@ -53,8 +54,8 @@ public abstract class SetupScreens {
      * the plain companion modifier.
      */
     public static final void openAppButton(int changed, long color, bd.a_2 onClick, g2.k0_2 composer, String title, w2.q_2 modifier) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(1752871708);
         // Each argument owns a three-bit slot in changed1. Title sits in bits 1-3 (4 if changed,
         // else 2), color in bits 7-9 (256/128) and onClick in bits 13-15 (16384/8192). 0xC00 marks
@@ -125,7 +126,7 @@ public abstract class SetupScreens {
             Context context2 = (Context) composer.k(contextKey);
             Object nextSlot3 = composer.R();
             if (nextSlot3 == emptyMarker) {
-                cd.k_2.g(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // The initial microphone state is computed once, on first composition, from
                 // checkSelfPermission. A result of 0 counts as granted. Later changes come only
                 // from the resume callback and the result handler below.
@@ -169,7 +170,7 @@ public abstract class SetupScreens {
             bd.a_2 onMicrophone = (bd.a_2) nextSlot7;
             boolean imeEnabled = model.isImeEnabled();
             boolean imeDefault = model.isImeDefault();
-            cd.k_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Object recognition;
             // Any throwable from the availability check is caught so that composition continues. A
             // result of type nc.i_2 counts as false. The check is not remembered and runs again on
@@ -341,9 +342,9 @@ public abstract class SetupScreens {
      * context may not be an Activity.
      */
     public static void openKeyboardSettings(Context context) {
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         android.content.Intent flags = new android.content.Intent("android.settings.INPUT_METHOD_SETTINGS").addFlags(0x10000000);
-        cd.k_2.f(flags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(flags, "addFlags(...)");
         try {
             context.startActivity(flags);
         } catch (android.content.ActivityNotFoundException unused) {
@@ -360,10 +361,10 @@ public abstract class SetupScreens {
     }
 
     public static final void setupScreen(boolean imeEnabled, boolean imeDefault, boolean speechAvailable, boolean micGranted, bd.a_2 onSettings, bd.a_2 onPicker, bd.a_2 onMicrophone, bd.a_2 onAppSettings, g2.k0_2 composer, int changed) {
-        cd.k_2.g(onSettings, "onSettings");
-        cd.k_2.g(onPicker, "onPicker");
-        cd.k_2.g(onMicrophone, "onMicrophone");
-        cd.k_2.g(onAppSettings, "onAppSettings");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onPicker, "onPicker");
+        Intrinsics.checkNotNullParameter(onMicrophone, "onMicrophone");
+        Intrinsics.checkNotNullParameter(onAppSettings, "onAppSettings");
         composer.e0(-1277214634);
         // Eight arguments fill eight three-bit slots, from bits 1-3 (imeEnabled) up to bits 22-24
         // (onAppSettings). The 0x492493 mask tests bit 0 plus the low bit of each slot.

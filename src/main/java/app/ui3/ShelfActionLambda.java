@@ -61,7 +61,6 @@ import app.ui11.DispatchLambda;
 
 import app.ui4.LoadingStateHolder;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
@@ -136,7 +135,7 @@ public final class ShelfActionLambda implements Function1, bd.c_2 {
             case 4:
                 {
                     String code = (String) obj;
-                    Intrinsics.checkNotNullParameter(code, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     ExecutorService executorService = DictionaryRequests.backgroundExecutor;
                     String word = ((WordEntry) this.target).word;
                     Pair wordPair = new Pair("word", word);

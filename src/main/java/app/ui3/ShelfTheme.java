@@ -4,7 +4,6 @@ import app.ui.RenderUtils;
 import graphics.Color;
 import app.hashing.HashUtil;
 import app.text.StringBuilders;
-import app.util.Intrinsics;
 
 /**
  * Immutable value holding a theme's id, name and three colors as packed longs.
@@ -36,10 +35,10 @@ public final class ShelfTheme {
             return false;
         }
         ShelfTheme shelfTheme = (ShelfTheme) obj;
-        if (!Intrinsics.areEqual(this.id, shelfTheme.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, shelfTheme.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, shelfTheme.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, shelfTheme.name)) {
             return false;
         }
         // Checked in order: background, keyFill, then accent; the first mismatch returns false.

@@ -15,7 +15,6 @@ import app.ui5.PluginRegistry;
 import app.ui5.SharedState;
 import app.ui5.ThemeResponseMapper;
 import app.switcher.ProfileRepository;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
 import collections.CollectionUtils;
@@ -218,13 +217,13 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                 case 3:
                     ResultUtils.throwOnFailure(result);
                     u2.s_2 countMap = PageIndex.pageCache;
-                    Intrinsics.checkNotNullParameter(appModel, "model");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
                     List list = PageIndex.filterVisible(appModel);
                     ActionHandler actionHandler = new ActionHandler(29);
                     // The visible items joined with "|" act as a fingerprint. Nothing is sent when
                     // it equals the last one.
                     String joinToString = CollectionsKt.joinToString(list, "|", null, null, actionHandler, 30);
-                    if (!Intrinsics.areEqual(joinToString, PageIndex.lastQuery)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(joinToString, PageIndex.lastQuery)) {
                         // lastQuery is stored before any request goes out. A later call with the
                         // same list therefore sends nothing, whatever those requests return.
                         PageIndex.lastQuery = joinToString;
@@ -320,7 +319,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     ResultUtils.throwOnFailure(result);
                     StringKey string = Settings2.translateStyle;
                     // Writes only when the value differs, avoiding a redundant store.
-                    if (!Intrinsics.areEqual(appModel.getString(string), "panel")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(appModel.getString(string), "panel")) {
                         appModel.putString(string, "panel");
                     }
                     return unit;

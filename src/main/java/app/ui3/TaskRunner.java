@@ -37,7 +37,6 @@ import app.ui10.BackgroundEditorKt;
 import app.ui10.MultiModeAction;
 import app.ui10.ThemeEditor;
 import app.ui11.HapticFeedbackHelper;
-import app.util.Intrinsics;
 
 import g2.b1_2;
 
@@ -106,7 +105,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                 // With the IME enabled the system picker is shown, and nothing happens if the
                 // service is unavailable. Otherwise the keyboard settings screen is opened.
                 if (appModel.isImeEnabled()) {
-                    Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     InputMethodManager systemService = context.getSystemService(InputMethodManager.class);
                     if (systemService != null) {
                         systemService.showInputMethodPicker();
@@ -144,7 +143,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                     // declaring it.
                     throw sneakyThrow(e);
                 }
-                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 BackgroundEditorKt.sendThemeChange(themeEditor, z, (g2.b1_2) obj, (Pair[]) obj3, null, put);
                 return unit;
             case 6:
@@ -256,7 +255,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                     return unit;
                 }
                 // No request is sent if the entry is already the resolved layout.
-                if (Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     return unit;
                 }
                 ClinkBridge.startLettersRequest((AppModel) obj, "selectLayout", new Pair[]{new Pair("id", layoutEntry.id)});
@@ -298,7 +297,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                     // The store is read while holding the manager's lock.
                     synchronized (packManager) {
                         languagesId = packManager.getStore(languagePackManager.context).getRepository(PackKind.LANGUAGES).fullName;
-                        Intrinsics.checkNotNullExpressionValue(languagesId, "id");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(languagesId, "id");
                     }
                 } catch (Throwable th4) {
                     languagesId = ResultUtils.toFailure(th4);

@@ -5,6 +5,7 @@ import app.ui11.ClinkColors;
 import app.ui11.TextDefaults;
 import c2.i8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextCardContent implements bd.f_2 {
     public final String title;
@@ -48,7 +49,7 @@ public final class TextCardContent implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) scopeArg;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                cd.k_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Rendering is skipped only when changedArg masked with 17 equals 16. For example,
                 // 16 gives 16 and falls to X(), while 17 and 0 both render.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -113,7 +114,7 @@ public final class TextCardContent implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) scopeArg;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                cd.k_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 1 differs from kind 0 in several ways: padding 12 vs 14, icon size 22
                     // vs 18, column spacing 5 vs 2, and bold instead of medium primary text. Both

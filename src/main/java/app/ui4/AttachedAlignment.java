@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import w2.b_2;
 import w2.g_2;
 import x2.a_2;
@@ -19,7 +19,7 @@ public final class AttachedAlignment {
         if (this != o) {
             if (o instanceof AttachedAlignment) {
                 AttachedAlignment other = (AttachedAlignment) o;
-                if (!k_2.b(this.minimizedAlignment, other.minimizedAlignment) || !k_2.b(this.expandedAlignment, other.expandedAlignment)) {
+                if (!Intrinsics.areEqual(this.minimizedAlignment, other.minimizedAlignment) || !Intrinsics.areEqual(this.expandedAlignment, other.expandedAlignment)) {
                     return false;
                 }
                 return true;

@@ -27,7 +27,6 @@ import g2.r2_2;
 import app.ui.RenderUtils;
 import app.unit.PackedOffset;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.util.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -234,7 +233,7 @@ public final class CallbackAction implements Function1, bd.c_2 {
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
                 t4.c_2 offset = (t4.c_2) obj;
-                Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 Pair pair2 = (Pair) function0.invoke();
                 long v;
                 // Without a pair the position counts as 0, giving an offset of minus bounds and

@@ -8,7 +8,6 @@ import app.billing.DeferredAction;
 import app.billing.EntitlementManager;
 import app.billing.StorePurchaseQuery;
 import app.macros.PanelEntry;
-import app.util.Intrinsics;
 import collections.CollectionsKt;
 import kotlin.Unit;
 import drawing.DrawScope;
@@ -79,7 +78,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                 {
                     SwatchStyle style = (SwatchStyle) this.source;
                     DrawScope drawScope = (DrawScope) obj;
-                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Cells are square and sized from the width alone, so a 200 px wide canvas
                     // gives 50 px cells.
                     float cell = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 4;
@@ -107,7 +106,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                 {
                     PanelEntry spec = (PanelEntry) this.source;
                     DrawScope drawScope = (DrawScope) obj;
-                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Only the exact string "horizontal" selects 5 fixed columns with rows taken
                     // from spec. Anything else gives 3 fixed rows with columns taken from spec.
                     boolean horizontal = spec.direction.equals("horizontal");
@@ -139,7 +138,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                 {
                     List values = (List) this.source;
                     DrawScope drawScope = (DrawScope) obj;
-                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     int size = values.size();
                     Integer count = size;
                     // An empty list still draws 48 placeholder bars.
@@ -188,7 +187,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                 {
                     Animatable2 glow = (Animatable2) this.source;
                     DrawScope drawScope = (DrawScope) obj;
-                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float intensity = ((Number) glow.getValue()).floatValue();
                     // Negative values count as zero, and at zero nothing is drawn.
                     if (intensity < 0.0F) {

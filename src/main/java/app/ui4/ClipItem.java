@@ -11,7 +11,6 @@ import app.keyboard2.PageNavigator;
 import app.settings.SoundPreviewPlayer;
 import app.settings.TakeRecorder;
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -189,7 +188,7 @@ public final class ClipItem implements Function1, bd.c_2 {
                g2.b1_2 openState = (g2.b1_2) this.eighth;
                JSONObject object = (JSONObject) argument;
                if (object != null) {
-                  if (replacement != null && !Intrinsics.areEqual(replacement.group, (String) groupState.getValue())) {
+                  if (replacement != null && !kotlin.jvm.internal.Intrinsics.areEqual(replacement.group, (String) groupState.getValue())) {
                      ExecutorService executor = DictionaryRequests.backgroundExecutor;
                      String id = replacement.id;
                      Pair idPair = new Pair("id", id);

@@ -77,6 +77,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies of several screens in one class; {@link #classId} picks the body that runs.
@@ -357,7 +358,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         for (kotlin.Pair choice : (List<kotlin.Pair>) choices) {
                             String key = (String) choice.getFirst();
                             String title = (String) choice.getSecond();
-                            boolean selected = cd.k_2.b(selectedKey, key);
+                            boolean selected = Intrinsics.areEqual(selectedKey, key);
                             // The primary colour is read again for every row, not once before the
                             // loop.
                             long primary = ((d3.y_2) composer.k(DialogThemeKt.colorsPrimary)).a;
@@ -603,7 +604,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         // optString does not throw when "name" is absent; it gives a default
                         // instead, so a meta object without a name still renders the header.
                         String name = meta.optString("name");
-                        cd.k_2.f(name, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         CarouselContent.Label(name, null, CarouselContent.emphasized(TextDefaults.headline), 0L, 0, 0.0F,
                                 null, false, 0, composer, 0, 506);
                         // The first entry is the word count and the second is the source name, the
@@ -611,9 +612,9 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         // "wordCount" is absent. NumberFormat uses the default locale, so 12345
                         // shows as "12,345" in a US English locale.
                         Object[] summaryArgs = new Object[2];
-                        cd.k_2.f(summaryArgs[0] = NumberFormat.getIntegerInstance()
+                        Intrinsics.checkNotNullExpressionValue(summaryArgs[0] = NumberFormat.getIntegerInstance()
                                 .format(Integer.valueOf(meta.optInt("wordCount"))), "format(...)");
-                        cd.k_2.f(summaryArgs[1] = meta.optString("sourceName"), "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(summaryArgs[1] = meta.optString("sourceName"), "optString(...)");
                         CarouselContent.Label(fj.h("%@ words \u00b7 from %@", summaryArgs, composer), null,
                                 TextDefaults.caption, theme.secondary, 2, 0.0F, null, false, 0, composer, 24576, 482);
                         // Closes the header column opened above. In this card, each of the three
@@ -676,7 +677,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         // The key compared here must stay the same string as the "language" key
                         // given to kinds above. Any other value, including "supplement" or null,
                         // takes the "Add to" title.
-                        if (cd.k_2.b((String) declaredKind.getValue(), "language")) {
+                        if (Intrinsics.areEqual((String) declaredKind.getValue(), "language")) {
                             titleKey = 1078813714;
                             titleText = "Language";
                         } else {
@@ -691,7 +692,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         // those keys.
                         ArrayList targets = new ArrayList<>(oc.o_2.l(scripts));
                         for (String script : (Iterable<String>) scripts) {
-                            cd.k_2.d(script);
+                            Intrinsics.checkNotNull(script);
                             String scriptName = ComponentsKt.languageName(newCounts, resolver, script);
                             targets.add(new kotlin.Pair(scriptName, script));
                         }

@@ -59,6 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambda bodies share this class; variant selects which one runs.
 public final class ContentLambda6 implements bd.e_2 {
@@ -277,7 +278,7 @@ public final class ContentLambda6 implements bd.e_2 {
                             String description = fj.e(entry.descriptionRes, composer);
                             String icon = entry.icon;
                             String lowerCase = entry.name().toLowerCase(Locale.ROOT);
-                            cd.k_2.f(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             String tag = "plugin.open.".concat(lowerCase);
                             w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, tag);
                             // A new ActionTask is built and handed to n0 when any listed input
@@ -342,7 +343,7 @@ public final class ContentLambda6 implements bd.e_2 {
                             String description = (String) descriptionOf.h(part, composer, noFlags);
                             String icon = (String) iconOf.j(part);
                             String lowerCase = part.name().toLowerCase(Locale.ROOT);
-                            cd.k_2.f(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             // The tag is built the same way as in case 1. A constant named ABC
                             // gives theme.builder.part.abc.
                             String tag = "theme.builder.part.".concat(lowerCase);
@@ -777,7 +778,7 @@ public final class ContentLambda6 implements bd.e_2 {
                         if (suggestionSet != null) {
                             List shiftAlternates = keyState.getShiftAlternates();
                             String insertText = keyState.getInsertText();
-                            cd.k_2.f(insertText, "<get-insertText>(...)");
+                            Intrinsics.checkNotNullExpressionValue(insertText, "<get-insertText>(...)");
                             suggestions = CurveEditorContent.splitSuggestions(suggestionSet, alternates,
                                     shiftAlternates, insertText);
                         } else {

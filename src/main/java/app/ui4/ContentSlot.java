@@ -18,7 +18,7 @@ import app.theme.IconSet;
 import app.ui.RenderUtils;
 import app.ui8.BoxLayout;
 import app.ui8.Paddings;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several slot bodies selected by kind. 0 is a padded box that provides the styles' content
@@ -82,7 +82,7 @@ public final class ContentSlot implements Function2, bd.e_2 {
                     NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         RenderUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerOps.set(NodeSetters.SetModifier, composer, materialized);
@@ -142,7 +142,7 @@ public final class ContentSlot implements Function2, bd.e_2 {
                     ComposerOps.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                     ComposerOps.set(NodeSetters.SetLocals, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         RenderUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerOps.set(NodeSetters.SetModifier, composer, materialized);

@@ -13,7 +13,6 @@ import app.render3.ActionTask;
 import app.ui.compose.StringUtils;
 import app.ui11.ComponentsKt;
 import app.ui6.CalendarModel;
-import app.util.Intrinsics;
 import collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -171,7 +170,7 @@ public final class ConversionState implements Function2, bd.e_2 {
                         long j = textLook.palette.accent;
                         String name = feedbackSection.name();
                         String lowerCase = name.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Locale.ROOT keeps the tag independent of the device language. For
                         // example, a constant named ABC gives "feedback.open.abc".
                         String format = "feedback.open.".concat(lowerCase);
@@ -233,10 +232,10 @@ public final class ConversionState implements Function2, bd.e_2 {
                     // optString gives "" and optInt gives 0 for a missing key, so absent fields
                     // never produce null here.
                     String string = jSONObject.optString("token");
-                    Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                     int optInt = jSONObject.optInt("wordCount");
                     String string2 = jSONObject.optString("frequency");
-                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     String str5 = (String) CollectionsKt.firstOrNull(list);
                     if (str5 == null) {
                         str5 = "";

@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.util.Intrinsics;
 import app.util.ItemIterator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.clink.bridge.LayoutConfig;
@@ -331,7 +330,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 Boolean bool2 = Boolean.TRUE;
                 // The first run only sets the flag and leaves both fields alone. Every later run
                 // overwrites both fields from timeState.
-                if (Intrinsics.areEqual(bool, bool2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(bool, bool2)) {
                     ((g2.b1_2) this.tertiary).setValue(new TextFieldValue(ClickHandler.formatNumber(TimeHelper.displayHour(timeState), null, 14), 0L, 6));
                     ((g2.b1_2) this.secondary).setValue(new TextFieldValue(ClickHandler.formatNumber(timeState.minute.g(), null, 14), 0L, 6));
                 }
@@ -349,7 +348,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 g2.b1_2 mutableState = (g2.b1_2) this.tertiary;
-                Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 CameraState cameraState;
                 if (context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
                     Object declaresCamera;
@@ -463,7 +462,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 }
                 boolean z = str != null;
                 boolean z2 = !SetFactory.setOf(new String[]{"return", "next", "previous"}).contains(str2);
-                Intrinsics.checkNotNullParameter(str3, "label");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "label");
                 keyboardPreviewController2.returnKey = str2;
                 keyboardPreviewController2.returnLeftKey = str3;
                 keyboardPreviewController2.firstLaunch = z;
@@ -484,7 +483,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     // a null id, leaves the id empty.
                     synchronized (fontRepository) {
                         fontsId = fontRepository.getPackManager(context2).getRepository(PackKind.FONTS).fullName;
-                        Intrinsics.checkNotNullExpressionValue(fontsId, "id");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fontsId, "id");
                     }
                 } catch (Throwable th) {
                     fontsId = fl.a(th);
@@ -659,7 +658,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     // A change the panel marked dirty, whose pending map equals the new map, is
                     // consumed here without touching history. Either way, dirty and pending are
                     // cleared before anything else.
-                    if (panelState.dirty && Intrinsics.areEqual(panelState.storage, map2)) {
+                    if (panelState.dirty && kotlin.jvm.internal.Intrinsics.areEqual(panelState.storage, map2)) {
                         panelState.dirty = false;
                         panelState.storage = null;
                     } else {
@@ -680,7 +679,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                             // Inside a burst, if the newest history entry equals the new map, the
                             // burst has returned to where it started. That entry is dropped and
                             // the timestamp cleared, so the next change starts a new step.
-                            if (z3 && Intrinsics.areEqual(CollectionsKt.last(list4), map2)) {
+                            if (z3 && kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.last(list4), map2)) {
                                 list4.remove(ml.e(list4));
                                 panelState.lastAppliedId = null;
                             } else {
@@ -703,7 +702,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 String str4 = (String) this.result;
                 if (str4 != null && StringUtils2.startsWith(str4, "debug.")) {
                     Context context5 = (Context) this.primary;
-                    Intrinsics.checkNotNullParameter(context5, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "context");
                     // 2 is ApplicationInfo.FLAG_DEBUGGABLE. "debug." commands run only in
                     // debuggable builds and are ignored otherwise. A null string is ignored too.
                     if ((context5.getApplicationInfo().flags & 2) != 0) {
@@ -722,7 +721,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 TypingLoader fontHolder = (TypingLoader) pair.getSecond();
                 LookController lookController = (LookController) this.primary;
                 lookController.getClass();
-                Intrinsics.checkNotNullParameter(fontHolder, "read");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontHolder, "read");
                 // The theme is applied only while the controller is not disposed. The entrance
                 // list and the counter below are updated either way.
                 if (!lookController.disposed) {
@@ -733,7 +732,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     TypefacePaint typefacePaint = fontHolder.primary;
                     // Falls back to Typeface.DEFAULT when the read has no primary typeface paint.
                     Typeface typeface = typefacePaint != null ? typefacePaint.typeface : Typeface.DEFAULT;
-                    Intrinsics.checkNotNull(typeface);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
                     keyboardViewBinder.applyTheme(contentView, layoutConfig, typeface);
                     lookController.engine.applyKeyFeel(lookController.keyboardView, layoutConfig);
                     Color2 background = ThemeSupport.parseColor("background", layoutConfig.themeMap);

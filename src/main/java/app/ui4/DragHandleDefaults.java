@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.ui3.OnboardingLambda2;
 import ltd.anti.clink.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DragHandleDefaults {
     public static final float dragHandleSize;
@@ -38,7 +39,7 @@ public abstract class DragHandleDefaults {
             w3.e_2 setKeyHash = w3.g_2.g;
             // The key hash is written again when composer.S is set or the stored value no longer
             // equals keyHash.
-            if (composer.S || !cd.k_2.b(composer.R(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.R(), keyHash)) {
                 a2.t_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             g2.r_2.L(w3.g_2.d, composer, materialized);

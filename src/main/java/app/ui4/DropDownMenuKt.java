@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DropDownMenuKt {
     public static final float MenuItemHeight = 48;
     public static final float MenuItemMinHeight = 48;
@@ -201,7 +203,7 @@ public abstract class DropDownMenuKt {
             g2.r_2.L(w3.g_2.f, c, rowPolicy);
             g2.r_2.L(w3.g_2.e, c, localMap);
             w3.e_2 setHash = w3.g_2.g;
-            if (c.S || !cd.k_2.b(c.R(), hashCode)) {
+            if (c.S || !Intrinsics.areEqual(c.R(), hashCode)) {
                 a2.t_2.r(hashCode, c, hashCode, setHash);
             }
             g2.r_2.L(w3.g_2.d, c, materialized);

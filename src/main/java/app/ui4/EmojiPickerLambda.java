@@ -64,6 +64,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose kind, fixed at construction, picks the branch in j; the five object
@@ -219,8 +220,8 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 if (uri != null) {
                     SetStateAction setStateAction = new SetStateAction((String) this.tertiary, this.stateA, 5);
                     ActionHandler actionHandler = new ActionHandler((ItemQueue) this.quaternary, this.stateB, (g2.b1_2) this.quinary, 17);
-                    cd.k_2.g((Context) this.primary, "context");
-                    cd.k_2.g((AppModel) this.secondary, "model");
+                    Intrinsics.checkNotNullParameter((Context) this.primary, "context");
+                    Intrinsics.checkNotNullParameter((AppModel) this.secondary, "model");
                     // Loading runs on a new thread so content resolver reads do not block the
                     // caller.
                     new Thread(new AsyncLoadTask(uri, ((Context) this.primary).getContentResolver(), setStateAction, (AppModel) this.secondary, actionHandler)).start();
@@ -228,7 +229,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 return nc.o_2.a;
             case 2:
                 g2.c0_2 DisposableEffect = (g2.c0_2) obj;
-                cd.k_2.g(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 kotlin.Pair pair2 = (kotlin.Pair) this.stateA.getValue();
                 // With no stored pair or no JSON in it, an empty object is used, so the listener
                 // always gets a non-null JSONObject.
@@ -256,14 +257,14 @@ public final class EmojiPickerLambda implements bd.c_2 {
                     TypefacePaint typefacePaint = loader.primary;
                     Typeface typeface = typefacePaint != null ? typefacePaint.typeface : Typeface.DEFAULT;
                     ContentView contentView = new ContentView(context, KeyboardPreviewController.NO_OP_LISTENER);
-                    cd.k_2.d(typeface);
+                    Intrinsics.checkNotNull(typeface);
                     keyboardViewBinder.applyTheme(contentView, layoutConfig, typeface);
                     keyboardViewBinder.applyKeyFeel(contentView, layoutConfig);
                     KeyboardInputView keyboardInputView = new KeyboardInputView(buildKeyboardTheme, typeface, contentView, loader, context, mutableState3, appModel);
                     ImeInputListener imeInputListener = new ImeInputListener(loader, appModel, jSONObject, componentHolder);
                     kotlin.jvm.internal.Ref.ObjectRef objectRef3 = new kotlin.jvm.internal.Ref.ObjectRef();
                     ExecutorService executorService = KeyboardViews.keyboardExecutor;
-                    cd.k_2.f(executorService, "emojiPreviewWorker");
+                    Intrinsics.checkNotNullExpressionValue(executorService, "emojiPreviewWorker");
                     // The lambdas given here receive objectRef2 before it holds the view, so they
                     // must cope with an empty reference until it is set below.
                     EmojiKeyboardView emojiKeyboardView = new EmojiKeyboardView(context, keyboardInputView, layoutConfig, executorService, new ComposeLambda4(context, objectRef3, objectRef, keyboardViewBinder, loader, typeface, keyboardInputView, objectRef2, transformFrameLayout, 2), new HeightOrPrefetchHandler(objectRef2, 0), true, new EffectSettings(appModel, 1), imeInputListener, new app.ui.ActionDispatcher(18, keyboardViewBinder, loader));
@@ -301,7 +302,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 return new IndexedCallback(0);
             case 3:
                 g2.c0_2 DisposableEffect2 = (g2.c0_2) obj;
-                cd.k_2.g(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 Object obj2 = this.primary;
                 PauseResetObserver pauseResetObserver = new PauseResetObserver((SessionManager) this.secondary, this.stateA, this.stateB, (g2.b1_2) this.tertiary, (g2.b1_2) this.quaternary, (g2.b1_2) this.quinary);
                 ((androidx.lifecycle.v_2) obj2).g().a(pauseResetObserver);
@@ -324,7 +325,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 return nc.o_2.a;
             case 5:
                 g2.c0_2 DisposableEffect3 = (g2.c0_2) obj;
-                cd.k_2.g(DisposableEffect3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect3, "$this$DisposableEffect");
                 // The handler is registered only while a macro (its JSON) is being edited, but the disposal
                 // action is returned either way for the same key.
                 if (((JSONObject) this.stateA.getValue()) != null) {
@@ -361,7 +362,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                     Map.Entry entry = (Map.Entry) next;
                     // The dragged item's own key is skipped; only another entry whose bounds
                     // contain the position matches.
-                    if (!cd.k_2.b(entry.getKey(), (String) this.tertiary) && ((c3.c_2) entry.getValue()).a(value2)) {
+                    if (!Intrinsics.areEqual(entry.getKey(), (String) this.tertiary) && ((c3.c_2) entry.getValue()).a(value2)) {
                         obj = next;
                         break;
                     }

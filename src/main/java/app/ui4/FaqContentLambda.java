@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import app.render3.kh;
 import app.contact.FaqSearchIndex;
 import app.contact.FaqTopic;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callable that holds two untyped values and a color. caseIndex picks which body i runs
@@ -394,7 +395,7 @@ public final class FaqContentLambda implements bd.e_2 {
                                                 ExecutorService executor = c8.b4_2.a;
                                                 // Finds the first entry whose d matches item.b and
                                                 // whose e matches the identifier, both under
-                                                // cd.k_2.b. found stays null when no entry matches.
+                                                // Intrinsics.areEqual. found stays null when no entry matches.
                                                 Iterator it = c8.b4_2.g().iterator();
                                                 Object found;
                                                 c8.n3_2 candidate;
@@ -405,8 +406,8 @@ public final class FaqContentLambda implements bd.e_2 {
                                                     }
                                                     found = it.next();
                                                     candidate = (c8.n3_2) found;
-                                                } while (!cd.k_2.b(candidate.d, item.b)
-                                                        || !cd.k_2.b(candidate.e, identifier));
+                                                } while (!Intrinsics.areEqual(candidate.d, item.b)
+                                                        || !Intrinsics.areEqual(candidate.e, identifier));
                                                 c8.n3_2 match = (c8.n3_2) found;
                                                 if (match != null) {
                                                     // A missing or non-String "version" entry becomes
@@ -424,7 +425,7 @@ public final class FaqContentLambda implements bd.e_2 {
                                                 // For this kind, being found is not enough. The
                                                 // result follows cd.k_2.b of the stored version and
                                                 // item.f, so a differing version shows as Available.
-                                                installed = cd.k_2.b(installedVersion, item.f);
+                                                installed = Intrinsics.areEqual(installedVersion, item.f);
                                                 break resolve;
                                             }
                                             ExecutorService executor = c8.b4_2.a;
@@ -805,10 +806,10 @@ public final class FaqContentLambda implements bd.e_2 {
                         // this.color goes to the first call. The symbol below is tinted with
                         // entry.a.e instead.
                         t8.a1_2.J(entry.a, "", null, 40, false, this.color, composer, 3120, 84);
-                        // Only "Instant" and "Efficient", as matched by cd.k_2.b, get their own
+                        // Only "Instant" and "Efficient", as matched by Intrinsics.areEqual, get their own
                         // symbols; any other mode shows arrow.left.and.right.
-                        String symbol = cd.k_2.b(mode, "Instant") ? "bolt.fill"
-                                : cd.k_2.b(mode, "Efficient") ? "leaf.fill" : "arrow.left.and.right";
+                        String symbol = Intrinsics.areEqual(mode, "Instant") ? "bolt.fill"
+                                : Intrinsics.areEqual(mode, "Efficient") ? "leaf.fill" : "arrow.left.and.right";
                         t8.a1_2.B(0, 18, t8.a1_2.a0(15.0F, composer), entry.a.e, composer, symbol, null, null);
                         composer.q(true);
                     } else {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import animation.Animatable2;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.jvm.functions.Function1;
 import d3.w0_2;
@@ -41,13 +41,13 @@ public final class GraphicsLayerAction implements Function1, bd.c_2 {
       }
       case 1: {
          w0_2 scope = (w0_2)value;
-         ParamChecks.checkParameter(scope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          scope.setAlpha(((Number)this.valueState.currentValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 2: {
          w0_2 scope = (w0_2)value;
-         ParamChecks.checkParameter(scope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          float alpha = 1.0F - ((Number)this.valueState.currentValue()).floatValue();
          scope.setAlpha(alpha);
          // Clipping is on whenever alpha is below 1. For example, a value of 0.25 gives alpha 0.75
@@ -57,13 +57,13 @@ public final class GraphicsLayerAction implements Function1, bd.c_2 {
       }
       case 3: {
          w0_2 scope = (w0_2)value;
-         ParamChecks.checkParameter(scope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          scope.setAlpha(((Number)this.valueState.currentValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 4: {
          w0_2 scope = (w0_2)value;
-         ParamChecks.checkParameter(scope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          Animatable2 state = this.valueState;
          scope.setAlpha(((Number)state.currentValue()).floatValue());
          float remaining = 1.0F - ((Number)state.currentValue()).floatValue();
@@ -74,14 +74,14 @@ public final class GraphicsLayerAction implements Function1, bd.c_2 {
       }
       // Kind 5 and the default branch compute the same offset.
       case 5: {
-         ParamChecks.checkParameter((c_2)value, "$this$offset");
+         Intrinsics.checkNotNullParameter((c_2)value, "$this$offset");
          // x in the high 32 bits, y = 0 in the low 32 bits
          long packed = (long)Rounding.round(((Number)this.valueState.currentValue()).floatValue()) << 32 | 0 & 0xffffffffL;
          return new PackedOffset(packed);
       }
       case 6: {
          w0_2 scope = (w0_2)value;
-         ParamChecks.checkParameter(scope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          float progress = ((Number)this.valueState.currentValue()).floatValue();
          scope.setAlpha(ri.d(progress, 0.0F, 1.0F));
          // At progress 0 the layer is offset by 14 heights, and at progress 1 the offset is 0.
@@ -97,20 +97,20 @@ public final class GraphicsLayerAction implements Function1, bd.c_2 {
       }
       case 7: {
          w0_2 scope = (w0_2)value;
-         ParamChecks.checkParameter(scope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          scope.setShadowElevation(((Number)this.valueState.currentValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 8: {
          w0_2 scope = (w0_2)value;
-         ParamChecks.checkParameter(scope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          Animatable2 state = this.valueState;
          scope.setScaleX(((Number)state.currentValue()).floatValue());
          scope.setScaleY(((Number)state.currentValue()).floatValue());
          return Unit.INSTANCE;
       }
       default: {
-         ParamChecks.checkParameter((c_2)value, "$this$offset");
+         Intrinsics.checkNotNullParameter((c_2)value, "$this$offset");
          // x in the high 32 bits, y = 0 in the low 32 bits
          long packed = (long)Rounding.round(((Number)this.valueState.currentValue()).floatValue()) << 32 | 0 & 0xffffffffL;
          return new PackedOffset(packed);

@@ -14,7 +14,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
 import app.ui8.ClinkButtonScope;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two roles fixed by the constructor. Kind 0, built from an IntStateHolder, is a measure
@@ -58,7 +58,7 @@ public final class ImportButtonContent implements Function3, bd.f_2 {
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 // The flags must arrive as an Integer; a different Number type fails this cast.
                 int intValue = (Integer) obj3;
-                Checks.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The state value must be a non-null Boolean, since it is unboxed here and
                     // again for the label.

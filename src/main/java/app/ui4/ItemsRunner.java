@@ -1,6 +1,6 @@
 package app.ui4;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import q2.d_2;
 import content.ItemSize;
@@ -44,7 +44,7 @@ public final class ItemsRunner implements Function1, bd.c_2 {
    public final Object invoke(Object value) {
       ListScope scope = (ListScope)value;
       ItemSequence sequence = this.items;
-      ParamChecks.checkParameter(sequence, "<this>");
+      Intrinsics.checkNotNullParameter(sequence, "<this>");
       int count;
       // A Collection reports its size directly. Any other sequence is walked once just to count
       // its elements.

@@ -3,7 +3,6 @@ package app.ui4;
 import app.ui.RenderUtils;
 import app.ui.compose.StringUtils;
 import app.ui8.BoxLayout;
-import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +94,7 @@ public final class LabelLambda implements Function2, bd.e_2 {
                     ComposeUiNodeSetter setCompositeKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The key hash is pushed only when inserting or when it differs from the
                     // remembered one, which avoids redundant updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(t))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(t))) {
                         RenderUtils.pushAndBind(t, composer2, t, setCompositeKey);
                     }
                     // The modifier is set before the content runs. In this kind, labelState must

@@ -43,6 +43,7 @@ import app.render3.KeypadInput;
 import app.clink.bridge.LayoutConfig;
 import app.clink.media.RecomposeHelper;
 import app.clink.support.TypingLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object standing for several callbacks. classId picks the branch of j, and each
@@ -114,7 +115,7 @@ public final class LookFamily implements bd.c_2 {
             }
             case 1: {
                 String newText = (String) obj;
-                cd.k_2.g(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 ((g2.b1_2) this.capture0).setValue(newText);
                 NodeRenderer.dispatchAction((AppModel) this.capture1, (PluginPageRoute) this.capture2, (Context) this.capture3, (String) this.capture4, (String) this.capture5, (g2.b1_2) this.capture6, (g2.b1_2) this.capture7, (ItemQueue) this.capture8, new kotlin.Pair[]{new kotlin.Pair("kind", "search"), new kotlin.Pair("text", newText)}, false);
                 return nc.o_2.a;
@@ -131,7 +132,7 @@ public final class LookFamily implements bd.c_2 {
                 kotlin.jvm.internal.Ref.ObjectRef plane = (kotlin.jvm.internal.Ref.ObjectRef) this.capture7;
                 TransformFrameLayout transformFrameLayout = (TransformFrameLayout) this.capture8;
                 KeyboardListener listener = (KeyboardListener) obj;
-                cd.k_2.g(listener, "callbacks");
+                Intrinsics.checkNotNullParameter(listener, "callbacks");
                 Object stable = KeyboardPanelView.$stable;
                 StateProvider provider = new StateProvider(pluginView, 0);
                 KeypadInput input = new KeypadInput();
@@ -464,7 +465,7 @@ public final class LookFamily implements bd.c_2 {
                 e4.b0_2 semantics = (e4.b0_2) obj;
                 // Existing semantics are replaced: first the description, then the state text
                 // computed from pickerStyle.
-                cd.k_2.g(semantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                 e4.z_2.f(semantics, description);
                 e4.z_2.o(semantics, (String) stateText.j(pickerStyle));
                 // With one option or none, no custom actions are set.
@@ -490,7 +491,7 @@ public final class LookFamily implements bd.c_2 {
                 g2.b1_2 pendingEdit = (g2.b1_2) this.capture7;
                 g2.b1_2 dialogVisible = (g2.b1_2) this.capture8;
                 String keyId = (String) obj;
-                cd.k_2.g(keyId, "it");
+                Intrinsics.checkNotNullParameter(keyId, "it");
                 // An id the catalog does not know does nothing.
                 KeyEntry keyEntry = keyCatalog.find(keyId);
                 if (keyEntry != null) {
@@ -501,7 +502,7 @@ public final class LookFamily implements bd.c_2 {
                     // same id, nothing happens.
                     if (value == null) {
                         KeyEditorScreen.openEditor(appModel, editorState, selectedIndex, draftState, currentEdit, edit);
-                    } else if (!cd.k_2.b(value.id, keyId)) {
+                    } else if (!Intrinsics.areEqual(value.id, keyId)) {
                         if (!KeyEditorScreen.hasUnsavedChanges(arrangeState, currentEdit, editorState, appModel)) {
                             KeyEditorScreen.openEditor(appModel, editorState, selectedIndex, draftState, currentEdit, edit);
                         } else {

@@ -12,6 +12,7 @@ import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas, chosen by kind. The shared fields change type per kind: kind 0
@@ -114,7 +115,7 @@ public final class MacroRowContent implements bd.e_2 {
                         g2.r_2.L(w3.g_2.d, composer, materialized);
                         // Falls back to "bolt.fill" when the macro has no "icon" key.
                         String icon = macro.optString("icon", "bolt.fill");
-                        cd.k_2.f(icon, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(icon, "optString(...)");
                         AppWidgets.StatusIndicator(icon, theme.palette.accent, null, 40, 0.0F, composer, 3072, 20);
                         boolean isBuiltIn = builtIn;
                         String name = title;

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairContent implements bd.f_2 {
     public final bd.e_2 first;
     public final bd.e_2 second;
@@ -46,7 +48,7 @@ public final class PairContent implements bd.f_2 {
         g2.r_2.L(w3.g_2.f, composer, measurePolicy);
         g2.r_2.L(w3.g_2.e, composer, locals);
         w3.e_2 setKeyHash = w3.g_2.g;
-        if (composer.S || !cd.k_2.b(composer.R(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.R(), keyHash)) {
             a2.t_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         g2.r_2.L(w3.g_2.d, composer, materialized);

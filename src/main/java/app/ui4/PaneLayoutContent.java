@@ -1,6 +1,6 @@
 package app.ui4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.CompositeHashes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class PaneLayoutContent implements Function2, bd.e_2 {
       ComposeUtils.applyUpdate(setLocalMap, $composer, compositionLocalMap);
       NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
       // The key hash is written only on insert or when it differs from the stored value.
-      if ($composer.inserting || !Checks.equal($composer.nextRemembered(), currentCompositeKeyHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.nextRemembered(), currentCompositeKeyHash)) {
         CompositeHashes.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -124,7 +124,7 @@ public final class PaneLayoutContent implements Function2, bd.e_2 {
       }
       ComposeUtils.applyUpdate(setMeasurePolicy, $composer, rememberHorizontalDividerMeasurePolicy);
       ComposeUtils.applyUpdate(setLocalMap, $composer, compositionLocalMap2);
-      if ($composer.inserting || !Checks.equal($composer.nextRemembered(), currentCompositeKeyHash2)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.nextRemembered(), currentCompositeKeyHash2)) {
         CompositeHashes.update(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
       }
       ComposeUtils.applyUpdate(setModifier, $composer, setMaterializerModifier2);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import bd.c_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j1.t_2;
 import app.ui.compose.r_2;
 import ui.fling.j0;
@@ -98,7 +98,7 @@ public final class ScaleMapper implements c_2 {
 
     // Indents the line by four spaces for a positive amount, otherwise removes one level of indentation.
     private String truncateIndent(int i, String line) {
-        k_2.g(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         // An empty line is returned unchanged, even for a positive amount.
         if (line.length() != 0) {
             if (i > 0) {

@@ -64,6 +64,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for several screens; $r8$classId selects which body runs.
 public final class ScreenContent implements bd.e_2 {
@@ -575,7 +576,7 @@ public final class ScreenContent implements bd.e_2 {
                     // comparing str8 with the row's key, and the seventh is true whenever f$5 is
                     // non-null.
                     ClipboardGroupItem findById = suggestionState.findById(clipboardRowItem.id);
-                    boolean areEqual = cd.k_2.b(str8, clipboardRowItem.key);
+                    boolean areEqual = Intrinsics.areEqual(str8, clipboardRowItem.key);
                     // Each row action is rebuilt when its callback or this row reports a change.
                     // Modes 8 and 9 distinguish the two ItemInvoker actions.
                     boolean changed3 = composer7.g(function16) | composer7.i(clipboardRowItem);
@@ -621,7 +622,7 @@ public final class ScreenContent implements bd.e_2 {
                         // The fifth FolderItemRow argument comes from comparing the selected
                         // group's id with this group's id. A null selection passes null into that
                         // comparison.
-                        boolean areEqual2 = cd.k_2.b(clipboardGroupItem != null ? clipboardGroupItem.id : null, str11);
+                        boolean areEqual2 = Intrinsics.areEqual(clipboardGroupItem != null ? clipboardGroupItem.id : null, str11);
                         // 50, 34 and 10 are passed as float sizes. Case 9 uses 54, 32 and 9 in the
                         // same positions.
                         float f = 50;
@@ -702,7 +703,7 @@ public final class ScreenContent implements bd.e_2 {
                             int i6 = 0;
                             while (it3.hasNext()) {
                                 Object next2 = it3.next();
-                                if (cd.k_2.b(((CacheKey) next2).groupId, str15)) {
+                                if (Intrinsics.areEqual(((CacheKey) next2).groupId, str15)) {
                                     i6++;
                                     // Guards the counter against int overflow. When it wraps,
                                     // ml.j() is called and the branch does not continue.
@@ -726,7 +727,7 @@ public final class ScreenContent implements bd.e_2 {
                         }
                         // The selection check compares the chosen item's id, or null when nothing
                         // is chosen, with this group's id.
-                        boolean areEqual3 = cd.k_2.b(macroListItem != null ? macroListItem.id : null, str15);
+                        boolean areEqual3 = Intrinsics.areEqual(macroListItem != null ? macroListItem.id : null, str15);
                         float f6 = 54;
                         float f7 = 32;
                         float f8 = 9;
@@ -787,7 +788,7 @@ public final class ScreenContent implements bd.e_2 {
                         String str20 = pluginTrailLook.id;
                         // The last SymbolButton argument comes from comparing f$1 with this look's
                         // id.
-                        boolean areEqual4 = cd.k_2.b((String) this.f$1, str20);
+                        boolean areEqual4 = Intrinsics.areEqual((String) this.f$1, str20);
                         Object obj5 = this.f$1;
                         AppModel appModel2 = (AppModel) this.f$2;
                         HapticFeedbackHelper hapticFeedbackHelper2 = (HapticFeedbackHelper) this.f$3;
@@ -867,7 +868,7 @@ public final class ScreenContent implements bd.e_2 {
                         Object obj6 = pair.getSecond();
                         // An entry is marked selected when its value matches f$5, and more than
                         // one entry can be marked if several match.
-                        boolean areEqual5 = cd.k_2.b(obj6, this.f$5);
+                        boolean areEqual5 = Intrinsics.areEqual(obj6, this.f$5);
                         // The dispatch for each entry is rebuilt when the callback or that entry's
                         // value reports a change.
                         boolean changed14 = composer12.g(function118) | composer12.i(obj6);

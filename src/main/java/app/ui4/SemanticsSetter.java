@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks how the two strings are applied. Kinds 0 and 2 join them into one text, kind 1 picks
  * one of them, and every other value hands primaryText to f and secondaryText to o.
@@ -28,7 +30,7 @@ public final class SemanticsSetter implements bd.c_2 {
                 e4.z_2.f(semantics, str2 + ", " + str);
                 break;
             case 1:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // An empty primaryText falls back to secondaryText, so "" and "Back" give "Back".
                 // primaryText must not be null here, since length() is called on it.
                 if (((CharSequence) str2).length() == 0) {
@@ -37,47 +39,47 @@ public final class SemanticsSetter implements bd.c_2 {
                 e4.z_2.f(semantics, str2);
                 break;
             case 2:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, str2 + ", " + str);
                 break;
             case 3:
                 // These are the same calls as kinds 4 to 9. Only the label passed to g differs.
-                cd.k_2.g(semantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                 e4.z_2.f(semantics, str2);
                 e4.z_2.o(semantics, str);
                 break;
             case 4:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, str2);
                 e4.z_2.o(semantics, str);
                 break;
             case 5:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, str2);
                 e4.z_2.o(semantics, str);
                 break;
             case 6:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, str2);
                 e4.z_2.o(semantics, str);
                 break;
             case 7:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, str2);
                 e4.z_2.o(semantics, str);
                 break;
             case 8:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, str2);
                 e4.z_2.o(semantics, str);
                 break;
             case 9:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, str2);
                 e4.z_2.o(semantics, str);
                 break;
             default:
-                cd.k_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e4.z_2.f(semantics, str2);
                 e4.z_2.o(semantics, str);
                 break;

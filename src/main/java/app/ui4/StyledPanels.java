@@ -21,7 +21,7 @@ import app.theme.PanelTokens;
 import app.ui.RenderUtils;
 import app.ui8.BoxLayout;
 import app.ui8.Paddings;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared panel dimensions plus two panel composables that use them.
@@ -86,7 +86,7 @@ public abstract class StyledPanels {
             NodeSetter setLocals = NodeSetters.SetLocals;
             ComposerOps.set(setLocals, composer, currentLocalMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 RenderUtils.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
@@ -107,7 +107,7 @@ public abstract class StyledPanels {
             }
             ComposerOps.set(setMeasurePolicy, composer, measure);
             ComposerOps.set(setLocals, composer, currentLocalMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 RenderUtils.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             ComposerOps.set(setModifier, composer, materialize2);

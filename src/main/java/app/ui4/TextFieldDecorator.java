@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out an optional leading icon, the label row and an optional trailing icon, in that order,
  * as children of one node measured by TextFieldMeasurePolicy.
@@ -63,7 +65,7 @@ public final class TextFieldDecorator implements bd.e_2 {
             w3.e_2 setLocals = w3.g_2.e;
             g2.r_2.L(setLocals, composer, localMap);
             w3.e_2 setCompositeKeyHash = w3.g_2.g;
-            if (composer.S || !cd.k_2.b(composer.R(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.R(), currentCompositeKeyHash)) {
                 a2.t_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             w3.e_2 setModifier = w3.g_2.d;
@@ -90,7 +92,7 @@ public final class TextFieldDecorator implements bd.e_2 {
                 }
                 g2.r_2.L(setMeasurePolicy, composer, measurePolicyMeasureBox);
                 g2.r_2.L(setLocals, composer, localMap2);
-                if (composer.S || !cd.k_2.b(composer.R(), currentCompositeKeyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.R(), currentCompositeKeyHash2)) {
                     a2.t_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 g2.r_2.L(setModifier, composer, modifierMaterialize2);
@@ -123,7 +125,7 @@ public final class TextFieldDecorator implements bd.e_2 {
             }
             g2.r_2.L(setMeasurePolicy, composer, measurePolicyRowLayout);
             g2.r_2.L(setLocals, composer, localMap3);
-            if (composer.S || !cd.k_2.b(composer.R(), currentCompositeKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.R(), currentCompositeKeyHash3)) {
                 a2.t_2.r(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             g2.r_2.L(setModifier, composer, modifierMaterialize3);
@@ -147,7 +149,7 @@ public final class TextFieldDecorator implements bd.e_2 {
                 }
                 g2.r_2.L(setMeasurePolicy, composer, measurePolicyMeasureBox2);
                 g2.r_2.L(setLocals, composer, localMap4);
-                if (composer.S || !cd.k_2.b(composer.R(), currentCompositeKeyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.R(), currentCompositeKeyHash4)) {
                     a2.t_2.r(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 g2.r_2.L(setModifier, composer, modifierMaterialize4);

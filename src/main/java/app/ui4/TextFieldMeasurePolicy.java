@@ -2,7 +2,6 @@ package app.ui4;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import app.util.Intrinsics;
 import collections.EmptyMap;
 import errors.CheckedFailure;
 import app.measure.LayoutIds;
@@ -32,7 +31,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
                 break;
             }
             leadingItem = list.get(leadingIndex);
-            if (Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) leadingItem), "leadingIcon")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) leadingItem), "leadingIcon")) {
                 break;
             }
             leadingIndex++;
@@ -67,7 +66,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
                 break;
             }
             trailingItem = list.get(trailingIndex);
-            if (Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) trailingItem), "trailingIcon")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) trailingItem), "trailingIcon")) {
                 break;
             }
             trailingIndex++;
@@ -91,7 +90,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
         int labelSize = list.size();
         for (int labelIndex = 0; labelIndex < labelSize; labelIndex++) {
             u3.p0_2 measurable = (u3.p0_2) list.get(labelIndex);
-            if (Intrinsics.areEqual(LayoutIds.layoutId(measurable), "label")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId(measurable), "label")) {
                 // The label gets the width left over after both icons.
                 u3.i1_2 labelPlaceable = measurable.measure(
                         ConstraintsFactory.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));

@@ -5,7 +5,6 @@ import app.render3.ThemeGlassUtils;
 import app.ui10.BackgroundEditorKt;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import graphics.Color2;
@@ -78,7 +77,7 @@ public final class ThemeIconLambda implements Function3, bd.f_2 {
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // Only "soft" gets a filled square. Every other variant shows a cube.
-                    if (Intrinsics.areEqual(this.variant, "soft")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.variant, "soft")) {
                         symbolName = "square.fill";
                     } else {
                         symbolName = "cube";

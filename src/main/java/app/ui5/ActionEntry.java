@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an ActionItem as a keyboard action of type ACTIONS and kind ACTION.
  */
@@ -7,7 +9,7 @@ public final class ActionEntry extends KeyboardAction {
     public final ActionItem item;
 
     public ActionEntry(ActionItem actionItem) {
-        cd.k_2.g(actionItem, "item");
+        Intrinsics.checkNotNullParameter(actionItem, "item");
         this.item = actionItem;
     }
 
@@ -33,7 +35,7 @@ public final class ActionEntry extends KeyboardAction {
             return false;
         }
         ActionEntry actionEntry = (ActionEntry) obj;
-        return cd.k_2.b(this.item, actionEntry.item);
+        return Intrinsics.areEqual(this.item, actionEntry.item);
     }
 
     @Override

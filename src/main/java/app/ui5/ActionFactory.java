@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant selects which kind of pasted text is recognized. Only variant 1 uses str2, and bArr is
@@ -32,7 +33,7 @@ public final class ActionFactory {
         Object objCreateFailure;
         switch (this.variant) {
             case 0:
-                cd.k_2.g(context, "<unused var>");
+                Intrinsics.checkNotNullParameter(context, "<unused var>");
                 if (str != null) {
                     try {
                         // Any throwable from the bridge is caught. A result of type nc.i_2 is then
@@ -50,7 +51,7 @@ public final class ActionFactory {
                 }
                 break;
             case 1:
-                cd.k_2.g(context, "<unused var>");
+                Intrinsics.checkNotNullParameter(context, "<unused var>");
                 if (str != null) {
                     try {
                         objCreateFailure = Boolean.valueOf(ClinkBridge.callWithPairs("app.classifyConfig", new kotlin.Pair("data", str)).optBoolean("config"));
@@ -65,7 +66,7 @@ public final class ActionFactory {
                 }
                 break;
             case 2:
-                cd.k_2.g(context, "<unused var>");
+                Intrinsics.checkNotNullParameter(context, "<unused var>");
                 if (str != null) {
                     String string2 = kd.k_2.V(str).toString();
                     // Only text that passes both checks, against "{" and "\"x-", is sent to the
@@ -90,7 +91,7 @@ public final class ActionFactory {
                 }
                 break;
             default:
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Parsing is attempted only for text that passes the "palette" check or both the
                 // "keyFill" and "background" checks. A null map from parseDocument gives null.
                 if (str != null && (kd.k_2.q(str, "\"palette\"", false) || (kd.k_2.q(str, "\"keyFill\"", false) && kd.k_2.q(str, "\"background\"", false)))) {

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a read-only view over a loosely typed map. Each getter returns a fixed default when the
@@ -14,7 +15,7 @@ public final class ActionItem {
      * equals and hashCode.
      */
     public ActionItem(Map raw) {
-        cd.k_2.g(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         this.raw = raw;
     }
 
@@ -93,7 +94,7 @@ public final class ActionItem {
             return false;
         }
         final ActionItem actionItem = (ActionItem)o;
-        return cd.k_2.b(this.raw, actionItem.raw);
+        return Intrinsics.areEqual(this.raw, actionItem.raw);
     }
 
     /**

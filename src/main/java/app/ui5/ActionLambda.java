@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serving several call sites. The kind field picks the branch in m, and first,
@@ -183,7 +184,7 @@ public final class ActionLambda implements bd.g_2 {
                     // A missing sheet state stops here. If cd.k_2.o returns, throw null raises a
                     // NullPointerException.
                     if (sheetState == null) {
-                        cd.k_2.o("sheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("sheet");
                         throw null;
                     }
                     g2.r_2.c((SheetState)sheetState, new LambdaTask(4, onConfirm2, sheet), $composer);
@@ -257,7 +258,7 @@ public final class ActionLambda implements bd.g_2 {
                 ((Boolean)p1).booleanValue();
                 final g2.k0_2 $composer = (g2.k0_2)p2;
                 int bitmap2 = (Integer)p3;
-                cd.k_2.g(toolId, "id");
+                Intrinsics.checkNotNullParameter(toolId, "id");
                 if ((bitmap2 & 0x6) == 0) {
                     bitmap2 |= $composer.g(toolId) ? 4 : 2;
                 }
@@ -272,7 +273,7 @@ public final class ActionLambda implements bd.g_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         final DestCard dest = (DestCard)iterator.next();
-                        if (cd.k_2.b(dest.toolId, toolId)) {
+                        if (Intrinsics.areEqual(dest.toolId, toolId)) {
                             final boolean available = viewModel.isSettingAvailable(dest.toolId);
                             // The toggle is rebuilt when either viewModel or dest changed. The
                             // action below depends on viewModel alone.

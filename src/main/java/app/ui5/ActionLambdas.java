@@ -4,6 +4,7 @@ import app.clink.bridge.ClinkBridge;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many kinds. i() switches on kind, and any value above 28 falls to the last
@@ -209,8 +210,8 @@ public final class ActionLambdas implements bd.e_2 {
                 // Kind 20 is the only kind whose arguments are not a composer and flags. The op
                 // name and JSONObject are both passed to cd.k_2.g with their parameter names, and
                 // the result of ClinkBridge.call is returned unchanged.
-                cd.k_2.g(op, "op");
-                cd.k_2.g(args, "args");
+                Intrinsics.checkNotNullParameter(op, "op");
+                Intrinsics.checkNotNullParameter(args, "args");
                 return ClinkBridge.call(op, args);
             }
             case 21: {
@@ -242,7 +243,7 @@ public final class ActionLambdas implements bd.e_2 {
                 kotlin.Pair left = (kotlin.Pair) p1;
                 kotlin.Pair right = (kotlin.Pair) p2;
                 // Higher second value first; ties ordered by ascending first value
-                return ((Number) left.getSecond()).intValue() == ((Number) right.getSecond()).intValue() ? cd.k_2.i(((Number) left.getFirst()).intValue(), ((Number) right.getFirst()).intValue()) : cd.k_2.i(((Number) right.getSecond()).intValue(), ((Number) left.getSecond()).intValue());
+                return ((Number) left.getSecond()).intValue() == ((Number) right.getSecond()).intValue() ? Intrinsics.compare(((Number) left.getFirst()).intValue(), ((Number) right.getFirst()).intValue()) : Intrinsics.compare(((Number) right.getSecond()).intValue(), ((Number) left.getSecond()).intValue());
             }
             case 24: {
                 g2.k0_2 composer = (g2.k0_2) p1;

@@ -72,6 +72,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.MultiLambda;
 import ui.SearchBarHelper;
 import app.pipeline.SuspendWorker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared click handler; caseIndex selects which action runs with the captured values. */
 public final class ActionTask2 implements bd.a_2, Runnable {
@@ -391,7 +392,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                                     } else {
                                         ContextAction accountStore = aiService.accountStore;
                                         String account = config.optString("account");
-                                        if (cd.k_2.b(accountStore.j(account), accountRef.element)) {
+                                        if (Intrinsics.areEqual(accountStore.j(account), accountRef.element)) {
                                             break checked;
                                         }
                                     }
@@ -731,7 +732,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     } else {
                         registryChanged = 0;
                     }
-                    if (!cd.k_2.b(holder.T, key)) {
+                    if (!Intrinsics.areEqual(holder.T, key)) {
                         holder.T = key;
                     } else {
                         changed = registryChanged;
@@ -764,7 +765,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         // The upgrade prompt appears only when picking a look other than the
                         // selected one while plugins are locked. Tapping the current look is still
                         // allowed.
-                        if (!cd.k_2.b(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
+                        if (!Intrinsics.areEqual(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
                             appModel.setBusy(true);
                         } else {
                             busyState.setValue(Boolean.TRUE);
@@ -826,7 +827,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     Iterable items = (List) itemsState.getValue();
                     ArrayList others = new ArrayList<>();
                     for (Object other : items) {
-                        if (!cd.k_2.b((String) other, item)) {
+                        if (!Intrinsics.areEqual((String) other, item)) {
                             others.add(other);
                         }
                     }
@@ -957,7 +958,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     if (!(Boolean) busyState.getValue()) {
                         // Same rule as the trail look: the lock check applies only to a different
                         // look, and re-tapping the selected look sends a null id.
-                        if (!cd.k_2.b(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
+                        if (!Intrinsics.areEqual(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
                             appModel.setBusy(true);
                         } else {
                             busyState.setValue(Boolean.TRUE);
@@ -979,7 +980,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) captured1;
                     if (!(Boolean) busyState.getValue()) {
                         // Same rule as the trail and background looks, for the popup look.
-                        if (!cd.k_2.b(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
+                        if (!Intrinsics.areEqual(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
                             appModel.setBusy(true);
                         } else {
                             busyState.setValue(Boolean.TRUE);

@@ -11,6 +11,7 @@ import app.ui3.ThemeCoroutine;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddPluginScreen {
     public static final AddPluginScreen INSTANCE = new AddPluginScreen();
@@ -20,7 +21,7 @@ public final class AddPluginScreen {
      * StateLambda built from the same navigator and i.
      */
     public void render(ItemQueue navigator, g2.k0_2 composer, int i) {
-        cd.k_2.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         composer.e0(-586889769);
         // Example: with i = 0, dirty is 4 when composer.g(navigator) is true and 2 when it is
         // false.

@@ -5,7 +5,6 @@ import errors.CheckedFailure;
 import kotlin.jvm.functions.Function1;
 import runtime.SnapshotState;
 import kotlin.Unit;
-import app.util.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +35,7 @@ public final class AuthCallback implements Function1, bd.c_2 {
                 PluginInstaller pluginInstaller = this.installer;
                 SnapshotState mutableState = pluginInstaller.removeState;
                 String errorKind = (String) obj;
-                Intrinsics.checkNotNullParameter(errorKind, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorKind, "error");
                 Object result = pluginInstaller.result;
                 // The lookup runs before any branch. Only the last two branches read the list, and
                 // they need it to be non-null with at least 3 entries for "verification" or at
@@ -76,21 +75,21 @@ public final class AuthCallback implements Function1, bd.c_2 {
                     // other ordinal throws.
                     switch (this.offer.tool.ordinal()) {
                         case 0:
-                            Intrinsics.checkNotNull(strOptString);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
                             ActionItem pluginItemFindPlugin = PluginRegistry.findPlugin(strOptString);
                             if (pluginItemFindPlugin != null) {
                                 action = new ActionEntry(pluginItemFindPlugin);
                             }
                             break;
                         case 1:
-                            Intrinsics.checkNotNull(strOptString);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
                             PanelItem panelItemFindLibrary = PluginRegistry.findLibrary(strOptString);
                             if (panelItemFindLibrary != null) {
                                 action = new PanelEntry(panelItemFindLibrary);
                             }
                             break;
                         case 2:
-                            Intrinsics.checkNotNull(strOptString);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
                             PluginItem pluginItemFindExtension = PluginRegistry.findExtension(strOptString);
                             if (pluginItemFindExtension != null) {
                                 action = new PluginItem2(pluginItemFindExtension);

@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.text.StringBuilders;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoAction {
     public final String id;
@@ -37,7 +38,7 @@ public final class AutoAction {
             value2 = autoAction.value;
         }
         int n = autoAction.version;
-        cd.k_2.g(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         return new AutoAction(string, kind, string2, value2, n);
     }
 
@@ -51,7 +52,7 @@ public final class AutoAction {
         }
         final AutoAction autoAction = (AutoAction)o;
         // Equality covers all five fields, with version compared as a primitive.
-        return cd.k_2.b(this.id, autoAction.id) && cd.k_2.b(this.kind, autoAction.kind) && cd.k_2.b(this.target, autoAction.target) && cd.k_2.b(this.value, autoAction.value) && this.version == autoAction.version;
+        return Intrinsics.areEqual(this.id, autoAction.id) && Intrinsics.areEqual(this.kind, autoAction.kind) && Intrinsics.areEqual(this.target, autoAction.target) && Intrinsics.areEqual(this.value, autoAction.value) && this.version == autoAction.version;
     }
 
     @Override

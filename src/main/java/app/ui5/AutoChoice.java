@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 
 /**
  * Value type: two choices are equal only when both id and title are equal, and either may be null
@@ -24,7 +23,7 @@ public final class AutoChoice {
             return false;
         }
         AutoChoice autoChoice = (AutoChoice) obj;
-        return Intrinsics.areEqual(this.id, autoChoice.id) && Intrinsics.areEqual(this.title, autoChoice.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, autoChoice.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, autoChoice.title);
     }
 
     @Override

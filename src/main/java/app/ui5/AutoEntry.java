@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An automatic palette entry: id, title, category, glyph, source plugin and the action it runs.
@@ -30,7 +31,7 @@ public final class AutoEntry {
             return false;
         }
         AutoEntry autoEntry = (AutoEntry) obj;
-        if (!cd.k_2.b(this.id, autoEntry.id) || !cd.k_2.b(this.title, autoEntry.title) || !cd.k_2.b(this.category, autoEntry.category) || !cd.k_2.b(this.glyph, autoEntry.glyph) || !cd.k_2.b(this.plugin, autoEntry.plugin) || !cd.k_2.b(this.action, autoEntry.action)) {
+        if (!Intrinsics.areEqual(this.id, autoEntry.id) || !Intrinsics.areEqual(this.title, autoEntry.title) || !Intrinsics.areEqual(this.category, autoEntry.category) || !Intrinsics.areEqual(this.glyph, autoEntry.glyph) || !Intrinsics.areEqual(this.plugin, autoEntry.plugin) || !Intrinsics.areEqual(this.action, autoEntry.action)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import app.util.HashUtil;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equals, hashCode and toString cover all ten fields. title, initial, plugin and
@@ -46,7 +47,7 @@ public final class AutoField {
         AutoField autoField = (AutoField) obj;
         // Only the nullable fields use null-tolerant comparison. A null id, category, glyph, kind
         // or choices throws NullPointerException here.
-        return this.id.equals(autoField.id) && cd.k_2.b(this.title, autoField.title) && this.category.equals(autoField.category) && this.glyph.equals(autoField.glyph) && this.kind.equals(autoField.kind) && this.version == autoField.version && this.choices.equals(autoField.choices) && cd.k_2.b(this.initial, autoField.initial) && cd.k_2.b(this.plugin, autoField.plugin) && cd.k_2.b(this.condition, autoField.condition);
+        return this.id.equals(autoField.id) && Intrinsics.areEqual(this.title, autoField.title) && this.category.equals(autoField.category) && this.glyph.equals(autoField.glyph) && this.kind.equals(autoField.kind) && this.version == autoField.version && this.choices.equals(autoField.choices) && Intrinsics.areEqual(this.initial, autoField.initial) && Intrinsics.areEqual(this.plugin, autoField.plugin) && Intrinsics.areEqual(this.condition, autoField.condition);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.ui5;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding a type name, numeric min, max and step, a list of allowed options and a
@@ -16,7 +17,7 @@ public final class AutoKind {
     public final double step;
 
     public AutoKind(String type, double min, double max, double step, List<String> options, int maxLength) {
-        cd.k_2.g(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.type = type;
         this.min = min;
         this.max = max;
@@ -37,7 +38,7 @@ public final class AutoKind {
         }
         AutoKind autoKind = (AutoKind) obj;
         // Doubles go through Double.compare, so NaN equals NaN while 0.0 and -0.0 are not equal.
-        return cd.k_2.b(this.type, autoKind.type) && Double.compare(this.min, autoKind.min) == 0 && Double.compare(this.max, autoKind.max) == 0 && Double.compare(this.step, autoKind.step) == 0 && cd.k_2.b(this.options, autoKind.options) && this.maxLength == autoKind.maxLength;
+        return Intrinsics.areEqual(this.type, autoKind.type) && Double.compare(this.min, autoKind.min) == 0 && Double.compare(this.max, autoKind.max) == 0 && Double.compare(this.step, autoKind.step) == 0 && Intrinsics.areEqual(this.options, autoKind.options) && this.maxLength == autoKind.maxLength;
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.camera.Utils;
 import app.util.HashUtil;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoPluginCommand {
 
@@ -40,7 +41,7 @@ public final class AutoPluginCommand {
             AutoPluginCommand autoPluginCommand = (AutoPluginCommand) other;
             // title is the only field compared null-tolerantly. A null id, target or arguments on
             // this instance throws here and in hashCode.
-            if (!this.id.equals(autoPluginCommand.id) || !cd.k_2.b(this.title, autoPluginCommand.title) || this.version != autoPluginCommand.version || !this.target.equals(autoPluginCommand.target) || this.requiresUserGesture != autoPluginCommand.requiresUserGesture || this.requiresFullAccess != autoPluginCommand.requiresFullAccess || !this.arguments.equals(autoPluginCommand.arguments)) {
+            if (!this.id.equals(autoPluginCommand.id) || !Intrinsics.areEqual(this.title, autoPluginCommand.title) || this.version != autoPluginCommand.version || !this.target.equals(autoPluginCommand.target) || this.requiresUserGesture != autoPluginCommand.requiresUserGesture || this.requiresFullAccess != autoPluginCommand.requiresFullAccess || !this.arguments.equals(autoPluginCommand.arguments)) {
                 return false;
             }
             return true;

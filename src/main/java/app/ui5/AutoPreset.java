@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoPreset {
     public final String glyph;
@@ -22,13 +23,13 @@ public final class AutoPreset {
             return false;
         }
         AutoPreset autoPreset = (AutoPreset) obj;
-        if (!cd.k_2.b(this.rule, autoPreset.rule)) {
+        if (!Intrinsics.areEqual(this.rule, autoPreset.rule)) {
             return false;
         }
-        if (!cd.k_2.b(this.summary, autoPreset.summary)) {
+        if (!Intrinsics.areEqual(this.summary, autoPreset.summary)) {
             return false;
         }
-        return cd.k_2.b(this.glyph, autoPreset.glyph);
+        return Intrinsics.areEqual(this.glyph, autoPreset.glyph);
     }
 
     @Override

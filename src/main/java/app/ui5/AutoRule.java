@@ -1,6 +1,7 @@
 package app.ui5;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.collections.EmptyItemList;
 import collections.MapUtils;
@@ -40,7 +41,7 @@ public final class AutoRule {
      * Only name is null-checked here. copy is where the other reference fields are checked.
      */
     public AutoRule(String id, String name, boolean enabled, int schemaVersion, String kind, String trigger, int triggerVersion, String mode, List<AutoCondition> conditions, List<AutoAction> actions, String baseProfileId, double cooldownSeconds) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.enabled = enabled;
@@ -60,7 +61,7 @@ public final class AutoRule {
         // Locale.ROOT keeps the upper-casing the same on every device locale, such as Turkish,
         // where a locale-specific rule would map 'i' to a different letter.
         String upperCase = Utils.randomUuidFor("toString(...)").toUpperCase(Locale.ROOT);
-        Checks.checkNotNullValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
@@ -87,13 +88,13 @@ public final class AutoRule {
         autoRule.getClass();
         // The null checks run after the fields are picked, so they apply to the resulting values.
         // baseProfileId is left unchecked and may be null.
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(kind, "kind");
-        Checks.checkNotNullParameter(trigger, "trigger");
-        Checks.checkNotNullParameter(mode, "mode");
-        Checks.checkNotNullParameter(conditions, "conditions");
-        Checks.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         return new AutoRule(id, name, enabled, schemaVersion, kind, trigger, triggerVersion, mode, conditions, actions, baseProfileId, cooldownSeconds);
     }
 
@@ -157,10 +158,10 @@ public final class AutoRule {
             return false;
         }
         AutoRule other = (AutoRule) obj;
-        if (!Checks.areEqual(id, other.id))
+        if (!Intrinsics.areEqual(id, other.id))
             return false;
 
-        if (!Checks.areEqual(name, other.name))
+        if (!Intrinsics.areEqual(name, other.name))
             return false;
 
         if (enabled != other.enabled)
@@ -169,21 +170,21 @@ public final class AutoRule {
         if (schemaVersion != other.schemaVersion)
             return false;
 
-        if (!Checks.areEqual(kind, other.kind))
+        if (!Intrinsics.areEqual(kind, other.kind))
             return false;
 
-        if (!Checks.areEqual(trigger, other.trigger))
+        if (!Intrinsics.areEqual(trigger, other.trigger))
             return false;
 
         if (triggerVersion != other.triggerVersion)
             return false;
 
-        if (!Checks.areEqual(mode, other.mode))
+        if (!Intrinsics.areEqual(mode, other.mode))
             return false;
 
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode in hashCode.
-        return Checks.areEqual(conditions, other.conditions) && Checks.areEqual(actions, other.actions) && Checks.areEqual(baseProfileId, other.baseProfileId) && Double.compare(cooldownSeconds, other.cooldownSeconds) == 0;
+        return Intrinsics.areEqual(conditions, other.conditions) && Intrinsics.areEqual(actions, other.actions) && Intrinsics.areEqual(baseProfileId, other.baseProfileId) && Double.compare(cooldownSeconds, other.cooldownSeconds) == 0;
     }
 
     @Override

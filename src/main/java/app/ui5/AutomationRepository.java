@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared automation state, with outgoing requests run on one background thread.
@@ -48,8 +49,8 @@ public final class AutomationRepository {
     public static final g2.l1_2 ready = g2.r_2.A(Boolean.FALSE);
 
     public static void sendRequest(AppModel appModel, String str, kotlin.Pair[] pair2Arr, bd.c_2 onError, bd.c_2 onResult) {
-        cd.k_2.g(onError, "onError");
-        cd.k_2.g(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         Map linkedHashMap = new LinkedHashMap<>();
         for (kotlin.Pair pair2 : pair2Arr) {
             // A later pair with the same key overwrites an earlier one. The key order of the map
@@ -126,7 +127,7 @@ public final class AutomationRepository {
 
     public static void loadCatalog(AppModel appModel) {
         DefaultFactory defaultFactory = new DefaultFactory(4);
-        cd.k_2.g(appModel, "model");
+        Intrinsics.checkNotNullParameter(appModel, "model");
         sendRequest$default(appModel, "automations.app.catalog", new kotlin.Pair[0], null, new ActionLambda2(defaultFactory, 7), 8);
     }
 
@@ -136,7 +137,7 @@ public final class AutomationRepository {
      */
     public static AutoRule findById(String str) {
         Object next;
-        cd.k_2.g(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = getOffers().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -144,7 +145,7 @@ public final class AutomationRepository {
                 break;
             }
             next = it.next();
-            if (cd.k_2.b(((AutoRule) next).id, str)) {
+            if (Intrinsics.areEqual(((AutoRule) next).id, str)) {
                 break;
             }
         }

@@ -25,6 +25,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five jobs, chosen by kind. The target is cast to the type that each kind expects,
@@ -51,7 +52,7 @@ public final class BackgroundTask implements Runnable {
                 boolean z = this.flag;
                 Object a;
                 try {
-                    cd.k_2.d(context);
+                    Intrinsics.checkNotNull(context);
                     a = ContentRepository.getLanguageIds(context);
                 } catch (Throwable th) {
                     a = fl.a(th);
@@ -85,7 +86,7 @@ public final class BackgroundTask implements Runnable {
                         break;
                     }
                     int index = intIterator.nextInt();
-                    cd.k_2.d(jSONArray2);
+                    Intrinsics.checkNotNull(jSONArray2);
                     // Entries that are not objects, or whose "tool" matches no EditorPreviewMode
                     // toolId, are skipped without failing the rest. The first mode that matches
                     // wins.
@@ -110,7 +111,7 @@ public final class BackgroundTask implements Runnable {
                             String version = optJSONObject.optString("version");
                             String summary = d7.q(version, "optString(...)", optJSONObject, "summary", "optString(...)");
                             String icon = optJSONObject.optString("icon");
-                            cd.k_2.f(icon, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(icon, "optString(...)");
                             JSONObject pack = optJSONObject.optJSONObject("pack");
                             // A missing "pack" becomes an empty object, so PluginOffer never
                             // receives a null pack.

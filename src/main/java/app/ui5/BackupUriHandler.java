@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for two backup flows: variant 0 imports automations from a picked Uri, variant 1
@@ -99,7 +100,7 @@ public final class BackupUriHandler implements bd.c_2 {
                     // callback wraps.
                     ErrorHandler errorHandler = new ErrorHandler(this.state, this.context, uri2, 6);
                     AppModel appModel2 = this.store;
-                    cd.k_2.g(appModel2, "model");
+                    Intrinsics.checkNotNullParameter(appModel2, "model");
                     AsyncUtils.sendWithParams(
                         appModel2, "backup.export", new kotlin.Pair[0], false,
                         new LambdaCallback(errorHandler, 7)

@@ -9,6 +9,7 @@ import app.ui7.LayoutKey;
 import app.render3.ReliefRasterKey;
 import app.render3.TileKey;
 import app.render3.UnionTileKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An LruCache whose size rule depends on variant. maxSize is in the units sizeOf returns: bytes
@@ -35,22 +36,22 @@ public final class BitmapCache extends LruCache {
                 // under that variant throws ClassCastException when it is sized.
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             case 1: {
                 LayoutKey layoutKey = (LayoutKey) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(layoutKey, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(layoutKey, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             case 2: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 // Variant 2 also charges the key's character count. For example, a 10-character
                 // key with a 4,000-byte bitmap counts as 4,010.
                 return name.length() + bitmap.getByteCount();
@@ -58,36 +59,36 @@ public final class BitmapCache extends LruCache {
             case 3: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             case 4: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             case 5: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             case 6: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             case 7: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 // getAllocationByteCount can exceed getByteCount when a bitmap reuses a larger
                 // buffer. Variants 7, 9 and 10 charge the whole allocation.
                 return bitmap.getAllocationByteCount();
@@ -95,8 +96,8 @@ public final class BitmapCache extends LruCache {
             case 8: {
                 String name = (String) key;
                 List entries = (List) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(entries, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(entries, "value");
                 // For this variant, maxSize limits the total number of list entries. For example,
                 // a 3-element list costs 3.
                 int size = entries.size();
@@ -106,44 +107,44 @@ public final class BitmapCache extends LruCache {
             case 9: {
                 TileKey tileKey = (TileKey) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(tileKey, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(tileKey, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getAllocationByteCount();
             }
             case 10: {
                 UnionTileKey tileKey = (UnionTileKey) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(tileKey, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(tileKey, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getAllocationByteCount();
             }
             case 11: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             case 12: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             case 13: {
                 String name = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(name, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
             // Any variant above 13 expects ReliefRasterKey keys.
             default: {
                 ReliefRasterKey rasterKey = (ReliefRasterKey) key;
                 Bitmap bitmap = (Bitmap) value;
-                cd.k_2.g(rasterKey, "key");
-                cd.k_2.g(bitmap, "value");
+                Intrinsics.checkNotNullParameter(rasterKey, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             }
         }

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import java.util.LinkedHashMap;
@@ -23,7 +22,7 @@ public final class BridgeCaller {
 
     public static void send(AppModel model, String command, kotlin.Pair[] args, Function1 onResult, Function1 onError) {
         try {
-            Intrinsics.g(args, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
             Map params = new LinkedHashMap<>();
             for (kotlin.Pair pair : args) {
                 // A later pair with the same name overwrites an earlier one. LinkedHashMap keeps

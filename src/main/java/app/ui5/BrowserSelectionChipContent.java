@@ -3,6 +3,7 @@ package app.ui5;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the "Official" label with a checkmark icon, marked by whether the filter has the
@@ -25,7 +26,7 @@ public final class BrowserSelectionChipContent implements bd.f_2 {
                     h1.y1_2 rowScope = (h1.y1_2) first;
                     g2.k0_2 composer = (g2.k0_2) second;
                     int changed = (Integer) third;
-                    cd.k_2.g(rowScope, "$this$BrowserSelectionChip");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BrowserSelectionChip");
                     // Only variant 0 fills bits 1–2 from composer.g(rowScope) when they are clear.
                     // It then forwards changed masked to 0xe with 0x180 added. Variant 1 tests
                     // mask 0x11 against 16 instead.
@@ -45,7 +46,7 @@ public final class BrowserSelectionChipContent implements bd.f_2 {
                     h1.y1_2 rowScope = (h1.y1_2) first;
                     g2.k0_2 composer = (g2.k0_2) second;
                     int changed = (Integer) third;
-                    cd.k_2.g(rowScope, "$this$BrowserSelectionChip");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BrowserSelectionChip");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         CarouselContent.label(fj.e(filter.label, composer), null, null, 0L, 1, 0.0F, null, false, 0,
                                 composer, 24576, 494);

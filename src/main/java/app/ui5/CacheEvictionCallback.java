@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 drops the item's entry from PageIndex.pageCache. Other variants store the received
@@ -24,14 +25,14 @@ public final class CacheEvictionCallback implements bd.c_2 {
             case 0:
                 {
                     // A non-String argument throws here, before the cache entry is removed.
-                    cd.k_2.g((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     PageIndex.pageCache.remove(pluginItem.getId());
                     return unit;
                 }
             default:
                 {
                     Map map = (Map) obj;
-                    cd.k_2.g(map, "answer");
+                    Intrinsics.checkNotNullParameter(map, "answer");
                     u2.s_2 cache = PageIndex.pageCache;
                     PageIndex.cachePage(pluginItem.getId(), map);
                     return unit;

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class ChangeAction implements bd.a_2 {
                     // For example, with first "a" and second "b", mode 0 passes "a" and mode 1
                     // passes "b". Equal strings call nothing.
                     String value = first;
-                    if (!Intrinsics.b(value, second)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(value, second)) {
                         callback.invoke(value);
                     }
                     return Unit.INSTANCE;
@@ -39,7 +38,7 @@ public final class ChangeAction implements bd.a_2 {
                 {
                     String value = first;
                     String other = second;
-                    if (!Intrinsics.b(value, other)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(value, other)) {
                         callback.invoke(other);
                     }
                     return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import graphics.Color2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws values as a polyline, with min mapped to the bottom edge and max to the top. Optionally
@@ -33,7 +34,7 @@ public final class ChartDrawer implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         f3.d_2 drawScope = (f3.d_2) obj;
-        cd.k_2.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList arrayList = this.values;
         // Fewer than two values draw nothing. The x step divides by size - 1.
         if (arrayList.size() >= 2) {

@@ -30,6 +30,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispose action. The kind decides what gets undone, usually removing the observer or listener in
@@ -121,7 +122,7 @@ public final class CleanupAction2 implements g2.b0_2 {
                 Object value = ((kotlin.jvm.internal.Ref.ObjectRef) this.argument).element;
                 // A null sheet ends in a thrown exception rather than a silent skip.
                 if (value == null) {
-                    cd.k_2.o("sheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("sheet");
                     throw null;
                 }
                 // The shared crop theme is cleared only while it still refers to this sheet, so a
@@ -159,7 +160,7 @@ public final class CleanupAction2 implements g2.b0_2 {
                 // A null holder is tolerated, and nothing happens.
                 if (stateHolder != null) {
                     Object owner = this.argument;
-                    cd.k_2.g(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     oc.s_2.q(stateHolder.holder, new LabelMapper(8, owner));
                 }
                 return;
@@ -183,7 +184,7 @@ public final class CleanupAction2 implements g2.b0_2 {
             case 19: {
                 VisibilityTracker tracker = (VisibilityTracker) target;
                 Object owner = this.argument;
-                cd.k_2.g(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 tracker.entries.remove(owner);
                 // Visibility is recomputed after the owner is removed.
                 tracker.applyVisibility();

@@ -5,6 +5,7 @@ import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several title/subtitle layouts, chosen by variant; any variant other than 0 to 7
@@ -29,7 +30,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 h1.y1_2 ClinkButton = (h1.y1_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                cd.k_2.g(ClinkButton, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton, "$this$ClinkButton");
                 // Worked example: with intValue 16, (16 & 17) is 16, so the second argument is
                 // false; any other combination of bits 0 and 4 makes it true.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -62,7 +63,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 h1.y1_2 ClinkButton2 = (h1.y1_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                cd.k_2.g(ClinkButton2, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton2, "$this$ClinkButton");
                 // Bits 1 and 2 are filled in only when the caller left both clear: 4 if
                 // g(ClinkButton2) is true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
@@ -87,7 +88,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 h1.y1_2 ClinkButton3 = (h1.y1_2) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                cd.k_2.g(ClinkButton3, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton3, "$this$ClinkButton");
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     h4.o0_2 bodyStyle = TextDefaults.bodyStyle;
                     CarouselContent.TabIcon(0, 26, bodyStyle.a.b, 0L, composer3, this.title, null, null);
@@ -102,7 +103,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 h1.y1_2 ClinkButton4 = (h1.y1_2) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                cd.k_2.g(ClinkButton4, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton4, "$this$ClinkButton");
                 if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String str = this.title;
                     // Only this variant tolerates a null title; it then skips the icon but still
@@ -127,7 +128,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 h1.y1_2 ClinkButton5 = (h1.y1_2) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                cd.k_2.g(ClinkButton5, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton5, "$this$ClinkButton");
                 if (composer5.U(intValue5 & 1, (intValue5 & 17) != 16)) {
                     CarouselContent.TabIcon(0, 26, CarouselContent.dpToSp(18.0F, composer5), 0L, composer5, this.title, null, null);
                     h4.o0_2 style5 = CarouselContent.withDefaultTextStyle(TextDefaults.bodyStyle);
@@ -141,7 +142,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 h1.y1_2 ClinkButton6 = (h1.y1_2) obj;
                 g2.k0_2 composer6 = (g2.k0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                cd.k_2.g(ClinkButton6, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton6, "$this$ClinkButton");
                 if (composer6.U(intValue6 & 1, (intValue6 & 17) != 16)) {
                     h4.o0_2 bodyStyle2 = TextDefaults.bodyStyle;
                     CarouselContent.TabIcon(0, 26, bodyStyle2.a.b, 0L, composer6, this.title, null, null);
@@ -155,7 +156,7 @@ public final class ClinkButtonContent implements bd.f_2 {
             case 6: {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) obj;
                 g2.k0_2 composer7 = (g2.k0_2) obj2;
-                cd.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ComponentsKt.showTitleAndSubtitle(this.title, this.subtitle, composer7, 0);
                 return nc.o_2.a;
             }
@@ -163,7 +164,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 h1.y1_2 ClinkButton7 = (h1.y1_2) obj;
                 g2.k0_2 composer8 = (g2.k0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                cd.k_2.g(ClinkButton7, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton7, "$this$ClinkButton");
                 if (composer8.U(intValue7 & 1, (intValue7 & 17) != 16)) {
                     h4.o0_2 bodyStyle3 = TextDefaults.bodyStyle;
                     CarouselContent.TabIcon(0, 26, bodyStyle3.a.b, 0L, composer8, this.title, null, null);
@@ -178,7 +179,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 h1.y1_2 ClinkButton8 = (h1.y1_2) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                cd.k_2.g(ClinkButton8, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton8, "$this$ClinkButton");
                 if (composer9.U(intValue8 & 1, (intValue8 & 17) != 16)) {
                     CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(13.0F, composer9), ((d3.y_2) composer9.k(ThemeLocals.accent)).a, composer9, this.title, null, null);
                     // The subtitle is capped at 1 line in this layout.

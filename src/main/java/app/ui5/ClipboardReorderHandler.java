@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.ui2.UiActionLambda;
-import app.util.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.MapUtils;
@@ -57,7 +56,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0:
                 KeyboardAction keyboardAction = (KeyboardAction) obj;
-                Intrinsics.checkNotNullParameter(keyboardAction, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardAction, "it");
                 // The selection is reset before the action is forwarded, so the receiver sees the
                 // cleared state.
                 PanelContent.resetSelection(mutableState2, mutableState, null);
@@ -65,7 +64,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
                 return unit;
             case 1:
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "order");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "order");
                 ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).getSuggestions());
                 hd.g_2 intRangeD = ml.d(arrayList);
                 // Indices of the rows whose ids appear in the new order
@@ -123,7 +122,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
                 String str = textFieldValue.text.text;
                 // The field value is always stored. The callback fires only when the text differs
                 // from the last stored string, so edits that keep the text do not trigger it.
-                boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), str);
+                boolean zB = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str);
                 mutableState.setValue(str);
                 if (!zB) {
                     function1.invoke(str);
@@ -131,7 +130,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
                 return unit;
             default:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "name");
                 // The counter rises on every call, even for a repeated name, before the name is
                 // stored and forwarded.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));

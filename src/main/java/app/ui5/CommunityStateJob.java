@@ -4,7 +4,6 @@ import app.nav.NavigationViewModel;
 import app.nav.OpenTarget;
 import app.nav.PlainTarget;
 import app.nav.Target;
-import app.util.Intrinsics;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import continuations.ContinuationImpl;
@@ -89,7 +88,7 @@ public final class CommunityStateJob extends ContinuationImpl implements Functio
                 next = it.next();
                 // Entries are matched by description against targetId, and the first match wins,
                 // so later duplicates are never opened.
-                if (Intrinsics.areEqual(((KeyboardAction) next).getDescription(), ((OpenTarget) target).targetId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyboardAction) next).getDescription(), ((OpenTarget) target).targetId)) {
                     break;
                 }
             }

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Vietnamese input sheet's list of typing methods (kind 0, a column's content): one selectable
@@ -91,7 +92,7 @@ public final class ComposeContentLambda implements bd.f_2, bd.e_2 {
                 String id = (String) method.getFirst();
                 String label = fj.c(context, (String) method.getSecond());
                 String hint = (String) method.getThird();
-                boolean selected = cd.k_2.b(id, config.vietnameseMode);
+                boolean selected = Intrinsics.areEqual(id, config.vietnameseMode);
                 boolean invalid = composer1.i(appModel) | composer1.g(id);
                 Object onClick = composer1.R();
                 if (invalid || onClick == g2.l_2.a) {

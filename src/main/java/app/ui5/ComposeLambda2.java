@@ -98,6 +98,7 @@ import app.ui3.ButtonContent;
 import app.ui3.ContextAction;
 import app.ui3.SetStateAction;
 import app.ui3.TabLabelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda shared by several screens; {@code kind} selects which body runs. */
 public final class ComposeLambda2 implements bd.f_2 {
@@ -256,7 +257,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         h1.r0_2 flowRowScope = (h1.r0_2) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Fills in the scope flag only when neither bit of 6 is set. Example: if changed arrives
         // as 0 and composer.g(flowRowScope) is true, it becomes 4, so changed & 0x13 is 4, not 18,
         // and the second argument to composer.U is true.
@@ -288,7 +289,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(columnScope, "$this$HitboxCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$HitboxCard");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             w2.n_2 modifierCompanion = w2.n_2.a;
             float cornerRadius;
@@ -398,7 +399,7 @@ public final class ComposeLambda2 implements bd.f_2 {
             NumberFormat percentInstance = NumberFormat.getPercentInstance();
             percentInstance.setMaximumFractionDigits(0);
             String percent = percentInstance.format(model.getDouble(coverageKey));
-            cd.k_2.f(percent, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(percent, "format(...)");
             CarouselContent.text(percent, null, footnote, colors.secondary, 0, 0.0F, null, false, 0, composer, 0,
                     498);
             // Closes the footer row. This body opens two nodes with composer.g0() and closes both
@@ -422,7 +423,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         y0.a0_2 visibilityScope = (y0.a0_2) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).getClass();
-        cd.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         g2.p1_2 locals = composer.m();
@@ -466,7 +467,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         LayoutEntry layout = (LayoutEntry) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(layout, "layout");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         // Same flag fill as the summary row, here based on the layout object. The masked value
         // changed & 0xe is then forwarded to layoutRow.
         if ((changed & 6) == 0) {
@@ -513,7 +514,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(columnScope, "$this$PinnedPreviewLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PinnedPreviewLayout");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             // The holder is read once, so the null test and the nested lambda see the same value.
             PreviewState current = (PreviewState) previewState.getValue();
@@ -559,7 +560,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(columnScope, "$this$LookCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LookCard");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             CardElevation.elevatedCard(preview.title, null, false,
                     q2.i_2.d(-284216817, new PreviewLookCardContent(preview, config, color, session, 15), composer),
@@ -582,7 +583,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         y0.a0_2 visibilityScope = (y0.a0_2) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).getClass();
-        cd.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // A missing key, a null value and a non-String value all fall back to bottomRight. For
         // example, a stored Integer 3 gives bottomRight, while a stored String is used exactly as
         // stored.
@@ -616,7 +617,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(columnScope, "$this$EditorCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EditorCard");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             String title = fj.d("Layers", composer);
             long accent = color;
@@ -666,7 +667,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                 // The list size is read again on every iteration and passed to layerRow together
                 // with the row index.
                 int size = ((List) layers).size();
-                boolean isSelected = cd.k_2.b((String) selectedLayerId.getValue(), id);
+                boolean isSelected = Intrinsics.areEqual((String) selectedLayerId.getValue(), id);
                 // The palette comes from the generatedPalette map under the key palette. A null
                 // holder value, a missing key or a non-List value yields oc.u_2.R. Otherwise only
                 // Map entries are kept, so a list [m1, x, null, m2], where x is a String, becomes
@@ -800,7 +801,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        cd.k_2.g(columnScope, "$this$LookCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LookCard");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             CarouselContent.text(fj.d("Style", composer), null, CarouselContent.medium(TextDefaults.headline), 0L, 0,
                     0.0F, null, false, 0, composer, 0, 506);
@@ -861,7 +862,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.y1_2 rowScope = (h1.y1_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(rowScope, "$this$ClinkButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ClinkButton");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         w2.q_2 fillWidth = h1.c2_2.d(modifierCompanion, 1.0F);
                         h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(4), w2.b_2.d0, composer, 6);
@@ -917,7 +918,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     y0.a0_2 visibilityScope = (y0.a0_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    cd.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     g2.p1_2 locals = composer.m();
@@ -983,7 +984,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.y1_2 rowScope = (h1.y1_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(rowScope, "$this$ClinkToggle");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ClinkToggle");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }
@@ -1056,7 +1057,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.z_2 columnScope = (h1.z_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(columnScope, "$this$ClinkAlert");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ClinkAlert");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // expired must hold a non-null Boolean. When it is true, the code is not
                         // drawn, but the instructions and the link button still are.
@@ -1105,14 +1106,14 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.r0_2 flowRowScope = (h1.r0_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         composer.d0(1145723287);
                         // The null entry is the all chip. Its test tag becomes community.kind.all,
                         // and its selection is computed by comparing it with selectedKind like any
                         // other entry.
                         for (String kindName : (List<String>) ml.g(new String[]{null, "theme", "sound"})) {
-                            boolean isSelected = cd.k_2.b(selectedKind, kindName);
+                            boolean isSelected = Intrinsics.areEqual(selectedKind, kindName);
                             boolean selectInvalid = composer.g(onSelectKind) | composer.g(kindName);
                             Object rememberedSelect = composer.R();
                             if (selectInvalid || rememberedSelect == empty) {
@@ -1227,7 +1228,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.w_2 constraintsScope = (h1.w_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(constraintsScope) ? 4 : 2;
                     }
@@ -1348,7 +1349,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.w_2 constraintsScope = (h1.w_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(constraintsScope) ? 4 : 2;
                     }
@@ -1398,7 +1399,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.y1_2 rowScope = (h1.y1_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(rowScope, "$this$EditorTopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$EditorTopBar");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         String doneLabel = fj.d("Done", composer);
                         boolean doneInvalid = composer.g(onDone) | composer.g(onClose);
@@ -1425,7 +1426,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     y0.a0_2 visibilityScope = (y0.a0_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    cd.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     w2.n_2 baseModifier = w2.n_2.a;
                     w2.q_2 indented = h1.d_2.C(baseModifier, 41, 0.0F, 0.0F, 0.0F, 14);
                     float spacing = 8;
@@ -1537,7 +1538,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.r0_2 flowRowScope = (h1.r0_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.U(1 & changed, (changed & 0x11) != 16)) {
                         for (DialogAction action : (List<DialogAction>) oc.n_2.U(actions,
                                 new CancelFirstComparator())) {
@@ -1576,7 +1577,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.z_2 columnScope = (h1.z_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(columnScope, "$this$Tab");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         w2.q_2 padded = h1.d_2.z(modifierCompanion, 16, 12);
                         h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(8), w2.b_2.b0, composer, 54);
@@ -1631,7 +1632,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     h1.z_2 columnScope = (h1.z_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(columnScope, "$this$MoreScrollContent");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$MoreScrollContent");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(columnScope) ? 4 : 2;
                     }
@@ -1704,7 +1705,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     j1.b_2 itemScope = (j1.b_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    cd.k_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         ThemeEditorKt.previewItem((PreviewItem) item.getValue(), session, actions, color, composer, 0);
                     } else {

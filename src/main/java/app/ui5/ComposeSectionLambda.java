@@ -91,6 +91,7 @@ import app.ui12.ActionDispatcher2;
 import app.ui12.BrowseTab;
 import app.ui3.RowClickAction;
 import app.ui3.SetupScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries many bodies. id picks the body in h, and capture0–capture3 hold objects whose
@@ -275,7 +276,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           g2.r_2.L(setModifier, composer1, nodeModifier3);
           // Only the "notes" key gets this icon and, further down, the preview column. Any other
           // key gets the clipboard icon and no preview.
-          String sicon = cd.k_2.b(key, "notes") ? "square.and.arrow.down" : "doc.on.clipboard";
+          String sicon = Intrinsics.areEqual(key, "notes") ? "square.and.arrow.down" : "doc.on.clipboard";
           long sz3 = CarouselContent.a0(10.0F, composer1);
           long iconC;
           // Once complete, the icon switches to d3.y_2.d over the accent fill. Before that it uses
@@ -311,7 +312,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           // The preview column stacks the entries two and one ahead of the current one, in that
           // order. With two entries, cycle + 2 lands back on the current entry. With one entry,
           // all three rows show the same text.
-          if (cd.k_2.b(key, "notes")) {
+          if (Intrinsics.areEqual(key, "notes")) {
                   composer1.d0(-1741809037);
                   w2.q_2 previewModifier = h1.c2_2.q(companion, 104).c(fillHeight);
                   h1.y_2 previewPolicy = h1.x_2.a(h1.k_2.g(4), start, composer1, 6);
@@ -484,7 +485,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 g2.r_2.H(composer1, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer1, nodeModifier4);
                 feel.getClass();
-                cd.k_2.g(variant, "effect");
+                Intrinsics.checkNotNullParameter(variant, "effect");
                 List hs = (List) ((Map) feel.a).get(variant.key);
                 String glyph;
                 // The glyph comes from oc.n_2.D(1, hs). With no list under variant.R, or a null
@@ -515,7 +516,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         h1.y1_2 rowScope = (h1.y1_2) scope;
         g2.k0_2 composer1 = (g2.k0_2) composer;
         int changedBits = (Integer) changed;
-        cd.k_2.g(rowScope, "$this$EditorTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$EditorTopBar");
         // (changedBits & 0x11) equals 16 only with bit 4 set and bit 0 clear. That one pattern
         // takes the else branch.
         if (composer1.U(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -597,7 +598,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           // Restore original is listed when the selected glyph's origin is "base" or viewModel.a
           // is non-null. A null selectedGlyph gives a null origin, so then only viewModel.a
           // decides.
-          if (!cd.k_2.b(selectedGlyph != null ? selectedGlyph.optString("origin") : null, "base") && viewModel.listener == null) {
+          if (!Intrinsics.areEqual(selectedGlyph != null ? selectedGlyph.optString("origin") : null, "base") && viewModel.listener == null) {
               composer1.d0(-942510681);
           } else {
               composer1.d0(1493917026);
@@ -635,7 +636,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer1 = (g2.k0_2) composer;
         int changedBit = (Integer) changed;
-        cd.k_2.g(columnScope, "$this$LookSectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LookSectionCard");
         if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
           int idx = 0;
           for (Object rawItem : items) {
@@ -782,7 +783,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer1 = (g2.k0_2) composer;
         int changedBit = (Integer) changed;
-        cd.k_2.g(columnScope, "$this$EditorSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSection");
         if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
           // The options list starts with a null entry, so "no action" is always the first choice,
           // ahead of the available actions.
@@ -838,7 +839,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 // action stays null unless the gesture's entry in edited compares equal to
                 // Boolean.TRUE. A missing entry or FALSE leaves it null, even when actions holds a
                 // value for that gesture.
-                ActionType action = cd.k_2.b(isEdited, yes) ? (ActionType) ((Map) actions.getValue()).get(gesture) : null;
+                ActionType action = Intrinsics.areEqual(isEdited, yes) ? (ActionType) ((Map) actions.getValue()).get(gesture) : null;
                 // gesture is part of the check, so left and right each keep their own
                 // ActionHandler.
                 boolean changed2 = composer1.g(viewModel) | composer1.g(gesture);
@@ -861,7 +862,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 KeyboardEditorUi.g(options, action, onActionChanged, accent, actionLabel, onContentHint, actionIcon, null, composer1, 196608, 128);
                 // The per-gesture editor shows under the same TRUE check as action above, reading
                 // edited a second time.
-                if (cd.k_2.b(((Map) edited.getValue()).get(gesture), yes)) {
+                if (Intrinsics.areEqual(((Map) edited.getValue()).get(gesture), yes)) {
                     composer1.d0(-1312847312);
                     KeyboardEditorUi.i(viewModel, gesture, (ActionType) oc.y_2.a(gesture, (Map) actions.getValue()), accent, preset, selectedKey, composer1, 0);
                 } else {
@@ -882,7 +883,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer1 = (g2.k0_2) composer;
         int changedBit = (Integer) changed;
-        cd.k_2.g(columnScope, "$this$NativeEditorSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NativeEditorSheet");
         if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
           h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(8), w2.b_2.d0, composer1, 6);
           int hashCode = Long.hashCode(composer1.T);
@@ -939,7 +940,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         h1.r0_2 flow = (h1.r0_2) scope;
         g2.k0_2 composer1 = (g2.k0_2) composer;
         int changedBit = (Integer) changed;
-        cd.k_2.g(flow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flow, "$this$FlowRow");
         if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
           long accent = colorArg;
           // The search row appears only for a non-null searchState. The hint row below is always
@@ -1010,7 +1011,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 int changedBit = (Integer) changed;
                 w2.g_2 b0 = w2.b_2.d0;
-                cd.k_2.g(columnScope, "$this$NativeEditorSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NativeEditorSheet");
                 if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
                   w2.n_2 base = w2.n_2.a;
                   w2.q_2 p = h1.d_2.C(h1.c2_2.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
@@ -1098,7 +1099,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 j1.b_2 lazyScope = (j1.b_2) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 int changedBit = (Integer) changed;
-                cd.k_2.g(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
                   w2.q_2 p = CardModifiers.f(companion);
                   h1.c_2 top = h1.k_2.a;
@@ -1206,7 +1207,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 ColorKeyState f = (ColorKeyState) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 int changedBit = (Integer) changed;
-                cd.k_2.g(f, "t");
+                Intrinsics.checkNotNullParameter(f, "t");
                 if ((changedBit & 6) == 0) changedBit |= composer1.e(f.ordinal()) ? 4 : 2;
                 if (composer1.U(changedBit & 1, (changedBit & 0x13) != 18)) {
                   long sz;
@@ -1431,7 +1432,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 y0.a0_2 visibilityScope = (y0.a0_2) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 ((Integer) changed).getClass();
-                cd.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // With a null itemFactory nothing is composed and the body returns at once.
                 if (itemFactory != null) {
                   Iterator x1 = ((Iterable) searchState.pending).iterator();
@@ -1492,7 +1493,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 y0.a0_2 visibilityScope = (y0.a0_2) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 ((Integer) changed).getClass();
-                cd.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // As in case 5, a null groupItem composes nothing.
                 if (groupItem != null) {
                   Iterator x1 = ((Iterable) searchState.secondary).iterator();
@@ -1596,7 +1597,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 int changedBit = (Integer) changed;
-                cd.k_2.g(columnScope, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSection");
                 if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
                   ArrayList gestures = viewModel.availableActions();
                   ArrayList extraKeys = new ArrayList<>();
@@ -1646,7 +1647,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 int changedBit = (Integer) changed;
-                cd.k_2.g(columnScope, "$this$NativeEditorSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NativeEditorSheet");
                 if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
                   String s2 = fj.d("Options", composer1);
                   q2.d_2 content = q2.i_2.d(39276830, new OptionsContent(editorState, menuOpen, accentColor, state, 13), composer1);
@@ -1668,7 +1669,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
                 int changedBit = (Integer) changed;
-                cd.k_2.g(columnScope, "$this$PinnedPreviewLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PinnedPreviewLayout");
                 if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
                   MotionKind motionType = (MotionKind) visibleState.getValue();
                   long sz = colorArg;

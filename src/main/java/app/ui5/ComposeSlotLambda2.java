@@ -34,7 +34,6 @@ import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
 import app.ui8.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 
 import java.util.Map;
@@ -74,7 +73,7 @@ public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
                 ColumnScope scope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 // When the change flags allow skipping, the body is not run. skipToGroupEnd must
                 // then be called so the composer's group structure stays aligned with the previous
                 // composition.
@@ -116,7 +115,7 @@ public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer5.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -153,7 +152,7 @@ public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer9.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;

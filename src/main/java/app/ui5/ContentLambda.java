@@ -59,6 +59,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas of several screens; $r8$classId selects which one runs.
 public final class ContentLambda implements bd.e_2 {
@@ -745,7 +746,7 @@ public final class ContentLambda implements bd.e_2 {
                     // When cd.k_2.b matches the stored value against "Custom provider", that fixed
                     // label is shown. Any other value is shown as it is, except an empty string,
                     // which shows no label.
-                    if (cd.k_2.b((String) mutableState8.getValue(), "Custom provider")) {
+                    if (Intrinsics.areEqual((String) mutableState8.getValue(), "Custom provider")) {
                         providerLabel = Utils.writeAndDecode(composer8, -924073495, "Custom provider", composer8, false);
                     } else {
                         composer8.d0(-924072188);
@@ -813,7 +814,7 @@ public final class ContentLambda implements bd.e_2 {
                         // means Downloading. Otherwise z means Locked. Otherwise the UPDATE
                         // section means UpdateAvailable. Everything else is Available. A key
                         // missing from map2 does not count as downloading.
-                        PackStatus packStatus = cd.k_2.b(map2.get(pluginInfo.key), Boolean.TRUE) ? PackStatus.Downloading : z ? PackStatus.Locked : packSection == PackUpdateState.UPDATE ? PackStatus.UpdateAvailable : PackStatus.Available;
+                        PackStatus packStatus = Intrinsics.areEqual(map2.get(pluginInfo.key), Boolean.TRUE) ? PackStatus.Downloading : z ? PackStatus.Locked : packSection == PackUpdateState.UPDATE ? PackStatus.UpdateAvailable : PackStatus.Available;
                         // Only the NEW section shows a size. Formatter.formatShortFileSize turns,
                         // for example, 1,500,000 bytes into about "1.5 MB". Other sections pass
                         // null.

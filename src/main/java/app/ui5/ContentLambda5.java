@@ -69,7 +69,6 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.SectionsKt;
 import app.pages.SheetState;
 import app.status.PrefSwitchLambda;
-import app.util.Intrinsics;
 import app.util.ItemIterator;
 import collections.ItemCollection;
 import core.BinaryFunction;
@@ -1010,7 +1009,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                      break;
                   }
                   match = next = iterator.next();
-               } while (!Intrinsics.areEqual(((FontFileInfo) next).name, fontName));
+               } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FontFileInfo) next).name, fontName));
                FontFileInfo font = (FontFileInfo) match;
                if (font != null) {
                   composer.startReplaceGroup(1590569061);

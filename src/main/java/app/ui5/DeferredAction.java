@@ -3,6 +3,7 @@ package app.ui5;
 import app.render3.PanelView2;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred callback whose behaviour is selected by {@code kind}.
@@ -68,7 +69,7 @@ public final class DeferredAction implements bd.a_2 {
                 // This is reached only through the PanelView2 constructor, which sets kind 2.
                 final PanelView2 panelView2 = (PanelView2) obj2;
                 final String s2 = (String) obj;
-                cd.k_2.d(s2);
+                Intrinsics.checkNotNull(s2);
                 Double doubleValue = d;
                 final int defaultMode = PanelView2.DEFAULT_MODE;
                 panelView2.sendTap(doubleValue, s2);

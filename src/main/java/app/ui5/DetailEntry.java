@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Detail tab for one action. Equality and hash delegate to the wrapped entry, so two tabs for
  * equal actions match.
@@ -8,7 +10,7 @@ public final class DetailEntry extends TabItem {
     public final KeyboardAction entry;
 
     public DetailEntry(KeyboardAction keyboardAction) {
-        cd.k_2.g(keyboardAction, "entry");
+        Intrinsics.checkNotNullParameter(keyboardAction, "entry");
         this.entry = keyboardAction;
     }
 
@@ -28,7 +30,7 @@ public final class DetailEntry extends TabItem {
             return false;
         }
         DetailEntry other = (DetailEntry) o;
-        if (!cd.k_2.b(entry, other.entry)) {
+        if (!Intrinsics.areEqual(entry, other.entry)) {
             return false;
         }
         return true;

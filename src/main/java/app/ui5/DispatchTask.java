@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose work is selected by {@code kind}; the four argument fields hold that work's inputs.
@@ -683,7 +684,7 @@ public final class DispatchTask implements Runnable {
                     if (row == null) {
                         return;
                     }
-                    if (cd.k_2.b(row.keyAt(((Number) lookup.getSecond()).intValue()), fallback)) {
+                    if (Intrinsics.areEqual(row.keyAt(((Number) lookup.getSecond()).intValue()), fallback)) {
                         // Setting isDragging before emitting makes any repeat of this task for the
                         // same stroke return at the guard above.
                         touchStroke.isDragging = true;
@@ -700,7 +701,7 @@ public final class DispatchTask implements Runnable {
                     JSONObject reply = (JSONObject) this.third;
                     // The reply is dropped when the panel is detached, when cd.k_2.b fails for
                     // pendingSource against this source, or when sourceText is already non-empty.
-                    if (panel.detached || !cd.k_2.b(panel.composeText, source) || panel.sourceText.length() != 0) {
+                    if (panel.detached || !Intrinsics.areEqual(panel.composeText, source) || panel.sourceText.length() != 0) {
                         return;
                     }
                     ComposeHint hint = null;
@@ -708,7 +709,7 @@ public final class DispatchTask implements Runnable {
                     // same check. Otherwise pendingRefresh becomes null, clearing any earlier hint
                     // before the redraw.
                     if (candidate.length() > 0) {
-                        if (cd.k_2.b(reply != null ? reply.optString("source") : null, source)) {
+                        if (Intrinsics.areEqual(reply != null ? reply.optString("source") : null, source)) {
                             String accepted = reply.optString("accepted");
                             hint = new ComposeHint(source, candidate, accepted);
                         }

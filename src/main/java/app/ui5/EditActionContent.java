@@ -71,7 +71,7 @@ import app.ui8.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.VerticalArrangement;
 import app.ui8.WeightModifier;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -146,8 +146,8 @@ public final class EditActionContent implements Function4, bd.g_2 {
                 AnimatedScope scope = (AnimatedScope) $this$NavigationSheet;
                 Pane pane = (Pane) it;
                 g2.k0_2 composer = (g2.k0_2) $composer;
-                Checks.checkParameter(scope, "$this$AnimatedContent");
-                Checks.checkParameter(pane, "shown");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(pane, "shown");
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 w2.q_2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 float spacing = 8;
@@ -374,7 +374,7 @@ public final class EditActionContent implements Function4, bd.g_2 {
                 g2.k0_2 composer2 = (g2.k0_2) $composer;
                 int changedFlags = ((Integer) $changed).intValue();
                 // Only the scope is checked: setId may be null, and null selects the list view.
-                Checks.checkParameter(scope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, composer2, 6);
                 int hash2 = Long.hashCode(composer2.compoundKey);
                 LocalValues locals2 = composer2.currentLocals();
@@ -494,7 +494,7 @@ public final class EditActionContent implements Function4, bd.g_2 {
                 boolean booleanValue = ((Boolean) it).booleanValue();
                 g2.k0_2 composer3 = (g2.k0_2) $composer;
                 int changedFlags3 = ((Integer) $changed).intValue();
-                Checks.checkParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 int dirty = changedFlags3;
                 // Bits 1–3 describe id. When the caller left them at zero, the composer is asked,
                 // and 4 (changed) or 2 (same) is merged into the caller's flags.
@@ -753,7 +753,7 @@ public final class EditActionContent implements Function4, bd.g_2 {
                     CarouselContent.ContentBox(null, LambdaFactory.create(-1082591147, new ComposeContentLambda(config, hapticFeedback, enabled, this.color, colors2, context), composer5), composer5, 48);
                     // The Quick W options appear only in telex mode. Any other mode opens an empty
                     // group so the shared endGroup stays balanced.
-                    if (Checks.areEqual(config.vietnameseMode, "telex")) {
+                    if (Intrinsics.areEqual(config.vietnameseMode, "telex")) {
                         composer5.startGroup(875070997);
                         Object quickWValue = enabled.getValues().get("vietnameseQuickWEnabled");
                         if (!(quickWValue instanceof Boolean)) {

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab item for one editor. Equality covers kind, raw and isNew, while name() uses only kind and
@@ -12,7 +13,7 @@ public final class EditorItem extends TabItem {
     public final Map raw;
 
     public EditorItem(EditorPreviewMode editorPreviewMode, Map map, boolean z) {
-        cd.k_2.g(map, "raw");
+        Intrinsics.checkNotNullParameter(map, "raw");
         this.kind = editorPreviewMode;
         this.raw = map;
         this.isNew = z;
@@ -35,7 +36,7 @@ public final class EditorItem extends TabItem {
         if (this != obj) {
             if (obj instanceof EditorItem) {
                 EditorItem editorItem = (EditorItem) obj;
-                if (this.kind == editorItem.kind && cd.k_2.b(this.raw, editorItem.raw) && this.isNew == editorItem.isNew) {
+                if (this.kind == editorItem.kind && Intrinsics.areEqual(this.raw, editorItem.raw) && this.isNew == editorItem.isNew) {
                     return true;
                 }
             }

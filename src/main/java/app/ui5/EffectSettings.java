@@ -18,6 +18,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behavior is chosen by kind. Kinds 0, 2, 3, 5 and 7 render a screen for prefs, and
@@ -63,8 +64,8 @@ public final class EffectSettings implements bd.e_2 {
                 {
                     String base = (String) p0;
                     String tone = (String) p1;
-                    cd.k_2.g(base, "base");
-                    cd.k_2.g(tone, "tone");
+                    Intrinsics.checkNotNullParameter(base, "base");
+                    Intrinsics.checkNotNullParameter(tone, "tone");
                     // The stored map is read fresh on every call. A stored value that is not a Map
                     // counts as absent, and the copy starts from oc.v_2.R instead.
                     Object stored = model.getValues().get("emojiSkinTones");
@@ -113,9 +114,9 @@ public final class EffectSettings implements bd.e_2 {
                 {
                     String text = (String) p0;
                     String name = (String) p1;
-                    cd.k_2.g(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     g2.l1_2 syncState = ProfileRepository.locked;
-                    cd.k_2.g(model, "model");
+                    Intrinsics.checkNotNullParameter(model, "model");
                     // In restricted mode only the notice is shown and nothing is sent.
                     if (ProfileRepository.isLocked()) {
                         model.setBusy(true);
@@ -167,8 +168,8 @@ public final class EffectSettings implements bd.e_2 {
                     Map values = (Map) p1;
                     // The command is checked but never used. The values replace the model's values
                     // as a whole.
-                    cd.k_2.g(command, "<unused var>");
-                    cd.k_2.g(values, "values");
+                    Intrinsics.checkNotNullParameter(command, "<unused var>");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     model.applyValues(values);
                     return result;
                 }

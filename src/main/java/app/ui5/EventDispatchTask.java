@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task whose kind picks one dispatch behaviour. Most kinds pass text to the callback, either as-is
@@ -130,7 +131,7 @@ public final class EventDispatchTask implements bd.a_2 {
                 return unit;
             }
             case 17: {
-                cd.k_2.d(text);
+                Intrinsics.checkNotNull(text);
                 callback.invoke(text);
                 return unit;
             }
@@ -138,7 +139,7 @@ public final class EventDispatchTask implements bd.a_2 {
                 // Every property of the chosen style is reset to null
                 Iterable iterable;
                 // Any style name other than "bevel" selects the neumorphic property set.
-                if (cd.k_2.b(text, "bevel")) {
+                if (Intrinsics.areEqual(text, "bevel")) {
                     iterable = ml.g(new String[]{"bevelInset", "bevelDepth", "bevelLightAngle"});
                 } else {
                     iterable = ml.g(new String[]{"neumorphicDepth", "neumorphicLightAngle", "neumorphicSoftness", "neumorphicStrength"});

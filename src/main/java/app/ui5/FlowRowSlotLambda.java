@@ -3,6 +3,7 @@ package app.ui5;
 import app.keyboard2.PickerStyle;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable slot lambdas share this class; caseId selects which body runs.
 public final class FlowRowSlotLambda implements bd.f_2 {
@@ -35,7 +36,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The second argument to U is false only when bit 0 is clear and bit 4 is set: 16
                 // gives false, while 0 and 17 give true. Only bit 0 of value goes in as the first
                 // argument.
@@ -53,7 +54,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.z_2 CardSection = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(CardSection, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(CardSection, "$this$CardSection");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 6;
                     this.slotContent.i(composer, arg);
@@ -68,7 +69,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.z_2 CardSection = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(CardSection, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(CardSection, "$this$CardSection");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     float dp = 12;
                     w2.n_2 companion = w2.n_2.a;
@@ -110,7 +111,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.z_2 CardSection = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(CardSection, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(CardSection, "$this$CardSection");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     float dp = 14;
                     w2.q_2 modifier = h1.d_2.A(w2.n_2.a, 0.0F, dp, 1);
@@ -146,7 +147,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.z_2 CardSection = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(CardSection, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(CardSection, "$this$CardSection");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     float dp = 14;
                     w2.q_2 modifier = h1.d_2.A(w2.n_2.a, 0.0F, dp, 1);
@@ -182,7 +183,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.z_2 CardSection = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(CardSection, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(CardSection, "$this$CardSection");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     float dp = 12;
                     w2.q_2 modifier = h1.d_2.A(w2.n_2.a, 0.0F, dp, 1);
@@ -214,7 +215,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 int i = 6 | 1;
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 0;
@@ -228,7 +229,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.y1_2 ClinkButton = (h1.y1_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(ClinkButton, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton, "$this$ClinkButton");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 0;
                     this.slotContent.i(composer, arg);
@@ -241,7 +242,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.y1_2 ClinkButton = (h1.y1_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(ClinkButton, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(ClinkButton, "$this$ClinkButton");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Object colors = composer.k(DialogThemeKt.colorsSecondary);
                     Integer arg = 0;
@@ -257,7 +258,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                cd.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 w2.q_2 modifier = h1.d_2.C(w2.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                 u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.R, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
@@ -286,7 +287,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 Object TextLook = receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(TextLook, "it");
+                Intrinsics.checkNotNullParameter(TextLook, "it");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 6;
                     this.slotContent.i(composer, arg);
@@ -299,7 +300,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.z_2 TextProGated = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(TextProGated, "$this$TextProGated");
+                Intrinsics.checkNotNullParameter(TextProGated, "$this$TextProGated");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 0;
                     this.slotContent.i(composer, arg);
@@ -312,7 +313,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                cd.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The modifier is built inside out: h1.c2_2.d with 1.0, then withContentPadding
                 // with null and 1, then applyShape, then h1.d_2.A with 14.
                 w2.q_2 modifier = h1.d_2.A(CarouselContent.applyShape(CarouselContent.withContentPadding(h1.c2_2.d(w2.n_2.a, 1.0F), null, composer, 1)), 14, 0.0F, 2);
@@ -347,7 +348,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 PickerStyle it = (PickerStyle) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Bits 1 and 2 of value are filled in only when both are clear: 4 if composer.e
                 // returns true for the ordinal, 2 otherwise. Bits supplied by the caller are kept
                 // as given.
@@ -371,7 +372,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                cd.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Cases 14 and 19 call the slot directly with 0 and build no layout node of their
                 // own.
                 Integer arg = 0;
@@ -382,7 +383,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 0;
                     this.slotContent.i(composer, arg);
@@ -395,7 +396,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 0;
                     this.slotContent.i(composer, arg);
@@ -408,7 +409,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.z_2 PlainControlsLayout = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(PlainControlsLayout, "$this$PlainControlsLayout");
+                Intrinsics.checkNotNullParameter(PlainControlsLayout, "$this$PlainControlsLayout");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 6;
                     this.slotContent.i(composer, arg);
@@ -421,7 +422,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer.U(value & 1, (value & 0x11) != 16)) {
                     Integer arg = 0;
                     this.slotContent.i(composer, arg);
@@ -434,7 +435,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                cd.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 Integer arg = 0;
                 this.slotContent.i(composer, arg);
                 return nc.o_2.a;
@@ -443,7 +444,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 h1.w_2 BoxWithConstraints = (h1.w_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
-                cd.k_2.g(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // This is the same fill-in as case 13, but it is decided by composer.g on the
                 // receiver rather than on an ordinal.
                 if ((value & 6) == 0) {

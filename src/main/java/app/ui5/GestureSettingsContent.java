@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of several settings sections; `kind` selects which body `i` renders.
 public final class GestureSettingsContent implements bd.e_2 {
@@ -409,7 +410,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                         // option finds its label here. The menu text and the text shown for the
                         // selected value come from one map and cannot drift apart.
                         Object labelValue = oc.y_2.a(seconds, labelsBySeconds);
-                        cd.k_2.f(labelValue, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(labelValue, "getValue(...)");
                         String labelText = (String) labelValue;
                         // The single | is deliberate. It calls composer.c(seconds) on every pass
                         // even when the model check already reported a change. With || that second
@@ -527,7 +528,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     // The custom text field appears only when the stored level is exactly
                     // "custom". Any other value adds nothing, including one with no matching
                     // entry.
-                    if (cd.k_2.b(this.settings.getString(Settings2.dictationAssistLevel), "custom")) {
+                    if (Intrinsics.areEqual(this.settings.getString(Settings2.dictationAssistLevel), "custom")) {
                         composer7.d0(1976367560);
                         String customText = this.settings.getString(Settings2.dictationAssistCustom);
                         boolean answerText29 = composer7.i(this.settings);
@@ -600,7 +601,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                 } else {
                     // Only the exact string "vertical" shows the Columns slider. Any other
                     // direction, including an empty or unrecognised one, shows Rows instead.
-                    if (cd.k_2.b(this.settings.getString(Settings2.emojiScrollDirection), "vertical")) {
+                    if (Intrinsics.areEqual(this.settings.getString(Settings2.emojiScrollDirection), "vertical")) {
                         composer10.d0(1950029300);
                         String dAnswerText36 = fj.d("Columns", composer10);
                         double dAnswerText37 = this.settings.getDouble(Settings2.emojiColumnCount);

@@ -11,6 +11,7 @@ import app.widgets.SelectableIconButton;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content listing selectable icons; {@code kind} selects one of two variants.
@@ -59,7 +60,7 @@ public final class IconListContent implements bd.e_2 {
                     String string = fj.h("Icon %lld of %lld", new Object[]{Integer.valueOf(i2), Integer.valueOf(this.icons.size())}, composer2);
                     // Every entry equal to selectedIcon is marked, so duplicate names all show as
                     // selected.
-                    boolean areEqual = cd.k_2.b(str, this.selectedIcon);
+                    boolean areEqual = Intrinsics.areEqual(str, this.selectedIcon);
                     boolean booleanValue = ((Boolean) composer2.k(DialogThemeKt.typographyLabel)).booleanValue();
                     w2.q_2 size = h1.c2_2.m(w2.n_2.a, 48);
                     // The label lambda is rebuilt only when the label text changes.
@@ -103,7 +104,7 @@ public final class IconListContent implements bd.e_2 {
                     }
                     String str2 = (String) next2;
                     String string2 = fj.h("Icon %lld of %lld", new Object[]{Integer.valueOf(i5), Integer.valueOf(this.icons.size())}, composer3);
-                    boolean areEqual2 = cd.k_2.b(str2, this.selectedIcon);
+                    boolean areEqual2 = Intrinsics.areEqual(str2, this.selectedIcon);
                     boolean booleanValue2 = ((Boolean) composer3.k(DialogThemeKt.typographyLabel)).booleanValue();
                     w2.q_2 size2 = h1.c2_2.m(w2.n_2.a, 48);
                     boolean changed3 = composer3.g(string2);

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import oc.CollectionsKt;
 
@@ -34,7 +33,7 @@ public final class ItemQueue implements screens.ResultHandler {
     public final void addIfChanged(TabItem key) {
         u2.p_2 queue = this.queue;
         TabItem last = (TabItem) CollectionsKt.J(queue);
-        if (!Intrinsics.b(last != null ? last.name() : null, key.name())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(last != null ? last.name() : null, key.name())) {
             queue.add(key);
         }
     }

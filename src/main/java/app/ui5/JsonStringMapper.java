@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
@@ -27,12 +26,12 @@ public final class JsonStringMapper implements Function1, bd.c_2 {
                 // optString gives an empty string instead of throwing when the index is past the
                 // end of the array.
                 String optString = this.array.optString(intValue);
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 return optString;
             default:
                 int intValue2 = ((Integer) obj).intValue();
                 String optString2 = this.array.optString(intValue2);
-                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 return optString2;
         }
     }

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An entry in the actions lists: an action, a panel, a plugin or an automation.
@@ -98,7 +99,7 @@ public abstract class KeyboardAction {
         }
         if (this instanceof AutomationEntry) {
             AutoRule rule = ((AutomationEntry) this).rule;
-            return cd.k_2.b(rule.kind, "event") && cd.k_2.b(rule.trigger, "user.run");
+            return Intrinsics.areEqual(rule.kind, "event") && Intrinsics.areEqual(rule.trigger, "user.run");
         }
         if (!(this instanceof PluginItem2)) {
             throw new c4.e_2(false);
@@ -199,7 +200,7 @@ public abstract class KeyboardAction {
             return model.isPetAllowed("automations");
         }
         EditorPreviewMode ref = getPluginRef();
-        cd.k_2.d(ref);
+        Intrinsics.checkNotNull(ref);
         return model.isSettingAvailable(ref.toolId);
     }
 

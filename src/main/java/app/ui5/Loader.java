@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 import app.util.StringBuilders;
 
 /**
@@ -25,10 +24,10 @@ public final class Loader extends UiStep {
             return false;
         }
         Loader other = (Loader) o;
-        if (!Intrinsics.b(path, other.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!Intrinsics.b(fire, other.fire)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fire, other.fire)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.camera.Utils;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.strings.FaqStep;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import g2.k0_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -1197,7 +1197,7 @@ public abstract class LocalizedStrings {
      */
     public static String localize(String english, k0_2 composer) {
         String localized = null;
-        k_2.g(english, "english");
+        Intrinsics.checkNotNullParameter(english, "english");
         // The English text is the map key, so lookup relies on String equals: spelling, case,
         // spaces and punctuation must all match a step's key.
         FaqStep entry = (FaqStep) entries.get(english);

@@ -3,7 +3,6 @@ package app.ui5;
 import android.content.Context;
 
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import g2.b1_2;
@@ -47,12 +46,12 @@ public final class MapCallbackLambda implements Function1, bd.c_2 {
                 Map<String, ? extends Object> map = (Map) obj;
                 // A null map is rejected here before any page state is touched. The lambda always
                 // returns Unit.
-                Intrinsics.checkNotNullParameter(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 NodeRenderer.onPageLoaded(route, model, context, pluginId, pageId, loadingState, errorState, queue, map);
                 break;
             default:
                 Map<String, ? extends Object> map2 = (Map) obj;
-                Intrinsics.checkNotNullParameter(map2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "it");
                 NodeRenderer.onPageLoaded(route, model, context, pluginId, pageId, loadingState, errorState, queue, map2);
                 break;
         }

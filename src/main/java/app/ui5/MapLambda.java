@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class MapLambda implements bd.c_2 {
                     // Kind 0 expects an e4.b0_2 scope. The other kinds expect a Map, so a
                     // mismatched kind and argument fails on the cast.
                     e4.b0_2 scope = (e4.b0_2) o1;
-                    Intrinsics.g(scope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     e4.z_2.f(scope, EmbedHelpers.stringValue("label", values));
                     return Unit.INSTANCE;
                 }
@@ -39,7 +38,7 @@ public final class MapLambda implements bd.c_2 {
             default:
                 {
                     Map map = (Map) o1;
-                    Intrinsics.g(map, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                     return oc.y_2.l(map, new kotlin.Pair("color", values));
                 }
         }

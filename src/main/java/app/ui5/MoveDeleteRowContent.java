@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 import app.ui.ActionHandler;
 import app.ui3.ActionDispatcher;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 // Setting row with move up, move down and delete buttons, shown inside AnimatedVisibility.
 public final class MoveDeleteRowContent implements bd.f_2 {
@@ -32,7 +33,7 @@ public final class MoveDeleteRowContent implements bd.f_2 {
         y0.a0_2 AnimatedVisibility = (y0.a0_2) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).getClass();
-        cd.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         float dp = 8;
         w2.n_2 companion = w2.n_2.a;
         w2.q_2 modifier = h1.d_2.C(companion, 0.0F, 0.0F, 0.0F, dp, 7);

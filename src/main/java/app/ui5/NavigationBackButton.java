@@ -2,7 +2,6 @@ package app.ui5;
 
 import app.nav.NavigationViewModel;
 import app.ui11.ComponentsKt;
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class NavigationBackButton implements bd.f_2 {
         int intValue = (Integer) o3;
         switch (selector) {
             case 0:
-                Intrinsics.g(scope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // The button is drawn only when composer.U returns true. Otherwise composer.X()
                 // runs instead. The second argument is false only when o3 & 0x11 equals 16. For
                 // example, 16 or 20 gives false, while 17 or 0 gives true.
@@ -52,7 +51,7 @@ public final class NavigationBackButton implements bd.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.g(scope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     NavigationViewModel model = viewModel;
                     boolean changed = composer.i(model);

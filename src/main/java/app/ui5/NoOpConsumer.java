@@ -5,6 +5,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpConsumer implements bd.c_2 {
     public static final NoOpConsumer PANELS = new NoOpConsumer(0);
@@ -19,10 +20,10 @@ public final class NoOpConsumer implements bd.c_2 {
     public final Object j(Object p1) {
         switch (this.variant) {
             case 0:
-                cd.k_2.g((Map) p1, "it");
+                Intrinsics.checkNotNullParameter((Map) p1, "it");
                 return nc.o_2.a;
             default:
-                cd.k_2.g((Map) p1, "it");
+                Intrinsics.checkNotNullParameter((Map) p1, "it");
                 return nc.o_2.a;
         }
     }

@@ -128,7 +128,7 @@ import app.ui3.TaskContinuation;
 import app.ui5.ToastRestart;
 import app.units.InsetValue;
 import app.units.PackedOffset;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ParamBuilder;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -1016,8 +1016,8 @@ public abstract class NodeRenderer {
                                     // Anything else, including a missing value, centers the
                                     // children vertically.
                                     String align = getString("align", node);
-                                    if (!Checks.same(align, "top")) {
-                                        if (Checks.same(align, "bottom")) {
+                                    if (!Intrinsics.areEqual(align, "top")) {
+                                        if (Intrinsics.areEqual(align, "bottom")) {
                                             top = Alignments.bottom;
                                         } else {
                                             top = centerVertically;
@@ -1568,7 +1568,7 @@ public abstract class NodeRenderer {
                     // Shared by "stepper" and "slider". min defaults to 0, max to 100, value to 0
                     // and step to 1.
                     composer.startReplaceGroup(-1600896967);
-                    boolean isStepper = Checks.same(getString("t", node), "stepper");
+                    boolean isStepper = Intrinsics.areEqual(getString("t", node), "stepper");
                     String label = getString("label", node);
                     double value = getDoubleOrZero("value", node);
                     double min = getDoubleOrZero("min", node);

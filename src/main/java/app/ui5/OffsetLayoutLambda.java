@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the placeable shifted by offset. Variant 0 uses +offset on y through o. Variant 1 uses
  * -offset on y and variant 2 uses -offset on x, both through j. Variant 3 and above use -offset on
@@ -26,7 +28,7 @@ public final class OffsetLayoutLambda implements bd.c_2 {
         switch (kind) {
             case 0:
                 {
-                    cd.k_2.g(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     int i = 6 & 0;
                     u3.h1_2.o(placementScope, placeable, 0, offset);
                     break;
@@ -45,21 +47,21 @@ public final class OffsetLayoutLambda implements bd.c_2 {
                 }
             case 3:
                 {
-                    cd.k_2.g(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     int y = -offset;
                     placementScope.h(placeable, 0, y, 0.0F);
                     break;
                 }
             case 4:
                 {
-                    cd.k_2.g(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     int y = -offset;
                     placementScope.h(placeable, 0, y, 0.0F);
                     break;
                 }
             default:
                 {
-                    cd.k_2.g(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     int y = -offset;
                     placementScope.h(placeable, 0, y, 0.0F);
                     break;

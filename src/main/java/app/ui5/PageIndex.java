@@ -16,13 +16,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageIndex {
 
     public static final u2.s_2 pageCache = new u2.s_2();
     public static String lastQuery;
     public static List filterVisible(AppModel model) {
-        cd.k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         if (!model.getBoolean(Settings2.pluginsEnabled)) {
             // With plugins switched off, the registry is never touched and oc.u_2.R is returned
             // instead of a new list.
@@ -45,7 +46,7 @@ public abstract class PageIndex {
     }
 
     public static void cachePage(String key, Map answer) {
-        cd.k_2.g(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         Object rawNode = answer.get("node");
         Map node = rawNode instanceof Map ? (Map) rawNode : null;
 
@@ -85,7 +86,7 @@ public abstract class PageIndex {
      * "intro" is added. Recursion goes as deep as the tree.
      */
     public static final void collectAnchors(HashSet anchors, Map node) {
-        if (cd.k_2.b(node.get("t"), "section")) {
+        if (Intrinsics.areEqual(node.get("t"), "section")) {
             Object anchorVal = node.get("anchor");
             String anchor = anchorVal instanceof String ? (String) anchorVal : null;
             if (anchor != null) {

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab item that shows a plugin page.
  */
@@ -28,7 +30,7 @@ public final class PageRoute extends TabItem {
             return false;
         }
         PageRoute pageRoute = (PageRoute) other;
-        if (!cd.k_2.b(this.route, pageRoute.route)) {
+        if (!Intrinsics.areEqual(this.route, pageRoute.route)) {
             return false;
         }
         return true;

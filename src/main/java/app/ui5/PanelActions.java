@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends a field edit to the preview bridge. Other kinds draw the chip title with a pack
@@ -37,8 +38,8 @@ public final class PanelActions implements bd.f_2 {
                 Boolean submit = (Boolean) third;
                 // A null submit throws before anything is sent.
                 submit.getClass();
-                cd.k_2.g(path, "path");
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(path, "path");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Five key/value pairs: token, action "field", path, text and submit.
                 pairs[0] = new kotlin.Pair("token", token);
                 pairs[1] = new kotlin.Pair("action", "field");
@@ -53,7 +54,7 @@ public final class PanelActions implements bd.f_2 {
                 h1.y1_2 scope = (h1.y1_2) first;
                 g2.k0_2 composer = (g2.k0_2) second;
                 int flags = (Integer) third;
-                cd.k_2.g(scope, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(scope, "$this$BrowserSelectionChip");
                 // When bits 1–2 are unset, they are filled in with 4 if g reports the scope as
                 // changed, or 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -70,7 +71,7 @@ public final class PanelActions implements bd.f_2 {
                     String label;
                     // If the token equals the current value, the chip shows "Official" and a seal
                     // icon. Otherwise it shows the token itself and a box icon.
-                    if (cd.k_2.b(expected, value)) {
+                    if (Intrinsics.areEqual(expected, value)) {
                         label = Utils.writeAndDecode(composer, -649416644, "Official", composer, false);
                     } else {
                         composer.d0(-649416016);
@@ -78,7 +79,7 @@ public final class PanelActions implements bd.f_2 {
                         label = expected;
                     }
                     String icon;
-                    if (cd.k_2.b(expected, (String) holder.getValue())) {
+                    if (Intrinsics.areEqual(expected, (String) holder.getValue())) {
                         icon = "checkmark.seal.fill";
                     } else {
                         icon = "shippingbox.fill";
@@ -90,7 +91,7 @@ public final class PanelActions implements bd.f_2 {
                             String repo = ((PackInfo2) iterator.next()).repository;
                             // Counts the packs whose repository equals the token. The count goes
                             // negative only on int overflow, which throws.
-                            if (cd.k_2.b(repo, expected) && ++count < 0) {
+                            if (Intrinsics.areEqual(repo, expected) && ++count < 0) {
                                 ml.j();
                                 throw null;
                             }

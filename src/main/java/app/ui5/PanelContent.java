@@ -372,8 +372,8 @@ public abstract class PanelContent {
     }
 
     public static final void importFromText(AppModel model, String text, String extension, Function0 onSuccess, Function0 onFinished, Function1 onResult) {
-        app.util.Intrinsics.checkNotNullParameter(model, "model");
-        app.util.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(text, "text");
         ExecutorService executorService = PluginRegistry.executor;
         // The text is sent under "data" and the extension under "extension". extension is not
         // checked for null and is sent as given.
@@ -418,7 +418,7 @@ public abstract class PanelContent {
         String colorName = getString("color", map);
         // "accent" is turned into null rather than passed on as a color name. Whenever parsing
         // yields null, the scheme's accent is used.
-        if (app.util.Intrinsics.areEqual(colorName, "accent")) {
+        if (Intrinsics.areEqual(colorName, "accent")) {
             colorName = null;
         }
         Color2 parsed = NodeRenderer.parseColor(colorName, composer);
@@ -538,7 +538,7 @@ public abstract class PanelContent {
                         if (map != null) {
                             // Only a Boolean true counts. A null map, a missing key or any other
                             // value gives false.
-                            hasSettings = app.util.Intrinsics.areEqual(map.get("hasSettings"), Boolean.TRUE);
+                            hasSettings = Intrinsics.areEqual(map.get("hasSettings"), Boolean.TRUE);
                         } else {
                             hasSettings = false;
                         }
@@ -828,7 +828,7 @@ public abstract class PanelContent {
     }
 
     public static final void PluginAccessSection(PluginItem plugin, g2.k0_2 composer, int changed) {
-        app.util.Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         composer.startRestartGroup(895214172);
         int dirty = (composer.changedInstance(plugin) ? 4 : 2) | changed;
         // The body is skipped only when the single plugin slot reads unchanged.
@@ -849,7 +849,7 @@ public abstract class PanelContent {
     }
 
     public static final void openPluginAccess(PluginItem plugin) {
-        app.util.Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         ItemQueue.instance.addIfChanged(new PluginAccess(plugin));
     }
 
@@ -1445,7 +1445,7 @@ public abstract class PanelContent {
         // Link order follows the checks below, not the iteration order of the set. A hook not
         // named here adds nothing.
         final Set<String> hooks = plugin.getTags();
-        cd.k_2.g(hooks, "hooks");
+        Intrinsics.checkNotNullParameter(hooks, "hooks");
         pc.c_2 out = ml.c();
         if (hooks.contains("trails")) out.add(new PluginSetupLink(Destination.GESTURES, "Swipe trail", null));
         if (hooks.contains("key_styles")) out.add(new PluginSetupLink(Destination.KEY_APPEARANCE, "Keys", null));
@@ -1755,7 +1755,7 @@ public abstract class PanelContent {
     }
 
     public static final void ExtensionRow(final KeyboardAction entry, g2.k0_2 $composer, final int $composition) {
-        cd.k_2.g(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         $composer.e0(-6714914);
         int i = $composition | (($composer.g(entry) ? 4 : 2));
         // With only entry in bits 2/4, the test reduces to (i & 3) ^ 2.
@@ -4280,7 +4280,7 @@ public abstract class PanelContent {
                                     // one.
                                     if (!action.kind.equals("profile")) {
                                         AutoSetting setting = (AutoSetting) ((Map) catalog).get(action.target);
-                                        if (!cd.k_2.b(setting != null ? setting.anchor : null, anchor)) {
+                                        if (!Intrinsics.areEqual(setting != null ? setting.anchor : null, anchor)) {
                                             continue;
                                         }
                                     }
@@ -4351,7 +4351,7 @@ public abstract class PanelContent {
                 // first setting whose owner is an enabled extension wins, so order follows the
                 // catalog's value order.
                 for (AutoSetting setting : (Collection<AutoSetting>) ((Map) AutomationRepository.getCatalog().settings).values()) {
-                    if (cd.k_2.b(setting.anchor, anchor)) {
+                    if (Intrinsics.areEqual(setting.anchor, anchor)) {
                         String pluginId = (String) ownership.get(setting.id);
                         // A setting with no entry in the ownership map is not plugin-managed.
                         if (pluginId == null) {
@@ -4912,8 +4912,8 @@ public abstract class PanelContent {
         app.modifier.HorizontalAlignment start = app.modifier.Alignments.start;
         // Null arguments fail here, before any group is opened, so the composer is never left with
         // an unclosed restart group.
-        app.util.Intrinsics.checkNotNullParameter(list, "snippets");
-        app.util.Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(list, "snippets");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(839425511);
         int $dirty = $changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(textColor) ? 32 : 16) | (composer.changedInstance(onPick) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -5192,7 +5192,7 @@ public abstract class PanelContent {
                 for (String str : (List<String>) group) {
                     // Only an explicit TRUE enables a chip. A name missing from the map shows as
                     // disabled.
-                    boolean chipEnabled = app.util.Intrinsics.areEqual(enabled.get(str), Boolean.TRUE);
+                    boolean chipEnabled = Intrinsics.areEqual(enabled.get(str), Boolean.TRUE);
                     float alpha = 1.0f;
                     if (!(1.0f > 0.0)) {
                         PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -5895,7 +5895,7 @@ public abstract class PanelContent {
                     // SETTINGS is offered for a disabled plugin, or when the summary's hasSettings
                     // is TRUE, or when buildHookEntries returns anything. PAGES needs an enabled plugin
                     // with pages. ACCESS, SCRIPT and SHARE are always added, in that order.
-                    if (!enabled || (hookInfo != null ? cd.k_2.b(hookInfo.get("hasSettings"), Boolean.TRUE) : false)
+                    if (!enabled || (hookInfo != null ? Intrinsics.areEqual(hookInfo.get("hasSettings"), Boolean.TRUE) : false)
                             || !buildHookEntries(current).isEmpty()) {
                         builder.add(ClickHandlerLambda.SETTINGS);
                     }
@@ -5922,7 +5922,7 @@ public abstract class PanelContent {
                 ClickHandlerLambda item = (ClickHandlerLambda) element;
                 // A saved name missing from this entry's tab list leaves nothing selected, and the
                 // screen title then falls back to the entry's own title.
-                if (cd.k_2.b(item.name(), (String) action.getValue()) && item != ClickHandlerLambda.SHARE) {
+                if (Intrinsics.areEqual(item.name(), (String) action.getValue()) && item != ClickHandlerLambda.SHARE) {
                     found = element;
                     break;
                 }
@@ -7413,7 +7413,7 @@ public abstract class PanelContent {
     }
 
     public static LinkedHashMap newItemDefaults(EditorPreviewMode mode, Context context) {
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Starter source from the host; an empty source is used when the call fails.
         Object result;
         try {
@@ -7427,7 +7427,7 @@ public abstract class PanelContent {
         // Locale.ROOT keeps upper-casing independent of the device locale, so generated ids never
         // get locale-specific letters such as a Turkish dotted capital I.
         String upperCase = h0.b_2.n("toString(...)").toUpperCase(Locale.ROOT);
-        cd.k_2.f(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String suffix = kd.k_2.S(8, upperCase);
         // Ordinal 0 builds an action, 1 a panel and 2 a plugin. Any other mode throws c4.e_2, so a
         // new mode needs its own branch here.

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One state field holds a different type per variant: a Number in variant 0 and a List of
@@ -29,8 +30,8 @@ public final class PanelContent2 implements bd.f_2 {
                 u3.s0_2 layout = (u3.s0_2) obj;
                 u3.p0_2 measurable = (u3.p0_2) obj2;
                 t4.a_2 constraints = (t4.a_2) obj3;
-                cd.k_2.g(layout, "$this$layout");
-                cd.k_2.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Content is shifted down by the state's value; the height constraints shrink by the same amount.
                 int iRoundToPx = layout.T(layout.D0(((Number) this.state.getValue()).floatValue()));
                 // A negative state value is treated as no offset.
@@ -57,7 +58,7 @@ public final class PanelContent2 implements bd.f_2 {
             default: {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
-                cd.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 w2.q_2 modifierPadded = h1.d_2.A(a3.j_2.c(CarouselContent.card(composer, h1.c2_2.d(w2.n_2.a, 1.0F)), Dimens.paddingSmallDp), 10, 0.0F, 2);
                 w2.q_2 modifierC = h1.d_2.C(modifierPadded, 0.0F, 0.0F, 0.0F, 8, 7);
                 h1.e_2 verticalArrangement = h1.k_2.c;

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Panel-backed action whose fields are read from item.raw on every call; nothing is cached.
  */
@@ -7,7 +9,7 @@ public final class PanelEntry extends KeyboardAction {
     public final PanelItem item;
 
     public PanelEntry(PanelItem item) {
-        cd.k_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -49,7 +51,7 @@ public final class PanelEntry extends KeyboardAction {
             return false;
         }
         PanelEntry other = (PanelEntry) o;
-        if (!cd.k_2.b(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         }
         return true;

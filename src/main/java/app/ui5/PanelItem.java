@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper over a raw map. equals and hashCode use only raw, so items with equal maps are
@@ -10,7 +11,7 @@ public final class PanelItem {
     public final Map raw;
 
     public PanelItem(Map map) {
-        cd.k_2.g(map, "raw");
+        Intrinsics.checkNotNullParameter(map, "raw");
         this.raw = map;
     }
 
@@ -35,7 +36,7 @@ public final class PanelItem {
             return false;
         }
         PanelItem other = (PanelItem) o;
-        if (!cd.k_2.b(this.raw, other.raw)) {
+        if (!Intrinsics.areEqual(this.raw, other.raw)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.ui5;
 
 import builders.StringBuilders;
-import app.util.Intrinsics;
 import hashing.HashUtil;
 import app.ui.RenderUtils;
 
@@ -22,7 +21,7 @@ public final class PickerEntry {
     public final String plugin;
 
     public PickerEntry(String id, String title, String category, String glyph, String str) {
-        Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.category = category;
@@ -39,7 +38,7 @@ public final class PickerEntry {
             return false;
         }
         PickerEntry pickerEntry = (PickerEntry) obj;
-        return Intrinsics.areEqual(this.id, pickerEntry.id) && Intrinsics.areEqual(this.title, pickerEntry.title) && Intrinsics.areEqual(this.category, pickerEntry.category) && Intrinsics.areEqual(this.glyph, pickerEntry.glyph) && Intrinsics.areEqual(this.plugin, pickerEntry.plugin);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, pickerEntry.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, pickerEntry.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, pickerEntry.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.glyph, pickerEntry.glyph) && kotlin.jvm.internal.Intrinsics.areEqual(this.plugin, pickerEntry.plugin);
     }
 
     public int hashCode() {

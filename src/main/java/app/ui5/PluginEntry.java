@@ -1,11 +1,13 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An extension list entry that stands for an installed plugin (PluginItem2 is the one kind): its plugin. */
 public abstract class PluginEntry extends KeyboardAction {
     public final PluginItem plugin;
 
     protected PluginEntry(PluginItem plugin) {
-        cd.k_2.g(plugin, "item");
+        Intrinsics.checkNotNullParameter(plugin, "item");
         this.plugin = plugin;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.settings2.AppModel;
 import app.ui4.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginInstaller {
 
@@ -24,8 +25,8 @@ public final class PluginInstaller {
     public bd.c_2 callback;
 
     public PluginInstaller(Context context, AppModel appModel) {
-        cd.k_2.g(context, "context");
-        cd.k_2.g(appModel, "model");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appModel, "model");
         this.appContext = context;
         this.model = appModel;
         this.pendingOffers = new u2.p_2();
@@ -38,7 +39,7 @@ public final class PluginInstaller {
     }
 
     public final void installPlugin(PluginOffer pluginOffer) {
-        cd.k_2.g(pluginOffer, "offer");
+        Intrinsics.checkNotNullParameter(pluginOffer, "offer");
         // The offer's path is added to pendingOffers before the request is sent.
         this.pendingOffers.add(pluginOffer.buildPath());
         String repository = pluginOffer.repository;

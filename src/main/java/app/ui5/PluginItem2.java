@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab entry wrapping one PluginItem. Equality and hash follow only the wrapped plugin, so two
@@ -69,7 +70,7 @@ public final class PluginItem2 extends PluginEntry {
             return false;
         }
         PluginItem2 pluginItem2 = (PluginItem2) obj;
-        boolean areEqual = cd.k_2.b(this.plugin, pluginItem2.plugin);
+        boolean areEqual = Intrinsics.areEqual(this.plugin, pluginItem2.plugin);
         if (areEqual) {
             return true;
         }

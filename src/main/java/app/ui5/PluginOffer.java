@@ -1,6 +1,7 @@
 package app.ui5;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder for one offered package. All nine fields take part in equality.
@@ -53,32 +54,32 @@ public final class PluginOffer {
             return false;
         }
         PluginOffer pluginOffer = (PluginOffer) other;
-        // tool is compared by reference. The other fields go through cd.k_2.b.
+        // tool is compared by reference. The other fields go through Intrinsics.areEqual.
         if (this.tool != pluginOffer.tool) {
             return false;
         }
-        if (!cd.k_2.b(this.repository, pluginOffer.repository)) {
+        if (!Intrinsics.areEqual(this.repository, pluginOffer.repository)) {
             return false;
         }
-        if (!cd.k_2.b(this.sourceID, pluginOffer.sourceID)) {
+        if (!Intrinsics.areEqual(this.sourceID, pluginOffer.sourceID)) {
             return false;
         }
-        if (!cd.k_2.b(this.packageID, pluginOffer.packageID)) {
+        if (!Intrinsics.areEqual(this.packageID, pluginOffer.packageID)) {
             return false;
         }
-        if (!cd.k_2.b(this.name, pluginOffer.name)) {
+        if (!Intrinsics.areEqual(this.name, pluginOffer.name)) {
             return false;
         }
-        if (!cd.k_2.b(this.version, pluginOffer.version)) {
+        if (!Intrinsics.areEqual(this.version, pluginOffer.version)) {
             return false;
         }
-        if (!cd.k_2.b(this.summary, pluginOffer.summary)) {
+        if (!Intrinsics.areEqual(this.summary, pluginOffer.summary)) {
             return false;
         }
-        if (!cd.k_2.b(this.icon, pluginOffer.icon)) {
+        if (!Intrinsics.areEqual(this.icon, pluginOffer.icon)) {
             return false;
         }
-        if (!cd.k_2.b(this.pack, pluginOffer.pack)) {
+        if (!Intrinsics.areEqual(this.pack, pluginOffer.pack)) {
             return false;
         }
         return true;

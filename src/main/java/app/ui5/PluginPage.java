@@ -7,7 +7,6 @@ import app.ui11.ComponentsKt;
 import app.ui4.ActionHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class PluginPage implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(scope, "$this$PluginPageColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PluginPageColumn");
                 // 0x11 masks bits 0 and 4. The comparison is false only for 16, meaning bit 4 set
                 // and bit 0 clear.
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
@@ -187,7 +186,7 @@ public final class PluginPage implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(scope, "$this$PluginPageScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PluginPageScaffold");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     // A new mode-0 PluginPage is built on every pass with the same states, so both
                     // modes share one set of state holders.

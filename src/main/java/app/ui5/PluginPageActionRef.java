@@ -3,6 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference. Every captured value is fixed at construction, and each UiStep is
@@ -38,7 +39,7 @@ public final class PluginPageActionRef extends cd.i_2 implements bd.c_2 {
     @Override
     public final Object j(Object o1) {
         UiStep step = (UiStep) o1;
-        cd.k_2.g(step, "p0");
+        Intrinsics.checkNotNullParameter(step, "p0");
         g2.b1_2 pending = this.pending;
         ItemQueue navigator = this.navigator;
         // The step goes last. All other arguments are the captured fields, so every call shares

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PluginPageRoute {
     public final String pluginID;
     public final String pageID;
@@ -10,8 +12,8 @@ public final class PluginPageRoute {
      * Only pluginID and pageID are checked; title and params are stored as given.
      */
     public PluginPageRoute(String pluginID, String pageID, String title, String params) {
-        cd.k_2.g(pluginID, "pluginID");
-        cd.k_2.g(pageID, "pageID");
+        Intrinsics.checkNotNullParameter(pluginID, "pluginID");
+        Intrinsics.checkNotNullParameter(pageID, "pageID");
         this.pluginID = pluginID;
         this.pageID = pageID;
         this.title = title;
@@ -31,10 +33,10 @@ public final class PluginPageRoute {
         if (this == other) return true;
         if (!(other instanceof PluginPageRoute)) return false;
         PluginPageRoute that = (PluginPageRoute) other;
-        return cd.k_2.b(this.pluginID, that.pluginID)
-            && cd.k_2.b(this.pageID, that.pageID)
-            && cd.k_2.b(this.title, that.title)
-            && cd.k_2.b(this.params, that.params);
+        return Intrinsics.areEqual(this.pluginID, that.pluginID)
+            && Intrinsics.areEqual(this.pageID, that.pageID)
+            && Intrinsics.areEqual(this.title, that.title)
+            && Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override

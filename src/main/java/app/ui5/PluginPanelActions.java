@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose behaviour is chosen by kind. Each case casts input to its own type, so
@@ -45,7 +46,7 @@ public final class PluginPanelActions implements bd.c_2 {
             case 0:
                 {
                     String text = (String) input;
-                    cd.k_2.g(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The text "locked" is never stored; it only calls setBusy(true). Any other
                     // text, including an empty one, replaces the state value.
                     if (text.equals("locked")) {
@@ -58,7 +59,7 @@ public final class PluginPanelActions implements bd.c_2 {
             case 1:
                 {
                     KeyboardAction entry = (KeyboardAction) input;
-                    cd.k_2.g(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     KeyboardAction resolved = entry.resolve();
                     // The new enabled flag is the inverse of the resolved entry's current one.
                     // Only a ReviewItem result leads to opening plugin access; any other result is
@@ -72,7 +73,7 @@ public final class PluginPanelActions implements bd.c_2 {
             case 2:
                 {
                     String text = (String) input;
-                    cd.k_2.g(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     if (text.equals("locked")) {
                         model.setBusy(true);
                     } else {
@@ -83,7 +84,7 @@ public final class PluginPanelActions implements bd.c_2 {
             case 3:
                 {
                     org.json.JSONObject object = (org.json.JSONObject) input;
-                    cd.k_2.g(object, "result");
+                    Intrinsics.checkNotNullParameter(object, "result");
                     // The JSON is turned back into text and parsed into a Map. Only its "values"
                     // and "pluginEffects" keys are read below.
                     Map parsed = cf.d(cf.e(32000000, object.toString()));
@@ -160,14 +161,14 @@ public final class PluginPanelActions implements bd.c_2 {
                     return unit;
                 }
             case 4:
-                cd.k_2.g((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                 // Unlike the other kinds, this one returns a new CleanupAction2 bound to the same
                 // model and state.
                 return new CleanupAction2(1, model, state);
             case 5:
                 {
                     Map theme = (Map) input;
-                    cd.k_2.g(theme, "theme");
+                    Intrinsics.checkNotNullParameter(theme, "theme");
                     if (!model.isPetAllowed("customThemes")) {
                         state.setValue(theme);
                     }
@@ -214,7 +215,7 @@ public final class PluginPanelActions implements bd.c_2 {
                             String id = object1.optString("id");
                             String name = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.q(id, "optString(...)", object1, "name", "optString(...)");
                             String flag = object1.optString("flag");
-                            cd.k_2.d(flag);
+                            Intrinsics.checkNotNull(flag);
                             // An empty flag string is stored as null, so the option carries no
                             // flag.
                             if (flag.length() <= 0) {
@@ -232,7 +233,7 @@ public final class PluginPanelActions implements bd.c_2 {
                         boolean usingAI = object.optBoolean("usingAI");
                         boolean providerAvailable = object.optBoolean("providerAvailable");
                         String providerTitle = object.optString("providerTitle");
-                        cd.k_2.f(providerTitle, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(providerTitle, "optString(...)");
                         found = new app.macros.TranslateState(list, target, alternate, usingAI, providerAvailable, providerTitle);
                     }
                     // The state keeps its previous value when object is null, but applyValues
@@ -259,7 +260,7 @@ public final class PluginPanelActions implements bd.c_2 {
                 {
                     kotlin.Pair[] pairs = new kotlin.Pair[1];
                     String text = (String) input;
-                    cd.k_2.g(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     app.settings.SoundPack soundPack = (app.settings.SoundPack) state.getValue();
                     pairs[0] = new kotlin.Pair("name", text);
                     com.google.android.gms.internal.mlkit_genai_rewriting.i5_2.f(model, state, soundPack.withEntries(pairs));

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.settings2.AppModel;
 import app.util.DraftHolder;
 import cd.FunctionReferenceImpl;
-import app.util.Intrinsics;
 import g2.b1_2;
 import kotlin.jvm.functions.Function1;
 import activity.ClipboardWriter;
@@ -42,7 +41,7 @@ public final class PluginPickHandler extends FunctionReferenceImpl implements Fu
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DelayedHide delayedHide = (DelayedHide) obj;
-        Intrinsics.checkNotNullParameter(delayedHide, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delayedHide, "p0");
         // Cleared for every choice, including the one that only marks the model busy.
         this.$pendingState.setValue(Boolean.FALSE);
         AppModel appModel = this.$model;

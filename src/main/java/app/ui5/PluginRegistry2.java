@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ListIterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PluginRegistry2 {
     /**
@@ -24,8 +25,8 @@ public abstract class PluginRegistry2 {
     // Returns null while the registry is disabled; "*" matches every source
     public static Integer countMatching(String source, ItemFilter kind) {
         ItemFilter itemFilter;
-        cd.k_2.g(source, "source");
-        cd.k_2.g(kind, "kind");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         if (!(Boolean) enabled.getValue()) {
             return null;
         }
@@ -73,7 +74,7 @@ public abstract class PluginRegistry2 {
     }
 
     public static void initialize(Context context, boolean refresh) {
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         g2.l1_2 started = initializing;
         // The flag is set before the task is queued and is never reset here. Every later call
         // returns at once, even with refresh true.

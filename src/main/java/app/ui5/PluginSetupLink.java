@@ -3,7 +3,6 @@ package app.ui5;
 import app.nav.Destination;
 import app.strings.FaqStep;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 
 public final class PluginSetupLink {
     public final String title;
@@ -29,14 +28,14 @@ public final class PluginSetupLink {
             return false;
         }
         PluginSetupLink other = (PluginSetupLink) o;
-        if (!Intrinsics.b(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         // destination is compared with != instead of equals, so only the same instance matches.
         if (destination != other.destination) {
             return false;
         }
-        if (!Intrinsics.b(anchor, other.anchor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(anchor, other.anchor)) {
             return false;
         }
         return true;

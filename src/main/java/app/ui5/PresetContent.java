@@ -5,6 +5,7 @@ import app.switcher.ChoiceValue;
 import app.switcher.ProfileScreens;
 import app.ui11.CarouselContent;
 import app.ui4.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor chosen fixes variant. The three Object fields hold the AppModel and two states
@@ -48,7 +49,7 @@ public final class PresetContent implements bd.g_2 {
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 g2.k0_2 composer = (g2.k0_2) obj3;
                 int iIntValue = ((Number) obj4).intValue();
-                cd.k_2.g(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 int i;
                 // Bits 1 and 2 encode id (4 if g(id) is true, else 2). Bits 4 and 5 encode the
                 // boolean (32 or 16) when the caller left them clear.
@@ -83,7 +84,7 @@ public final class PresetContent implements bd.g_2 {
                 ChoiceValue profileItem = (ChoiceValue) obj2;
                 g2.k0_2 composer2 = (g2.k0_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                cd.k_2.g(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 long j = this.$profileId;
                 bd.c_2 onEdit = this.$onEdit;
                 // A non-null item shows its editor; null shows the profile list.

@@ -6,6 +6,7 @@ import app.clink.bridge.ClinkBridge;
 import app.theme.ThemeHelper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes data to a share file. Both variants do exactly the same work.
@@ -30,7 +31,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
 
     /** The write the coroutine body does, called directly from a coroutine already on the IO dispatcher. */
     public static android.net.Uri saveJsonFile(Context context, String namespace, String path, String kind, byte[] data) {
-        return ThemeHelper.writeShareFile(context, d7.p(namespace, ".", path), cd.k_2.b(kind, "automation") ? ClinkBridge.sealPackage("automation", data) : data);
+        return ThemeHelper.writeShareFile(context, d7.p(namespace, ".", path), Intrinsics.areEqual(kind, "automation") ? ClinkBridge.sealPackage("automation", data) : data);
     }
 
     @Override
@@ -62,12 +63,12 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
                 // The file name is built from namespace, "." and path. Only a kind equal to
                 // "automation" has its bytes passed through ClinkBridge.sealPackage first; other
                 // kinds are written as given. The result of writeShareFile is returned.
-                return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), cd.k_2.b(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
+                return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), Intrinsics.areEqual(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), cd.k_2.b(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
+                return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), Intrinsics.areEqual(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }
         }
     }

@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import app.ui.AuditionCoroutine;
 import app.macros.ModelCalls;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind handles one reply shape. Kinds 0 to 2 take a String, and 3 and above take a
@@ -36,7 +37,7 @@ public final class ResultCallback implements bd.c_2 {
         switch (this.kind) {
             case 0: {
                 final String error = (String)p0;
-                cd.k_2.g(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // This is an exact, case-sensitive match. "locked" only marks the model busy and
                 // leaves the sheet open, while any other error dismisses.
                 if (error.equals("locked")) {
@@ -48,7 +49,7 @@ public final class ResultCallback implements bd.c_2 {
             }
             case 1: {
                 final String it = (String)p0;
-                cd.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike kind 0, kind 1 dismisses in every case, after marking busy on "locked".
                 if (it.equals("locked")) {
                     this.viewModel.setBusy(true);
@@ -58,7 +59,7 @@ public final class ResultCallback implements bd.c_2 {
             }
             case 2: {
                 final String text = (String)p0;
-                cd.k_2.g(text, "payload");
+                Intrinsics.checkNotNullParameter(text, "payload");
                 // The sheet is dismissed before the coroutine starts, so the text is applied after
                 // the dismissal, on TemplateLoader.scope.
                 this.onDismiss.a();

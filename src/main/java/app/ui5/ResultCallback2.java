@@ -2,7 +2,6 @@ package app.ui5;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.util.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -26,7 +25,7 @@ public final class ResultCallback2 implements Function1, bd.c_2 {
         switch (this.switching_field) {
             case 0:
                 PluginPageRoute it = (PluginPageRoute) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.owner.addIfChanged(new PageRoute(it));
                 return Unit.INSTANCE;
             case 1:
@@ -42,22 +41,22 @@ public final class ResultCallback2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 PluginPageRoute it3 = (PluginPageRoute) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.owner.addIfChanged(new PageRoute(it3));
                 return Unit.INSTANCE;
             case 4:
                 PluginPageRoute it4 = (PluginPageRoute) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.owner.addIfChanged(new PageRoute(it4));
                 return Unit.INSTANCE;
             case 5:
                 KeyboardAction it5 = (KeyboardAction) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.owner.addIfChanged(new DetailEntry(it5));
                 return Unit.INSTANCE;
             default:
                 KeyboardAction it6 = (KeyboardAction) obj;
-                Intrinsics.checkNotNullParameter(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.owner.addIfChanged(new DetailEntry(it6));
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.ui5;
 
 import app.macros.ModelCalls;
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 import app.ui.ActionLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,11 +57,11 @@ public final class ResultHandler implements bd.c_2 {
                             if (id != null) {
                                 // For the "automation" kind, callback is not called here. It is
                                 // handed to an EventDispatchTask that runs through a catalog call.
-                                if (Intrinsics.b(json.optString("kind"), "automation")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(json.optString("kind"), "automation")) {
                                     ExecutorService executor = AutomationRepository.executor;
                                     EventDispatchTask task = new EventDispatchTask(id, (bd.c_2) callback, 11);
                                     AppModel appModel = model;
-                                    Intrinsics.g(appModel, "model");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
                                     kotlin.Pair[] pairs = new kotlin.Pair[0];
                                     ActionLambda2 lambda = new ActionLambda2(task, 7);
                                     int shift = 7 << 0;
@@ -74,7 +73,7 @@ public final class ResultHandler implements bd.c_2 {
                                     // carries (the library with the imported item).
                                     PluginRegistry.applyLibrary(json);
                                     String kindName = json.optString("kind");
-                                    boolean isAction = Intrinsics.b(kindName, "action");
+                                    boolean isAction = kotlin.jvm.internal.Intrinsics.areEqual(kindName, "action");
                                     KeyboardAction item = null;
                                     if (isAction) {
                                         ExecutorService executor = PluginRegistry.executor;
@@ -82,7 +81,7 @@ public final class ResultHandler implements bd.c_2 {
                                         if (actionItem != null) {
                                             item = new ActionEntry(actionItem);
                                         }
-                                    } else if (Intrinsics.b(kindName, "panel")) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(kindName, "panel")) {
                                         ExecutorService executor = PluginRegistry.executor;
                                         PanelItem panel = PluginRegistry.findLibrary(id);
                                         if (panel != null) {

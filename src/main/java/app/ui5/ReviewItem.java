@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two ReviewItems are equal exactly when their plugins are equal, and hashCode follows the plugin.
  */
@@ -14,7 +16,7 @@ public final class ReviewItem extends AutomationDetails {
         if (!(obj instanceof ReviewItem)) {
             return false;
         }
-        if (!cd.k_2.b(this.plugin, ((ReviewItem) obj).plugin)) {
+        if (!Intrinsics.areEqual(this.plugin, ((ReviewItem) obj).plugin)) {
             return false;
         }
         return true;
@@ -32,7 +34,7 @@ public final class ReviewItem extends AutomationDetails {
     }
 
     public ReviewItem(PluginItem plugin) {
-        cd.k_2.g(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         this.plugin = plugin;
     }
 }

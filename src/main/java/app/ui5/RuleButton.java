@@ -7,7 +7,6 @@ import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -36,7 +35,7 @@ public final class RuleButton implements Function3, bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int intValue = (Integer) changedArg;
-        Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
         // If bits 1–2 (mask 6) are clear, they are filled from composer.g(scope): 4 when true, 2
         // otherwise.
         if ((intValue & 6) == 0) {

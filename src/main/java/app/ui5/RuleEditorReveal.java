@@ -1,7 +1,6 @@
 package app.ui5;
 
 import g2.b1_2;
-import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import errors.CheckedFailure;
 import kotlin.Unit;
@@ -27,8 +26,8 @@ public final class RuleEditorReveal extends cd.i_2 implements bd.c_2 {
     @Override
     public final Object j(Object o1) {
         FiveLevelEncoder event = (FiveLevelEncoder) o1;
-        Intrinsics.g(event, "p0");
-        boolean isPressed = Intrinsics.b(event, ToggleStyle.Pressed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
+        boolean isPressed = kotlin.jvm.internal.Intrinsics.areEqual(event, ToggleStyle.Pressed);
         g2.b1_2 panel = panelState;
         g2.b1_2 tab = tabState;
         g2.b1_2 step = this.stepState;
@@ -45,13 +44,13 @@ public final class RuleEditorReveal extends cd.i_2 implements bd.c_2 {
             } else if (event instanceof ActionItem2) {
                 AutomationDetails.updateStep(panel, tab, step, LoadListener.ACTIONS);
                 selected.setValue(((ActionItem2) event).id);
-            } else if (Intrinsics.b(event, ToggleStyle.On)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, ToggleStyle.On)) {
                 AutomationDetails.updateStep(panel, tab, step, LoadListener.CONDITIONS);
                 step.setValue(ConversionState.CONDITION);
             } else {
                 // Any other event throws CheckedFailure, so each new event type needs its own
                 // branch above this point.
-                if (!Intrinsics.b(event, ToggleStyle.Off)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(event, ToggleStyle.Off)) {
                     throw new CheckedFailure(false);
                 }
                 AutomationDetails.updateStep(panel, tab, step, LoadListener.ACTIONS);

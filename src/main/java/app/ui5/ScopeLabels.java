@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -17,7 +16,7 @@ public abstract class ScopeLabels {
      * word".
      */
     public static String scopeLabel(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         switch (value) {
             case "selection":
                 return "Selection";

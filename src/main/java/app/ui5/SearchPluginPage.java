@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a plugin page scaffold: an optional search bar, a pull-to-refresh
@@ -59,7 +60,7 @@ public final class SearchPluginPage implements bd.f_2 {
         h1.z_2 scope = (h1.z_2) columnScope;
         g2.k0_2 composer2 = (g2.k0_2) composer;
         int intValue = ((Number) flags).intValue();
-        cd.k_2.g(scope, "$this$PluginPageScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$PluginPageScaffold");
         // The body runs only when this check on bits 0 and 4 of flags passes. Otherwise the else
         // branch calls X() and emits no content.
         if (composer2.U(intValue & 1, (intValue & 17) != 16)) {

@@ -5,6 +5,7 @@ import app.ui12.StateSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback whose behaviour mode picks. text and state mean different things per mode, and
@@ -56,28 +57,28 @@ public final class SemanticsCallback implements bd.c_2 {
             case 1:
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
-                    cd.k_2.g(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     e4.z_2.g(receiver, ml.f(new e4.g_2(text, new StateSetter(state, 22))));
                     return unit;
                 }
             case 2:
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
-                    cd.k_2.g(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     e4.z_2.g(receiver, ml.f(new e4.g_2(text, new StateSetter(state, 23))));
                     return unit;
                 }
             case 3:
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
-                    cd.k_2.g(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     e4.z_2.g(receiver, ml.f(new e4.g_2(text, new app.ui5.StateSetter(state, 7))));
                     return unit;
                 }
             case 4:
                 {
                     String value = (String) obj;
-                    cd.k_2.g(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // state receives the current map combined with the pair (text, value). The
                     // cast fails if state does not hold a Map.
                     state.setValue(oc.y_2.l((Map) state.getValue(), new kotlin.Pair(text, value)));
@@ -86,7 +87,7 @@ public final class SemanticsCallback implements bd.c_2 {
             case 5:
                 {
                     String value = (String) obj;
-                    cd.k_2.g(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // Identical to mode 4.
                     state.setValue(oc.y_2.l((Map) state.getValue(), new kotlin.Pair(text, value)));
                     return unit;
@@ -94,7 +95,7 @@ public final class SemanticsCallback implements bd.c_2 {
             case 6:
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
-                    cd.k_2.g(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     e4.z_2.f(receiver, text);
                     e4.z_2.d(receiver, null, new StateSetter(state, 29));
                     return unit;
@@ -102,7 +103,7 @@ public final class SemanticsCallback implements bd.c_2 {
             case 7:
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
-                    cd.k_2.g(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     e4.z_2.f(receiver, text);
                     e4.z_2.d(receiver, null, new StateSetter(state, 26));
                     return unit;
@@ -110,9 +111,9 @@ public final class SemanticsCallback implements bd.c_2 {
             default:
                 {
                     d3.w0_2 layer = (d3.w0_2) obj;
-                    cd.k_2.g(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     // With state "a" and text "a" the layer gets 0.4F; any other value gives 1.0F.
-                    layer.c(cd.k_2.b((String) state.getValue(), text) ? 0.4F : 1.0F);
+                    layer.c(Intrinsics.areEqual((String) state.getValue(), text) ? 0.4F : 1.0F);
                     return unit;
                 }
         }

@@ -5,6 +5,7 @@
 package app.ui5;
 
 import app.hash.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingRow {
     public final Object title;
@@ -28,7 +29,7 @@ public final class SettingRow {
             return false;
         }
         SettingRow settingRow = (SettingRow) o;
-        return cd.k_2.b(this.title, settingRow.title) && cd.k_2.b(this.value, settingRow.value) && cd.k_2.b(this.glyph, settingRow.glyph) && this.isOverride == settingRow.isOverride;
+        return Intrinsics.areEqual(this.title, settingRow.title) && Intrinsics.areEqual(this.value, settingRow.value) && Intrinsics.areEqual(this.glyph, settingRow.glyph) && this.isOverride == settingRow.isOverride;
     }
 
     @Override

@@ -44,7 +44,6 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.util.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -329,9 +328,9 @@ public final class SettingsContentLambda implements Function2, bd.e_2 {
                     // Without a source language, pick the opposite of the target between English and Spanish.
                     TranslateUiKt.TranslationCard(look,
                             source == null
-                            ? new LanguageOption(Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "es" : "en",
-                            Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "Spanish" : "English",
-                            !Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "gb" : "es", true) : source,
+                            ? new LanguageOption(kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "es" : "en",
+                            kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "Spanish" : "English",
+                            !kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "gb" : "es", true) : source,
                             target == null ? new LanguageOption("en", "English", "gb", true) : target, state.usingAI, composer, 0);
                     composer.q(true);
                 } else {

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContentLambda2 implements bd.g_2 {
     /**
@@ -100,8 +101,8 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                         composer2.n0(obj2);
                     }
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
-                    cd.k_2.d(title);
-                    cd.k_2.d(themeId);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(themeId);
                     Object rememberedValue = composer2.R();
                     if (rememberedValue == g2.l_2.a) {
                         // Built with no input checks, so it is never rebuilt after the first pass.
@@ -160,8 +161,8 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                         composer3.n0(obj2);
                     }
                     kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) obj2;
-                    cd.k_2.d(title2);
-                    cd.k_2.d(themeId2);
+                    Intrinsics.checkNotNull(title2);
+                    Intrinsics.checkNotNull(themeId2);
                     Object rememberedValue = composer3.R();
                     if (rememberedValue == g2.l_2.a) {
                         rememberedValue = new DefaultLoaderLambda(1, null, 3);
@@ -202,8 +203,8 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                 SettingsSection tab = (SettingsSection) p2;
                 g2.k0_2 composer4 = (g2.k0_2) p3;
                 ((Integer) p4).getClass();
-                cd.k_2.g(AnimatedContent, "$this$AnimatedContent");
-                cd.k_2.g(tab, "tab");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 w2.q_2 modifierFillMaxWidth2 = b1.p_2.A(h1.c2_2.c, b1.p_2.w(composer4), false, 14);
                 float padding = Dimens2.contentPadding;
                 // The column receives Dimens2.contentPadding through h1.d_2.A, and h1.d_2.C then

@@ -10,7 +10,6 @@ import app.macros.NotepadState;
 import app.ui10.SharingMode;
 import kotlin.jvm.functions.Function1;
 import errors.CheckedFailure;
-import app.util.Intrinsics;
 import kotlin.Unit;
 import oc.CollectionsKt;
 import oc.EmptySet;
@@ -48,7 +47,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             // Condition and ActionItem2 type tests, then Capslock and Fn; any other target throws.
             case 0: {
                 FiveLevelEncoder target = (FiveLevelEncoder) value;
-                Intrinsics.checkNotNullParameter(target, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                 boolean matches;
                 boolean isBack = target.equals(ToggleStyle.Back);
                 g2.b1_2 stepState = this.firstState;
@@ -59,10 +58,10 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
                     boolean isCondition = target instanceof Condition;
                     g2.b1_2 idState = this.secondState;
                     if (isCondition) {
-                        matches = Intrinsics.areEqual((String) idState.getValue(), ((Condition) target).id);
+                        matches = kotlin.jvm.internal.Intrinsics.areEqual((String) idState.getValue(), ((Condition) target).id);
                     } else {
                         if (target instanceof ActionItem2) {
-                            matches = Intrinsics.areEqual((String) idState.getValue(), ((ActionItem2) target).id);
+                            matches = kotlin.jvm.internal.Intrinsics.areEqual((String) idState.getValue(), ((ActionItem2) target).id);
                         } else {
                             boolean isCapslock = target.equals(ToggleStyle.Capslock);
                             g2.b1_2 typeState = this.thirdState;
@@ -82,7 +81,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 1: {
                 LoadListener step = (LoadListener) value;
-                Intrinsics.checkNotNullParameter(step, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "it");
                 AutomationDetails.updateStep(this.firstState, this.secondState, this.thirdState, step);
                 return unit;
             }
@@ -99,7 +98,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 3: {
                 app.ui10.NotepadState mode = (app.ui10.NotepadState) value;
-                Intrinsics.checkNotNullParameter(mode, "mode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                 // firstState takes the new mode before either branch runs.
                 this.firstState.setValue(mode);
                 g2.b1_2 selectedState = this.thirdState;
@@ -123,7 +122,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 4: {
                 String text = (String) value;
-                Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 g2.b1_2 draftState = this.firstState;
                 // The draft is replaced with a copy carrying text, and the other two states are
                 // reset on every call, even when text has not changed.
@@ -134,7 +133,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 5: {
                 String provider = (String) value;
-                Intrinsics.checkNotNullParameter(provider, "provider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
                 g2.b1_2 draftState = this.firstState;
                 // Choosing the provider already in the draft changes nothing. A different provider
                 // starts a fresh draft with empty strings and false, and resets the other two
@@ -148,7 +147,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 6: {
                 SuggestionState choice = (SuggestionState) value;
-                Intrinsics.checkNotNullParameter(choice, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "it");
                 // This is the same pattern as case 11: clear the first two states, then store the
                 // choice in the third.
                 this.firstState.setValue(null);
@@ -158,7 +157,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 7: {
                 ClipboardRowItem item = (ClipboardRowItem) value;
-                Intrinsics.checkNotNullParameter(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 this.firstState.setValue(null);
                 String text = item.text;
                 // A null text is stored as "", so secondState never receives null here. The label
@@ -198,7 +197,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 11: {
                 NotepadState macroMode = (NotepadState) value;
-                Intrinsics.checkNotNullParameter(macroMode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macroMode, "it");
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
                 this.thirdState.setValue(macroMode);
@@ -207,7 +206,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             // Reached by kind 12 and any value not listed.
             default: {
                 String anchor = (String) value;
-                Intrinsics.checkNotNullParameter(anchor, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
                 // The hashCode switch only narrows the choice; each case still checks equals, so
                 // another string with the same hash does nothing. Unknown anchors change no state.
                 switch (anchor.hashCode()) {

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 import app.util.StringBuilders;
 
 /**
@@ -11,8 +10,8 @@ public final class Submit extends UiStep {
     public final String text;
 
     public Submit(String path, String text) {
-        // Only text is passed to Intrinsics.g. path is stored without that call.
-        Intrinsics.g(text, "text");
+        // Only text is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. path is stored without that call.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.path = path;
         this.text = text;
     }
@@ -26,10 +25,10 @@ public final class Submit extends UiStep {
             return false;
         }
         Submit other = (Submit) o;
-        if (!Intrinsics.b(path, other.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!Intrinsics.b(text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

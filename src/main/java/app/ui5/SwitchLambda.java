@@ -55,6 +55,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many single-argument callbacks, picked by kind. What captured0 to captured3 hold
@@ -123,7 +124,7 @@ public final class SwitchLambda implements bd.c_2 {
                 g2.r2_2 textState = (g2.b1_2) this.captured3;
                 Object submits = map2.get("submits");
                 Boolean submitFlag = Boolean.TRUE;
-                if (cd.k_2.b(submits, submitFlag)) {
+                if (Intrinsics.areEqual(submits, submitFlag)) {
                     // The same TRUE instance used in the check is passed as the third argument.
                     onSubmit.h(str2, (String) textState.getValue(), submitFlag);
                 }
@@ -522,7 +523,7 @@ public final class SwitchLambda implements bd.c_2 {
                 // matches targetId. It is passed on with the instance as the "letters" pair.
                 for (Iterator iterator = ((Iterable) contributions).iterator(); iterator.hasNext();) {
                     Map value = (Map) iterator.next();
-                    if (cd.k_2.b(value.get("id"), targetId)) {
+                    if (Intrinsics.areEqual(value.get("id"), targetId)) {
                         value = updated;
                     }
                     arrayList3.add(value);

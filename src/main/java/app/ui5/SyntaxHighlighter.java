@@ -2,6 +2,7 @@ package app.ui5;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours script source token by token for one EditorPreviewMode and CodeTheme. The characters of the
@@ -20,7 +21,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
 
     @Override
     public final m4.d0_2 a(h4.f_2 text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         m4.d0_2 cachedResult = this.lastResult;
         // One-entry cache: a text equal to the previous one gets the previous result object back
         // without a new scan.
@@ -32,7 +33,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
         String source = text.S;
         builder.append(source);
         Set keywords = ScriptSyntax.pythonKeywords;
-        cd.k_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         ArrayList<TextSpan> tokens = new ArrayList<>();
         int length = source.length();
         // bracket nesting depth; keyword arguments are only recognised inside brackets
@@ -68,7 +69,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
                     end += Character.charCount(source.codePointAt(end));
                 }
                 String word = source.substring(pos, end);
-                cd.k_2.f(word, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(word, "substring(...)");
                 // A lone f, F, r or R directly followed by a quote is a string prefix. Longer
                 // words such as rb stay identifiers, and the quote after them starts its own
                 // string.
@@ -76,7 +77,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
                     NestedPairEncoder kind;
                     // Whitespace and comments do not clear name, so in "def  foo" the word foo is
                     // a DEF_NAME. This check wins over the keyword check.
-                    if (cd.k_2.b(name, "def")) {
+                    if (Intrinsics.areEqual(name, "def")) {
                         kind = NestedPairEncoder.DEF_NAME;
                     } else if (ScriptSyntax.pythonKeywords.contains(word)) {
                         kind = NestedPairEncoder.KEYWORD;
@@ -216,7 +217,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
         SyntaxHighlighter syntaxHighlighter = (SyntaxHighlighter) obj;
         // Equality uses only tab and palette, never the cache fields, and hashCode combines the
         // same two fields.
-        return syntaxHighlighter.tab == this.tab && cd.k_2.b(syntaxHighlighter.palette, this.palette);
+        return syntaxHighlighter.tab == this.tab && Intrinsics.areEqual(syntaxHighlighter.palette, this.palette);
     }
 
     @Override

@@ -99,6 +99,7 @@ import lazyScreenInfo.ScreenInfo;
 import notepadView.FrameSession;
 import notepadView.SurfaceState;
 import runAutomation.ScrollState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that carries up to three objects and picks its task by kind. Each case casts first,
@@ -232,7 +233,7 @@ public final class TaskRunner implements Runnable {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (cd.k_2.b(((LiveItem) next).getKey(), key)) {
+                        if (Intrinsics.areEqual(((LiveItem) next).getKey(), key)) {
                             found = next;
                             break;
                         }
@@ -370,7 +371,7 @@ public final class TaskRunner implements Runnable {
                 JSONObject json = (JSONObject) third;
                 // A detached picker gets no result.
                 if (!gifPickerView.isDetached) {
-                    cd.k_2.d(json);
+                    Intrinsics.checkNotNull(json);
                     consumer.j(json);
                     break;
                 }
@@ -381,7 +382,7 @@ public final class TaskRunner implements Runnable {
                 GifPickerView pickerView = (GifPickerView) third;
                 // The long press counts only if no drag started and the press is still on this
                 // same GIF. Clearing pressedId keeps it from firing twice.
-                if (!gifPickerPanel.isDragging && cd.k_2.b(gifPickerPanel.pressedId, gifItem.id)) {
+                if (!gifPickerPanel.isDragging && Intrinsics.areEqual(gifPickerPanel.pressedId, gifItem.id)) {
                     gifPickerPanel.longPressed = true;
                     gifPickerPanel.pressedId = null;
                     Object lock = GifPickerView.LOCK;
@@ -435,11 +436,11 @@ public final class TaskRunner implements Runnable {
                 }
                 try {
                     String content = new JSONObject().put("buckets", buckets).toString();
-                    cd.k_2.f(content, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
                     // The bytes use the kd.a_2.a charset, so readers must decode with the same
                     // charset.
                     byte[] bytes = content.getBytes(kd.a_2.a);
-                    cd.k_2.f(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     stream.write(bytes);
                     atomicFile.finishWrite(stream);
                     break;
@@ -510,7 +511,7 @@ public final class TaskRunner implements Runnable {
                 String profileId = (String) third;
                 // The list and the selection are replaced together before a single invalidate.
                 profilesScreen.profiles = profiles;
-                cd.k_2.d(profileId);
+                Intrinsics.checkNotNull(profileId);
                 profilesScreen.selectedId = profileId;
                 profilesScreen.invalidate();
                 break;
@@ -520,7 +521,7 @@ public final class TaskRunner implements Runnable {
                 String themeId = (String) third;
                 // Same pattern as case 19, applied to themes.
                 themePanel.themes = themes;
-                cd.k_2.d(themeId);
+                Intrinsics.checkNotNull(themeId);
                 themePanel.selectedId = themeId;
                 themePanel.invalidate();
                 break;
@@ -615,7 +616,7 @@ public final class TaskRunner implements Runnable {
                 FlagCallback flagCallback = (FlagCallback) second;
                 FlagSession flagSession = (FlagSession) third;
                 ActionMode actionMode = flagHost.view.startActionMode(new ActionCallback(flagCallback), 1);
-                cd.k_2.b(flagHost.pendingFlag, actionMode);
+                Intrinsics.areEqual(flagHost.pendingFlag, actionMode);
                 // A null action mode closes the session.
                 if (actionMode == null) {
                     flagSession.close();
@@ -643,7 +644,7 @@ public final class TaskRunner implements Runnable {
                 b1_2 snapshotHolder = appModel.snapshot;
                 boolean isEmpty = recentList == null || recentList.isEmpty();
                 snapshotHolder.getClass();
-                cd.k_2.g(document, "document");
+                Intrinsics.checkNotNullParameter(document, "document");
                 // The snapshot is replaced only when the recent list is non-empty. It keeps only
                 // the document entries whose keys are in ExcludedKeys.
                 if (!isEmpty) {

@@ -3,6 +3,7 @@ package app.ui5;
 import app.ui4.ScaleMapper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current text and selection in valueState, which starts as empty text with a zero
@@ -40,10 +41,10 @@ public final class TextEditorState {
             lineEnd = text.length();
         }
         String lineContent = text.substring(lineStart, lineEnd);
-        cd.k_2.f(lineContent, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(lineContent, "substring(...)");
         String indented = oc.n_2.H(kd.k_2.K(lineContent, new String[]{"\n"}, 0, 6), "\n", null, null,
                 new ScaleMapper(i, 3), 30);
-        if (cd.k_2.b(indented, lineContent)) {
+        if (Intrinsics.areEqual(indented, lineContent)) {
             return;
         }
         String string = kd.k_2.H(text, lineStart, lineEnd, indented).toString();
@@ -55,7 +56,7 @@ public final class TextEditorState {
             for (int index = 0; index < length; index++) {
                 if (lineContent.charAt(index) != ' ') {
                     lineContent = lineContent.substring(0, index);
-                    cd.k_2.f(lineContent, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(lineContent, "substring(...)");
                     break;
                 }
             }
@@ -74,7 +75,7 @@ public final class TextEditorState {
      * example, a start of 3 and text "ab" give a cursor at 5.
      */
     public final void insertText(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         m4.x_2 value = getValueState();
         int start = h4.n0_2.f(value.b);
         String string = kd.k_2.H(value.a.S, start, h4.n0_2.e(value.b), text).toString();
@@ -90,7 +91,7 @@ public final class TextEditorState {
     }
 
     public final void setValueState(m4.x_2 textFieldValue) {
-        cd.k_2.g(textFieldValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(textFieldValue, "<set-?>");
         valueState.setValue(textFieldValue);
     }
 }

@@ -8,6 +8,7 @@ import app.ui3.SetStateAction;
 import app.ui4.ComposeLambdaHost;
 import app.ui4.DefaultFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for TextSettingsLayout. The g2.b1_2 holders are read through getValue on each call to m, so
@@ -48,8 +49,8 @@ public final class TextSettingsLayoutContent implements bd.g_2 {
         TextLook it = (TextLook) look;
         g2.k0_2 composer = (g2.k0_2) composerObject;
         int changed = (Integer) changedFlags;
-        cd.k_2.g(SettingsLayout, "$this$TextSettingsLayout");
-        cd.k_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(SettingsLayout, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Runs the body unless bits 0 and 7 read exactly 0x80. With 0x80 it goes straight to X,
         // while 0, 0x01 and 0x81 all proceed.
         if (composer.U(changed & 1, (changed & 0x81) != 128)) {

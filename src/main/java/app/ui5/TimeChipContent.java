@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt2;
@@ -50,13 +49,13 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
                 // No receiver check is done here, so only bit 4 marks unchanged input. If bit 0 is
                 // set, the body runs anyway.
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Intrinsics.checkNotNullParameter(locale, "locale");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
                     // Minutes of the day, shown as a localized short time
                     int iE = ri.e(this.minutes, 0, 1439);
                     Calendar calendar = Calendar.getInstance();
@@ -68,7 +67,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                     // Style 3 is DateFormat.SHORT, so the locale decides the output, such as 10:15
                     // AM or 10:15.
                     String scheduleTimeText = DateFormat.getTimeInstance(3, locale).format(calendar.getTime());
-                    Intrinsics.checkNotNullExpressionValue(scheduleTimeText, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheduleTimeText, "format(...)");
                     CarouselContent.Text(scheduleTimeText, null, TextDefaults.labelStyle, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 }
                 return unit;
@@ -77,7 +76,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope2 = (ClinkButtonScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$BrowserSelectionChip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$BrowserSelectionChip");
                 // When bits 1 and 2 are clear, the receiver's state is unknown, so it is compared
                 // and marked 4 if changed or 2 if not. Skipping then needs 2, bit 4 set and bit 0
                 // clear.
@@ -90,7 +89,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                     // "official" gets a fixed label and the seal icon, while any other value is
                     // shown as is with the box icon. The else branch opens and closes an empty
                     // group so both branches keep matching group structure.
-                    if (Intrinsics.areEqual(str, "official")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, "official")) {
                         strD = Utils.writeAndDecode(composer2, -591854583, "Official", composer2, false);
                     } else {
                         composer2.startReplaceGroup(-591853955);
@@ -98,7 +97,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                         strD = str;
                     }
                     // Only the receiver's bits, masked by 14, are passed on.
-                    ComponentsKt2.TabLabel(clinkButtonScope2, strD, Intrinsics.areEqual(str, "official") ? "checkmark.seal.fill" : "shippingbox.fill", this.minutes, composer2, iIntValue2 & 14, 0);
+                    ComponentsKt2.TabLabel(clinkButtonScope2, strD, kotlin.jvm.internal.Intrinsics.areEqual(str, "official") ? "checkmark.seal.fill" : "shippingbox.fill", this.minutes, composer2, iIntValue2 & 14, 0);
                 }
                 return unit;
             default:
@@ -106,7 +105,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue3 & 6) == 0) {
                     iIntValue3 |= composer3.changed(boxWithConstraintsScope) ? 4 : 2;
                 }

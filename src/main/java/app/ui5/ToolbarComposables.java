@@ -24,7 +24,6 @@ import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
 import app.ui8.SizeModifiers;
 import app.ui8.ThemeColors;
-import app.util.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
@@ -99,7 +98,7 @@ public abstract class ToolbarComposables {
     }
 
     public static final void toolbarScreen(String str, Function3 function3, q2.d_2 composableLambda, g2.k0_2 composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
         composer.startRestartGroup(201797397);
         // Bits 1 to 3 describe title: 4 means changed, 2 means unchanged.
         int i3 = i | (composer.changed(str) ? 4 : 2);

@@ -2,7 +2,6 @@ package app.ui5;
 
 import android.util.Log;
 
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
 import kotlin.Result.Failure;
 import core.ResultUtils;
@@ -39,7 +38,7 @@ public final class ValueForwardLambda implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 String str2 = this.key;
                 // A null key drops the value silently. Unit is still returned.
                 if (str2 != null) {
@@ -77,7 +76,7 @@ public final class ValueForwardLambda implements Function1, bd.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 String str2 = this.key;
                 if (str2 != null) {
                     this.callback.invoke(new TapEvent(str2, null, null, str, 6));
@@ -107,7 +106,7 @@ public final class ValueForwardLambda implements Function1, bd.c_2 {
             case 9: {
                 String str = this.key;
                 JSONObject json = (JSONObject) obj;
-                Intrinsics.checkNotNullParameter(json, "json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
                 Object result;
                 try {
                     // Any Throwable from the transform becomes a failure result, so nothing

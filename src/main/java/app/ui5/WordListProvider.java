@@ -4,7 +4,6 @@ import app.clink.support.LanguagePack;
 import app.clink.support.LanguagePackManager;
 import app.clink.support.PaletteData;
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import app.ui.compose.StringUtils2;
@@ -28,7 +27,7 @@ public final class WordListProvider {
     public WordListProvider(AppModel model, int variant) {
         switch (variant) {
             case 1:
-                Intrinsics.checkNotNullParameter(model, "model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
                 this.model = model;
                 break;
             default:
@@ -71,7 +70,7 @@ public final class WordListProvider {
 
     public boolean removeEntry(String code) {
         AppModel appModel = this.model;
-        Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         Object result;
         try {
             result = LanguagePackManager.INSTANCE.loadPackState(appModel.context);

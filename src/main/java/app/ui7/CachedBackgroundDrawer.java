@@ -7,7 +7,6 @@ import java.util.List;
 
 import a3.f_2;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import oc.CollectionsKt;
 
 /**
@@ -44,7 +43,7 @@ public final class CachedBackgroundDrawer implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         f_2 cache = (f_2) obj;
-        Intrinsics.checkNotNullParameter(cache, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache, "$this$drawWithCache");
         // The three coordinates and the constant 2 are all scaled by the same cache.b() factor.
         float scaledStart = cache.b() * startX;
         float v = cache.b() * startY;

@@ -5,7 +5,6 @@ import app.ui12.ItemGroup;
 import app.ui12.PackBrowserKt;
 import app.ui12.SuggestionEntry;
 import kotlin.jvm.functions.Function2;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +30,7 @@ public final class CardListContent implements Function2, bd.e_2 {
         switch (this.kind) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Intrinsics.checkNotNullParameter(obj, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "owner");
                 u2.s_2 map = this.visibilityMap;
                 // A false value removes the key instead of storing false, so the map only ever
                 // holds TRUE values.

@@ -2,7 +2,6 @@ package app.ui7;
 
 import android.graphics.RectF;
 
-import app.util.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -19,7 +18,7 @@ public final class Cell {
      * needs a non-null frame.
      */
     public Cell(String str, boolean z, RectF rectF) {
-        Intrinsics.checkNotNullParameter(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.symbol = z;
         this.frame = rectF;
@@ -33,7 +32,7 @@ public final class Cell {
             return false;
         }
         Cell cell = (Cell) obj;
-        return Intrinsics.areEqual(this.label, cell.label) && this.symbol == cell.symbol && Intrinsics.areEqual(this.frame, cell.frame);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, cell.label) && this.symbol == cell.symbol && kotlin.jvm.internal.Intrinsics.areEqual(this.frame, cell.frame);
     }
 
     public final int hashCode() {

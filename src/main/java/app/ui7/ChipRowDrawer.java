@@ -8,6 +8,7 @@ import app.ui.RenderUtils;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws rows of rounded chips, each row centred horizontally, with its label scaled down to fit
@@ -38,7 +39,7 @@ public final class ChipRowDrawer implements bd.c_2 {
     public final Object j(Object obj) {
         long contentSize = this.contentSize;
         f3.d_2 drawScope = (f3.d_2) obj;
-        cd.k_2.g(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         Iterator it = this.rows.iterator();
         int row = 0;
         while (it.hasNext()) {

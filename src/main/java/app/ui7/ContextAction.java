@@ -21,6 +21,7 @@ import app.ui10.EmptyCallback;
 import app.ui5.AsyncLoadTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the behaviour: toast, encrypted file read, async URI load, formatted strings,
@@ -43,7 +44,7 @@ public final class ContextAction implements bd.c_2 {
             case 0: {
                 String message = (String) it;
 
-                cd.k_2.g(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
 
                 // Empty messages show no toast. A duration of 0 is Toast.LENGTH_SHORT.
                 if (message.length() > 0) {
@@ -92,8 +93,8 @@ public final class ContextAction implements bd.c_2 {
             case 4: {
                 g2.c0_2 use = (g2.c0_2) it;
 
-                cd.k_2.g(use, "$this$DisposableEffect");
-                cd.k_2.g(this.ctx, "<this>");
+                Intrinsics.checkNotNullParameter(use, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(this.ctx, "<this>");
 
                 Context context = this.ctx;
 
@@ -110,7 +111,7 @@ public final class ContextAction implements bd.c_2 {
                         break;
                     } else {
                         Context baseContext = ((ContextWrapper) context).getBaseContext();
-                        cd.k_2.f(baseContext, "getBaseContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                         context = baseContext;
                     }
                 }
@@ -163,7 +164,7 @@ public final class ContextAction implements bd.c_2 {
             // Modes 8, 9 and any unlisted mode all resolve the ActionType id the same way.
             case 8: {
                 final ActionType value = (ActionType) it;
-                cd.k_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
 
                 return CurveEditorContent.resolveString(this.ctx, value.id);
             }
@@ -171,7 +172,7 @@ public final class ContextAction implements bd.c_2 {
             case 9: {
                 final ActionType value = (ActionType) it;
 
-                cd.k_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
 
                 return CurveEditorContent.resolveString(this.ctx, value.id);
             }
@@ -179,7 +180,7 @@ public final class ContextAction implements bd.c_2 {
             default:
                 ActionType value = (ActionType) it;
 
-                cd.k_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
 
                 return CurveEditorContent.resolveString(
                         this.ctx,

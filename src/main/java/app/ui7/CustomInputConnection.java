@@ -8,6 +8,7 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 
 import app.render3.ContentView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input connection over an editable that reports text and selection changes to its owner.
@@ -102,7 +103,7 @@ public final class CustomInputConnection extends BaseInputConnection {
         Selection.getSelectionEnd(ownerText);
         owner.messageHandler.onMessage(text);
         // Reporting selection bounds must only be done if actually changed
-        if (cd.k_2.b(lastSelection, new kotlin.Pair(newSelStart, newSelEnd))) return;
+        if (Intrinsics.areEqual(lastSelection, new kotlin.Pair(newSelStart, newSelEnd))) return;
 
         lastSelection = new kotlin.Pair(newSelStart, newSelEnd);
         // The selection reaches the owner's input session through a posted runnable, so it applies

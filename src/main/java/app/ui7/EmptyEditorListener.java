@@ -1,6 +1,5 @@
 package app.ui7;
 
-import app.util.Intrinsics;
 
 import app.render3.HapticFeedbackType;
 import app.render3.KeyboardListener;
@@ -40,7 +39,7 @@ public final class EmptyEditorListener implements KeyboardListener {
 
     @Override
     public final void onInsertText(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class EmptyEditorListener implements KeyboardListener {
 
     @Override
     public final void onPlaneChanged(String str) {
-        Intrinsics.checkNotNullParameter(str, "plane");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "plane");
     }
 
     @Override
@@ -78,6 +77,6 @@ public final class EmptyEditorListener implements KeyboardListener {
 
     @Override
     public final void onTextChanged2(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
     }
 }

@@ -54,7 +54,6 @@ import app.ui.RenderUtils;
 
 import text.TextOptions;
 
-import app.util.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.Collection;
@@ -288,7 +287,7 @@ public final class FeedbackLambda implements Function2, bd.e_2 {
             String title = (String) primaryFn.invoke(item);
             h4.o0_2 fontFamily2 = CarouselContent.strong(TextDefaults.BODY);
             // The title switches to the mono variant only when the item equals captured2.
-            CarouselContent.text(title, null, Intrinsics.areEqual(item, captured2) ? CarouselContent.mono(fontFamily2) : fontFamily2,
+            CarouselContent.text(title, null, kotlin.jvm.internal.Intrinsics.areEqual(item, captured2) ? CarouselContent.mono(fontFamily2) : fontFamily2,
                     0L, 0, 0.0f, null, false, 0, composer, 0, 506);
             Boolean open = (Boolean) secondaryFn.invoke(item);
             // A null result emits only an empty group. The two branch keys differ, so the composer

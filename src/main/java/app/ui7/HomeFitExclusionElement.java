@@ -1,5 +1,7 @@
 package app.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that attaches a {@link ScrollLayer} node holding the exclusion state and gap.
  */
@@ -26,7 +28,7 @@ final class HomeFitExclusionElement extends w3.x0_2 {
 
         HomeFitExclusionElement element = (HomeFitExclusionElement) other;
 
-        if (!cd.k_2.b(this.exclusion, element.exclusion)) return false;
+        if (!Intrinsics.areEqual(this.exclusion, element.exclusion)) return false;
 
         return this.gap == element.gap;
     }
@@ -53,7 +55,7 @@ final class HomeFitExclusionElement extends w3.x0_2 {
     public final void h(w2.p_2 node) {
 
         ScrollLayer layer = (ScrollLayer) node;
-        cd.k_2.g(layer, "node");
+        Intrinsics.checkNotNullParameter(layer, "node");
 
         layer.host = this.exclusion;
         layer.offset = this.gap;

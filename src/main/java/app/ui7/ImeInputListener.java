@@ -21,6 +21,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Most callbacks only call getClass() on noOpListener, which throws if it is null, and otherwise
@@ -81,7 +82,7 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onCommand(String command) {
-        cd.k_2.g(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         this.noOpListener.getClass();
     }
 
@@ -112,7 +113,7 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onGlyph(String glyph) {
-        cd.k_2.g(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
         this.noOpListener.getClass();
     }
 
@@ -123,7 +124,7 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onInsertText(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.noOpListener.getClass();
     }
 
@@ -158,7 +159,7 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onKeyboardSelected(String id) {
-        cd.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.noOpListener.getClass();
     }
 
@@ -169,13 +170,13 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onPaintAdjust(String paintId, double x, double y) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         this.noOpListener.getClass();
     }
 
     @Override
     public final void onPaintChanged(String paintId, boolean enabled) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         this.noOpListener.getClass();
     }
 
@@ -190,7 +191,7 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onPlaneChanged(String plane) {
-        cd.k_2.g(plane, "plane");
+        Intrinsics.checkNotNullParameter(plane, "plane");
         this.noOpListener.getClass();
     }
 
@@ -246,7 +247,7 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onToggle(String name, boolean enabled) {
-        cd.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.noOpListener.getClass();
     }
 
@@ -263,19 +264,19 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onValueChanged(String key, Double value) {
-        cd.k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.noOpListener.getClass();
     }
 
     @Override
     public final void onWordCommitted(int index, String word, int position) {
-        cd.k_2.g(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.noOpListener.getClass();
     }
 
     @Override
     public final void onWordSelected(String word) {
-        cd.k_2.g(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.noOpListener.getClass();
     }
 
@@ -353,7 +354,7 @@ public final class ImeInputListener implements KeyboardListener {
         Object result;
         // paintId is checked here but not sent to the bridge; only direction and the current
         // values go.
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         AppModel appModel = this.bridge;
         // Exceptions from reading the values, parsing them as JSON or the bridge call are caught
         // here instead of reaching the caller.
@@ -405,13 +406,13 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onLayoutSelected(String layoutId) {
-        cd.k_2.g(layoutId, "layoutId");
+        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
         this.noOpListener.getClass();
     }
 
     @Override
     public final void onModeSwitch(String mode) {
-        cd.k_2.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.noOpListener.getClass();
     }
 
@@ -427,7 +428,7 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onSourceChanged(String value, String source) {
-        cd.k_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.noOpListener.getClass();
     }
 
@@ -460,7 +461,7 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final boolean acceptPaint(String value, String paintId, boolean enabled) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         this.noOpListener.getClass();
         return false;
     }
@@ -477,13 +478,13 @@ public final class ImeInputListener implements KeyboardListener {
 
     @Override
     public final void onTextChanged2(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.noOpListener.getClass();
     }
 
     @Override
     public final void onTextPreview(String text) {
-        cd.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.noOpListener.getClass();
     }
 }

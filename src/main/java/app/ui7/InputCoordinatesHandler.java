@@ -3,7 +3,6 @@ package app.ui7;
 import android.content.Context;
 import app.ui.ButtonContent;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
@@ -27,17 +26,17 @@ public final class InputCoordinatesHandler implements Function1, bd.c_2 {
             case 0:
                 // Kind 0 is a DisposableEffect body. The ButtonContent it returns is what runs
                 // when the effect leaves composition.
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ButtonContent(6, this.handler);
             case 1:
                 // Kind 1 ignores the context and returns the same handler instance on every call.
-                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return this.handler;
             default:
                 // The other kinds store the latest layout coordinates on the handler after each
                 // layout pass.
                 u3.u_2 coordinates = (u3.u_2) obj;
-                Intrinsics.checkNotNullParameter(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.handler.setInputCoordinates$app_release(coordinates);
                 return Unit.INSTANCE;
         }

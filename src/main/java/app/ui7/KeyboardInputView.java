@@ -14,7 +14,6 @@ import app.render3.HapticFeedbackType;
 import app.render3.ThemePalette;
 import app.render3.ShadowRenderer;
 import app.settings2.AppModel;
-import app.util.Intrinsics;
 import g2.b1_2;
 
 /**
@@ -57,12 +56,12 @@ public final class KeyboardInputView implements CardHost {
 
     @Override
     public final void commitString(String text) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
     }
 
     @Override
     public final boolean drawOverlay(Canvas canvas, View view) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         int width = view.getWidth();
         int height = view.getHeight();
         ContentView keyboardView = this.keyTheme;
@@ -74,7 +73,7 @@ public final class KeyboardInputView implements CardHost {
 
     @Override
     public final void sendText(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         g2.b1_2 mutableState = this.textState;
         // Text is appended with no length limit.
         mutableState.setValue((String) mutableState.getValue() + value);
@@ -92,7 +91,7 @@ public final class KeyboardInputView implements CardHost {
 
     @Override
     public final String getLabel(String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         TypingLoader typingLoader = this.strings;
         // The loader is tried first. The localized string is used only when the lookup returns
         // null, so an empty string from the loader is returned as is.
@@ -115,7 +114,7 @@ public final class KeyboardInputView implements CardHost {
     public final void flush() {
         final g2.b1_2 mutableState = this.textState;
         String query = (String) mutableState.getValue();
-        Intrinsics.checkNotNullParameter(query, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "text");
         // Empty text is written back unchanged.
         if (query.length() != 0) {
             // Drop the last user-perceived character
@@ -129,7 +128,7 @@ public final class KeyboardInputView implements CardHost {
                 iPreceding = 0;
             }
             query = query.substring(0, iPreceding);
-            Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
         }
         mutableState.setValue(query);
     }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key geometry for a keyboard preview, plus per-theme colors and paints. The static key rectangles
@@ -146,7 +147,7 @@ public final class KeyboardLayout {
         this.colors = new SnapshotBackdrop(0, true, backdropFlag, true);
 
         this.backgroundColor = ThemeParser.parseColor(keyStyle.background, theme.get("background"));
-        this.isDark = cd.k_2.b(theme.get("isDark"), Boolean.TRUE);
+        this.isDark = Intrinsics.areEqual(theme.get("isDark"), Boolean.TRUE);
         // Any non-null "backgroundImageID" counts as an image. The same check suppresses the
         // gradient below.
         this.hasBackgroundImage = theme.get("backgroundImageID") != null;
@@ -184,6 +185,6 @@ public final class KeyboardLayout {
 
         // Material
         Object material = theme.get("material");
-        this.is3dMaterial = cd.k_2.b(material, "3d");
+        this.is3dMaterial = Intrinsics.areEqual(material, "3d");
     }
 }

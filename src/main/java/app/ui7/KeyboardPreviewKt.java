@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import app.graphics.GraphicsLayers;
 import app.input.PointerInput;
-import app.util.Intrinsics;
 import q2.d_2;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
@@ -444,7 +443,7 @@ public abstract class KeyboardPreviewKt {
             t4.f_2 minHeightEntries, Function1 content, g2.k0_2 $composer, int $changed, int $changed1, int $default) {
         // This throws on a null content before any group is opened, so no group is left
         // unbalanced.
-        Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         $composer.startRestartGroup(-1807728391);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -828,7 +827,7 @@ public abstract class KeyboardPreviewKt {
 
     public static final void plainPreview(w2.q_2 modifier, Object key, boolean desktopManualScale,
             Function1 content, g2.k0_2 $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         $composer.startRestartGroup(1602969647);
         int $dirty = $changed | 0xdb6 | ($composer.changedBoolean(desktopManualScale) ? 16384 : 8192)
                 | ($composer.changedInstance(content) ? 131072 : 65536);

@@ -40,7 +40,6 @@ import app.ui5.ClinkThreadFactory;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.SizeModifiers;
-import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
@@ -168,9 +167,9 @@ public abstract class KeyboardViews {
     public static final InkSceneState buildGeometry(TransformFrameLayout frame, KeyboardViewBinder binder, ObjectRef requestRef, int shiftLevel, String plane, boolean viewMode) {
         // "numbers" maps to 1, "symbols" to 2, and any other plane, null included, to 0.
         int modeOrdinal;
-        if (Intrinsics.areEqual(plane, "numbers")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(plane, "numbers")) {
             modeOrdinal = 1;
-        } else if (Intrinsics.areEqual(plane, "symbols")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(plane, "symbols")) {
             modeOrdinal = 2;
         } else {
             modeOrdinal = 0;

@@ -1,6 +1,5 @@
 package app.ui7;
 
-import app.util.Intrinsics;
 import hashing.HashUtil;
 
 /**
@@ -15,7 +14,7 @@ public final class LayoutKey {
     public final int width;
 
     public LayoutKey(String str, float f, int i, float f2, boolean z, boolean z2) {
-        Intrinsics.checkNotNullParameter(str, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "theme");
         this.theme = str;
         this.corner = f;
         this.width = i;
@@ -33,7 +32,7 @@ public final class LayoutKey {
             return false;
         }
         LayoutKey layoutKey = (LayoutKey) obj;
-        return Intrinsics.areEqual(this.theme, layoutKey.theme) && Float.compare(this.corner, layoutKey.corner) == 0 && this.width == layoutKey.width && Float.compare(this.density, layoutKey.density) == 0 && this.study == layoutKey.study && this.strip == layoutKey.strip;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.theme, layoutKey.theme) && Float.compare(this.corner, layoutKey.corner) == 0 && this.width == layoutKey.width && Float.compare(this.density, layoutKey.density) == 0 && this.study == layoutKey.study && this.strip == layoutKey.strip;
     }
 
     @Override

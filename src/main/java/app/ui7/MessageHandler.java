@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface MessageHandler {
     String handleCall(String method);
@@ -45,6 +46,6 @@ public interface MessageHandler {
     }
 
     default void putNumber(String key, Double value) {
-        cd.k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
     }
 }

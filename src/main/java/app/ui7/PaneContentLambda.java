@@ -1,6 +1,7 @@
 package app.ui7;
 
 import app.ui.AuditionCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolling column content. Kind 0 expects content to be a bd.c_2 and builds its state with
@@ -28,7 +29,7 @@ public final class PaneContentLambda implements bd.i_2 {
                 g2.b1_2 mutableState = (g2.b1_2) stateArg;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                cd.k_2.g(mutableState, "scrolling");
+                Intrinsics.checkNotNullParameter(mutableState, "scrolling");
                 // Arguments the caller left unmarked are compared here: 4/2 for the scope, 32/16
                 // and 256/128 for the two Dp values, and 2048/1024 for the state.
                 if ((intValue & 6) == 0) {
@@ -73,7 +74,7 @@ public final class PaneContentLambda implements bd.i_2 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 // Same steps as kind 0, but with a scroll state, AuditionCoroutine variant 18 and
                 // FeedbackLambda variant 1.
-                cd.k_2.g(mutableState2, "scrolling");
+                Intrinsics.checkNotNullParameter(mutableState2, "scrolling");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(columnScope2) ? 4 : 2;
                 }

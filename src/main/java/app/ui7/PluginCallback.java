@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sends a bar-item update to the bridge. Mode 1 lays out the demo features.
@@ -49,8 +50,8 @@ public final class PluginCallback implements bd.f_2 {
                 Double value = (Double) p2;
                 bd.a_2 refresh = (bd.a_2) p3;
 
-                cd.k_2.g(key, "key");
-                cd.k_2.g(refresh, "refresh");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(refresh, "refresh");
 
                 // Sends "plugins.app.useBarItem" with the key and value, and hands refresh and
                 // state to the result and action handlers.
@@ -73,7 +74,7 @@ public final class PluginCallback implements bd.f_2 {
                 g2.k0_2 composer = (g2.k0_2) p2;
                 int flags = (Integer) p3;
 
-                cd.k_2.g(look, "look");
+                Intrinsics.checkNotNullParameter(look, "look");
 
                 // Bits in mask 6 describe look. When the caller left them unset, they are filled
                 // with 4 or 2 depending on composer.g(look).

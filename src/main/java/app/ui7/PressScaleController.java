@@ -3,6 +3,7 @@ package app.ui7;
 import app.ui4.AnimatedValueCoroutine;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives a press scale in 0.5..1.0 from drag and toggle gestures, and animates changes on the
@@ -26,7 +27,7 @@ public final class PressScaleController {
     public int divisor;
 
     public PressScaleController(float initialScale, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 listener) {
-        cd.k_2.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.listener = listener;
 

@@ -1,6 +1,5 @@
 package app.ui7;
 
-import app.util.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -35,7 +34,7 @@ public final class PreviewRequest {
             return false;
         }
         PreviewRequest previewRequest = (PreviewRequest) obj;
-        return Intrinsics.areEqual(this.document, previewRequest.document) && this.dark == previewRequest.dark && this.revision == previewRequest.revision && this.plugins == previewRequest.plugins;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.document, previewRequest.document) && this.dark == previewRequest.dark && this.revision == previewRequest.revision && this.plugins == previewRequest.plugins;
     }
 
     public final int hashCode() {

@@ -13,7 +13,6 @@ import app.lang.Result;
 import app.preview.GifPreviewUpdate;
 import app.render3.GifPickerView;
 import app.render3.PreviewSizeListener;
-import app.util.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
@@ -106,14 +105,14 @@ public final class PreviewTask implements Runnable {
                     String ticket = picker.sessionTicket + ":preview:" + url;
                     params[1] = new Pair("ticket", ticket);
                     String encoded = PluginBridge.call("gif.preview", params).optString("data");
-                    Intrinsics.checkNotNull(encoded);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(encoded);
                     // An empty "data" string counts as no image, and the drawable stays null.
                     if (encoded.length() <= 0) {
                         encoded = null;
                     }
                     if (encoded != null) {
                         byte[] decode = Base64.decode(encoded, 0);
-                        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                         drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(decode)),
                                 new PreviewSizeListener(size, 0));
                     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-import app.util.Intrinsics;
 
 import app.render3.ContentView;
 
@@ -21,7 +20,7 @@ public final class PreviewView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         int save = canvas.save();
         BackdropBinder backdropBinder = this.binder;
         // Shifting by the difference in left and top edges draws the content at its own position

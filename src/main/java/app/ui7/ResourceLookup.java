@@ -6,7 +6,6 @@ import app.macros.DictationTarget;
 import app.ui5.ActionItem;
 import app.ui5.ThemeResponseMapper;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
 import e4.SemanticsPropertyReceiver;
 import f3.DrawScope;
 import kotlin.Pair;
@@ -38,7 +37,7 @@ public final class ResourceLookup implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 ThemeResponseMapper mapper = new ThemeResponseMapper(17);
                 // Kind 0 passes the items to the semantics receiver with "; " as the separator and
                 // a ThemeResponseMapper of kind 17.
@@ -59,7 +58,7 @@ public final class ResourceLookup implements Function1, bd.c_2 {
             }
             case 3: {
                 String rawValue = (String) obj;
-                Intrinsics.checkNotNullParameter(rawValue, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "anchor");
                 // "dictation.color" always maps to Look. Any other anchor matches "dictation."
                 // plus the lower-cased enum name; for example, Look matches "dictation.look". No
                 // match returns null.
@@ -71,8 +70,8 @@ public final class ResourceLookup implements Function1, bd.c_2 {
                         // is.
                         Locale locale = Locale.ROOT;
                         String iconId3 = iconId2.toLowerCase(locale);
-                        Intrinsics.checkNotNullExpressionValue(iconId3, "toLowerCase(...)");
-                        if (Intrinsics.areEqual("dictation." + iconId3, rawValue)) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconId3, "toLowerCase(...)");
+                        if (kotlin.jvm.internal.Intrinsics.areEqual("dictation." + iconId3, rawValue)) {
                             match = obj2;
                             break;
                         }
@@ -86,12 +85,12 @@ public final class ResourceLookup implements Function1, bd.c_2 {
                 return (String) this.items.get(((Integer) obj).intValue());
             case 5: {
                 String item = (String) obj;
-                Intrinsics.checkNotNullParameter(item, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "id");
                 Iterator iterator = this.items.iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((PanelChoice) next).choiceId, item)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((PanelChoice) next).choiceId, item)) {
                         match = next;
                         break;
                     }
@@ -107,7 +106,7 @@ public final class ResourceLookup implements Function1, bd.c_2 {
             }
             case 6: {
                 String id = (String) obj;
-                Intrinsics.checkNotNullParameter(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 Iterator iterator = this.items.iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
@@ -129,7 +128,7 @@ public final class ResourceLookup implements Function1, bd.c_2 {
             }
             default: {
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // The default kind expects pairs. They are handed to DrawScope.W in list order.
                 for (Pair pair : (List<Pair>) this.items) {
                     DrawScope.W(drawScope, (d3.k_2) pair.getFirst(), ((d3.y_2) pair.getSecond()).a, null, 60);

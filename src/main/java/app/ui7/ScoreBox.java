@@ -9,7 +9,6 @@ import app.ui8.BoxLayout;
 import app.ui8.ConstraintScope;
 import app.ui8.PaddingModifiers;
 import app.ui8.SizeModifiers;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import composable.ComposableLambdaFactory;
@@ -80,7 +79,7 @@ public final class ScoreBox implements Function3, bd.f_2 {
         ConstraintScope constraintScope = (ConstraintScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
         // When the caller has not reported the scope's state (bits 1–2 zero), it is computed here:
         // 4 if changed, 2 if not.
         if ((iIntValue & 6) == 0) {

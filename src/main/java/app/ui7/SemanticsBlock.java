@@ -11,7 +11,7 @@ import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsReceiver;
 import e4.SliderRange;
 import app.ui.ActionHandler;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -41,7 +41,7 @@ public final class SemanticsBlock implements Function1, bd.c_2 {
 	@Override
 	public final Object invoke(Object obj) {
 		SemanticsReceiver semantics = (SemanticsReceiver) obj;
-		RuntimeChecks.checkParameter(semantics, "$this$semantics");
+		Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 		SemanticsHelpers.setContentDescription(semantics, this.description);
 		SemanticsHelpers.setStateDescription(semantics, this.stateDescription);
 		Object indeterminate = SliderRange.INDETERMINATE;

@@ -12,7 +12,6 @@ import app.render3.GifPickerView;
 import app.render3.PanelView2;
 import app.render3.Request;
 import app.render3.TranslatePanel2;
-import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +51,7 @@ public final class StateProvider implements Function0, bd.a_2 {
                 // A null ref throws an uninitialized-property error naming "actions" rather than a
                 // NullPointerException.
                 if (actions == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("actions");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("actions");
                     throw null;
                 }
                 // Each call adds one to the slot, so three calls move 5 to 8. Returns Unit, not
@@ -67,7 +66,7 @@ public final class StateProvider implements Function0, bd.a_2 {
                 // Kinds 2 and 7 require the editor to be set. A null editor throws, naming
                 // "editor".
                 if (value == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("editor");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
                 return ((ComposeKeyboardView) value).getComposeKeyboardState();
@@ -126,7 +125,7 @@ public final class StateProvider implements Function0, bd.a_2 {
                 WeakReference ref7 = ClinkIME.instanceRef;
                 Object value = ref.element;
                 if (value == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("editor");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
                 return ((ComposeKeyboardView) value).getComposeKeyboardState();
@@ -143,7 +142,7 @@ public final class StateProvider implements Function0, bd.a_2 {
                 u2.p_2 sheets = SheetRegistry.sheets;
                 Object value = ref.element;
                 if (value == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sheet");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sheet");
                     throw null;
                 }
                 SheetRegistry.removeSheet((SheetState) value);

@@ -8,7 +8,6 @@ import app.macros.ToggleContent;
 import app.render3.ColorScheme;
 import app.ui8.ConstraintScope;
 import app.ui8.LayoutScopes;
-import app.util.Intrinsics;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +48,7 @@ public final class StyledBox implements Function3, bd.f_2 {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
                 if ((iIntValue & 6) == 0) {
                     iIntValue = (composer.changed(constraintScope) ? 4 : 2) | iIntValue;
                 }
@@ -70,7 +69,7 @@ public final class StyledBox implements Function3, bd.f_2 {
                 TextLook textLook2 = (TextLook) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(textLook2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLook2, "it");
                 // Unlike variant 0, the incoming TextLook is never checked with composer.changed.
                 // The flags are used as the caller passed them.
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuggestionChips {
     public static final g2.s2_2 chipStyle;
@@ -21,7 +22,7 @@ public abstract class SuggestionChips {
      * compared here to fill dirty.
      */
     public static final void Chips(List list, w2.q_2 modifier, long color, long background, float availableWidth, g2.k0_2 composer, int changed) {
-        cd.k_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.e0(-1786750951);
         int dirty;
         if ((changed & 6) == 0) {

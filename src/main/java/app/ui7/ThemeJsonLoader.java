@@ -24,7 +24,7 @@ import app.render3.InkSceneState;
 import app.render3.SettingsUtils;
 import app.render3.ThemePalette;
 import app.render3.ThemeParser;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending lambda that turns theme JSON into ThemeLayoutData. It asks the script bridge for the
@@ -76,7 +76,7 @@ public final class ThemeJsonLoader extends SuspendingLambda implements Function2
 			if (strip) {
 				put.put("layout", "strip");
 			}
-			RuntimeChecks.checkValue(put, "apply(...)");
+			Intrinsics.checkNotNullExpressionValue(put, "apply(...)");
 			// Malformed themeJson fails before this call, and rethrow passes the JSONException on
 			// unchecked.
 			JSONObject b2 = ScriptBridge.call(method, put);

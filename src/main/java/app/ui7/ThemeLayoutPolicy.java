@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import app.layout.Constraints;
 import app.ui11.CenterAlignedLayout;
 import app.ui11.SearchBar;
-import app.util.Intrinsics;
 
 import java.util.List;
 
@@ -29,8 +28,8 @@ public final class ThemeLayoutPolicy
     public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long l) {
         switch (this.mode) {
             case 0: {
-                Intrinsics.g(measureScope, "$this$Layout");
-                Intrinsics.g(list, "children");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "children");
                 u3.i1_2 placeable = ((u3.p0_2) CollectionsKt.R(list)).e(t4.b_2.b(0, Constraints.h(l), 0, 0, 13));
                 int height;
                 if (Constraints.hasBoundedHeight(l)) {
@@ -55,8 +54,8 @@ public final class ThemeLayoutPolicy
             }
             default: {
                 Function2 content = (Function2)this.config;
-                Intrinsics.g(measureScope, "$this$Layout");
-                Intrinsics.g(list, "children");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "children");
                 int width = Constraints.h(l);
                 long looseConstraints = Constraints.a(l, 0, 0, 0, 0, 10);
                 boolean trailingInline = false;

@@ -27,7 +27,7 @@ import app.measure.ImageScale;
 import app.ui5.EffectRunner;
 import app.ui8.BoxContent;
 import app.ui8.SizeModifiers;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
@@ -64,7 +64,7 @@ public final class ThemePreview implements Function3, bd.f_2 {
 		BoxContent boxContent = (BoxContent) obj;
 		g2.k0_2 composer = (g2.k0_2) obj2;
 		int intValue = (Integer) obj3;
-		RuntimeChecks.checkParameter(boxContent, "$this$VisibleThemePreview");
+		Intrinsics.checkNotNullParameter(boxContent, "$this$VisibleThemePreview");
 		// When the caller gives no information for boxContent, this checks it: 4 marks it changed
 		// and 2 marks it unchanged.
 		if ((intValue & 6) == 0) {
@@ -109,9 +109,9 @@ public final class ThemePreview implements Function3, bd.f_2 {
 			}
 			Function1 render = (Function1) d0;
 			LocalKey playingLocal = ArtViewport.localPlaying;
-			RuntimeChecks.checkParameter(key, "key");
-			RuntimeChecks.checkParameter(cached, "cached");
-			RuntimeChecks.checkParameter(render, "render");
+			Intrinsics.checkNotNullParameter(key, "key");
+			Intrinsics.checkNotNullParameter(cached, "cached");
+			Intrinsics.checkNotNullParameter(render, "render");
 			boolean keyChanged = composer.changed(key);
 			Object d1 = composer.rememberedValue();
 			// The state is seeded from the provider once per key, so it can already hold a bitmap

@@ -47,7 +47,7 @@ import app.ui8.ColumnContent;
 import app.ui8.ColumnPolicy;
 import app.ui8.FillModifier;
 import app.ui8.SizeModifiers;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
@@ -193,7 +193,7 @@ public final class ThemedContent implements Function2, bd.e_2 {
 					for (Pair pair : (List<Pair>) PenPresets.styleOptions) {
 						String key = (String) pair.getFirst();
 						String label = fj.e(((FaqStep) pair.getSecond()).text, composer);
-						boolean selected = RuntimeChecks.areEqual(component, key);
+						boolean selected = Intrinsics.areEqual(component, key);
 						ChromePalette palette2 = look.palette;
 						long color = palette2.background;
 						long color2 = Color2.withAlpha(1.0F, palette2.foreground);

@@ -1,6 +1,7 @@
 package app.ui7;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Needs at least two children, read at index 0 and 1; children past index 1 are never measured.
@@ -16,8 +17,8 @@ public final class TwoPaneMeasurePolicy implements u3.q0_2 {
 
     @Override
     public final u3.r0_2 a(u3.s0_2 scope, List measurables, long constraints) {
-        cd.k_2.g(scope, "$this$Layout");
-        cd.k_2.g(measurables, "children");
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "children");
         int maxWidth = t4.a_2.h(constraints);
         int maxHeight = t4.a_2.g(constraints);
         // Panes sit side by side only when both max sizes reach the minimums. The first pane then

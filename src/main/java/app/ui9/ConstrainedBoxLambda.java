@@ -2,7 +2,7 @@ package app.ui9;
 
 import app.ui11.CarouselContent;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -29,7 +29,7 @@ public final class ConstrainedBoxLambda implements bd.f_2 {
         w_2 boxWithConstraintsScope = (w_2) obj;
         k0_2 composer = (k0_2) obj2;
         int intValue = (Integer) obj3;
-        k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The scope bits are filled in only when the caller left them at 0: 4 if g returns true,
         // else 2.
         if ((intValue & 6) == 0) {

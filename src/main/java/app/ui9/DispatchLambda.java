@@ -25,7 +25,7 @@ import b1.p_2;
 import c2.hc;
 import c2.wa_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
@@ -76,7 +76,7 @@ public final class DispatchLambda implements bd.f_2 {
                 BackupItem backupItem = (BackupItem) obj;
                 k0_2 composer = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(backupItem, "it");
+                Intrinsics.checkNotNullParameter(backupItem, "it");
                 // The keyed variants (0, 9 and 19 to 24) open with d0 and their own constant and
                 // call q(false) just before returning. Any new early return between the two would
                 // break that pairing.
@@ -90,7 +90,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope = (y1_2) obj;
                 k0_2 composer2 = (k0_2) obj2;
                 int intValue = (Integer) obj3;
-                k_2.g(clinkButtonScope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
                 // The second argument to U is false only when bit 16 is set and bit 1 is clear
                 // (e.g. 16 or 18). Any other combination, such as 0, 17 or 1, passes true. The
                 // same 17/16 test recurs in the other content variants.
@@ -105,7 +105,7 @@ public final class DispatchLambda implements bd.f_2 {
                 z_2 columnScope = (z_2) obj;
                 k0_2 composer3 = (k0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                k_2.g(columnScope, "$this$TextCardSlice");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextCardSlice");
                 if (composer3.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CarouselContent.PlainText(fj.d("Always and Never are yours to set. Still learning means Clink is making up its mind: a pair starts correcting on its own once you have picked it a few times. Removing a row forgets the pair altogether, so Clink can learn it again from scratch.", composer3), null, composer3, 0, 2);
                 } else {
@@ -116,7 +116,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope2 = (y1_2) obj;
                 k0_2 composer4 = (k0_2) obj2;
                 int intValue3 = (Integer) obj3;
-                k_2.g(clinkButtonScope2, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$ClinkButton");
                 if (composer4.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     CarouselContent.Text(fj.d("Cancel", composer4), null, CarouselContent.asBold(TextDefaults.textStyle), 0L, 0, 0.0f, null, false, 0, composer4, 0, 506);
                 } else {
@@ -127,8 +127,8 @@ public final class DispatchLambda implements bd.f_2 {
                 s0_2 measureScope = (s0_2) obj;
                 p0_2 measurable = (p0_2) obj2;
                 t4.a_2 constraints = (t4.a_2) obj3;
-                k_2.g(measureScope, "$this$layout");
-                k_2.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the incoming constraints unchanged, so its width is
                 // reported as is.
                 i1_2 placeable = measurable.e(constraints.a);
@@ -149,7 +149,7 @@ public final class DispatchLambda implements bd.f_2 {
                 j1.b_2 itemScope = (j1.b_2) obj;
                 k0_2 composer6 = (k0_2) obj2;
                 int intValue4 = (Integer) obj3;
-                k_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer6.U(intValue4 & 1, (intValue4 & 17) != 16)) {
                     q_2 shelvesModifier = f0_2.B(h1.d_2.A(c2_2.d(n_2.a, 1.0f), 0.0f, 40, 1), "community.shelves");
                     q0_2 measurePolicy = r_2.d(w2.b_2.V, false);
@@ -185,7 +185,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope3 = (y1_2) obj;
                 k0_2 composer7 = (k0_2) obj2;
                 int intValue5 = (Integer) obj3;
-                k_2.g(clinkButtonScope3, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(clinkButtonScope3, "$this$BrowserSelectionChip");
                 // The two bits under mask 6 are filled in only when the caller left them at 0. The
                 // result is 4 if g returns true for the scope and 2 otherwise.
                 if ((intValue5 & 6) == 0) {
@@ -207,7 +207,7 @@ public final class DispatchLambda implements bd.f_2 {
                 bd.e_2 content = (bd.e_2) obj;
                 k0_2 composer8 = (k0_2) obj2;
                 int intValue6 = (Integer) obj3;
-                k_2.g(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 // This is the same fill-in as in variant 6, but it tests content through i instead
                 // of g.
                 if ((intValue6 & 6) == 0) {
@@ -225,7 +225,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope4 = (y1_2) obj;
                 k0_2 composer9 = (k0_2) obj2;
                 int intValue7 = (Integer) obj3;
-                k_2.g(clinkButtonScope4, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope4, "$this$ClinkButton");
                 if (composer9.U(intValue7 & 1, (intValue7 & 17) != 16)) {
                     CarouselContent.TabIcon(6, 10, CarouselContent.dpToSp(15.0f, composer9), 0L, composer9, "play.fill", fj.d("Try this sound", composer9), null);
                 } else {
@@ -236,7 +236,7 @@ public final class DispatchLambda implements bd.f_2 {
                 q_2 modifier = (q_2) obj;
                 k0_2 composer10 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer10.d0(-483142817);
                 // The color is read from the ChromeTheme held under
                 // ComposeTextHelpers.titleTextStyle each time this runs, not captured once.
@@ -250,7 +250,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope5 = (y1_2) obj;
                 k0_2 composer11 = (k0_2) obj2;
                 int intValue8 = (Integer) obj3;
-                k_2.g(clinkButtonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope5, "$this$TextButton");
                 if (composer11.U(intValue8 & 1, (intValue8 & 17) != 16)) {
                     wa_2.b(fj.d("Open Settings", composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -261,7 +261,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope6 = (y1_2) obj;
                 k0_2 composer12 = (k0_2) obj2;
                 int intValue9 = (Integer) obj3;
-                k_2.g(clinkButtonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope6, "$this$TextButton");
                 if (composer12.U(intValue9 & 1, (intValue9 & 17) != 16)) {
                     wa_2.b(fj.d("Cancel", composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -272,7 +272,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope7 = (y1_2) obj;
                 k0_2 composer13 = (k0_2) obj2;
                 int intValue10 = (Integer) obj3;
-                k_2.g(clinkButtonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope7, "$this$TextButton");
                 if (composer13.U(intValue10 & 1, (intValue10 & 17) != 16)) {
                     wa_2.b(fj.d("OK", composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
@@ -283,7 +283,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope8 = (y1_2) obj;
                 k0_2 composer14 = (k0_2) obj2;
                 int intValue11 = (Integer) obj3;
-                k_2.g(clinkButtonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope8, "$this$TextButton");
                 if (composer14.U(intValue11 & 1, (intValue11 & 17) != 16)) {
                     wa_2.b(fj.d("Try again", composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -294,7 +294,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope9 = (y1_2) obj;
                 k0_2 composer15 = (k0_2) obj2;
                 int intValue12 = (Integer) obj3;
-                k_2.g(clinkButtonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(clinkButtonScope9, "$this$Button");
                 if (composer15.U(intValue12 & 1, (intValue12 & 17) != 16)) {
                     wa_2.b(fj.d("Continue", composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
@@ -305,7 +305,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope10 = (y1_2) obj;
                 k0_2 composer16 = (k0_2) obj2;
                 int intValue13 = (Integer) obj3;
-                k_2.g(clinkButtonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope10, "$this$TextButton");
                 if (composer16.U(intValue13 & 1, (intValue13 & 17) != 16)) {
                     wa_2.b(fj.d("Done", composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
@@ -316,7 +316,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope11 = (y1_2) obj;
                 k0_2 composer17 = (k0_2) obj2;
                 int intValue14 = (Integer) obj3;
-                k_2.g(clinkButtonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope11, "$this$TextButton");
                 if (composer17.U(intValue14 & 1, (intValue14 & 17) != 16)) {
                     wa_2.b(fj.d("Try again", composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -327,7 +327,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope12 = (y1_2) obj;
                 k0_2 composer18 = (k0_2) obj2;
                 int intValue15 = (Integer) obj3;
-                k_2.g(clinkButtonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope12, "$this$TextButton");
                 if (composer18.U(intValue15 & 1, (intValue15 & 17) != 16)) {
                     wa_2.b(fj.d("Cancel", composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
@@ -338,7 +338,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope13 = (y1_2) obj;
                 k0_2 composer19 = (k0_2) obj2;
                 int intValue16 = (Integer) obj3;
-                k_2.g(clinkButtonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope13, "$this$TextButton");
                 if (composer19.U(intValue16 & 1, (intValue16 & 17) != 16)) {
                     wa_2.b(fj.d("Cancel", composer19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -349,7 +349,7 @@ public final class DispatchLambda implements bd.f_2 {
                 CommunityShelfKey communityShelfKey = (CommunityShelfKey) obj;
                 k0_2 composer20 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(communityShelfKey, "it");
+                Intrinsics.checkNotNullParameter(communityShelfKey, "it");
                 composer20.d0(-1841935891);
                 // The title comes from BackgroundEditorKt.tabTitle inside this variant's own
                 // d0/q(false) bracket. Variant 20 gives the matching description.
@@ -360,7 +360,7 @@ public final class DispatchLambda implements bd.f_2 {
                 CommunityShelfKey communityShelfKey2 = (CommunityShelfKey) obj;
                 k0_2 composer21 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(communityShelfKey2, "it");
+                Intrinsics.checkNotNullParameter(communityShelfKey2, "it");
                 composer21.d0(-1415381393);
                 int groupKey;
                 String description;
@@ -402,7 +402,7 @@ public final class DispatchLambda implements bd.f_2 {
                 CommunityShelfKey keyPart = (CommunityShelfKey) obj;
                 k0_2 composer22 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(keyPart, "it");
+                Intrinsics.checkNotNullParameter(keyPart, "it");
                 composer22.d0(-329985358);
                 // The label is looked up by the constant's name(), so renaming a KeyPart constant
                 // changes which label is found, while reordering does not.
@@ -413,7 +413,7 @@ public final class DispatchLambda implements bd.f_2 {
                 CommunityShelfKey keyPart2 = (CommunityShelfKey) obj;
                 k0_2 composer23 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(keyPart2, "it");
+                Intrinsics.checkNotNullParameter(keyPart2, "it");
                 composer23.d0(1823121460);
                 int groupKey2;
                 String description2;
@@ -450,7 +450,7 @@ public final class DispatchLambda implements bd.f_2 {
                 KeyShadowStyle keyShadowStyle = (KeyShadowStyle) obj;
                 k0_2 composer24 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(keyShadowStyle, "it");
+                Intrinsics.checkNotNullParameter(keyShadowStyle, "it");
                 composer24.d0(2059905040);
                 // Like variant 21, the label is looked up by name() rather than ordinal.
                 String resolveLabel2 = BackgroundEditorKt.resolveLabel(keyShadowStyle.name(), composer24);
@@ -460,7 +460,7 @@ public final class DispatchLambda implements bd.f_2 {
                 KeyShadowStyle keyShadowStyle2 = (KeyShadowStyle) obj;
                 k0_2 composer25 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
-                k_2.g(keyShadowStyle2, "it");
+                Intrinsics.checkNotNullParameter(keyShadowStyle2, "it");
                 composer25.d0(-1204021358);
                 int groupKey3;
                 String description3;
@@ -497,7 +497,7 @@ public final class DispatchLambda implements bd.f_2 {
                 z_2 columnScope2 = (z_2) obj;
                 k0_2 composer26 = (k0_2) obj2;
                 int intValue17 = (Integer) obj3;
-                k_2.g(columnScope2, "$this$NativeEditorSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$NativeEditorSheet");
                 if (composer26.U(intValue17 & 1, (intValue17 & 17) != 16)) {
                     q_2 withTabPadding = CarouselContent.withTabPadding(composer26, n_2.a);
                     // This is the same node-emitting sequence as variant 5, but with a column
@@ -531,7 +531,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope14 = (y1_2) obj;
                 k0_2 composer27 = (k0_2) obj2;
                 int intValue18 = (Integer) obj3;
-                k_2.g(clinkButtonScope14, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope14, "$this$ClinkButton");
                 if (composer27.U(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Unlike the bold labels in variants 1, 3 and 28, this passes null for the
                     // style and 510 in place of 506 as the last argument.
@@ -544,7 +544,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope15 = (y1_2) obj;
                 k0_2 composer28 = (k0_2) obj2;
                 int intValue19 = (Integer) obj3;
-                k_2.g(clinkButtonScope15, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope15, "$this$ClinkButton");
                 if (composer28.U(intValue19 & 1, (intValue19 & 17) != 16)) {
                     CarouselContent.Text(fj.d("Select all", composer28), null, null, 0L, 0, 0.0f, null, false, 0, composer28, 0, 510);
                 } else {
@@ -555,7 +555,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope16 = (y1_2) obj;
                 k0_2 composer29 = (k0_2) obj2;
                 int intValue20 = (Integer) obj3;
-                k_2.g(clinkButtonScope16, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope16, "$this$ClinkButton");
                 if (composer29.U(intValue20 & 1, (intValue20 & 17) != 16)) {
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(20.0f, composer29), ((y_2) composer29.k(DialogThemeKt.colorsSecondary)).a, composer29, "trash", null, null);
                     CarouselContent.Text(fj.d("Clear", composer29), null, CarouselContent.asBold(TextDefaults.textStyle), 0L, 0, 0.0f, null, false, 0, composer29, 0, 506);
@@ -568,7 +568,7 @@ public final class DispatchLambda implements bd.f_2 {
                 y1_2 clinkButtonScope17 = (y1_2) obj;
                 k0_2 composer30 = (k0_2) obj2;
                 int intValue21 = (Integer) obj3;
-                k_2.g(clinkButtonScope17, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope17, "$this$ClinkButton");
                 if (composer30.U(intValue21 & 1, (intValue21 & 17) != 16)) {
                     CarouselContent.Text(fj.d("Remove all", composer30), null, CarouselContent.asBold(TextDefaults.textStyle), 0L, 0, 0.0f, null, false, 0, composer30, 0, 506);
                 } else {

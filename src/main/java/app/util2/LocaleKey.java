@@ -1,6 +1,5 @@
 package app.util2;
 
-import app.util.Intrinsics;
 
 import java.util.Locale;
 
@@ -19,7 +18,7 @@ public final class LocaleKey {
     public final boolean equals(Object obj) {
         if (obj == null) return false;
         if (!(obj instanceof LocaleKey)) return false;
-        return (this == obj) || Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return (this == obj) || kotlin.jvm.internal.Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 
 import app.proofread.WindowMetrics2;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements both interfaces. BOUNDS_SOURCE and METRICS_FACTORY are separate instances of the same
@@ -19,17 +19,17 @@ public final class ActivityWindowMetrics implements ActivityBoundsSource, Window
     @Override
     public Rect getWindowBounds(Activity activity) {
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        NullChecks.checkResultNotNull(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 
     @Override
     public WindowMetrics2 createDisplayInfo(ContextWrapper contextWrapper, DensitySource densitySource) {
-        NullChecks.checkParamNotNull(densitySource, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densitySource, "densityCompatHelper");
         WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        NullChecks.checkResultNotNull(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new WindowMetrics2(bounds, density);
     }
 }

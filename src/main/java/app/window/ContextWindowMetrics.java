@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 
 import app.proofread.WindowMetrics2;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Density here is read from the current window metrics, whereas ActivityWindowMetrics takes it
@@ -22,7 +22,7 @@ public final class ContextWindowMetrics implements DensitySource, WindowMetricsF
 
     @Override
     public WindowMetrics2 createDisplayInfo(ContextWrapper contextWrapper, DensitySource densitySource) {
-        NullChecks.checkParamNotNull(densitySource, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densitySource, "densityCompatHelper");
         WindowManager windowManager;
         // A UI context gets its own WindowManager. Any other context goes through the application
         // context.
@@ -33,7 +33,7 @@ public final class ContextWindowMetrics implements DensitySource, WindowMetricsF
             windowManager = contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        NullChecks.checkResultNotNull(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         // Bounds and density come from two separate getCurrentWindowMetrics calls on the same
         // WindowManager.
         float density = windowManager.getCurrentWindowMetrics().getDensity();

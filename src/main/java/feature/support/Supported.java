@@ -1,6 +1,7 @@
 package feature.support;
 
 import app.camera.group.FeatureGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality, hash and text depend only on resolvedFeatureGroup.
@@ -21,7 +22,7 @@ public final class Supported implements FeatureResult {
             return false;
         }
         Supported supported = (Supported) obj;
-        if (!cd.k_2.b(this.resolvedFeatureGroup, supported.resolvedFeatureGroup)) {
+        if (!Intrinsics.areEqual(this.resolvedFeatureGroup, supported.resolvedFeatureGroup)) {
             return false;
         }
         return true;

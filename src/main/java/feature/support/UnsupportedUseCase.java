@@ -1,6 +1,7 @@
 package feature.support;
 
 import app.camera.usecase.ActionFactoryC;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality, hash and text depend only on the wrapped use case.
@@ -21,7 +22,7 @@ public final class UnsupportedUseCase implements FeatureResult {
             return false;
         }
         UnsupportedUseCase unsupportedUseCase = (UnsupportedUseCase) obj;
-        if (!cd.k_2.b(this.unsupportedUseCase, unsupportedUseCase.unsupportedUseCase)) {
+        if (!Intrinsics.areEqual(this.unsupportedUseCase, unsupportedUseCase.unsupportedUseCase)) {
             return false;
         }
         return true;

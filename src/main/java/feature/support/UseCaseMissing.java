@@ -1,6 +1,7 @@
 package feature.support;
 
 import app.camera.feature.CameraMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UseCaseMissing implements FeatureResult {
     public final String requiredUseCases;
@@ -9,7 +10,7 @@ public final class UseCaseMissing implements FeatureResult {
     public UseCaseMissing(String str, CameraMode featureRequirement) {
         // Only featureRequiring is null-checked. A null requiredUseCases is stored but makes
         // hashCode throw.
-        cd.k_2.g(featureRequirement, "featureRequiring");
+        Intrinsics.checkNotNullParameter(featureRequirement, "featureRequiring");
         this.requiredUseCases = str;
         this.featureRequiring = featureRequirement;
     }
@@ -23,10 +24,10 @@ public final class UseCaseMissing implements FeatureResult {
             return false;
         }
         UseCaseMissing useCaseMissing = (UseCaseMissing) obj;
-        if (!cd.k_2.b(this.requiredUseCases, useCaseMissing.requiredUseCases)) {
+        if (!Intrinsics.areEqual(this.requiredUseCases, useCaseMissing.requiredUseCases)) {
             return false;
         }
-        return cd.k_2.b(this.featureRequiring, useCaseMissing.featureRequiring);
+        return Intrinsics.areEqual(this.featureRequiring, useCaseMissing.featureRequiring);
     }
 
     @Override

@@ -44,6 +44,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import m7.t5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder class serves several roles; kind fixes the role at construction, and the type stored
@@ -163,8 +164,8 @@ public class StateHolder
     int length = path.length();
     int start;
     // trim leading and trailing whitespace
-    for (start = 0; start < length && cd.k_2.i(path.charAt(start), 32) <= 0; start++) {}
-    for (; length > start && cd.k_2.i(path.charAt(length - 1), 32) <= 0; length--) {}
+    for (start = 0; start < length && Intrinsics.compare(path.charAt(start), 32) <= 0; start++) {}
+    for (; length > start && Intrinsics.compare(path.charAt(length - 1), 32) <= 0; length--) {}
     int count = 0;
     while (start < length) {
       int next;
@@ -189,7 +190,7 @@ public class StateHolder
         int lower = command | 0x20;
         // 'z' takes no arguments, so no numbers are read for it.
         if (lower != 122) {
-          for (; next < length && cd.k_2.i(path.charAt(next), 32) <= 0; next++) {}
+          for (; next < length && Intrinsics.compare(path.charAt(next), 32) <= 0; next++) {}
           int isArc = lower == 97 ? 1 : 0;
           count = 0;
           float value;
@@ -221,7 +222,7 @@ public class StateHolder
             }
             // Whitespace and commas between numbers are skipped, so "10,20" and "10 20" parse
             // alike.
-            for (; next < length && (cd.k_2.i(path.charAt(next), 32) <= 0 || path.charAt(next) == ','); next++) {}
+            for (; next < length && (Intrinsics.compare(path.charAt(next), 32) <= 0 || path.charAt(next) == ','); next++) {}
           } while (next < length && !Float.isNaN(value));
         }
         float[] floatList = (float[]) holder.state;
@@ -1043,7 +1044,7 @@ public class StateHolder
         ArrayList arrayList = multiManager.c;
         if (scopes == null) {
           Object single = singleManager.b;
-          cd.k_2.d(single);
+          Intrinsics.checkNotNull(single);
           arrayList.add(new x0_2(single, currentChannel));
         } else {
           Object[] elements = scopes.b;
@@ -1084,7 +1085,7 @@ public class StateHolder
       }
     }
     fb.f_2 current = (fb.f_2) this.state;
-    cd.k_2.d(current);
+    Intrinsics.checkNotNull(current);
     bd.c_2 readObserver = current.k(scope);
     u2.f_2 snapshot = u2.l_2.j().u(readObserver);
     current.c(scope);

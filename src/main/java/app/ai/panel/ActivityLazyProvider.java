@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a value for owner chosen by kind each time a() is called.
@@ -39,7 +40,7 @@ public final class ActivityLazyProvider extends cd.l_2 implements bd.a_2 {
                 // Below API 33 nothing is registered and the registry is only returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread
-                    if (!cd.k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // When posted, the registry is returned before it is registered.
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override

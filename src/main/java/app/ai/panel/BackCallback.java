@@ -1,6 +1,7 @@
 package app.ai.panel;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handler. The dispatcher's search picks only callbacks whose enabled flag is true,
@@ -18,11 +19,11 @@ public abstract class BackCallback {
     }
 
     public void onBackStarted(Payload backEvent) {
-        cd.k_2.g(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     public void onBackProgressed(Payload backEvent) {
-        cd.k_2.g(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     public abstract void onBackPressed();

@@ -4,6 +4,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reselects the topmost enabled callback and sends it a start event. Any other kind
@@ -26,7 +27,7 @@ public final class BackEventHandlerLambda extends cd.l_2 implements Function1, b
         switch (kind) {
             case 0:
                 Payload payload = (Payload) obj;
-                cd.k_2.g(payload, "backEvent");
+                Intrinsics.checkNotNullParameter(payload, "backEvent");
                 BackDispatcher backDispatcher = dispatcher;
                 kotlin.collections.ArrayDeque callbackList = backDispatcher.callbacks;
                 // Topmost enabled callback
@@ -56,7 +57,7 @@ public final class BackEventHandlerLambda extends cd.l_2 implements Function1, b
                 return Unit.INSTANCE;
             default:
                 Payload payload2 = (Payload) obj;
-                cd.k_2.g(payload2, "backEvent");
+                Intrinsics.checkNotNullParameter(payload2, "backEvent");
                 BackDispatcher backDispatcher2 = dispatcher;
                 // Prefers the callback that is already active and searches the stack only when
                 // there is none. This branch never changes activeCallback.

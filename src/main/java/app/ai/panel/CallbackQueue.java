@@ -2,6 +2,7 @@ package app.ai.panel;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackQueue {
 
@@ -13,7 +14,7 @@ public final class CallbackQueue {
      * Only the executor is null-checked. The queue starts empty and isScheduled starts false.
      */
     public CallbackQueue(Executor executor, kotlin.jvm.functions.Function0 onBackInvokedDispatcher) {
-        cd.k_2.g(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.lock = new Object();
         this.queue = new ArrayList();
     }

@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that performs one of several actions chosen by kind. target, index and payload are cast
@@ -131,7 +132,7 @@ public final class PanelTask implements Runnable {
                             title = fj.c(activity, "Custom action");
                         }
                     } else {
-                        cd.k_2.d(title);
+                        Intrinsics.checkNotNull(title);
                         title = fj.c(activity, title);
                     }
                     actions.add(new kotlin.Pair(title, item.optString("id")));
@@ -167,7 +168,7 @@ public final class PanelTask implements Runnable {
                         object = (JSONObject) candidates.next();
                         // Runs only the first group whose id matches host, and runs nothing if
                         // none matches.
-                        if (cd.k_2.b(object.optString("id"), host)) {
+                        if (Intrinsics.areEqual(object.optString("id"), host)) {
                             break;
                         }
                     }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.yj;
 import k5.ButtonDefaults;
 import k5.FeedbackClient;
 import k5.PanelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SystemBarStyler {
 
@@ -18,10 +19,10 @@ public abstract class SystemBarStyler {
      * bar icon appearance through the controller chosen below.
      */
     public void apply(ListStore statusBarStyle, ListStore navigationBarStyle, Window window, View view, boolean isDarkStatusBar, boolean isDarkNavigationBar) {
-        cd.k_2.g(statusBarStyle, "statusBarStyle");
-        cd.k_2.g(navigationBarStyle, "navigationBarStyle");
-        cd.k_2.g(window, "window");
-        cd.k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         yj.a(window, false);
         window.setStatusBarColor(isDarkStatusBar ? statusBarStyle.b : statusBarStyle.a);
         window.setNavigationBarColor(isDarkNavigationBar ? navigationBarStyle.b : navigationBarStyle.a);

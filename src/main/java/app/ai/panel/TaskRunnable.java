@@ -13,7 +13,6 @@ import android.view.Surface;
 
 import app.clink.android.ClinkIME;
 
-import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -348,8 +347,8 @@ public final class TaskRunnable implements Runnable {
                     String word = (String) second;
                     // The word is taken only while the notepad panel is showing and no autocorrect
                     // is pending. A null word fails checkNotNull.
-                    if (Intrinsics.areEqual(ime.activePanel, "notepad") && !ime.autoCorrectPending) {
-                        Intrinsics.checkNotNull(word);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ime.activePanel, "notepad") && !ime.autoCorrectPending) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(word);
                         ime.currentWord = word;
                         ime.updateNotepad();
                     }
@@ -557,7 +556,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         Set types = ClipboardImageHelper.IMAGE_MIME_TYPES;
                         Context context = view.getContext();
-                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         prepared = ClipboardImageHelper.prepareClipboardImage(context, clipItem.data);
                     } catch (Throwable e) {
                         prepared = fl.a(e);
@@ -581,7 +580,7 @@ public final class TaskRunnable implements Runnable {
                     JSONObject display = config.optJSONObject("display");
                     if (display != null) {
                         Iterator<String> keys = display.keys();
-                        Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                         ItemSequence sequence = SequenceBuilders.fromIterator(keys);
                         map = new LinkedHashMap<>();
                         for (Iterator iterator = ((SingleUseSequence) sequence).iterator(); iterator.hasNext();) {
@@ -603,7 +602,7 @@ public final class TaskRunnable implements Runnable {
                         String id = category.optString("id");
                         String icon = d7.q(id, "optString(...)", category, "icon", "optString(...)");
                         String name = category.optString("name");
-                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         Iterable emoji = bl.b(category.optJSONArray("emoji"));
                         ArrayList supported = new ArrayList<>();
                         for (Object item : emoji) {

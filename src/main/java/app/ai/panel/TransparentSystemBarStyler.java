@@ -10,15 +10,16 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.yj;
 import k5.ButtonDefaults;
 import k5.FeedbackClient;
 import k5.PanelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TransparentSystemBarStyler extends ShortEdgesSystemBarStyler {
 
     @Override
     public void apply(ListStore statusBarStyle, ListStore navigationBarStyle, Window window, View view, boolean isDarkStatusBar, boolean isDarkNavigationBar) {
-        cd.k_2.g(statusBarStyle, "statusBarStyle");
-        cd.k_2.g(navigationBarStyle, "navigationBarStyle");
-        cd.k_2.g(window, "window");
-        cd.k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         yj.a(window, false);
         // Color 0 is fully transparent, so content drawn behind both bars shows through.
         window.setStatusBarColor(0);

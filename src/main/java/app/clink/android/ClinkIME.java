@@ -63,7 +63,6 @@ import app.constraints.ServiceBundle;
 import app.ui5.ClinkThreadFactory;
 import app.typing.events.ImeCallbacks;
 import app.typing.events.TypingConnection;
-import util.Checks;
 import app.render.WrapperAdapter;
 import android.content.ClipDescription;
 import android.net.Uri;
@@ -593,7 +592,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // optString returns "" for a missing key, so a key that is absent from both
                 // snapshots counts as unchanged.
                 for (String key : (List<String>) ml.g(new String[]{"before", "selected", "after"})) {
-                    if (!Checks.areEqual(currentContext.optString(key), context.optString(key))) {
+                    if (!Intrinsics.areEqual(currentContext.optString(key), context.optString(key))) {
                         ime.refresh();
                         showMacroError(ime, template);
                         return;
@@ -604,7 +603,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // difference in that serialized text counts as a change.
                 if (template == null) {
                     JSONObject resolveParams = new JSONObject().put("id", path);
-                    if (!Checks.areEqual(ClinkBridge.call("macros.resolve", resolveParams).getJSONObject("macro").toString(), macroJson)) {
+                    if (!Intrinsics.areEqual(ClinkBridge.call("macros.resolve", resolveParams).getJSONObject("macro").toString(), macroJson)) {
                         ime.refresh();
                         showMacroError(ime, template);
                         return;
@@ -654,7 +653,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         plane = (String) pair2.getSecond();
         state.setCurrentPlane(plane);
         // "numbers" maps to 1, "symbols" to 2, and every other plane name to 0.
-        Request request = buildLayoutRequest(ime, Checks.areEqual(plane, "numbers") ? 1 : Checks.areEqual(plane, "symbols") ? 2 : 0, position, 0, "checkmark", true, true, null, scale, state, 128);
+        Request request = buildLayoutRequest(ime, Intrinsics.areEqual(plane, "numbers") ? 1 : Intrinsics.areEqual(plane, "symbols") ? 2 : 0, position, 0, "checkmark", true, true, null, scale, state, 128);
         List<LanguageRow> rows = null;
         // The compact adjustment is applied before the cache check, so compact and regular
         // requests are never treated as equal.
@@ -663,7 +662,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         // settings is compared by identity, not equality: a new LayoutConfig object forces a
         // rebuild. A state with no geometry is always rebuilt.
-        if (Checks.areEqual(lastRequest.element, request) && lastSettings.element == ime.layoutConfig && state.getGeometry() != null) {
+        if (Intrinsics.areEqual(lastRequest.element, request) && lastSettings.element == ime.layoutConfig && state.getGeometry() != null) {
             return;
         }
         // Both caches are updated before the geometry is built. A later call with the same inputs
@@ -723,8 +722,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         String plane = this.currentLayout;
         view.setCurrentPlane(plane);
         WordSuggestion action = new WrapperAdapter(23, this.currentEditorInfo).createEnterKeyAction(new MultiFunction(1));
-        Request request = buildLayoutRequest(this, Checks.areEqual(plane, "numbers") ? 1 : Checks.areEqual(plane, "symbols") ? 2 : 0, this.inputMode, m5_2.a(this.currentEditorInfo).numericPad, (String) action.actions, action.learned, action.custom, null, width, view, 128);
-        if (Checks.areEqual(this.keyboardRequest.element, request) && this.keyboardSettings.element == this.layoutConfig && view.getGeometry() != null) {
+        Request request = buildLayoutRequest(this, Intrinsics.areEqual(plane, "numbers") ? 1 : Intrinsics.areEqual(plane, "symbols") ? 2 : 0, this.inputMode, m5_2.a(this.currentEditorInfo).numericPad, (String) action.actions, action.learned, action.custom, null, width, view, 128);
+        if (Intrinsics.areEqual(this.keyboardRequest.element, request) && this.keyboardSettings.element == this.layoutConfig && view.getGeometry() != null) {
             return;
         }
         this.keyboardRequest.element = request;
@@ -803,7 +802,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 Rect rect = new Rect(systemWindowInsetLeft, systemWindowInsetTop, systemWindowInsetRight, systemWindowInsetBottom);
                 // Margins are replaced, and the cached measurement cleared, only when the rect
                 // really changes. This avoids a layout pass on every inset dispatch.
-                if (true ^ Checks.areEqual(floatingKeyboardView.margins, rect)) {
+                if (true ^ Intrinsics.areEqual(floatingKeyboardView.margins, rect)) {
                     floatingKeyboardView.margins = rect;
                     floatingKeyboardView.cachedMeasure = null;
                     floatingKeyboardView.requestLayout();
@@ -900,7 +899,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             // a system bottom of 24 with a bottomPadding of 63 gives 63.
             int maxBottom = Math.max(ignoringVisibility.bottom, bottomPadding);
             Rect rect2 = new Rect(left, top, right, maxBottom);
-            if (true ^ Checks.areEqual(floatingKeyboardView3.margins, rect2)) {
+            if (true ^ Intrinsics.areEqual(floatingKeyboardView3.margins, rect2)) {
                 floatingKeyboardView3.margins = rect2;
                 floatingKeyboardView3.cachedMeasure = null;
                 floatingKeyboardView3.requestLayout();
@@ -1710,7 +1709,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final void onPaintChanged(String paintId, boolean enabled) {
-        cd.k_2.g(paintId, "paintId");
+        Intrinsics.checkNotNullParameter(paintId, "paintId");
         // Commits are counted only for enabled, non-private input, and only when analytics is on
         // and the stats are initialized.
         if (enabled && !isPrivateInput()) {
@@ -1756,7 +1755,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         try {
             Object obj = null;
             Object found;
-            cd.k_2.g(command, "command");
+            Intrinsics.checkNotNullParameter(command, "command");
             if (command.equals("emoji")) {
                 Iterator it = ((Iterable) this.actionList).iterator();
                 while (true) {
@@ -1809,7 +1808,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 String toolId = kd.k_2.F(command, "topBarTool:");
                 // Choosing the tool whose panel is already open refreshes it instead of selecting
                 // it again.
-                if (cd.k_2.b(this.activePanel, toolId)) {
+                if (Intrinsics.areEqual(this.activePanel, toolId)) {
                     refresh();
                     return;
                 }
@@ -1840,7 +1839,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             if (r_2.l(command, "panel:")) {
                 // Choosing the panel that is already open refreshes it instead of selecting it
                 // again.
-                if (cd.k_2.b(this.activePanel, kd.k_2.F(command, "panel:"))) {
+                if (Intrinsics.areEqual(this.activePanel, kd.k_2.F(command, "panel:"))) {
                     refresh();
                     return;
                 }
@@ -1876,7 +1875,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // The mode stays on unless it is already on and on the same side. With mode on and
                 // side "left", "oneHandedLeft" turns it off, while "oneHandedRight" keeps it on
                 // and moves it to the right.
-                sendRequest("settings.update", new Pair("values", new JSONObject().put("oneHandedMode", !getBooleanSetting("oneHandedMode", false) || !cd.k_2.b(this.actionMap.get("oneHandedSide"), str)).put("oneHandedSide", str)));
+                sendRequest("settings.update", new Pair("values", new JSONObject().put("oneHandedMode", !getBooleanSetting("oneHandedMode", false) || !Intrinsics.areEqual(this.actionMap.get("oneHandedSide"), str)).put("oneHandedSide", str)));
                 return;
             }
             if (command.equals("clearKeypadReading")) {
@@ -1897,7 +1896,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(64);
                     byteArrayOutputStream.write(5);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    cd.k_2.f(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     typingConnection2.sendNativeEvent(byteArray);
                     return;
                 }
@@ -1981,7 +1980,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                             throw (BridgeException) null;
                         }
                         JSONObject jSONObjectPut = new JSONObject().put("id", actionId).put("context", jSONObjectBuildContextJson);
-                        cd.k_2.f(jSONObjectPut, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                         jSONObjectCall = ClinkBridge.call("actions.run", jSONObjectPut);
                     } catch (BridgeException unused2) {
                     }
@@ -1993,7 +1992,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     if (jSONObjectCall != null && jSONObjectCall.optBoolean("ran")) {
                         String strOptString = jSONObjectCall.optString("output");
                         JSONObject jSONObjectOptJSONObject = jSONObjectCall.optJSONObject("replace");
-                        cd.k_2.d(strOptString);
+                        Intrinsics.checkNotNull(strOptString);
                         // Empty output is skipped. With a "replace" object, the output overwrites
                         // the given UTF-16 counts around the cursor; without one, it is committed
                         // at the cursor.
@@ -2026,7 +2025,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                         TypingConnection typingConnection5 = this.typingConnection;
                                         if (typingConnection5 != null) {
                                             String strOptString3 = jSONObject.optString("text");
-                                            cd.k_2.f(strOptString3, "optString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                                             typingConnection5.commitText(strOptString3);
                                         }
                                         break;
@@ -2061,13 +2060,13 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                         TypingConnection typingConnection8 = this.typingConnection;
                                         if (typingConnection8 != null) {
                                             String strOptString4 = jSONObject.optString("text");
-                                            cd.k_2.f(strOptString4, "optString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
                                             typingConnection8.commitText(strOptString4);
                                         }
                                         break;
                                     case "copy":
                                         String strOptString5 = jSONObject.optString("text");
-                                        cd.k_2.d(strOptString5);
+                                        Intrinsics.checkNotNull(strOptString5);
                                         // Empty copy text is dropped instead of clearing the
                                         // clipboard.
                                         if (!(strOptString5.length() > 0)) {
@@ -2086,7 +2085,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                         // A haptic effect requires the feedback handler to be set;
                                         // otherwise this throws.
                                         if (hapticFeedback == null) {
-                                            cd.k_2.o("feedback");
+                                            Intrinsics.throwUninitializedPropertyAccessException("feedback");
                                             throw null;
                                         }
                                         hapticFeedback.dispatchEvent(HapticFeedbackType.MODIFIER, hapticFeedback.intensity, hapticFeedback.sharpness);
@@ -2160,7 +2159,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      */
     @Override
     public final void onToggle(String name, boolean enabled) {
-        cd.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         LinkedHashMap linkedHashMap = this.activeCounts;
         Integer num = (Integer) linkedHashMap.get(name);
         int iIntValue = (num != null ? num.intValue() : 0) + (enabled ? 1 : -1);
@@ -2210,7 +2209,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             // The word starts just after the first non-word character; if the text ends in a
             // space, the word is empty.
             String strSubstring = str2.substring(index + 1);
-            cd.k_2.f(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             JSONObject jSONObjectPut2 = jSONObjectPut.put("word", strSubstring);
             LayoutConfig layoutConfig = this.layoutConfig;
             if (layoutConfig == null || (str = layoutConfig.activeLanguage) == null) {
@@ -2230,7 +2229,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 }
             }
             JSONObject jSONObjectPut4 = jSONObjectPut3.put("suggestion", str4);
-            cd.k_2.f(jSONObjectPut4, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut4, "put(...)");
             return jSONObjectPut4;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -2246,7 +2245,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (hapticFeedback != null) {
             hapticFeedback.dispatchEvent(event, hapticFeedback.intensity, hapticFeedback.sharpness);
         } else {
-            cd.k_2.o("feedback");
+            Intrinsics.throwUninitializedPropertyAccessException("feedback");
             throw null;
         }
     }
@@ -2283,7 +2282,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      */
     @Override
     public final void onWordCommitted(int count, String word, int flags) {
-        cd.k_2.g(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         TypingConnection typingConnection = this.typingConnection;
         if (typingConnection != null) {
             typingConnection.sendAction(count, word, flags);
@@ -2715,7 +2714,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (contentView != null) {
             // The strip is built only while the notepad panel is active; otherwise
             // setNotepad(null) removes it.
-            boolean notepadOpen = app.util.Intrinsics.areEqual(activePanel, "notepad");
+            boolean notepadOpen = Intrinsics.areEqual(activePanel, "notepad");
             NotepadStrip notepad = null;
             Object mode = null;
             if (notepadOpen) {
@@ -2726,7 +2725,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 }
                 // Notes mode applies only when the setting is exactly "notes". With no settings,
                 // scratchpad behaviour is used.
-                boolean notesMode = app.util.Intrinsics.areEqual(mode, "notes");
+                boolean notesMode = Intrinsics.areEqual(mode, "notes");
                 String hint = getLabel("Type to jot a note\u2026");
                 notepad = new NotepadStrip(text, hint, notesMode);
             }
@@ -5490,7 +5489,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         HapticFeedback hapticFeedback = this.feedbackHandler;
         // A missing feedbackHandler ends here with an exception instead of being skipped.
         if (hapticFeedback == null) {
-            cd.k_2.o("feedback");
+            Intrinsics.throwUninitializedPropertyAccessException("feedback");
             throw null;
         }
         if (hapticFeedback.enabled) {
@@ -5564,7 +5563,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      */
     @Override
     public final void onTextChanged2(String str) {
-        cd.k_2.g(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         if (isNotepadMode()) {
             applyWordTransform(new SemanticsFunction(this, str));
             return;
@@ -5628,7 +5627,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         // The StabilityMonitor statics written below are used without synchronisation, so this
         // must run on the main looper. Any other thread throws IllegalStateException.
-        if (!cd.k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("Check failed.");
         }
         StabilityMonitor.init(this);
@@ -5636,7 +5635,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // replaces it.
         StabilityMonitor.flushPendingSummary();
         String sessionId = UUID.randomUUID().toString();
-        cd.k_2.f(sessionId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
         StabilityMonitor.pendingSummary = sessionId;
         StabilityMonitor.appVersion = 0;
         StabilityMonitor.appBuild = 0;
@@ -5659,7 +5658,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         HapticFeedback hapticFeedback = this.feedbackHandler;
         if (hapticFeedback == null) {
-            cd.k_2.o("feedback");
+            Intrinsics.throwUninitializedPropertyAccessException("feedback");
             throw null;
         }
         hapticFeedback.enabled = true;
@@ -5770,7 +5769,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             byteArrayOutputStream.write((i >>> 8) & 255);
             byteArrayOutputStream.write(i2 & 255);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            cd.k_2.f(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             typingConnection.sendNativeEvent(byteArray);
         }
         if (label != null) {
@@ -5780,7 +5779,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final void onPlaneChanged(String plane) {
-        cd.k_2.g(plane, "plane");
+        Intrinsics.checkNotNullParameter(plane, "plane");
         // Fn mode survives only a switch to the symbols plane; any other plane clears it.
         if (!plane.equals("symbols")) {
             this.activeFn = null;
@@ -5793,7 +5792,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final String getLabel(String key) {
-        cd.k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LocalizedStrings localizedStrings = this.layoutTheme;
         if (localizedStrings != null) {
             String lookup = localizedStrings.lookup(key);
@@ -5849,7 +5848,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         // The delayed notepad flush is removed and then run at once, so it runs exactly once
         // before the panel closes.
-        if (cd.k_2.b(this.activePanel, "notepad")) {
+        if (Intrinsics.areEqual(this.activePanel, "notepad")) {
             ImeStartupTask imeStartupTask = this.autoSaveTask;
             this.mainHandler.removeCallbacks(imeStartupTask);
             imeStartupTask.run();
@@ -6034,7 +6033,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 LayoutConfig layoutConfig = this.layoutConfig;
                 // Inline dictation applies only when dictationStyle is "inline". Any other style
                 // falls through to the generic panel path below.
-                if (cd.k_2.b(layoutConfig != null ? layoutConfig.getString("dictationStyle", "panel") : null, "inline")) {
+                if (Intrinsics.areEqual(layoutConfig != null ? layoutConfig.getString("dictationStyle", "panel") : null, "inline")) {
                     LayoutConfig panelConfig2 = this.layoutConfig;
                     if (panelConfig2 == null) {
                         return;
@@ -6069,9 +6068,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     ImeActionTask imeActionTask3 = new ImeActionTask(this, 19);
                     CallbackAdapter callbackAdapter = new CallbackAdapter(1, this, ClinkIME.class, "localized", "localized(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 12);
                     String string = getString(ltd.anti.clink.R.string.dictation_allow_mic);
-                    cd.k_2.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = getString(ltd.anti.clink.R.string.dictation_inline_denied);
-                    cd.k_2.f(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ThemeGlassUtils shapeStyles = Accessor.defaultStyle;
                     // Unset settings fall back to the "pixel" shape, the "aurora" surface and no
                     // glass capsule.

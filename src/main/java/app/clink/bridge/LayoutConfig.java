@@ -1,6 +1,6 @@
 package app.clink.bridge;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
@@ -46,13 +46,13 @@ public final class LayoutConfig {
          // constructed.
          this.settings = cf.d(cf.e(32000000, json.getJSONObject("settings").toString()));
          JSONObject resolvedJson = json.getJSONObject("resolved");
-         k_2.f(resolvedJson, "getJSONObject(...)");
+         Intrinsics.checkNotNullExpressionValue(resolvedJson, "getJSONObject(...)");
          this.resolved = resolvedJson;
          this.entitled = json.optBoolean("entitled");
          // A missing layoutID falls back to "qwerty", and that value also selects the custom
          // layout below.
          String layout = resolvedJson.optString("layoutID", "qwerty");
-         k_2.f(layout, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(layout, "optString(...)");
          this.layoutId = layout;
          // If customLayouts is not a List, customLayout stays null. Entries that are not maps are
          // skipped.
@@ -76,7 +76,7 @@ public final class LayoutConfig {
             // Only the first matching entry is kept. The loop stops there, so later entries with
             // the same id are ignored.
             for (Object entry : layoutMaps) {
-               if (k_2.b(((Map) entry).get("id"), this.layoutId)) {
+               if (Intrinsics.areEqual(((Map) entry).get("id"), this.layoutId)) {
                   matchedLayout = (Map) entry;
                   break;
                }
@@ -86,7 +86,7 @@ public final class LayoutConfig {
          this.customLayout = matchedLayout;
          // A missing activeLanguage defaults to "en_US".
          String language = resolvedJson.optString("activeLanguage", "en_US");
-         k_2.f(language, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(language, "optString(...)");
          this.activeLanguage = language;
          this.activeLanguages = bl.b(resolvedJson.optJSONArray("activeLanguages"));
 
@@ -110,7 +110,7 @@ public final class LayoutConfig {
          // The theme is required, and a missing one aborts construction. It is kept both as JSON
          // text and as a map built from that text.
          String themeJson = resolvedJson.getJSONObject("theme").toString();
-         k_2.f(themeJson, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(themeJson, "toString(...)");
          this.theme = themeJson;
          this.themeMap = cf.d(cf.e(32000000, this.theme));
 
@@ -122,7 +122,7 @@ public final class LayoutConfig {
             String summary = item.optString("summary");
             String icon = d7.q(summary, "optString(...)", item, "icon", "optString(...)");
             String activeIcon = item.optString("activeIcon");
-            k_2.f(activeIcon, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(activeIcon, "optString(...)");
             String wordmark = item.optString("wordmark");
             // Only panels carry a wordmark. Top bar tools and the pet panel always get null.
             String wordmarkOrNull = wordmark.length() == 0 ? null : wordmark;
@@ -139,7 +139,7 @@ public final class LayoutConfig {
             String summary = item.optString("summary");
             String icon = d7.q(summary, "optString(...)", item, "icon", "optString(...)");
             String activeIcon = item.optString("activeIcon");
-            k_2.f(activeIcon, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(activeIcon, "optString(...)");
             toolList.add(new ClipboardEntry(id, label, summary, icon, activeIcon, null));
          }
 
@@ -154,7 +154,7 @@ public final class LayoutConfig {
             String summary = petJson.optString("summary");
             String icon = d7.q(summary, "optString(...)", petJson, "icon", "optString(...)");
             String activeIcon = petJson.optString("activeIcon");
-            k_2.f(activeIcon, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(activeIcon, "optString(...)");
             pet = new ClipboardEntry(id, label, summary, icon, activeIcon, null);
          } else {
             pet = null;

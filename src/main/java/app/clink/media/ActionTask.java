@@ -505,7 +505,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                     CorrectionRow correctionRow = (CorrectionRow) obj3;
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) obj2;
                     // The callback fires only when the chosen mode differs from the current one.
-                    if (!app.util.Intrinsics.areEqual(str6, correctionRow.learningMode())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str6, correctionRow.learningMode())) {
                         function15.invoke(str6);
                     }
                     return obj;

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine job with two kinds. Kind 0 returns the card's own preview. Any other kind composes a
@@ -83,9 +84,9 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
                 PreviewCard previewCard = this.card;
                 MultiTypeHolder effectModel = previewCard.effectModel;
                 QrApi qrApi = QrApi.INSTANCE;
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
-                cd.k_2.f(bitmapCreateBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmapCreateBitmap);
                 List snippets;
                 String category = previewCard.category;

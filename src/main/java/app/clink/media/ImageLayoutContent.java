@@ -8,6 +8,7 @@ import app.clink.support.ErrorHandler;
 import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui4.GraphicsLayerAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a BoxWithConstraints that stacks, in order, the base image, the overlay, the cropped
@@ -49,7 +50,7 @@ public final class ImageLayoutContent implements bd.f_2 {
         h1.w_2 scope = (h1.w_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = ((Number) obj3).intValue();
-        cd.k_2.g(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.g(scope) ? 4 : 2;
         }

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.lw;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine job with two kinds set by the constructor. Kind 0 renders a blank card. Kind 1
@@ -89,7 +90,7 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
                 PreviewCard card = (PreviewCard) this.payload;
                 byte[] bArr = null;
                 if (card != null) {
-                    if (cd.k_2.b(str, "sound")) {
+                    if (Intrinsics.areEqual(str, "sound")) {
                         // Precondition: event must be non-null for the sound category, since its
                         // color is read here.
                         Bitmap bitmap2 = card.renderPreview(context, this.dark, d3.h0_2.H(event.color), true);
@@ -123,7 +124,7 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
                     height = scaledHeight;
                 }
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                cd.k_2.f(bitmapCreateBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
                 try {
                     Canvas canvas = new Canvas(bitmapCreateBitmap);
                     // JPEG has no alpha channel, so transparent pixels are painted over a solid

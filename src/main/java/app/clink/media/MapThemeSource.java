@@ -1,6 +1,7 @@
 package app.clink.media;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ThemeSource holding a map, kept by reference rather than copied.
@@ -9,7 +10,7 @@ public final class MapThemeSource implements ThemeSource {
     public final Map theme;
 
     public MapThemeSource(Map theme) {
-        cd.k_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
     }
 }

@@ -35,7 +35,6 @@ import app.render3.ArtworkCache;
 
 import app.clink.bridge.ClinkBridge;
 
-import app.util.Intrinsics;
 
 import app.ui.compose.StringUtils2;
 
@@ -179,8 +178,8 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     return QrScanScreenKt.readPayloadsFromUri(context, uri);
                 case 3:
                     fl.b(obj);
-                    Intrinsics.g(context, "context");
-                    Intrinsics.g(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     // The whole image is read into memory and stored under a new upper-case random
                     // UUID. The key is returned only when saveArtwork reports success. A missing
                     // stream, a failed save or any exception gives null, and exceptions are
@@ -203,9 +202,9 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         }
                         openInputStream.close();
                         String uuid = UUID.randomUUID().toString();
-                        Intrinsics.f(uuid, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         String upperCase = uuid.toUpperCase(Locale.ROOT);
-                        Intrinsics.f(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         return ArtworkCache.saveArtwork(context, upperCase, b) ? upperCase : null;
                     } catch (Throwable th3) {
                         Throwable a = ResultUtils.exceptionOrNull(fl.a(th3));
@@ -219,7 +218,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     // Unlike the other cases, decode errors here are not caught and reach the
                     // caller through the outer rethrow.
                     Bitmap decodeBitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new BitmapDownscaler(0));
-                    Intrinsics.f(decodeBitmap, "decodeBitmap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeBitmap, "decodeBitmap(...)");
                     return decodeBitmap;
                 case 5:
                     fl.b(obj);
@@ -235,7 +234,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         ArrayList arrayList = new ArrayList();
                         for (File file2 : listFiles) {
                             String name = file2.getName();
-                            Intrinsics.f(name, "getName(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // 86400000 ms is 24 hours, measured from the file's last-modified
                             // time.
                             if (StringUtils2.startsWith(name, "incoming-theme-") && System.currentTimeMillis() - file2.lastModified() > 86400000) {
@@ -258,7 +257,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             throw new IllegalStateException("No image");
                         }
                         try {
-                            Intrinsics.d(createTempFile);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(createTempFile);
                             FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
                             try {
                                 // Copies in 64 KiB chunks and counts bytes as it goes, so an
@@ -307,13 +306,13 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     }
                 case 6:
                     fl.b(obj);
-                    Intrinsics.g(context, "context");
-                    Intrinsics.g(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     try {
                         // The bridge supplies both the id to return and the path to write. A
                         // failed query or a non-JSON result returns null without writing anything.
                         Bitmap decodeBitmap2 = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new BitmapDownscaler(1));
-                        Intrinsics.f(decodeBitmap2, "decodeBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeBitmap2, "decodeBitmap(...)");
                         Object obj2 = null;
                         Object lookup;
                         try {
@@ -359,8 +358,8 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     }
                 case 7:
                     fl.b(obj);
-                    Intrinsics.g(context, "context");
-                    Intrinsics.g(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     // Any failure in this case, including a missing audio track, yields null.
                     // Decoder and extractor are released on the error path before the rethrow.
                     try {
@@ -386,7 +385,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             int intValue = valueOf.intValue();
                             mediaExtractor.selectTrack(intValue);
                             MediaFormat trackFormat = mediaExtractor.getTrackFormat(intValue);
-                            Intrinsics.f(trackFormat, "getTrackFormat(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                             // These are the container's values. They are replaced below if the
                             // decoder reports a different output format.
                             int integer;
@@ -396,9 +395,9 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                 integer = trackFormat.getInteger("sample-rate");
                                 integer2 = trackFormat.getInteger("channel-count");
                                 String string2 = trackFormat.getString("mime");
-                                Intrinsics.d(string2);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(string2);
                                 createDecoderByType = MediaCodec.createDecoderByType(string2);
-                                Intrinsics.f(createDecoderByType, "createDecoderByType(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createDecoderByType, "createDecoderByType(...)");
                                 createDecoderByType.configure(trackFormat, null, null, 0);
                                 createDecoderByType.start();
                             } catch (Throwable th19) {
@@ -421,7 +420,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                         int dequeueInputBuffer = createDecoderByType.dequeueInputBuffer(j);
                                         if (dequeueInputBuffer >= 0) {
                                             ByteBuffer inputBuffer = createDecoderByType.getInputBuffer(dequeueInputBuffer);
-                                            Intrinsics.d(inputBuffer);
+                                            kotlin.jvm.internal.Intrinsics.checkNotNull(inputBuffer);
                                             int readSampleData = mediaExtractor.readSampleData(inputBuffer, 0);
                                             if (readSampleData >= 0) {
                                                 // The extractor advances only after its sample has
@@ -445,7 +444,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                             // Decoding stops at end of stream or once rate * channels * 16 bytes are collected
                                             int i4 = integer * integer2 * 16;
                                             ByteBuffer outputBuffer = createDecoderByType.getOutputBuffer(dequeueOutputBuffer);
-                                            Intrinsics.d(outputBuffer);
+                                            kotlin.jvm.internal.Intrinsics.checkNotNull(outputBuffer);
                                             byte[] bArr2 = new byte[bufferInfo.size];
                                             ((Buffer) outputBuffer).position(bufferInfo.offset);
                                             outputBuffer.get(bArr2);
@@ -461,7 +460,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                         }
                                     } else {
                                         MediaFormat outputFormat = createDecoderByType.getOutputFormat();
-                                        Intrinsics.f(outputFormat, "getOutputFormat(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outputFormat, "getOutputFormat(...)");
                                         // The trim and the output file use the rate and channel
                                         // count the decoder reports, not the container's.
                                         integer = outputFormat.getInteger("sample-rate");
@@ -489,7 +488,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                 // frames of channels * 2 bytes. For stereo, 1,411,200 stays
                                 // 1,411,200.
                                 byteArray = Arrays.copyOf(byteArray, i5 - (i5 % (integer2 * 2)));
-                                Intrinsics.f(byteArray, "copyOf(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "copyOf(...)");
                             }
                             // A track that decoded to no samples produces no file.
                             if (byteArray.length == 0) {
@@ -508,8 +507,8 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     }
                 default:
                     fl.b(obj);
-                    Intrinsics.g(context, "context");
-                    Intrinsics.g(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     try {
                         // The whole stream is copied first and its size checked afterwards. A pack
                         // over 32,000,000 bytes (decimal, not MiB) is deleted and yields null.

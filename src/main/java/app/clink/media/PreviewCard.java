@@ -28,6 +28,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one catalog item of a given category, read from JSON bytes, plus a renderer for
@@ -62,7 +63,7 @@ public final class PreviewCard {
                 ? kd.k_2.S(180, this.config.optString("summary"))
                 : "";
         String icon = this.config.optString("icon");
-        cd.k_2.d(icon);
+        Intrinsics.checkNotNull(icon);
         // A configured icon is used only if it is 1 to 100 characters long and the category is
         // plugin, panel or action; otherwise the category default below applies.
         String icon1 = (icon.length() <= 0 || icon.length() > 100 || !oc.d0_2.f(new String[]{"plugin", "panel", "action"}).contains(this.category))
@@ -151,9 +152,9 @@ public final class PreviewCard {
             return colors;
         }
         // -1 is opaque white as an Android color int.
-        int dark = cd.k_2.b(colors.get("isDark"), Boolean.TRUE) ? Color.rgb(34, 34, 34) : -1;
+        int dark = Intrinsics.areEqual(colors.get("isDark"), Boolean.TRUE) ? Color.rgb(34, 34, 34) : -1;
         int blend = d5.a_2.b(0.72f, this.tintColor, dark);
-        int panel = !cd.k_2.b(colors.get("isDark"), Boolean.TRUE) ? Color.rgb(242, 242, 247) : Color.rgb(28, 28, 30);
+        int panel = !Intrinsics.areEqual(colors.get("isDark"), Boolean.TRUE) ? Color.rgb(242, 242, 247) : Color.rgb(28, 28, 30);
         Map overrides = oc.y_2.e(new kotlin.Pair[]{
                 new kotlin.Pair("background", toColorMap(panel)),
                 new kotlin.Pair("accent", toColorMap(this.tintColor)),
@@ -185,7 +186,7 @@ public final class PreviewCard {
                     if (name.length() == 0) {
                         name = this.config.optString("name", this.name);
                     }
-                    cd.k_2.d(name);
+                    Intrinsics.checkNotNull(name);
                     drawText(background, canvas, name, new RectF(44.0f, 26.0f, 676.0f, 130.0f), 48.0f);
                     JSONArray letterArray = this.config.optJSONArray("letters");
                     List letters;
@@ -241,7 +242,7 @@ public final class PreviewCard {
             case -1306084975:
                 if (str.equals("effect")) {
                     MultiTypeHolder multiTypeHolder = this.effectModel;
-                    cd.k_2.d(multiTypeHolder);
+                    Intrinsics.checkNotNull(multiTypeHolder);
                     // The effect model's third slot holds the gradient stops and its second slot
                     // holds the light layers.
                     List stops = (List) multiTypeHolder.third;

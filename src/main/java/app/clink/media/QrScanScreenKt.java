@@ -61,6 +61,7 @@ import h1.c2_2;
 import java.io.InputStream;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the QR scan screen, plus helpers for the photo picker limit and for decoding QR
@@ -73,7 +74,7 @@ public abstract class QrScanScreenKt {
      * button built from it.
      */
     public static final void ContentWithTitle(String title, kotlin.Pair closeAction, g2.k0_2 composer, int changed) {
-        cd.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.e0(108684431);
         // Each parameter has a 3-bit slot in the flags: 4 means title changed and 2 means
         // unchanged; 32 and 16 do the same for closeAction. 384 fills the third slot.
@@ -143,8 +144,8 @@ public abstract class QrScanScreenKt {
      */
     public static final void QrScanScreen(HeroStats mode, bd.c_2 onPayload, bd.a_2 onClose, g2.k0_2 composer, int changed) {
         w2.i_2 center = w2.b_2.V;
-        cd.k_2.g(onPayload, "onPayload");
-        cd.k_2.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPayload, "onPayload");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.e0(-322864920);
         int dirty;
         // A caller that already sets the mode slot skips the check. Otherwise mode is compared by
@@ -200,7 +201,7 @@ public abstract class QrScanScreenKt {
                 idValue = UUID.randomUUID().toString();
                 composer.n0(idValue);
             }
-            cd.k_2.d(idValue);
+            Intrinsics.checkNotNull(idValue);
             String sessionId = (String) idValue;
             Object channelValue = composer.R();
             if (channelValue == empty) {
@@ -590,8 +591,8 @@ public abstract class QrScanScreenKt {
         // The empty list is returned when there is no stream or when the result is the failure
         // type.
         Object emptyList = oc.u_2.R;
-        cd.k_2.g(context, "context");
-        cd.k_2.g(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
             // A null stream from the resolver gives the empty list instead of an error.

@@ -25,6 +25,7 @@ import app.render3.EmojiChecker;
 import app.render3.EmojiKeyboardView;
 import app.render3.PetView;
 import app.typing.events.TypingConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what owner and payload hold:
@@ -167,7 +168,7 @@ public final class AsyncTask implements Runnable {
                 JSONObject optJSONObject = callWithPairs.optJSONObject("display");
                 if (optJSONObject != null) {
                     Iterator<String> keys = optJSONObject.keys();
-                    cd.k_2.f(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     jd.h b = jd.j_2.b(keys);
                     Map linkedHashMap = new LinkedHashMap();
                     for (Iterator it = ((jd.a_2) b).iterator(); it.hasNext();) {

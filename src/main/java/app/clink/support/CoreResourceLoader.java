@@ -40,6 +40,7 @@ import org.json.JSONObject;
 
 import app.render3.DeviceHelper;
 import app.render3.TypefacePaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a shared font cache and the last localization table pushed to the bridge. INSTANCE is the
@@ -63,7 +64,7 @@ public final class CoreResourceLoader {
             z2 = true;
         }
         LayoutConfig layoutConfig2 = (i & 16) == 0 ? layoutConfig : null;
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ClinkInitializer companion = ClinkApplication.Companion;
         // Core assets are extracted at most once per session. Once sessionActive is set, this
         // whole block is skipped.
@@ -88,19 +89,19 @@ public final class CoreResourceLoader {
                 // The stamp covers the app's last-update time plus every asset path. An app update
                 // or an added, removed or renamed asset forces a recopy.
                 byte[] bytes = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime).getBytes(kd.a_2.a);
-                cd.k_2.f(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 messageDigest.update(bytes);
                 Iterator it = arrayList.iterator();
-                cd.k_2.f(it, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 while (it.hasNext()) {
                     Object next = it.next();
-                    cd.k_2.f(next, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     byte[] bytes2 = ((String) next).getBytes(kd.a_2.a);
-                    cd.k_2.f(bytes2, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     messageDigest.update(bytes2);
                 }
                 byte[] digest = messageDigest.digest();
-                cd.k_2.f(digest, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 // Hex-encodes the digest as two lowercase digits per byte with no separators,
                 // giving 64 characters for SHA-256.
                 StringBuilder sb = new StringBuilder();
@@ -119,10 +120,10 @@ public final class CoreResourceLoader {
                     ClinkApplication.sessionActive = true;
                 } else {
                     Iterator it2 = arrayList.iterator();
-                    cd.k_2.f(it2, "iterator(...)");
+                    Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        cd.k_2.f(next2, "next(...)");
+                        Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                         String str = (String) next2;
                         File file3 = new File(file, kd.k_2.F(str, "core-resources/"));
                         File parentFile = file3.getParentFile();
@@ -137,7 +138,7 @@ public final class CoreResourceLoader {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file4);
                             try {
-                                cd.k_2.d(open);
+                                Intrinsics.checkNotNull(open);
                                 fg.a(open, fileOutputStream);
                             } catch (Throwable th) {
                                 gg.a(fileOutputStream, th);

@@ -6,7 +6,6 @@ import app.bundle2.Asset;
 import app.bundle2.PackKind;
 import app.bundle2.PackManifest;
 import app.ui.compose.StringUtils2;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 import kotlin.Result.Failure;
@@ -33,13 +32,13 @@ public final class FontRepository {
         // Scanning, clearing and refilling happen under one lock, so two concurrent loads cannot
         // interleave their clear and put calls.
         synchronized (this) {
-            Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             wx scan = getPackManager(context).collectItems(PackKind.FONTS);
             // The map is cleared only after the scan returns. If scanning throws, the previous
             // contents remain; otherwise packs gone since the last scan drop out.
             fontPacks.clear();
             ArrayList<PackManifest> installed = (ArrayList) scan.S;
-            Intrinsics.checkNotNullExpressionValue(installed, "packs");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installed, "packs");
             ArrayList<PackManifest> fontCandidates = new ArrayList<>();
             for (PackManifest pack : installed) {
                 if (pack.kind == PackKind.FONTS) {
@@ -52,15 +51,15 @@ public final class FontRepository {
                 // still get an entry in the returned list.
                 fontPacks.put(pack2.key(), pack2);
                 String key = pack2.key();
-                Intrinsics.checkNotNullExpressionValue(key, "key(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key(...)");
                 String id = pack2.id;
-                Intrinsics.checkNotNullExpressionValue(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "id");
                 String name = pack2.name;
-                Intrinsics.checkNotNullExpressionValue(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "name");
                 String version = pack2.version;
-                Intrinsics.checkNotNullExpressionValue(version, "version");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "version");
                 String id2 = pack2.repo.fullName;
-                Intrinsics.checkNotNullExpressionValue(id2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id2, "id");
                 Object orDefault = pack2.fields.get("postScriptName");
                 String str = orDefault instanceof String ? (String) orDefault : null;
                 // A missing or non-String postScriptName becomes an empty string.
@@ -68,7 +67,7 @@ public final class FontRepository {
                     str = "";
                 }
                 Iterable assets = pack2.assets;
-                Intrinsics.checkNotNullExpressionValue(assets, "assets");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(assets, "assets");
                 for (Asset asset : (Iterable<Asset>) assets) {
                     long byteCount = asset.byteCount;
                 }
@@ -87,7 +86,7 @@ public final class FontRepository {
      */
     public final synchronized ArrayList getInstalledFontFiles(Context context) {
         ArrayList arrayList;
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         PackManager packManager = getPackManager(context);
         ArrayList packs = packManager.packStore.listEntries(PackKind.FONTS, null);
         ArrayList arrayList2 = new ArrayList();
@@ -115,15 +114,15 @@ public final class FontRepository {
                 File file = (File) found;
                 if (file != null) {
                     String key = packManifest.key();
-                    Intrinsics.checkNotNullExpressionValue(key, "key(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key(...)");
                     String id = packManifest.id;
-                    Intrinsics.checkNotNullExpressionValue(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "id");
                     // An empty manifest name falls back to the postScriptName.
                     String displayName = packManifest.name.length() == 0 ? str : packManifest.name;
                     String version = packManifest.version;
-                    Intrinsics.checkNotNullExpressionValue(version, "version");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "version");
                     String repoId = packManifest.repo.fullName;
-                    Intrinsics.checkNotNullExpressionValue(repoId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(repoId, "id");
                     installedPack = new InstalledPack(key, id, displayName, version, str, repoId, file);
                 }
             }

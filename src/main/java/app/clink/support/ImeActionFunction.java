@@ -18,6 +18,7 @@ import app.render3.DragPhase;
 import app.render3.PressureLevel;
 
 import app.typing.events.TypingConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument callbacks that act on the IME: live word edits, clipboard, language, layout and split settings.
 public final class ImeActionFunction implements bd.c_2 {
@@ -41,7 +42,7 @@ public final class ImeActionFunction implements bd.c_2 {
             case 0: {
                 String committed = (String) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(committed, "text");
+                Intrinsics.checkNotNullParameter(committed, "text");
                 ime.currentWord = committed;
                 Handler h = ime.mainHandler;
                 ImeStartupTask job = ime.autoSaveTask;
@@ -61,7 +62,7 @@ public final class ImeActionFunction implements bd.c_2 {
             case 2: {
                 PressureLevel it = (PressureLevel) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ime.updateMemoryLevel();
                 LayoutConfig current = ime.layoutConfig;
                 if (current != null) {
@@ -75,8 +76,8 @@ public final class ImeActionFunction implements bd.c_2 {
             case 3: {
                 String text = (String) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(text, "value");
-                cd.k_2.g(ime.currentWord, "it");
+                Intrinsics.checkNotNullParameter(text, "value");
+                Intrinsics.checkNotNullParameter(ime.currentWord, "it");
                 ime.currentWord = text;
                 ime.autoCorrectPending = true;
                 ime.updateNotepad();
@@ -97,9 +98,9 @@ public final class ImeActionFunction implements bd.c_2 {
             case 4: {
                 String typed = (String) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 String word = ime.currentWord;
-                cd.k_2.g(word, "it");
+                Intrinsics.checkNotNullParameter(word, "it");
                 // Typed text is appended to the live word: "hel" plus "lo" gives "hello".
                 ime.currentWord = word.concat(typed);
                 ime.autoCorrectPending = true;
@@ -117,14 +118,14 @@ public final class ImeActionFunction implements bd.c_2 {
             case 5: {
                 Uri uri = (Uri) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // The MIME type is always "image/gif", whatever the URI points to.
                 return ime.onCommitContent(uri, "image/gif");
             }
             case 6: {
                 String text = (String) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Handed to the IME's executor rather than run inline, so this returns before the
                 // bridge call finishes.
                 ime.executor.execute(new TypingSession(ime, text, 2));
@@ -142,8 +143,8 @@ public final class ImeActionFunction implements bd.c_2 {
             case 8: {
                 ClipboardEntry entry = (ClipboardEntry) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(entry, "it");
-                if (cd.k_2.b(entry.command, "switchKeyboard")) {
+                Intrinsics.checkNotNullParameter(entry, "it");
+                if (Intrinsics.areEqual(entry.command, "switchKeyboard")) {
                     ime.showImePicker();
                 } else {
                     ime.handleItemSelected(entry, true);
@@ -153,7 +154,7 @@ public final class ImeActionFunction implements bd.c_2 {
             case 9: {
                 String text = (String) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 ClipboardManager clipboardManager = (ClipboardManager) ime.getSystemService(ClipboardManager.class);
                 if (clipboardManager == null) {
                     // Returns a Boolean here instead of unit: false when no clipboard service
@@ -182,7 +183,7 @@ public final class ImeActionFunction implements bd.c_2 {
             }
             default: {
                 String text = (String) a1;
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 ClipboardManager clipboardManager = (ClipboardManager) ime.getSystemService(ClipboardManager.class);
                 if (clipboardManager == null) {
                     return false;

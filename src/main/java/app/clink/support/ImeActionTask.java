@@ -31,6 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one action against the IME, chosen by kind at construction. a() returns
@@ -175,7 +176,7 @@ public final class ImeActionTask implements bd.a_2 {
                 clinkIME.startActivity(new Intent(clinkIME, MicrophonePermissionActivity.class).addFlags(268435456));
                 return unit;
             case 18:
-                if (cd.k_2.b(clinkIME.activePanel, "dictation")) {
+                if (Intrinsics.areEqual(clinkIME.activePanel, "dictation")) {
                     clinkIME.refresh();
                 }
                 return unit;
@@ -189,7 +190,7 @@ public final class ImeActionTask implements bd.a_2 {
                 // An empty word does nothing here: no trim, no autosave and no cancel.
                 if (clinkIME.currentWord.length() > 0) {
                     String str2 = clinkIME.currentWord;
-                    cd.k_2.g(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     clinkIME.currentWord = ClinkIME.trimLastCharacter(str2);
                     clinkIME.autoCorrectPending = true;
                     clinkIME.updateNotepad();

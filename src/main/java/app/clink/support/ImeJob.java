@@ -8,7 +8,6 @@ import app.theme.ThemeSupport;
 import app.typing.events.TypingConnection;
 import app.ui10.BackgroundEditorKt;
 import app.ui11.HapticFeedbackHelper;
-import app.util.Intrinsics;
 
 import androidx.lifecycle.h0_2;
 
@@ -80,7 +79,7 @@ public final class ImeJob implements Function0, bd.a_2 {
                 // was built and clipboard is still enabled. A stale tap does nothing.
                 if (clinkIME.clipboardRequestId == j && clinkIME.getBooleanSetting("clipboardEnabled", true)) {
                     Set set = RichTextClip.SUPPORTED_STYLES;
-                    Intrinsics.checkNotNull(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                     CharSequence styledText = RichTextClip.applySpans(str2, jSONObject.optJSONArray("textStyles"));
                     TypingConnection typingConnection = clinkIME.typingConnection;
                     if (typingConnection != null) {

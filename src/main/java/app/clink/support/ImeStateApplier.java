@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one prepared keyboard state to the IME in a fixed order. It is posted for one input
@@ -107,7 +108,7 @@ public final class ImeStateApplier implements Runnable {
                 typeface = Typeface.DEFAULT;
             }
 
-            cd.k_2.d(typeface);
+            Intrinsics.checkNotNull(typeface);
             LayoutConfig preferences = this.preferences;
             ime.applySettings(preferences, typeface);
             // The settings are applied, so the keys may be drawn: the backdrop starts invisible and not ready.
@@ -132,7 +133,7 @@ public final class ImeStateApplier implements Runnable {
                     if (this.entitlements.optBoolean("basePaywallActive", true)
                             && !this.entitlements.optBoolean("debugSimulateFreeUser")) {
                         JSONObject stored = this.entitlements.optJSONObject("stored");
-                        if (stored != null && cd.k_2.b(stored.optString("source"), "shared-subscription")) {
+                        if (stored != null && Intrinsics.areEqual(stored.optString("source"), "shared-subscription")) {
                             // expiresAt is in seconds. For example, an expiresAt 120 s ahead gives
                             // 120_000 ms minus the elapsed millis; the bounds passed are 0 and
                             // 300_000.
@@ -162,7 +163,7 @@ public final class ImeStateApplier implements Runnable {
             TypingConnection connection = ime.typingConnection;
             if (connection != null) {
                 List names = this.names;
-                cd.k_2.g(names, "names");
+                Intrinsics.checkNotNullParameter(names, "names");
                 // The names are sent only to an open connection, and only when they differ from
                 // the list sent last, so an unchanged list never reaches native code twice.
                 if (!connection.closed && !names.equals(connection.pendingRanges)) {
@@ -281,7 +282,7 @@ public final class ImeStateApplier implements Runnable {
                 ime.isHidden = true;
                 EditorInfo editorInfo = ime.currentEditorInfo;
                 Configuration configuration = ime.getResources().getConfiguration();
-                cd.k_2.f(configuration, "getConfiguration(...)");
+                Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
                 // Integer dp width. For example, 1080 px at density 2.625 gives 411.43, which
                 // truncates to 411.
                 int widthDp = (int) (ime.getResources().getDisplayMetrics().widthPixels
@@ -303,7 +304,7 @@ public final class ImeStateApplier implements Runnable {
                 // The language hook is skipped when there was no previous language or it is
                 // unchanged.
                 if (previousLanguage != null && !previousLanguage.equals(language)) {
-                    cd.k_2.g(language, "code");
+                    Intrinsics.checkNotNullParameter(language, "code");
                     if (pluginHost.isActive()) {
                         pluginHost.callPlugin("plugins.hook",
                                 new kotlin.Pair("hook", "language"), new kotlin.Pair("text", language));

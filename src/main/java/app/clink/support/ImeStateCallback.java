@@ -6,6 +6,7 @@ import app.render3.ContentView;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback. Kind 0 receives the plugin key list; any other kind receives a keyboard
@@ -32,7 +33,7 @@ public final class ImeStateCallback implements bd.c_2 {
             case 0:
                 List list = (List) obj;
                 WeakReference weakReference = ClinkIME.instanceRef;
-                cd.k_2.g(list, "pluginKeys");
+                Intrinsics.checkNotNullParameter(list, "pluginKeys");
                 // Keys are stored before the relayout, so allLayoutModes sees the new list.
                 clinkIME.pluginHost.barKeys = list;
                 clinkIME.applyLayout();

@@ -5,6 +5,7 @@ import app.clink.android.ClinkIME;
 import app.typing.events.TypingConnection;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Every kind currently does the same
@@ -31,7 +32,7 @@ public final class ImeTextCallback implements bd.e_2 {
         switch (i) {
             case 0:
                 WeakReference weakReference = ClinkIME.instanceRef;
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 TypingConnection typingConnection = ime.typingConnection;
                 // With no input controller attached, the edit is dropped silently and unit is
                 // still returned.
@@ -41,7 +42,7 @@ public final class ImeTextCallback implements bd.e_2 {
                 return unit;
             case 1:
                 WeakReference weakReference2 = ClinkIME.instanceRef;
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 TypingConnection typingConnection2 = ime.typingConnection;
                 if (typingConnection2 != null) {
                     typingConnection2.replaceBeforeCursor(intValue, text);
@@ -49,7 +50,7 @@ public final class ImeTextCallback implements bd.e_2 {
                 return unit;
             case 2:
                 WeakReference weakReference3 = ClinkIME.instanceRef;
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 TypingConnection typingConnection3 = ime.typingConnection;
                 if (typingConnection3 != null) {
                     typingConnection3.replaceBeforeCursor(intValue, text);
@@ -57,7 +58,7 @@ public final class ImeTextCallback implements bd.e_2 {
                 return unit;
             default:
                 WeakReference weakReference4 = ClinkIME.instanceRef;
-                cd.k_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 TypingConnection typingConnection4 = ime.typingConnection;
                 if (typingConnection4 != null) {
                     typingConnection4.replaceBeforeCursor(intValue, text);

@@ -16,6 +16,7 @@ import app.ui7.StateProvider;
 import app.ui.ActionDispatcher;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose kind picks the action. Kind 3 shows text in a read-only panel. The
@@ -41,22 +42,22 @@ public final class ImeTextDialogCallback implements bd.c_2 {
             case 0:
                 KeyboardListener keyboardListener = (KeyboardListener) obj;
                 WeakReference weakReference = ClinkIME.instanceRef;
-                cd.k_2.g(keyboardListener, "callbacks");
+                Intrinsics.checkNotNullParameter(keyboardListener, "callbacks");
                 return this.ime.buildKeyboard(keyboardListener, false, new StateProvider(objectRef, 6));
             case 1:
                 KeyboardListener keyboardListener2 = (KeyboardListener) obj;
                 WeakReference weakReference2 = ClinkIME.instanceRef;
-                cd.k_2.g(keyboardListener2, "callbacks");
+                Intrinsics.checkNotNullParameter(keyboardListener2, "callbacks");
                 return this.ime.buildKeyboard(keyboardListener2, true, new StateProvider(objectRef, 5));
             case 2:
                 KeyboardListener keyboardListener3 = (KeyboardListener) obj;
                 WeakReference weakReference3 = ClinkIME.instanceRef;
-                cd.k_2.g(keyboardListener3, "callbacks");
+                Intrinsics.checkNotNullParameter(keyboardListener3, "callbacks");
                 return this.ime.buildKeyboard(keyboardListener3, false, new StateProvider(objectRef, 4));
             case 3:
                 CharSequence charSequence = (CharSequence) obj;
                 WeakReference weakReference4 = ClinkIME.instanceRef;
-                cd.k_2.g(charSequence, "text");
+                Intrinsics.checkNotNullParameter(charSequence, "text");
                 ClinkIME clinkIME = this.ime;
                 // The Back button dispatches action 23 with the ime and the shared state
                 // reference.
@@ -91,17 +92,17 @@ public final class ImeTextDialogCallback implements bd.c_2 {
             case 4:
                 KeyboardListener keyboardListener4 = (KeyboardListener) obj;
                 WeakReference weakReference5 = ClinkIME.instanceRef;
-                cd.k_2.g(keyboardListener4, "callbacks");
+                Intrinsics.checkNotNullParameter(keyboardListener4, "callbacks");
                 return this.ime.buildKeyboard(keyboardListener4, false, new StateProvider(objectRef, 3));
             case 5:
                 KeyboardListener keyboardListener5 = (KeyboardListener) obj;
                 WeakReference weakReference6 = ClinkIME.instanceRef;
-                cd.k_2.g(keyboardListener5, "callbacks");
+                Intrinsics.checkNotNullParameter(keyboardListener5, "callbacks");
                 return this.ime.buildKeyboard(keyboardListener5, false, new StateProvider(objectRef, 7));
             default:
                 KeyboardListener keyboardListener6 = (KeyboardListener) obj;
                 WeakReference weakReference7 = ClinkIME.instanceRef;
-                cd.k_2.g(keyboardListener6, "callbacks");
+                Intrinsics.checkNotNullParameter(keyboardListener6, "callbacks");
                 return this.ime.buildKeyboard(keyboardListener6, false, new StateProvider(objectRef, 2));
         }
     }

@@ -10,7 +10,6 @@ import app.settings2.AppModel;
 import app.settings2.UpdateRequest;
 import app.ui.compose.StringUtils;
 import app.ui3.MultiTask;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 
@@ -66,13 +65,13 @@ public final class ImeUpdateTask implements Runnable {
                 LayoutConfig layoutConfig = clinkIME.layoutConfig;
                 // Continues only if the pet tap action is "clipboard" and clipboard is enabled,
                 // which defaults to true.
-                if (!Intrinsics.areEqual(layoutConfig != null ? layoutConfig.getPetTapAction() : null, "clipboard") || !clinkIME.getBooleanSetting("clipboardEnabled", true)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutConfig != null ? layoutConfig.getPetTapAction() : null, "clipboard") || !clinkIME.getBooleanSetting("clipboardEnabled", true)) {
                     return;
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
                     // Entries without a "kind" count as text.
-                    if (Intrinsics.areEqual(((JSONObject) obj).optString("kind", "text"), "text")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) obj).optString("kind", "text"), "text")) {
                         arrayList.add(obj);
                     }
                 }
@@ -82,16 +81,16 @@ public final class ImeUpdateTask implements Runnable {
                 for (JSONObject jSONObject : (Iterable<JSONObject>) recent) {
                     String optString = jSONObject.optString("text");
                     String optString2 = jSONObject.optString("rowID");
-                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String optString3 = jSONObject.optString("name");
-                    Intrinsics.checkNotNull(optString3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(optString3);
                     // A blank name or the literal string "null" counts as no name. The label then
                     // falls back to the first 256 characters of the text.
                     if (StringUtils.isBlank(optString3) || optString3.equals("null")) {
                         optString3 = null;
                     }
                     if (optString3 == null) {
-                        Intrinsics.checkNotNull(optString);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(optString);
                         optString3 = StringUtils.takeFirst(256, optString);
                     }
                     String str = jSONObject.optBoolean("pinned") ? "pin" : "doc.on.clipboard";
@@ -120,7 +119,7 @@ public final class ImeUpdateTask implements Runnable {
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(actions));
                 for (JSONObject action : (Iterable<JSONObject>) actions) {
                     String optString4 = action.optString("id");
-                    Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     String optString5 = action.optString("title");
                     if (StringUtils.isBlank(optString5)) {
                         // A blank title falls back to the "Custom action" label.

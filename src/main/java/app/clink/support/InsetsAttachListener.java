@@ -1,12 +1,13 @@
 package app.clink.support;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 // Requests the window insets again whenever the view gets attached.
 public final class InsetsAttachListener implements View.OnAttachStateChangeListener {
     @Override
     public final void onViewAttachedToWindow(View v) {
-        cd.k_2.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Runs on every attach, so a reattached view asks for insets again.
         v.requestApplyInsets();
     }
@@ -14,6 +15,6 @@ public final class InsetsAttachListener implements View.OnAttachStateChangeListe
     @Override
     public final void onViewDetachedFromWindow(View v) {
         // Detaching needs no cleanup.
-        cd.k_2.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
     }
 }

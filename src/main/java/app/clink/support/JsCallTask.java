@@ -7,7 +7,6 @@ import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.LayoutConfig;
 import app.render3.DrawableLayers;
 import app.util.ArgumentListBuilder;
-import app.util.Intrinsics;
 import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +41,7 @@ public final class JsCallTask implements Runnable {
             boolean dark = this.ime.isDarkMode();
             // The caller's array is copied before use, so it is never modified here.
             Pair[] copy = Arrays.copyOf(this.arguments, this.arguments.length);
-            Intrinsics.checkNotNullParameter(copy, "arguments");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copy, "arguments");
             // Caller arguments followed by the current theme flag
             ArgumentListBuilder builder = new ArgumentListBuilder(2);
             builder.addAll(copy);

@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.pg;
@@ -69,7 +69,7 @@ public final class LanguagePackManager {
         // same key replaces the earlier one.
         LanguagePackManager.packsById.clear();
         ArrayList packs = (ArrayList) packCollector.S;
-        k_2.f(packs, "packs");
+        Intrinsics.checkNotNullExpressionValue(packs, "packs");
         ArrayList languages = new ArrayList(o_2.l(packs));
         int count = packs.size();
         int i = 0;
@@ -79,18 +79,18 @@ public final class LanguagePackManager {
             PackManifest pack = (PackManifest) element;
             LanguagePackManager.packsById.put(pack.key(), pack);
             String str = pack.key();
-            k_2.f(str, "key(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "key(...)");
             String id = pack.id;
-            k_2.f(id, "id");
+            Intrinsics.checkNotNullExpressionValue(id, "id");
             String id2 = pack.repo.fullName;
-            k_2.f(id2, "id");
+            Intrinsics.checkNotNullExpressionValue(id2, "id");
             // preinstalled comes from comparing the pack's repository with the store's language
             // repository.
-            boolean preinstalled = k_2.b(pack.repo, repository);
+            boolean preinstalled = Intrinsics.areEqual(pack.repo, repository);
             String version = pack.version;
-            k_2.f(version, "version");
+            Intrinsics.checkNotNullExpressionValue(version, "version");
             Iterable assets = pack.assets;
-            k_2.f(assets, "assets");
+            Intrinsics.checkNotNullExpressionValue(assets, "assets");
             // The size is the sum of the asset byte counts. For example, assets of 100 and 250
             // bytes give 350.
             long sizeBytes = 0L;
@@ -100,7 +100,7 @@ public final class LanguagePackManager {
             languages.add(new LanguagePack(str, id, id2, preinstalled, version, sizeBytes));
         }
         ArrayList failedPacks = (ArrayList) packCollector.T;
-        k_2.f(failedPacks, "failures");
+        Intrinsics.checkNotNullExpressionValue(failedPacks, "failures");
         List failures = n_2.c0(failedPacks);
         return new PaletteData(languages, failures);
     }
@@ -145,14 +145,14 @@ public final class LanguagePackManager {
             }
             Path path = (Path) pathResult;
             String str = pack.key();
-            k_2.f(str, "key(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "key(...)");
             String id = pack.id;
-            k_2.f(id, "id");
+            Intrinsics.checkNotNullExpressionValue(id, "id");
             String id2 = pack.repo.fullName;
-            k_2.f(id2, "id");
-            boolean preinstalled = k_2.b(pack.repo, repository);
+            Intrinsics.checkNotNullExpressionValue(id2, "id");
+            boolean preinstalled = Intrinsics.areEqual(pack.repo, repository);
             String version = pack.version;
-            k_2.f(version, "version");
+            Intrinsics.checkNotNullExpressionValue(version, "version");
             Long size = path != null ? directorySize(path) : null;
             result.add(new PackInfo(str, id, id2, preinstalled, version, size));
         }
@@ -164,7 +164,7 @@ public final class LanguagePackManager {
      * lock is not held while installPack waits for the main thread.
      */
     public final void installLanguagePacks(Context context) {
-        k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList installed;
         synchronized (this) {
             PackManager store = INSTANCE.getStore(context);
@@ -218,8 +218,8 @@ public final class LanguagePackManager {
             String id = (String) triple.getFirst();
             String version = (String) triple.getSecond();
             Path path = (Path) triple.getThird();
-            k_2.d(id);
-            k_2.d(version);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(version);
             // false marks an existing install, not a fresh one.
             installPack(id, version, path, false);
         }
@@ -254,13 +254,13 @@ public final class LanguagePackManager {
             return false;
         }
         Object firstValue = packInstallResult.getFirst();
-        k_2.f(firstValue, "<get-first>(...)");
+        Intrinsics.checkNotNullExpressionValue(firstValue, "<get-first>(...)");
         String id = (String) firstValue;
         Object secondValue = packInstallResult.getSecond();
-        k_2.f(secondValue, "<get-second>(...)");
+        Intrinsics.checkNotNullExpressionValue(secondValue, "<get-second>(...)");
         String version = (String) secondValue;
         Object thirdValue = packInstallResult.getThird();
-        k_2.f(thirdValue, "<get-third>(...)");
+        Intrinsics.checkNotNullExpressionValue(thirdValue, "<get-third>(...)");
         Path first = (Path) thirdValue;
         // Activation runs outside the lock. true marks a fresh install.
         installPack(id, version, first, true);
@@ -273,7 +273,7 @@ public final class LanguagePackManager {
     public final List listFontPacks(Context context) {
         List fonts;
         synchronized (this) {
-            k_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             PackManager store = getStore(context);
             ArrayList packs = store.packStore.listEntries(PackKind.FONTS, null);
             ArrayList fontPacks = new ArrayList();
@@ -368,7 +368,7 @@ public final class LanguagePackManager {
             TaskRunner task = new TaskRunner(packId, version, base, freshInstall);
             // Already on the main thread it runs directly. Posting and then waiting here would
             // block the very thread that has to run the task.
-            if (k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 task.invoke();
                 return;
             }

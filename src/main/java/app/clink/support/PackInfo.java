@@ -1,6 +1,6 @@
 package app.clink.support;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackInfo {
     public final String name;
@@ -15,9 +15,9 @@ public final class PackInfo {
      * sizeBytes when no installed path resolves.
      */
     public PackInfo(String str, String str2, String str3, boolean z, String str4, Long l) {
-        k_2.g(str2, "code");
-        k_2.g(str3, "repository");
-        k_2.g(str4, "version");
+        Intrinsics.checkNotNullParameter(str2, "code");
+        Intrinsics.checkNotNullParameter(str3, "repository");
+        Intrinsics.checkNotNullParameter(str4, "version");
         this.name = str;
         this.code = str2;
         this.repository = str3;

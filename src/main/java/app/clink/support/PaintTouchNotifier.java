@@ -3,7 +3,7 @@ package app.clink.support;
 import app.clink.android.ClinkIME;
 import app.render3.PluginHost;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -28,7 +28,7 @@ public final class PaintTouchNotifier implements Runnable {
         PluginHost pluginHost = this.ime.pluginHost;
         pluginHost.getClass();
         String str = this.paintId;
-        k_2.g(str, "paintID");
+        Intrinsics.checkNotNullParameter(str, "paintID");
         // optBoolean gives false when the key is missing, so a plugin gets no touches unless its
         // status sets wantsTouches.
         if (pluginHost.status.optBoolean("wantsTouches")) {

@@ -16,6 +16,7 @@ import app.render3.KeyboardViewBinder;
 import app.render3.ShortcutRow;
 import app.render3.SurfaceState;
 import app.ui3.MultiTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs the pet's plugin action. Kind 1 and every other kind return the settings JSON.
@@ -58,7 +59,7 @@ public final class PluginButtonTask implements bd.a_2 {
                 }
                 // Three things are required: plugins enabled (false when unset), an action entry
                 // for the name, and kind "button".
-                if (layoutConfig.getBoolean("pluginsEnabled", false) && optJSONObject3 != null && cd.k_2.b(optJSONObject3.optString("kind"), "button")) {
+                if (layoutConfig.getBoolean("pluginsEnabled", false) && optJSONObject3 != null && Intrinsics.areEqual(optJSONObject3.optString("kind"), "button")) {
                     if (optJSONObject3.has("menuItems")) {
                         Iterable iterable = oc.n_2.X(bl.a(optJSONObject3.optJSONArray("menuItems")), 32);
                         ArrayList arrayList = new ArrayList(oc.o_2.l(iterable));

@@ -1,6 +1,7 @@
 package app.clink.support;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginInfo {
     public final String description;
@@ -18,10 +19,10 @@ public final class PluginInfo {
      * stored as given, and the List argument is not stored.
      */
     public PluginInfo(String str, String str2, String str3, boolean z, String str4, String str5, String str6, long j, List list, String str7) {
-        cd.k_2.g(str2, "id");
-        cd.k_2.g(str3, "repository");
-        cd.k_2.g(str4, "name");
-        cd.k_2.g(str5, "version");
+        Intrinsics.checkNotNullParameter(str2, "id");
+        Intrinsics.checkNotNullParameter(str3, "repository");
+        Intrinsics.checkNotNullParameter(str4, "name");
+        Intrinsics.checkNotNullParameter(str5, "version");
         this.key = str;
         this.id = str2;
         this.repository = str3;

@@ -1,6 +1,7 @@
 package app.clink.support;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clipboard snapshot with text, or an image Uri with its mime type. The stamp is compared
@@ -29,7 +30,7 @@ public final class RecentClip {
         }
         RecentClip recentClip = (RecentClip) obj;
         // Equality covers all four fields. hashCode must cover the same four.
-        return this.stamp == recentClip.stamp && cd.k_2.b(this.text, recentClip.text) && cd.k_2.b(this.image, recentClip.image) && cd.k_2.b(this.mime, recentClip.mime);
+        return this.stamp == recentClip.stamp && Intrinsics.areEqual(this.text, recentClip.text) && Intrinsics.areEqual(this.image, recentClip.image) && Intrinsics.areEqual(this.mime, recentClip.mime);
     }
 
     @Override // java.lang.Object

@@ -3,6 +3,7 @@ package app.clink.support;
 import app.clink.android.ClinkIME;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference that forwards four arguments to ClinkIME.replaceRange.
 public final class ReplaceRangeInvoker extends cd.i_2 implements bd.g_2 {
@@ -26,7 +27,7 @@ public final class ReplaceRangeInvoker extends cd.i_2 implements bd.g_2 {
                 int end = ((Number) a2).intValue();
                 boolean flag = (Boolean) a3;
                 String p3 = (String) a4;
-                cd.k_2.g(p3, "p3");
+                Intrinsics.checkNotNullParameter(p3, "p3");
                 ClinkIME ime = (ClinkIME) target;
                 WeakReference instanceRef = ClinkIME.instanceRef;
                 // The order differs from m: the text goes third and the flag last.
@@ -38,7 +39,7 @@ public final class ReplaceRangeInvoker extends cd.i_2 implements bd.g_2 {
                 int end = ((Number) a2).intValue();
                 boolean flag = (Boolean) a3;
                 String p3 = (String) a4;
-                cd.k_2.g(p3, "p3");
+                Intrinsics.checkNotNullParameter(p3, "p3");
                 ClinkIME ime = (ClinkIME) target;
                 WeakReference instanceRef = ClinkIME.instanceRef;
                 ime.replaceRange(start, end, p3, flag);

@@ -6,6 +6,7 @@ import app.theme.SettingsUpdater;
 
 import java.lang.ref.WeakReference;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function whose behaviour depends on kind. Target and input are cast per kind, so a mismatch
@@ -31,7 +32,7 @@ public final class ResolverFunction implements Function {
                 ClinkIME instance = (ClinkIME) target;
                 String code = (String) obj;
                 WeakReference shared = ClinkIME.instanceRef;
-                cd.k_2.d(code);
+                Intrinsics.checkNotNull(code);
                 return instance.getLabel(code);
             }
             default:

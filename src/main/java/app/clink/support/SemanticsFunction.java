@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
 import app.billing.MappingLambda;
 
 import motion.MotionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared one-argument lambdas capturing a string: text joins, matches, semantics descriptions and content transitions.
 public final class SemanticsFunction implements bd.c_2 {
@@ -41,7 +42,7 @@ public final class SemanticsFunction implements bd.c_2 {
             case 0: {
                 String str = (String) p1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Empty input returns arg alone, without the newline separator.
                 if (str.length() != 0) {
                     return d7.p(str, "\n", arg);
@@ -51,36 +52,36 @@ public final class SemanticsFunction implements bd.c_2 {
             case 1: {
                 String str = (String) p1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                cd.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return d7.o(ClinkIME.trimLastCharacter(str), arg);
             }
             case 2: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 3: {
                 String str = (String) p1;
-                cd.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Case 3 ignores case and case 4 needs an exact match, so "Yes" matches "yes" only
                 // in case 3.
                 return Boolean.valueOf(str.equalsIgnoreCase(arg));
             }
             case 4: {
                 String str = (String) p1;
-                cd.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return Boolean.valueOf(str.equals(arg));
             }
             case 5: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 6: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
@@ -88,18 +89,18 @@ public final class SemanticsFunction implements bd.c_2 {
                 e4.b0_2 scope = (e4.b0_2) p1;
                 // Cases 7 and 12 run inside clearAndSetSemantics and the other semantics cases
                 // inside semantics. Both pass arg to the same call.
-                cd.k_2.g(scope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 8: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 9:
-                cd.k_2.g((y0.s_2) p1, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((y0.s_2) p1, "$this$AnimatedContent");
                 // A string switch throws NullPointerException if arg is null, so kind 9 needs a
                 // non-null style name.
                 switch (arg) {
@@ -144,124 +145,124 @@ public final class SemanticsFunction implements bd.c_2 {
                 return new y0.e0_2(y0.p0_2.d(z0.c_2.u(0, 6, null), 2), y0.p0_2.e(z0.c_2.u(0, 6, null), 2));
             case 10: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 11: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 12: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 13: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 14: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 15: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 16: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 17: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 18: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 19: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 e4.z_2.l(scope, 0);
                 return unit;
             }
             case 20: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // Unlike the other semantics cases, case 20 passes arg through e4.z_2.i.
                 e4.z_2.i(scope, arg);
                 return unit;
             }
             case 21: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 22: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 23: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 24: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 25: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 26: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 27: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             case 28: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }
             // Kinds above 28 and negative kinds land here.
             default: {
                 e4.b0_2 scope = (e4.b0_2) p1;
-                cd.k_2.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, arg);
                 return unit;
             }

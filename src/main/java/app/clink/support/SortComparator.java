@@ -2,7 +2,6 @@ package app.clink.support;
 
 import app.clink.ui.StickerEntry;
 import app.feedback.FeedbackCard;
-import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import java.util.Comparator;
 import java.util.Locale;
@@ -31,9 +30,9 @@ public final class SortComparator implements Comparator {
                 // Both keys are lowercased with Locale.ROOT, so the order does not depend on the
                 // device locale.
                 String lowerCase = ((ResourceEntry) obj).key.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((ResourceEntry) obj2).key.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return gm.b(lowerCase, lowerCase2);
             case 2:
                 return gm.b((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());

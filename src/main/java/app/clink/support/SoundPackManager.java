@@ -8,7 +8,6 @@ import app.bundle2.Asset;
 import app.bundle2.PackKind;
 import app.bundle2.PackManifest;
 import app.ui.SwitchLambda;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
@@ -89,7 +88,7 @@ public final class SoundPackManager {
      * are kept, because the first asset is read below.
      */
     public final synchronized ClipList loadSoundPacks(Context context) throws IOException {
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         PackManager packManager = getLoader(context);
         PackKind packKind = PackKind.SOUNDS;
         String str = packManager.getRepository(packKind).fullName;
@@ -133,12 +132,12 @@ public final class SoundPackManager {
             }
             Asset asset = (Asset) CollectionsKt.first(packManifest2.assets);
             String key = packManifest2.key();
-            Intrinsics.checkNotNullExpressionValue(key, "key(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key(...)");
             Object switchTint = map != null ? map.get("switchTint") : null;
             // The flag is true only when the pack comes from the loader's own SOUNDS repository.
             // The hash is lowercased with Locale.ROOT so the string does not depend on the device
             // locale.
-            arrayList2.add(new PluginInfo(key, packManifest2.id, packManifest2.repo.fullName, Intrinsics.areEqual(packManifest2.repo.fullName, str), packManifest2.name, packManifest2.version, asset.sha256.toLowerCase(Locale.ROOT), asset.byteCount, list2, switchTint instanceof String ? (String) switchTint : null));
+            arrayList2.add(new PluginInfo(key, packManifest2.id, packManifest2.repo.fullName, kotlin.jvm.internal.Intrinsics.areEqual(packManifest2.repo.fullName, str), packManifest2.name, packManifest2.version, asset.sha256.toLowerCase(Locale.ROOT), asset.byteCount, list2, switchTint instanceof String ? (String) switchTint : null));
         }
         return new ClipList(arrayList2, CollectionsKt.toList((ArrayList) collectItems.T));
     }
@@ -150,7 +149,7 @@ public final class SoundPackManager {
     public final Map readImports(Context context) {
         Map emptyMap;
         synchronized (this) {
-            Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences("clink-app", 0);
             String string = sharedPreferences.getString("sound-pack-imports", null);
             if (string != null) {
@@ -165,7 +164,7 @@ public final class SoundPackManager {
                     return EmptyMap.INSTANCE;
                 }
                 Iterator<String> keys = jSONObject.keys();
-                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 // Turn each stored key into a pair and collect the pairs that pass the filter.
                 Sequence sequence = SequencesKt.asSequence(keys);
                 TransformingSequence transformed = new TransformingSequence(sequence, new SwitchLambda(11, jSONObject));
@@ -190,7 +189,7 @@ public final class SoundPackManager {
     public final Map getPackMap(Context context) {
         Map collectSwitchTints;
         synchronized (this) {
-            Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Map map = cachedPacks;
             if (map == null) {
                 collectSwitchTints = collectSwitchTints(readImports(context), getLoader(context).packStore.listEntries(PackKind.SOUNDS, null));

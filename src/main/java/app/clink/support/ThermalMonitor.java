@@ -3,7 +3,6 @@ package app.clink.support;
 import android.os.PowerManager;
 
 import app.clink.android.ClinkIME;
-import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -22,7 +21,7 @@ public abstract class ThermalMonitor {
     }
 
     public static void unregisterThermal(ClinkIME clinkIME, ThermalStatusListener thermalStatusListener) {
-        Intrinsics.checkNotNullParameter(thermalStatusListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thermalStatusListener, "listener");
         // Any Throwable from lookup or removal is caught, so unregistering never throws past the
         // null check.
         try {

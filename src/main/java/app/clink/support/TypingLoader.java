@@ -5,7 +5,6 @@ import app.bundle2.PackManifest;
 import app.clink.android.typing.NativeTyping;
 import app.clink.bridge.LayoutConfig;
 import app.render3.TypefacePaint;
-import app.util.Intrinsics;
 import kotlin.Pair;
 
 import java.nio.file.Path;
@@ -43,9 +42,9 @@ public final class TypingLoader {
             Path path = (Path) pair2.getSecond();
             boolean z = NativeTyping.initialized;
             String name = first.id;
-            Intrinsics.checkNotNullExpressionValue(name, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "id");
             String version = first.version;
-            Intrinsics.checkNotNullExpressionValue(version, "version");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "version");
             NativeTyping.registerPack(name, version, path.toString(), false);
         }
     }

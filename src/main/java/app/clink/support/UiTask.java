@@ -15,7 +15,6 @@ import app.render3.SharedContent;
 import app.render3.ThemeEntry;
 import app.render3.ThemePanel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import app.util.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
@@ -65,13 +64,13 @@ public final class UiTask implements Runnable {
                 // flag true sends key_down and false sends key_up. The event goes out only when
                 // the host is active and listens to that name; otherwise nothing happens.
                 if (z) {
-                    Intrinsics.checkNotNullParameter(paintID, "paintID");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paintID, "paintID");
                     if (feedbackGate.isActive() && feedbackGate.listensTo("key_down")) {
                         feedbackGate.callPlugin("plugins.event", new Pair("name", "key_down"), new Pair("paintID", paintID));
                         break;
                     }
                 } else {
-                    Intrinsics.checkNotNullParameter(paintID, "paintID");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paintID, "paintID");
                     if (feedbackGate.isActive() && feedbackGate.listensTo("key_up")) {
                         feedbackGate.callPlugin("plugins.event", new Pair("name", "key_up"), new Pair("paintID", paintID));
                         break;
@@ -85,7 +84,7 @@ public final class UiTask implements Runnable {
                 try {
                     Set supportedTypes = ClipboardImageHelper.IMAGE_MIME_TYPES;
                     Context context = clipboardPanel.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     prepared = ClipboardImageHelper.prepareSharedImage(context, rowItem.id);
                 } catch (Throwable e) {
                     prepared = fl.a(e);

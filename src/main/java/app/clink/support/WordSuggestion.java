@@ -1,7 +1,6 @@
 package app.clink.support;
 
 import app.render3.WordAction;
-import app.util.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ public final class WordSuggestion {
      */
     public WordSuggestion(int i, int i2, String str, boolean z, boolean z2) {
         this.index = i;
-        Intrinsics.checkNotNullParameter(str, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "word");
         this.word = str;
         this.learned = z;
         this.custom = z2;

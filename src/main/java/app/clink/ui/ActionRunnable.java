@@ -43,7 +43,6 @@ import app.render3.ToolsPanel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
 
 import g2.b1_2;
 
@@ -95,7 +94,7 @@ public final class ActionRunnable implements Function0, bd.a_2 {
             x_2 newValue = (x_2)targetRef;
             b1_2 valueState = (b1_2)payloadRef;
             // Writes the state only when b or c differs, so an equal value causes no state change.
-            if(!n0_2.b(newValue.b, (((x_2)valueState.getValue()).b)) || !Intrinsics.areEqual(newValue.c, (((x_2)valueState.getValue()).c))) {
+            if(!n0_2.b(newValue.b, (((x_2)valueState.getValue()).b)) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, (((x_2)valueState.getValue()).c))) {
                valueState.setValue(newValue);
             }
 
@@ -138,7 +137,7 @@ public final class ActionRunnable implements Function0, bd.a_2 {
             ClinkIME ime = (ClinkIME)payloadRef;
             // A display showing "Error" is neither copied nor replaced. After a copy the display
             // shows the "Copied" label.
-            if(!Intrinsics.areEqual(calculator.display, "Error")) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(calculator.display, "Error")) {
                ime.setClipboardText(calculator.display);
                calculator.display = ime.getLabel("Copied"); calculator.invalidate();
             }
@@ -148,7 +147,7 @@ public final class ActionRunnable implements Function0, bd.a_2 {
             CalculatorPanel resultCalculator = (CalculatorPanel)targetRef;
             Function1 onResult = (Function1)payloadRef;
             // The same "Error" guard applies before passing the result on.
-            if(!Intrinsics.areEqual(resultCalculator.display, "Error")) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(resultCalculator.display, "Error")) {
                onResult.invoke(resultCalculator.display);
             }
 

@@ -54,6 +54,7 @@ import app.settings2.AppModel;
 import app.fonts2.MapperFunction;
 
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the sticker settings panel. It shows a Pro upgrade button, then a row with the Library/On
@@ -115,8 +116,8 @@ public final class BackupItem implements bd.g_2 {
         TextLook it2 = (TextLook) it;
         k0_2 _composer2 = (k0_2) _composer;
         int changed2_1 = (Integer) changed2;
-        cd.k_2.g(_this$TextSettingsLayout2, "$this$TextSettingsLayout");
-        cd.k_2.g(it2, "it");
+        Intrinsics.checkNotNullParameter(_this$TextSettingsLayout2, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The second argument is false only when bit 7 of the flags is set and bit 0 is clear. For
         // example, 0x80 gives false, while 0x00, 0x01 and 0x81 give true. When the call returns
         // false, only the call in the final else branch runs.

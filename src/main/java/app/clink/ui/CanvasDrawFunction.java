@@ -2,7 +2,6 @@ package app.clink.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
 
 import d3.r0_2;
 
@@ -33,7 +32,7 @@ public final class CanvasDrawFunction implements Function1, bd.c_2 {
    @Override
    public final Object invoke(Object arg) {
       f3.d_2 drawScope = (f3.d_2)arg;
-      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       Iterator iterator = this.items.iterator();
       Object found;
       while(true) {

@@ -11,7 +11,6 @@ import app.camera.Utils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
 
 import g2.b1_2;
 
@@ -114,7 +113,7 @@ public final class DeferredAction implements Function0, bd.a_2 {
             }
 
             ToggleAction2 toggleAction = new ToggleAction2(onResult::invoke, this.isDraft, 4);
-            Intrinsics.checkNotNullParameter(appModel, "model");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
             DictionaryRequests.runOnBackground(new TaskRunner(false, manager, appModel, toggleAction));
             break;
          default:
@@ -135,7 +134,7 @@ public final class DeferredAction implements Function0, bd.a_2 {
 
                   // Finds the first entry whose "id" equals the source's. areEqual also matches
                   // two null ids.
-                  if(Intrinsics.areEqual(((Map)iterator.next()).get("id"), map.get("id"))) {
+                  if(kotlin.jvm.internal.Intrinsics.areEqual(((Map)iterator.next()).get("id"), map.get("id"))) {
                      break;
                   }
 

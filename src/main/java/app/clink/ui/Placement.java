@@ -1,6 +1,5 @@
 package app.clink.ui;
 
-import app.util.Intrinsics;
 
 import java.util.Map;
 
@@ -80,7 +79,7 @@ public final class Placement {
 
         if (other instanceof Placement) {
             Placement ui = (Placement) other;
-            if (!Intrinsics.areEqual(this.doc, ui.doc)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.doc, ui.doc)) {
                 return false;
             }
 

@@ -99,6 +99,7 @@ import app.forms.StateContent;
 import u3.q0_2;
 
 import x3.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StickerComposables {
     /**
@@ -114,11 +115,11 @@ public abstract class StickerComposables {
 
     public static final void StickerEditor(Placement placement, long timeMs, String name, bd.a_2 onDone, boolean gridSnap,
             bd.c_2 onSnap, bd.c_2 onChange, bd.a_2 onRemove, k0_2 composer, int flags) {
-        cd.k_2.g(name, "name");
-        cd.k_2.g(onDone, "onDone");
-        cd.k_2.g(onSnap, "onSnap");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onSnap, "onSnap");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.e0(524516316);
         // Each checked argument owns a three-bit field: placement 2/4, timeMs 16/32, name 128/256,
         // gridSnap 8192/16384, and so on up to onRemove. The higher bit is set when the check on
@@ -361,10 +362,10 @@ public abstract class StickerComposables {
 
     public static final void PlacementsCanvas(List placements, Integer selectedIndex, long accentColor, boolean gridSnap,
             bd.c_2 onSelect, bd.e_2 onChange, w2.q_2 modifier, k0_2 composer, int flags) {
-        cd.k_2.g(placements, "placements");
-        cd.k_2.g(onSelect, "onSelect");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(placements, "placements");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.e0(-1537324163);
         // selectedIndex uses 16/32 and accentColor 128/256. onSelect gets no field and is followed
         // through currentOnSelect below.

@@ -4,6 +4,7 @@ import app.macros.ToggleWordsAction;
 import app.settings2.AppModel;
 import app.ui5.LanguageTask;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtons implements bd.f_2 {
     public final boolean $hasNext;
@@ -41,7 +42,7 @@ public final class ActionButtons implements bd.f_2 {
         bd.a_2 dismiss = (bd.a_2) var1;
         g2.k0_2 $composer = (g2.k0_2) var2;
         int $changed = (Integer) var3;
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         int dirty = $changed;
         if (($changed & 6) == 0) {
             // These bits of $changed describe dismiss. When they are zero they are filled here

@@ -10,7 +10,6 @@ import app.render3.ActionRunner2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.util.Intrinsics;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ClinkButtonScope;
@@ -56,7 +55,7 @@ public final class ChipContentLambda implements Function3, bd.f_2 {
                 Function0 add = (Function0) obj;
                 g2.k0_2 disableExport = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(add, "dismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(add, "dismiss");
                 // Mask 6 holds the flag bits for the first parameter. When they are 0, they are
                 // set to 4 if it changed or 2 if it is the same.
                 if ((intValue & 6) == 0) {
@@ -90,7 +89,7 @@ public final class ChipContentLambda implements Function3, bd.f_2 {
                 ClinkButtonScope currentItemCount2 = (ClinkButtonScope) obj;
                 g2.k0_2 image2 = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(currentItemCount2, "$this$BrowserSelectionChip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentItemCount2, "$this$BrowserSelectionChip");
                 if ((intValue & 6) == 0) {
                     intValue |= image2.changed(currentItemCount2) ? 4 : 2;
                 }
@@ -112,7 +111,7 @@ public final class ChipContentLambda implements Function3, bd.f_2 {
                 ClinkButtonScope name2 = (ClinkButtonScope) obj;
                 g2.k0_2 enabledText = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(name2, "$this$ClinkToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name2, "$this$ClinkToggle");
                 if ((intValue & 6) == 0) {
                     intValue |= enabledText.changed(name2) ? 4 : 2;
                 }

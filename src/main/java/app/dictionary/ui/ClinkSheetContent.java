@@ -7,7 +7,6 @@ import foundation.ScrollModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.util.Intrinsics;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
@@ -51,8 +50,8 @@ public final class ClinkSheetContent implements Function4, bd.g_2 {
         g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = (Integer) obj4;
         HorizontalAlignment alignment = Alignments.topStartAlignment;
-        Intrinsics.checkNotNullParameter(ClinkSheet, "$this$ClinkSheet");
-        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ClinkSheet, "$this$ClinkSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // Mask 48 holds the flag bits for dismiss. When they are 0 (unknown), they are filled in
         // as 32 if the instance changed or 16 if it is the same.
         if ((intValue & 48) == 0) {

@@ -128,7 +128,6 @@ import app.ui5.ContentLambda3;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnMeasurePolicy;
-import app.util.Intrinsics;
 import app.ui3.ActionHandler;
 import app.ui3.SelectorComposable;
 import app.common.FontImportCallback;
@@ -550,7 +549,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void LanguageEditorDialog(Map map, long j, bd.a_2 function0, bd.a_2 function02, boolean z, bd.c_2 function1, g2.k0_2 composer, int i, int i2) {
-        cd.k_2.g(function0, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.e0(1506491981);
         // When bits 1-2 of i are clear, the caller gave no change information for map, so it is
         // compared here.
@@ -857,7 +856,7 @@ public abstract class ComponentsKt {
             String wordCount = NumberFormat.getIntegerInstance().format(Integer.valueOf(row.optInt("wordCount")));
             // Only the exact role "language" picks the globe icon and the plain subtitle. Any
             // other role, or a missing one, gets the "Adds to" text.
-            boolean isLanguage = cd.k_2.b(row.optString("role"), "language");
+            boolean isLanguage = kotlin.jvm.internal.Intrinsics.areEqual(row.optString("role"), "language");
             w2.n_2 companion = w2.n_2.a;
             w2.q_2 modifierPadding = h1.d_2.z(CarouselContent.withBodyPadding(composer, h1.c2_2.d(companion, 1.0F)), 12, 10);
             w2.h verticalAlignment = w2.b_2.b0;
@@ -1931,9 +1930,9 @@ public abstract class ComponentsKt {
         int i2;
         // These checks run before the restart group opens, so a null argument throws without
         // leaving a group half open.
-        Intrinsics.checkNotNullParameter(str, "title");
-        Intrinsics.checkNotNullParameter(function1, "onToggle");
-        Intrinsics.checkNotNullParameter(str3, "hint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "hint");
         composer.startRestartGroup(2059202951);
         // A slot the caller has already filled in i is trusted as is. Only an empty slot is
         // compared here.
@@ -2114,8 +2113,8 @@ public abstract class ComponentsKt {
 
     public static final void TitledButton(int changed, int defaults, long color, bd.a_2 onClick, g2.k0_2 composer,
             String title, String subtitle, w2.q_2 modifier, boolean prominent) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Each composable opens its restart group with a fixed key and registers a restart lambda
         // at the end that receives the same arguments and flags.
         composer.e0(663524346);
@@ -2173,9 +2172,9 @@ public abstract class ComponentsKt {
 
     public static final void PromptField(String text, bd.c_2 onChange, String prompt, w2.q_2 modifier,
             boolean centered, boolean large, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(text, "text");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(prompt, "prompt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prompt, "prompt");
         composer.e0(-476665909);
         int dirty;
         // A slot is compared only when the caller left it unset (zero). Otherwise the caller's
@@ -2234,9 +2233,9 @@ public abstract class ComponentsKt {
 
     public static final void LabeledField(String label, String text, bd.c_2 onChange, String prompt,
             w2.q_2 modifier, boolean multiline, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(label, "label");
-        cd.k_2.g(text, "text");
-        cd.k_2.g(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(1650447125);
         // label and text are always compared here, whatever the caller reported for them.
         int labelDirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(text) ? 32 : 16);
@@ -2282,11 +2281,11 @@ public abstract class ComponentsKt {
 
     public static final void VariantEditor(String base, String variants, bd.c_2 onBase, bd.c_2 onVariants,
             bd.a_2 onRemove, g2.k0_2 composer, int changed) {
-        cd.k_2.g(base, "base");
-        cd.k_2.g(variants, "variants");
-        cd.k_2.g(onBase, "onBase");
-        cd.k_2.g(onVariants, "onVariants");
-        cd.k_2.g(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "base");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variants, "variants");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBase, "onBase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVariants, "onVariants");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.e0(-1384389587);
         // All five parameters are always compared here, and the skip rule checks five slots:
         // 2+16+128+1024+8192 = 9362.
@@ -2416,8 +2415,8 @@ public abstract class ComponentsKt {
     public static final void FontPickerSheet(String title, String caption, String selectedFont, bd.c_2 onSelect,
             long accentColor, bd.a_2 onDismiss, boolean showPreview, bd.c_2 onInstall, g2.k0_2 composer,
             int changed) {
-        cd.k_2.g(onSelect, "onSelect");
-        cd.k_2.g(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(-1229702996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2557,10 +2556,10 @@ public abstract class ComponentsKt {
             bd.a_2 onDismiss, g2.k0_2 composer, int changed) {
         // Only these four are checked here; font is not, and a null font matches no installed font
         // in the search below.
-        cd.k_2.g(draft, "draft");
-        cd.k_2.g(onChange, "onChange");
-        cd.k_2.g(onFont, "onFont");
-        cd.k_2.g(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFont, "onFont");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(40532506);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: draft at 0xe, onChange at 0x70,
@@ -2762,7 +2761,7 @@ public abstract class ComponentsKt {
                         break;
                     }
                     letterMatch = letterIterator.next();
-                } while (!cd.k_2.b(((Map) letterMatch).get("id"), letterId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Map) letterMatch).get("id"), letterId));
                 // Null when the selected id no longer belongs to any letter, for example after the
                 // letter was removed; the else branch then clears the selection.
                 Map letter = (Map) letterMatch;
@@ -2779,7 +2778,7 @@ public abstract class ComponentsKt {
                             break;
                         }
                         jsonMatch = jsonIterator.next();
-                    } while (!cd.k_2.b(((JSONObject) jsonMatch).optString("id"), letterId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) jsonMatch).optString("id"), letterId));
                     JSONObject letterJson = (JSONObject) jsonMatch;
                     String storedCodePoints;
                     if (letterJson != null) {

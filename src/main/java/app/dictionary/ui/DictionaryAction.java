@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.macros.ComposableContent;
 import app.settings2.AppModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three click actions chosen by caseIndex, each with its own field layout. Case 0 submits the form
@@ -76,7 +77,7 @@ public final class DictionaryAction implements bd.a_2 {
                 kotlin.Pair name = new kotlin.Pair("name", str);
                 // This is the same role rule as the Add button's enable check, so the field sent
                 // is the one that was checked.
-                String code = cd.k_2.b(sm.getKind(), "language") ? (String) sm.subtitle.getValue() : (String) sm.hint.getValue();
+                String code = Intrinsics.areEqual(sm.getKind(), "language") ? (String) sm.subtitle.getValue() : (String) sm.hint.getValue();
 
                 DictionaryRequests.executeWithResult(session, "app.dictionaries.add", 
                     new kotlin.Pair[]{keys, name, new kotlin.Pair("code", code), new kotlin.Pair("role", sm.getKind())}, 
@@ -95,7 +96,7 @@ public final class DictionaryAction implements bd.a_2 {
                 Iterator iterator = ((Iterable) third).iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!cd.k_2.b(((Map) item).get("id"), id)) {
+                    if (!Intrinsics.areEqual(((Map) item).get("id"), id)) {
                         kept.add(item);
                     }
                 }

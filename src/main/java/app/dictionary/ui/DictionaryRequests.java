@@ -21,6 +21,7 @@ import app.settings2.AppModel;
 import app.keyboard2.ActionMapper;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All background work goes through one single-thread executor, so tasks from runOnBackground,
@@ -50,7 +51,7 @@ public abstract class DictionaryRequests {
      * object, or is empty.
      */
     public static void applyValues(AppModel AppModel, JSONObject jSONObject) {
-        cd.k_2.g(AppModel, "model");
+        Intrinsics.checkNotNullParameter(AppModel, "model");
         if (jSONObject != null) {
             JSONObject optJSONObject = jSONObject.optJSONObject("values");
 
@@ -73,8 +74,8 @@ public abstract class DictionaryRequests {
     }
 
     public static void executeWithCallback(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.jvm.functions.Function1 onResult) {
-        cd.k_2.g(args, "args");
-        cd.k_2.g(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         Map j = AppModel != null ? AppModel.getValues() : null;
         List list = oc.l_2.D(args);
 

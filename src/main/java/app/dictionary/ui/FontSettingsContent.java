@@ -22,6 +22,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies chosen by caseIndex. Case 0 lists font rows, case 1 wraps case 0 in a
@@ -141,7 +142,7 @@ public final class FontSettingsContent implements bd.e_2 {
                         String entryName = entry.name;
                         // A row is selected when its name matches the stored value, so entries
                         // sharing a name are selected together.
-                        boolean isSelected = cd.k_2.b((String) selectedFont.getValue(), entry.name);
+                        boolean isSelected = Intrinsics.areEqual((String) selectedFont.getValue(), entry.name);
                         long entryColor = theme.accent;
                         // Each row's action is rebuilt when its entry or onSelect changes.
                         boolean entryChanged = p0.i(entry) | p0.g(onSelect);

@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the semantics for one language row: its name, whether it is the active language, and the
@@ -50,7 +51,7 @@ public final class LanguageItemSemantics implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         e4.b0_2 semantics = (e4.b0_2) obj;
-        cd.k_2.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         LanguageNameResolver resolver = nameResolver;
         String language = this.language;
         e4.z_2.f(semantics, resolver.getDisplayNameOrId(language));

@@ -9,6 +9,7 @@ import app.ui5.LanguageScreenContent;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn. A "header" item always comes first, followed by either one "empty" item or
@@ -57,7 +58,7 @@ public final class LanguageListBuilder implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         j1.f_2 $this$LazyColumn = (j1.f_2) obj;
-        cd.k_2.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         long duration = this.duration;
         LanguagePackManager manager = this.manager;
         AppModel model = this.model;

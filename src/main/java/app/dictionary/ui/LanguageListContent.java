@@ -26,6 +26,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two contents, chosen by mode and fixed by the constructor. The Object-typed
@@ -99,7 +100,7 @@ public final class LanguageListContent implements bd.f_2 {
                     h1.z_2 $this$PackCardTop = (h1.z_2) o2;
                     g2.k0_2 $composer = (g2.k0_2) o3;
                     int $changed = (Integer) o4;
-                    cd.k_2.g($this$PackCardTop, "$this$PackCardTop");
+                    Intrinsics.checkNotNullParameter($this$PackCardTop, "$this$PackCardTop");
                     // ($changed & 0x11) != 16 is false only when bit 16 is set and bit 1 is clear.
                     // So 16 or 48 take the else branch, while 17 draws.
                     if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
@@ -151,7 +152,7 @@ public final class LanguageListContent implements bd.f_2 {
                             // null is unboxed.
                             int count = countValue != null ? countValue.intValue() : 0;
                             g2.b1_2 selectedState = secondState;
-                            boolean z = cd.k_2.b((String) selectedState.getValue(), lang);
+                            boolean z = Intrinsics.areEqual((String) selectedState.getValue(), lang);
                             boolean langChanged = $composer.g(lang);
                             Object rememberedValue2 = $composer.R();
                             // The chip's action is rebuilt only when langChanged is true or the
@@ -344,7 +345,7 @@ public final class LanguageListContent implements bd.f_2 {
                         String id = pack.id;
                         // In this mode text is compared with pack ids; it is not used as a search
                         // query.
-                        boolean isSelected = cd.k_2.b(text, id);
+                        boolean isSelected = Intrinsics.areEqual(text, id);
                         AppModel appModel = model;
                         // isAllowed is read from the model on every row, so all rows show the same
                         // "plugins" permission.

@@ -58,6 +58,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.semantics.HeadingSemantics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguagePackScreensKt {
     /** The gap between the language rows; the language list reads it as it starts. */
@@ -346,7 +347,7 @@ public abstract class LanguagePackScreensKt {
             Object rememberedAutomaticUpdates = composer.R();
             if (rememberedAutomaticUpdates == empty) {
                 LanguagePackPrefs prefs = LanguagePackPrefs.INSTANCE;
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Both toggles are read from the "clink" shared preferences only when no state is
                 // stored yet. Automatic updates default to on and availability notifications to
                 // off. Later writes to those preferences are not read back into this state.
@@ -358,7 +359,7 @@ public abstract class LanguagePackScreensKt {
             Object rememberedNotifications = composer.R();
             if (rememberedNotifications == empty) {
                 LanguagePackPrefs prefs = LanguagePackPrefs.INSTANCE;
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 rememberedNotifications = g2.r_2.A(context.getSharedPreferences("clink", 0)
                         .getBoolean("language-update-notifications", false));
                 composer.n0(rememberedNotifications);
@@ -539,7 +540,7 @@ public abstract class LanguagePackScreensKt {
                     // pack has the same name. Bundled packs always count as source "official" and
                     // others use their repository, so the default selection lists the bundled
                     // packs.
-                    if (cd.k_2.b(packSource, (String) source.getValue()) && !installedNames.contains(available.name)) {
+                    if (Intrinsics.areEqual(packSource, (String) source.getValue()) && !installedNames.contains(available.name)) {
                         // An empty query keeps every pack that passed the source check. Otherwise
                         // the pack must match the query on its display name or on its code.
                         if (trimmedQuery.length() != 0) {
@@ -829,7 +830,7 @@ public abstract class LanguagePackScreensKt {
     }
 
     public static final void AddRepositoryDialog(bd.a_2 onAdded, g2.k0_2 composer, int changed) {
-        cd.k_2.g(onAdded, "onAdded");
+        Intrinsics.checkNotNullParameter(onAdded, "onAdded");
         composer.e0(-1527236774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,11 +991,11 @@ public abstract class LanguagePackScreensKt {
     }
 
     public static final String formatFileSize(Context context, long bytes) {
-        cd.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Android's formatShortFileSize returns a short, locale-dependent size string with reduced
         // precision.
         String s = Formatter.formatShortFileSize(context, bytes);
-        cd.k_2.f(s, "formatShortFileSize(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "formatShortFileSize(...)");
         return s;
     }
 

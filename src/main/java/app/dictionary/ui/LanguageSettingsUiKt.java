@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionLambda;
 import app.animation.Transitions;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clip.ClipModifiers;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
@@ -425,7 +425,7 @@ public abstract class LanguageSettingsUiKt {
                 Iterable base;
                 // "you" lists what the user already has: installed codes plus custom ids.
                 // Community packs count only if they are downloaded (present in packsById).
-                if (Checks.areEqual(currentCategory, "you")) {
+                if (Intrinsics.areEqual(currentCategory, "you")) {
                     Set mine = SetFactory.plus(CollectionOps.toSet((List) installedState.getValue()), customIds);
                     ArrayList downloaded = new ArrayList<>();
                     for (Object pack : communityPacks) {
@@ -479,14 +479,14 @@ public abstract class LanguageSettingsUiKt {
                     }
                     // Official entries come first, then the community entries.
                     base = CollectionOps.plus(officialMine, mineEntries);
-                } else if (Checks.areEqual(currentCategory, "official")) {
+                } else if (Intrinsics.areEqual(currentCategory, "official")) {
                     base = officialEntries;
                 } else {
                     // Any other category value is treated as a community category name and matched
                     // exactly against pack.category. An unknown name gives an empty list.
                     ArrayList inCategory = new ArrayList<>();
                     for (Object pack : communityPacks) {
-                        if (Checks.areEqual(((LanguagePack) pack).repository, (String) category.getValue())) {
+                        if (Intrinsics.areEqual(((LanguagePack) pack).repository, (String) category.getValue())) {
                             inCategory.add(pack);
                         }
                     }
@@ -887,11 +887,11 @@ public abstract class LanguageSettingsUiKt {
             }
             // The "flag" style needs a flag value. The "code" style shows that same flag value
             // uppercased. Anything else, including a missing flag, falls back to the globe icon.
-            if (Checks.areEqual(iconStyle, "flag") && flag != null) {
+            if (Intrinsics.areEqual(iconStyle, "flag") && flag != null) {
                 $composer.startReplaceGroup(1713752519);
                 ComponentsKt.LanguageFlag(flag, null, 16, null, $composer, 384, 10);
                 $composer.end(false);
-            } else if (Checks.areEqual(iconStyle, "code") && flag != null) {
+            } else if (Intrinsics.areEqual(iconStyle, "code") && flag != null) {
                 $composer.startReplaceGroup(1713755468);
                 Locale locale = Locale.ROOT;
                 String code = flag.toUpperCase(locale);
@@ -999,7 +999,7 @@ public abstract class LanguageSettingsUiKt {
                     index++;
                     // The first mode whose key equals the stored mode is selected. With no match,
                     // selected stays null.
-                    if (Checks.areEqual(((Triple) mode).getFirst(), info.vietnameseMode)) {
+                    if (Intrinsics.areEqual(((Triple) mode).getFirst(), info.vietnameseMode)) {
                         selectedMode = mode;
                         break;
                     }

@@ -1,6 +1,5 @@
 package app.dictionary.ui;
 
-import app.util.Intrinsics;
 import strings.StringBuilders;
 import util.HashUtil;
 
@@ -40,13 +39,13 @@ public final class LayoutRef {
             return false;
         }
         LayoutRef other = (LayoutRef) obj;
-        if (!Intrinsics.areEqual(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.keypad, other.keypad)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keypad, other.keypad)) {
             return false;
         }
         if (this.custom != other.custom) {

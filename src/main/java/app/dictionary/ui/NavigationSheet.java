@@ -6,6 +6,7 @@ import app.ui11.ClinkColors;
 import app.ui11.DialogThemeKt;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LanguageDetailsScreen on each call that is not skipped and shows it inside DialogTheme,
@@ -77,8 +78,8 @@ public final class NavigationSheet implements bd.g_2 {
         bd.a_2 dismiss = (bd.a_2) var2;
         g2.k0_2 $composer = (g2.k0_2) var3;
         int $changed = (Integer) var4;
-        cd.k_2.g($this$DialogTheme, "$this$NavigationSheet");
-        cd.k_2.g(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter($this$DialogTheme, "$this$NavigationSheet");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         int dirty = $changed;
         // Mask 48 covers dismiss; when those bits are zero they are set to 32 or 16 from the
         // check.

@@ -1,6 +1,7 @@
 package app.dictionary.ui;
 
 import app.clink.support.LanguagePack;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single entry in the language-pack catalogue.
 public final class PackEntry {
@@ -13,8 +14,8 @@ public final class PackEntry {
     public final LanguagePack pack;
 
     public PackEntry(String code, String source, LanguagePack pack) {
-        cd.k_2.g(code, "code");
-        cd.k_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.code = code;
         this.source = source;
         this.pack = pack;
@@ -29,7 +30,7 @@ public final class PackEntry {
             return false;
         }
         PackEntry entry = (PackEntry) other;
-        return cd.k_2.b(this.code, entry.code) && cd.k_2.b(this.source, entry.source) && cd.k_2.b(this.pack, entry.pack);
+        return Intrinsics.areEqual(this.code, entry.code) && Intrinsics.areEqual(this.source, entry.source) && Intrinsics.areEqual(this.pack, entry.pack);
     }
 
     @Override

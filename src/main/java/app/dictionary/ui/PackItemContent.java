@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one catalogue row per index. Each item is a pair whose R half is the PackEntry, and the
@@ -126,10 +127,10 @@ public final class PackItemContent implements bd.g_2 {
                 // A bundled pack from "official" never offers a download once packInfos has an
                 // entry for its name. Without an entry, it offers one unless its normalized code
                 // is a built-in language.
-                if (bundled && cd.k_2.b(packEntry.source, "official")) {
+                if (bundled && Intrinsics.areEqual(packEntry.source, "official")) {
                     PackInfo packInfo = (PackInfo) infos.get(name2);
                     if (packInfo != null) {
-                        cd.k_2.b(packInfo.version, version);
+                        Intrinsics.areEqual(packInfo.version, version);
                         canDownload = false;
                     } else {
                         canDownload = !((Set) languagePackManager.builtInLanguages.getValue()).contains(languagePackManager.normalizeLanguageId(code));
@@ -139,7 +140,7 @@ public final class PackItemContent implements bd.g_2 {
                     // pack's version) or the recorded version differs. A pack with no version and
                     // no info offers none.
                     PackInfo packInfo = (PackInfo) infos.get(name2);
-                    canDownload = !cd.k_2.b(packInfo != null ? packInfo.version : null, version);
+                    canDownload = !Intrinsics.areEqual(packInfo != null ? packInfo.version : null, version);
                 }
             } else {
                 canDownload = false;

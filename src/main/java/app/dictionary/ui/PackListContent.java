@@ -13,6 +13,7 @@ import app.ui3.ShelfActionLambda;
 import app.ui3.KeyProvider;
 import app.settings.FeedbackClient;
 import app.settings2.AppModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the pack list in a fixed order. That order is the downloaded card, one row per entry of
@@ -90,7 +91,7 @@ public final class PackListContent implements bd.c_2 {
     @Override
     public final Object j(Object arg1) {
         j1.f_2 lazyListScope = (j1.f_2) arg1;
-        cd.k_2.g(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         lazyListScope.p("downloaded", "packs.card", new q2.d_2(
                 new PackCardContent(

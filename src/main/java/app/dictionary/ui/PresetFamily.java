@@ -3,7 +3,6 @@ package app.dictionary.ui;
 import kotlin.Pair;
 import app.camera.Utils;
 import app.ui.RenderUtils;
-import app.util.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +34,7 @@ public final class PresetFamily {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((Pair) obj).getFirst(), this.activeId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) obj).getFirst(), this.activeId)) {
                 break;
             }
         }
@@ -57,7 +56,7 @@ public final class PresetFamily {
         PresetFamily presetFamily = (PresetFamily) obj;
         // Compares all three fields. Presets are compared in order, so the same presets in another
         // order are unequal.
-        return this.id.equals(presetFamily.id) && this.presets.equals(presetFamily.presets) && Intrinsics.areEqual(this.activeId, presetFamily.activeId);
+        return this.id.equals(presetFamily.id) && this.presets.equals(presetFamily.presets) && kotlin.jvm.internal.Intrinsics.areEqual(this.activeId, presetFamily.activeId);
     }
 
     @Override

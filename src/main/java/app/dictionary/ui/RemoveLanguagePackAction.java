@@ -15,6 +15,7 @@ import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the action. Modes 0 and 1 make the same install call with 12. Mode 2 hands a
@@ -58,8 +59,8 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                     LanguagePackManager manager = this.manager;
                     AppModel model = this.model;
                     PackInfo item = this.item;
-                    cd.k_2.g(model, "model");
-                    cd.k_2.g(item, "item");
+                    Intrinsics.checkNotNullParameter(model, "model");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // The three-argument constructor fixes mode 3, so the background run lands in
                     // the removal branch below.
                     DictionaryRequests.runOnBackground(new RemoveLanguagePackAction(manager, item, model));
@@ -90,7 +91,7 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                                 i++;
                                 // The first installed language pack whose key equals item.name is
                                 // removed; later matches stay installed.
-                                if (cd.k_2.b(((PackManifest) candidate).key(), str)) {
+                                if (Intrinsics.areEqual(((PackManifest) candidate).key(), str)) {
                                     found = candidate;
                                     break;
                                 }
@@ -127,7 +128,7 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                             fl.a(th);
                         }
                         boolean loaded = NativeTyping.initialized;
-                        cd.k_2.d(code);
+                        Intrinsics.checkNotNull(code);
                         // The lookup matched on key(), but registeredPacks is cleared by the
                         // manifest's id.
                         NativeTyping.registeredPacks.remove(code);

@@ -11,6 +11,7 @@ import app.settings2.AppModel;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DesignKit;
 import app.ui11.TextDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies chosen by caseIndex. Case 0 draws the Add button for a dictionary form.
@@ -65,14 +66,14 @@ public final class SettingsCardContent implements bd.f_2 {
                 bd.a_2 action = (bd.a_2) it;
                 g2.k0_2 composerImpl = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                cd.k_2.g(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 // When the composer reports no change, the else branch skips the whole group.
                 if (composerImpl.U(changed & 1, (changed & 0x11) != 16)) {
                     // The button is enabled only when flag is false, kd.k_2.C is false for the
                     // name, and the role's code field is non-empty. That field is languageCode for
                     // role "language" and code for any other role.
                     boolean z = !flag && !kd.k_2.C((String) stateMutator2.label.getValue())
-                            && (cd.k_2.b(stateMutator2.getKind(), "language")
+                            && (Intrinsics.areEqual(stateMutator2.getKind(), "language")
                                     ? ((String) stateMutator2.subtitle.getValue()).length() > 0
                                     : ((String) stateMutator2.hint.getValue()).length() > 0);
                     String addLabel = fj.d("Add", composerImpl);
@@ -100,7 +101,7 @@ public final class SettingsCardContent implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) it;
                 g2.k0_2 composerImpl = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                cd.k_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composerImpl.U(changed & 1, (changed & 0x11) != 16)) {
                     w2.n_2 modifierCompanion = w2.n_2.a;
                     w2.q_2 clipped = a3.j_2.c(

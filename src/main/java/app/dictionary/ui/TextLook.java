@@ -1,6 +1,7 @@
 package app.dictionary.ui;
 
 import app.ui11.ChromePalette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on palette, and palette must be non-null because hashCode
@@ -42,7 +43,7 @@ public final class TextLook {
             return false;
         }
         TextLook textLook = (TextLook) obj;
-        if (!cd.k_2.b(palette, textLook.palette)) {
+        if (!Intrinsics.areEqual(palette, textLook.palette)) {
             return false;
         }
         return true;

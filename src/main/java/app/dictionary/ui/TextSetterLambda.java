@@ -1,5 +1,7 @@
 package app.dictionary.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSetterLambda implements bd.c_2 {
 
     public final int kind;
@@ -17,15 +19,15 @@ public final class TextSetterLambda implements bd.c_2 {
         // A non-String argument fails the cast above.
         switch (this.kind) {
             case 0:
-                cd.k_2.d(it);
+                Intrinsics.checkNotNull(it);
                 this.mutator.hint.setValue(it);
                 break;
             case 1:
-                cd.k_2.d(it);
+                Intrinsics.checkNotNull(it);
                 this.mutator.subtitle.setValue(it);
                 break;
             default:
-                cd.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.mutator.label.setValue(it);
                 break;
         }

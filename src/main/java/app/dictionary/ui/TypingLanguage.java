@@ -1,5 +1,7 @@
 package app.dictionary.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypingLanguage {
     public final String emblem;
     public final boolean hasLetters;
@@ -58,25 +60,25 @@ public final class TypingLanguage {
             return false;
         }
         TypingLanguage typingLanguage = (TypingLanguage) obj;
-        if (!cd.k_2.b(id, typingLanguage.id)) {
+        if (!Intrinsics.areEqual(id, typingLanguage.id)) {
             return false;
         }
-        if (!cd.k_2.b(flag, typingLanguage.flag)) {
+        if (!Intrinsics.areEqual(flag, typingLanguage.flag)) {
             return false;
         }
-        if (!cd.k_2.b(name, typingLanguage.name)) {
+        if (!Intrinsics.areEqual(name, typingLanguage.name)) {
             return false;
         }
-        if (!cd.k_2.b(emblem, typingLanguage.emblem)) {
+        if (!Intrinsics.areEqual(emblem, typingLanguage.emblem)) {
             return false;
         }
-        if (!cd.k_2.b(layout, typingLanguage.layout)) {
+        if (!Intrinsics.areEqual(layout, typingLanguage.layout)) {
             return false;
         }
-        if (!cd.k_2.b(font, typingLanguage.font)) {
+        if (!Intrinsics.areEqual(font, typingLanguage.font)) {
             return false;
         }
-        if (!cd.k_2.b(sample, typingLanguage.sample)) {
+        if (!Intrinsics.areEqual(sample, typingLanguage.sample)) {
             return false;
         }
         return hasLetters == typingLanguage.hasLetters;

@@ -53,6 +53,7 @@ import fonts.DelayedAction;
 import java.util.concurrent.atomic.AtomicLong;
 
 import na.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds exactly one session: proofreader for PROOFREAD, rewriter for every other action. The
@@ -72,8 +73,8 @@ public final class GenAiClient implements AiSession {
      * NullPointerException when the application context is null.
      */
     public GenAiClient(Context context, ProofreadMode action, String language) {
-        cd.k_2.g(action, "action");
-        cd.k_2.g(language, "language");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(language, "language");
         mainHandler = new Handler(Looper.getMainLooper());
         // Futures and identification tasks deliver their callbacks through this executor.
         callbackExecutor = new AiProviderState(1, this);
@@ -310,7 +311,7 @@ public final class GenAiClient implements AiSession {
                     new ResponseHandler(lambdaWrapper, this, 0));
         }
         jb.c_2 rewriteSession = this.rewriter;
-        cd.k_2.d(rewriteSession);
+        Intrinsics.checkNotNull(rewriteSession);
         kb.b_2 rewriteInput = new kb.b_2(str);
         s1_2 service = (s1_2) rewriteSession.e;
         long startTime = SystemClock.elapsedRealtime();
@@ -330,7 +331,7 @@ public final class GenAiClient implements AiSession {
             future = session.a(j6_2.d(session.c(), new jb.f_2(session, downloadCallback, 2), ((w1_2) session.e).R), null);
         } else {
             jb.c_2 rewriteSession = this.rewriter;
-            cd.k_2.d(rewriteSession);
+            Intrinsics.checkNotNull(rewriteSession);
             future = rewriteSession.b(mf.d(rewriteSession.c(), new kb.e_2(rewriteSession, downloadCallback, 1), ((s1_2) rewriteSession.e).R), null);
         }
         return wrapTask(future, new DelayedAction(28, uiActionLambda));
@@ -383,7 +384,7 @@ public final class GenAiClient implements AiSession {
             future = !ui.a(service.S) ? j6_2.b(num) : session.a(j6_2.d(session.c(), new jb.h(session), service.R), null);
         } else {
             jb.c_2 rewriteSession = this.rewriter;
-            cd.k_2.d(rewriteSession);
+            Intrinsics.checkNotNull(rewriteSession);
             s1_2 service = (s1_2) rewriteSession.e;
             future = !ui.a(service.S) ? mf.b(num) : rewriteSession.b(mf.d(rewriteSession.c(), new kb.h(rewriteSession), service.R), null);
         }

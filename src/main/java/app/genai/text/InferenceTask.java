@@ -12,6 +12,7 @@ import na.n_2;
 
 import kotlin.Unit;
 import nc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 identifies the language of the stored text once the first one is known;
 // kind 1 reports whether both identified languages match.
@@ -61,7 +62,7 @@ public final class InferenceTask implements bd.c_2 {
                     if (!closed) {
                         BooleanRef cancelled = this.cancelled;
                         if (!cancelled.element) {
-                            boolean undetermined = cd.k_2.b(detected, "und");
+                            boolean undetermined = Intrinsics.areEqual(detected, "und");
                             UiActionLambda uiActionLambda = this.callback;
                             // An undetermined first language skips the second identification and
                             // reports true.
@@ -83,7 +84,7 @@ public final class InferenceTask implements bd.c_2 {
                 {
                     // Only two determined, different languages give false; an undetermined second
                     // language counts as a match.
-                    boolean sameLanguage = cd.k_2.b(detected, "und") || cd.k_2.b(this.language, detected);
+                    boolean sameLanguage = Intrinsics.areEqual(detected, "und") || Intrinsics.areEqual(this.language, detected);
                     GenAiClient.notifyIfActive(this.client, this.cancelled, this.callback, sameLanguage);
                     return o_2.a;
                 }

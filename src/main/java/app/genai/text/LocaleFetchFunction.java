@@ -1,6 +1,7 @@
 package app.genai.text;
 
 import editing.AiProviderState;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -59,7 +60,7 @@ public final class LocaleFetchFunction implements bd.c_2 {
 
                         // "und" is the undetermined-language code; it counts as passing without a
                         // second lookup.
-                        boolean isUnknown = cd.k_2.b(currentLang, "und");
+                        boolean isUnknown = Intrinsics.areEqual(currentLang, "und");
                         bd.c_2 next = this.callback;
 
                         if (isUnknown) {
@@ -82,7 +83,7 @@ public final class LocaleFetchFunction implements bd.c_2 {
 
             default: {
                 // Passes when the second result is "und" or equals the first result.
-                boolean isPassing = cd.k_2.b((String) config, "und") || cd.k_2.b(this.locale, (String) config);
+                boolean isPassing = Intrinsics.areEqual((String) config, "und") || Intrinsics.areEqual(this.locale, (String) config);
                 GenAiClient.notifyIfActive(this.host, this.done, this.callback, isPassing);
                 return nc.o_2.a;
             }

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.em;
 
 import na.c_2;
 import na.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion callback that clears the busy flag and starts the fallback step only on a true
@@ -37,12 +38,12 @@ public final class ResultCallback implements c_2 {
     @Override
     public final void n(n_2 it) {
 
-        cd.k_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Cleared on every completion, before the result check, so a failed or cancelled task
         // still releases busy.
         busy.element = false;
         // Runs em.b only when it.k() holds and the result equals Boolean true.
-        if (it.k() && cd.k_2.b(it.i(), true)) {
+        if (it.k() && Intrinsics.areEqual(it.i(), true)) {
             em.b(fallback, handler, onSuccess, onFailure, onCancel, true);
         }
 

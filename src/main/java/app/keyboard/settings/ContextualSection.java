@@ -14,6 +14,7 @@ import app.ui11.CarouselContent;
 import g2.k0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 wraps an id 1 instance in FramedContent, handing over the same context, model, state and
@@ -66,10 +67,10 @@ public final class ContextualSection implements bd.e_2 {
                StringKey settingKey = SettingKeys.ACTIVE_OPTION;
                AppModel viewModel = this.viewModel;
                // An option shows as selected when the stored ACTIVE_OPTION value equals its key.
-               boolean selected = cd.k_2.b(viewModel.getString(settingKey), key);
+               boolean selected = Intrinsics.areEqual(viewModel.getString(settingKey), key);
                // The "spacebar" option is always disabled. All other options follow
                // $layersEnabled.
-               boolean enabled = this.$layersEnabled && !cd.k_2.b(key, "spacebar");
+               boolean enabled = this.$layersEnabled && !Intrinsics.areEqual(key, "spacebar");
                // The non-short-circuit | makes both composer checks run on every pass, which keeps
                // the recorded slots in the same order. The setter is rebuilt only when the model
                // or the key changes, or when nothing has been stored yet.

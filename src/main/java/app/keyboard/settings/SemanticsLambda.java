@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import p1.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves many lambdas, and $id selects the body. Each branch casts arg to its
@@ -81,29 +82,29 @@ public final class SemanticsLambda implements bd.c_2 {
          // "38%".
          return Math.round(((Double)arg).doubleValue() / 20 * 100) + "%";
       case 12:
-         cd.k_2.g((e4.b0_2)arg, "$this$clearAndSetSemantics");
+         Intrinsics.checkNotNullParameter((e4.b0_2)arg, "$this$clearAndSetSemantics");
          return unit;
       case 13: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.c(receiver);
          return unit;
       }
       case 14: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.c(receiver);
          return unit;
       }
       case 15: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.c(receiver);
          return unit;
       }
       case 16: {
          w0_2 layer = (w0_2)arg;
-         cd.k_2.g(layer, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
          layer.j(1);
          return unit;
       }
@@ -126,34 +127,34 @@ public final class SemanticsLambda implements bd.c_2 {
       }
       case 18: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.c(receiver);
          return unit;
       }
       case 19:
-         cd.k_2.g((k0_2)arg, "$this$KeyboardActions");
+         Intrinsics.checkNotNullParameter((k0_2)arg, "$this$KeyboardActions");
          return unit;
       case 20: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.c(receiver);
          return unit;
       }
       case 21: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.c(receiver);
          return unit;
       }
       case 22: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.c(receiver);
          return unit;
       }
       case 23: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.m(receiver, false);
          return unit;
       }
@@ -164,7 +165,7 @@ public final class SemanticsLambda implements bd.c_2 {
       }
       case 25: {
          e4.b0_2 receiver = (e4.b0_2)arg;
-         cd.k_2.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          e4.z_2.c(receiver);
          return unit;
       }
@@ -176,12 +177,12 @@ public final class SemanticsLambda implements bd.c_2 {
       case 27:
          return SliderKt.formatValue((Double)arg);
       case 28:
-         cd.k_2.g((e4.b0_2)arg, "$this$clearAndSetSemantics");
+         Intrinsics.checkNotNullParameter((e4.b0_2)arg, "$this$clearAndSetSemantics");
          return unit;
       // Every id not listed here, including negative ones, lands in this branch and must receive
       // an e4.b0_2.
       default:
-         cd.k_2.g((e4.b0_2)arg, "$this$clearAndSetSemantics");
+         Intrinsics.checkNotNullParameter((e4.b0_2)arg, "$this$clearAndSetSemantics");
          return unit;
       }
    }

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four composable bodies, chosen by mode. The first constructor sets mode from its
@@ -135,7 +136,7 @@ public final class BackupItem implements bd.e_2 {
                         String localizedString2 = ComponentsKt.getLocalizedString(this.context, (String) oc.y_2.a(str5, (Map) StateMutator2.mapping));
                         // A tab is selected when the stored suggestionTextAnimation equals its
                         // key.
-                        boolean areEqual2 = cd.k_2.b(this.appModel.getString(Settings2.suggestionTextAnimation), str5);
+                        boolean areEqual2 = Intrinsics.areEqual(this.appModel.getString(Settings2.suggestionTextAnimation), str5);
                         long j3 = this.textLook.palette.outline;
                         AppModel appModel2 = this.appModel;
                         boolean changed3 = composer3.i(appModel2) | composer3.g(str5);
@@ -149,7 +150,7 @@ public final class BackupItem implements bd.e_2 {
                         boolean z = this.locked;
                         // When locked, only the "rise" and "pop" tabs get the locked flag. "none",
                         // "morph" and "dissolve" stay available.
-                        if (z && (cd.k_2.b(str5, "rise") || cd.k_2.b(str5, "pop"))) {
+                        if (z && (Intrinsics.areEqual(str5, "rise") || Intrinsics.areEqual(str5, "pop"))) {
                             z1 = true;
                         }
                         boolean changed4 = composer3.i(appModel2);

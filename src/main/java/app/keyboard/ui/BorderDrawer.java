@@ -1,6 +1,7 @@
 package app.keyboard.ui;
 
 import settings.ColorText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a vertical border line on a canvas. Any other variant sets semantics from style
@@ -22,17 +23,17 @@ public final class BorderDrawer implements bd.c_2 {
         switch (this.variant) {
             case 0: {
                 f3.d_2 drawScope = (f3.d_2) obj;
-                cd.k_2.g(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 String style = this.style;
                 // "none" draws nothing. "dashed" uses 4 on and 3 off, "dotted" uses 0.5 on and 3
                 // off, and any other style is a solid line with no path effect.
-                if (!cd.k_2.b(style, "none")) {
-                    boolean dashed = cd.k_2.b(style, "dashed");
+                if (!Intrinsics.areEqual(style, "none")) {
+                    boolean dashed = Intrinsics.areEqual(style, "dashed");
                     d3.l_2 noEffect = null;
                     float[] intervals;
                     if (dashed) {
                         intervals = new float[]{drawScope.y(4), drawScope.y(3)};
-                    } else if (cd.k_2.b(style, "dotted")) {
+                    } else if (Intrinsics.areEqual(style, "dotted")) {
                         intervals = new float[]{drawScope.y((float) 0.5), drawScope.y(3)};
                     } else {
                         intervals = null;
@@ -56,7 +57,7 @@ public final class BorderDrawer implements bd.c_2 {
             }
             default: {
                 e4.b0_2 semanticsScope = (e4.b0_2) obj;
-                cd.k_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 e4.z_2.f(semanticsScope, this.style);
                 e4.z_2.o(semanticsScope, ColorText.describe(this.color));
                 return nc.o_2.a;

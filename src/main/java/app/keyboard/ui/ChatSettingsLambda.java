@@ -32,7 +32,7 @@ import app.settings2.AppModel;
 import app.settings2.BooleanKey;
 import app.settings2.Settings2;
 import app.ui.RenderUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui11.CarouselContent;
 import app.ui11.ControlsKt;
 
@@ -65,7 +65,7 @@ public final class ChatSettingsLambda implements Function3, bd.f_2 {
                 TextLook textLook = (TextLook) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Checks.checkParameter(textLook, "look");
+                Intrinsics.checkNotNullParameter(textLook, "look");
                 // Bits 2 and 4 (mask 6) hold whether the look argument changed. When both are
                 // clear, the caller left this open and it is worked out here: 4 if the composer
                 // sees a new look, 2 if not.
@@ -155,7 +155,7 @@ public final class ChatSettingsLambda implements Function3, bd.f_2 {
                 z_2 columnScope = (z_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnScope, "$this$TextProGated");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextProGated");
                 // Mask 17 checks only bits 1 and 16, because the scope receiver is not tracked for
                 // changes. The body is skipped only when those bits read exactly 16.
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -178,7 +178,7 @@ public final class ChatSettingsLambda implements Function3, bd.f_2 {
                 z_2 columnScope2 = (z_2) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnScope2, "$this$TextProGated");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TextProGated");
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String title = StringResources.localize("Stickers", composer3);
                     String description = StringResources.localize("Turn stickers on to bring them to the keyboard.", composer3);
@@ -199,7 +199,7 @@ public final class ChatSettingsLambda implements Function3, bd.f_2 {
                 z_2 columnScope3 = (z_2) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnScope3, "$this$SettingsRowGroup");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsRowGroup");
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String title = StringResources.localize("Use system haptics", composer4);
                     AppModel model = this.appModel;
@@ -219,7 +219,7 @@ public final class ChatSettingsLambda implements Function3, bd.f_2 {
                 z_2 columnScope4 = (z_2) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnScope4, "$this$SettingsRowGroup");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$SettingsRowGroup");
                 if (composer5.shouldRun(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String title = StringResources.localize("Type w for ư", composer5);
                     AppModel model = this.appModel;

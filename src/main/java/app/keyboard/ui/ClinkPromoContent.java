@@ -14,6 +14,7 @@ import app.ui11.TabBarKt;
 import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bd.f_2 serves twelve small contents. $t picks the case, any value above 10 falls to the
@@ -37,7 +38,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.y1_2 clinkButtonScope = (h1.y1_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                cd.k_2.g(clinkButtonScope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
                 // The flags are masked with 17. A result of 16 skips to X(), and any other value
                 // draws the icon and label.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -54,7 +55,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.y1_2 clinkButtonScope2 = (h1.y1_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                cd.k_2.g(clinkButtonScope2, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$ClinkButton");
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     h4.o0_2 textDefaults2 = TextDefaults.promo;
                     CarouselContent.TabIcon(6, 18, textDefaults2.a.b, j, composer2, "lock.fill", null, null);
@@ -67,7 +68,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.y1_2 clinkButtonScope3 = (h1.y1_2) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                cd.k_2.g(clinkButtonScope3, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope3, "$this$ClinkButton");
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     h4.o0_2 textDefaults3 = TextDefaults.action;
                     CarouselContent.TabIcon(6, 18, textDefaults3.a.b, j, composer3, "arrow.counterclockwise", null, null);
@@ -80,7 +81,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.y1_2 clinkButtonScope4 = (h1.y1_2) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                cd.k_2.g(clinkButtonScope4, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope4, "$this$ClinkButton");
                 if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Delete shows only a label, with no icon and no text style.
                     CarouselContent.Text(fj.d("Delete", composer4), null, null, j, 0, 0.0f, null, false, 0, composer4, 0, 502);
@@ -92,7 +93,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 TextLook textLook = (TextLook) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                cd.k_2.g(textLook, "it");
+                Intrinsics.checkNotNullParameter(textLook, "it");
                 if (composer5.U(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The TextLook is only null-checked; nothing from it reaches SectionContent.
                     SettingsSections.SectionContent(j, composer5, 0);
@@ -104,7 +105,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 y0.a0_2 animatedVisibilityScope = (y0.a0_2) obj;
                 g2.k0_2 composer6 = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                cd.k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long j2 = ((ClinkColors) composer6.k(DialogThemeKt.shapesDefault)).label;
                 w2.q_2 d = h1.c2_2.d(w2.n_2.a, 1.0f);
                 // Both shades come from the theme label colour, at 0.035 and 0.08. They share the
@@ -138,7 +139,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.z_2 columnScope = (h1.z_2) obj;
                 g2.k0_2 composer7 = (g2.k0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                cd.k_2.g(columnScope, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LookCard");
                 if (composer7.U(intValue6 & 1, (intValue6 & 17) != 16)) {
                     KeyboardLayoutKt.PrimaryCardContent(j, composer7, 0);
                 } else {
@@ -149,7 +150,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.z_2 columnScope2 = (h1.z_2) obj;
                 g2.k0_2 composer8 = (g2.k0_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                cd.k_2.g(columnScope2, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$LookCard");
                 if (composer8.U(intValue7 & 1, (intValue7 & 17) != 16)) {
                     KeyboardLayoutKt.SecondaryCardContent(j, composer8, 0);
                 } else {
@@ -160,7 +161,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.y1_2 clinkButtonScope5 = (h1.y1_2) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                cd.k_2.g(clinkButtonScope5, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope5, "$this$ClinkButton");
                 if (composer9.U(intValue8 & 1, (intValue8 & 17) != 16)) {
                     h4.o0_2 textDefaults4 = TextDefaults.promo;
                     CarouselContent.TabIcon(6, 18, textDefaults4.a.b, j, composer9, "plus.circle.fill", null, null);
@@ -173,7 +174,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.z_2 columnScope3 = (h1.z_2) obj;
                 g2.k0_2 composer10 = (g2.k0_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                cd.k_2.g(columnScope3, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$LookCard");
                 if (composer10.U(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The title passes 0L instead of j and 506 as its last argument. Only the
                     // anchored tab below receives j.
@@ -187,7 +188,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.z_2 columnScope4 = (h1.z_2) obj;
                 g2.k0_2 composer11 = (g2.k0_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                cd.k_2.g(columnScope4, "$this$ProGated");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$ProGated");
                 if (composer11.U(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The node opened by g0 below is closed by q(true) after both setting rows,
                     // and only inside this branch. The skip branch opens nothing.
@@ -221,7 +222,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 h1.y1_2 clinkButtonScope6 = (h1.y1_2) obj;
                 g2.k0_2 composer12 = (g2.k0_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                cd.k_2.g(clinkButtonScope6, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope6, "$this$ClinkButton");
                 if (composer12.U(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // This is the same Reset button as case 2. The difference is the third TabIcon
                     // argument, a fixed dpToSp(12f) instead of the action style's value.

@@ -6,6 +6,7 @@ import java.util.Set;
 import hashing.HashUtil;
 
 import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorrectionRow {
     public final String from;
@@ -20,7 +21,7 @@ public final class CorrectionRow {
      * from and to must be non-null, because cacheKey and hashCode call methods on them.
      */
     public CorrectionRow(String from, String to, String language, boolean rejected, boolean pinned, int confirmations, Set profiles) {
-        cd.k_2.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.from = from;
         this.to = to;
         this.language = language;
@@ -37,9 +38,9 @@ public final class CorrectionRow {
     public final String cacheKey() {
         Locale locale = Locale.ROOT;
         String lowerFrom = this.from.toLowerCase(locale);
-        cd.k_2.f(lowerFrom, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerFrom, "toLowerCase(...)");
         String lowerTo = this.to.toLowerCase(locale);
-        cd.k_2.f(lowerTo, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerTo, "toLowerCase(...)");
         return lowerFrom + "\u001f" + lowerTo + "\u001f" + this.language;
     }
 
@@ -57,7 +58,7 @@ public final class CorrectionRow {
             return false;
         }
         CorrectionRow correctionRow = (CorrectionRow) obj;
-        return cd.k_2.b(this.from, correctionRow.from) && cd.k_2.b(this.to, correctionRow.to) && cd.k_2.b(this.language, correctionRow.language) && this.rejected == correctionRow.rejected && this.pinned == correctionRow.pinned && this.confirmations == correctionRow.confirmations && cd.k_2.b(this.profiles, correctionRow.profiles);
+        return Intrinsics.areEqual(this.from, correctionRow.from) && Intrinsics.areEqual(this.to, correctionRow.to) && Intrinsics.areEqual(this.language, correctionRow.language) && this.rejected == correctionRow.rejected && this.pinned == correctionRow.pinned && this.confirmations == correctionRow.confirmations && Intrinsics.areEqual(this.profiles, correctionRow.profiles);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.ui3.ShelfActionLambda;
 import handlers.ActionHandler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy page for a custom look. Every field is fixed at construction and read again on
@@ -62,8 +63,8 @@ public final class CustomLookPage implements bd.e_2 {
    public final Object i(Object scopeArg, Object lookArg) {
       j1.f_2 scope = (j1.f_2) scopeArg;
       TextLook look = (TextLook) lookArg;
-      cd.k_2.g(scope, "$this$GranularLazyPage");
-      cd.k_2.g(look, "look");
+      Intrinsics.checkNotNullParameter(scope, "$this$GranularLazyPage");
+      Intrinsics.checkNotNullParameter(look, "look");
       // The primary colour is read once and passed to both the head item and the word list, so the
       // two match.
       long primary = look.palette.primary;

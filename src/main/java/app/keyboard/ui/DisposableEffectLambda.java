@@ -1,5 +1,7 @@
 package app.keyboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 public final class DisposableEffectLambda implements bd.c_2 {
@@ -16,7 +18,7 @@ public final class DisposableEffectLambda implements bd.c_2 {
         g2.c0_2 $this$DisposableEffect = (g2.c0_2) disposableEffectScope;
         switch (this.kind) {
             case 0:
-                cd.k_2.g($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 if (this.viewConfig != null) {
                     this.viewConfig.onEmojiTabSelected();
                 }
@@ -24,7 +26,7 @@ public final class DisposableEffectLambda implements bd.c_2 {
             case 1:
                 return new Releasable(this.viewConfig, 1);
             default:
-                cd.k_2.g($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 if (this.viewConfig != null) {
                     this.viewConfig.onEmojiTabSelected();
                 }

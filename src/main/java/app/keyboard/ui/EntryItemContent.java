@@ -2,6 +2,7 @@ package app.keyboard.ui;
 
 import app.dictionary.ui.LanguageNameResolver;
 import app.switcher.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryItemContent implements bd.f_2 {
     public final int $t;
@@ -21,7 +22,7 @@ public final class EntryItemContent implements bd.f_2 {
         CorrectionRow correctionRow = (CorrectionRow) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        cd.k_2.g(correctionRow, "entry");
+        Intrinsics.checkNotNullParameter(correctionRow, "entry");
         // The StateUpdater is built only when the slot holds g2.l_2.a and is never rebuilt. It
         // stays tied to the first inliners it saw.
         Object R = composer.R();

@@ -8,6 +8,7 @@ import app.ui11.TabBarKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the "text.history" item and forwards every held value and state to LearnedWordsSection.
@@ -73,7 +74,7 @@ public final class HistoryItemContent implements bd.f_2 {
         j1.b_2 lazyItemScope = (j1.b_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        cd.k_2.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The flags are masked with 17. A result of 16 skips to X(), and 0, 1 or 17 draw the
         // content.
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {

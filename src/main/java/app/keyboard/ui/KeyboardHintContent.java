@@ -2,6 +2,7 @@ package app.keyboard.ui;
 
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows a summary block, variant 1 shows a text chosen by primary, and any other variant
@@ -45,7 +46,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // A primary equal to "apple" shows secondary. Any other value shows tertiary.
-                    CarouselContent.Text(cd.k_2.b(this.primary, "apple") ? this.secondary : this.tertiary, null, TextDefaults.chevronStyle, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
+                    CarouselContent.Text(Intrinsics.areEqual(this.primary, "apple") ? this.secondary : this.tertiary, null, TextDefaults.chevronStyle, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
                 }

@@ -21,7 +21,6 @@ import app.ui10.ThemeEditor;
 import app.ui10.ThemeStyle;
 import app.ui11.HapticFeedbackHelper;
 import app.ui5.DeferredInvokeAction;
-import app.util.Intrinsics;
 import app.ui.compose.Charsets;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -168,7 +167,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                     g2.b1_2 mutableState4 = (g2.b1_2) fifth;
                     // The receiver is checked for null before saving, so a null scope throws
                     // before any state is touched.
-                    Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                     ShortcutScreens.saveCustomWord(enabled, str, mutableState, mutableState2, mutableState3, mutableState4);
                     break;
                 case 1:
@@ -204,14 +203,14 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                     g2.b1_2 mutableState6 = (g2.b1_2) second;
                     Pair[] pair2Arr2 = (Pair[]) fifth;
                     Map map2 = (Map) obj;
-                    Intrinsics.checkNotNullParameter(map2, "values");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "values");
                     JSONObject put = new JSONObject().put("op", "glow").put("values", new JSONObject(map2));
                     // legacyPress falls back to 0.0 when "keyPressGlow" is missing or not a
                     // Number. An Integer 1 is sent as 1.0.
                     Object obj2 = appModel.getValues().get("keyPressGlow");
                     Number number = (Number) (obj2 instanceof Number ? obj2 : null);
                     JSONObject put2 = put.put("legacyPress", number != null ? number.doubleValue() : 0.0d);
-                    Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                     BackgroundEditorKt.sendThemeChange(themeEditor2, this.enabled, mutableState6, pair2Arr2, serializableKey2, put2);
                     break;
                 case 3:
@@ -224,7 +223,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                     // A null glyph is sent as an explicit JSON null, not left out. The state
                     // string is read at call time, so it reflects the latest selection.
                     JSONObject put3 = new JSONObject().put("op", "actionGlyph").put("state", (String) mutableState7.getValue()).put("glyph", map3 != null ? new JSONObject(map3) : JSONObject.NULL);
-                    Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
                     BackgroundEditorKt.sendThemeChange(themeEditor3, this.enabled, mutableState8, pair2Arr3, serializableKey3, put3);
                     break;
                 case 4:
@@ -280,7 +279,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                                         c3.c_2 bounds = u3.x_2.f(layoutCoordinates2, true);
                                         c3.c_2 decorationBounds = layoutCoordinates3.g0(layoutCoordinates2, false);
                                         // Only the session that is still current may push an update.
-                                        if (Intrinsics.areEqual((InputSession) inputSession.holder.ref.get(), inputSession)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual((InputSession) inputSession.holder.ref.get(), inputSession)) {
                                             inputSession.bridge.update(textFieldValue, textLayout, range, handleLambda, bounds, decorationBounds);
                                             break;
                                         } else {
@@ -299,7 +298,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                     g2.b1_2 mutableState11 = (g2.b1_2) fourth;
                     // Enabled registers a reset handler under the fifth-slot key, and disabled
                     // unregisters it. Both return an action bound to the same key.
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     boolean z = this.enabled;
                     Object obj3 = fifth;
                     if (z) {

@@ -3,6 +3,7 @@ package app.keyboard.ui;
 import app.dictionary.ui.TextLook;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.macros.EmojiPickerComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode picks the row. 0 is the segmented style, 1 and 2 are the search bar with the flag false and
@@ -61,7 +62,7 @@ public final class KeyboardRow implements bd.e_2 {
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // Width is 58 when cd.k_2.b reports true for "trackpad", otherwise 78.
-               float width = cd.k_2.b(this.value, "trackpad") ? 58 : 78;
+               float width = Intrinsics.areEqual(this.value, "trackpad") ? 58 : 78;
                TrailLookScreensKt.StyleLabels(this.look, this.label, null, width, false, null, composer, 0, 52);
             } else {
                composer.X();
@@ -75,8 +76,8 @@ public final class KeyboardRow implements bd.e_2 {
                String value = this.value;
                // Width is 78 when cd.k_2.b reports true for "spacebar", otherwise 40. notSpacebar
                // negates the same test, so a spacebar row gets 78 and false.
-               float width = cd.k_2.b(value, "spacebar") ? 78 : 40;
-               boolean notSpacebar = !cd.k_2.b(value, "spacebar");
+               float width = Intrinsics.areEqual(value, "spacebar") ? 78 : 40;
+               boolean notSpacebar = !Intrinsics.areEqual(value, "spacebar");
                TrailLookScreensKt.StyleLabels(this.look, this.label, null, width, notSpacebar, null, composer, 0, 36);
             } else {
                composer.X();

@@ -22,6 +22,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an animated switch keyed by the ordinal of the shown ChoiceValue. Ordinals 0, 1 and 2
@@ -81,8 +82,8 @@ public final class LearnedWordsPane implements bd.g_2 {
         w2.h rowAlignment = w2.b_2.b0;
         w2.g_2 columnAlignment = w2.b_2.d0;
         // Both receivers are checked for null before the ordinal is read.
-        cd.k_2.g(scope, "$this$AnimatedContent");
-        cd.k_2.g(state, "shown");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "shown");
         int ordinal = state.ordinal();
         w2.n_2 modifier = w2.n_2.a;
         g2.b1_2 queryState = query;

@@ -8,6 +8,7 @@ import app.ui11.TabBarKt;
 import app.ui4.ContentLambda2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode comes from which constructor runs: the look/style/scheme one sets 1, the state/list one
@@ -51,7 +52,7 @@ public final class NeverSuggestItem implements bd.f_2 {
             j1.b_2 itemScope = (j1.b_2) arg1;
             g2.k0_2 composer = (g2.k0_2) arg2;
             int changed = (Integer) arg3;
-            cd.k_2.g(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // With changed 16 this test is false. With 17 it is true.
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                boolean isEnabled = this.enabled;
@@ -102,7 +103,7 @@ public final class NeverSuggestItem implements bd.f_2 {
             TextLook it = (TextLook) arg1;
             g2.k0_2 composer = (g2.k0_2) arg2;
             int changed = (Integer) arg3;
-            cd.k_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                AiSettingsContent.ContentCard(q2.i_2.d(-1738952959, new ContentLambda2(this.enabled, look, style, scheme, this.flag), composer), composer, 6);
             } else {

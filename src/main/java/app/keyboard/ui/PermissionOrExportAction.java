@@ -10,6 +10,7 @@ import app.ui11.MultiLambda;
 import app.dictionary.ui.DictionaryRequests;
 
 import app.keyboard2.StateSetter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionOrExportAction implements bd.a_2 {
     public final int mode;
@@ -32,7 +33,7 @@ public final class PermissionOrExportAction implements bd.a_2 {
         Context context = this.context;
         switch (this.mode) {
             case 0:
-                cd.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 boolean z = false;
                 // A result of 0 is PERMISSION_GRANTED, so primaryState is true only when
                 // READ_CONTACTS is granted.

@@ -12,6 +12,7 @@ import app.ui5.PreferenceSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * first, second and third change type with mode. Mode 0 expects a Context and two Strings, and any
@@ -53,7 +54,7 @@ public final class QuickSetupsContent implements bd.e_2 {
                for (kotlin.Pair entry : (List<kotlin.Pair>) ProofreadingComposablesKt.separatorStyles) {
                   String key = (String) entry.getFirst();
                   String label = ComponentsKt.getLocalizedString(context, (String) entry.getSecond());
-                  boolean selected = cd.k_2.b(selectedKey, key);
+                  boolean selected = Intrinsics.areEqual(selectedKey, key);
                   AppModel model = this.model;
                   // A new PreferenceSetter is built only when either check is true or R returned
                   // g2.l_2.a. Otherwise the object R returned is used as onClick.

@@ -17,6 +17,7 @@ import app.ui11.CarouselContent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bd.e_2 covers three call sites. The constructor used sets $t, which picks the branch in i,
@@ -100,7 +101,7 @@ public final class ReplacementLambda implements bd.e_2 {
                         String str3 = (String) pair.getFirst();
                         String str4 = (String) pair.getSecond();
                         String stringCompat = ComponentsKt.getStringCompat(context, str4);
-                        boolean b = cd.k_2.b(str2, str3);
+                        boolean b = Intrinsics.areEqual(str2, str3);
                         // The single | makes both checks run even when the first is true, where ||
                         // would skip composer.g.
                         boolean i2 = composer.i(appModel) | composer.g(str3);

@@ -21,7 +21,7 @@ import app.sidebar.DeveloperTab;
 import app.sidebar.EnumSwitchMap;
 import app.text.TypeStyle;
 import app.theme.BackgroundEffectSettings;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 
@@ -60,7 +60,7 @@ public final class SettingsCardLambda implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Checks.checkParameter(clinkButtonScope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     h4.o0_2 captionStyle = TextDefaults.caption;
                     long captionColor = captionStyle.span.color;
@@ -72,7 +72,7 @@ public final class SettingsCardLambda implements Function3, bd.f_2 {
                     // is shown as stored.
                     if ((String) folderState.getValue() == null) {
                         folderName = Utils.writeAndDecode(composer, 239123025, "All", composer, false);
-                    } else if (!Checks.areEqual((String) folderState.getValue(), "")) {
+                    } else if (!Intrinsics.areEqual((String) folderState.getValue(), "")) {
                         // An empty group with its own key, so this branch is marked apart from the
                         // other two.
                         composer.startGroup(239125265);
@@ -96,7 +96,7 @@ public final class SettingsCardLambda implements Function3, bd.f_2 {
                 z_2 columnScope = (z_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnScope, "$this$MoreScrollContent");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$MoreScrollContent");
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
                     g2.b1_2 tabState = stateHolder;
                     DeveloperTab developerTab = (DeveloperTab) tabState.getValue();
@@ -134,7 +134,7 @@ public final class SettingsCardLambda implements Function3, bd.f_2 {
                 z_2 columnScope2 = (z_2) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnScope2, "$this$EditorCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$EditorCard");
                 if (composer3.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
                     g2.b1_2 paletteState = stateHolder;
                     Map map = (Map) paletteState.getValue();

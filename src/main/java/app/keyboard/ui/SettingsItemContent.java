@@ -15,6 +15,7 @@ import app.community.FormatLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one settings row chosen by variant. 0 draws a card whose body is variant 1, 1 is a
@@ -164,7 +165,7 @@ public final class SettingsItemContent implements bd.e_2 {
                             String localizedString = CurveEditorContent.getLocalizedString(labelKey, index4);
                             // Here title is compared with each entry's key, so in this variant it
                             // holds a key rather than display text.
-                            boolean selected = cd.k_2.b(this.title, key);
+                            boolean selected = Intrinsics.areEqual(this.title, key);
                             AppModel appModel3 = this.settings;
                             // Each entry's setter binds its own key and is rebuilt when either the
                             // model or that key changes.
@@ -177,7 +178,7 @@ public final class SettingsItemContent implements bd.e_2 {
                             }
                             bd.a_2 function0 = (bd.a_2) rememberedValue5;
                             // The spacebar entry stays unavailable
-                            boolean buttonEnabled = this.enabled && !cd.k_2.b(key, "spacebar");
+                            boolean buttonEnabled = this.enabled && !Intrinsics.areEqual(key, "spacebar");
                             // The long-press action depends on the model only. The entry's key is
                             // not part of its condition.
                             boolean modelChanged = index4.i(appModel3);

@@ -7,6 +7,7 @@ import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import app.ui11.RoundedRectPath;
 import app.ui11.TabBarKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body serves three call sites chosen by kind. target is an AppModel for kind 0, a
@@ -33,8 +34,8 @@ public final class SettingsScreenLambda implements bd.g_2 {
                 TextLook look = (TextLook) obj2;
                 g2.k0_2 composer = (g2.k0_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
-                cd.k_2.g(TextSettingsLayout, "$this$TextSettingsLayout");
-                cd.k_2.g(look, "look");
+                Intrinsics.checkNotNullParameter(TextSettingsLayout, "$this$TextSettingsLayout");
+                Intrinsics.checkNotNullParameter(look, "look");
                 if ((intValue & 48) == 0) {
                     intValue |= composer.g(look) ? 32 : 16;
                 }
@@ -70,7 +71,7 @@ public final class SettingsScreenLambda implements bd.g_2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 g2.k0_2 composer3 = (g2.k0_2) obj3;
                 ((Integer) obj4).intValue();
-                cd.k_2.g(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 // Both branches open with d0 and share the q(false) at the end. Only the true
                 // branch builds the badge, and its q(true) pairs with the g0 below, so it must
                 // stay ahead of the shared q(false).

@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import app.settings2.BooleanKey;
 import app.settings2.Settings2;
 import app.ui10.KeyboardThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback whose effect is chosen by mode. Every branch returns nc.o_2.a.
@@ -62,7 +63,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 // Modes 3 to 6 behave the same. primaryState is cleared. "locked" marks the model
                 // busy, and any other string sets secondaryState to true instead.
                 String str = (String) obj;
-                cd.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.primaryState.setValue(Boolean.FALSE);
                 if (str.equals("locked")) {
                     this.appModel.setBusy(true);
@@ -72,7 +73,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 return nc.o_2.a;
             case 4:
                 String str2 = (String) obj;
-                cd.k_2.g(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.primaryState.setValue(Boolean.FALSE);
                 if (str2.equals("locked")) {
                     this.appModel.setBusy(true);
@@ -82,7 +83,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 return nc.o_2.a;
             case 5:
                 String str3 = (String) obj;
-                cd.k_2.g(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.primaryState.setValue(Boolean.FALSE);
                 if (str3.equals("locked")) {
                     this.appModel.setBusy(true);
@@ -92,7 +93,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 return nc.o_2.a;
             default:
                 String str4 = (String) obj;
-                cd.k_2.g(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.primaryState.setValue(Boolean.FALSE);
                 if (str4.equals("locked")) {
                     this.appModel.setBusy(true);

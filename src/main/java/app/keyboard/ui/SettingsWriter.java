@@ -6,7 +6,6 @@ import app.settings2.BooleanKey;
 import app.settings2.DoubleKey;
 import app.settings2.Settings2;
 import app.settings2.StringKey;
-import app.util.Intrinsics;
 import collections.MapUtils;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -170,7 +169,7 @@ public final class SettingsWriter implements Function1, bd.c_2 {
             case 24: {
                 ColorScheme it = (ColorScheme) p1;
                 // A null scheme is rejected, and only its name string is stored.
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 StringKey key24 = Settings2.dictationColorScheme;
                 String name = it.name();
                 this.settings.putString(key24, name);
@@ -179,14 +178,14 @@ public final class SettingsWriter implements Function1, bd.c_2 {
             case 25: {
                 String it = (String) p1;
                 // Null strings are rejected for both dictation assist settings (types 25 and 26).
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 StringKey key25 = Settings2.dictationAssistLevel;
                 this.settings.putString(key25, it);
                 break;
             }
             case 26: {
                 String it = (String) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 StringKey key26 = Settings2.dictationAssistCustom;
                 this.settings.putString(key26, it);
                 break;

@@ -155,7 +155,6 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import app.ui11.Buttons;
 import app.ui11.ContinuousRoundedShape;
@@ -1364,9 +1363,9 @@ public abstract class ShortcutScreens {
          }
 
          for (Object o : dictionary) {
-            // Entries for which cd.k_2.b(entry, excludeFrom) holds are skipped. Any remaining
+            // Entries for which Intrinsics.areEqual(entry, excludeFrom) holds are skipped. Any remaining
             // entry accepted by kd.r_2.f counts as a match.
-            if (!cd.k_2.b((String) o, excludeFrom) && kd.r_2.f((String) o, kd.k_2.V((String) word.getValue()).toString())) {
+            if (!Intrinsics.areEqual((String) o, excludeFrom) && kd.r_2.f((String) o, kd.k_2.V((String) word.getValue()).toString())) {
                return false;
             }
          }
@@ -1969,24 +1968,24 @@ public abstract class ShortcutScreens {
                     }
                 }
                 Set countEntries = counts.entrySet();
-                cd.k_2.f(countEntries, "<get-entries>(...)");
+                Intrinsics.checkNotNullExpressionValue(countEntries, "<get-entries>(...)");
                 Iterable sortedCounts = oc.n_2.U((Iterable) countEntries, gm.a(new MappingLambda(19), new MappingLambda(22)));
                 int sortedSize = oc.o_2.l(sortedCounts);
                 ArrayList tabItems = new ArrayList(sortedSize);
                 for (Map.Entry countEntry : (Iterable<Map.Entry>) sortedCounts) {
                     Object key = countEntry.getKey();
-                    cd.k_2.f(key, "<get-key>(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                     String tabCode = (String) key;
                     String tabLabel;
-                    if (cd.k_2.b(countEntry.getKey(), "@")) {
+                    if (Intrinsics.areEqual(countEntry.getKey(), "@")) {
                         tabLabel = anyLanguage;
                     } else {
                         Object key1 = countEntry.getKey();
-                        cd.k_2.f(key1, "<get-key>(...)");
+                        Intrinsics.checkNotNullExpressionValue(key1, "<get-key>(...)");
                         tabLabel = naming.getLocaleDisplayName((String) key1);
                     }
                     Object countValue = countEntry.getValue();
-                    cd.k_2.f(countValue, "<get-value>(...)");
+                    Intrinsics.checkNotNullExpressionValue(countValue, "<get-value>(...)");
                     int count = ((Number) countValue).intValue();
                     tabItems.add(new ScopeTab(count, tabCode, tabLabel));
                 }
@@ -2019,7 +2018,7 @@ public abstract class ShortcutScreens {
                 }
                 // An empty tab list also lands here, so the filter is reset to "*" in that case
                 // too.
-                if (!cd.k_2.b((String) languageFilter.getValue(), "*")) {
+                if (!Intrinsics.areEqual((String) languageFilter.getValue(), "*")) {
                     languageFilter.setValue("*");
                 }
             }
@@ -2044,7 +2043,7 @@ public abstract class ShortcutScreens {
                         String filterNow = (String) languageFilter.getValue();
                         // "*" keeps every entry, "@" keeps only entries without languages, and any
                         // other code keeps entries that list that code.
-                        if (cd.k_2.b(filterNow, "*") ? true : cd.k_2.b(filterNow, "@") ? langs.isEmpty() : langs.contains((String) languageFilter.getValue())) {
+                        if (Intrinsics.areEqual(filterNow, "*") ? true : Intrinsics.areEqual(filterNow, "@") ? langs.isEmpty() : langs.contains((String) languageFilter.getValue())) {
                             keep = 1;
                         } else {
                             keep = 0;
@@ -2130,7 +2129,7 @@ public abstract class ShortcutScreens {
                 langs = current.langs;
                 String currentLangs = (String) langsText.getValue();
                 String firstLang = (String) oc.n_2.C(langs);
-                if (cd.k_2.b(currentLangs, firstLang == null ? "" : firstLang)) {
+                if (Intrinsics.areEqual(currentLangs, firstLang == null ? "" : firstLang)) {
                     break matched;
                 }
             }
@@ -2163,9 +2162,9 @@ public abstract class ShortcutScreens {
     }
 
     public static final void LanguageFilterMenu(List languages, String selection, bd.c_2 onSelect, long tint, LanguageNameResolver naming, g2.k0_2 composer, int changed) {
-        cd.k_2.g(selection, "selection");
-        cd.k_2.g(onSelect, "onSelect");
-        cd.k_2.g(naming, "naming");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(naming, "naming");
         composer.e0(-2047762192);
         // Each parameter gets a bit pair: the higher bit when it reports a change, the lower bit
         // otherwise. languages uses 4/2 and selection uses 32/16.
@@ -2433,7 +2432,7 @@ public abstract class ShortcutScreens {
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
                     String key = (String) entry.getKey();
                     String label;
-                    if (cd.k_2.b(entry.getKey(), "?")) {
+                    if (Intrinsics.areEqual(entry.getKey(), "?")) {
                         label = unknownLabel;
                     } else {
                         label = customLanguages.getLocaleDisplayName((String) entry.getKey());
@@ -2486,8 +2485,8 @@ public abstract class ShortcutScreens {
                     String filter = (String) langFilter.getValue();
                     // "*" keeps every word, "?" keeps only words with no language, and any other
                     // value keeps words whose langs contain it.
-                    if (cd.k_2.b(filter, "*") ? true
-                            : cd.k_2.b(filter, "?") ? wordEntry.langs.isEmpty()
+                    if (Intrinsics.areEqual(filter, "*") ? true
+                            : Intrinsics.areEqual(filter, "?") ? wordEntry.langs.isEmpty()
                                     : wordEntry.langs.contains((String) langFilter.getValue())) {
                         byLanguage.add(item);
                     }
@@ -2884,7 +2883,7 @@ public abstract class ShortcutScreens {
     }
 
     public static final void panelSettings(TextLook look, boolean z, boolean z2, g2.k0_2 composer, int i) {
-        cd.k_2.g(look, "look");
+        Intrinsics.checkNotNullParameter(look, "look");
         composer.e0(-229374776);
         int i2 = i | (composer.g(look) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.h(z2) ? 256 : 128);
         if (composer.U(i2 & 1, (i2 & 147) != 146)) {
@@ -3057,7 +3056,7 @@ public abstract class ShortcutScreens {
             for (String str : (Iterable<String>) iterableListOf) {
                 String str2 = (String) oc.y_2.a(str, mapOf);
                 String str3 = (String) oc.y_2.a(str, mapOf2);
-                boolean zAreEqual = cd.k_2.b(str, currentMode.learningMode());
+                boolean zAreEqual = Intrinsics.areEqual(str, currentMode.learningMode());
                 // 896 masks onSelect's three flag bits. Besides a differing str or currentMode,
                 // the item lambda is rebuilt when those bits equal 256.
                 boolean zChanged2 = composer.g(str) | composer.i(currentMode) | ((i3 & 896) == 256);
@@ -3083,8 +3082,8 @@ public abstract class ShortcutScreens {
     }
 
     public static final void importExportRow(bd.a_2 onImport, bd.a_2 onExport, boolean z, g2.k0_2 composer, int i, int i2) {
-        cd.k_2.g(onImport, "onImport");
-        cd.k_2.g(onExport, "onExport");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(onExport, "onExport");
         composer.e0(705768324);
         int i4;
         if ((i & 6) == 0) {
@@ -3259,7 +3258,7 @@ public abstract class ShortcutScreens {
                     String id = itemObj.optString("id");
                     String shortcut = d7.q(id, "optString(...)", itemObj, "shortcut", "optString(...)");
                     String phrase = itemObj.optString("phrase");
-                    NullChecks.checkExpressionValue(phrase, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(phrase, "optString(...)");
                     int len;
                     // A missing "langs" array gives an empty list, never null.
                     if (langsArr != null) {
@@ -3269,7 +3268,7 @@ public abstract class ShortcutScreens {
                     }
                     ArrayList langs = new ArrayList<>(len);
                     for (int index = 0; index < len; index++) {
-                        NullChecks.checkNotNull(langsArr);
+                        Intrinsics.checkNotNull(langsArr);
                         langs.add(langsArr.optString(index));
                     }
                     String group = itemObj.optString("group");
@@ -3277,7 +3276,7 @@ public abstract class ShortcutScreens {
                     // neither one becomes a group string. An empty string is also turned into
                     // null, so group is either null or non-empty.
                     if (!itemObj.isNull("group")) {
-                        NullChecks.checkNotNull(group);
+                        Intrinsics.checkNotNull(group);
                         if (group.length() <= 0) {
                             group = null;
                         }
@@ -3419,8 +3418,8 @@ public abstract class ShortcutScreens {
     public static final void ProofreadLayout(TextLook look, String layout, g2.k0_2 composer, int changed) {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-        NullChecks.checkParameter(look, "look");
-        NullChecks.checkParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(look, "look");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         composer.startRestartGroup(220172123);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changed(layout) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

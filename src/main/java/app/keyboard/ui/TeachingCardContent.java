@@ -24,6 +24,7 @@ import nodes.NodeUpdates;
 
 import app.theme.NamedItemList;
 import app.theme.ThemeConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first constructor sets variant 1 and the second sets variant 0. first through fourth change
@@ -193,7 +194,7 @@ public final class TeachingCardContent implements bd.f_2 {
                 h1.z_2 scope = (h1.z_2) arg1;
                 g2.k0_2 composer = (g2.k0_2) arg2;
                 int changed = (Integer) arg3;
-                cd.k_2.g(scope, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$LookCard");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // Variant 1 wraps the look card's rows (ComposeLambda3 kind 10) in AlphaBox with the
                     // negation of primaryFlag and alpha argument 0.0F.

@@ -7,7 +7,7 @@ import app.billing.PaywallKt;
 
 import app.macros.AiSettingsContent;
 
-import checks.Checkparam;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyMap;
 
@@ -120,7 +120,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope = (ClinkButtonScope) arg0;
                 g2.k0_2 composer2 = (g2.k0_2) arg1;
                 int dirty2 = ((Integer) arg2).intValue();
-                Checkparam.check(scope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
                 // The receiver is never compared, so skipping depends only on bits 0 and 4 of the
                 // caller's value. The same test recurs in every case that only null-checks its
                 // receiver.
@@ -134,7 +134,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope2 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer3 = (g2.k0_2) arg1;
                 int dirty3 = ((Integer) arg2).intValue();
-                Checkparam.check(scope2, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$ClinkButton");
                 if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 17) != 16)) {
                     CarouselContent.Text(fj.d("Cancel", composer3), null, null, 0L, 0, 0.0f, null, false, 0, composer3, 0, 510);
                 } else {
@@ -145,7 +145,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) arg0;
                 g2.k0_2 composer4 = (g2.k0_2) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                Checkparam.check(scope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
                 // The color is read once and shared by the icon and the text, so the two always
                 // match.
                 long color = PanelContent.highlightColor(composer4);
@@ -183,7 +183,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ColumnScope scope4 = (ColumnScope) arg0;
                 g2.k0_2 composer5 = (g2.k0_2) arg1;
                 int dirty4 = ((Integer) arg2).intValue();
-                Checkparam.check(scope4, "$this$PluginPageColumn");
+                Intrinsics.checkNotNullParameter(scope4, "$this$PluginPageColumn");
                 if (composer5.shouldExecute(dirty4 & 1, (dirty4 & 17) != 16)) {
                     // The list order fixes the card order. Every iteration passes the same lambda
                     // key, so the cards are told apart only by their position in the loop.
@@ -198,7 +198,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ColumnScope scope5 = (ColumnScope) arg0;
                 g2.k0_2 composer6 = (g2.k0_2) arg1;
                 int dirty5 = ((Integer) arg2).intValue();
-                Checkparam.check(scope5, "$this$PluginPageScaffold");
+                Intrinsics.checkNotNullParameter(scope5, "$this$PluginPageScaffold");
                 if (composer6.shouldExecute(dirty5 & 1, (dirty5 & 17) != 16)) {
                     PanelContent.spacer(0.0f, AutomationDetails.defaultElevation, composer6, 48);
                 } else {
@@ -209,7 +209,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 String it2 = (String) arg0;
                 g2.k0_2 composer7 = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
-                Checkparam.check(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The start and end calls must pair on every path. Nothing between them returns
                 // early.
                 composer7.startReplaceableGroup(1364022022);
@@ -225,8 +225,8 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ((Boolean) arg2).booleanValue();
                 // This is a no-op callback. Both strings must be non-null, and the boolean is
                 // unboxed and ignored, so a null boolean throws NullPointerException.
-                Checkparam.check(str, "<unused var>");
-                Checkparam.check(str2, "<unused var>");
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(str2, "<unused var>");
                 return Unit.INSTANCE;
             case 8:
                 u3.s0_2 scope6 = (u3.s0_2) arg0;
@@ -258,7 +258,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ColumnScope scope8 = (ColumnScope) arg0;
                 g2.k0_2 composer8 = (g2.k0_2) arg1;
                 int dirty6 = ((Integer) arg2).intValue();
-                Checkparam.check(scope8, "<this>");
+                Intrinsics.checkNotNullParameter(scope8, "<this>");
                 // This body has no content. Its only work is skipping the group when that is
                 // allowed.
                 if (!composer8.shouldExecute(dirty6 & 1, (dirty6 & 17) != 16)) {
@@ -269,7 +269,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope9 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer9 = (g2.k0_2) arg1;
                 int dirty7 = ((Integer) arg2).intValue();
-                Checkparam.check(scope9, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope9, "$this$NavigationBar");
                 if (composer9.shouldExecute(dirty7 & 1, (dirty7 & 17) != 16)) {
                     Function2 function2 = (Function2) SheetStates.errorState.getValue();
                     // Both branches open a replaceable group, each with its own key. The single
@@ -290,7 +290,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope10 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer10 = (g2.k0_2) arg1;
                 int dirty8 = ((Integer) arg2).intValue();
-                Checkparam.check(scope10, "<this>");
+                Intrinsics.checkNotNullParameter(scope10, "<this>");
                 if (!composer10.shouldExecute(dirty8 & 1, (dirty8 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope11 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer11 = (g2.k0_2) arg1;
                 int dirty9 = ((Integer) arg2).intValue();
-                Checkparam.check(scope11, "$this$AppSettingsRow");
+                Intrinsics.checkNotNullParameter(scope11, "$this$AppSettingsRow");
                 if (composer11.shouldExecute(dirty9 & 1, (dirty9 & 17) != 16)) {
                     // A small icon is shown only while checking is true. The group pairing is the
                     // same as in case 11.
@@ -318,14 +318,14 @@ public final class PageLambda implements Function3, bd.f_2 {
                 app.status.UpdateState it3 = (app.status.UpdateState) arg0;
                 g2.k0_2 composer12 = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
-                Checkparam.check(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The ReleaseInfo is only null-checked, so every item gets the same label.
                 return Utils.writeAndEncode(composer12, 2094440287, "Automatic checks", composer12, false);
             case 15:
                 String str3 = (String) arg0;
                 g2.k0_2 composer13 = (g2.k0_2) arg1;
                 int dirty10 = ((Integer) arg2).intValue();
-                Checkparam.check(str3, "anchor");
+                Intrinsics.checkNotNullParameter(str3, "anchor");
                 if ((dirty10 & 6) == 0) {
                     dirty10 |= composer13.changed(str3) ? 4 : 2;
                 }
@@ -343,7 +343,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 Function2 function22 = (Function2) arg0;
                 g2.k0_2 composer14 = (g2.k0_2) arg1;
                 int dirty11 = ((Integer) arg2).intValue();
-                Checkparam.check(function22, "it");
+                Intrinsics.checkNotNullParameter(function22, "it");
                 if ((dirty11 & 6) == 0) {
                     dirty11 |= composer14.changedInstance(function22) ? 4 : 2;
                 }
@@ -359,7 +359,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 Function2 function23 = (Function2) arg0;
                 g2.k0_2 composer15 = (g2.k0_2) arg1;
                 int dirty12 = ((Integer) arg2).intValue();
-                Checkparam.check(function23, "it");
+                Intrinsics.checkNotNullParameter(function23, "it");
                 if ((dirty12 & 6) == 0) {
                     dirty12 |= composer15.changedInstance(function23) ? 4 : 2;
                 }
@@ -373,7 +373,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 Function0 function0 = (Function0) arg0;
                 g2.k0_2 composer16 = (g2.k0_2) arg1;
                 int dirty13 = ((Integer) arg2).intValue();
-                Checkparam.check(function0, "dismiss");
+                Intrinsics.checkNotNullParameter(function0, "dismiss");
                 if ((dirty13 & 6) == 0) {
                     dirty13 |= composer16.changedInstance(function0) ? 4 : 2;
                 }
@@ -389,7 +389,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ColumnScope scope12 = (ColumnScope) arg0;
                 g2.k0_2 composer17 = (g2.k0_2) arg1;
                 int dirty14 = ((Integer) arg2).intValue();
-                Checkparam.check(scope12, "<this>");
+                Intrinsics.checkNotNullParameter(scope12, "<this>");
                 if (composer17.shouldExecute(dirty14 & 1, (dirty14 & 17) != 16)) {
                     ResetDialogs.resetSettingsDialog(0, composer17);
                 } else {
@@ -400,7 +400,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 Function0 function02 = (Function0) arg0;
                 g2.k0_2 composer18 = (g2.k0_2) arg1;
                 int dirty15 = ((Integer) arg2).intValue();
-                Checkparam.check(function02, "onDone");
+                Intrinsics.checkNotNullParameter(function02, "onDone");
                 if ((dirty15 & 6) == 0) {
                     dirty15 |= composer18.changedInstance(function02) ? 4 : 2;
                 }
@@ -414,7 +414,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope13 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer19 = (g2.k0_2) arg1;
                 int dirty16 = ((Integer) arg2).intValue();
-                Checkparam.check(scope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if (composer19.shouldExecute(dirty16 & 1, (dirty16 & 17) != 16)) {
                     // The default mask here is 262138, which is 4 less than the 262142 of the
                     // plain button in case 23. Bit 2, for the third argument, is cleared because a
@@ -428,7 +428,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope14 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer20 = (g2.k0_2) arg1;
                 int dirty17 = ((Integer) arg2).intValue();
-                Checkparam.check(scope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if (composer20.shouldExecute(dirty17 & 1, (dirty17 & 17) != 16)) {
                     wa_2.b(fj.d("Threads · @sampledev", composer20), null, ColorFactory.of(4294950771L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
                 } else {
@@ -439,7 +439,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope15 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer21 = (g2.k0_2) arg1;
                 int dirty18 = ((Integer) arg2).intValue();
-                Checkparam.check(scope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope15, "$this$Button");
                 if (composer21.shouldExecute(dirty18 & 1, (dirty18 & 17) != 16)) {
                     wa_2.b(fj.d("Equip My Gift", composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
@@ -450,7 +450,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope16 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer22 = (g2.k0_2) arg1;
                 int dirty19 = ((Integer) arg2).intValue();
-                Checkparam.check(scope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if (composer22.shouldExecute(dirty19 & 1, (dirty19 & 17) != 16)) {
                     wa_2.b(fj.d("Maybe later", composer22), null, ColorFactory.of(4291673554L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 384, 0, 262138);
                 } else {
@@ -461,7 +461,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope17 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer23 = (g2.k0_2) arg1;
                 int dirty20 = ((Integer) arg2).intValue();
-                Checkparam.check(scope17, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$ClinkButton");
                 if ((dirty20 & 6) == 0) {
                     // Unlike cases 1 and 2, the receiver is compared here because alignModifier
                     // reads it. Skipping then needs its unchanged bit.
@@ -479,7 +479,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope18 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer24 = (g2.k0_2) arg1;
                 int dirty21 = ((Integer) arg2).intValue();
-                Checkparam.check(scope18, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$ClinkButton");
                 if ((dirty21 & 6) == 0) {
                     dirty21 |= composer24.changed(scope18) ? 4 : 2;
                 }
@@ -494,7 +494,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 ClinkButtonScope scope19 = (ClinkButtonScope) arg0;
                 g2.k0_2 composer25 = (g2.k0_2) arg1;
                 int dirty22 = ((Integer) arg2).intValue();
-                Checkparam.check(scope19, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(scope19, "$this$ClinkButton");
                 if ((dirty22 & 6) == 0) {
                     dirty22 |= composer25.changed(scope19) ? 4 : 2;
                 }
@@ -538,14 +538,14 @@ public final class PageLambda implements Function3, bd.f_2 {
                 Object it4 = arg0;
                 g2.k0_2 composer26 = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
-                Checkparam.check(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return Utils.writeAndEncode(composer26, -14668356, "Pro features", composer26, false);
             default:
                 // Index 29 and any other index without its own case reach this branch.
                 MembershipSection it5 = (MembershipSection) arg0;
                 g2.k0_2 composer27 = (g2.k0_2) arg1;
                 ((Integer) arg2).intValue();
-                Checkparam.check(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 composer27.startReplaceableGroup(-1383717804);
                 String resolveChoice2 = fj.e(it5.title, composer27);
                 composer27.endGroup(false);

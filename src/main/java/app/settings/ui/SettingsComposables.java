@@ -14,7 +14,7 @@ import backgrounds.Backgrounds;
 import cards.CardContent;
 import cards.ReorderAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionSizes;
 import oc.CollectionsKt;
@@ -300,7 +300,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
         ColumnScope scope = (ColumnScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkParameter(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // Bit 0 of changed forces execution. The second argument is false only when the low bits
         // read exactly 16, meaning nothing reported a change; the body is then skipped and the
         // previous output kept.
@@ -483,7 +483,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
         ColumnScope scope = (ColumnScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkParameter(scope, "$this$CardSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String value = (String) layoutName.getValue();
             // The text setter is rebuilt when the layoutName state object changes, so it always
@@ -559,7 +559,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
         g2.b1_2 numerals = (g2.b1_2) fourth;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
-        Checks.checkParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Every row in this column is spaced 8 apart.
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -726,7 +726,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
         RowScope scope = (RowScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkParameter(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(3), centerHorizontally, composer, 54);
@@ -806,7 +806,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
         ColumnScope scope = (ColumnScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkParameter(scope, "$this$NativeEditorSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$NativeEditorSheet");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -952,7 +952,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : sameBits;
                     }
@@ -996,7 +996,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // One lazy-list item made up of a header and a group. The group's rows are the
                     // search's matching tools (app.ui3.ComposeLambda2 kind 12), each with its switch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1041,7 +1041,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Integer noChanges = 0;
-                    Checks.checkParameter(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // The extension bar is always rendered first. The toolbar and badge slots that
                     // follow are optional.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1098,7 +1098,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     RowScope scope = (RowScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // A breadcrumb row: a back chevron, the parent title, a slash, and the leaf
                     // title, which takes the remaining width.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1168,7 +1168,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     // a weighted column, followed by a delete button.
                     WordEntry entry = (WordEntry) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
-                    Checks.checkParameter(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     ArrayList languages = entry.langs;
                     String word = entry.word;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1218,7 +1218,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     // The language list is shown only when the filter is "*" and the entry has at
                     // least one language. For example, two languages appear as "A · B", with each
                     // label mapped through names.
-                    if (Checks.areEqual((String) filter.getValue(), "*") && !languages.isEmpty()) {
+                    if (Intrinsics.areEqual((String) filter.getValue(), "*") && !languages.isEmpty()) {
                         composer.startReplaceGroup(-900335812);
                         boolean namesChanged = composer.changedInstance(names);
                         Object labelMapper = composer.rememberedValue();
@@ -1258,7 +1258,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One dropdown item per profile, in list order. Each item's remembered
                         // select action occupies its own slot in that order.
@@ -1290,7 +1290,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$PinnedPreviewLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PinnedPreviewLayout");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The enabled flag is read on every execution, so the toggle follows the
                         // preference as soon as this body recomposes.
@@ -1398,7 +1398,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     FeedbackCard card = (FeedbackCard) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(card, "card");
+                    Intrinsics.checkNotNullParameter(card, "card");
                     // Same receiver check as kind 0, applied to the card.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(card) ? 4 : sameBits;
@@ -1437,7 +1437,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Items are rendered in list order. Each one opens and closes its own
                         // replace group, so mixing headers, dividers and entries keeps the slot
@@ -1458,7 +1458,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                                         CarouselContent.secondary(TextStyles.CAPTION), colors.onSurfaceVariant, 0, 0.0F, null,
                                         false, 0, composer, 0, 496);
                                 composer.end(false);
-                            } else if (Checks.areEqual(item, MenuDivider.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, MenuDivider.INSTANCE)) {
                                 composer.startReplaceGroup(-2057174684);
                                 Dividers.horizontal(Paddings.padding(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                                 composer.end(false);
@@ -1583,7 +1583,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         CardRows.row(Paddings.paddingAll(modifier, 16), 0.0F, false,
                                 ComposableLambdas.create(1284667412, new CardContent(colors, title, message), composer),
@@ -1602,7 +1602,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     Object scope = receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // Cards with a null toolId are left out. The reorder list can therefore be
                         // shorter than cards, and it moves items by id, not by card position.
@@ -1656,7 +1656,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$LookCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LookCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         app.theme.MotionKind keyStyle = (app.theme.MotionKind) style.getValue();
                         int mapped;

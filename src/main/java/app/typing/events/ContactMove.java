@@ -1,6 +1,6 @@
 package app.typing.events;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
 import strings.StringBuilders;
 
@@ -35,7 +35,7 @@ public final class ContactMove {
         if (this.flags != contactMove.flags) {
             return false;
         }
-        if (!Checks.equal(this.samples, contactMove.samples)) {
+        if (!Intrinsics.areEqual(this.samples, contactMove.samples)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.typing.events;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import hashing.HashUtil;
 
@@ -40,7 +40,7 @@ public final class ContactSample {
         if (Double.compare(this.seconds, contactSample.seconds) != 0) {
             return false;
         }
-        if (!Checks.equal(this.routedLetter, contactSample.routedLetter)) {
+        if (!Intrinsics.areEqual(this.routedLetter, contactSample.routedLetter)) {
             return false;
         }
         return true;

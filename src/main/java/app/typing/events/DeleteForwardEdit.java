@@ -1,6 +1,6 @@
 package app.typing.events;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**
@@ -25,10 +25,10 @@ public final class DeleteForwardEdit implements EditOp {
             return false;
         }
         DeleteForwardEdit deleteForwardEdit = (DeleteForwardEdit) obj;
-        if (!Checks.equal(this.before, deleteForwardEdit.before)) {
+        if (!Intrinsics.areEqual(this.before, deleteForwardEdit.before)) {
             return false;
         }
-        if (!Checks.equal(this.text, deleteForwardEdit.text)) {
+        if (!Intrinsics.areEqual(this.text, deleteForwardEdit.text)) {
             return false;
         }
         return true;

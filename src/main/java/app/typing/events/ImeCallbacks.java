@@ -2,7 +2,7 @@ package app.typing.events;
 
 import android.view.inputmethod.InputConnection;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ public interface ImeCallbacks {
      * Even the default rejects a null factors map.
      */
     default void onFactorsUpdated(Map map) {
-        Checks.checkParameterNotNull(map, "factors");
+        Intrinsics.checkNotNullParameter(map, "factors");
     }
 
     default void onChipsAdded(List list) {}

@@ -1,7 +1,7 @@
 package app.typing.events;
 
 import app.ui10.StateHelpers;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends on text alone. text must be non-null, because hashCode dereferences it
@@ -22,7 +22,7 @@ public final class InsertEdit implements EditOp {
         if (!(obj instanceof InsertEdit)) {
             return false;
         }
-        if (!Checks.equal(this.text, ((InsertEdit) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((InsertEdit) obj).text)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.typing.events;
 
 import app.render3.PostedTask;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -23,12 +23,12 @@ public final class PostingExecutor implements Executor {
         switch (this.mode) {
             case 0:
                 // A null runnable is rejected here rather than failing later on the handler.
-                Checks.checkNotNull(runnable);
+                Intrinsics.checkNotNull(runnable);
                 TypingConnection typingConnection = this.connection;
                 typingConnection.mainHandler.post(new PostedTask(24, typingConnection, runnable));
                 return;
             default:
-                Checks.checkNotNull(runnable);
+                Intrinsics.checkNotNull(runnable);
                 TypingConnection typingConnection2 = this.connection;
                 typingConnection2.mainHandler.post(new PostedTask(24, typingConnection2, runnable));
                 return;

@@ -1,7 +1,7 @@
 package app.typing.events;
 
 import app.ui.RenderUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
 
 /**
@@ -31,10 +31,10 @@ public final class ReplaceBehindEdit implements EditOp {
         if (this.distance != replaceBehindEdit.distance) {
             return false;
         }
-        if (!Checks.equal(this.original, replaceBehindEdit.original)) {
+        if (!Intrinsics.areEqual(this.original, replaceBehindEdit.original)) {
             return false;
         }
-        if (!Checks.equal(this.replacement, replaceBehindEdit.replacement)) {
+        if (!Intrinsics.areEqual(this.replacement, replaceBehindEdit.replacement)) {
             return false;
         }
         return true;

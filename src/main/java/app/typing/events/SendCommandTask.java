@@ -1,7 +1,7 @@
 package app.typing.events;
 
 import app.clink.android.typing.NativeTyping;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public final class SendCommandTask implements Runnable {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(64);
                     byteArrayOutputStream.write(26);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    Checks.checkValueNotNull(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     typingConnection.sendNativeEvent(byteArray);
                     break;
                 }
@@ -43,7 +43,7 @@ public final class SendCommandTask implements Runnable {
                     ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream(64);
                     byteArrayOutputStream2.write(9);
                     byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
-                    Checks.checkValueNotNull(byteArray2, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
                     TypingConnection.handleEventResult(typingConnection2, NativeTyping.event(handle, byteArray2), null, 6);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class SendCommandTask implements Runnable {
                     ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream(64);
                     byteArrayOutputStream3.write(16);
                     byte[] byteArray3 = byteArrayOutputStream3.toByteArray();
-                    Checks.checkValueNotNull(byteArray3, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray3, "toByteArray(...)");
                     typingConnection3.sendNativeEvent(byteArray3);
                     break;
                 }

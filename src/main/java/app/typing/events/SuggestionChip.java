@@ -1,7 +1,7 @@
 package app.typing.events;
 
 import app.camera.Utils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
 
 /**
@@ -26,7 +26,7 @@ public final class SuggestionChip {
         if (this.kind != suggestionChip.kind) {
             return false;
         }
-        if (!Checks.equal(this.text, suggestionChip.text)) {
+        if (!Intrinsics.areEqual(this.text, suggestionChip.text)) {
             return false;
         }
         if (this.holds != suggestionChip.holds) {
@@ -59,7 +59,7 @@ public final class SuggestionChip {
 
     public SuggestionChip(int kind, String text, boolean holds, boolean learned, boolean custom) {
         // text is checked non-null here, so every chip carries text.
-        Checks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.kind = kind;
         this.text = text;
         this.holds = holds;

@@ -18,7 +18,6 @@ import app.holder.MultiTypeHolder;
 import app.ui.compose.Charsets;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
-import app.util.Intrinsics;
 import app.work.MultiRoleWrapper;
 
 import collections.CollectionUtils;
@@ -331,7 +330,7 @@ public final class TypingConnection {
         ArrayDeque history = this.cursorHistory;
         if (history.contains(selection)) {
             // Echo of an edit made here: drop it and everything recorded before it.
-            while (!history.isEmpty() && !Intrinsics.areEqual(history.pollFirst(), selection)) {
+            while (!history.isEmpty() && !kotlin.jvm.internal.Intrinsics.areEqual(history.pollFirst(), selection)) {
             }
             return;
         }
@@ -1326,9 +1325,9 @@ public final class TypingConnection {
                     CharSequence selectedText = inputConnection.getSelectedText(0);
                     if (selectedText == null || selectedText.length() == 0) {
                         CharSequence textBeforeCursor = inputConnection.getTextBeforeCursor(before.length(), 0);
-                        if (Intrinsics.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, before)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, before)) {
                             CharSequence textAfterCursor = inputConnection.getTextAfterCursor(after.length(), 0);
-                            if (Intrinsics.areEqual(textAfterCursor != null ? textAfterCursor.toString() : null, after)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(textAfterCursor != null ? textAfterCursor.toString() : null, after)) {
                                 continue;
                             }
                         }
@@ -1433,9 +1432,9 @@ public final class TypingConnection {
         }
         // Decorations are reported only when the version, list, state flag, context text or
         // context key differ from the last response.
-        boolean changed = !(this.contextVersion == version && Intrinsics.areEqual(this.lastDecorations, decorations)
-                && this.lastStateFlag == stateFlag && Intrinsics.areEqual(this.lastContext, contextText)
-                && Intrinsics.areEqual(this.lastHints, contextKey));
+        boolean changed = !(this.contextVersion == version && kotlin.jvm.internal.Intrinsics.areEqual(this.lastDecorations, decorations)
+                && this.lastStateFlag == stateFlag && kotlin.jvm.internal.Intrinsics.areEqual(this.lastContext, contextText)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.lastHints, contextKey));
         this.contextVersion = version;
         this.lastDecorations = decorations;
         this.lastStateFlag = stateFlag;
@@ -1448,7 +1447,7 @@ public final class TypingConnection {
         // Candidates become null while suggestions are off, so onChipsAdded(null) fires once when
         // they turn off.
         List candidates = this.traits.suggestions ? response.candidates : null;
-        if (!Intrinsics.areEqual(candidates, this.lastCandidates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(candidates, this.lastCandidates)) {
             this.lastCandidates = candidates;
             callbacks.onChipsAdded(candidates);
         }
@@ -1462,7 +1461,7 @@ public final class TypingConnection {
         if (factors != null) {
             callbacks.onFactorsUpdated(factors);
         }
-        if (!Intrinsics.areEqual(marks, this.lastMarks) || marksActive != this.lastMarksActive) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(marks, this.lastMarks) || marksActive != this.lastMarksActive) {
             this.lastMarks = marks;
             this.lastMarksActive = marksActive;
             callbacks.onChipsRefreshed(marks, marksActive);

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -24,7 +24,7 @@ public final class CraftText {
 
     public static final byte[] run(String text, int fontIndex, int weightRaw, float size, float stroke) {
         Typeface fontFamily;
-        k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The negated comparison also rejects NaN sizes, so the accepted range is above 0.5 and at
         // most 400.
         if (text.length() == 0 || !(size > 0.5f) || size > 400.0f) return null;
@@ -39,7 +39,7 @@ public final class CraftText {
                 String familyName = (fontIndex < 0 || fontIndex >= 10) ? "sans-serif" : fontFamilies[fontIndex];
                 Typeface family = Typeface.create(familyName, 0);
                 p = Typeface.create(family, ri.e(weightRaw, 100, 900), false);
-                k_2.f(p, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(p, "create(...)");
                 typefaceCache.put(key, p);
             }
             fontFamily = (Typeface) p;
@@ -67,7 +67,7 @@ public final class CraftText {
             return null;
         }
         Bitmap bitmapMake = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
-        k_2.f(bitmapMake, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapMake, "createBitmap(...)");
         float baseX = pad;
         // The baseline sits one ascent below the top padding; ascent was negated because
         // FontMetrics reports it as negative.

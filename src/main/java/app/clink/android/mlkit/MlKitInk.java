@@ -3,7 +3,7 @@ package app.clink.android.mlkit;
 import android.content.Context;
 
 import app.models.ModelIdentifier;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -25,12 +25,12 @@ public final class MlKitInk {
      * IllegalStateException when c_2.b("en-US") returns null.
      */
     public MlKitInk(Context context) throws hb.a_2 {
-        k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Class<e_2> managerClass = e_2.class;
         synchronized (managerClass) {
             this.modelManager = (e_2) i_2.c().a(managerClass);
         }
-        k_2.f(modelManager, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(modelManager, "getInstance(...)");
         c_2 language = c_2.b("en-US");
         if (language == null) {
             throw new IllegalStateException("Required value was null.");

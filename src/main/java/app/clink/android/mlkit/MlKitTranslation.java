@@ -7,7 +7,7 @@ import app.render3.LanguageTags;
 
 import bd.c_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.em;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lk;
@@ -40,16 +40,16 @@ public final class MlKitTranslation {
     public final b_2 downloadConditions;
 
     public MlKitTranslation(Context context) {
-        k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Class<e_2> managerClass = e_2.class;
         synchronized (managerClass) {
             this.remoteModelManager = (e_2) i_2.c().a(managerClass);
         }
-        k_2.f(remoteModelManager, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(remoteModelManager, "getInstance(...)");
         this.translators = new LinkedHashMap();
         Object languages = LanguageTags.LANGUAGES;
         ga.b_2 allLanguages = a_2.a();
-        k_2.f(allLanguages, "getAllLanguages(...)");
+        Intrinsics.checkNotNullExpressionValue(allLanguages, "getAllLanguages(...)");
         Set localizedLanguageCodes = n_2.g0(allLanguages);
         Object originalTagsByLanguageCode = LanguageTags.LANGUAGES;
         LinkedHashMap supportedOriginalTagsByCode = new LinkedHashMap();
@@ -75,7 +75,7 @@ public final class MlKitTranslation {
      * request reaches the callback as false instead of propagating.
      */
     public final void downloadModel(String code, kotlin.jvm.functions.Function1 callback) {
-        k_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         if (code.equals("en")) {
             callback.invoke(Boolean.TRUE);
             return;
@@ -83,7 +83,7 @@ public final class MlKitTranslation {
         try {
             ob.b_2 modelRequest = new ob.b_2(code);
             na.n_2 task = this.remoteModelManager.a(modelRequest, new eb.b_2(false));
-            k_2.f(task, "download(...)");
+            Intrinsics.checkNotNullExpressionValue(task, "download(...)");
             em.a(task, new ActionTask(8, this, modelRequest), callback);
         } catch (Exception unused) {
             callback.invoke(Boolean.FALSE);
@@ -97,7 +97,7 @@ public final class MlKitTranslation {
     public final void closeTranslators() {
         LinkedHashMap linkedHashMap = this.translators;
         Iterable iterableValues = linkedHashMap.values();
-        k_2.f(iterableValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(iterableValues, "<get-values>(...)");
         Iterator it = iterableValues.iterator();
         while (it.hasNext()) {
             ((pb.b_2) ((ob.c_2) it.next())).close();

@@ -2,7 +2,7 @@ package app.clink.android.typing;
 
 import app.ui.RenderUtils;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -29,22 +29,22 @@ public abstract class NativeTyping {
 
     // Skips re-registration when the same version and directory are already registered, unless forced.
     public static int registerPack(String code, String version, String directory, boolean force) {
-        k_2.g(code, "code");
-        k_2.g(version, "version");
-        k_2.g(directory, "directory");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(directory, "directory");
         ConcurrentHashMap concurrenthashmap = registeredPacks;
         String key = RenderUtils.appendTwo(new StringBuilder().append(version), "\n", directory);
-        if (!force && k_2.b(concurrenthashmap.get(code), key)) {
+        if (!force && Intrinsics.areEqual(concurrenthashmap.get(code), key)) {
             return 0;
         }
         // All three strings use the same charset before crossing into native code.
         Charset charset = a_2.a;
         byte[] langBytes = code.getBytes(charset);
-        k_2.f(langBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(langBytes, "getBytes(...)");
         byte[] verBytes = version.getBytes(charset);
-        k_2.f(verBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(verBytes, "getBytes(...)");
         byte[] dirBytes = directory.getBytes(charset);
-        k_2.f(dirBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(dirBytes, "getBytes(...)");
         int cacheRegisterLanguagePack = registerLanguagePack(langBytes, verBytes, dirBytes);
         // The cache changes only after the native call: a success records the key, and a failure
         // removes any stale key for that code.

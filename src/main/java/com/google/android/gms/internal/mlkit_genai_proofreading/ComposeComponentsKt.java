@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-import checks.IntrinsicsJvm;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui7.ChartComposable;
 import app.ui7.EntryKind;
 import app.ui7.ScoreBox;
@@ -142,7 +142,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void ComposeSlider(double value, Function1 onValueChange, hd.a_2 valueRange, long color, EntryKind chartState, w2.q_2 modifier, double referenceValue, boolean enabled, Double markerValue, String label, g2.k0_2 composer, int changed, int defaults) {
         // Fails immediately on a null onValueChange, before any composer state is touched.
-        IntrinsicsJvm.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-18012502);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(valueRange) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
         // The modifier slot bits are always set, so modifier never triggers recomposition.

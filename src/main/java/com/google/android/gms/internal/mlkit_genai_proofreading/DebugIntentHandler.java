@@ -13,6 +13,7 @@ import app.settings2.AppModel;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies debug-only intent extras in this order: settings, tab, route, sheet. Each one is skipped
@@ -21,19 +22,19 @@ import java.util.Set;
 public abstract class DebugIntentHandler {
     public static void applyDebugExtras(ClinkAppActivity clinkAppActivity, Intent intent, AppModel appModel,
                                         NavigationViewModel navigationViewModel) {
-        cd.k_2.g(appModel, "model");
-        cd.k_2.g(navigationViewModel, "nav");
+        Intrinsics.checkNotNullParameter(appModel, "model");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "nav");
         // Debug extras are honoured only in debuggable builds (ApplicationInfo.FLAG_DEBUGGABLE).
         if (intent == null || (clinkAppActivity.getApplicationInfo().flags & 2) == 0) return;
         BaseBundle extras = intent.getExtras();
         if (extras == null) return;
         Set<String> keys = extras.keySet();
-        cd.k_2.f(keys, "keySet(...)");
+        Intrinsics.checkNotNullExpressionValue(keys, "keySet(...)");
         // Nothing below runs unless some key passes the kd.r_2.l check against "clink.debug.". The
         // scan stops at the first such key.
         boolean hasDebugExtras = false;
         for (String key : keys) {
-            cd.k_2.d(key);
+            Intrinsics.checkNotNull(key);
             if (kd.r_2.l(key, "clink.debug.")) {
                 hasDebugExtras = true;
                 break;
@@ -102,7 +103,7 @@ public abstract class DebugIntentHandler {
                 kotlin.Lazy companion = NavigationViewModel.lazyDefaultScope;
                 // This reads the same key as sheet, so it is non-null here.
                 String sheetName = extras.getString("clink.debug.sheet");
-                cd.k_2.d(sheetName);
+                Intrinsics.checkNotNull(sheetName);
                 AnalyticsScreens.navigateToSetting(sheetName, o_2.a());
             }
         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import d3.h0_2;
 import errors.CheckedFailure;
 import java.lang.reflect.InvocationTargetException;
@@ -24,7 +24,7 @@ public abstract class DestinationColors {
      * on isDark.
      */
     public static long getDestinationColor(Destination dest, boolean isDark) {
-        k_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This is keyed by ordinal, not by constant, so reordering or inserting Destination
         // constants shifts which color each destination gets.
         switch (dest.ordinal()) {

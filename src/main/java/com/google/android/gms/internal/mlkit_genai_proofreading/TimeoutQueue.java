@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import fe.d_2;
 
 public abstract class TimeoutQueue {
@@ -13,7 +13,7 @@ public abstract class TimeoutQueue {
         try {
             d_2 head = d_2.j;
             if (head == null) {
-                k_2.n();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             d_2 next = head.f;
@@ -24,7 +24,7 @@ public abstract class TimeoutQueue {
                 d_2.class.wait(d_2.h);
                 d_2 headAfterWait = d_2.j;
                 if (headAfterWait == null) {
-                    k_2.n();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 if (headAfterWait.f == null && System.nanoTime() - nanoTime >= d_2.i) {
@@ -43,7 +43,7 @@ public abstract class TimeoutQueue {
             }
             d_2 currentHead = d_2.j;
             if (currentHead == null) {
-                k_2.n();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             // Once due, next is spliced out by giving the head next's f, and next.f is cleared

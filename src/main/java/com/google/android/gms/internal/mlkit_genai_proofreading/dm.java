@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here has the same shape: fold the caller's flags with per-argument checks into
@@ -141,13 +142,13 @@ public abstract class dm {
             boolean revisionChanged = composer.g(revision);
             Object rememberedIndex = composer.R();
             if (revisionChanged || rememberedIndex == emptyMarker) {
-                cd.k_2.g(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 Object catalog = FaqCatalog.catalog;
                 // Entries follow the model's entitlement (paywalled items only when entitled) and are built on every pass
                 // through this branch, even when a cached index is reused below.
                 ArrayList entries = FaqCatalog.visibleItems(model.getStatus().entitled);
-                cd.k_2.g(context, "context");
-                cd.k_2.g(revision, "revision");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(revision, "revision");
                 CacheEntry cached = ResolverCache.cached;
                 // Reuse the cached index while it was built for the same revision.
                 lookup: {
@@ -155,7 +156,7 @@ public abstract class dm {
                         // The cache matches on list equality of the revision alone. A different
                         // revision falls through to building a new index. The new index is only
                         // remembered here; ResolverCache is not written.
-                        if (!cd.k_2.b((List) cached.key, revision)) {
+                        if (!Intrinsics.areEqual((List) cached.key, revision)) {
                             cached = null;
                         }
                         if (cached != null) {
@@ -460,7 +461,7 @@ public abstract class dm {
             // The integer format uses the default locale's grouping, e.g. 12345 becomes "12,345"
             // in US English.
             String formatted = NumberFormat.getIntegerInstance().format(Integer.valueOf(count));
-            cd.k_2.f(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             TextTools.text(formatted, null,
                     h4.o0_2.a(TextTools.emphasizedStyle(TextDefaults.caption), 0L, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777215),

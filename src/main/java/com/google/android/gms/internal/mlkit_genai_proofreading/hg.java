@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class hg {
     /**
      * Remembers one channel across compositions. One effect, keyed on the channel, uses read,
@@ -7,8 +9,8 @@ public abstract class hg {
      * defaulted, onValue becomes a remembered c8.h7_2(16) and delayMillis becomes 0.
      */
     public static final void a(Object value, bd.e_2 read, bd.c_2 onValue, long delayMillis, bd.e_2 apply, g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(read, "read");
-        cd.k_2.g(apply, "apply");
+        Intrinsics.checkNotNullParameter(read, "read");
+        Intrinsics.checkNotNullParameter(apply, "apply");
         composer.e0(211738502);
         int dirty;
         // Each parameter has a 3-bit slot in changed: value 0xe, read 0x70, onValue 0x380, delay

@@ -17,6 +17,7 @@ import app.text2.ComposeTextHelpers;
 import app.settings2.ChromeTheme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function here stores a restart record holding its own arguments, so the composer can run
@@ -24,7 +25,7 @@ import java.util.List;
  */
 public abstract class lg {
     public static final void a(String layoutId, w2.q_2 modifier, d3.y_2 backgroundColor, d3.y_2 contentColor, float size, g2.k0_2 composer, int changedSlots, int maskedDefaults) {
-        cd.k_2.g(layoutId, "layoutId");
+        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
         // The group key identifies this call in the composer; changing it discards what was
         // remembered under it.
         composer.e0(-519014081);
@@ -114,7 +115,7 @@ public abstract class lg {
     }
 
     public static final void b(String themeJson, float inset, w2.q_2 modifier, boolean rtl, boolean paddingStart, g2.k0_2 composer, int changedSlots, int maskedDefaults) {
-        cd.k_2.g(themeJson, "themeJson");
+        Intrinsics.checkNotNullParameter(themeJson, "themeJson");
         composer.e0(765450169);
         int slotsWithStability = changedSlots;
         // A slot is computed only when the caller left it zero; otherwise the caller's bits are
@@ -176,8 +177,8 @@ public abstract class lg {
     }
 
     public static final void c(String themeJson, String name, boolean rtl, float inset, String textColor, w2.q_2 modifier, boolean paddingStart, boolean paddingTop, g2.k0_2 composer, int changedSlots, int maskedDefaults) {
-        cd.k_2.g(themeJson, "themeJson");
-        cd.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(themeJson, "themeJson");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.e0(1746883928);
         // 6 is the change value passed to each badge.i call.
         Integer lambdaChanged = 6;

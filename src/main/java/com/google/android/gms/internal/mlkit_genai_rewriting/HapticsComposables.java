@@ -54,6 +54,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the haptics settings screen.
@@ -64,7 +65,7 @@ public abstract class HapticsComposables {
    * to 0.9 while pressed. onFeel must not be null.
    */
   public static final void TryFeelButton(long accent, bd.a_2 onFeel, g2.k0_2 composer, int changed) {
-    cd.k_2.g(onFeel, "onFeel");
+    Intrinsics.checkNotNullParameter(onFeel, "onFeel");
     composer.e0(1164606867);
     int dirty;
     if ((changed & 6) == 0) {
@@ -389,8 +390,8 @@ public abstract class HapticsComposables {
    * null.
    */
   public static final void HapticsOverviewSection(String opt, boolean expanded, bd.a_2 onMenu, bd.a_2 onOverview, g2.k0_2 composer, int changed) {
-    cd.k_2.g(onMenu, "onMenu");
-    cd.k_2.g(onOverview, "onOverview");
+    Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+    Intrinsics.checkNotNullParameter(onOverview, "onOverview");
     composer.e0(525469540);
     int dirty = (composer.g(opt) ? 4 : 2) | changed | (composer.h(expanded) ? 32 : 16) | (composer.i(onMenu) ? 256 : 128)
         | (composer.i(onOverview) ? 2048 : 1024);
@@ -418,7 +419,7 @@ public abstract class HapticsComposables {
    * not be null.
    */
   public static final void PresetPicker(ArrayList arrayList, Integer idx, long accent, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
-    cd.k_2.g(onSelect, "onSelect");
+    Intrinsics.checkNotNullParameter(onSelect, "onSelect");
     composer.e0(-1011212055);
     int dirty = changed | (composer.i(arrayList) ? 4 : 2) | (composer.g(idx) ? 32 : 16) | (composer.f(accent) ? 256 : 128)
         | (composer.i(onSelect) ? 2048 : 1024);
@@ -444,9 +445,9 @@ public abstract class HapticsComposables {
   public static final void StyleCard(boolean enabled, boolean systemHaptics, double strength, double tone, String styleName, long accent,
       boolean isDefault, bd.a_2 onFeel, bd.a_2 onReset, bd.c_2 strengthSlot, bd.a_2 strengthDone, bd.c_2 toneSlot,
       bd.a_2 toneDone, g2.k0_2 composer, int changed) {
-    cd.k_2.g(styleName, "styleName");
-    cd.k_2.g(onFeel, "onFeel");
-    cd.k_2.g(onReset, "onReset");
+    Intrinsics.checkNotNullParameter(styleName, "styleName");
+    Intrinsics.checkNotNullParameter(onFeel, "onFeel");
+    Intrinsics.checkNotNullParameter(onReset, "onReset");
     composer.e0(-396841945);
     int dirty = changed | (composer.h(enabled) ? 4 : 2);
     int dirty1 = dirty | (composer.h(systemHaptics) ? 32 : 16);

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sound settings UI as static composable functions, plus helpers for reading settings, formatting
@@ -28,8 +29,8 @@ import org.json.JSONObject;
 public abstract class SoundPackUi {
     public static final void toggleRow(boolean checked, String label, long tint, bd.a_2 onToggle, g2.k0_2 composer,
             int changed) {
-        cd.k_2.g(label, "label");
-        cd.k_2.g(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.e0(-155341951);
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16)
                 | (composer.f(tint) ? 256 : 128) | (composer.i(onToggle) ? 2048 : 1024);
@@ -403,8 +404,8 @@ public abstract class SoundPackUi {
 
     public static final void menuItem(String title, String icon, long tint, w2.q_2 modifier, bd.a_2 onClick,
             g2.k0_2 composer, int changed, int defaults) {
-        cd.k_2.g(title, "title");
-        cd.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(313418402);
         // Only title (bits 1–3) and tint (bits 7–9) are probed up front. icon has no probe, so its
         // field in bits 4–6 holds only what changed supplies.
@@ -705,7 +706,7 @@ public abstract class SoundPackUi {
             // against packState.defaultId, volume within 0.005 of 0.8 (0.804 passes, 0.81 does not), and
             // either no stored soundVoice or one equal to packState.neutralVoice.
             if (!soundEnabled
-                    && cd.k_2.b(currentPack != null ? currentPack.getId() : null, packState != null ? packState.defaultId : null)
+                    && Intrinsics.areEqual(currentPack != null ? currentPack.getId() : null, packState != null ? packState.defaultId : null)
                     && Math.abs(volume - 0.8) < 0.005) {
                 Object storedVoice = settings.get("soundVoice");
                 if (storedVoice == null || storedVoice.equals(packState != null ? packState.neutralVoice : null)) {
@@ -862,7 +863,7 @@ public abstract class SoundPackUi {
             appModel.applyValues(((app.settings.PackLookup) action).sounds);
             return true;
         }
-        if (cd.k_2.b(action, app.settings.PaywallResult.INSTANCE)) {
+        if (Intrinsics.areEqual(action, app.settings.PaywallResult.INSTANCE)) {
             appModel.setBusy(true);
             return false;
         }
@@ -887,8 +888,8 @@ public abstract class SoundPackUi {
 
     public static final void overviewEntry(String summary, boolean selected, bd.a_2 onMenu, bd.a_2 onOverview,
             g2.k0_2 composer, int changed) {
-        cd.k_2.g(onMenu, "onMenu");
-        cd.k_2.g(onOverview, "onOverview");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onOverview, "onOverview");
         composer.e0(-664986626);
         int dirty = (composer.g(summary) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onMenu) ? 256 : 128) | (composer.i(onOverview) ? 2048 : 1024);
@@ -1179,7 +1180,7 @@ public abstract class SoundPackUi {
 
     public static final void tryButton(long color, bd.a_2 onPress, float size, double volume, g2.k0_2 composer,
             int changed, int defaults) {
-        cd.k_2.g(onPress, "onPress");
+        Intrinsics.checkNotNullParameter(onPress, "onPress");
         composer.e0(1115346135);
         int dirty;
         // Each field is probed only when changed leaves it empty, for example (changed & 6) == 0
@@ -1323,7 +1324,7 @@ public abstract class SoundPackUi {
     }
 
     public static final app.settings.SoundConfig rememberPackState(Map document, Map override, g2.k0_2 composer, int defaults) {
-        cd.k_2.g(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         // Bit 1 of defaults drops override and passes null in its place.
         Map overrideKey = (defaults & 2) != 0 ? null : override;
         Object firstRunSlot = composer.R();
@@ -1368,8 +1369,8 @@ public abstract class SoundPackUi {
     }
 
     public static final void sharePack(Context context, app.settings.SoundPack pack) {
-        cd.k_2.g(context, "context");
-        cd.k_2.g(pack, "pack");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(pack, "pack");
         kotlin.Pair[] arguments = new kotlin.Pair[2];
         // Exports go to a "shared" folder in the cache directory. The mkdirs result is not
         // checked, and a folder that already exists is fine.
@@ -1423,7 +1424,7 @@ public abstract class SoundPackUi {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", exportedFile);
         Intent intent = new Intent("android.intent.action.SEND").setType("application/octet-stream")
                 .putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-        cd.k_2.f(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not an Activity.
         context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
     }

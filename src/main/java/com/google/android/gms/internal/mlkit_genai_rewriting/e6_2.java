@@ -24,6 +24,7 @@ import app.ui8.RowLayout2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class e6_2 {
     /**
@@ -68,7 +69,7 @@ public abstract class e6_2 {
             String trailId;
             // trailId stays null unless swipeShowTrail passes the check against TRUE and
             // trailLookOf finds a look.
-            if (cd.k_2.b(appModel.getValues().get("swipeShowTrail"), Boolean.TRUE) && (trailLook = SettingsUtils.parseTrailLook(appModel.getValues())) != null) {
+            if (Intrinsics.areEqual(appModel.getValues().get("swipeShowTrail"), Boolean.TRUE) && (trailLook = SettingsUtils.parseTrailLook(appModel.getValues())) != null) {
                 trailId = trailLook.id;
             } else {
                 trailId = null;

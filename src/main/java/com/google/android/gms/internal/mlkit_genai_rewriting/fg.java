@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes and provides an util to wrap and operate stream based operations at
@@ -23,7 +24,7 @@ public abstract class fg {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(max);
             a(inputStream, byteArrayOutputStream);
             byte[] toByteArray = byteArrayOutputStream.toByteArray();
-            cd.k_2.f(toByteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(toByteArray, "toByteArray(...)");
             return toByteArray;
         } catch (IOException e) {
             // The IOException escapes unchecked, so callers of b need no throws clause but still

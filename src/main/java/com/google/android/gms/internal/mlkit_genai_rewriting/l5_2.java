@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class l5_2 {
    /**
@@ -104,8 +105,8 @@ public abstract class l5_2 {
    }
 
    public static final void b(String name, long color, long secondaryColor, bd.a_2 onClick, w2.q_2 modifier, boolean selected, boolean secondaryFlag, double lightAngle, List packs, q2.d_2 content, g2.k0_2 composer, int changed) {
-      cd.k_2.g(name, "name");
-      cd.k_2.g(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.e0(-1233953138);
       int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
       // secondaryColor gets no field from the composer. The fields for secondaryFlag, packs and
@@ -160,7 +161,7 @@ public abstract class l5_2 {
    }
 
    public static final double c(SoundPack pack) {
-      cd.k_2.g(pack, "<this>");
+      Intrinsics.checkNotNullParameter(pack, "<this>");
       Object value = pack.values.get("switchLightAngle");
       Double angle = null;
       Number number;
@@ -191,7 +192,7 @@ public abstract class l5_2 {
     * isDefault true, then the loaded tint, then fallback.
     */
    public static final long d(SoundPack pack, long fallback, g2.k0_2 composer) {
-      cd.k_2.g(pack, "pack");
+      Intrinsics.checkNotNullParameter(pack, "pack");
       Map values = pack.values;
       Context applicationContext = ((Context)composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
       String packId = pack.getId();
@@ -249,18 +250,18 @@ public abstract class l5_2 {
             }
 
             Object first = components.get(0);
-            cd.k_2.d(first);
+            Intrinsics.checkNotNull(first);
             float red = com.google.android.gms.internal.mlkit_genai_proofreading.ri.d(((Number)first).floatValue(), 0.0F, 1.0F);
             Object second = components.get(1);
-            cd.k_2.d(second);
+            Intrinsics.checkNotNull(second);
             float green = com.google.android.gms.internal.mlkit_genai_proofreading.ri.d(((Number)second).floatValue(), 0.0F, 1.0F);
             Object third = components.get(2);
-            cd.k_2.d(third);
+            Intrinsics.checkNotNull(third);
             return d3.h0_2.e(red, green, com.google.android.gms.internal.mlkit_genai_proofreading.ri.d(((Number)third).floatValue(), 0.0F, 1.0F), 0.0F, 24);
          }
       }
 
-      if (cd.k_2.b(values.get("source"), "custom")) {
+      if (Intrinsics.areEqual(values.get("source"), "custom")) {
          return d3.h0_2.d(4287076787L);
       }
 
@@ -282,11 +283,11 @@ public abstract class l5_2 {
    }
 
    public static final d3.y_2 e(String hex) {
-      cd.k_2.g(hex, "hex");
+      Intrinsics.checkNotNullParameter(hex, "hex");
       // The string must be exactly '#' plus six hex digits. Three- or eight-digit forms and
       // surrounding spaces return null.
       Pattern pattern = Pattern.compile("#[0-9a-fA-F]{6}");
-      cd.k_2.f(pattern, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       if (!pattern.matcher(hex).matches()) {
          hex = null;
       }

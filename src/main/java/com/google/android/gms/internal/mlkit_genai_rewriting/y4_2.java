@@ -4,7 +4,7 @@ import app.render3.SwitchFunction2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class y4_2 {
     /**
@@ -12,8 +12,8 @@ public abstract class y4_2 {
      * otherwise null.
      */
     public static CoroutineContext.Element a(CoroutineContext.Element element, CoroutineContext.Key key) {
-        Checks.checkNotNull(key, "key");
-        if (Checks.areEqual(element.getKey(), key)) {
+        Intrinsics.checkNotNull(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -24,8 +24,8 @@ public abstract class y4_2 {
      * unchanged otherwise.
      */
     public static CoroutineContext b(CoroutineContext.Element element, CoroutineContext.Key key) {
-        Checks.checkNotNull(key, "key");
-        if (Checks.areEqual(element.getKey(), key)) {
+        Intrinsics.checkNotNull(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return EmptyCoroutineContext.INSTANCE;
         }
         return element;
@@ -36,7 +36,7 @@ public abstract class y4_2 {
      * folded, starting from the element.
      */
     public static CoroutineContext c(CoroutineContext.Element element, CoroutineContext context) {
-        Checks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
