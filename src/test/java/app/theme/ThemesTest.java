@@ -516,7 +516,7 @@ public class ThemesTest {
         + key.getString("keyCapShape") + " " + key.has("keySurfaceMaterial"));
   }
 
-  // #85: the theme editor's own Letter size shows a typed 1.15 as 115%, rounded as the other percentages
+  // The theme editor's own Letter size shows a typed 1.15 as 115%, rounded as the other percentages
   @Test
   public void aThemesOwnLetterSizeShowsItsPercentRounded() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
