@@ -8,6 +8,7 @@ import app.ui11.SliderKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import app.macros.AiSettingsContent;
 import app.ui11.ButtonsKt;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants. Case 0 lays out the split keyboard settings column, and any
@@ -163,7 +164,7 @@ public final class KeyboardBoundsSource implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String title = fj.d("Make a language", composer);
@@ -182,7 +183,7 @@ public final class KeyboardBoundsSource implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

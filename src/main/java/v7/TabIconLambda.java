@@ -7,7 +7,6 @@ import c2.s1_2;
 import d3.y_2;
 import g2.k0_2;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Draws a tab label for item, with the text from textOf and the background colour from colorOf.
@@ -48,7 +47,7 @@ public final class TabIconLambda implements e_2 {
                     // When U returns false, nothing is drawn and X is called instead.
                     p0.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (p0.U(intValue & 1, (intValue & 3) != 2)) {
                     String tag2 = (String) this.textOf.j(this.item);
@@ -59,7 +58,7 @@ public final class TabIconLambda implements e_2 {
                 } else {
                     p0.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

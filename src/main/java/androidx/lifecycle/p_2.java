@@ -214,112 +214,112 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         switch (this.kind) {
             case 0:
                 p_2 taskV3 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 taskV3.s(unit);
                 return unit;
             case 1:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 2:
                 p_2 taskV32 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = nc.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 taskV32.s(unit2);
                 return unit2;
             case 3:
                 p_2 taskV33 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = nc.o_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 taskV33.s(unit3);
                 return unit3;
             case 4:
                 p_2 taskV34 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = nc.o_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 taskV34.s(unit4);
                 return unit4;
             case 5:
                 p_2 taskV35 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = nc.o_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 taskV35.s(unit5);
                 return unit5;
             case 6:
                 p_2 taskV36 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = nc.o_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 taskV36.s(unit6);
                 return unit6;
             case 7:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 8:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 9:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 10:
                 p_2 taskV37 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = nc.o_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 taskV37.s(unit7);
                 return unit7;
             case 11:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 12:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 13:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 14:
                 p_2 taskV38 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = nc.o_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 taskV38.s(unit8);
                 return unit8;
             case 15:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 16:
                 p_2 taskV39 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = nc.o_2.a;
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 taskV39.s(unit9);
                 return unit9;
             case 17:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 18:
                 p_2 taskV310 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = nc.o_2.a;
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 taskV310.s(unit10);
                 return unit10;
             case 19:
                 p_2 taskV311 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = nc.o_2.a;
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 taskV311.s(unit11);
                 return unit11;
             case 20:
                 p_2 taskV312 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit12 = nc.o_2.a;
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 taskV312.s(unit12);
                 return unit12;
             case 21:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 22:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 23:
                 p_2 taskV313 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit13 = nc.o_2.a;
+                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 taskV313.s(unit13);
                 return unit13;
             case 24:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 25:
                 p_2 taskV314 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit14 = nc.o_2.a;
+                kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
                 taskV314.s(unit14);
                 return unit14;
             case 26:
                 p_2 taskV315 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit15 = nc.o_2.a;
+                kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
                 taskV315.s(unit15);
                 return unit15;
             case 27:
                 p_2 taskV316 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit16 = nc.o_2.a;
+                kotlin.Unit unit16 = kotlin.Unit.INSTANCE;
                 taskV316.s(unit16);
                 return unit16;
             case 28:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -414,7 +414,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             handle.cancel(null);
                         }
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -482,7 +482,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     Context applicationContext = ((Context) this.second).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     OnboardingLanguages.refreshLanguages(locale, applicationContext, false);
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     Map map = (u2.s_2) this.second;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
@@ -496,7 +496,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (automationCatalog.resolvedLayoutId.length() > 0) {
                         map.put("keyboard.layout", automationCatalog.resolvedLayoutId);
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -521,7 +521,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         i2++;
                     }
                     function1.j(new CaretPosition(i3 + 1, (iE - iD) + 1));
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -531,9 +531,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (str2 != null) {
                         ((KeyboardPreviewController) this.second).setText(str2.length() / 2, str2);
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
-                    kotlin.Unit unit = nc.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.second;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -610,7 +610,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (destination != null && str6 != null && !str6.equals(str5) && oc.n_2.J(navigationViewModel.getStackFor(navigationViewModel.getCurrentTab())) == destination) {
                         navigationViewModel.setTitle(navigationViewModel.currentArgument);
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -780,7 +780,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     byte[] bArr3 = (byte[]) this.second;
                     Intrinsics.checkNotNull(bArr3);
                     yc.j_2.e(file, bArr3);
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -802,7 +802,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return bArr4;
                 case 16:
-                    kotlin.Unit unit2 = nc.o_2.a;
+                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     InkSceneState inkSceneState = (InkSceneState) this.first;
@@ -895,12 +895,12 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         arrayList5.add(((ClipboardRowItem) it.next()).id);
                     }
                     mutableState.setValue(oc.n_2.E(iterable, (Iterable) oc.n_2.g0(arrayList5)));
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     TranslateUiKt.syncState((MlKitTranslation) this.first, (g2.b1_2) this.second);
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -909,7 +909,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     glyphEditor.getClass();
                     Intrinsics.checkNotNullParameter(coroutineScope2, "scope");
                     glyphEditor.setScope(coroutineScope2);
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -1017,7 +1017,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             }
                         }
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -1031,7 +1031,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (str13 != null && str13.length() != 0) {
                         ((View) this.second).announceForAccessibility(str13);
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -1040,7 +1040,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (controller != null) {
                         ((x3.h1_2) controller).b();
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     i1_2 mutableIntState = (i1_2) this.second;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = sc.a_2.COROUTINE_SUSPENDED;
@@ -1056,7 +1056,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         mutableIntState.h(g + 1);
                         Integer.valueOf(g);
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     return buildStabilityReport(obj);
                 default:

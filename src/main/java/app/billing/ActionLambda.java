@@ -9,7 +9,6 @@ import g2.k0_2;
 import g2.r_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class ActionLambda implements e_2 {
@@ -68,7 +67,7 @@ public final class ActionLambda implements e_2 {
                 int i = (changed);
                 PaywallKt.FooterActions((long) this.delay, (PurchaseSnapshot) this.target,
                         this.enabled, this.label, this.retryable, composer, i, this.flags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any kind other than 0 lands here, and only the second constructor sets such a kind.
@@ -79,7 +78,7 @@ public final class ActionLambda implements e_2 {
                 int i = (changed);
                 CarouselContent.StatusChip(this.label, (long) this.delay, this.enabled,
                         this.retryable, (a_2) this.target, composer, i, this.flags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

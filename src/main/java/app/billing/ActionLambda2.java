@@ -8,6 +8,7 @@ import app.pages.SheetRegistry;
 
 
 import app.theme.FileImportSheet;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 work on an EntitlementManager; any other variant opens the font import sheet.
@@ -46,7 +47,7 @@ public final class ActionLambda2 implements bd.a_2 {
                 // The update is not applied here; a variant 1 copy of this action is queued on
                 // eventLogger instead.
                 entitlementManager.eventLogger.invoke(new ActionLambda2(j, entitlementManager, z));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 EntitlementManager entitlementManager2 = (EntitlementManager) obj;
                 // Only the response to the latest request is applied
@@ -84,14 +85,14 @@ public final class ActionLambda2 implements bd.a_2 {
                         entitlementManager2.refreshPurchases(false);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u2.p_2 fontImportState = (u2.p_2) obj;
                 java.util.List fontContent = new java.util.ArrayList(fontImportState);
                 u2.p_2 current = SheetRegistry.current;
                 FileImportSheet fileImportSheet = new FileImportSheet(fontContent, j, z);
                 SheetRegistry.createSheetWithContent(new q2.d_2(fileImportSheet, true, 1536442278));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import app.settings.ui.EntitlementFlagAction;
 import bd.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nc.o_2;
 
 import java.util.List;
 
@@ -27,14 +26,14 @@ public final class AvailabilityConsumer implements c_2 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 EntitlementManager entitlementManager = this.manager;
                 entitlementManager.eventLogger.invoke(new EntitlementFlagAction(entitlementManager, enabled, 3));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Receives the product list requested by AvailabilityUpdate when billing is
                 // available.
                 List list = (List) obj;
                 EntitlementManager entitlementManager2 = this.manager;
                 entitlementManager2.eventLogger.invoke(new ActionTask(3, entitlementManager2, list));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Availability availability = (Availability) obj;
                 Intrinsics.checkNotNullParameter(availability, "availability");
@@ -42,13 +41,13 @@ public final class AvailabilityConsumer implements c_2 {
                 // Case 2 leads to the refresh with true; the default case leads to
                 // AvailabilityUpdate case 0.
                 entitlementManager3.eventLogger.invoke(new AvailabilityUpdate(entitlementManager3, availability, 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Availability availability2 = (Availability) obj;
                 Intrinsics.checkNotNullParameter(availability2, "availability");
                 EntitlementManager entitlementManager4 = this.manager;
                 entitlementManager4.eventLogger.invoke(new AvailabilityUpdate(entitlementManager4, availability2, 0));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

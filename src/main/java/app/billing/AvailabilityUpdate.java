@@ -4,7 +4,6 @@ import app.ui3.SettingCallback;
 import bd.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Applies an availability result to the entitlement state. Case 0 and the other case differ only
@@ -58,7 +57,7 @@ public final class AvailabilityUpdate implements a_2 {
                         settingCallback.invoke(entitlementManager.effectiveSnapshot().resolved);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 EntitlementManager entitlementManager2 = this.manager;
                 Availability availability2 = this.availability;
@@ -85,7 +84,7 @@ public final class AvailabilityUpdate implements a_2 {
                         entitlementManager2.notifyObservers();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

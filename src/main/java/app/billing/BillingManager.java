@@ -28,6 +28,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Connects the app's billing callbacks to billingClient. A product's details must be loaded
@@ -71,7 +72,7 @@ public final class BillingManager implements AuthFlowCallbacks {
         // reaches the caller.
         try {
             billingClientImpl.d(new StateHolder(17, handler2));
-            result = nc.o_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = fl.a(th);
         }

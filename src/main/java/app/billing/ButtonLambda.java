@@ -4,6 +4,7 @@ import app.ui11.AppColors;
 import app.ui11.CarouselContent;
 import app.ui11.DispatchLambda;
 import app.ui11.TextDefaults;
+import kotlin.Unit;
 
 public final class ButtonLambda implements bd.e_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class ButtonLambda implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class ButtonLambda implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -80,7 +81,7 @@ public final class ButtonLambda implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +94,7 @@ public final class ButtonLambda implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

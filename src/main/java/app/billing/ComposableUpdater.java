@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.Unit;
+
 /**
  * All four kinds make the identical PaywallSheet call, so kind does not change what is drawn.
  */
@@ -42,6 +44,6 @@ public final class ComposableUpdater implements bd.e_2 {
                 PaywallKt.PaywallSheet(this.content, this.options, this.flagA, this.flagB, composer, g2.r_2.N(this.secondValue | 1), this.firstValue);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.keyboard2.KeyState;
 import app.keyboard2.KeyboardActionHandler;
 
 import app.theme.LightingComposables;
+import kotlin.Unit;
 
 /**
  * Seven call shapes share one class. Each constructor fixes variant and puts its arguments into
@@ -216,7 +217,7 @@ public final class ComposeLambda implements bd.e_2 {
                 }
                 // This returns from inside the case; the shared return below serves the other
                 // variants.
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.first;
@@ -228,6 +229,6 @@ public final class ComposeLambda implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

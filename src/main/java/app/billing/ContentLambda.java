@@ -12,6 +12,7 @@ import app.keyboard2.EditorState2;
 import app.theme.ThemeHelper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. kind is fixed by the constructor used and selects
@@ -219,6 +220,6 @@ public final class ContentLambda implements bd.e_2 {
             }
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

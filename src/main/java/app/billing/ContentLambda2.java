@@ -26,6 +26,7 @@ import app.ui11.CarouselContent;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves five different composable bodies. The constructor picks `kind`, and `h`
@@ -222,7 +223,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -356,7 +357,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -418,7 +419,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -478,7 +479,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -524,7 +525,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,6 @@ import bd.a_2;
 import bd.c_2;
 import g2.b1_2;
 import kotlin.Unit;
-import nc.o_2;
 import q2.d_2;
 
 public final class DeferredAction implements a_2 {
@@ -46,10 +45,10 @@ public final class DeferredAction implements a_2 {
                 if (this.value == entitlementManager.requestCounter) {
                     entitlementManager.handlePurchases(this.value, storePurchaseQuery != null ? storePurchaseQuery.purchases : null, storePurchaseQuery != null && storePurchaseQuery.complete);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((b1_2) this.extra).setValue(ColorClipboard.saveColor((Context) this.owner, this.value));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c_2 moveCallback = (c_2) this.owner;
                 b1_2 mutableState = (b1_2) this.extra;
@@ -57,14 +56,14 @@ public final class DeferredAction implements a_2 {
                 KeyPhoto moved = KeyPhoto.copy((KeyPhoto) mutableState.getValue(), 0.0d, ((KeyPhoto) mutableState.getValue()).offsetX + Float.intBitsToFloat((int) (this.value >> 32)), ((KeyPhoto) mutableState.getValue()).offsetY + Float.intBitsToFloat((int) (this.value & 4294967295L)), 0.0d, 0.0d, 115);
                 // Example: value 0x3F80000040000000 moves the photo by 1.0 in x and 2.0 in y.
                 moveCallback.j(moved);
-                // Case 2 returns Boolean.TRUE; every other case returns o_2.a.
+                // Case 2 returns Boolean.TRUE; every other case returns Unit.INSTANCE.
                 return Boolean.TRUE;
             default:
                 String text = (String) this.owner;
                 c_2 resultCallback = (c_2) this.extra;
                 // Opens a sheet whose overlay receives value, the result callback and the text.
                 SheetRegistry.createSheet$default(false, null, new d_2(new OverlayContent(1, this.value, resultCallback, text), true, 238379863), 7);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import nc.o_2;
 
 import oc.n_2;
 import oc.y_2;
@@ -89,7 +88,7 @@ public final class ModelUpdateCallback implements c_2 {
                 } else {
                     z_2.a(clearAndSetSemantics);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 EventKey it = (EventKey) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -104,7 +103,7 @@ public final class ModelUpdateCallback implements c_2 {
                     ReactionsKt.saveReactions(this.flag, (AppModel) this.key, (c_2) this.secondary, n_2.P((List) this.context, y_2.l(data, new Pair("id", uuidFor))));
                     ((b1_2) this.extra).setValue(uuidFor);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

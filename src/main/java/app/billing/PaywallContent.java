@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.Unit;
+
 /**
  * Compose content with two variants, chosen by which constructor is used.
  */
@@ -33,7 +35,7 @@ public final class PaywallContent implements bd.e_2 {
                 changed.getClass();
                 int updatedChanged = g2.r_2.N(1);
                 PaywallKt.OwnedState(this.timestamp, this.state, composer, updatedChanged);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             // (changed & 3) != 2 means inputs may have changed and the body must run. Otherwise
             // the previous output is kept. With pro access the owned state is shown, and without
             // it the header.
@@ -54,7 +56,7 @@ public final class PaywallContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

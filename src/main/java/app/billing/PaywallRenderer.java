@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content in three variants: a membership card row (0), a label picker button (1), and
@@ -118,7 +119,7 @@ public final class PaywallRenderer implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h1.y1_2 buttonScope = (h1.y1_2) obj;
@@ -151,7 +152,7 @@ public final class PaywallRenderer implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.y1_2 buttonScope2 = (h1.y1_2) obj;
@@ -175,7 +176,7 @@ public final class PaywallRenderer implements bd.f_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.billing;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * One of several callbacks sharing remaining, collected and results. The callback that takes
@@ -47,6 +48,6 @@ public final class PendingCompletionAction implements bd.a_2 {
                 this.owner.applyPurchases(this.results, this.collected, this.requestId, this.isFinal);
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

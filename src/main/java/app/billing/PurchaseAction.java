@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
-import nc.o_2;
 
 public final class PurchaseAction implements a_2 {
     public final int kind;
@@ -32,7 +31,7 @@ public final class PurchaseAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String key = this.key;
         Context target = this.context;
         switch (i) {

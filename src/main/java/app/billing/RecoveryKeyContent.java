@@ -9,6 +9,7 @@ import app.ui4.FaqContentLambda;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies. The constructor used sets classId: 0 for the recovery
@@ -93,7 +94,7 @@ public final class RecoveryKeyContent implements bd.e_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 g2.k0_2 $composer = (g2.k0_2) p1;
@@ -131,7 +132,7 @@ public final class RecoveryKeyContent implements bd.e_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,6 @@ import g2.r_2;
 import java.util.List;
 
 import kotlin.Unit;
-import nc.o_2;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class ScreenLambda implements bd.e_2 {
@@ -95,7 +94,7 @@ public final class ScreenLambda implements bd.e_2 {
                         this.enabled, (long) this.delay, (AutomationOverrides) this.second,
                         this.sixth, this.label, (c_2) this.third, this.retryable, this.fourth,
                         this.fifth, this.seventh, composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -107,7 +106,7 @@ public final class ScreenLambda implements bd.e_2 {
                         (long) this.delay, this.enabled, this.retryable,
                         this.label, (String) this.second, (List) this.third, this.fourth,
                         this.fifth, this.sixth, this.seventh, composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

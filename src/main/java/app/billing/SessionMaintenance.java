@@ -5,7 +5,6 @@ import bd.a_2;
 import bd.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nc.o_2;
 import oc.u_2;
 
 import org.json.JSONObject;
@@ -46,10 +45,10 @@ public final class SessionMaintenance implements a_2 {
                     // refresh starts.
                     sessionManager2.clock.invoke();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.manager.syncNow(false);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 SessionManager sessionManager3 = this.manager;
                 // Acts as a toggle. A shown recovery key is hidden; otherwise the session's plan
@@ -64,7 +63,7 @@ public final class SessionMaintenance implements a_2 {
                         sessionManager3.pendingToken.setValue("recovery");
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.text.NumberFormat;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One instance renders exactly one kind, fixed at construction; kinds 0 to 15 are handled
@@ -537,6 +538,6 @@ public final class SettingsScreenContent implements bd.e_2 {
                 }
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import bd.a_2;
 import g2.b1_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import nc.o_2;
 
 import java.util.Map;
 
@@ -43,13 +42,13 @@ public final class StateReset implements a_2 {
                 this.keys.setValue("");
                 this.override.setValue(AutomationOverrides.NONE);
                 this.flag.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // primary is set to false before the clear request starts. The result handler
                 // receives the other four states.
                 this.primary.setValue(Boolean.FALSE);
                 DictionaryRequests.executeWithCallback(null, "app.words.clear", new Pair[0], new JsonResultHandler(this.map, this.keys, this.override, this.flag, 0));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.primary.setValue(NotepadState.MULTIPLE);
                 // map must hold a non-null Map here. A null value throws NullPointerException on
@@ -57,21 +56,21 @@ public final class StateReset implements a_2 {
                 this.keys.setValue(((Map) this.map.getValue()).keySet());
                 this.override.setValue(null);
                 this.flag.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 run the same call.
                 ShortcutComposables.parseShortcut(this.primary, this.map, this.keys, this.override, this.flag, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ShortcutComposables.parseShortcut(this.primary, this.map, this.keys, this.override, this.flag, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.primary.setValue("");
                 this.map.setValue("");
                 this.keys.setValue(null);
                 this.override.setValue(Boolean.FALSE);
                 this.flag.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

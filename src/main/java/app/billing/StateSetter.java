@@ -6,7 +6,6 @@ import bd.c_2;
 import g2.b1_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 // Each kind is one handler that writes a fixed value into the shared state.
 public final class StateSetter implements a_2 {
@@ -28,104 +27,104 @@ public final class StateSetter implements a_2 {
         switch (kind) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 this.state.setValue(Feature.Features);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 this.state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 this.state.setValue(MembershipSection.MEMBERSHIP);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 this.state.setValue("join");
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 this.state.setValue(MembershipSection.MEMBERSHIP);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 this.state.setValue("join");
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 this.state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 this.state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 this.state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 this.state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 // Goes through AccountScreensKt.setBooleanState rather than calling setValue
                 // directly, as kind 17 does too.
                 AccountScreensKt.setBooleanState(this.state, false);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 this.state.setValue(MembershipSection.MEMBERSHIP);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 this.state.setValue(MembershipSection.DISCORD);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 this.state.setValue(MembershipSection.WEBSITE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 this.state.setValue(MembershipSection.RECOVERY);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 this.state.setValue(MembershipSection.DETAILS);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 AccountScreensKt.setBooleanState(this.state, true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 this.state.setValue("connect");
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 this.state.setValue(MembershipSection.MEMBERSHIP);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -133,53 +132,53 @@ public final class StateSetter implements a_2 {
                 // cast or the unboxing throws.
                 b1_2 state = this.state;
                 state.setValue(!(Boolean) state.getValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 this.state.setValue("rotate");
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 this.state.setValue("logout");
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 this.state.setValue("delete");
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
-                // The only kind that does not return o_2.a. It reads the state, which must hold a
+                // The only kind that does not return Unit.INSTANCE. It reads the state, which must hold a
                 // c_2, and returns a new k1.h built from it without writing anything.
                 return new k1.h((k1.c_2) this.state.getValue());
             }
 
             case 25: {
                 this.state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 this.state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 this.state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 this.state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 this.state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

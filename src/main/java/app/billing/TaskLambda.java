@@ -24,7 +24,6 @@ import java.util.List;
 import w2.q_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class TaskLambda implements e_2 {
@@ -159,7 +158,7 @@ public final class TaskLambda implements e_2 {
                         (String) this.fourth, (ButtonVariant) this.sixth,
                         (long) this.delay, (q_2) this.second, this.enabled, this.retryable,
                         (String) this.fifth, this.first, composer, i, this.flags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -170,7 +169,7 @@ public final class TaskLambda implements e_2 {
                 AppWidgets.ActionRow((String) this.third, (String) this.fourth,
                         (long) this.delay, this.first, (q_2) this.second, (ButtonWidth) this.sixth,
                         this.enabled, this.retryable, (String) this.fifth, composer, i, this.flags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -182,7 +181,7 @@ public final class TaskLambda implements e_2 {
                         (ButtonVariant) this.third, (ButtonSize) this.fourth, (long) this.delay,
                         (z0_2) this.fifth, this.enabled, this.retryable,
                         (f_2) this.sixth, composer, i, this.flags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -194,7 +193,7 @@ public final class TaskLambda implements e_2 {
                         (q_2) this.second, (String) this.fourth,
                         (ButtonVariant) this.fifth, (ButtonSize) this.sixth, (long) this.delay,
                         this.enabled, this.retryable, composer, i, this.flags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Reached for kind 4 and for any other value not matched above.
@@ -208,7 +207,7 @@ public final class TaskLambda implements e_2 {
                         (ChromePalette) this.fifth, this.retryable, this.first,
                         (List) this.sixth, (a_2) this.second, composer, i,
                         this.flags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

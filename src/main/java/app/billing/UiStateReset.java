@@ -9,7 +9,6 @@ import bd.a_2;
 import g2.b1_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import nc.o_2;
 import oc.w_2;
 
 import java.util.concurrent.ExecutorService;
@@ -41,17 +40,17 @@ public final class UiStateReset implements a_2 {
                 this.selected.setValue(Boolean.FALSE);
                 this.callback.setValue("");
                 this.mode.setValue(AutomationOverrides.NONE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.selected.setValue(null);
                 this.callback.setValue("");
                 this.mode.setValue("");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.selected.setValue(null);
                 this.callback.setValue(null);
                 this.mode.setValue(w_2.R);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // selected must hold a JSONObject or null. When it is null, nothing is deleted.
                 JSONObject macro = (JSONObject) this.selected.getValue();
@@ -61,12 +60,12 @@ public final class UiStateReset implements a_2 {
                     // receives callback, mode and selected.
                     ModelCalls.callAsync(null, "macros.delete", new Pair[]{new Pair("id", macro.optString("id"))}, new StateUpdateHandler(this.callback, this.mode, this.selected, 8));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.selected.setValue(null);
                 this.callback.setValue(null);
                 this.mode.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // When a KeyEdit is selected, callback must hold a non-null a_2 to run. Otherwise
                 // the screen moves to LAYOUTS. The default case behaves the same way.
@@ -75,25 +74,25 @@ public final class UiStateReset implements a_2 {
                 } else {
                     CurveEditorContent.updateIfChanged(this.mode, Screen.LAYOUTS);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 7 do the same thing.
                 CurveEditorContent.setFlag(this.selected, false);
                 this.callback.setValue(null);
                 this.mode.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 CurveEditorContent.setFlag(this.selected, false);
                 this.callback.setValue(null);
                 this.mode.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((KeyEdit) this.selected.getValue()) != null) {
                     ((a_2) this.callback.getValue()).a();
                 } else {
                     CurveEditorContent.updateIfChanged(this.mode, Screen.LAYOUTS);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

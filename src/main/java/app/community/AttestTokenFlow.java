@@ -3,6 +3,7 @@ package app.community;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * A community action sent by VectorAnimation in its request role (VectorAnimation.sendJson runs it on the
@@ -23,7 +24,7 @@ public final class AttestTokenFlow extends tc.i_2 implements bd.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return new AttestTokenFlow(path, repository, payload, (kotlin.coroutines.Continuation) continuation).invokeSuspend(nc.o_2.a);
+        return new AttestTokenFlow(path, repository, payload, (kotlin.coroutines.Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

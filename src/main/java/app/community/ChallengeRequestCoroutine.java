@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This suspend block hands the payload, as JSON text, to VectorAnimation.fetchJson under
@@ -27,7 +28,7 @@ public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
       JSONObject body = this.payload;
       // Each call builds a fresh instance, so runs never share coroutine state. The payload object
       // itself is shared between them.
-      return new ChallengeRequestCoroutine(id, this.repository, body, completion).s(nc.o_2.a);
+      return new ChallengeRequestCoroutine(id, this.repository, body, completion).s(Unit.INSTANCE);
    }
 
    @Override

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
-import nc.o_2;
 import w2.q_2;
 import x3.f0_2;
 import x3.g1_2;
@@ -149,6 +148,6 @@ public final class CommunityBrowserContent implements f_2 {
             composer2.X();
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

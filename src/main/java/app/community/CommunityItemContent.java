@@ -1,6 +1,7 @@
 package app.community;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CommunityItemContent implements bd.f_2 {
 
@@ -54,7 +55,7 @@ public final class CommunityItemContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

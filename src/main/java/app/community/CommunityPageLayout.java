@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import nc.o_2;
 import oc.n_2;
 import oc.u_2;
 import q2.i_2;
@@ -107,6 +106,6 @@ public final class CommunityPageLayout implements f_2 {
             3078,
             6
         );
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

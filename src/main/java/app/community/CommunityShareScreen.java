@@ -14,6 +14,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 public final class CommunityShareScreen implements bd.e_2 {
 
@@ -158,7 +159,7 @@ public final class CommunityShareScreen implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,7 +10,6 @@ import g2.k0_2;
 import g2.r_2;
 
 import kotlin.Unit;
-import nc.o_2;
 import w2.q_2;
 
 /**
@@ -130,6 +129,6 @@ public final class ComposableWrapper implements e_2 {
             }
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements bd.e_2 {
 
     public final int kind;
@@ -37,13 +39,13 @@ public final class ContentWrapper implements bd.e_2 {
                         this.title, this.description, this.onClick,
                         this.download, composer,
                         g2.r_2.N(this.changed | 1), this.flags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 CommunityPageKt.communityItemDialog(
                         this.title, this.description, this.onClick,
                         this.download, composer,
                         g2.r_2.N(this.changed | 1), this.flags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

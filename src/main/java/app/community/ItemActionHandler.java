@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.Unit;
+
 public final class ItemActionHandler implements bd.e_2 {
 
     public final int kind;
@@ -22,11 +24,11 @@ public final class ItemActionHandler implements bd.e_2 {
             case 0:
                 CommunityComposablesKt.ItemThumbnail(
                         this.item, composer, g2.r_2.N(this.flags | 1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 CommunityScreens.showPlayControl(
                         this.item, composer, g2.r_2.N(this.flags | 1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -26,10 +26,11 @@ import app.clink.ui.StickerComposables;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
+import kotlin.Unit;
 
 /**
  * Each instance draws or saves one fixed thing chosen by kind. Kind 2 returns a saved array, and
- * every other kind returns nc.o_2.a.
+ * every other kind returns Unit.INSTANCE.
  */
 public final class MenuComposableLambda implements bd.e_2 {
     public final int kind;
@@ -57,13 +58,13 @@ public final class MenuComposableLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 CommunityScreens.CommunityScreen(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 CommunityScreens.CommunityScreen(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Unlike every other kind, first is a t2.a_2 and second an m4.x_2, not a composer
@@ -83,7 +84,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -93,7 +94,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -103,7 +104,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -113,7 +114,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -125,7 +126,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -136,7 +137,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -148,7 +149,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -160,31 +161,31 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 BackgroundEditorKt.showPhotoBadge(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 AiToolsScreens.AiToolsScreen(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 ProviderSettingsKt.providerSettings(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 ProviderSettingsKt.providerSettings(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -192,7 +193,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 // Kind 15 reaches ConversionScreen with N(1) and no U check. Kind 26 passes 0 and
                 // draws only when U returns true.
                 CalculatorScreens.ConversionScreen(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -200,13 +201,13 @@ public final class MenuComposableLambda implements bd.e_2 {
                 // Kind 16 reaches CalculatorScreen with N(1) and no U check. Kind 25 passes 0 and
                 // draws only when U returns true.
                 CalculatorScreens.CalculatorScreen(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 ClipboardUiKt.clipboardScreen(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -218,7 +219,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -228,7 +229,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -238,7 +239,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -248,7 +249,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -258,7 +259,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -268,7 +269,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -278,7 +279,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -288,7 +289,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -298,7 +299,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -308,7 +309,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -318,7 +319,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 29 and any other value not listed, including negative ones.
             default: {
@@ -329,7 +330,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.theme.BackgroundEffectSettings;
 import app.ui11.ChromePalette;
 import app.ui11.DialogThemeKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.h5_2;
+import kotlin.Unit;
 
 /**
  * `kind` selects which composable runs. `value` and `target` carry that composable's long and
@@ -51,21 +52,21 @@ public final class PreviewContentLambda implements bd.e_2 {
       // instead, e.g. flags 6 becomes 7.
       int changedFlags = g2.r_2.N(this.flags | 1);
       CommunityComposablesKt.SoundPreview(item, this.value, $composer, changedFlags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind1(g2.k0_2 $composer, int $changed) {
       bd.a_2 onClick = (bd.a_2)this.target;
       int changedFlags = g2.r_2.N(this.flags | 1);
       h5_2.a(this.value, onClick, $composer, changedFlags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind2(g2.k0_2 $composer, int $changed) {
       q2.d_2 content = (q2.d_2)this.target;
       int changedFlags = g2.r_2.N(this.flags | 1);
       DialogThemeKt.TintedSurfaceIcon(this.value, content, $composer, changedFlags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind3(g2.k0_2 $composer, int $changed) {
@@ -73,7 +74,7 @@ public final class PreviewContentLambda implements bd.e_2 {
       long maxHeight = this.value;
       int changedFlags = g2.r_2.N(this.flags | 1);
       CurveEditorContent.ToolsButtonSettings(palette, maxHeight, $composer, changedFlags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind4(g2.k0_2 $composer, int $changed) {
@@ -81,6 +82,6 @@ public final class PreviewContentLambda implements bd.e_2 {
       long maxHeight = this.value;
       int changedFlags = g2.r_2.N(this.flags | 1);
       BackgroundEffectSettings.ContrastIndexLabel(contrast, maxHeight, $composer, changedFlags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

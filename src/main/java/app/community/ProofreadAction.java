@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.Unit;
+
 /**
  * Both variants make the identical showPostDetail call. The variant only tells the call sites
  * apart.
@@ -27,7 +29,7 @@ public final class ProofreadAction implements bd.e_2 {
                 CommunityScreens.showPostDetail(this.state, this.enabled, this.onClick, composer, N2);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProofreadAction(CommunityItem communityItem, boolean z, bd.a_2 function0, int i, int variant) {

@@ -8,6 +8,7 @@ import app.ui11.ClinkColors;
 import app.ui11.ClinkTypography;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One two-argument callback shared by several call sites. The variant picks the body, and what
@@ -113,6 +114,6 @@ public final class ProofreadContent implements bd.e_2 {
                 }
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.community;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.Unit;
 
 /**
  * Suspend block that returns fetchJson's result for the stored repository and strings.
@@ -26,7 +27,7 @@ public final class ProofreadContinuation extends tc.i_2 implements bd.c_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation, then runs its body at
         // once.
-        return new ProofreadContinuation(this.repository, this.input, this.language, this.text, this.style, continuation).s(nc.o_2.a);
+        return new ProofreadContinuation(this.repository, this.input, this.language, this.text, this.style, continuation).s(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.feedback.SemanticsSetter;
 import app.ui11.ComponentsKt;
 import app.ui11.DialogThemeKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Draws the reload icon button. Variant 0 uses a size of 48 and a fixed string modifier; the
@@ -40,7 +41,7 @@ public final class ReloadEffect implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -82,7 +83,7 @@ public final class ReloadEffect implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements bd.a_2 {
 
     public final int kind;
@@ -17,10 +19,10 @@ public final class ResetFlagAction implements bd.a_2 {
         switch (kind) {
             case 0:
                 this.state.isFailed.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.isFailed.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

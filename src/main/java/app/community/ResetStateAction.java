@@ -1,9 +1,10 @@
 package app.community;
 
 import app.macros.AiSettingsContent;
+import kotlin.Unit;
 
 /**
- * The mode picks one of several reset behaviours. Every branch returns nc.o_2.a, so callers get no
+ * The mode picks one of several reset behaviours. Every branch returns Unit.INSTANCE, so callers get no
  * sign of which path ran.
  */
 public final class ResetStateAction implements bd.a_2 {
@@ -37,19 +38,19 @@ public final class ResetStateAction implements bd.a_2 {
             case 0:
                 this.state.setValue(false);
                 next.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 this.state.setValue(false);
                 bd.a_2 function0 = this.next;
                 function0.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 this.state.setValue(null);
                 bd.a_2 function02 = this.next;
                 function02.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             // Modes 3 and 4 use the call to clear a non-null state and skip next. Next runs only
             // when the state is already null.
@@ -58,53 +59,53 @@ public final class ResetStateAction implements bd.a_2 {
                 Object value = mutableState.getValue();
                 if (value != null) {
                     mutableState.setValue(null);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 bd.a_2 function03 = this.next;
                 function03.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 g2.b1_2 mutableState2 = this.state;
                 Object selected = mutableState2.getValue();
                 if (selected != null) {
                     mutableState2.setValue(null);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 bd.a_2 function04 = this.next;
                 function04.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 AiSettingsContent.setFlag2(state, false);
                 next.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 AiSettingsContent.setFlag2(state, false);
                 next.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 AiSettingsContent.setFlag2(state, false);
                 next.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 AiSettingsContent.setFlag2(state, false);
                 next.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 g2.b1_2 mutableState3 = this.state;
                 // The state must hold a non-null Boolean, or unboxing throws. When it is true,
                 // next is skipped.
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 bd.a_2 function05 = this.next;
                 function05.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             // Any mode outside 0 to 9, including negatives, lands here and stores an empty string
             // before next.
@@ -112,7 +113,7 @@ public final class ResetStateAction implements bd.a_2 {
                 this.state.setValue("");
                 bd.a_2 function06 = this.next;
                 function06.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

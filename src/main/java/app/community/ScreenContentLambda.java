@@ -32,6 +32,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance draws one of five screens chosen by kind, which the constructor fixes. The shared
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -222,7 +223,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -270,11 +271,11 @@ public final class ScreenContentLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached only by kinds 0 and 1, which break out of the switch.
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final class StringLabels {

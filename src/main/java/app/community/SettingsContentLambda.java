@@ -45,6 +45,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several screens. `kind` picks the branch `i` runs and fixes how
@@ -266,7 +267,7 @@ public final class SettingsContentLambda implements bd.e_2 {
          $composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind1(g2.k0_2 $composer, int $changed) {
@@ -277,7 +278,7 @@ public final class SettingsContentLambda implements bd.e_2 {
       bd.a_2 isLoading = (bd.a_2)this.fifth;
       int flags = g2.r_2.N(1);
       StickerComposables.StickerEditorPanel(content, this.enabled, error, showBrowse, uploadsJson, isLoading, $composer, flags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind2(g2.k0_2 $composer, int $changed) {
@@ -288,7 +289,7 @@ public final class SettingsContentLambda implements bd.e_2 {
       q2.d_2 content = (q2.d_2)this.first;
       int flags = g2.r_2.N(199681);
       PetComposables.ExpandableInfoRow(flags, uploadsJson, $composer, error, showBrowse, content, isLoading, this.enabled);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind3(g2.k0_2 $composer, int $changed) throws JSONException {
@@ -421,7 +422,7 @@ public final class SettingsContentLambda implements bd.e_2 {
          $composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind4(g2.k0_2 $composer, int $changed) {
@@ -510,7 +511,7 @@ public final class SettingsContentLambda implements bd.e_2 {
          $composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind5(g2.k0_2 $composer, int $changed) {
@@ -521,7 +522,7 @@ public final class SettingsContentLambda implements bd.e_2 {
       bd.a_2 showBrowse = (bd.a_2)this.fifth;
       int flags = g2.r_2.N(196657);
       TranslateUiKt.LanguageCard(look, error, uploadsJson, this.enabled, isLoading, showBrowse, $composer, flags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind6(g2.k0_2 $composer, int $changed) {
@@ -532,7 +533,7 @@ public final class SettingsContentLambda implements bd.e_2 {
       bd.a_2 onClose = (bd.a_2)this.fifth;
       int flags = g2.r_2.N(433);
       dm.d(error, this.enabled, uploadsJson, isLoading, showBrowse, onClose, $composer, flags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object kind7(g2.k0_2 $composer, int $changed) {
@@ -634,6 +635,6 @@ public final class SettingsContentLambda implements bd.e_2 {
          $composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

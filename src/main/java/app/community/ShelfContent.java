@@ -3,6 +3,7 @@ package app.community;
 import app.ui11.CarouselContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShelfContent implements bd.e_2 {
 
@@ -30,17 +31,17 @@ public final class ShelfContent implements bd.e_2 {
                 CommunityComposablesKt.UploadsSummary(
                         this.items, this.enabled, this.modifier, composer,
                         g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CarouselContent.GradientAnimation(
                         this.items, this.enabled, this.modifier, composer,
                         g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 CarouselContent.GradientAnimation(
                         this.items, this.enabled, this.modifier, composer,
                         g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

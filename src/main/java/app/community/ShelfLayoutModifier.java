@@ -9,6 +9,7 @@ import app.ui4.PlacementBlock;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ShelfLayoutModifier implements bd.f_2 {
 
@@ -39,7 +40,7 @@ public final class ShelfLayoutModifier implements bd.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (!composer.U(i & 1, (i & 17) != 16)) {
             composer.X();
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         w2.q_2 modifier = ClinkImages.B(
                 h1.d_2.C(h1.d_2.A(w2.n_2.a, this.scale, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13),
@@ -64,7 +65,7 @@ public final class ShelfLayoutModifier implements bd.f_2 {
         CarouselContent.PlainText(
                 fj.d("No results", composer), null, composer, 0, 2);
         composer.q(true);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Scales the measured size, capping the width at the maximum width of the constraints.

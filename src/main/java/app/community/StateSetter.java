@@ -6,10 +6,11 @@ import app.ui10.KeyPhoto;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind picks how the argument is converted before it is written to target. The call always
- * returns nc.o_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class StateSetter implements bd.c_2 {
     public final int kind;
@@ -180,6 +181,6 @@ public final class StateSetter implements bd.c_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.community;
 
 import app.ui10.BackgroundEditorKt;
 import app.ui10.StickerComposables;
+import kotlin.Unit;
 
 public final class ToggleContent implements bd.e_2 {
 
@@ -26,15 +27,15 @@ public final class ToggleContent implements bd.e_2 {
             case 0:
                 CommunityComposablesKt.SortBar(
                         this.enabled, this.content, composer, g2.r_2.N(49));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StickerComposables.StickerPicker(
                         this.enabled, this.content, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 BackgroundEditorKt.PairedThemeToggle(
                         this.enabled, this.content, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.community;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sets a state to whether the bounds of the given coordinates lie within the
@@ -25,10 +26,10 @@ public final class ViewVisibilityChecker implements bd.c_2 {
         switch (kind) {
             case 0:
                 visit((u3.u_2) obj);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 visit((u3.u_2) obj);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ import fonts.DelayedAction;
 
 import g2.b1_2;
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * Picks its body by variant: 0 draws the sidebar content, any other value draws the tab selector
@@ -92,7 +93,7 @@ public final class ContactContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +135,7 @@ public final class ContactContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

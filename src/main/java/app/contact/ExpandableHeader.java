@@ -28,6 +28,7 @@ import h4.o0_2;
 import y0.p0_2;
 import y0.u0_2;
 import y0.v0_2;
+import kotlin.Unit;
 
 /**
  * Draws one entry as a header row and its detail beneath. The row holds the question, a rotating
@@ -161,6 +162,6 @@ public final class ExpandableHeader implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

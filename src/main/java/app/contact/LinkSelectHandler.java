@@ -4,6 +4,7 @@ import app.nav.NavigationViewModel;
 
 import g2.b1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both variant branches do identical work, so the variant value has no effect on behaviour.
@@ -65,6 +66,6 @@ public final class LinkSelectHandler implements bd.c_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
 
 import g2.b1_2;
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws through dm.g with a reset action. Any other variant draws AddRepositoryBar with
@@ -48,7 +49,7 @@ public final class TimedActionContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +71,7 @@ public final class TimedActionContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

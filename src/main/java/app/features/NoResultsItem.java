@@ -6,6 +6,7 @@ import app.ui11.CarouselContent;
 import app.ui11.AppColors;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a no-results line for one query. The variant picks one of two layouts.
@@ -39,7 +40,7 @@ public final class NoResultsItem implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = (Integer) obj3;
@@ -61,7 +62,7 @@ public final class NoResultsItem implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list in a fixed order: switches, the ask section, the empty message, then one item
@@ -98,6 +99,6 @@ public final class Repository implements bd.c_2 {
                 String strK = "page:".concat(destination.id);
                 j1.f_2.q(LazyColumn, strK, new q2.d_2(new ShelfContentLambda(destination, list, this.resolver, this.model, this.navigation, this.onAction, 1), true, 489206700));
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
 }

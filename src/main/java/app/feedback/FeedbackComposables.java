@@ -135,7 +135,7 @@ public abstract class FeedbackComposables {
                 busyCallback = new ValueCallbackAdapter(onBusy, 9);
                 composer.n0(busyCallback);
             }
-            g2.r_2.c(nc.o_2.a, (bd.c_2) busyCallback, composer);
+            g2.r_2.c(kotlin.Unit.INSTANCE, (bd.c_2) busyCallback, composer);
             float spacing = 12;
             h1.h arrangement = h1.k_2.g(spacing);
             w2.g_2 alignment = w2.b_2.d0;
@@ -434,7 +434,7 @@ public abstract class FeedbackComposables {
                 busyCallback = new ValueCallbackAdapter(onBusy, 10);
                 composer.n0(busyCallback);
             }
-            g2.r_2.c(nc.o_2.a, (bd.c_2) busyCallback, composer);
+            g2.r_2.c(kotlin.Unit.INSTANCE, (bd.c_2) busyCallback, composer);
             int labelKey;
             String label;
             if ((Boolean) sentState.getValue()) {

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.Unit;
+
 // Kotlin lambda `{ if (!sending) { sending = true; launch { ... } } }`.
 public final class FeedbackLoadAction implements bd.a_2 {
 
@@ -59,10 +61,10 @@ public final class FeedbackLoadAction implements bd.a_2 {
                             null);
                     md.a0_2.s(this.scope, null, fetch, 3);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 FeedbackScreens.loadCardsOnce(this.scope, this.submitting, this.client, this.target, this.cached, this.state, this.refresh, this.errors);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.feedback;
 import app.dictionary.ui.TextLook;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Item content of the feedback board list: each card is drawn inside a BoardContainer.
 public final class FeedbackMessageRenderer implements bd.g_2 {
@@ -71,6 +72,6 @@ public final class FeedbackMessageRenderer implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

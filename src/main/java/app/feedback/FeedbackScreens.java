@@ -1479,7 +1479,7 @@ public abstract class FeedbackScreens {
                 };
                 composer.n0(loadSlot);
             }
-            g2.r_2.g((bd.e_2) loadSlot, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) loadSlot, composer, kotlin.Unit.INSTANCE);
             FeedbackBoard currentBoard = (FeedbackBoard) board.getValue();
             PrivateFeedback currentSummary = (PrivateFeedback) summary.getValue();
             boolean pinStoreChanged = composer.i(pinStore);

@@ -12,6 +12,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Persists pinned card numbers, each with the status the card had when pinned, in SharedPreferences.
@@ -41,7 +42,7 @@ public final class PinStore {
                     this.pins.put(Integer.valueOf(number), entry.getString("status"));
                 }
             }
-            result = nc.o_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = fl.a(e);
         }

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.Unit;
+
 // Function reference to the local refreshMine(scope, client, mine, loading).
 public final class RefreshMineAction extends cd.i_2 implements bd.a_2 {
 
@@ -41,16 +43,16 @@ public final class RefreshMineAction extends cd.i_2 implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 FeedbackScreens.launchLoad(this.scope, this.client, this.mine, this.loading);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FeedbackScreens.launchLoad(this.scope, this.client, this.mine, this.loading);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FeedbackScreens.launchLoad(this.scope, this.client, this.mine, this.loading);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 FeedbackScreens.launchLoad(this.scope, this.client, this.mine, this.loading);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.fonts2;
 
+import kotlin.Unit;
+
 public final class DesignLambda implements bd.e_2 {
     public final int kind;
     public final h1.z_2 theme;
@@ -38,14 +40,14 @@ public final class DesignLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Kind 1 ignores the incoming int and always passes g2.r_2.N(1) to NavBackButton.
                 num.getClass();
                 int changed = g2.r_2.N(1);
                 GlyphEditorKt.NavBackButton(this.theme, this.content, this.callback, composer, changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.fonts2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both classId branches make the same drawFontEditor call with the captured arguments, so any
@@ -50,6 +51,6 @@ public final class GlyphEditLambda implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

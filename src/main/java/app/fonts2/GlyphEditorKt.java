@@ -104,6 +104,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Glyph editor screen, its canvas, the new-font sheet and the geometry helpers they share. Points
@@ -1655,7 +1656,7 @@ public abstract class GlyphEditorKt {
                 loadSlot = new LoadFonts(context, null, 4);
                 composer.n0(loadSlot);
             }
-            g2.r_2.g((bd.e_2) loadSlot, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) loadSlot, composer, Unit.INSTANCE);
             String placeholder = fj.d("My Font", composer);
             composer.d0(-1201744016);
             Iterable designs = ThemeApi.getOptions("fontDesigns");

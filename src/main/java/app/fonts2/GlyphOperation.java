@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one editor operation on the character currently held in character, chosen by classId. Most
@@ -119,7 +120,7 @@ public final class GlyphOperation implements bd.a_2 {
                         if (copied != null) {
                             target.applyOperation(value, "paste", new kotlin.Pair[]{new kotlin.Pair("glyph", copied)}, true);
                         }
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -151,7 +152,7 @@ public final class GlyphOperation implements bd.a_2 {
                                         target.getDocument());
                             }
                         }
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -163,7 +164,7 @@ public final class GlyphOperation implements bd.a_2 {
                         break;
                     }
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             // Checked exceptions, such as JSONException from new JSONObject, leave a() as they
             // are, without wrapping.

@@ -13,6 +13,7 @@ import h1.v1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one row of glyph cells per index into rows. Each row is a List of character strings and is
@@ -122,6 +123,6 @@ public final class GlyphRowList implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

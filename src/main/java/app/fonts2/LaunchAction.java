@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.clink.media.LookTask;
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 /**
  * The constructor decides the branch: the GlyphEditor constructor sets classId 0 and the Context
@@ -67,7 +68,7 @@ public final class LaunchAction implements bd.a_2 {
                         int shifted = 6 << 3;
                         md.a0_2.s(scope, null, action, 3);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +85,7 @@ public final class LaunchAction implements bd.a_2 {
                         LookTask task = new LookTask(context, name, model, enabled, state, resultState, null);
                         md.a0_2.s(scope, null, task, 3);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the glyph editor canvas in this order: grid, guide lines, metric lines, glyph outline,
@@ -275,6 +276,6 @@ public final class PathCanvasRenderer implements bd.c_2 {
             f3.d_2.Q($this$Canvas, CarouselContent.scaleColor(0.6F, this.pointColor), marquee.e(), marquee.d(), 0.0F, new f3.h($this$Canvas.y(1), 0.0F, 0, 0, null, 30), 104);
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.fonts2;
 
+import kotlin.Unit;
+
 public final class PathDrawCommand implements bd.e_2 {
     public final GlyphEditor editor;
     public final String text;
@@ -33,6 +35,6 @@ public final class PathDrawCommand implements bd.e_2 {
         ((Integer) changedArg).intValue();
         int changed = g2.r_2.N(this.flags | 1);
         GlyphEditorKt.GlyphEditorPanel(this.editor, this.text, this.tool, this.strokeWidth, this.filled, this.closed, this.alpha, this.color, this.callback, this.modifier, composer, changed);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.fonts2;
 
+import kotlin.Unit;
+
 /**
  * Applies one input to the current character, chosen by classId. Cases 0 and 1 set the transform
  * values, 2 sets auto spacing, 3 the left side, and any other classId the right side.
@@ -71,6 +73,6 @@ public final class SpacingUpdater implements bd.c_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

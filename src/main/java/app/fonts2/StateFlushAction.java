@@ -1,5 +1,7 @@
 package app.fonts2;
 
+import kotlin.Unit;
+
 /**
  * Calls a() on one GlyphEditorState field chosen by classId: 0 controlOut, 1 handleRight, 2
  * anchorStart, 3 handleLeft, 4 anchorEnd. Any other value, including negatives, goes to controlIn.
@@ -47,6 +49,6 @@ public final class StateFlushAction implements bd.a_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

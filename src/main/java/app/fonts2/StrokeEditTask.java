@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of four glyph edits chosen by kind: 0 marks a contour, 1 deletes points, 2 toggles
@@ -58,7 +59,7 @@ public final class StrokeEditTask implements bd.a_2 {
                     GlyphEditorKt.commitGlyphEdit(this.state, this.host, this.key, this.callback, this.listener);
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Delete the selected points in sorted order.
@@ -109,7 +110,7 @@ public final class StrokeEditTask implements bd.a_2 {
                     GlyphEditorKt.commitGlyphEdit(this.state, this.host, this.key, this.callback, this.listener);
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Toggle smoothness of every selected point.
@@ -168,7 +169,7 @@ public final class StrokeEditTask implements bd.a_2 {
 
                 // The commit runs even when the selection is empty or nothing was toggled.
                 GlyphEditorKt.commitGlyphEdit(this.state, this.host, this.key, this.callback, this.listener);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Split the segment after the first selected point in the middle of its curve.
@@ -272,7 +273,7 @@ public final class StrokeEditTask implements bd.a_2 {
                     }
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

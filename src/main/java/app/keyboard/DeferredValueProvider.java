@@ -26,7 +26,6 @@ import g2.w_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import nc.o_2;
 
 import oc.n_2;
 import oc.s_2;
@@ -56,7 +55,7 @@ public final class DeferredValueProvider implements bd.a_2 {
     public final Object a() {
         try {
             int i = this.index;
-            kotlin.Unit unit = o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (i) {
                 // Cases 0, 1, 16 and 19 return null, while 2, 3, 18 and 20 to 25 return the unit
                 // value.

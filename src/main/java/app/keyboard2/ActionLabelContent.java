@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.ui11.ChromePalette;
+import kotlin.Unit;
 
 /**
  * Recompose callback with two variants. Variant 0 calls ItemButton with a style string held in
@@ -63,6 +64,6 @@ public final class ActionLabelContent implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import kotlin.Unit;
+
 /**
  * Every kind value makes the same RowInsetsOverlay call (its restart block), so kind never changes behaviour. The
  * constructor's int i is not stored.
@@ -24,12 +26,12 @@ public final class ActionLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 KeyboardPreviewComponents.RowInsetsOverlay(this.frames, this.scale, this.modifier, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 KeyboardPreviewComponents.RowInsetsOverlay(this.frames, this.scale, this.modifier, composer2, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import app.settings2.AppModel;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores the latest custom key list and records the change, selected by {@link #caseId}.
@@ -51,7 +52,7 @@ public final class AddCustomKeyAction implements bd.a_2 {
           count.setValue(((Number) count.getValue()).intValue() + 1);
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         List latest = (List) oc.s_2.r(this.source);
@@ -64,7 +65,7 @@ public final class AddCustomKeyAction implements bd.a_2 {
           count.setValue(((Number) count.getValue()).intValue() + 1);
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

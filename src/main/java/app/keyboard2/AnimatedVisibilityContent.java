@@ -10,6 +10,7 @@ import app.ui11.ChromePalette;
 import app.ui8.BoxLayout;
 import app.ui8.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block: a box of size 46 that renders the given tool item.
@@ -67,6 +68,6 @@ public final class AnimatedVisibilityContent implements bd.f_2 {
         // The items render after every node setter has run and before q(true).
         CurveEditorContent.renderItems(item, palette, key, height, composer, 0);
         composer.q(true);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

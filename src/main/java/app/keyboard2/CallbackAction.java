@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 /**
  * All three kinds behave the same. With useBusy set, only setBusy(true) runs and fallback is never
@@ -32,21 +33,21 @@ public final class CallbackAction implements bd.a_2 {
                 } else {
                     this.fallback.a();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.useBusy) {
                     this.model.setBusy(true);
                 } else {
                     this.fallback.a();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.useBusy) {
                     this.model.setBusy(true);
                 } else {
                     this.fallback.a();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.render3.EntryKind;
 import app.render3.ThemePalette;
 import app.ui11.ChromePalette;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw callback with two variants. Variant 0 draws a knob body with EntryKind; any other
@@ -76,7 +77,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                     int accentColor = d3.h0_2.H(chromePalette.accent);
                     int fillColor = d3.h0_2.H(chromePalette.keyFill);
                     knobRenderer.drawBody(canvas, theme, icon, width / half, centerY, radius, this.highlighted, textColor, accentColor, fillColor);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                         if (parsed == FrameClock.PLAIN || parsed == FrameClock.DOTS) {
                             glyphRenderer.draw(d3.d_2.a(drawScope.F().h()), str, "square.grid.2x2", centerX, centerY, active, themePalette, uptimeMillis,
                                     c3.e_2.b(drawScope.d()) / 26.0F * 16.0F);
-                            return nc.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The scale factor divides the same value by 26 units. For example, 52 with
@@ -127,7 +128,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                     } finally {
                         a2.t_2.v(drawContext, saved);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws vertical guide marks at the key's inner edges. It also draws a full-height line at the
@@ -98,6 +99,6 @@ public final class CanvasDrawer implements bd.c_2 {
                 }
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

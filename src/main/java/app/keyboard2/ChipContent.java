@@ -7,6 +7,7 @@ import app.ui8.ClinkButtonScope;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambdas over a list of items.
@@ -55,7 +56,7 @@ public final class ChipContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ClinkButtonScope scope = (ClinkButtonScope) var1;
@@ -71,7 +72,7 @@ public final class ChipContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Any kind other than 0, 1 or 2 ends up here and shows the Plugins chip.
@@ -88,7 +89,7 @@ public final class ChipContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Name of the action with the given id, or the fallback "Action" label when it is missing or empty.

@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import w3.NodeDrawScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A drawWithContent block that draws the content, then a dashed rounded-rectangle
@@ -57,6 +58,6 @@ public final class CircleShadowDrawer implements bd.c_2 {
         f3.d_2.i(scope, this.color, topLeft, size, cornerHigh << 32 | cornerLow & 0xFFFFFFFFL,
                 stroke, 0.0F, 224);
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui11.ThemeLocals;
 import app.ui5.OffsetLayoutLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument composable content lambdas, selected by {@link #caseId}.
@@ -27,7 +28,7 @@ public final class ComposeContentLambda implements bd.f_2 {
 
   /**
    * Cases 0 to 5 return a String or null, case 24 returns the layout result, and every other case
-   * returns nc.o_2.a. Every case except 24 casts third to Integer, so a null or non-Integer third
+   * returns Unit.INSTANCE. Every case except 24 casts third to Integer, so a null or non-Integer third
    * argument throws before anything is drawn.
    */
   @Override
@@ -192,7 +193,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -209,7 +210,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -226,7 +227,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -246,7 +247,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -263,7 +264,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -279,7 +280,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -293,7 +294,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -307,7 +308,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -326,7 +327,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -343,7 +344,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -356,7 +357,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -373,7 +374,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -391,7 +392,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -408,7 +409,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -425,7 +426,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -442,7 +443,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 22: {
         bd.a_2 dismiss = (bd.a_2) first;
@@ -459,7 +460,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 23: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -479,7 +480,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 24: {
         // The offset is read from LanguagePackScreensKt on every call, so a change to
@@ -517,7 +518,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -533,7 +534,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 27: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -546,7 +547,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 28: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -559,7 +560,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         h1.y1_2 scope = (h1.y1_2) first;
@@ -575,7 +576,7 @@ public final class ComposeContentLambda implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -28,6 +28,7 @@ import java.util.Map;
 
 import app.render3.SettingsUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class for many two-argument callbacks: slot picks which body runs in i, and first and second
@@ -68,7 +69,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
 
     /**
      * Casts first and second to the types the current slot expects, so a mismatched pair throws
-     * ClassCastException. Every slot returns nc.o_2.a.
+     * ClassCastException. Every slot returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -142,14 +143,14 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     ((g2.k0_2) obj).q(false);
                     ((g2.k0_2) obj).q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LayoutEntry itemLayout = (LayoutEntry) obj3;
                 bd.a_2 function03 = (bd.a_2) this.second;
                 ((Number) obj2).intValue();
                 // The int argument is read but not used, and N(49) is always forwarded.
                 ClickHandler.itemRow(itemLayout, function03, (g2.k0_2) obj, g2.r_2.N(49));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LanguageNameResolver languageNameResolver = (LanguageNameResolver) obj3;
                 String str = (String) this.second;
@@ -159,7 +160,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 } else {
                     CarouselContent.text(languageNameResolver.getLocaleDisplayName(str), null, CarouselContent.secondaryStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) obj3;
                 h4.o0_2 fontFamily2 = (h4.o0_2) this.second;
@@ -193,7 +194,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     CarouselContent.icon(6, 18, CarouselContent.scaledSize(9.0f, (g2.k0_2) obj), j, (g2.k0_2) obj, "chevron.down", null, null);
                     ((g2.k0_2) obj).q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PickerStyle keyboardTheme = (PickerStyle) obj3;
                 ChromePalette chromePalette2 = (ChromePalette) this.second;
@@ -203,7 +204,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 } else {
                     CarouselContent.icon(0, 18, CarouselContent.scaledSize(18.0f, (g2.k0_2) obj), chromePalette2.keyText, (g2.k0_2) obj, keyboardTheme.iconName, null, null);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str2 = (String) obj3;
                 ChromePalette chromePalette3 = (ChromePalette) this.second;
@@ -213,13 +214,13 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 } else {
                     ClickHandler.title(str2, chromePalette3, 32, (g2.k0_2) obj, 384);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ChromePalette chromePalette4 = (ChromePalette) this.second;
                 w2.q_2 modifier = (w2.q_2) obj3;
                 ((Number) obj2).intValue();
                 ClickHandler.header(chromePalette4, modifier, (g2.k0_2) obj, g2.r_2.N(49));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 FrameClock frameClock = (FrameClock) obj3;
                 ChromePalette chromePalette5 = (ChromePalette) this.second;
@@ -229,7 +230,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 } else {
                     ClickHandler.frameRow(frameClock.value, false, chromePalette5, 40, null, (g2.k0_2) obj, 3120);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 kotlin.Pair pair2 = (kotlin.Pair) obj3;
                 ChromePalette chromePalette6 = (ChromePalette) this.second;
@@ -239,7 +240,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 } else {
                     CarouselContent.icon(0, 18, CarouselContent.scaledSize(18.0f, (g2.k0_2) obj), chromePalette6.keyText, (g2.k0_2) obj, (String) pair2.getSecond(), null, null);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 LocaleOptionState localeOptionState = (LocaleOptionState) obj3;
                 ClinkColors clinkColors = (ClinkColors) this.second;
@@ -261,7 +262,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     CarouselContent.text(firstOrNull, null, null, clinkColors.labelColor, 1, 0.0f, null, false, 0, (g2.k0_2) obj, 24576, 486);
                     ComponentsKt.rowTrailing(0, (g2.k0_2) obj);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Context context = (Context) obj3;
                 kotlin.Triple triple = (kotlin.Triple) this.second;
@@ -297,7 +298,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     CarouselContent.text(fj.c(context, str3), null, CarouselContent.secondaryStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
                     ((g2.k0_2) obj).q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 AppModel appModel = (AppModel) obj3;
                 kotlin.Pair pair22 = (kotlin.Pair) this.second;
@@ -311,7 +312,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 }
                 // The merged result goes to submit in a single call.
                 appModel.applyValues(SettingsUtils.buildLongPressMap(str5, pair23));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 q2.d_2 composableLambda = (q2.d_2) obj3;
                 PluginInfo pluginInfo = (PluginInfo) this.second;
@@ -321,7 +322,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 } else {
                     composableLambda.h(pluginInfo, (g2.k0_2) obj, 0);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String str6 = (String) obj3;
                 ThemeConfig themeConfig = (ThemeConfig) this.second;
@@ -339,7 +340,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     }
                     ((g2.k0_2) obj).q(false);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             // Covers slot 14 and any other slot not listed above.
             default:
                 Keyed keyed = (Keyed) obj3;
@@ -347,7 +348,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 ((Number) obj2).intValue();
                 // The int argument is read but not used, and N(1) is always forwarded.
                 BackgroundEffectSettings.keyedContent(keyed, sessionState, (g2.k0_2) obj, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

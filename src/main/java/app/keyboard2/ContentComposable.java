@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.keyboard.ui.FeedSection;
+import kotlin.Unit;
 
 public final class ContentComposable implements bd.e_2 {
     public final FeedSection section;
@@ -25,6 +26,6 @@ public final class ContentComposable implements bd.e_2 {
         // value is unused.
         int i = g2.r_2.N(this.flags | 1);
         CurveEditorContent.showItemLabel(this.section, this.visible, this.duration, this.weight, composer, i);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer handler that runs a DragAnimator built from the stored threshold, enabled flag, scale
@@ -40,6 +41,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (f == sc.a_2.COROUTINE_SUSPENDED) {
             return f;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class EdgeInsetsUpdater implements bd.c_2 {
     public final float $denominator;
@@ -47,6 +48,6 @@ public final class EdgeInsetsUpdater implements bd.c_2 {
         LinkedHashMap linkedHashMapY = new LinkedHashMap(mapY);
         linkedHashMapY.put(this.$key, Double.valueOf((dDoubleValue * this.$numerator) / this.$denominator));
         appModel.putValue(linkedHashMapY, "rowEdgeInsets");
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

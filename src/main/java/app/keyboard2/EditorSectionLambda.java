@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EditorSectionLambda implements bd.f_2 {
     public final int kind;
@@ -78,7 +79,7 @@ public final class EditorSectionLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 h1.z_2 columnScope2 = (h1.z_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
@@ -99,7 +100,7 @@ public final class EditorSectionLambda implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

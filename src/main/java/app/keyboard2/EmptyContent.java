@@ -1,7 +1,9 @@
 package app.keyboard2;
 
+import kotlin.Unit;
+
 /**
- * This shared, stateless content draws nothing and returns null rather than nc.o_2.a.
+ * This shared, stateless content draws nothing and returns null rather than Unit.INSTANCE.
  */
 public final class EmptyContent implements bd.f_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();

@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import kotlin.Unit;
+
 public final class ItemLambda implements bd.e_2 {
     public final int kind;
     public final int $$changed;
@@ -32,12 +34,12 @@ public final class ItemLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 LayoutEditorKt.layoutEditor(this.layoutId, this.state, this.frames, this.label, this.onChange, this.modifier, composer, g2.r_2.N(this.$$changed | 1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 LayoutEditorKt.layoutEditor(this.layoutId, this.state, this.frames, this.label, this.onChange, this.modifier, composer2, g2.r_2.N(this.$$changed | 1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.ui11.ChromePalette;
+import kotlin.Unit;
 
 /**
  * Recompose callback that redraws one top-bar item from the values captured at construction.
@@ -31,6 +32,6 @@ public final class KeyLayoutContent implements bd.e_2 {
         // The captured changedFlags are passed on with bit 1 always set.
         int flags = g2.r_2.N(this.changedFlags | 1);
         CurveEditorContent.drawTopBarItem(this.text, this.index, this.state, this.palette, this.color, this.scale, composer2, flags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

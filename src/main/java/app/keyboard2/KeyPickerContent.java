@@ -24,6 +24,7 @@ import app.ui11.SymbolComposables;
 import app.ui11.TextDefaults;
 import app.ui5.LanguageTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda with two variants. Variant 0 builds the "Choose a key" row of quick keys inside a
@@ -138,7 +139,7 @@ public final class KeyPickerContent implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -300,7 +301,7 @@ public final class KeyPickerContent implements bd.f_2 {
                     } else {
                         composer2.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

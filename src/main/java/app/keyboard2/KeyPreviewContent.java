@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.ui11.ChromePalette;
+import kotlin.Unit;
 
 /**
  * Recompose callback for drawKeycap. The flags it passes are always built from 1 alone, whatever
@@ -37,6 +38,6 @@ public final class KeyPreviewContent implements bd.e_2 {
         ((Integer) changed).getClass();
         int flags = g2.r_2.N(1);
         CurveEditorContent.drawKeycap(this.heroCap, this.palette, this.flowBuilder, this.visible, this.offsetX, this.offsetY, this.selected, this.size, this.text, this.hint, composer2, flags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -561,7 +561,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            kotlin.Unit unit = nc.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (keyState.getAction() == ActionType.RunMacro) {
 
                 composer.d0(-1185341223);

@@ -7,6 +7,7 @@ import app.ui11.ChromePalette;
 import app.ui12.ActionDispatcher2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One TabItem per enum entry. Mode 0 lists FrameClock bound to toolsButtonStyle; any other mode
@@ -53,7 +54,7 @@ public final class KeyboardLayoutContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
         } else {
 
         int i = ((Integer) obj2).intValue();
@@ -74,7 +75,7 @@ public final class KeyboardLayoutContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }
 }

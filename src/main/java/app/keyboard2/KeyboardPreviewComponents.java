@@ -67,6 +67,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose pieces of the keyboard layout preview: the preview page itself, the draggable
@@ -297,7 +298,7 @@ public abstract class KeyboardPreviewComponents {
                 composer.n0(tapLambda);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapLambda;
-            w2.q_2 withTap = q3.i0_2.a(withDrag, nc.o_2.a, handler);
+            w2.q_2 withTap = q3.i0_2.a(withDrag, Unit.INSTANCE, handler);
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.V, false);
             int hash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recompose callback that forwards all eleven captured values to KeyboardEditorUi.sizeRuler. The
@@ -50,6 +51,6 @@ public final class KeyboardSectionContent implements bd.e_2 {
         ((Integer) changed).getClass();
         // The captured changedFlags are passed on with bit 1 always set.
         KeyboardEditorUi.sizeRuler(this.keyState, this.seed, this.header, this.onSelect, this.onDismiss, this.colors, this.items, this.onClick, this.enabled, this.trailing, composer2, g2.r_2.N(this.changedFlags | 1));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

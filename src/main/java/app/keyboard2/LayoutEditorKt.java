@@ -40,6 +40,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class LayoutEditorKt {
     /**
@@ -432,7 +433,7 @@ public abstract class LayoutEditorKt {
                 effect = new BatchEffect(5, batchDepth, model);
                 composer.n0(effect);
             }
-            g2.r_2.c(nc.o_2.a, (bd.c_2) effect, composer);
+            g2.r_2.c(Unit.INSTANCE, (bd.c_2) effect, composer);
             // These are the setting names snapshotSettings copies when a row or stack drag starts.
             // dropStack applies that copy, so a setting a drag changes but not listed here is not
             // part of it.
@@ -1184,7 +1185,7 @@ public abstract class LayoutEditorKt {
                 handler = new TapHandler(onTapRef, 2);
                 composer.n0(handler);
             }
-            w2.q_2 input = q3.i0_2.a(sized, nc.o_2.a, (PointerInputEventHandler) handler);
+            w2.q_2 input = q3.i0_2.a(sized, Unit.INSTANCE, (PointerInputEventHandler) handler);
             boolean semanticsInvalid = composer.g(label) | composer.g(onTapRef);
             Object semantics = composer.R();
             if (semanticsInvalid || semantics == empty) {

@@ -5,6 +5,7 @@ import app.ui11.HapticFeedbackHelper;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This callback rebuilds the layout editor's key map. Every kind runs the same steps.
@@ -58,7 +59,7 @@ public final class LayoutUpdater implements bd.a_2 {
                 this.suggestions.suggestions = null;
                 LinkedHashMap keyMap = LayoutEditorKt.buildKeyMap(this.keys, model);
                 this.pending.setValue(keyMap);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             case 2:
@@ -73,6 +74,6 @@ public final class LayoutUpdater implements bd.a_2 {
         this.suggestions.suggestions = null;
         LinkedHashMap keyMap = LayoutEditorKt.buildKeyMap(this.keys, model);
         this.pending.setValue(keyMap);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

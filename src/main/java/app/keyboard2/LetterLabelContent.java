@@ -9,6 +9,7 @@ import app.render3.SymbolRenderer;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a single key character in the given color, choosing the style from whether the character
@@ -60,6 +61,6 @@ public final class LetterLabelContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

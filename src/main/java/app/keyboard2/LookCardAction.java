@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both variants render the same PresetDialog. Variant 0 passes true and any other variant passes
@@ -32,7 +33,7 @@ public final class LookCardAction implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.z_2 scope = (h1.z_2) obj;
@@ -44,7 +45,7 @@ public final class LookCardAction implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.keyboard2;
 import java.util.ArrayList;
 import java.util.List;
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 /**
  * Click action for the one-handed custom key editor. The first constructor sets mode 0, which
@@ -63,7 +64,7 @@ public final class OneHandedKeyAction implements bd.a_2 {
                 } else {
                     KeyboardLayoutKt.addCustomKey(list, this.keyList, this.onRemove, this.onAdd, onKeyChanged, this.state, onSelect, onDismiss, null);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u2.p_2 onRemove = this.onRemove;
@@ -91,7 +92,7 @@ public final class OneHandedKeyAction implements bd.a_2 {
                 KeySpec nextKey = (KeySpec) oc.n_2.D(nextIndex, keyList);
                 String nextKeyId = nextKey != null ? nextKey.getId() : null;
                 KeyboardLayoutKt.selectCustomKey(this.onKeyChanged, this.onSelect, this.onDismiss, nextKeyId);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import app.clink.ui.ToolbarItemContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Outlined card body. It builds title, optional label, trailing and container slots, then passes
@@ -66,6 +67,6 @@ public final class OutlinedCardContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

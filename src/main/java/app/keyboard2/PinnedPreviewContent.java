@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import app.theme.ThemeHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column content lambdas for the pinned preview, selected by {@link #caseId}.
@@ -35,7 +36,7 @@ public final class PinnedPreviewContent implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         g2.k0_2 composer = (g2.k0_2) second;
@@ -49,7 +50,7 @@ public final class PinnedPreviewContent implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         g2.k0_2 composer = (g2.k0_2) second;
@@ -61,7 +62,7 @@ public final class PinnedPreviewContent implements bd.f_2 {
           composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -14,6 +14,7 @@ import app.ui5.ActionTask2;
 import app.genai.text.LambdaAdapter;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Pointer input handler that runs a gesture pipeline with four callbacks.
@@ -95,7 +96,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     }
                 }
 
-                pointerAction = nc.o_2.a;
+                pointerAction = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -108,7 +109,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                         new FlagResetAction(this.pending, 4),
                         new ComposableContent(this.counts, this.label, this.extra, this.model, 13),
                         keyboardLambda);
-                pointerAction = result != sc.a_2.COROUTINE_SUSPENDED ? nc.o_2.a : result;
+                pointerAction = result != sc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 break;
             }
         }

@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import app.ui11.HapticFeedbackHelper;
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 /**
  * Every slot runs the same three steps: feedback, clearing the selection to null, then
@@ -31,22 +32,22 @@ public final class ResetAction implements bd.a_2 {
                 this.state.perform();
                 this.selectedState.setValue(null);
                 LayoutEditorKt.decrementCounter(this.indices, this.controller);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.perform();
                 this.selectedState.setValue(null);
                 LayoutEditorKt.decrementCounter(this.indices, this.controller);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.perform();
                 this.selectedState.setValue(null);
                 LayoutEditorKt.decrementCounter(this.indices, this.controller);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.perform();
                 this.selectedState.setValue(null);
                 LayoutEditorKt.decrementCounter(this.indices, this.controller);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

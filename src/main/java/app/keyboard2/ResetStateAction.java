@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 hides by setting visible to false. Any other variant clears the text through
  * setText(null).
@@ -18,10 +20,10 @@ public final class ResetStateAction implements bd.a_2 {
         switch (this.variant) {
             case 0:
                 this.holder.visible.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.holder.setText(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.ui11.ChromePalette;
+import kotlin.Unit;
 
 public final class RowLambda implements bd.e_2 {
     public final int kind;
@@ -38,13 +39,13 @@ public final class RowLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 always draws, and passes g2.r_2.N(1) where kind 0 passes 0.
                 ShortcutRowsKt.PresetPreview(this.entry, this.palette, this.color, composer2, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionLambda implements bd.e_2 {
     public final long $color;
@@ -36,6 +37,6 @@ public final class SectionLambda implements bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Number) obj2).intValue();
         KeyboardEditorUi.choiceGroup(this.$options, this.$selected, this.$onSelect, this.$color, this.$itemContent, this.$isEnabled, this.$rowContent, this.$trailing, composer, g2.r_2.N(this.$$changed | 1), this.$flags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

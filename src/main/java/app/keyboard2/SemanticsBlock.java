@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Semantics lambda. It always sets enabled; only a non-null valueProvider adds its String result
@@ -27,6 +28,6 @@ public final class SemanticsBlock implements bd.c_2 {
             String str = (String) function1.j(this.value);
             e4.z_2.f(semantics, str);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

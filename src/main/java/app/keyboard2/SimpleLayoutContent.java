@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.ui11.ChromePalette;
+import kotlin.Unit;
 
 /**
  * Recompose callback for renderToolItem. Every variant value leads to the same call, with bit 1
@@ -50,6 +51,6 @@ public final class SimpleLayoutContent implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

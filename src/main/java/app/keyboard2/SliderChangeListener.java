@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 /**
  * Slot 0 updates with "B" and every other slot with "N". The argument must be a boxed Float, or
@@ -30,10 +31,10 @@ public final class SliderChangeListener implements bd.c_2 {
         switch (i) {
             case 0:
                 LayoutEditorKt.updateStackOrder(this.settings, this.controller, this.label, this.leftState, this.rightState, "B", floatValue);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 LayoutEditorKt.updateStackOrder(this.settings, this.controller, this.label, this.leftState, this.rightState, "N", floatValue);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import app.ui11.ChromePalette;
+import kotlin.Unit;
 
 public final class ToolbarLambda implements bd.e_2 {
     public final long color;
@@ -29,6 +30,6 @@ public final class ToolbarLambda implements bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Number) obj2).intValue();
         ShortcutRowsKt.KeyLabel(this.text, this.emphasized, this.size, this.dimmed, this.palette, this.color, composer, g2.r_2.N(this.$$changed | 1));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui12.PluginItemAction;
 import app.camera.Utils;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for one row of items. Its cells sit in a horizontal row, each a clickable, bordered
@@ -163,6 +164,6 @@ public final class WeightedRowContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

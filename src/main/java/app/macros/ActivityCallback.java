@@ -25,7 +25,7 @@ public final class ActivityCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NanoWritingActivity nanoWritingActivity = this.activity;
         switch (i) {
             case 0: {

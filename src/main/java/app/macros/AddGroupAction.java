@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 public final class AddGroupAction implements bd.a_2 {
     public final int kind;
     public final bd.e_2 dispatcher;
@@ -34,6 +36,6 @@ public final class AddGroupAction implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

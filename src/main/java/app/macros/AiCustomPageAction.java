@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import app.ui5.ClipboardReorderHandler;
 import fonts.LambdaTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Argument-free action whose behaviour is fixed by the constructor that built it. The first
@@ -50,7 +51,7 @@ public final class AiCustomPageAction implements bd.a_2 {
                 Boolean hidden = Boolean.valueOf(false);
                 state.setValue(hidden);
                 ModelCalls.callAsync(this.settings, "tools.page.ai.custom.new", new kotlin.Pair[0], new ErrorHandler(16, this.onChange, this.settings, this.secondState));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bd.c_2 callback = this.onChange;
@@ -62,7 +63,7 @@ public final class AiCustomPageAction implements bd.a_2 {
                 AppModel appModel = this.settings;
                 Intrinsics.checkNotNullParameter(appModel, "model");
                 GlyphEditorKt.showGlyphEditor(new LambdaTask(13, appModel, clipboardReorderHandler));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6226,7 +6226,7 @@ public abstract class AiSettingsContent {
             }
             // The key passed with the load task is a fixed value, so nothing in this screen's
             // state changes it.
-            g2.r_2.g((bd.e_2) loadTask, $composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) loadTask, $composer, Unit.INSTANCE);
             JSONObject editorValue = (JSONObject) editor$delegate.getValue();
             // The macro is passed as its JSON text, which compares by content, and is null when no
             // macro is open.

@@ -13,6 +13,7 @@ import app.settings2.AppModel;
 import app.nav.NavigationViewModel;
 import app.dictionary.ui.TextLook;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of a text-settings layout. It shows the AI tools settings list while resultState holds no
@@ -106,6 +107,6 @@ public final class AiToolsPanel implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three bodies chosen by variant. Variant 0 wraps the content in Providers.Provide, 1 sets up the
@@ -111,7 +112,7 @@ public final class AiToolsScreenContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -144,7 +145,7 @@ public final class AiToolsScreenContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -187,7 +188,7 @@ public final class AiToolsScreenContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 /**
  * A back action for a page with a selection. Both kinds behave the same: the first press clears
  * the selection, and the next one leaves the page.
@@ -29,7 +31,7 @@ public final class BackNavigationAction extends cd.i_2 implements bd.a_2 {
                     } else {
                         this.$this_back.a();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +41,7 @@ public final class BackNavigationAction extends cd.i_2 implements bd.a_2 {
                     } else {
                         this.$this_back.a();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.macros;
 import app.dictionary.ui.TextLook;
 import app.ui4.ActionHandler;
 import app.ui11.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Index 0 places index 1 inside AiSettingsContent.ContentCard. Index 1 wraps TabRowContent index 1
@@ -39,7 +40,7 @@ public final class ButtonWrapper implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -53,7 +54,7 @@ public final class ButtonWrapper implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

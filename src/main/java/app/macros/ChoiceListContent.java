@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.clink.ui.ToolbarItemContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 hands its lists to AiToolsSections.choiceList. Variant 1 draws one selectable row per
@@ -37,7 +38,7 @@ public final class ChoiceListContent implements bd.e_2 {
                 // Variant 0 ignores the incoming flags and always passes g2.r_2.N(1).
                 int updatedChanged = g2.r_2.N(1);
                 AiToolsSections.choiceList((List) this.current, this.entries, this.onSelect, composer, updatedChanged);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -66,7 +67,7 @@ public final class ChoiceListContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

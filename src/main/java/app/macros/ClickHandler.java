@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The Dictation page (StyleOptions.Header's card), by kind: 0 the panel titled Dictation, with the open part's
@@ -65,7 +66,7 @@ public final class ClickHandler implements bd.e_2, bd.g_2 {
         int changed = (Integer) obj2;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         DictationTarget open = (DictationTarget) state.getValue();
         switch (kind) {
@@ -82,7 +83,7 @@ public final class ClickHandler implements bd.e_2, bd.g_2 {
                     AiSettingsContent.SettingsRow(fj.d(part.label, composer), fj.d(subtitle, composer),
                             part == DictationTarget.Look ? "waveform" : "rectangle.bottomhalf.inset.filled", accent,
                             x3.f0_2.B(w2.n_2.a, "dictation.open." + name), null,
-                            (bd.a_2) () -> { state.setValue(part); return nc.o_2.a; }, composer, 0, 32);
+                            (bd.a_2) () -> { state.setValue(part); return Unit.INSTANCE; }, composer, 0, 32);
                 }
                 break;
             case 4:
@@ -113,7 +114,7 @@ public final class ClickHandler implements bd.e_2, bd.g_2 {
                 }
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -122,7 +123,7 @@ public final class ClickHandler implements bd.e_2, bd.g_2 {
         int changed = (Integer) obj4;
         if (!composer.U(changed & 1, (changed & 129) != 128)) {
             composer.X();
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         DictationTarget open = (DictationTarget) state.getValue();
         if (open == null) {
@@ -135,12 +136,12 @@ public final class ClickHandler implements bd.e_2, bd.g_2 {
             TabBarKt.anchoredTab("dictation.".concat(open.name().toLowerCase(Locale.ROOT)), null, false,
                     q2.i_2.d(-1433018003, as(3), composer), composer, 3072, 6);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object put(app.settings2.StringKey key, Object value) {
         appModel.putString(key, (String) value);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The colour schemes as options (title, key). */

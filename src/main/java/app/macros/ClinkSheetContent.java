@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ClinkSheetContent implements bd.g_2 {
     public final g2.b1_2 textState;
@@ -160,6 +161,6 @@ public final class ClinkSheetContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ClipActionHandler implements bd.c_2, bd.a_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (i) {

@@ -9,6 +9,7 @@ import app.ui10.StateSetter;
 import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * With no clip selected, this shows the clipboard toggle row and the selector. Once a clip is
@@ -141,6 +142,6 @@ public final class ClipboardSettingsContent implements bd.g_2 {
                 composer.q(false);
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -86,6 +86,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ClipboardUiKt {
 
@@ -592,7 +593,7 @@ public abstract class ClipboardUiKt {
 				// A change (op, args) goes to the core; its reply is the screen's new state.
 				storedApply = (bd.e_2) (op, args) -> {
 					ModelCalls.callAsync(null, (String) op, (kotlin.Pair[]) args, updateState);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				};
 				composer.n0(storedApply);
 			}
@@ -600,12 +601,12 @@ public abstract class ClipboardUiKt {
 			boolean modelChanged = composer.i(appModel);
 			Object syncTask = composer.R();
 			// The sync task is rebuilt when the appModel check is true, so a different AppModel
-			// gets its own task. It is handed to g2.r_2.g together with nc.o_2.a.
+			// gets its own task. It is handed to g2.r_2.g together with Unit.INSTANCE.
 			if (modelChanged || syncTask == empty) {
 				syncTask = new ToolStateLoader(updateState, null, 0);
 				composer.n0(syncTask);
 			}
-			g2.r_2.g((bd.e_2) syncTask, composer, nc.o_2.a);
+			g2.r_2.g((bd.e_2) syncTask, composer, Unit.INSTANCE);
 			// lastChanged and the HISTORY_RETENTION value are read on every pass and given to
 			// g2.r_2.h with the prune task. That task is built only once, capturing updateState
 			// and stateHolder.
@@ -953,7 +954,7 @@ public abstract class ClipboardUiKt {
 								applyChange.i("clipboard.assignGroup", new kotlin.Pair[] {new kotlin.Pair("rowID", assigningId),
 										new kotlin.Pair("groupID", current ? null : groupItem.id)});
 								assigningClipId.setValue(null);
-								return nc.o_2.a;
+								return Unit.INSTANCE;
 							};
 							composer.n0(assign);
 						}

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with two forms chosen by the constructor. caseIndex 0 renders a
@@ -55,7 +56,7 @@ public final class CollectionChipContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List themes = (List) this.L$0;
@@ -88,7 +89,7 @@ public final class CollectionChipContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

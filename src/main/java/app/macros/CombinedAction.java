@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same. firstAction runs before sessionStore.action, and if it throws the
  * second action never runs.
@@ -21,11 +23,11 @@ public final class CombinedAction implements bd.a_2 {
             case 0:
                 this.firstAction.a();
                 this.sessionStore.action.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.firstAction.a();
                 this.sessionStore.action.a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

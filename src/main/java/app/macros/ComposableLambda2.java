@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several composable lambdas merged into one class; kind selects the body that runs.
 public final class ComposableLambda2 implements bd.e_2 {
@@ -140,7 +141,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Accessor cardStyle = (Accessor)this.first;
@@ -153,7 +154,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             AppModel model = (AppModel)this.first;
@@ -191,7 +192,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             TextLook textLook = (TextLook)this.first;
@@ -222,7 +223,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             TextLook textLook = (TextLook)this.first;
@@ -244,7 +245,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             String name = (String)this.first;
@@ -292,7 +293,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                }
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             TextLook textLook = (TextLook)this.first;
@@ -316,7 +317,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             TextLook textLook = (TextLook)this.first;
@@ -416,7 +417,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             String message = (String)this.first;
@@ -438,7 +439,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             String primary = (String)this.first;
@@ -452,7 +453,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             String message = (String)this.first;
@@ -481,7 +482,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             String abbrev = (String)this.first;
@@ -536,7 +537,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             q2.d_2 content = (q2.d_2)this.first;
@@ -550,7 +551,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             w2.q_2 modifier = (w2.q_2)this.first;
@@ -592,7 +593,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             AppModel model = (AppModel)this.first;
@@ -645,7 +646,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             String key = (String)this.first;
@@ -679,7 +680,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             CommunityItem item = (CommunityItem)this.first;
@@ -738,7 +739,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          // Any kind not listed above, including 29 and negative values, renders the model screen
          // (CommonComponents.modelCard) with first, second and third read as setup, model and content.
@@ -752,6 +753,6 @@ public final class ComposableLambda2 implements bd.e_2 {
          }
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

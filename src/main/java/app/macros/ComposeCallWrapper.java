@@ -1,6 +1,7 @@
 package app.macros;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SettingsRows.optionRow again with the same captured arguments when
@@ -45,6 +46,6 @@ public final class ComposeCallWrapper implements bd.e_2 {
         // the caller's flags rather than zero.
         int updatedChanged = g2.r_2.N(this.changed | 1);
         SettingsRows.optionRow(this.title, this.subtitle, this.onClick, this.items, this.modifier, this.chips, this.isEnabled, this.cornerRadius, this.onSelect, this.contentDescription, this.contentModifier, this.content, composer, updatedChanged);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

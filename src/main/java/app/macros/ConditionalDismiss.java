@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.ui11.HapticFeedbackHelper;
+import kotlin.Unit;
 
 /**
  * Only when condition is false does it fire the selection haptic, then pass value to callback.
@@ -25,6 +26,6 @@ public final class ConditionalDismiss implements bd.a_2 {
             this.controller.performSelectionHaptic();
             this.callback.j(Boolean.valueOf(this.value));
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

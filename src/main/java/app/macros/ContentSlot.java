@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 public final class ContentSlot implements bd.e_2 {
     public final String text;
     public final long color;
@@ -20,6 +22,6 @@ public final class ContentSlot implements bd.e_2 {
         // back to drawSkinToneSwatch along with the stored arguments.
         int iUpdateChangedFlags = g2.r_2.N(this.changed | 1);
         EmojiPickerComposables.drawSkinToneSwatch(this.text, this.color, this.value, composer, iUpdateChangedFlags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

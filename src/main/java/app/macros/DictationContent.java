@@ -10,6 +10,7 @@ import app.render3.ColorScheme;
 import render.RenderTarget;
 import app.settings2.AppModel;
 import app.ui11.TabBarKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a tab bar whose content is a nested kind 1 instance. Kind 1 draws the expandable
@@ -103,7 +104,7 @@ public final class DictationContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -144,7 +145,7 @@ public final class DictationContent implements bd.e_2 {
                     } else {
                         composer2.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import app.ui5.NavigationTask;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Settings row for the dictionary toggle, followed by the integrations section.
@@ -66,6 +67,6 @@ public final class DictionarySection implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import app.ui11.TabBarKt;
 import app.ui3.StateUpdater;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Two forms. Variant 0 wraps a tab selector around variant 1, which draws the Emojis panel. The
@@ -60,7 +61,7 @@ public final class EmojiCompletionPanel implements bd.e_2 {
                     // stateHolder is this stateHolder2, and its stateHolder2 is this stateHolder.
                     TabBarKt.tabSelector(function1, (bd.c_2) stateUpdater, q2.i_2.d(-954832035, new EmojiCompletionPanel(this.onSelect, mutableState2, this.model, this.panel, mutableState), composer), composer, 390);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -83,7 +84,7 @@ public final class EmojiCompletionPanel implements bd.e_2 {
                     }
                     PanelsKt.ExpandablePanel(stringResource, str, this.onSelect, true, 0.0f, FeedbackItem.emptyContent, null, q2.i_2.d(-1082120657, new app.keyboard.ui.ChipGroup(this.model, mutableState3, this.panel, this.stateHolder2, 1), composer2), composer2, 12782592, 80);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

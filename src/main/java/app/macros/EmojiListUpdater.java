@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 stores oc.n_2.P(emojis, emojiId) under "emoji". Any other kind stores a fresh list built
@@ -27,7 +28,7 @@ public final class EmojiListUpdater implements bd.c_2 {
                 Map mutate = (Map) obj;
                 Intrinsics.checkNotNullParameter(mutate, "it");
                 mutate.put("emoji", oc.n_2.P(this.emojis, this.emojiId));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Map mutate2 = (Map) obj;
                 Intrinsics.checkNotNullParameter(mutate2, "it");
@@ -39,7 +40,7 @@ public final class EmojiListUpdater implements bd.c_2 {
                     }
                 }
                 mutate2.put("emoji", arrayList);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.ui11.ComponentsKt;
 import app.ui4.ContentLambda6;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 places a copy of this lambda with kind 1 inside a content card. Every other kind renders
@@ -65,7 +66,7 @@ public final class EmojiPanelContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +84,7 @@ public final class EmojiPanelContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.dictionary.ui.TextLook;
 import app.render3.ColorScheme;
 import app.settings2.AppModel;
 import app.ui11.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps a kind 1 copy in a content card. Kind 1 draws the handwriting content inside an
@@ -45,7 +46,7 @@ public final class FadedContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -59,7 +60,7 @@ public final class FadedContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.ui11.CarouselContent;
 import app.ui11.Widgets;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by variant. Variant 0 wraps a card around a variant-1 copy of itself; any
@@ -52,7 +53,7 @@ public final class FeatureRowContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +97,7 @@ public final class FeatureRowContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

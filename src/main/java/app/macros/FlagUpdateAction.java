@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 public final class FlagUpdateAction implements bd.e_2 {
     public final boolean visible;
     public final boolean enabled;
@@ -19,6 +21,6 @@ public final class FlagUpdateAction implements bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         AiToolsScreens.compositionSplits(this.visible, this.enabled, this.duration, composer, g2.r_2.N(1));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to actionButton. The changed value passed in is unboxed but not
  * used, and the stored flags are passed on instead.
@@ -29,6 +31,6 @@ public final class ForwardingComposable implements bd.e_2 {
         // stays 7.
         int updatedFlags = g2.r_2.N(this.flags | 1);
         ClipboardUiKt.actionButton(this.title, this.startTime, this.endTime, this.label, this.content, composer, updatedFlags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

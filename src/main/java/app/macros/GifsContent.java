@@ -6,6 +6,7 @@ import app.dictionary.ui.TextLook;
 import app.keyboard.ui.PanelsKt;
 import app.settings2.AppModel;
 import app.ui11.DialogThemeKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the GIFs title bar. Any other kind draws the tinted icon surface that the title bar
@@ -61,7 +62,7 @@ public final class GifsContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class GifsContent implements bd.e_2 {
                     } else {
                         composer2.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renames the group to the current name state. Any other variant deletes the group.
  */
@@ -33,6 +35,6 @@ public final class GroupActionCallback implements bd.a_2 {
                 this.nameState.setValue(null);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

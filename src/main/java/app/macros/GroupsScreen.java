@@ -16,6 +16,7 @@ import app.ui5.StateUpdater;
 import app.ui8.ActionHandler;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Screen content for the Groups and History targets. Every captured state holder and callback is a
@@ -91,7 +92,7 @@ public final class GroupsScreen implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         content((g2.k0_2) obj, (Integer) obj2);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

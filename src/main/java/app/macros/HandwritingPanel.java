@@ -9,6 +9,7 @@ import app.render3.ColorScheme;
 import app.settings2.AppModel;
 import app.ui11.TabBarKt;
 import app.ui7.StyledBox;
+import kotlin.Unit;
 
 /**
  * Index 0 builds a tabSelector whose content is a copy of this panel with index 1. Index 1 builds
@@ -74,7 +75,7 @@ public final class HandwritingPanel implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -106,7 +107,7 @@ public final class HandwritingPanel implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

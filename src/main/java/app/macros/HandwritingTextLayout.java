@@ -8,6 +8,7 @@ import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four-argument content for TextSettingsLayout. When uiState holds an InkStyle it shows
@@ -81,9 +82,9 @@ public final class HandwritingTextLayout implements bd.g_2 {
                 AiSettingsContent.Section(q2.i_2.d(-1107926669, new SettingsScreenContent(lastChanged, resultState, 10), composer), composer, 6);
                 composer.q(false);
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.X();
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content. kind 0 draws one selectable icon per entry in items. Kinds 1 and above both
@@ -91,18 +92,18 @@ public final class IconListContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 KeyboardEditorUi.panelPicker(this.label, this.items, this.onSelect, composer2, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 int unusedShift2 = 1 << 1;
                 KeyboardEditorUi.panelPicker(this.label, this.items, this.onSelect, composer3, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

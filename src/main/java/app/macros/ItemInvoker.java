@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 /**
  * Passes item to target. Every variant makes the same call, so the variant only tells instances
  * apart.
@@ -21,34 +23,34 @@ public final class ItemInvoker implements bd.a_2 {
         switch (this.variant) {
             case 0:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.j(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

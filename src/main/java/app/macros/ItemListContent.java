@@ -4,6 +4,7 @@ import app.keyboard.ui.ClickAction;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ItemListContent implements bd.g_2 {
     public final boolean $enabled;
@@ -55,6 +56,6 @@ public final class ItemListContent implements bd.g_2 {
             c2.k8_2.h(1572912, 56, (bd.a_2) onClick, null, null, composer, q2.i_2.d(-1566959692, new c2.g2_2(3, label), composer), h1.c2_2.m(w2.n_2.a, 48), (this.$excludedKeys.contains(key) || !this.$enabled) ? false : true);
             composer.q(false);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.dictionary.ui.DictionaryRequests;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Writes into state according to kind. Checked JSON failures surface unchanged, not wrapped.
@@ -29,14 +30,14 @@ public final class JsonStateSetter implements bd.a_2 {
                     // json's text, so later edits to json and to the stored object do not affect
                     // each other.
                     this.state.setValue(new JSONObject(this.json.toString()));
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw sneakyThrow(th);
                 }
             case 1:
                 try {
                     this.state.setValue(new JSONObject(this.json.toString()));
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     throw sneakyThrow(th2);
                 }
@@ -45,7 +46,7 @@ public final class JsonStateSetter implements bd.a_2 {
                     ExecutorService executorService = DictionaryRequests.backgroundExecutor;
                     // optJSONObject yields null when "language" is missing or is not an object.
                     this.state.setValue(DictionaryRequests.toValueMap(this.json.optJSONObject("language")));
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th3) {
                     throw sneakyThrow(th3);
                 }
@@ -53,7 +54,7 @@ public final class JsonStateSetter implements bd.a_2 {
                 // This stores the same instance with no copy, so later edits to json are visible
                 // through state.
                 this.state.setValue(this.json);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.macros;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 appends value to this json's text and writes the result into the argument. Any other
@@ -31,7 +32,7 @@ public final class JsonThemeUpdater implements bd.c_2 {
             // optString gives an empty string when text is missing, so text "ab" with value "c"
             // stores "abc", and missing text stores just "c".
             target.put("text", this.json.optString("text") + this.value);
-            result = nc.o_2.a;
+            result = Unit.INSTANCE;
             return result;
          default:
             String key = (String)arg;

@@ -13,6 +13,7 @@ import app.settings2.Settings2;
 import app.ui11.CarouselContent;
 import app.ui11.SliderKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Several settings blocks share one class. Variant 0 is a card wrapping variant 1, 1 is the trail
@@ -56,7 +57,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +94,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -118,7 +119,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -144,7 +145,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +200,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

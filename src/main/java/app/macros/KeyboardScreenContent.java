@@ -3,6 +3,7 @@ package app.macros;
 import java.util.List;
 
 import app.tasks.ProofreadMode;
+import kotlin.Unit;
 
 /**
  * Holds every argument of AiSettingsContent.ShowAiToolPanel and forwards them in the same order.
@@ -77,6 +78,6 @@ public final class KeyboardScreenContent implements bd.e_2 {
       ((Integer)flagsArg).getClass();
       int changed = g2.r_2.N(1);
       AiSettingsContent.ShowAiToolPanel(this.title, this.subtitle, this.hint, this.placeholder, this.mode, this.onModeChanged, this.onTextChanged, this.compact, this.dark, this.showSuggestions, this.showEmoji, this.showNumbers, this.enableHaptics, this.onEdit, this.onCopy, this.onShare, this.onBack, this.onClose, this.onStart, this.onStop, this.onRetry, this.onClear, this.onApply, this.themeName, this.languageList, this.layoutId, this.onLayoutSelected, composer, changed);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

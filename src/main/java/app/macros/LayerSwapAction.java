@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Moves the item at index by the offset passed to j. Variant 0 rewrites "steps" in a JSON copy;
@@ -58,7 +59,7 @@ public final class LayerSwapAction implements bd.c_2 {
                     }
                     // A null state is set back to null.
                     mutableState.setValue(updated);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     int intValue2 = (Integer) obj;
                     ArrayList list2 = oc.n_2.d0((Collection) this.items);
@@ -71,7 +72,7 @@ public final class LayerSwapAction implements bd.c_2 {
                         list2.set(i4, map);
                         BackgroundEffectSettings.putThemeValue(this.jsonState, "layers", list2);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrown unchanged, including checked JSON exceptions.

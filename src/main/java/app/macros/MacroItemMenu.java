@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for one macro id, called with the id, its selected flag, the composer and change
@@ -214,6 +215,6 @@ public final class MacroItemMenu implements bd.g_2 {
         } else {
             composerImpl.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

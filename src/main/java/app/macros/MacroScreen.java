@@ -23,6 +23,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the body of the macro screen in one of four modes. A non-null editedMacro shows the
@@ -540,7 +541,7 @@ public final class MacroScreen implements bd.g_2 {
             } else {
                 composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, including a checked JSONException from getString, is rethrown
             // unchanged and not wrapped.

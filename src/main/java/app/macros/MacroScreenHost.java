@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one LabelRow call and emits it again with the same values.
@@ -32,6 +33,6 @@ public final class MacroScreenHost implements bd.e_2 {
         // N(1).
         int changed = g2.r_2.N(this.$$changed | 1);
         LabelRowKt.LabelRow(this.$look, this.$label, this.$isSelected, this.$isEnabled, this.$showPreview, this.$modifier, composer, changed);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

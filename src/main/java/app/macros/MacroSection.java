@@ -13,6 +13,7 @@ import app.ui5.PreviewCoroutine;
 import app.ui5.ReadBytesContinuation;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows a theme detail sheet for a macro, and kind 1 shows the glyph editor. Fields are
@@ -110,7 +111,7 @@ public final class MacroSection implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GlyphEditor glyphEditor = (GlyphEditor) this.source;
@@ -184,7 +185,7 @@ public final class MacroSection implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

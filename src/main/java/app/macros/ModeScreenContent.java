@@ -16,6 +16,7 @@ import app.settings2.AppModel;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.SizeModifiers;
+import kotlin.Unit;
 
 /**
  * Draws one mode's settings inside a box that is given the full fraction and 16 spacing. It holds
@@ -164,6 +165,6 @@ public final class ModeScreenContent implements bd.e_2 {
          composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

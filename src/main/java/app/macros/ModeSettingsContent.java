@@ -10,6 +10,7 @@ import app.ui5.PreferenceSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 lists the mode tabs. Any other value builds a column with a label, a framed copy of
@@ -65,7 +66,7 @@ public final class ModeSettingsContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class ModeSettingsContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

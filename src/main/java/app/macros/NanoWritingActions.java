@@ -15,6 +15,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import app.tasks.ErrorCode;
 import app.tasks.ModelDownloadState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single no-argument action per action number on the activity. Actions 0–3 only queue another
@@ -209,6 +210,6 @@ public final class NanoWritingActions implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.macros;
 import app.dictionary.ui.TextLook;
 import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * A notepad settings page (NotepadSettingsContent), by its page: Style picks the mode (ModeSettingsContent);
@@ -42,7 +43,7 @@ public final class NotepadDetailContent implements bd.e_2 {
         int changed = (Integer) obj2;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         ItemGroups notes = (ItemGroups) notesState.getValue();
         switch (page) {
@@ -58,7 +59,7 @@ public final class NotepadDetailContent implements bd.e_2 {
                 }
                 AiSettingsContent.addGroupButton(accentColor, 0, () -> {
                     showAddGroup.setValue(Boolean.TRUE);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             default: {
@@ -73,6 +74,6 @@ public final class NotepadDetailContent implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

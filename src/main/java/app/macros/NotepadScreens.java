@@ -48,6 +48,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose-style screens for the notepad settings: the mode and list-style pickers, their static
@@ -645,7 +646,7 @@ public abstract class NotepadScreens {
                 // A change (op, args) goes to the core; its reply is the screen's new state.
                 rememberedValue13 = (bd.e_2) (op, args) -> {
                     ModelCalls.callAsync(null, (String) op, (kotlin.Pair[]) args, onOpen);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(rememberedValue13);
             }
@@ -683,7 +684,7 @@ public abstract class NotepadScreens {
                 rememberedValue17 = new ToolStateLoader(onOpen, null, 1);
                 composer.n0(rememberedValue17);
             }
-            g2.r_2.g((bd.e_2) rememberedValue17, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) rememberedValue17, composer, Unit.INSTANCE);
             // The notes tab is shown in notes mode, or whenever saved notes exist.
             int hasNotes = !Intrinsics.areEqual(mode, "notes") && ((Collection) ((ItemGroups) state.getValue()).primary).isEmpty() ? 0 : 1;
             // Tabs are always added in the order Style, Groups, Notes. Groups appears only in

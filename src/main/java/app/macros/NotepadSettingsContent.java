@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the notepad settings layout. With no page selected it shows the feature toggle and note
@@ -137,6 +138,6 @@ public final class NotepadSettingsContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class OptionsContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.state;
         switch (i) {

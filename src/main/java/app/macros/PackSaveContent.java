@@ -8,6 +8,7 @@ import app.ui11.ComponentsKt;
 import app.ui4.ContentLambda7;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * A row of two boxes, each with weight 1.0F, followed by a caption.
@@ -86,6 +87,6 @@ public final class PackSaveContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

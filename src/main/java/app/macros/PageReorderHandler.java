@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order. (callback, items, revision) gives index 1,
@@ -68,7 +69,7 @@ public final class PageReorderHandler implements bd.e_2 {
                     }
                     ModelCalls.callAsync(null, "tools.page.notepad.reorder", new kotlin.Pair[] {new kotlin.Pair("order", new JSONArray(arrayList))}, new UiActionLambda(currentRevision, this.callback, this.revision, 5));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -89,7 +90,7 @@ public final class PageReorderHandler implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class PageSegmentFunction implements bd.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int index = 0;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         double d = this.segmentLength;
         Object stateValue = this.state;
         Object textValue = this.text;

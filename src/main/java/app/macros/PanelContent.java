@@ -8,6 +8,7 @@ import app.ui10.MultiCaseLambda;
 import app.ui10.StateSetter;
 import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Four composable bodies. Variants 0 and 3 (default) draw the Conversion and Calculator panels.
@@ -70,7 +71,7 @@ public final class PanelContent implements bd.e_2 {
                     }
                     PanelsKt.ExpandablePanel(stringResource, str, (bd.a_2) widgetModel, false, 12, q2.i_2.d(-824650442, new PreviewLambda(this.flagA, this.data, 1), composer), null, q2.i_2.d(1079020132, new ToolSettingsContent(this.flagB, this.flagC, this.time, this.model, mutableState, this.flagD, 1), composer), composer, 12804096, 72);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -96,7 +97,7 @@ public final class PanelContent implements bd.e_2 {
                     // The inner body is variant 0, the Conversion panel.
                     TabBarKt.tabSelector(function1, (bd.c_2) stateSetter, q2.i_2.d(41475190, new PanelContent(mutableState2, this.flagA, this.data, this.flagB, this.flagC, this.time, this.model, this.flagD, 0), composer2), composer2, 390);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -121,7 +122,7 @@ public final class PanelContent implements bd.e_2 {
                     // panel.
                     TabBarKt.tabSelector(function12, (bd.c_2) stateSetter2, q2.i_2.d(-1659884702, new PanelContent(mutableState3, this.flagA, this.data, this.flagB, this.flagC, this.time, this.model, this.flagD, 3), composer3), composer3, 390);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -149,7 +150,7 @@ public final class PanelContent implements bd.e_2 {
                     // instead of 1.
                     PanelsKt.ExpandablePanel(stringResource2, str2, (bd.a_2) widgetModel2, false, 12, q2.i_2.d(1768956962, new PreviewLambda(this.flagA, this.data, 0), composer4), null, q2.i_2.d(-622339760, new ToolSettingsContent(this.flagB, this.flagC, this.time, this.model, mutableState4, this.flagD, 0), composer4), composer4, 12804096, 72);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

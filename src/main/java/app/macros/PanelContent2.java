@@ -3,6 +3,7 @@ package app.macros;
 import app.dictionary.ui.ComponentsKt;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the language's display name in bold body text. Any other kind shows its icon.
@@ -27,7 +28,7 @@ public final class PanelContent2 implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -39,7 +40,7 @@ public final class PanelContent2 implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
+import kotlin.Unit;
 
 /**
  * The variant picks the EmojiPickerComposables call (as Field2 does): 0 drawReactionBar, 1 and 2 drawRecentEmoji, 3 and 4
@@ -41,19 +42,19 @@ public final class PanelRenderer implements bd.e_2 {
          // The flags value is only checked for null. The callee gets g2.r_2.N(1) rather than
          // flags.
          flags.getClass();
-         result = nc.o_2.a;
+         result = Unit.INSTANCE;
          changed = g2.r_2.N(1);
          EmojiPickerComposables.drawReactionBar(this.look, this.editor, composer, changed);
          break;
       case 1:
          flags.getClass();
-         result = nc.o_2.a;
+         result = Unit.INSTANCE;
          changed = g2.r_2.N(1);
          EmojiPickerComposables.drawRecentEmoji(this.look, this.editor, composer, changed);
          break;
       case 2:
          flags.getClass();
-         result = nc.o_2.a;
+         result = Unit.INSTANCE;
          changed = g2.r_2.N(1);
          EmojiPickerComposables.drawRecentEmoji(this.look, this.editor, composer, changed);
          break;
@@ -61,22 +62,22 @@ public final class PanelRenderer implements bd.e_2 {
          changed = flags;
          // When U returns false, Panel is not called and only X runs.
          if(composer.U(changed & 1, (changed & 3) != 2)) {
-            result = nc.o_2.a;
+            result = Unit.INSTANCE;
             EmojiPickerComposables.drawSkinToneSettings(this.look, this.editor, composer, 0);
          } else {
             composer.X();
-            result = nc.o_2.a;
+            result = Unit.INSTANCE;
          }
          break;
       case 4:
          flags.getClass();
-         result = nc.o_2.a;
+         result = Unit.INSTANCE;
          changed = g2.r_2.N(1);
          EmojiPickerComposables.drawSkinToneSettings(this.look, this.editor, composer, changed);
          break;
       default:
          flags.getClass();
-         result = nc.o_2.a;
+         result = Unit.INSTANCE;
          changed = g2.r_2.N(1);
          EmojiPickerComposables.drawHeaderRow(this.look, this.editor, composer, changed);
       }

@@ -4,10 +4,11 @@ import app.settings2.AppModel;
 import app.settings2.BooleanKey;
 import app.settings2.Settings2;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The action a() performs is chosen by caseIndex. Each case writes one setting, and every case
- * returns nc.o_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class PreferenceToggleAction implements bd.a_2 {
     public final int caseIndex;
@@ -54,6 +55,6 @@ public final class PreferenceToggleAction implements bd.a_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,11 +52,12 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. The two captured objects are cast
  * differently in each case, so a Presenter must be built with the pair its kind expects. Every
- * case returns nc.o_2.a, except case 27, which returns an Integer.
+ * case returns Unit.INSTANCE, except case 27, which returns an Integer.
  */
 public final class Presenter implements bd.e_2 {
     public final int kind;
@@ -98,7 +99,7 @@ public final class Presenter implements bd.e_2 {
                 ((Integer) obj2).getClass();
                 TextLook textLook = (TextLook) this.capturedFirst;
                 ClipboardUiKt.groupSection(textLook, (ArrayList) this.capturedSecond, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 int intValue2 = ((Integer) obj2).intValue();
@@ -120,7 +121,7 @@ public final class Presenter implements bd.e_2 {
                     mutableCopy.add(intValue2, mutableCopy.remove(intValue));
                     function1.j(mutableCopy);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Integer) obj).intValue();
                 int intValue4 = ((Integer) obj2).intValue();
@@ -139,7 +140,7 @@ public final class Presenter implements bd.e_2 {
                     mutableCopy2.add(intValue4, mutableCopy2.remove(intValue3));
                     appModel.putList(Settings2.emojiCategoryOrder, mutableCopy2);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -176,13 +177,13 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 TextLook textLook2 = (TextLook) this.capturedFirst;
                 EmojiPickerComposables.drawTabIcon(textLook2, (PanelEntry) this.capturedSecond, composer3, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -205,7 +206,7 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -263,7 +264,7 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer5.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 g2.k0_2 composer6 = (g2.k0_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -285,7 +286,7 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer6.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int intValue9 = ((Integer) obj).intValue();
                 bd.c_2 function14 = (bd.c_2) obj2;
@@ -294,7 +295,7 @@ public final class Presenter implements bd.e_2 {
                 // The step index comes from the first argument, the change function from the
                 // second.
                 StickerComposables.updatePlacement((List) this.capturedFirst, (AppModel) this.capturedSecond, intValue9, function14);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 g2.k0_2 composer7 = (g2.k0_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -322,17 +323,17 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer7.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 g2.k0_2 composer8 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 SoundPackScreens.showAuditionSheet((SoundPreviewPlayer) this.capturedFirst, (bd.a_2) this.capturedSecond, composer8, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 g2.k0_2 composer9 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 com.google.android.gms.internal.mlkit_genai_rewriting.i5_2.d((SoundPack) this.capturedFirst, (bd.a_2) this.capturedSecond, composer9, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 g2.k0_2 composer10 = (g2.k0_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -362,18 +363,18 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer10.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 g2.k0_2 composer11 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 q2.d_2 composableLambda = (q2.d_2) this.capturedFirst;
                 ComponentsKt2.HeaderLayout(composableLambda, (bd.e_2) this.capturedSecond, composer11, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 g2.k0_2 composer12 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 TabBarKt.selectorForTabs((Set) this.capturedFirst, (q2.d_2) this.capturedSecond, composer12, g2.r_2.N(55));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 g2.k0_2 composer13 = (g2.k0_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -385,7 +386,7 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer13.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 g2.k0_2 composer14 = (g2.k0_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -401,12 +402,12 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer14.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 g2.k0_2 composer15 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 DialogThemeKt.TextIcon((h4.o0_2) this.capturedFirst, (q2.d_2) this.capturedSecond, composer15, g2.r_2.N(49));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 g2.k0_2 composer16 = (g2.k0_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -427,34 +428,34 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer16.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 g2.k0_2 composer17 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 u1.i_2.a((s1.g_2) this.capturedFirst, (s1.c_2) this.capturedSecond, composer17, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 g2.k0_2 composer18 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 u1.n_2 drawableRenderer = (u1.n_2) this.capturedFirst;
                 drawableRenderer.a((Drawable) this.capturedSecond, composer18, g2.r_2.N(49));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 g2.k0_2 composer19 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreens2.actionEntryRow((ActionEntry) this.capturedFirst, (bd.c_2) this.capturedSecond, composer19, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 g2.k0_2 composer20 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The status row (status, statistics), whose own restart is PairRestart kind 22.
                 screens.CommonComponents.statusRow((bd.c_2) this.capturedFirst, (bd.c_2) this.capturedSecond, composer20, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 g2.k0_2 composer21 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AnalyticsScreens.CategoryPicker((w2.q_2) this.capturedFirst, (bd.c_2) this.capturedSecond, composer21, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 g2.k0_2 composer22 = (g2.k0_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -466,18 +467,18 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer22.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 g2.k0_2 composer23 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 PackBrowserKt.packGroup((SuggestionEntry) this.capturedFirst, (ItemGroup) this.capturedSecond, composer23, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 g2.k0_2 composer24 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AppModel appModel2 = (AppModel) this.capturedFirst;
                 AnalyticsScreens.renderToolsPanel(appModel2, (MenuPreview) this.capturedSecond, composer24, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ActionType actionType = (ActionType) obj;
                 ActionType actionType2 = (ActionType) obj2;
@@ -513,7 +514,7 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer25.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer26 = (g2.k0_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -524,7 +525,7 @@ public final class Presenter implements bd.e_2 {
                 } else {
                     composer26.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

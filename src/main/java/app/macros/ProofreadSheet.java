@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sheet body for proofreading: header row, scrollable content with an input card and an optional
@@ -330,9 +331,9 @@ public final class ProofreadSheet implements bd.e_2 {
             composer.q(true);
             composer.q(true);
         } else {
-            // Both paths return nc.o_2.a.
+            // Both paths return Unit.INSTANCE.
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles the configuration of Artificial Intelligence integration settings,
@@ -373,7 +374,7 @@ public abstract class ProviderSettingsKt {
                 composer.n0(disposeSlot);
             }
             bd.c_2 onDispose = (bd.c_2) disposeSlot;
-            g2.r_2.c(nc.o_2.a, onDispose, composer);
+            g2.r_2.c(Unit.INSTANCE, onDispose, composer);
             String savedText = fj.d("Saved", composer);
             composer.d0(1222836274);
             Map errors = (Map) ProviderSettingsKt.errorMessages;

@@ -30,6 +30,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves five loaders chosen by variant. Each loader turns a failure into a fallback
@@ -53,19 +54,19 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
       switch(variant) {
       case 0:
          // Only variant 0 expects an nc.l_2; every other variant casts the value to md.y_2.
-         result = ((ResourceLoadingCoroutine)this.q((kotlin.Triple)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlin.Triple)value, (kotlin.coroutines.Continuation)completion)).s(Unit.INSTANCE);
          break;
       case 1:
-         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(Unit.INSTANCE);
          break;
       case 2:
-         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(Unit.INSTANCE);
          break;
       case 3:
-         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(Unit.INSTANCE);
          break;
       default:
-         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(Unit.INSTANCE);
       }
 
       return result;

@@ -15,6 +15,7 @@ import app.billing.KeyboardColors;
 import app.settings.ZoneListKt;
 import app.ui11.DimmableKt;
 import app.camera.Utils;
+import kotlin.Unit;
 
 /**
  * The fields hold different types depending on the constructor, for example first is a Map for
@@ -91,7 +92,7 @@ public final class ScreenLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionKind2 actionKind23 = (ActionKind2) this.first;
@@ -140,7 +141,7 @@ public final class ScreenLambda implements bd.e_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map map = (Map) this.first;
@@ -184,7 +185,7 @@ public final class ScreenLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,10 +9,11 @@ import app.ui5.PreferenceSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each caseIndex picks what i renders. Cases 0 and 1 emit one TabItem per ActionEntry entry, and
- * any other value wraps a case-0 instance in a labelled frame. Every path returns nc.o_2.a.
+ * any other value wraps a case-0 instance in a labelled frame. Every path returns Unit.INSTANCE.
  */
 public final class SearchFieldContent implements bd.e_2 {
     public final int caseIndex;
@@ -69,7 +70,7 @@ public final class SearchFieldContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +95,7 @@ public final class SearchFieldContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +110,7 @@ public final class SearchFieldContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

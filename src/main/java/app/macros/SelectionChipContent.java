@@ -8,6 +8,7 @@ import app.ui8.ClinkButtonScope;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The theme library's chip of the official source (app.theme.LibraryBrowseContent, beside "Favorites" and
@@ -47,6 +48,6 @@ public final class SelectionChipContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the same call with the same arguments, so kind has no effect on the output.
  */
@@ -49,13 +51,13 @@ public final class SettingsSectionContent implements bd.e_2 {
                 ((Integer) obj2).getClass();
                 function2 = this.content;
                 NotepadScreens.NoteListBody(itemGroups, j, str, function1, function12, function13, function14, function02, function2, composer, g2.r_2.N(114846721));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 function2 = this.content;
                 NotepadScreens.NoteListBody(itemGroups, j, str, function1, function12, function13, function14, function02, function2, composer2, g2.r_2.N(114846721));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

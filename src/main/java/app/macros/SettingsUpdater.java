@@ -7,6 +7,7 @@ import app.settings2.Settings2;
 import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback that writes the incoming value into the setting selected by kind. The
@@ -32,67 +33,67 @@ public final class SettingsUpdater implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 this.settings.putBoolean(Settings2.clipboardClingShare, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.settings.putDouble(Settings2.emojiColumnCount, ed.a_2.a(((Double) obj).doubleValue()));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.settings.putString(Settings2.emojiStartCategoryID, text);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 this.settings.putBoolean(Settings2.cursorStepHaptic, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.settings.putDouble(new app.settings2.DoubleKey("popupSpringResponse", 0.0), ed.a_2.a(((Double) obj).doubleValue()));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.settings.putBoolean(Settings2.emojiCrossAxisSwitchesTab, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Snaps the value to a multiple of 20.
                 this.settings.putDouble(Settings2.emojiToneHoldDelay, ed.a_2.a(((Double) obj).doubleValue() / 20) * 20.0d);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.settings.putDouble(Settings2.emojiRowCount, ed.a_2.a(((Double) obj).doubleValue()));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Kinds 8, 21 and 22 behave the same and all require a JSONObject.
                 ModelCalls.applyValues(this.settings, (JSONObject) obj);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.settings.putDouble(Settings2.emojiGlyphScale, ((Double) obj).doubleValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.settings.putDouble(Settings2.emojiCellSpacing, ((Double) obj).doubleValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.settings.putBoolean(Settings2.emojiEnabled, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.settings.putBoolean(Settings2.emojiInsertTrailingSpace, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.settings.putBoolean(Settings2.emojiRememberCategory, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.settings.putBoolean(Settings2.emojiShowABCKey, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 ColorScheme colorScheme = (ColorScheme) obj;
                 Intrinsics.checkNotNullParameter(colorScheme, "it");
                 this.settings.putString(Settings2.handwritingInkColor, colorScheme.key);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 // Snaps the value to a multiple of 0.05.
                 this.settings.putDouble(Settings2.handwritingInkWidth, ed.a_2.a(((Double) obj).doubleValue() * 20) / 20.0d);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.settings.putBoolean(Settings2.handwritingInkGlow, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 Boolean macroLibraryEnabled = (Boolean) obj;
                 // Unboxing throws NullPointerException for a null value, so null never reaches
@@ -101,23 +102,23 @@ public final class SettingsUpdater implements bd.c_2 {
                 // The value comes first and the key second, which is the reverse of the putBoolean
                 // calls above.
                 this.settings.putValue(macroLibraryEnabled, "macroLibraryEnabled");
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 this.settings.putBoolean(Settings2.pluginSwitcherEnabled, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.settings.putBoolean(Settings2.themeSwitcherEnabled, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ModelCalls.applyValues(this.settings, (JSONObject) obj);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ModelCalls.applyValues(this.settings, (JSONObject) obj);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.settings.putBoolean(Settings2.translateAutoInsert, ((Boolean) obj).booleanValue());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 boolean enable = ((Boolean) obj).booleanValue();
                 AppModel appModel = this.settings;
@@ -132,7 +133,7 @@ public final class SettingsUpdater implements bd.c_2 {
                     }
                     appModel.putBoolean(Settings2.aiTranslate, enable);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Boolean gridSnap = (Boolean) obj;
@@ -142,13 +143,13 @@ public final class SettingsUpdater implements bd.c_2 {
                 // keyed by a plain string instead of a Settings2 key.
                 Map values = oc.y_2.d(new kotlin.Pair("stickerGridSnap", gridSnap));
                 appModel.applyValues(values);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Boolean stickersEnabled = (Boolean) obj;
                 stickersEnabled.booleanValue();
                 this.settings.applyValues(oc.y_2.d(new kotlin.Pair("stickersEnabled", stickersEnabled)));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Boolean showIds = (Boolean) obj;
@@ -158,7 +159,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 // set. apply() persists asynchronously, after the state has already changed.
                 appModel.showIdsState.setValue(showIds);
                 appModel.preferences.edit().putBoolean("developer.showIDs", showIdsValue).apply();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Double intensity = (Double) obj;
@@ -166,7 +167,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 AppModel appModel = this.settings;
                 Map values = oc.y_2.d(new kotlin.Pair("hapticIntensity", intensity));
                 appModel.applyValues(values);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Double sharpness = (Double) obj;
@@ -174,7 +175,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 AppModel appModel = this.settings;
                 Map values = oc.y_2.d(new kotlin.Pair("hapticSharpness", sharpness));
                 appModel.applyValues(values);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda with two modes chosen by $kind: the shortcut list built from JSON shortcut and
@@ -301,7 +302,7 @@ public final class ShortcutListContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Iterable items = (List) this.$textLook;
@@ -340,7 +341,7 @@ public final class ShortcutListContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

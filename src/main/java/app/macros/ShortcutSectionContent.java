@@ -13,6 +13,7 @@ import app.ui11.Components;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * $kind selects one level of a nested layout. Kind 0 wraps kind 1 in a Card, kind 1 wraps kind 2
@@ -45,7 +46,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
@@ -55,7 +56,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
@@ -87,7 +88,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
@@ -97,7 +98,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
@@ -126,7 +127,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.macros;
 
 import panel.PanelInputState;
 import theme.Look;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 draw the bottom section; kind 1 and every other value draw the top section.
@@ -35,7 +36,7 @@ public final class ShortcutSectionPanel implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
                 int flags = g2.r_2.N(1);
                 PanelSections.BottomSection(this.$textLook, this.$panelInputState, composer, flags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
@@ -45,7 +46,7 @@ public final class ShortcutSectionPanel implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
@@ -55,14 +56,14 @@ public final class ShortcutSectionPanel implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
                 int defaultMask = 0 & 1;
                 int flags = g2.r_2.N(1);
                 PanelSections.TopSection(this.$textLook, this.$panelInputState, composer, flags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.macros;
 
 
 import app.ui3.StateUpdater;
+import kotlin.Unit;
 
 /**
  * Builds the callbacks for the clipboard history panel and reads the current list and clip item on
@@ -91,6 +92,6 @@ public final class ShortcutsContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.macros;
 
+import kotlin.Unit;
+
 /**
  * One class serves many callbacks; kind picks which value a() writes into state. Every branch
- * returns nc.o_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class StateSetter2 implements bd.a_2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class StateSetter2 implements bd.a_2 {
     public final Object a() {
         if (this.callback != null) {
             this.callback.j(null);
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         // Most kinds reset to null. Kinds 1, 9, 16, 17, 19, 20, 21, 24 and 27 write FALSE, while
         // 15, 22 and 23 write TRUE, and 2 writes "". A kind must match the type the state holds,
@@ -38,95 +40,95 @@ public final class StateSetter2 implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue("");
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((bd.a_2) this.state.getValue()).a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue((Object) null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 28 lands here and silently writes TRUE.
             default:
                 this.state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.macros;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Function0 that writes or reads the captured state; the index selects the action.
 public final class StateSetter4 implements bd.a_2 {
@@ -24,85 +25,85 @@ public final class StateSetter4 implements bd.a_2 {
             case 0:
                 // Only indices 0 and 1 go through StateFlags.setFlag2 rather than setValue.
                 AiSettingsContent.setFlag2(state, true);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AiSettingsContent.setFlag2(state, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 17:
-                // Indices 17, 18, 27 and 28 return the held value instead of nc.o_2.a. A value of
+                // Indices 17, 18, 27 and 28 return the held value instead of Unit.INSTANCE. A value of
                 // another type throws ClassCastException at the cast.
                 return (kotlin.Pair) state.getValue();
             case 18:
                 return (c3.c_2) state.getValue();
             case 19:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 state.setValue(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 state.setValue(Boolean.FALSE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 {
                     g2.r2_2 current = state;
@@ -120,7 +121,7 @@ public final class StateSetter4 implements bd.a_2 {
                 }
             default:
                 state.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

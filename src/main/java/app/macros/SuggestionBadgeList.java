@@ -10,6 +10,7 @@ import x3.ClinkImages;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two settings lists with the same shape. Index 0 emits one row per ConversionState.ALL entry, and
@@ -84,7 +85,7 @@ public final class SuggestionBadgeList implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags2 = ((Integer) obj2).intValue();
@@ -125,7 +126,7 @@ public final class SuggestionBadgeList implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

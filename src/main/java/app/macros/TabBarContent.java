@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class serves eight settings bodies, chosen by kind. Kinds 1, 3 and 7 render a section
@@ -84,7 +85,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +118,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -156,7 +157,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -171,7 +172,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -205,7 +206,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -239,7 +240,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -255,7 +256,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -270,7 +271,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -299,7 +300,7 @@ public final class TabBarContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies: index 1 frames a tab row, and index 0 emits one TabItem per entry of
@@ -62,7 +63,7 @@ public final class TabRowContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -74,7 +75,7 @@ public final class TabRowContent implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import app.ui5.RunTemplateAction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the template preview, a run button and a save button. Every state holder and callback
@@ -120,6 +121,6 @@ public final class TemplateResultContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.theme.ReactionsKt;
 import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one of three bodies chosen by kind. Every field is typed Object and cast inside i, so
@@ -96,7 +97,7 @@ public final class TextFxContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.b1_2 mutableState = (g2.b1_2) this.source;
@@ -133,7 +134,7 @@ public final class TextFxContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map map = (Map) this.source;
@@ -147,7 +148,7 @@ public final class TextFxContent implements bd.e_2 {
                 // flags.
                 int changedFlags = g2.r_2.N(1572865);
                 ReactionsKt.ReactionItem(map, this.enabled, this.visible, this.active, this.delayMs, selectCallback, firstAction, secondAction, thirdAction, composer, changedFlags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two settings screens. The constructor fixes variant, and m casts
@@ -118,7 +119,7 @@ public final class TextSettingsContent implements bd.g_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +164,7 @@ public final class TextSettingsContent implements bd.g_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.theme.MotionSettingsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the creativity slider and kind 1 the speed slider. Each constructor fixes its own
@@ -42,14 +43,14 @@ public final class TimerOptionContent implements bd.e_2 {
                 // Flags for both kinds come from fixed constants. obj2 is only null-checked.
                 iAccess$updateChangedFlags = g2.r_2.N(1);
                 AiToolsScreens.CreativitySlider(this.value, this.label, function1, this.color, composer, iAccess$updateChangedFlags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 w2.q_2 modifier = (w2.q_2) this.autoAccept;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 iAccess$updateChangedFlags = g2.r_2.N(3127);
                 MotionSettingsKt.speedSlider(this.label, this.value, this.color, modifier, composer2, iAccess$updateChangedFlags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.download.DownloadPhase;
+import kotlin.Unit;
 
 /**
  * kind, phase, enabled, key and both actions are fixed at construction.
@@ -49,6 +50,6 @@ public final class TimingState implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.dictionary.ui.Tab;
+import kotlin.Unit;
 
 public final class ToggleWordsAction implements bd.a_2 {
     public final int kind;
@@ -21,13 +22,13 @@ public final class ToggleWordsAction implements bd.a_2 {
                 if (this.enabled) {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.b1_2 mutableState = this.state;
                 // Words only when the current tab is Name and enabled is true. Every other case
                 // sets Details, including a tab already on Words.
                 mutableState.setValue(mutableState.getValue() == Tab.Name && this.enabled ? Tab.Words : Tab.Details);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

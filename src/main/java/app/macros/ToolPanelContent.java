@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
+import kotlin.Unit;
 
 /**
  * Both kinds draw the same suggestion row. Kind 0 honors the skip check and passes flags of 0.
@@ -43,13 +44,13 @@ public final class ToolPanelContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only a null check. The Integer's value does not affect the flags passed on.
                 integer.getClass();
                 iAccess$updateChangedFlags = g2.r_2.N(1);
                 EmojiPickerComposables.drawSuggestionRow(this.look, this.family, this.tool, composer, iAccess$updateChangedFlags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.ui11.Sections;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two screens in one class. Variant 0 is the calculator and any other value the conversion screen.
@@ -82,7 +83,7 @@ public final class ToolSettingsContent implements bd.g_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +125,7 @@ public final class ToolSettingsContent implements bd.g_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

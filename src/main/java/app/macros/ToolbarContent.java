@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
+import kotlin.Unit;
 
 /**
  * Two-argument content lambda with two bodies. kind 0 forwards to KeyButton and kind 1 lays out a
@@ -40,7 +41,7 @@ public final class ToolbarContent implements bd.e_2 {
                 // Case 0 ignores the incoming changed value and always passes N(1).
                 int updatedFlags = g2.r_2.N(1);
                 CalculatorScreens.KeyButton(textLook, key, enabled, composer, updatedFlags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The second argument is false only when changed & 3 equals 2. When U returns
                 // false, nothing is emitted and X() runs instead.
@@ -71,10 +72,10 @@ public final class ToolbarContent implements bd.e_2 {
                     g2.r_2.L(w3.g_2.d, composer, materializedModifier);
                     FontHolder.Preview(textLook, key, composer, 0);
                     composer.q(true);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

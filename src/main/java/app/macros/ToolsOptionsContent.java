@@ -12,6 +12,7 @@ import app.keyboard2.PreviewSamples;
 import app.ui11.CarouselContent;
 import app.ui5.PreferenceSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class with three bodies picked by kind: 0 draws the skin tone hint, 1 the Tools menu
@@ -66,7 +67,7 @@ public final class ToolsOptionsContent implements bd.e_2 {
                     ((Integer) obj2).getClass();
                     int changedFlags = g2.r_2.N(1);
                     EmojiPickerComposables.drawSkinToneHint(appModel, str, this.labelColor, composer, changedFlags);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -138,7 +139,7 @@ public final class ToolsOptionsContent implements bd.e_2 {
                     } else {
                         composer2.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -171,7 +172,7 @@ public final class ToolsOptionsContent implements bd.e_2 {
                     } else {
                         composer3.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,7 +201,7 @@ public final class ToolsOptionsContent implements bd.e_2 {
                     } else {
                         composer4.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

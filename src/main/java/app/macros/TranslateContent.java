@@ -7,6 +7,7 @@ import app.settings2.AppModel;
 import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a tab selector whose content is a kind 1 copy. Kind 1 is the expandable Translate
@@ -107,7 +108,7 @@ public final class TranslateContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -139,7 +140,7 @@ public final class TranslateContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

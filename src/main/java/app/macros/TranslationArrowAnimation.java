@@ -12,6 +12,7 @@ import java.util.Map;
 import app.dictionary.ui.TextLook;
 
 import app.ui10.StateHelpers;
+import kotlin.Unit;
 
 /**
  * Draws one frame of the looping translation demo for the given progress: language chips with a
@@ -241,6 +242,6 @@ public final class TranslationArrowAnimation implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

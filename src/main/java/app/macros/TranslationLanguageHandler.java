@@ -39,7 +39,7 @@ public final class TranslationLanguageHandler implements bd.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String tag = (String) obj;

@@ -1,6 +1,7 @@
 package app.macros;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that starts one ValueAnimation for each value it receives, using the values, targets
@@ -32,6 +33,6 @@ public final class ValueChangeHandler implements bd.e_2 {
         ValueAnimation update = new ValueAnimation(values, startValue, targets, targetValue, animation, newValue, null);
         // Nothing here cancels an update started by an earlier call.
         md.a0_2.s(scope, null, update, 3);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

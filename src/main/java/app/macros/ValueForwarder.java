@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.Unit;
+
 /**
  * Both variants pass the int to target.h, so the variant number makes no difference here.
  */
@@ -19,10 +21,10 @@ public final class ValueForwarder implements bd.c_2 {
         switch (selected) {
             case 0:
                 this.target.h(value);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.h(value);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

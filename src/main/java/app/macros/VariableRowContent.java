@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class VariableRowContent implements bd.g_2 {
     public final ItemGroups frameClock;
@@ -136,6 +137,6 @@ public final class VariableRowContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,67 +34,67 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch does the same thing: it makes a copy through q, runs s on that copy with
-        // nc.o_2.a, and returns nc.o_2.a. The receiver itself never runs here.
+        // kotlin.Unit.INSTANCE, and returns kotlin.Unit.INSTANCE. The receiver itself never runs here.
         switch (this.classId) {
             case 0:
                 // This cast holds because q only ever returns a VisibilityUpdater.
                 VisibilityUpdater visibilityUpdater = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 visibilityUpdater.s(unit);
                 return unit;
             case 1:
                 VisibilityUpdater visibilityUpdater2 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = nc.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 visibilityUpdater2.s(unit2);
                 return unit2;
             case 2:
                 VisibilityUpdater visibilityUpdater3 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = nc.o_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 visibilityUpdater3.s(unit3);
                 return unit3;
             case 3:
                 VisibilityUpdater visibilityUpdater4 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = nc.o_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 visibilityUpdater4.s(unit4);
                 return unit4;
             case 4:
                 VisibilityUpdater visibilityUpdater5 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = nc.o_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 visibilityUpdater5.s(unit5);
                 return unit5;
             case 5:
                 VisibilityUpdater visibilityUpdater6 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = nc.o_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 visibilityUpdater6.s(unit6);
                 return unit6;
             case 6:
                 VisibilityUpdater visibilityUpdater7 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = nc.o_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 visibilityUpdater7.s(unit7);
                 return unit7;
             case 7:
                 VisibilityUpdater visibilityUpdater8 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = nc.o_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 visibilityUpdater8.s(unit8);
                 return unit8;
             case 8:
                 VisibilityUpdater visibilityUpdater9 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = nc.o_2.a;
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 visibilityUpdater9.s(unit9);
                 return unit9;
             case 9:
                 VisibilityUpdater visibilityUpdater10 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = nc.o_2.a;
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 visibilityUpdater10.s(unit10);
                 return unit10;
             case 10:
                 VisibilityUpdater visibilityUpdater11 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = nc.o_2.a;
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 visibilityUpdater11.s(unit11);
                 return unit11;
             default:
                 VisibilityUpdater visibilityUpdater12 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit12 = nc.o_2.a;
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 visibilityUpdater12.s(unit12);
                 return unit12;
         }
@@ -151,7 +151,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
     public final Object s(Object obj) {
         int index = 0;
         Object found = null;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g2.b1_2 mutableState = this.$visibility$delegate;
         NavigationViewModel navigationViewModel = this.$settings;
         // Branches 0 to 8 write null to the state only when cd.k_2.b accepts the title against the

@@ -24,11 +24,11 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 1:
-                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -51,7 +51,7 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
     public final Object s(final Object obj) {
         // The title is read once per run, so a later change is only noticed on another launch.
         int i = this.caseIndex;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bd.a_2 onHidden = this.$onHidden;
         NavigationViewModel navigationViewModel = this.$prefs;
         switch (i) {

@@ -6,6 +6,7 @@ import app.render3.SampleRing;
 import app.render3.ShapeGlowRenderer;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WaveDrawer implements bd.c_2 {
     public final boolean running;
@@ -66,6 +67,6 @@ public final class WaveDrawer implements bd.c_2 {
         RectF rectF = new RectF(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
         double d2 = progress;
         this.renderer.draw(nativeCanvas, rectF, d2, this.waveState, this.selected, this.flag, 0);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

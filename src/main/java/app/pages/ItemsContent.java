@@ -7,6 +7,7 @@ import app.ui12.AnalyticsScreens;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 2 compose lists, 1 searches text for any item, 3 and above return an element by
@@ -34,7 +35,7 @@ public final class ItemsContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int bits = g2.r_2.N(1);
                 PageComposables.ShowPageList(items, composer, bits);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Returns (start index, length) of the first item found at or after currentIndex, or
             // null. For example, "ab" matched at 3 gives (3, 2).
@@ -133,7 +134,7 @@ public final class ItemsContent implements bd.e_2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int bits = g2.r_2.N(1);
                 AnalyticsScreens.SettingsList(items, composer2, bits);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer) obj;

@@ -69,6 +69,7 @@ import widgets.ListStyle;
 import app.ui11.TabItem;
 import app.ui11.WidgetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Entry points for the page header, the tab bar, the section and the per-tab page stack. Each
@@ -443,7 +444,7 @@ public abstract class SearchScreens {
                 cached = new androidx.lifecycle.p_2(ctx, initialRoute, null, 10);
                 $composer.n0(cached);
             }
-            g2.r_2.g((bd.e_2) cached, $composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) cached, $composer, Unit.INSTANCE);
             // 0xe passes only model's bits on to ProvideModel.
             ComposeTextHelpers.ProvideModel(model, q2.i_2.d(-1068309966, new SectionContentLambda(ctx, model, 0), $composer), $composer, $dirty & 0xe | 0x30);
         } else {

@@ -1,6 +1,7 @@
 package app.pages;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionContent implements bd.e_2 {
     public final int variant;
@@ -24,12 +25,12 @@ public final class SectionContent implements bd.e_2 {
                 // Composes PageEntriesButton with this label and items. Flags come from
                 // g2.r_2.N(7).
                 PageComposables.PageEntriesButton(label, items, composer, bits);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int bits2 = g2.r_2.N(7);
                 PageComposables.PageEntriesButton(label, items, composer2, bits2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.camera.Utils;
+import kotlin.Unit;
 
 /**
  * Variant 0 provides FULL_PAGE layout. Any other variant provides a sheet layout.
@@ -41,7 +42,7 @@ public final class SheetContent implements bd.g_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int result2 = Utils.checkNotNullAndGet($changed, scope, "$this$ClinkSheet", dismiss, "dismiss");
@@ -65,7 +66,7 @@ public final class SheetContent implements bd.g_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

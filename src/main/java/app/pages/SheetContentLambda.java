@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 public final class SheetContentLambda implements bd.e_2 {
     public final int variant;
     public final SheetState sheet;
@@ -28,7 +30,7 @@ public final class SheetContentLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     q2.d_2 content2 = sheet.content;
@@ -36,7 +38,7 @@ public final class SheetContentLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,13 +13,13 @@ public final class SheetDismissAction implements bd.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 u2.p_2 sheets = SheetRegistry.sheets;
-                // Both variants remove this sheet from SheetRegistry.sheets and return nc.o_2.a.
+                // Both variants remove this sheet from SheetRegistry.sheets and return kotlin.Unit.INSTANCE.
                 SheetRegistry.removeSheet(this.sheet);
                 return unit;
             default:
-                kotlin.Unit unit2 = nc.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 u2.p_2 sheets2 = SheetRegistry.sheets;
                 SheetRegistry.removeSheet(this.sheet);
                 return unit2;

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.Unit;
+
 public final class ActionCall implements bd.a_2 {
     public final int kind;
     public final ChipPanelView host;
@@ -32,6 +34,6 @@ public final class ActionCall implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements bd.a_2 {
     public final int kind;
     public final ComposeKeyboardView view;
@@ -19,14 +21,14 @@ public final class ActionCallback implements bd.a_2 {
             case 1: {
                 kotlin.jvm.functions.Function1 callback = this.view.keyboardFactory;
                 callback.invoke(null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeKeyboardView composeKeyboardView = this.view;
                 if (!kd.k_2.C(composeKeyboardView.query)) {
                     composeKeyboardView.keyboardFactory.invoke(composeKeyboardView.query);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,6 @@ package app.render3;
 import app.typing.events.SuggestionChip;
 import bd.a_2;
 import kotlin.Unit;
-import nc.o_2;
 
 public final class ActionRunnable implements a_2 {
 
@@ -33,7 +32,7 @@ public final class ActionRunnable implements a_2 {
 
     @Override
     public Object a() {
-        // In mode 0, index must lie within item.accents. Both modes return o_2.a.
+        // In mode 0, index must lie within item.accents. Both modes return Unit.INSTANCE.
         switch (mode) {
             case 0: {
                 final var item = (KeyItem) payload;
@@ -50,6 +49,6 @@ public final class ActionRunnable implements a_2 {
             }
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Deferred UI callbacks: {@link #caseIndex} selects which one {@link #a()} runs on the
@@ -135,7 +136,7 @@ public final class ActionRunner2 implements bd.a_2 {
                             panelView2.applyEffects(jsonResult.optJSONArray("effects"));
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -163,7 +164,7 @@ public final class ActionRunner2 implements bd.a_2 {
                         }
                     } while (!atomicInteger.compareAndSet(oldState, newState));
 
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -180,7 +181,7 @@ public final class ActionRunner2 implements bd.a_2 {
                             importState.remove(ml.e(importState));
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -192,7 +193,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     // pin state.
                     pinStore.togglePin(issue.card);
                     action.a();
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 4: {
@@ -200,7 +201,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     FeedbackIssue issue = (FeedbackIssue) this.second;
                     String title = (String) this.third;
                     AnalyticsScreens.shareText(context, issue.url, title);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 5: {
@@ -234,7 +235,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     ArrayList sampleNames = oc.n_2.N(((SoundPack) spState.getValue()).getSampleNames(), name);
                     entries[0] = new kotlin.Pair("sampleNames", sampleNames);
                     com.google.android.gms.internal.mlkit_genai_rewriting.i5_2.f(appModel2, spState, currentPack.withEntries(entries));
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -245,7 +246,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     helper.performSelectionHaptic();
                     action.a();
                     onSuccess.a();
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -256,7 +257,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     translatedTextState.setValue(null);
                     requestState.setValue(null);
                     sessionId.h(0.0f);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
@@ -267,7 +268,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     md.a0_2.s(scope, null, new AnimationSequence(9, null, pressAnimatable), 3);
                     // The busy flag is cleared right after the animation is handed to the scope.
                     pressBusyState.setValue(Boolean.FALSE);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 9: {
@@ -275,7 +276,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     bd.c_2 action = (bd.c_2) this.second;
                     helper.performSelectionHaptic();
                     action.j(this.third);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {
@@ -284,7 +285,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     NavigationViewModel nvm = (NavigationViewModel) this.third;
                     action.a();
                     AnalyticsScreens.openPermissions(ctx, nvm);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 11: {
@@ -300,7 +301,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     // The drag distance is reset on every call, whether or not the threshold was
                     // passed.
                     dragRef.element = 0.0f;
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 12: {
@@ -309,7 +310,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     kotlin.Pair[] pairs = new kotlin.Pair[1];
                     pairs[0] = new kotlin.Pair("row", ((ArrangeRow) this.third).id);
                     app.keyboard2.ClinkBridge.runKeyboardEdit(appModel, "deleteRow", layoutID, pairs);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 13: {
@@ -342,19 +343,19 @@ public final class ActionRunner2 implements bd.a_2 {
                     CurveEditorContent.applyKeyboardPreset(appModel, "cursor", preset.name, oc.v_2.R);
                     // The tab flag is cleared only after the preset call returns.
                     currentTab.setValue(Boolean.FALSE);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 15:
                     CurveEditorContent.commitCodePoint((bd.c_2) this.first, (g2.b1_2) this.second, (g2.i1_2) this.third);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
 
                 case 16: {
                     bd.c_2 action = (bd.c_2) this.first;
                     KeySpec keySpec = (KeySpec) this.second;
                     ((g2.b1_2) this.third).setValue(Boolean.FALSE);
                     action.j(keySpec.getId());
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 17: {
@@ -366,7 +367,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     CurveEditorContent.setBooleanState((g2.b1_2) this.third, false);
                     pairs[0] = new kotlin.Pair("id", confirm.id);
                     app.keyboard2.ClinkBridge.runKeyboardEdit(appModel, "deleteLayout", "page:letters", pairs);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 18: {
@@ -375,7 +376,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     LayoutEntry layoutEntry = (LayoutEntry) this.third;
 
                     CurveEditorContent.exportLayout(ctx, appModel6, layoutEntry.id);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -384,7 +385,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     bd.c_2 onSuccess = (bd.c_2) this.third;
 
                     CurveEditorContent.createLettersLayout(action, appModel7, onSuccess, null);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 20: {
@@ -398,7 +399,7 @@ public final class ActionRunner2 implements bd.a_2 {
 
                     // onConfirm runs after the delete request has been issued.
                     onConfirm.a();
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 21: {
@@ -408,7 +409,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     String selectedKeyId = (String) ((g2.b1_2) this.third).getValue();
                     pairs[0] = new kotlin.Pair("id", currentTab.id);
                     navigator.showPage("equalWidths", selectedKeyId, pairs);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 22: {
@@ -418,7 +419,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     String layoutID = catalog.resolvedLayoutID;
                     String value = (String) openedSwitchKey.getValue();
                     confirmAction.setValue(new kotlin.Pair(layoutID, value));
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
@@ -452,7 +453,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     // posted with it.
                     String text = (String) (!(readResult instanceof kotlin.Result.Failure) ? readResult : null);
                     DictionaryRequests.postOnMain(new LanguageAction(text, appModel5, 3));
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 24: {
@@ -465,7 +466,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     pairs[0] = new kotlin.Pair("id", jsonResult.optString("id"));
                     DictionaryRequests.executeWithCallback(appModel4, "app.dictionaries.remove", pairs,
                             new MultiLambda(15, appModel4, removeState));
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 25: {
@@ -488,7 +489,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     for (PackInfo packInfo : (Iterable<PackInfo>) packs) {
                         LanguagePackManager.downloadPackWithDefaults(packManager, appModel3, packInfo.name, 12);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 27: {
@@ -497,7 +498,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     ((g2.b1_2) this.third).setValue(preference.value);
                     // The selection is stored in state before the action sees it.
                     action.j(preference.value);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 28: {
@@ -506,7 +507,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     bd.a_2 onDone = (bd.a_2) this.third;
                     action.j(u2.q_2.f(items).c);
                     onDone.a();
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -517,7 +518,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     // The language is stored before the destination is popped.
                     appModel.putValue(language.id, "activeSeparateLanguage");
                     navModel.popDestination(Destination.LAYOUT);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -4,6 +4,7 @@ import app.community.ThunkSupplier;
 import app.ui3.SetupScreenContent;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.Unit;
 
 /**
  * Index 0 and 1 open the history-store prompt with ClipboardCallback modes 0 and 1. Index 2 shows
@@ -57,6 +58,6 @@ public final class ClipGroupAction implements bd.a_2 {
                 ownerPanel.setSelectedChip("all");
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

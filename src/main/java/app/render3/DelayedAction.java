@@ -1,6 +1,7 @@
 package app.render3;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs the captured payload on the view when invoked, and the result is the same for every kind.
@@ -26,6 +27,6 @@ public final class DelayedAction implements bd.a_2 {
                 target.runAction(payload);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

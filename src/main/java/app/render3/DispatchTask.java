@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import app.plans.ChoiceValue;
 import app.settings.ui.KeyValuePair;
+import kotlin.Unit;
 
 /**
  * kind selects a UI action. 0, 3 and 4 queue the current plan, 5 runs it directly, and any other
@@ -31,7 +32,7 @@ public final class DispatchTask implements bd.a_2 {
                 if (plan != null) {
                     aiToolsView.worker.execute(new ChoiceValue(requestId, aiToolsView, plan, callback, 2));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.view.actionRunner.invoke(null);
@@ -48,7 +49,7 @@ public final class DispatchTask implements bd.a_2 {
                 if (plan2 != null) {
                     aiToolsView2.worker.execute(new ChoiceValue(requestId2, aiToolsView2, plan2, callback2, 2));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AiToolsView aiToolsView3 = this.view;
@@ -60,7 +61,7 @@ public final class DispatchTask implements bd.a_2 {
                 if (plan3 != null) {
                     aiToolsView3.worker.execute(new ChoiceValue(requestId3, aiToolsView3, plan3, callback3, 2));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AiToolsView aiToolsView4 = this.view;
@@ -69,7 +70,7 @@ public final class DispatchTask implements bd.a_2 {
                     // Runs the plan here instead of through the executor.
                     aiToolsView4.runAction(jSONObject);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AiToolsView aiToolsView5 = this.view;
@@ -77,6 +78,6 @@ public final class DispatchTask implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

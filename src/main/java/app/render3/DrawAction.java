@@ -3,6 +3,7 @@ package app.render3;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constructor argument order picks the action: (view, time, scene) sets kind 1, a full redraw;
@@ -35,7 +36,7 @@ public final class DrawAction implements bd.c_2 {
                 Canvas canvas = (Canvas) obj;
                 Intrinsics.checkNotNullParameter(canvas, "it");
                 this.view.drawLayer(canvas, this.scene, this.time);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Canvas source = (Canvas) obj;
                 Intrinsics.checkNotNullParameter(source, "source");
@@ -67,7 +68,7 @@ public final class DrawAction implements bd.c_2 {
                         matrix.set(savedMatrix);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

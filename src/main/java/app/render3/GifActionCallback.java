@@ -32,7 +32,7 @@ public final class GifActionCallback implements bd.c_2 {
     @Override
     public final Object j(Object value) {
         Object outcome;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GifItem gifItem = this.gif;
         GifPickerView gifPickerView = this.view;
         JSONObject response = (JSONObject) value;

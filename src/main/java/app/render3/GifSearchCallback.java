@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies one search response to the picker, but only if the picker has not moved on to a newer
@@ -84,6 +85,6 @@ public final class GifSearchCallback implements bd.c_2 {
             }
             this.view.gridView.invalidate();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

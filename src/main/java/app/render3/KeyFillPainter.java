@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Paints per-key lighting onto the given canvas in up to three passes chosen by effect flags, then
@@ -298,6 +299,6 @@ public final class KeyFillPainter implements bd.c_2 {
             canvas.restoreToCount(saveCount);
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

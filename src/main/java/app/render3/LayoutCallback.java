@@ -1,6 +1,7 @@
 package app.render3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LayoutCallback implements bd.c_2 {
     public final PanelView2 owner;
@@ -24,6 +25,6 @@ public final class LayoutCallback implements bd.c_2 {
             int height = ((Integer) arg).intValue();
             owner.sizeSink.invoke(owner.contentView.getLayoutParams().height + height);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

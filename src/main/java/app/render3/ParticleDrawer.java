@@ -13,7 +13,6 @@ import app.simulation.Emitter;
 import bd.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nc.o_2;
 import oc.n_2;
 
 import java.util.ArrayList;
@@ -214,6 +213,6 @@ public final class ParticleDrawer implements c_2 {
             }
         }
         canvas.restoreToCount(save);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

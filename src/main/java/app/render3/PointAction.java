@@ -1,6 +1,7 @@
 package app.render3;
 
 import app.render3.HapticFeedback;
+import kotlin.Unit;
 
 public final class PointAction implements bd.a_2 {
     public final int kind;
@@ -29,6 +30,6 @@ public final class PointAction implements bd.a_2 {
                 ((app.settings.PadController) target).pad.vibrate(posX, posY);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.render3;
 
 import android.os.SystemClock;
 import android.view.animation.PathInterpolator;
+import kotlin.Unit;
 
 /**
  * kind 0 springs the view back to rest; any other kind eases the head rotation toward value (a wobble step).
@@ -31,7 +32,7 @@ public final class PressAnimator implements bd.a_2 {
                 EffectView.springTo(effectView.bodyScaleY, 1.0f, 320.0d, 13.0d, uptimeMillis);
                 EffectView.springTo(effectView.bodyOffsetY, -this.value * 0.16f, 320.0d, 13.0d, uptimeMillis);
                 EffectView.springTo(effectView.bodyRotation, -2.0f, 320.0d, 13.0d, uptimeMillis);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 EffectView effectView2 = this.view;
                 AnimatedFloat animatedFloat = effectView2.headRotation;
@@ -39,7 +40,7 @@ public final class PressAnimator implements bd.a_2 {
                 long uptimeMillis2 = SystemClock.uptimeMillis();
                 // Uses the view's ease-in-out curve with 90 as the length argument.
                 animatedFloat.animateWithCurve(this.value, 90L, pathInterpolator, uptimeMillis2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

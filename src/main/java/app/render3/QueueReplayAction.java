@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.Unit;
+
 public final class QueueReplayAction implements bd.a_2 {
     public final int kind;
     public final ContentView host;
@@ -17,10 +19,10 @@ public final class QueueReplayAction implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 this.host.replay(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.host.replay(this.item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

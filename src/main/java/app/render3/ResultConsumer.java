@@ -3,6 +3,7 @@ package app.render3;
 import app.tasks.Result;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback into {@link TranslatePanel2} that carries its arguments as fields;
@@ -38,6 +39,6 @@ public final class ResultConsumer implements bd.c_2 {
                 TranslatePanel2.onModelsChecked(this.position, this.owner, this.packId, this.name, (List) obj);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

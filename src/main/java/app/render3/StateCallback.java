@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.Unit;
+
 public final class StateCallback implements bd.c_2 {
     public final int kind;
     public final HandwritingView view;
@@ -21,7 +23,7 @@ public final class StateCallback implements bd.c_2 {
                     handwritingView.modelState = booleanValue ? ModelState.READY : ModelState.MISSING;
                     handwritingView.invalidate();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every other kind overwrites the state unconditionally, and false maps to FAILED.
             default: {
@@ -29,7 +31,7 @@ public final class StateCallback implements bd.c_2 {
                 HandwritingView handwritingView2 = this.view;
                 handwritingView2.modelState = state;
                 handwritingView2.invalidate();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

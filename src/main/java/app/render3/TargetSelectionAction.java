@@ -7,7 +7,6 @@ import bd.a_2;
 import bd.e_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * One class serves two actions. The constructor used fixes kind, and kind decides how owner and
@@ -56,7 +55,7 @@ public final class TargetSelectionAction implements a_2 {
                 if (!this.flag) {
                     ((a_2) ((Pair) sectionModel.rows.get(this.index)).getSecond()).a();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 e_2 function2 = (e_2) this.owner;
                 boolean remove = this.flag;
@@ -102,7 +101,7 @@ public final class TargetSelectionAction implements a_2 {
                     }
                 }
                 function2.i("target", target);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.RectF;
 
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Scrolls the tools menu to centre the given bounds unless expanded, repainting when the scroll changed. */
@@ -34,6 +34,6 @@ public final class ToolsMenuInvalidator implements Function0, bd.a_2 {
                 view.invalidate();
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,11 @@ import app.ui11.AppWidgets;
 import app.ui11.ComponentsKt;
 import app.ui11.ComponentsKt2;
 import app.ui11.WidgetsKt;
+import kotlin.Unit;
 
 /**
  * Each instance builds one value, chosen by kind, every time a() is called. Unknown kinds return
- * nc.o_2.a.
+ * Unit.INSTANCE.
  */
 public final class ValueFactory implements bd.a_2 {
 
@@ -106,7 +107,7 @@ public final class ValueFactory implements bd.a_2 {
                 return ThemeGlassUtils.cachedTranslation;
             case 8: {
                 int kindNone = PanelContentView.KIND_NONE;
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object result;
@@ -190,7 +191,7 @@ public final class ValueFactory implements bd.a_2 {
                 return new ValueFactory(26);
             case 26: {
                 g2.w_2 local = ComponentsKt2.HeaderIconLambda;
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 g2.s2_2 local = ComponentsKt.defaultContentColor;
@@ -199,7 +200,7 @@ public final class ValueFactory implements bd.a_2 {
             case 28:
                 return new AccessibilityStrings("", "", "", "", "", "", "", "", "", "");
             default:
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

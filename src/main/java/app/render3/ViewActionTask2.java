@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.Unit;
+
 public final class ViewActionTask2 implements bd.a_2 {
     public final int kind;
     public final TranslatePanel owner;
@@ -16,17 +18,17 @@ public final class ViewActionTask2 implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 this.owner.getHost().refresh();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TranslatePanel panel = this.owner;
                 panel.performAction("lang");
                 panel.invalidate();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 TranslatePanel panel2 = this.owner;
                 panel2.performAction("flip");
                 panel2.invalidate();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

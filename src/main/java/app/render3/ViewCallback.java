@@ -1,6 +1,7 @@
 package app.render3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three events, selected by kind: 0 is new search text, 1 is a search mode, and
@@ -42,6 +43,6 @@ public final class ViewCallback implements bd.c_2 {
                 view3.onHeightChanged.invoke(view3.emojiGrid.getLayoutParams().height + headerHeight);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

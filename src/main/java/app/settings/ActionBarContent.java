@@ -3,6 +3,7 @@ package app.settings;
 import app.components.SoundPackButtonContent;
 import app.keyboard2.CurveEditorContent;
 import app.ui11.CarouselContent;
+import kotlin.Unit;
 
 public final class ActionBarContent implements bd.e_2 {
     public final int caseIndex;
@@ -44,7 +45,7 @@ public final class ActionBarContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class ActionBarContent implements bd.e_2 {
                     changed.getClass();
                     int updatedChanged = g2.r_2.N(391);
                     CurveEditorContent.renderHintBanner(this.title, this.enabled, this.content, composer, updatedChanged);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

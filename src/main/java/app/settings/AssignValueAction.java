@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Stores the given pack into state. All three case indexes do the same thing, so caseIndex does
  * not change the effect.
@@ -37,6 +39,6 @@ public final class AssignValueAction implements bd.a_2 {
                break;
             }
       }
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

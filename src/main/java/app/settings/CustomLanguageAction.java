@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Case 0 asks for a new pack built from the model's values. Every other index removes the custom
@@ -67,7 +68,7 @@ public final class CustomLanguageAction implements bd.a_2 {
                             }
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +81,7 @@ public final class CustomLanguageAction implements bd.a_2 {
                     pairs[0] = new kotlin.Pair("id", languageId);
                     AppModel model = this.client;
                     DictionaryRequests.executeWithCallback(model, "app.customLanguages.remove", pairs, new PreferenceSetter(model, 13));
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Both cases show a count label built from items.size(). Only the text differs: "Updates" for case
@@ -34,7 +35,7 @@ public final class DownloadListContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class DownloadListContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

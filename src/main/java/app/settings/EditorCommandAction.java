@@ -24,7 +24,7 @@ public final class EditorCommandAction implements bd.a_2 {
    @Override
    public final Object a() {
       int index = this.caseIndex;
-      kotlin.Unit unit = nc.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       AppModel model = this.editor;
       switch (index) {
       case 0:

@@ -13,6 +13,7 @@ import layout.Sizes;
 import java.util.List;
 import java.util.Map;
 import app.nav.SettingsPage;
+import kotlin.Unit;
 
 /**
  * Composable body of the settings screen. It takes every input at construction and, on each call,
@@ -192,6 +193,6 @@ public final class Feature implements kotlin.jvm.functions.Function2, bd.e_2 {
         } else {
             composer.skipGroup();
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

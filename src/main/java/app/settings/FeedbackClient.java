@@ -25,6 +25,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One of three composable bodies, picked by kind; the captured values share the Object fields.
 public final class FeedbackClient implements bd.f_2 {
@@ -216,7 +217,7 @@ public final class FeedbackClient implements bd.f_2 {
                     }
                     SliderKt.Slider(text2, "waveform.path.ecg", double$default2, function13, valueRange2, valueOf3, this.duration, function14, sizeOrDefault2, valueOf4, (bd.a_2) it$iv$iv6, null, null, false, false, false, null, $composer11, 100859952, 6, 258560);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LanguagePackManager manager = (LanguagePackManager) this.source;
                 AppColors colors = (AppColors) this.secondary;
@@ -239,7 +240,7 @@ public final class FeedbackClient implements bd.f_2 {
                     // object is created anew on each run of this branch.
                     LanguagePackScreensKt.InfoCard(text3, "arrow.down", this.duration, z3, null, q2.i_2.d(1936973446, new LanguageListContent(manager, colors, readyItems, checkingText, isChecking, list, this.prefs, this.values, this.duration, isDownloading), $this$InfoCard), $this$InfoCard, 196656, 16);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.b1_2 soundEnabled = (g2.b1_2) this.source;
                 Map volumes = (Map) this.label;
@@ -282,7 +283,7 @@ public final class FeedbackClient implements bd.f_2 {
                     // values, both extra maps, enabled and duration.
                     BackgroundEditorKt.partsDropdown(emptyItems, obj4, function16, "effects.part", keyboardTextContent, function17, keyboardTextContent2, null, q2.i_2.d(2032496581, new SettingsSectionContent(this.prefs, this.values, volumes, vibs, this.enabled, trackSelection, segmentData, this.duration, themeEditor, function15), composer_), composer_, 100863360);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.clink.bridge.ClinkBridge;
 import app.state.FlagStates;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.Unit;
 
 /**
  * One action shared by many call sites. caseIndex picks the effect, and the type held by state
@@ -145,7 +146,7 @@ public final class FlagUpdateAction implements bd.a_2 {
                     if (nc.j_2.a(result) != null) {
                         FlagStates.set(this.state, true);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 FlagStates.set(this.state, false);
@@ -158,6 +159,6 @@ public final class FlagUpdateAction implements bd.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

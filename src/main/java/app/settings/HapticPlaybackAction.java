@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Plays a haptic preview only. Unlike HapticsEnableAction, it never touches settings.
  */
@@ -21,6 +23,6 @@ public final class HapticPlaybackAction implements bd.a_2 {
         double sharpness = this.sharpness;
         boolean accented = this.accented;
         this.controller.setKeyState(this.intensity, sharpness, accented);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Picks a haptic sharpness by option index, saves it with haptics switched on, then plays a
@@ -37,6 +38,6 @@ public final class HapticSharpnessAction implements bd.c_2 {
         // The preview runs after the settings write and uses the intensity captured when this was
         // built.
         this.controller.setKeyState(this.intensity, sharpness, false);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import app.settings2.AppModel;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Preview callback. The enable flag is written only when it was off, so an enabled setting is not
@@ -35,6 +36,6 @@ public final class HapticsEnableAction implements bd.a_2 {
         }
         // The preview uses values captured at construction, not ones re-read from settings.
         this.controller.setKeyState(this.intensity, this.sharpness, this.accented);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui11.TabBarKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
 import g2.p1_2;
+import kotlin.Unit;
 
 /**
  * Two renderings share this class. The meaning of first, second and third depends on variant, so
@@ -135,7 +136,7 @@ public final class KeySoundsContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +147,7 @@ public final class KeySoundsContent implements bd.e_2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = g2.r_2.N(12582913);
                     j5_2.b(this.pack, this.enabled, this.volume, this.accentColor, this.hasFullAccess, onSelect, onToggle, onDismiss, composer, updatedChanged);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import com.google.android.gms.internal.mlkit_genai_rewriting.h5_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Calls a list composable again with the captured arguments. Variant 0 uses h5_2.d, and any other
@@ -51,6 +52,6 @@ public final class ListRecomposer implements kotlin.jvm.functions.Function2, bd.
                     break;
                 }
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

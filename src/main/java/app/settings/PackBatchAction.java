@@ -6,6 +6,7 @@ import app.clink.support.PluginInfo;
 import app.settings2.AppModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Applies handlePackTap to every pack in the list, in list order, passing the same shared state
@@ -73,6 +74,6 @@ public final class PackBatchAction implements bd.a_2 {
                     (PluginInfo) next,
                     false);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

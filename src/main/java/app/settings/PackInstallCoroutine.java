@@ -35,6 +35,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 downloads, verifies and decodes a pack's samples. Any other mode installs the pack and
@@ -61,11 +62,11 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                 // Each invocation builds a fresh instance through q and then runs its body
                 // directly.
                 PackInstallCoroutine coroutine = (PackInstallCoroutine) q(coroutineScope, continuation);
-                return coroutine.s(nc.o_2.a);
+                return coroutine.s(Unit.INSTANCE);
             }
             default: {
                 PackInstallCoroutine coroutine = (PackInstallCoroutine) q(coroutineScope, continuation);
-                return coroutine.s(nc.o_2.a);
+                return coroutine.s(Unit.INSTANCE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
+import kotlin.Unit;
 
 /**
  * Calls j5_2.k again with the captured selection. Both variants make the same call.
@@ -39,6 +40,6 @@ public final class PackSelectionRecomposer implements kotlin.jvm.functions.Funct
                     break;
                 }
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

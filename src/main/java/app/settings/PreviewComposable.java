@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Hands the stored label, mode and delay to showPackCountLabel.
  */
@@ -23,6 +25,6 @@ public final class PreviewComposable implements bd.e_2 {
         // The low bit is always forced on, so flags 4 becomes 5.
         int changed = g2.r_2.N(flags | 1);
         SoundPackScreens.showPackCountLabel(mode, changed, delay, c, label);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

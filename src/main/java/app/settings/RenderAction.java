@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
+import kotlin.Unit;
 
 public final class RenderAction implements bd.e_2 {
     public final bd.a_2 callback;
@@ -28,6 +29,6 @@ public final class RenderAction implements bd.e_2 {
         int changed = g2.r_2.N(delta);
         // The composer int argument is only unboxed; the forced flags go on instead.
         j5_2.o(this.id, callback, this.volume, this.rate, c, changed, this.mask);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.h5_2;
+import kotlin.Unit;
 
 /**
  * Forwards all thirteen captured values unchanged to h5_2.e. The mask constructor argument is
@@ -45,6 +46,6 @@ public final class RewriteOptionsContent implements bd.e_2 {
       // N(100663297) is passed on instead.
       int changed = g2.r_2.N(100663297);
       h5_2.e(this.enabled, this.isSelected, this.threshold, this.scale, this.label, this.durationMillis, this.isLoading, this.onClick, this.onDismiss, this.content, this.onConfirm, this.trailing, this.onCancel, composer, changed);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

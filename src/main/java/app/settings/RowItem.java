@@ -33,6 +33,7 @@ import app.settings.SoundPack;
 import sounds.PackLink;
 import sounds.PackLibrary;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback with two layouts, chosen by variant. Variant 0 draws the header row of the "Your
@@ -241,7 +242,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3, bd.f_2 {
                     } else {
                         composer.skipGroup();
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -427,7 +428,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3, bd.f_2 {
                         composer.end(true);
                         composer.end(false);
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

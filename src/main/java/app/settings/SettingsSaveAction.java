@@ -4,6 +4,7 @@ import app.render3.SettingsUtils;
 import app.settings2.AppModel;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SettingsSaveAction implements bd.a_2 {
    public final int caseIndex;
@@ -50,6 +51,6 @@ public final class SettingsSaveAction implements bd.a_2 {
             break;
          }
       }
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

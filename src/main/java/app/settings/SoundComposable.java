@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui11.PackStatus;
+import kotlin.Unit;
 
 /**
  * Hands the stored card arguments unchanged to showPackCard.
@@ -35,6 +36,6 @@ public final class SoundComposable implements bd.e_2 {
         // The low bit is always forced on, so flags 8 becomes 9.
         int changed = g2.r_2.N(flags | 1);
         SoundPackScreens.showPackCard(packId, startMs, endMs, style, label, enabled, onClick, onLongClick, c, changed);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

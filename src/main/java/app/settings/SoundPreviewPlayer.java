@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The signature "system" means the platform key-click effect plays instead of a SoundBank. The
@@ -54,7 +55,7 @@ public final class SoundPreviewPlayer {
         if (result == sc.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void playPreview() {

@@ -3,6 +3,7 @@ package app.settings;
 import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
+import kotlin.Unit;
 
 /**
  * Forwards the enabled flag, scope, player and settings to j5_2.l.
@@ -33,7 +34,7 @@ public final class SoundSettingsAction implements bd.a_2 {
                 SoundPreviewPlayer player = this.player;
                 AppModel settings = this.settings;
                 j5_2.l(enabled, scope, player, settings);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = this.enabled;
@@ -41,7 +42,7 @@ public final class SoundSettingsAction implements bd.a_2 {
                 SoundPreviewPlayer player = this.player;
                 AppModel settings = this.settings;
                 j5_2.l(enabled, scope, player, settings);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = this.enabled;
@@ -49,7 +50,7 @@ public final class SoundSettingsAction implements bd.a_2 {
                 SoundPreviewPlayer player = this.player;
                 AppModel settings = this.settings;
                 j5_2.l(enabled, scope, player, settings);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = this.enabled;
@@ -57,7 +58,7 @@ public final class SoundSettingsAction implements bd.a_2 {
                 SoundPreviewPlayer player = this.player;
                 AppModel settings = this.settings;
                 j5_2.l(enabled, scope, player, settings);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.theme.BackgroundEffectSettings;
 import app.theme.LookConfig;
 import app.theme.ModelInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 handle a tap on a sound pack, and kind 2 stores a chosen theme id.
@@ -113,6 +114,6 @@ public final class ThemeSelectAction implements bd.c_2 {
                 BackgroundEffectSettings.resetEffectState(this.primaryState, this.secondaryState, ctxState, effectState, triggerState, sourceState, null);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import app.ui11.TabBarKt;
 import app.ui5.ContentLambda4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TileComposable implements bd.f_2 {
     public final long tint;
@@ -48,7 +49,7 @@ public final class TileComposable implements bd.f_2 {
                 } else {
                     c.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.z_2 LookCard = (h1.z_2) arg1;
@@ -65,7 +66,7 @@ public final class TileComposable implements bd.f_2 {
                 } else {
                     c.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Index 0 sets pitchSpread, 1 decay and 2 pitch. Any other index sets tone.
@@ -29,22 +30,22 @@ public final class ToneParamSetter implements bd.c_2 {
             case 0: {
                 double d2 = d;
                 j5_2.m(params, scope, "pitchSpread", d2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 double d2 = d;
                 j5_2.m(params, scope, "decay", d2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 double d2 = d;
                 j5_2.m(params, scope, "pitch", d2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 double d2 = d;
                 j5_2.m(params, scope, "tone", d2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import g2.s2_2;
 import h1.c2_2;
 import h1.v1_2;
 import h1.x1_2;
+import kotlin.Unit;
 
 /**
  * Draws two sliders: strength, then sharpness with "Soft" and "Rigid" captions under it. Values,
@@ -165,6 +166,6 @@ public final class ToneSliderContent implements bd.e_2 {
          composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,6 @@ import h1.c2_2;
 import h1.z_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 import q2.i_2;
 
@@ -68,7 +67,7 @@ public final class ContentLambda implements bd.g_2 {
                     // The icon uses the captured color when argument is true, and
                     // colors.secondaryLabel otherwise.
                     CarouselContent.TabIcon(0, 18, TextDefaults.body.font.weight, booleanValue ? color : colors.secondaryLabel, composer, iconName, null, null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +89,7 @@ public final class ContentLambda implements bd.g_2 {
                     } else {
                         composer.X();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +109,7 @@ public final class ContentLambda implements bd.g_2 {
                     } else {
                         composer.X();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

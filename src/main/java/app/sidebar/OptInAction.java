@@ -5,7 +5,6 @@ import app.nav.NavigationViewModel;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * The wrapped action always runs before navigation. Kind 0 opens the plugin library, kind 1 the
@@ -25,7 +24,7 @@ public final class OptInAction implements bd.a_2 {
     @Override
     public final Object a() {
         int currentKind = kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavigationViewModel viewModel = $viewModel;
         bd.a_2 action = $action;
         switch (currentKind) {

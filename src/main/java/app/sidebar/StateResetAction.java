@@ -6,7 +6,6 @@ import app.settings.ToolType;
 import g2.b1_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Each kind writes one fixed value into state. The type written depends on the kind: null,
@@ -120,6 +119,6 @@ public final class StateResetAction implements bd.a_2 {
         }
         // The unit value is returned for every kind, so callers cannot tell which value was
         // written.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

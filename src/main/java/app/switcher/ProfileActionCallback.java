@@ -36,7 +36,7 @@ public final class ProfileActionCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 loadingState = this.loadingState;
         b1_2 nameState = this.nameState;
         ProfileRow profileRow = this.profileState;

@@ -2,6 +2,7 @@ package app.switcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards its fields unchanged to switcherSection, except the width, which is converted below.
@@ -82,6 +83,6 @@ public final class ProfileBody implements bd.e_2 {
         // The width goes through N like the fixed 433, but heightRes is passed raw.
         int iN2 = g2.r_2.N(this.widthRes);
         SwitcherSections.switcherSection(this.title, this.subtitle, this.email, this.avatar, this.expanded, this.onExpandedChange, this.tag, this.description, this.trailing, this.rows, this.items, this.primary, this.secondary, this.onDismiss, this.dismissible, this.emptyState, this.section, this.onAction, composer, iN, iN2, this.heightRes);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import java.util.List;
 
 import u3.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several bodies: kind selects the branch in h, and state, label and data hold
@@ -127,7 +128,7 @@ public final class ProfileComposable implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bd.c_2 onToggle = (bd.c_2) this.state;
@@ -167,7 +168,7 @@ public final class ProfileComposable implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ThemeEditor editor = (ThemeEditor) this.state;
@@ -198,7 +199,7 @@ public final class ProfileComposable implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextLook look = (TextLook) this.state;
@@ -216,7 +217,7 @@ public final class ProfileComposable implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Iterable revealedWords = (List) this.data;
@@ -356,7 +357,7 @@ public final class ProfileComposable implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextLook look = (TextLook) this.state;
@@ -513,7 +514,7 @@ public final class ProfileComposable implements bd.f_2 {
                 } else {
                     $composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch covers every kind other than 0 to 5.
@@ -548,7 +549,7 @@ public final class ProfileComposable implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.ui11.TabBarKt;
 import g2.b1_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the inputs of one switcher screen in two modes, picked by the constructor used. i renders
@@ -160,7 +161,7 @@ public final class ProfileContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -191,7 +192,7 @@ public final class ProfileContent implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ProfileDuplicateCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 mutableState = this.loadingState;
         ProfileRow profileRow = this.profileState;
         AppModel appModel = this.service;

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Animated demo list. The Double picks the current item and scrolls a window of at most three rows
@@ -209,6 +210,6 @@ public final class ScrollingItemList implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

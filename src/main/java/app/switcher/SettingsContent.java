@@ -2,6 +2,7 @@ package app.switcher;
 
 import app.billing.AccountScreensKt;
 import app.theme.LightingComposables;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the see-all button and kind 1, set by the four-argument constructor, the
@@ -38,15 +39,15 @@ public final class SettingsContent implements bd.e_2 {
                 // flags.
                 int changedMask = g2.r_2.N(385);
                 SwitcherSections.seeAllButton(changedMask, this.seed, this.action, composer, this.darkMode);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 AccountScreensKt.RestorePurchasesSection(g2.r_2.N(49), this.seed, this.action, (g2.k0_2) composerArg, this.darkMode);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 LightingComposables.renderNewEffectButton(g2.r_2.N(1), this.seed, this.action, (g2.k0_2) composerArg, this.darkMode);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,13 +42,13 @@ public final class SettingsLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 ProfileScreens.profileMenu(this.content, this.leadingAction, this.trailingAction, this.footer, composer2, g2.r_2.N(1));
-                kotlin.Unit unit2 = nc.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

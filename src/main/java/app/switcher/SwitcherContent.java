@@ -37,6 +37,7 @@ import h1.x1_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serves six layouts. kind is fixed by whichever constructor ran and
@@ -161,14 +162,14 @@ public final class SwitcherContent implements bd.e_2 {
                     // N, to the row.
                     int changedMask = g2.r_2.N(12582913);
                     ProfileScreens.profileRow(this.label, (String) this.value1, (String) this.state, this.enabled, this.wide, this.timeoutMs, (bd.a_2) this.callback, (q2.d_2) this.context, composer, changedMask);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Integer) changedArg).intValue();
                     int changedMask2 = g2.r_2.N(24577);
                     AccountScreensKt.LinkedDiscordCard((PrivateAccountSnapshot) this.value1, this.enabled, this.timeoutMs, this.label, (bd.c_2) this.state, (bd.a_2) this.callback, this.wide, (bd.a_2) this.context, composer, changedMask2);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -208,7 +209,7 @@ public final class SwitcherContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -301,14 +302,14 @@ public final class SwitcherContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((Integer) changedArg).intValue();
                     int changedMask3 = g2.r_2.N(1);
                     ReactionsKt.ReactionHeader(this.label, (String) this.value1, this.enabled, this.wide, this.timeoutMs, (bd.a_2) this.callback, (String) this.state, (bd.a_2) this.context, composer, changedMask3);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -392,7 +393,7 @@ public final class SwitcherContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

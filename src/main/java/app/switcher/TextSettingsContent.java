@@ -9,6 +9,7 @@ import app.ui4.SettingChangeLambda;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a text settings layout. With no selected option it shows a text input, the trailing icon
@@ -120,6 +121,6 @@ public final class TextSettingsContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.switcher;
 
 import app.keyboard2.KeyboardEditorUi;
 import app.ui11.CarouselContent;
+import kotlin.Unit;
 
 /**
  * Routes title, subtitle, seed and action to one of three composables. kind 0 picks the action
@@ -34,15 +35,15 @@ public final class ThemeItemContent implements bd.e_2 {
                 // passed on. The incoming changed flags are ignored.
                 int changedMask = g2.r_2.N(this.flags | 1);
                 SwitcherSections.actionButton(changedMask, this.seed, this.action, composer, this.title, this.subtitle);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 CarouselContent.TitledAlert(g2.r_2.N(this.flags | 1), this.seed, this.action, (g2.k0_2) composerArg, this.title, this.subtitle);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 KeyboardEditorUi.removeActionRow(g2.r_2.N(this.flags | 1), this.seed, this.action, (g2.k0_2) composerArg, this.title, this.subtitle);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Three-argument callback for the native editor: kind 0 starts a rewrite request,
@@ -144,7 +145,7 @@ public final class NativeEditorHandler implements f_2 {
                         } else {
                             composer2.X();
                         }
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

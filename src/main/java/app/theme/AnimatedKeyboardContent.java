@@ -3,6 +3,7 @@ package app.theme;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of an AnimatedVisibility. It hands the stored values to PatternSettings along with a setter
@@ -51,6 +52,6 @@ public final class AnimatedKeyboardContent implements bd.f_2 {
             composer.n0(remembered);
         }
         BackgroundEffectSettings.PatternSettings(map, this.enterAnimationValue, this.exitAnimationValue, this.enterTransition, (List) this.keys, (bd.e_2) remembered, this.exitTransition, this.onEnterAnimation, this.onExitAnimation, composer, 0);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

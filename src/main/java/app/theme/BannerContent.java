@@ -4,6 +4,7 @@ import app.keyboard2.ComposeContentLambda2;
 import app.settings2.AppModel;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.PreviewOverlayContent;
+import kotlin.Unit;
 
 /**
  * Wraps GlyphPositionEditor with the title, onAction, and a preview of palette drawn at alpha.
@@ -45,9 +46,9 @@ public final class BannerContent implements bd.e_2 {
             final q2.d_2 content = q2.i_2.d(-887745023, new PreviewOverlayContent(this.palette, this.alpha, 3), composer);
             // The same onAction is passed directly and is also captured in the lambda.
             BackgroundEditorKt.GlyphPositionEditor(s, pair2, (bd.e_2)r, this.delayMillis, true, content, composer, 221184, 0);
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.X();
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

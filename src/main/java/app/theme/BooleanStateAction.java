@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 clears the state to null, kind 2 sets it to true, and kind 3 sets it to false. Kind 1 and
  * any other kind toggle it.
@@ -35,6 +37,6 @@ public final class BooleanStateAction implements bd.a_2 {
                 current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
-import nc.o_2;
 import q2.d_2;
 
 /**
@@ -32,6 +31,6 @@ public final class BoxStyle implements e_2 {
         k0_2 composer = (k0_2) obj;
         ((Integer) obj2).getClass();
         BackgroundEffectSettings.ProgressBar(this.progress, this.checked, this.enabled, this.content, composer, r_2.N(this.changed | 1), this.changedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui3.ComposeBlock;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CardLayoutContent implements bd.f_2 {
     public final String title;
@@ -66,6 +67,6 @@ public final class CardLayoutContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.ui11.SliderKt;
+import kotlin.Unit;
 
 /**
  * Forwards the captured slider arguments to settingsSlider, but only when U allows the body to
@@ -44,6 +45,6 @@ public final class ColorSwatchContent implements bd.e_2 {
     } else {
       composer.X();
     }
-    return nc.o_2.a;
+    return Unit.INSTANCE;
   }
 }

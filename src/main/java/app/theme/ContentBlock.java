@@ -2,6 +2,7 @@ package app.theme;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same section. Kind 0, from the LinkedHashMap constructor, renders only
@@ -42,12 +43,12 @@ public final class ContentBlock implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) o1;
                 ((Integer) o2).intValue();
                 LivingMaterialSettings.livingMaterialPreview(title, values, scale, defaults, composer2, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 1 behave the same and pass model on unchecked. Only the default variant skips the
  * dialog when model is null.
@@ -21,17 +23,17 @@ public final class DeferredActionRunner implements bd.a_2 {
             case 0:
                 boolean z = this.enabled;
                 ThemeDialogs.showThemeDialog(this.model, z, 12);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean z2 = this.enabled;
                 ThemeDialogs.showThemeDialog(this.model, z2, 12);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ModelInfo modelInfo = this.model;
                 if (modelInfo != null) {
                     ThemeDialogs.showThemeDialog(modelInfo, this.enabled, 12);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.ui.ButtonContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies a Boolean into popupVisible. Any other kind returns ButtonContent(27, controller)
@@ -24,7 +25,7 @@ public final class DisposableStateEffect implements bd.c_2 {
                 // Calling getClass on a null Boolean throws, so popupVisible is never set to null.
                 bool.getClass();
                 this.controller.popupVisible.setValue(bool);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.c0_2 disposableEffectScope = (g2.c0_2) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

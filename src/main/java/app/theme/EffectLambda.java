@@ -9,7 +9,6 @@ import bd.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import g2.c0_2;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Kind 0 is a DisposableEffect body; kinds 1 and 2 are the change listeners it installs on the
@@ -90,7 +89,7 @@ public final class EffectLambda implements c_2 {
                     secondKeyboard = secondState.keyboard;
                 }
                 controller.lastFingerprint(firstKeyboard, secondKeyboard);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((Framing) obj, "it");
@@ -103,7 +102,7 @@ public final class EffectLambda implements c_2 {
                     secondKeyboard = secondState.keyboard;
                 }
                 controller.lastFingerprint(firstKeyboard, secondKeyboard);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 import app.ui10.ThemeEditor;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds draft, appModel and effectsMap once; each call passes them to LightingComposables.update,
@@ -28,6 +29,6 @@ public final class EffectsPageUpdate extends cd.i_2 implements bd.c_2 {
         AppModel appModel = this.appModel;
         Map map2 = this.effectsMap;
         LightingComposables.update(draft, appModel, map2, map);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

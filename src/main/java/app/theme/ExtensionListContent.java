@@ -8,6 +8,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui5.ActionTask2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for a two-argument call. Variant 0 treats every item as a PluginBackgroundLook and any
@@ -74,10 +75,10 @@ public final class ExtensionListContent implements bd.e_2 {
                         final long delayMillis2 = this.delayMillis;
                         CarouselContent.SymbolButton(0, 32, delayMillis2, function0, composer, s, s2, null, b);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final g2.k0_2 composer2 = (g2.k0_2)o;
@@ -107,10 +108,10 @@ public final class ExtensionListContent implements bd.e_2 {
                         final long delayMillis3 = this.delayMillis;
                         CarouselContent.SymbolButton(0, 32, delayMillis3, function2, composer2, s3, s4, null, b5);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.X();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.camera.Utils;
 import app.media.DismissCallback;
 import functions.ComposableContent;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class FullScreenDialogContent implements bd.g_2 {
     public final ComposableContent content;
@@ -50,6 +51,6 @@ public final class FullScreenDialogContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

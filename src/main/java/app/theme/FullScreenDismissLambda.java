@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Full-screen content: obj is the scope, obj2 the dismiss callback, obj3 the composer and obj4 the
@@ -36,6 +37,6 @@ public final class FullScreenDismissLambda implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

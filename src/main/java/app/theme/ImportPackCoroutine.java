@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Imports a pack through the native bridge. q copies every field into a new instance for each
@@ -32,7 +33,7 @@ public final class ImportPackCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ImportPackCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+        return ((ImportPackCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Grid of equal-width cells: the column count follows the available width, and each row's entries
@@ -124,6 +125,6 @@ public final class ItemGridContent implements bd.f_2 {
         else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

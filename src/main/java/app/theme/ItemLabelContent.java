@@ -10,6 +10,7 @@ import app.ui11.CarouselContent;
 import app.ui12.ActionDispatcher2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared four-argument content lambda. Kinds 0 and 1 draw one tab for the entry at the given index
@@ -106,7 +107,7 @@ public final class ItemLabelContent implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int index2 = ((Integer) obj).intValue();
                 g2.k0_2 composer2 = (g2.k0_2) obj3;
@@ -141,7 +142,7 @@ public final class ItemLabelContent implements bd.g_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 animatedContentScope = (y0.m_2) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -218,7 +219,7 @@ public final class ItemLabelContent implements bd.g_2 {
                 // q(true) closes the node started at g0, after either branch has emitted its
                 // children.
                 composer3.q(true);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

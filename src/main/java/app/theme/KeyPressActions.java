@@ -5,6 +5,7 @@ import app.ui7.PaneStates;
 import collections.MapUtils;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions picked by kind. The types of first and second depend on kind,
@@ -96,6 +97,6 @@ public final class KeyPressActions implements bd.a_2 {
                 kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.Channel) this.first, this.second);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

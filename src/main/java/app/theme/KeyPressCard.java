@@ -10,6 +10,7 @@ import app.ui3.ComposeContentLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import ui.lambda.ComposableLambdaFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card content with the "Key press" heading, a caption, the effect list and the plugin looks for
@@ -59,6 +60,6 @@ public final class KeyPressCard implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.billing.SettingsCardLambda;
+import kotlin.Unit;
 
 /**
  * kind selects the section to compose. seed carries the availableHeightDp value given to the
@@ -59,6 +60,6 @@ public final class KeyboardLayoutContent implements bd.e_2 {
                 MotionSettingsKt.entranceSection(state, seed, content, composer, g2.r_2.N(385));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the library section: the source picker, an optional banner for the featured section, and
@@ -242,6 +243,6 @@ public final class LibrarySectionContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.macros.ToggleCallback;
 import app.settings2.AppModel;
 import app.ui10.PreferenceSetterLambda;
 import app.ui11.HapticFeedbackHelper;
+import kotlin.Unit;
 
 /**
  * Runs on tap, taking exactly one of three paths in priority order. passThrough only calls onDone.
@@ -65,6 +66,6 @@ public final class LightEffectSelector implements bd.a_2 {
         BridgeCaller.send(this.appModel, "plugins.app.selectLightEffect", pairArr, toggleCallback, preferenceSetterLambda);
       }
     }
-    return nc.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.theme;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemUpdater implements bd.c_2 {
     public final bd.c_2 onChange;
@@ -29,6 +30,6 @@ public final class ListItemUpdater implements bd.c_2 {
             mutableList.set(i, oc.y_2.l(ThemeSupport.colorToMap(color), new kotlin.Pair("a", Double.valueOf(1.0d))));
         }
         this.onChange.j(mutableList);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

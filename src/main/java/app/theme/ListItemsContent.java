@@ -25,7 +25,7 @@ public final class ListItemsContent implements bd.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj2) {
-    kotlin.Unit unit = nc.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     ThemeColors themeColors = this.colors;
     PromptInfo promptInfo = this.info;
     switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one springPreview call so that the call can be repeated later with the
  * composer it is given.
@@ -31,6 +33,6 @@ public final class LookActionHandler implements bd.e_2 {
         // passed unchanged.
         int i = g2.r_2.N(this.flags | 1);
         MotionSettingsKt.springPreview(this.config, this.key, this.offsetX, this.offsetY, this.anchor, composer0, i, this.mode);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

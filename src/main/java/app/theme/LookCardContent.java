@@ -11,6 +11,7 @@ import app.ui11.Palette;
 import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body: a row with the title column and the favorite surface, an optional match-system
@@ -223,6 +224,6 @@ public final class LookCardContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

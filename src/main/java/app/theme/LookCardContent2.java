@@ -6,6 +6,7 @@ import app.ui10.ThemeEditor;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for a LookCard scope that hands the stored colors, typography, corner radius and delay
@@ -66,6 +67,6 @@ public final class LookCardContent2 implements bd.f_2, bd.e_2 {
 			// When U returns false the whole body is skipped.
 			$composer.X();
 		}
-		return nc.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,6 +13,7 @@ import app.ui7.ThemeSectionLambda;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps kind 1 in the effect style; any other kind composes the main screen.
@@ -70,7 +71,7 @@ public final class MainScreenContent implements bd.e_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
@@ -183,7 +184,7 @@ public final class MainScreenContent implements bd.e_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,11 +4,12 @@ import app.camera.Utils;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 7 read a Double and return either this.label or a formatted value. Every other
  * variant treats the argument as a semantics receiver, attaches this.label through e4.z_2.f and
- * returns nc.o_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class MetricLabelFormatter implements bd.c_2 {
     public final int variant;
@@ -84,6 +85,6 @@ public final class MetricLabelFormatter implements bd.c_2 {
                 e4.z_2.f(semantics5, this.label);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * kind selects what is drawn, always using color: 0 is the preset picker and 1 the off option. 2
@@ -32,12 +33,12 @@ public final class NavigationIconContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 MotionSettingsKt.animationPresetPicker(this.color, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 MotionSettingsKt.offOption(this.color, composer2, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -68,7 +69,7 @@ public final class NavigationIconContent implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -80,7 +81,7 @@ public final class NavigationIconContent implements bd.e_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -91,17 +92,17 @@ public final class NavigationIconContent implements bd.e_2 {
                 } else {
                     composer5.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g2.k0_2 composer6 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 BackgroundEffectSettings.ColorPreview(this.color, composer6, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer7 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 BackgroundEffectSettings.ColorSwatch(this.color, composer7, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

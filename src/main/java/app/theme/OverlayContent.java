@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps onSelect in a remembered g2.u0_2 that is rebuilt when onSelect changes; other kinds
  * pass onSelect through directly.
@@ -48,7 +50,7 @@ public final class OverlayContent implements bd.g_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int $dirty2 = h0.b_2.d($changed, $this$present, "$this$present", dismiss, "dismiss");
@@ -62,7 +64,7 @@ public final class OverlayContent implements bd.g_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

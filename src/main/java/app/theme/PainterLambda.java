@@ -6,7 +6,6 @@ import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Kind 0 draws the swatch only when composer.U allows, passing 0; kind 1 always draws it, passing
@@ -57,6 +56,6 @@ public final class PainterLambda implements e_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one BackgroundEffectSettings panel chosen by kind: 0 is SettingsPanel, 1 is OptionsPanel,
@@ -42,6 +43,6 @@ public final class PanelBlockContent implements bd.e_2 {
                 BackgroundEffectSettings.EffectsPanel(this.theme, this.color, this.values, composer3, g2.r_2.N(1));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.settings2.AppModel;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes a Boolean toggle. Any other kind takes a Double.
@@ -35,12 +36,12 @@ public final class PanelTintLambda implements bd.c_2 {
                     }
                 }
                 appModel.putValue(map, "panelBackgroundTint");
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // tint is dereferenced here, so it must be non-null for this kind. obj is narrowed
                 // from double to float before it goes to d3.y_2.b with tint's color.
                 this.model.putValue(ThemeSupport.colorToMap(d3.y_2.b((float) ((Double) obj).doubleValue(), this.tint.a)), "panelBackgroundTint");
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.ui3.ComposeContentLambda;
 import app.ui3.ShelfActionLambda;
 import app.ui5.ComposeLambda2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the pinned preview list in order: the current-theme item (only on the THEME page), the
@@ -78,6 +79,6 @@ public final class PinnedPreviewLayout implements bd.c_2 {
             // distinct from each other.
             lazyLayoutScope.p("themes.theme.end", "themes.end", new q2.d_2(endContent, true, 438639530));
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

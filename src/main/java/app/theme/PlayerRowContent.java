@@ -4,6 +4,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextStyles;
 import app.ui11.ThemeColors;
+import kotlin.Unit;
 
 /**
  * The variant set at construction picks one of two row bodies. Variant 0 expects a row scope in
@@ -37,7 +38,7 @@ public final class PlayerRowContent implements bd.f_2 {
         } else {
           composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // intValue2 indexes info.colors, so it must lie within that list's size.
@@ -112,7 +113,7 @@ public final class PlayerRowContent implements bd.f_2 {
         } else {
           composer2.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

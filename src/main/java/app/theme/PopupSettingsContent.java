@@ -3,6 +3,7 @@ package app.theme;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Body for one of two popup settings cards, chosen by kind: 0 draws the key press card and any
@@ -137,7 +138,7 @@ public final class PopupSettingsContent implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -232,7 +233,7 @@ public final class PopupSettingsContent implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
         // A fresh copy is built through q and run with unit, so each invocation starts with clean
         // state.
         PreviewCanvasEffect effect = (PreviewCanvasEffect) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
                 state.setTitle(null);
             }
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

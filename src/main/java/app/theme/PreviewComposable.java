@@ -4,6 +4,7 @@ import app.camera.Utils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the item at index inside a box sized by radius. ThemeItemKey gets tintLight with its
@@ -45,7 +46,7 @@ public final class PreviewComposable implements bd.g_2 {
         // When this check fails, the item body is skipped entirely and the unit value is returned.
         if (!composer0.U(changedValue & 1, (changedValue & 0x93) != 146)) {
             composer0.X();
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
 
         // index must be within items. An index out of range throws before anything is emitted.
@@ -93,6 +94,6 @@ public final class PreviewComposable implements bd.g_2 {
 
         composer0.q(true);
         composer0.q(false);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PreviewComposableSet implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;

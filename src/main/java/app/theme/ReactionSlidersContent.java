@@ -6,6 +6,7 @@ import app.ui8.SizeModifiers;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.Map;
 import ui.modifier.ModifierCompanion;
+import kotlin.Unit;
 
 /**
  * Three renderers picked by kind. Kind 0 shows brightness, then speed or strength. Kind 1 shows
@@ -118,7 +119,7 @@ public final class ReactionSlidersContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) o1;
                 int intValue = ((Integer) o2).intValue();
@@ -172,12 +173,12 @@ public final class ReactionSlidersContent implements bd.e_2 {
                                     } else {
                                         composer2.X();
                                     }
-                                    return nc.o_2.a;
+                                    return Unit.INSTANCE;
                                 default:
                                     g2.k0_2 composer3 = (g2.k0_2) o1;
                                     ((Integer) o2).intValue();
                                     LightingComposables.renderAnimationOptions(values, enabled, accent, onChange, composer3, g2.r_2.N(1));
-                                    return nc.o_2.a;
+                                    return Unit.INSTANCE;
                             }
                         }
                     }

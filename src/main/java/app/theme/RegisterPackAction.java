@@ -4,6 +4,7 @@ import app.pages.SheetRegistry;
 import app.pages.SheetState;
 import app.sidebar.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing. They push a new sheet showing ContentLambda for pack and seed onto
@@ -28,12 +29,12 @@ public final class RegisterPackAction implements bd.a_2 {
                 Intrinsics.checkNotNullParameter(themeVariant, "pack");
                 // Each call appends another sheet, so calling twice for the same pack adds two.
                 SheetRegistry.sheets.add(new SheetState(true, null, null, new q2.d_2(new ContentLambda(themeVariant, this.seed), true, 1457420146), 22));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ThemeVariant themeVariant2 = this.pack;
                 Intrinsics.checkNotNullParameter(themeVariant2, "pack");
                 SheetRegistry.sheets.add(new SheetState(true, null, null, new q2.d_2(new ContentLambda(themeVariant2, this.seed), true, 1457420146), 22));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

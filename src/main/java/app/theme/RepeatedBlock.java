@@ -4,7 +4,6 @@ import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
-import nc.o_2;
 import q2.d_2;
 
 /**
@@ -58,6 +57,6 @@ public final class RepeatedBlock implements e_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.ui11.CarouselContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResponsiveGridContent implements bd.f_2 {
     public final float spacing;
@@ -59,6 +60,6 @@ public final class ResponsiveGridContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Passes its captured state unchanged to BackgroundEffectSettings.EffectListItem. items is typed
@@ -41,6 +42,6 @@ public final class SectionListContent implements bd.e_2 {
         // The second argument is only unboxed. Anything that is not a Number throws
         // ClassCastException.
         LookComponents.EffectListItem(this.entries, this.firstValue, this.secondValue, this.enabled, this.color, (List) this.items, this.onClick, this.onFirstChange, this.onSecondChange, this.onConfirm, this.onCancel, composer, g2.r_2.N(1));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import e4.b0_2;
 import e4.z_2;
 import kotlin.Unit;
-import nc.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +49,6 @@ public final class SemanticsLambda implements c_2 {
                 z_2.g(semantics, items);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

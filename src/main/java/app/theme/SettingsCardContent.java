@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card and alert bodies; kind selects which body is composed.
@@ -53,7 +54,7 @@ public final class SettingsCardContent implements bd.f_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
@@ -84,7 +85,7 @@ public final class SettingsCardContent implements bd.f_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
@@ -104,7 +105,7 @@ public final class SettingsCardContent implements bd.f_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			// Unlike kind 2, the setter is rebuilt whenever g(state) reports a change, and 0
 			// rather than 48 is passed as flags.
@@ -126,7 +127,7 @@ public final class SettingsCardContent implements bd.f_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

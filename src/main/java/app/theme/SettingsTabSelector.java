@@ -2,6 +2,7 @@ package app.theme;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 selects a settings tab by id. Any other kind ignores its argument and resets all states
@@ -65,12 +66,12 @@ public final class SettingsTabSelector implements bd.c_2 {
                 mutableState3.setValue(Boolean.valueOf(str.equals("favorites")));
                 mutableState4.setValue(Boolean.valueOf(str.equals("community")));
                 mutableState5.setValue(Boolean.valueOf(str.equals("collections")));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 BackgroundEffectSettings.resetEffectState(this.homeState, this.pluginsFilter, this.favoritesFilter, this.communityFilter, this.collectionsFilter, this.detailState, null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects which setting a value writes. Any kind above 9 treats the value as a name and
@@ -26,7 +27,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 ((Boolean) value).booleanValue();
                 String key = "keyPressInstant";
                 this.settings.putValue((Boolean) value, key);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
@@ -73,19 +74,19 @@ public final class SettingsUpdater implements bd.c_2 {
                     settings.applyValues(oc.y_2.e(pairs));
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) value).booleanValue();
                 String key = "glassPopupMerge";
                 this.settings.putValue((Boolean) value, key);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Double) value).doubleValue();
                 String key = "solidPopupOpacity";
                 this.settings.putValue((Double) value, key);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Double) value).doubleValue();
@@ -100,7 +101,7 @@ public final class SettingsUpdater implements bd.c_2 {
                     auteSettings.putValue((Double) value, key);
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Double) value).doubleValue();
@@ -113,31 +114,31 @@ public final class SettingsUpdater implements bd.c_2 {
                     auteSettings.putValue((Double) value, key);
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Boolean) value).booleanValue();
                 // Kinds 6 to 8 write into the background overrides rather than into top-level
                 // settings.
                 BackgroundEffectSettings.updateBackgroundOverride(this.settings, "reactive", (Boolean) value);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "it");
                 BackgroundEffectSettings.updateBackgroundOverride(this.settings, "colorMode", str);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) value;
                 BackgroundEffectSettings.updateBackgroundOverride(this.settings, "secondaryColorMode", str);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Double) value).doubleValue();
                 String key = "panelMaterialStrength";
                 this.settings.putValue((Double) value, key);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;

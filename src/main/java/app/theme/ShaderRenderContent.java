@@ -1,6 +1,7 @@
 package app.theme;
 
 import android.graphics.RuntimeShader;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block for the reveal; elapsedNanos is fixed per instance, so each time value
@@ -25,6 +26,6 @@ public final class ShaderRenderContent implements bd.c_2 {
 		long elapsedNanos = this.elapsedNanos;
 		d3.w0_2 $this$graphicsLayer = (d3.w0_2) layerArg;
 		RevealAnimationsKt.applyRevealLayer(animatable, runtimeShader, animating, elapsedNanos, $this$graphicsLayer);
-		return nc.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the theme sheet. It shows an icon, a tag and the description, then an optional license
@@ -280,6 +281,6 @@ public final class SheetBodyContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

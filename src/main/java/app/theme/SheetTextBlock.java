@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of BackgroundEffectSettings.drawNumericSlider so that call can be repeated
  * with whichever composer i receives. The fields are passed through unchanged.
@@ -34,6 +36,6 @@ public final class SheetTextBlock implements bd.e_2 {
         // Bit 0 is always set on the stored flags before g2.r_2.N receives them.
         int updatedFlags = g2.r_2.N(this.flags | 1);
         LookComponents.drawNumericSlider(this.title, this.subtitle, this.caption, this.scale, this.colorScheme, this.accentColor, this.modifier, this.onClick, composer, updatedFlags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.settings2.AppModel;
 import settings.SettingsDismissAction;
+import kotlin.Unit;
 
 /**
  * Holds the inputs that i reads for the theme grid. The constructor keeps nothing of isVisible,
@@ -116,6 +117,6 @@ public final class ShowcaseContent implements bd.e_2 {
     } else {
       composer.X();
     }
-    return nc.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.render3.PluginMotionLook;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SliderOfferContent implements bd.g_2 {
     public final ThemeConfig theme;
@@ -54,9 +55,9 @@ public final class SliderOfferContent implements bd.g_2 {
             // The shifts move those bits into MotionOfferSlider's slots. For example, bits 0x30
             // shifted by 6 land at 0xC00, inside the 0x1C00 mask.
             MotionSettingsKt.springPreview(this.theme, "none", this.value, doubleValue, offered, composer, (n5 << 6 & 0x1C00) | 0x30 | (n5 << 12 & 0xE000), 0);
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.X();
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

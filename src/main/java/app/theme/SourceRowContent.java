@@ -5,6 +5,7 @@ import app.billing.KeyboardColors;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Row body for one option, taken from ActionItem2.entries by index. Selection is a bitmask
@@ -93,6 +94,6 @@ public final class SourceRowContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 /**
  * action 0 deletes the glyph style named by option.key. 1 stores that key as gridSwitchAnimation
@@ -36,6 +37,6 @@ public final class StyleAction implements bd.a_2 {
         break;
       }
     }
-    return nc.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import app.ui10.ThemeEditor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each variant writes one style key through setEffectsStyle. Variant 10 and any higher value fall
@@ -103,6 +104,6 @@ public final class StyleSettingsUpdater implements bd.c_2 {
                 BackgroundEffectSettings.setEffectsStyle(this.effects, this.background, this.editor, "intensity", d7);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.TabBarKt;
 import app.ui7.KeyboardPreviewKt;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Parameter order picks the constructor, and the constructor fixes the variant: tint first gives
@@ -93,7 +94,7 @@ public final class SurfaceContentBlock implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -106,7 +107,7 @@ public final class SurfaceContentBlock implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -123,7 +124,7 @@ public final class SurfaceContentBlock implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.theme;
 import bd.e_2;
 import g2.k0_2;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Composable content lambda for key animation settings; kind decides what is drawn.
@@ -68,6 +67,6 @@ public final class TargetLambda implements e_2 {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

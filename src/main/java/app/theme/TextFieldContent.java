@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Replays LivingMaterialSettings.sliderSetting with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class TextFieldContent implements bd.e_2 {
         // changed | 1 always sets bit 0, so changed 6 becomes 7. defaults is passed through as
         // given.
         LivingMaterialSettings.sliderSetting(this.label, this.value, this.range, this.unit, this.animKey, this.onValueChangeFinished, this.formatter, composer, g2.r_2.N(this.changed | 1), this.defaults);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.render3.PluginMotionLook;
+import kotlin.Unit;
 
 /**
  * The body is chosen by kind. receiver, argument and count mean different things in each branch,
@@ -38,7 +39,7 @@ public final class ThemeContentLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer.U(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -48,7 +49,7 @@ public final class ThemeContentLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 // count is ORed with 1, so bit 0 is always set: 4 becomes 5, and 5 stays 5.
@@ -56,14 +57,14 @@ public final class ThemeContentLambda implements bd.e_2 {
                 String str = (String) obj4;
                 w2.q_2 modifier = (w2.q_2) obj3;
                 BackgroundEffectSettings.SectionTitle(str, modifier, composer, changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // This is the same adjustment as in kind 2, applied before forwarding to lambda.a.
                 int changed2 = g2.r_2.N(i2 | 1);
                 z0.e1_2 lambda = (z0.e1_2) obj4;
                 lambda.a(obj3, composer, changed2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.ui10.PhotoThemeLaunchers;
+import kotlin.Unit;
 
 public final class ThemeDialogCallback implements bd.a_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class ThemeDialogCallback implements bd.a_2 {
                 this.launchers.takePhoto.a();
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

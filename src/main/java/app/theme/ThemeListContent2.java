@@ -4,6 +4,7 @@ import app.ui3.KeyProvider;
 import app.ui3.ShelfActionLambda;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills a LazyRow from a ThemeSection; any other kind forwards to z0.c_2.o. target, first,
@@ -49,6 +50,6 @@ public final class ThemeListContent2 implements bd.c_2 {
                 z0.c_2.o((z0.h) obj3, j, this.amount, (z0.e_2) this.first, (z0.j_2) this.second, (bd.c_2) this.handler);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

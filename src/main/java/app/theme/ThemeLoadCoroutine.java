@@ -28,7 +28,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         ThemeLoadCoroutine coroutine = (ThemeLoadCoroutine) q(scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
                 }
             }
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used. Kind 0 lists effect options, kind 1 draws the edit and
@@ -103,7 +104,7 @@ public final class ThemeOptionsContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 bd.a_2 function02 = (bd.a_2) obj3;
                 bd.a_2 function03 = (bd.a_2) obj4;
@@ -130,7 +131,7 @@ public final class ThemeOptionsContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer.U(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -214,7 +215,7 @@ public final class ThemeOptionsContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

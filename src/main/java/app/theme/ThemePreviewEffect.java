@@ -5,6 +5,7 @@ import java.util.Map;
 import app.render3.InkSceneState;
 import app.render3.LivingMaterial;
 import app.render3.ShadowRenderer;
+import kotlin.Unit;
 
 /**
  * Pushes params to the material first, then the current scene if themeState holds one.
@@ -42,6 +43,6 @@ public final class ThemePreviewEffect implements bd.a_2 {
             // The size passed on is baseSize times scale, for example 100 × 1.5 = 150.
             this.material.setScene(scene, styles, this.baseSize * this.scale, floatActivity, this.theme);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

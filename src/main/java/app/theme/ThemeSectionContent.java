@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.ui11.TabBarKt;
+import kotlin.Unit;
 
 /**
  * For variants 1, 5 and the default, obj2 is ignored and N(1) flags are passed. For 0, 2, 3 and 4,
@@ -68,7 +69,7 @@ public final class ThemeSectionContent implements bd.e_2 {
         } else {
           composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         g2.k0_2 composer = (g2.k0_2) obj;
@@ -85,7 +86,7 @@ public final class ThemeSectionContent implements bd.e_2 {
         } else {
           composer2.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         g2.k0_2 composer3 = (g2.k0_2) obj;
@@ -98,7 +99,7 @@ public final class ThemeSectionContent implements bd.e_2 {
         } else {
           composer3.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         g2.k0_2 composer4 = (g2.k0_2) obj;
@@ -108,7 +109,7 @@ public final class ThemeSectionContent implements bd.e_2 {
         } else {
           composer4.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         g2.k0_2 composer = (g2.k0_2) obj;
@@ -123,6 +124,6 @@ public final class ThemeSectionContent implements bd.e_2 {
         break;
       }
     }
-    return nc.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Calls EffectSettings again with every captured argument unchanged.
  */
@@ -36,6 +38,6 @@ public final class ThemeSettingsContent implements bd.e_2 {
     // The low bit of $changed is forced on before N adjusts it, whatever the stored flags were.
     int p = g2.r_2.N(this.$changed | 1);
     BackgroundEffectSettings.ValueSetting(this.$value, this.$color, this.$width, this.$key, this.$title, this.$subtitle, this.$palette, this.$seed, this.$modifier, this.$onValueChange, composer, p);
-    return nc.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Forwards the stored sheet settings to BackgroundEffectSettings.settingsEffect.
@@ -27,6 +28,6 @@ public final class ThemeSettingsSheet implements bd.e_2 {
 		// Every call passes settingsEffect the same flags, derived from 196609.
 		int $changed = g2.r_2.N(196609);
 		BackgroundEffectSettings.settingsEffect(themes, showHeader, showFooter, compact, onSelect, onDismiss, $composer, $changed);
-		return nc.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@ import app.ui5.ComposeSectionLambda;
 import app.ui7.KeyboardPreviewKt;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The overload picks the variant: duration first gives 0, state first gives 1.
@@ -65,7 +66,7 @@ public final class ThemeSheetContent implements bd.e_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
@@ -83,7 +84,7 @@ public final class ThemeSheetContent implements bd.e_2 {
 				else {
 					$composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

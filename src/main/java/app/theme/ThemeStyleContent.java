@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for a three-argument call: o is the ModelInfo, o2 the composer, and o3 the flags.
@@ -63,6 +64,6 @@ public final class ThemeStyleContent implements bd.f_2 {
         }
         // Only bits 0xE of the incoming flags are forwarded.
         BackgroundEffectSettings.ItemOptionsMenu(key, this.title, this.showHeader, this.showFooter, this.compact, this.selectable, this.sections, this.highlighted, this.durationMillis, this.alignment, this.label, b, this.scale, pluginThemeOffer2, (g2.k0_2)o2, intValue & 0xE);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements bd.e_2 {
   public final int variant;
   public final ThemeConfig config;
@@ -33,13 +35,13 @@ public final class ToggleContent implements bd.e_2 {
         } else {
           composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // This path ignores the incoming changed value and passes N(1) instead.
         int flags = g2.r_2.N(1);
         BackgroundEffectSettings.LanguageKey(this.config, this.corner, composer, flags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

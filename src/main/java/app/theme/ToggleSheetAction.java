@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Click action for the background effect choices. kind picks what happens after
  * BackgroundEffectSettings.resetEffectState runs on all six states: either one state is set to
@@ -122,6 +124,6 @@ public final class ToggleSheetAction implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

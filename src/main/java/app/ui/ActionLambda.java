@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Mode selects one of thirteen behaviours, and the meaning of first, second, third and enabled
@@ -108,7 +109,7 @@ public final class ActionLambda implements bd.c_2 {
                         }
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bd.a_2 f1 = (bd.a_2) first;
@@ -129,7 +130,7 @@ public final class ActionLambda implements bd.c_2 {
                     double v = cleanValue;
                     e.j(new TapEvent(key, null, Double.valueOf(v), null, 10));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppModel model = (AppModel) first;
@@ -146,7 +147,7 @@ public final class ActionLambda implements bd.c_2 {
                         PanelContent.openPluginAccess(((ReviewItem) details).plugin);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) first;
@@ -166,7 +167,7 @@ public final class ActionLambda implements bd.c_2 {
                     e4.z_2.k(scope, new e4.k_2(ri.d(controller.animatable.g(), 0.5f, 1.0f), new hd.b_2(0.5f, 1.0f), 9));
                     e4.z_2.j(scope, new ScaleCallback(controller, 0));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Map extras = (Map) first;
@@ -235,7 +236,7 @@ public final class ActionLambda implements bd.c_2 {
                         }
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List items = (List) first;
@@ -253,7 +254,7 @@ public final class ActionLambda implements bd.c_2 {
                 a2.l_2 content = grid.c;
                 h4.d0_2 contentType = k1.h.d;
                 content.a(count, new k1.g_2(contentType, key, itemContent));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 KeyboardViewBinder binder = (KeyboardViewBinder) first;
@@ -354,7 +355,7 @@ public final class ActionLambda implements bd.c_2 {
                     onChange.j(value);
                     show.setValue(Boolean.FALSE);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PowerItem item = (PowerItem) first;
@@ -365,7 +366,7 @@ public final class ActionLambda implements bd.c_2 {
                 e4.z_2.f(scope, item.name);
                 // Enabled picks the uninstall text as the state description.
                 e4.z_2.o(scope, enabled ? uninstall : installed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
@@ -399,7 +400,7 @@ public final class ActionLambda implements bd.c_2 {
                 bd.c_2 onAccountClick = (bd.c_2) third;
                 c3.b_2 size = (c3.b_2) arg;
                 LanguageSettingsUiKt.handleTap(accounts, enabled, haptics, onAccountClick);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 bd.a_2 fraction = (bd.a_2) first;
@@ -419,7 +420,7 @@ public final class ActionLambda implements bd.c_2 {
                     scope.t(pose.scaleY);
                     scope.E(pose.x);
                     scope.I(pose.y);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Backward plays each transition with its sign reversed.
                     float direction = forward ? 1.0f : -1.0f;
@@ -451,7 +452,7 @@ public final class ActionLambda implements bd.c_2 {
                             scope.I(distance * direction * 0.3f * progress);
                             break;
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -472,11 +473,11 @@ public final class ActionLambda implements bd.c_2 {
                 if (enabled) {
                     model.putValue(id, useGpu ? "darkThemeID" : "lightThemeID");
                     onThemeChanged.j(useGpu);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     model.putValue(id, "themeID");
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback holding up to four captured values. Each constructor fixes
@@ -204,7 +205,7 @@ public final class ComposeCallbackRunner implements bd.e_2 {
                 }
                 // Kind 3 returns here. Every other kind breaks out and returns the same unit value
                 // below.
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Map map = (Map) this.first;
@@ -269,6 +270,6 @@ public final class ComposeCallbackRunner implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

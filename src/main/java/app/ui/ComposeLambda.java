@@ -77,6 +77,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Lambda for composable content
 public final class ComposeLambda implements bd.e_2 {
@@ -222,7 +223,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -237,7 +238,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     flags
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ColorScheme scheme = (ColorScheme) this.captured0;
@@ -274,7 +275,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -289,7 +290,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     bits
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -304,7 +305,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     flags
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.captured0;
@@ -334,7 +335,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -349,7 +350,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     bits
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -363,7 +364,7 @@ public final class ComposeLambda implements bd.e_2 {
                     (String) this.captured1,
                     this.flag
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -378,7 +379,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     bits
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 x3.k2_2 provided = (x3.k2_2) this.captured0;
@@ -408,7 +409,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -423,7 +424,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     flags
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String selectedId = (String) this.captured0;
@@ -453,7 +454,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Iterable items = (List) this.captured0;
@@ -558,7 +559,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ClinkColors colors = (ClinkColors) this.captured0;
@@ -638,7 +639,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -653,7 +654,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     flags
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String selectedTrigger = (String) this.captured0;
@@ -685,7 +686,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -700,7 +701,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     flags
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActivitySnapshot snapshot = (ActivitySnapshot) this.captured0;
@@ -715,7 +716,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -730,7 +731,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     flags
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 g2.k0_2 composer0 = (g2.k0_2) composer;
@@ -745,7 +746,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0,
                     flags
                 );
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Map settings = (Map) this.captured0;
@@ -796,7 +797,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map settings = (Map) this.captured0;
@@ -836,7 +837,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer0.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -106,7 +106,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
         // 0 clear. That means both inputs hold the "not changed" values 2 and 16 and bit 7 is set.
         // Any other combination composes the body.
         boolean shouldCompose = composer.U(dirty & 1, (dirty & 0x93) != 146);
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             AppModel appModel = (AppModel) composer.k(AppLocals.localAppModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -771,7 +771,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 Double factor = (Double) p3;
                 String previous = (String) p4;
                 Intrinsics.checkNotNullParameter(source, "<unused var>");
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -792,7 +792,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -805,7 +805,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -817,7 +817,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -834,7 +834,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -900,7 +900,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -974,7 +974,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return labPage(p1, p2, p3, p4);
@@ -997,7 +997,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 // The page is skipped only when dirty & 0x91 equals 144, meaning look carries 16
                 // and bit 7 is set with bit 0 clear.
                 boolean shouldCompose = composer.U(changed & 1, (changed & 0x91) != 144);
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Object scopeSlot = composer.R();
@@ -1379,7 +1379,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,10 +49,11 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One class serves many composable call sites. classId picks the branch in i(), and it decides
- * what first, second, longArg and flag mean. Every path through i() returns nc.o_2.a.
+ * what first, second, longArg and flag mean. Every path through i() returns Unit.INSTANCE.
  */
 public final class DispatchLambda implements bd.e_2 {
     public final int classId;
@@ -254,7 +255,7 @@ public final class DispatchLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bd.a_2 firstAction = (bd.a_2) this.first;
@@ -277,7 +278,7 @@ public final class DispatchLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bd.c_2 callback = (bd.c_2) this.first;
@@ -340,7 +341,7 @@ public final class DispatchLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppModel appModel = (AppModel) this.first;
@@ -363,7 +364,7 @@ public final class DispatchLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ColorScheme colorScheme = (ColorScheme) this.first;
@@ -408,7 +409,7 @@ public final class DispatchLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LanguageItem languageItem = (LanguageItem) this.first;
@@ -425,7 +426,7 @@ public final class DispatchLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DialogAction dialogAction = (DialogAction) this.first;
@@ -501,7 +502,7 @@ public final class DispatchLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 bd.a_2 action = (bd.a_2) this.first;
@@ -533,9 +534,9 @@ public final class DispatchLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.macros.ActionKind2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument callback over a fixed list. kind chooses layout placement, semantics, or lookup
@@ -30,7 +31,7 @@ public final class ListEventHandler implements bd.c_2 {
                     // Every item goes to offset 0,0 in list order, so the items share one origin.
                     u3.h1_2.j($this$layout, (u3.i1_2) arrayList.get(index), 0, 0);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e4.b0_2 $this$semantics = (e4.b0_2) obj;
@@ -41,7 +42,7 @@ public final class ListEventHandler implements bd.c_2 {
                 if (!list.isEmpty()) {
                     e4.z_2.g($this$semantics, list);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
@@ -80,13 +81,13 @@ public final class ListEventHandler implements bd.c_2 {
                 for (int index = 0; index < size3; index++) {
                     u3.h1_2.o($this$layout2, (u3.i1_2) arrayList4.get(index), 0, 0);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e4.b0_2 $this$semantics2 = (e4.b0_2) obj;
                 Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 e4.z_2.g($this$semantics2, this.items);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e4.b0_2 $this$semantics3 = (e4.b0_2) obj;
@@ -95,7 +96,7 @@ public final class ListEventHandler implements bd.c_2 {
                 if (!list3.isEmpty()) {
                     e4.z_2.g($this$semantics3, list3);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

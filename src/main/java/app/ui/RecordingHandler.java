@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A single callback class serves three call sites. caseIndex is fixed at construction and selects
  * the branch.
@@ -38,6 +40,6 @@ public final class RecordingHandler implements bd.c_2 {
                 this.sink.d(vector, dragData);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui10.BackgroundEditorKt;
 import app.ui11.CarouselContent;
 import app.ui7.PaneComposables;
 import app.ui7.PanelUtils;
+import kotlin.Unit;
 
 /**
  * Two-argument composable entry that hands modifier and content to one of eight containers. Any
@@ -71,6 +72,6 @@ public final class ScreenActionDispatcher implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

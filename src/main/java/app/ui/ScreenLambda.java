@@ -98,7 +98,7 @@ public final class ScreenLambda implements bd.e_2 {
 		int start = 0;
 		// Used as 1 in kind 27 when counting a trailing partial group of the pairing code.
 		int one = 1;
-		kotlin.Unit unit = nc.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
 		switch (kind) {

@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
 import p1.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 adds selection-handle semantics to a node. Any other mode treats target as the model and
@@ -42,6 +43,6 @@ public final class SelectionActionLambda implements bd.c_2 {
                 model.applyValues(BackgroundEffectSettings.themeIdMap(start, this.left, themeId, false));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour depends on kind. Every case reads or changes the shared
- * BrowserController, and each non-null return is the unit value nc.o_2.a.
+ * BrowserController, and each non-null return is the unit value kotlin.Unit.INSTANCE.
  */
 public final class StateUpdateHandler implements bd.c_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class StateUpdateHandler implements bd.c_2 {
                     this.state.clearPending();
                     this.state.setSelection(null);
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final long selectableId2 = (Long) obj;
@@ -71,7 +71,7 @@ public final class StateUpdateHandler implements bd.c_2 {
                 if (this.state.store.snapshot().contains(selectableId2)) {
                     this.state.refresh();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u3.u_2 coords = (u3.u_2) obj;
@@ -87,7 +87,7 @@ public final class StateUpdateHandler implements bd.c_2 {
                         this.state.refresh();
                     }
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 g2.l1_2 $this$update$iv = this.state.enabledState;
@@ -99,18 +99,18 @@ public final class StateUpdateHandler implements bd.c_2 {
                     this.state.clearPending();
                 }
                 $this$update$iv.setValue(it.a());
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 this.state.setEnabled((Boolean) obj);
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setSelection((Selection2) obj);
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 final long selectableId3 = (Long) obj;
                 boolean contains = this.state.store.snapshot().contains(selectableId3);
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (contains) {
                     // tick is written before the selection is recomputed and refreshed, and only
                     // for ids the store holds.

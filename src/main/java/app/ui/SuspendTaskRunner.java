@@ -117,61 +117,61 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 1:
                 SuspendTaskRunner runner = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 runner.s(unit);
                 return unit;
             case 2:
                 SuspendTaskRunner runner2 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit2 = nc.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 runner2.s(unit2);
                 return unit2;
             case 3:
                 SuspendTaskRunner runner3 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit3 = nc.o_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 runner3.s(unit3);
                 return unit3;
             case 4:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 8:
                 SuspendTaskRunner runner4 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit4 = nc.o_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 runner4.s(unit4);
                 return unit4;
             case 9:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 14:
                 SuspendTaskRunner runner5 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit5 = nc.o_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 runner5.s(unit5);
                 return unit5;
             case 15:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 16:
                 SuspendTaskRunner runner6 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit6 = nc.o_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 runner6.s(unit6);
                 return unit6;
             case 17:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -254,17 +254,17 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     // Both steps change ItemQueue statics, not state of this runner.
                     ItemQueue.emptyState.setValue(itemFilter);
                     ItemQueue.instance.queue.clear();
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((LoadingStateHolder) this.target).reset();
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // Nothing happens beyond the resume step; Unit is returned.
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -359,7 +359,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((bd.a_2) this.target).a();
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -503,7 +503,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                             navigationViewModel.setTitle(null);
                         }
                     }
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -524,7 +524,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((KeyState) this.target).notifyChanged();
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);

@@ -58,7 +58,7 @@ public final class AppearanceSelector implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer2 = (g2.k0_2) composerObj;
@@ -109,7 +109,7 @@ public final class AppearanceSelector implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.theme.ThemeSupport;
+import kotlin.Unit;
 
 /**
  * Both modes behave the same. The picked colour is turned into a map and passed with the state's
@@ -26,11 +27,11 @@ public final class ArtViewport implements bd.c_2 {
             // value must be a d3.y_2. Its a field is the colour that gets converted.
             color = ((d3.y_2)value).a;
             this.callback.i(this.colorState.keys, ThemeSupport.colorToMap(color));
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          default:
             color = ((d3.y_2)value).a;
             this.callback.i(this.colorState.keys, ThemeSupport.colorToMap(color));
-            return nc.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,6 +6,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextDefaults;
+import kotlin.Unit;
 
 public final class BackgroundComposable implements bd.e_2 {
     public final long baseColor;
@@ -170,6 +171,6 @@ public final class BackgroundComposable implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2766,7 +2766,7 @@ public abstract class BackgroundEditorKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // The handler is attached with a constant key, so only a new handler instance from the
             // remembered slot changes what receives pointer events.
-            w2.q_2 pointerModifier = q3.i0_2.a(modifier, nc.o_2.a, handler);
+            w2.q_2 pointerModifier = q3.i0_2.a(modifier, kotlin.Unit.INSTANCE, handler);
             // Each flag tests one value's changed bits (4 for first, 256 for third, 32 for
             // second), so any moved value rebuilds the draw block.
             int drawChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : flag);
@@ -6329,11 +6329,11 @@ public abstract class BackgroundEditorKt {
 
     /**
      * Wraps action in a c2.f7_2 handler built with argument 1 and attaches it to w2.n_2.a keyed by
-     * nc.o_2.a. Each call builds a new modifier.
+     * kotlin.Unit.INSTANCE. Each call builds a new modifier.
      */
     public static final w2.q_2 tapModifier(bd.a_2 action) {
         c2.f7_2 tapHandler = new c2.f7_2(action, 1);
-        return q3.i0_2.a(w2.n_2.a, nc.o_2.a, tapHandler);
+        return q3.i0_2.a(w2.n_2.a, kotlin.Unit.INSTANCE, tapHandler);
     }
 
     /**

@@ -10,7 +10,6 @@ import g2.l_2;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import nc.o_2;
 import q2.d_2;
 import q2.i_2;
 
@@ -77,7 +76,7 @@ public final class BerryEdgesContentLambda implements e_2 {
                 } else {
                     composer.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue2 = ((Integer) obj2).intValue();
@@ -101,7 +100,7 @@ public final class BerryEdgesContentLambda implements e_2 {
                 } else {
                     composer.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui10;
 import app.theme.ThemeSupport;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both kinds convert the color to a map and apply it under the holder's slot.
@@ -30,7 +31,7 @@ public final class BoxStyle implements bd.c_2 {
                 Map map = ThemeSupport.colorToMap(color);
                 pairs[0] = new kotlin.Pair(slot, map);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -39,7 +40,7 @@ public final class BoxStyle implements bd.c_2 {
                 Map map = ThemeSupport.colorToMap(color);
                 pairs[0] = new kotlin.Pair(slot, map);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Canvas size comes packed in d(), with width as float bits in the high 32 bits and height in the
@@ -125,6 +126,6 @@ public final class CanvasDrawer implements bd.c_2 {
             }
             index = nextIndex;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

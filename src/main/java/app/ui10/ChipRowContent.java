@@ -3,6 +3,7 @@ package app.ui10;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds the outlined card and nests a mode-1 copy of itself as its content. Mode 1 lays
@@ -54,7 +55,7 @@ public final class ChipRowContent implements bd.f_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             h1.r0_2 scope = (h1.r0_2)arg1;
@@ -161,7 +162,7 @@ public final class ChipRowContent implements bd.f_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

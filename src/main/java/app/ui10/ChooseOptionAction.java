@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies one map onto every listed slot. Any other kind sends a "choose" operation for a
@@ -56,7 +57,7 @@ public final class ChooseOptionAction implements bd.e_2 {
                     BackgroundEditorKt.sendThemeChange(this.state, this.enabled, this.key, this.pairs, this.options, jSONObjectPut);
                     break;
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any Throwable, including a checked JSONException, propagates as itself, unwrapped.
             throw sneakyRethrow(th);

@@ -2,6 +2,7 @@ package app.ui10;
 
 import app.macros.ClipboardRowItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 write a Double under a key built from prefix. Kinds 3 and 4 use prefix only as a
@@ -68,9 +69,9 @@ public final class ClipboardActionHandler implements bd.c_2 {
                 } else {
                     this.editor.i("clipboard.delete", new kotlin.Pair[]{new kotlin.Pair("rowID", rowId)});
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui10;
 import app.theme.ThemeSupport;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.Unit;
 
 /**
  * Writes a picked color for key into the editor.
@@ -30,14 +31,14 @@ public final class ColorEventAction implements bd.c_2 {
                 // and stored under d7.o(key, ".color").
                 pairs[0] = new kotlin.Pair(d7.o(key, ".color"), ThemeSupport.colorToMap(color));
                 themeEditor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 long color2 = ((d3.y_2) obj).a;
                 ThemeEditor themeEditor2 = sink;
                 kotlin.Pair[] pairs2 = new kotlin.Pair[1];
                 pairs2[0] = new kotlin.Pair(d7.o(key, ".color"), ThemeSupport.colorToMap(color2));
                 themeEditor2.applyEdits(pairs2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 /**
  * Edits one channel of a colour from a Float and pushes the recombined colour back through
  * syncColorState.
@@ -69,6 +71,6 @@ public final class CommunityFeed implements bd.c_2 {
             break;
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

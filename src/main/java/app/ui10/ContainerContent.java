@@ -6,6 +6,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The two constructors take the same kinds of value in different orders. (color, icon, active)
@@ -55,7 +56,7 @@ public final class ContainerContent implements bd.f_2 {
                 } else {
                     $composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String label = (String) this.payload;
@@ -83,7 +84,7 @@ public final class ContainerContent implements bd.f_2 {
                 } else {
                     $composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

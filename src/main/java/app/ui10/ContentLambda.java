@@ -3,6 +3,7 @@ package app.ui10;
 import app.ui11.ComponentsKt2;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single class backs three composables. Each constructor fixes kind and stores its arguments in
@@ -80,6 +81,6 @@ public final class ContentLambda implements bd.e_2 {
                 ComponentsKt2.ExpandableCard((w2.q_2) this.first, this.scale, this.flag, (q2.d_2) this.second, (q2.d_2) this.third, composer3, updatedFlags3, this.changed2);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

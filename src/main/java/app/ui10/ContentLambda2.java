@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose mode is fixed by the constructor used. Mode 0 hands target and
  * content to BackgroundEditorKt.showFadingContent; mode 1 calls content with target.
@@ -46,6 +48,6 @@ public final class ContentLambda2 implements bd.e_2 {
                 this.content.e(this.target, composer2, iUpdateChangedFlags2);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

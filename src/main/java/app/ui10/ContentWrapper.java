@@ -2,6 +2,7 @@ package app.ui10;
 
 import app.ui12.AnalyticsScreens;
 import app.ui12.PreviewPanelInfo;
+import kotlin.Unit;
 
 /**
  * payload holds a modifier in mode 0 or a PreviewPanelInfo in mode 1. The constructor used decides
@@ -51,6 +52,6 @@ public final class ContentWrapper implements bd.e_2 {
          }
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

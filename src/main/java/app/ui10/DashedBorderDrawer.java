@@ -1,6 +1,7 @@
 package app.ui10;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a rounded stroke outline. Any other kind draws a small side bar, and only when
@@ -39,7 +40,7 @@ public final class DashedBorderDrawer implements bd.c_2 {
                 long jFloatToRawIntBits6 = Float.floatToRawIntBits(cornerRadius);
                 long j5 = (jFloatToRawIntBits6 << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
                 f3.d_2.i(drawScope2, this.color, j3, j4, j5, new f3.h(drawScope2.y((float) 2.5d), 0.0f, 0, 0, null, 30), 0.0f, 224);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 f3.d_2 drawScope = (f3.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
@@ -60,7 +61,7 @@ public final class DashedBorderDrawer implements bd.c_2 {
                     long jFloatToRawIntBits3 = Float.floatToRawIntBits(radius);
                     f3.d_2.i(drawScope, this.color, j, j2, (jFloatToRawIntBits3 << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), null, 0.0f, 240);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

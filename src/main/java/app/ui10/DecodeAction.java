@@ -3,7 +3,6 @@ package app.ui10;
 import bd.e_2;
 import g2.k0_2;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Callback with two behaviours, chosen by which constructor ran. Both pass the captured editor
@@ -45,7 +44,7 @@ public final class DecodeAction implements e_2 {
                 // flags.
                 int updatedFlags = g2.r_2.N(1);
                 BackgroundEditorKt.addLayerRows(this.editor, this.$ofButton, this.$showAllButton, this.$shownKeys, composer, updatedFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 k0_2 composer2 = (k0_2) obj;
                 int intValue = (Integer) obj2;
@@ -56,7 +55,7 @@ public final class DecodeAction implements e_2 {
                 } else {
                     composer2.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

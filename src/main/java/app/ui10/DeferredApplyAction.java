@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.pages.SheetRegistry;
+import kotlin.Unit;
 
 
 /**
@@ -51,6 +52,6 @@ public final class DeferredApplyAction implements bd.a_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the background, then draws a checkerboard of squares, each cellSize on a side.
@@ -41,6 +42,6 @@ public final class DotGridDrawer implements bd.c_2 {
             }
             i++;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

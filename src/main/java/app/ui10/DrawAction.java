@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.ui11.SliderKt;
+import kotlin.Unit;
 
 /**
  * Deferred call of a slider setting with the captured arguments. Mode 0 calls
@@ -113,7 +114,7 @@ public final class DrawAction implements bd.e_2 {
                 );
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
 

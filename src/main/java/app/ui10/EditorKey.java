@@ -2,6 +2,7 @@ package app.ui10;
 
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
+import kotlin.Unit;
 
 /**
  * Renders the "Aa" font sample at the default 18 size. Mode 0 always merges modifier into the
@@ -57,7 +58,7 @@ public final class EditorKey implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             g2.k0_2 composer = (g2.k0_2)arg1;
@@ -85,7 +86,7 @@ public final class EditorKey implements bd.e_2 {
                composer.X();
             }
 
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -21,6 +21,7 @@ import app.ui12.TimeWindow;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable content with three behaviours picked by kind. Kind 0 wraps a kind 1 instance in
@@ -89,7 +90,7 @@ public final class EditorScreenContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -101,7 +102,7 @@ public final class EditorScreenContent implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -297,7 +298,7 @@ public final class EditorScreenContent implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

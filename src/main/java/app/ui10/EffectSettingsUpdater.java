@@ -5,6 +5,7 @@ import java.util.Map;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the editor key that the incoming value is written under. Kinds 0 to 8 are explicit,
@@ -30,7 +31,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 enabled.booleanValue();
                 pairs[0] = new kotlin.Pair("berryMirrorWall", enabled);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -38,21 +39,21 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 enabled.booleanValue();
                 pairs[0] = new kotlin.Pair("berryRampEnabled", enabled);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String it = (String) obj;
                 pairs[0] = d7.w(it, "it", "berryOppositeEdge", it);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String it2 = (String) obj;
                 pairs[0] = d7.w(it2, "it", "retroFinish", it2);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -60,7 +61,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 glitch.doubleValue();
                 pairs[0] = new kotlin.Pair("terminalGlitch", glitch);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -68,14 +69,14 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 Intrinsics.checkNotNullParameter(gradientMap, "it");
                 pairs[0] = new kotlin.Pair("backgroundGradient", gradientMap);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 6 and 8 both change the edited ID instead of storing a value.
             case 6: {
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 this.editor.setEditedID(it3);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -83,13 +84,13 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 Intrinsics.checkNotNullParameter(gradientMap2, "it");
                 pairs[0] = new kotlin.Pair("keyGradient", gradientMap2);
                 this.editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 this.editor.setEditedID(it4);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -102,7 +103,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 Map map = oc.y_2.l(editor.getMapOption("effects"), new kotlin.Pair("reactions", reactions));
                 pairs[0] = new kotlin.Pair("effects", map);
                 editor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

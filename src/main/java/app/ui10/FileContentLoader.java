@@ -9,6 +9,7 @@ import app.ui5.BitmapCache;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Coroutine body that imports a sticker from uri. Modes 0 and 1 do the same work, and the mode is
@@ -34,9 +35,9 @@ public final class FileContentLoader extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((FileContentLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((FileContentLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             default:
-                return ((FileContentLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((FileContentLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
         }
     }
 

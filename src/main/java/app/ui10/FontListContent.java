@@ -10,6 +10,7 @@ import app.ui5.FilePickerAction;
 import app.ui5.ToolbarIconContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lists installed fonts, then built-in designs. The Create and Import entries follow only while
@@ -223,6 +224,6 @@ public final class FontListContent implements bd.e_2 {
          composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * index 0 lays out KeyboardScreen for a preview state, and any other index shows the theme preview
@@ -52,7 +53,7 @@ public final class FramingContent implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.z_2 scope = (h1.z_2) stateObj;
@@ -85,7 +86,7 @@ public final class FramingContent implements bd.g_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

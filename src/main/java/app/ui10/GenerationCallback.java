@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GenerationCallback implements bd.c_2 {
 
@@ -50,7 +51,7 @@ public final class GenerationCallback implements bd.c_2 {
                   ((bd.c_2)this.resultState.getValue()).j(generated);
                }
 
-               return nc.o_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                JSONObject json = (JSONObject)value;
@@ -66,7 +67,7 @@ public final class GenerationCallback implements bd.c_2 {
                   this.onComplete.a();
                }
 
-               return nc.o_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable throwable) {

@@ -3,7 +3,6 @@ package app.ui10;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
-import nc.o_2;
 import q3.z_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,11 +39,11 @@ public final class GestureHandler implements PointerInputEventHandler {
             case 0:
                 Object objF = d1.o3_2.f(scope, new SampleTrackingCollector((TimedValue) this.target, this.$drag, this.$hitSample$delegate, (g2.b1_2) this.$maxDanceSize$delegate, null), continuation);
                 // The suspended marker is returned as is, so the caller suspends. Any finished
-                // value is replaced by o_2.a.
-                return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : o_2.a;
+                // value is replaced by Unit.INSTANCE.
+                return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
             default:
                 Object objF2 = d1.o3_2.f(scope, new PanTrackJob(this.$drag, this.$hitSample$delegate, (bd.c_2) this.target, (bd.e_2) this.$maxDanceSize$delegate, null), continuation);
-                return objF2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF2 : o_2.a;
+                return objF2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF2 : Unit.INSTANCE;
         }
     }
 }

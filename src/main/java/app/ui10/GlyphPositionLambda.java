@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 is a composable body that shows the glyph position editor. Mode 1 is a drag handler that
@@ -91,7 +92,7 @@ public final class GlyphPositionLambda implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q3.v_2 event = (q3.v_2) composer;
                 c3.b_2 dragAmount = (c3.b_2) changedArg;
@@ -171,7 +172,7 @@ public final class GlyphPositionLambda implements bd.e_2 {
                     ((g2.b1_2) this.item).setValue(targetIndex);
                     ((HapticFeedbackHelper) this.strings).performLightHaptic();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Canvas draw callback. Kind 0 outlines and marks keys of an ink scene. Kind 1 outlines arrange
@@ -121,7 +122,7 @@ public final class HighlightDrawer implements bd.c_2 {
                         }
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ArrangeFrames arrangeFrames = (ArrangeFrames) this.source;
                 ArrangeState arrangeState = (ArrangeState) this.target;
@@ -145,7 +146,7 @@ public final class HighlightDrawer implements bd.c_2 {
                                 new f3.h(scope2.y(1), 0.0F, 0, 0, null, 30), 0.0F, 224);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

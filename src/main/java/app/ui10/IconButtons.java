@@ -3,6 +3,7 @@ package app.ui10;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three renderers chosen by kind: 0 draws a "trash" icon, 1 draws an
@@ -49,7 +50,7 @@ public final class IconButtons implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long j2 = ((d3.y_2) obj).a;
@@ -64,7 +65,7 @@ public final class IconButtons implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Enum value = (Enum) obj;

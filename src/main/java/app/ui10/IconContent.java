@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.macros.ClipboardUiKt;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in argument order. (weight, token) gives kind 0, a pet avatar,
@@ -43,6 +44,6 @@ public final class IconContent implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ImagePreviewContent implements bd.f_2 {
     public final Bitmap bitmap;
@@ -42,7 +43,7 @@ public final class ImagePreviewContent implements bd.f_2 {
     /**
      * Box content that shows the bitmap at its own aspect ratio with click and pointer handling
      * and two shader layers, plus an overlay when not selected. obj is the constraints scope, obj2
-     * the composer and obj3 the change flags; always returns nc.o_2.a.
+     * the composer and obj3 the change flags; always returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -159,6 +160,6 @@ public final class ImagePreviewContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.settings2.Settings2;
 import app.ui3.InkTask;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 adds two custom semantics actions. Mode 1 pushes model settings into a PetView.
@@ -87,6 +88,6 @@ public final class ImageViewBinder implements bd.c_2 {
          }
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

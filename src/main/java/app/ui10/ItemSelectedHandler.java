@@ -5,6 +5,7 @@ import app.dictionary.ui.TextLook;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a PetCard for the given TextLook, using the captured title, flags and colors.
@@ -55,6 +56,6 @@ public final class ItemSelectedHandler implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that passes its captured fields in order to BackgroundEditorKt.themeBuilderTopBar.
  */
@@ -30,6 +32,6 @@ public final class KeyHandlerContent implements bd.e_2 {
         ((Integer) obj2).getClass();
         int changed = g2.r_2.N(1);
         BackgroundEditorKt.themeBuilderTopBar(this.themeEditor, this.enabled, this.title, this.showBack, this.onNavigate, this.onSave, this.onReset, this.onClose, composer, changed);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

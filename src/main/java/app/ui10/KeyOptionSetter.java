@@ -2,6 +2,7 @@ package app.ui10;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes one editor option keyed by prefix plus a suffix chosen by mode. For example, prefix "key"
@@ -51,6 +52,6 @@ public final class KeyOptionSetter implements bd.c_2 {
             break;
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.ui10;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Box content over the photo preview while the result is not shown: a full-size canvas that
@@ -23,7 +24,7 @@ public final class KeyOutlineOverlay implements bd.f_2, bd.c_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         g2.k0_2 composer = (g2.k0_2) obj2;
         b1.p_2.b(h1.c2_2.c, this, composer, 6);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The canvas block: one thin rounded outline per key. */
@@ -32,7 +33,7 @@ public final class KeyOutlineOverlay implements bd.f_2, bd.c_2 {
         f3.d_2 canvas = (f3.d_2) obj;
         Object keysRaw = preview != null ? preview.get("keys") : null;
         if (!(keysRaw instanceof List)) {
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         long size = canvas.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -53,7 +54,7 @@ public final class KeyOutlineOverlay implements bd.f_2, bd.c_2 {
             f3.d_2.i(canvas, d3.y_2.b(0.6f, d3.y_2.d), topLeft, keySize, corner,
                     new f3.h(canvas.y(1), 0.0f, 0, 0, null, 30), 0.0f, 224);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static float number(Object value) {

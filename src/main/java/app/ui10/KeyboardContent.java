@@ -2,6 +2,7 @@ package app.ui10;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every argument of KeyPreviewSection so the same call can be repeated later from i with the
@@ -44,6 +45,6 @@ public final class KeyboardContent implements bd.e_2 {
         // Arguments are passed in field order. The captured flags get bit 1 set before going
         // through g2.r_2.N, whatever the caller stored.
         BackgroundEditorKt.KeyPreviewSection(this.editor, this.title, this.subtitle, this.items, this.label, this.extras, this.style, this.enabled, this.onClick, this.contentDescription, this.trailing, this.body, composer, g2.r_2.N(this.flags | 1));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

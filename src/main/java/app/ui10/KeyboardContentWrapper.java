@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 public final class KeyboardContentWrapper implements bd.e_2 {
     public final ThemeEditor themeEditor;
     public final long colorArgb;
@@ -29,6 +31,6 @@ public final class KeyboardContentWrapper implements bd.e_2 {
         // changedFlags has its low bit forced on before it passes through g2.r_2.N. defaultFlags
         // goes through unchanged.
         BackgroundEditorKt.FramingBadge(this.themeEditor, this.colorArgb, this.outlineColor, this.radius, this.content, composer, g2.r_2.N(this.changedFlags | 1), this.defaultFlags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

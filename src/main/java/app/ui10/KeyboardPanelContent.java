@@ -1,6 +1,7 @@
 package app.ui10;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that passes all captured fields to BackgroundEditorKt.PhotoFramingPanel.
@@ -45,6 +46,6 @@ public final class KeyboardPanelContent implements bd.e_2 {
         // The int argument is only cast. The flags passed on are changedFlags with the low bit
         // set, e.g. 4 | 1 = 5.
         BackgroundEditorKt.PhotoFramingPanel(this.cardRenderer, this.primaryPhoto, this.secondaryPhoto, this.frame, this.enabled, this.bounds, this.scale, this.formatter, this.onPrimary, this.onSecondary, this.content, this.onRotate, this.modifier, composer, g2.r_2.N(this.changedFlags | 1));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

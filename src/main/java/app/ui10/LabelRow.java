@@ -6,6 +6,7 @@ import app.render3.ThemeGlassUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * classId 0 comes from the three-argument constructor and 1 from the four-argument one.
@@ -40,7 +41,7 @@ public final class LabelRow implements bd.e_2 {
             // The incoming int is discarded, so ToggleSection always gets g2.r_2.N(49).
             int changed = g2.r_2.N(49);
             BackgroundEditorKt.ToggleableEffectSection(this.owner, this.label, this.hint, composer, changed);
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         g2.k0_2 composer = (g2.k0_2) p0;
         int changed = ((Integer) p1).intValue();
@@ -62,6 +63,6 @@ public final class LabelRow implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

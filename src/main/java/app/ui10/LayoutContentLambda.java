@@ -12,7 +12,6 @@ import g2.k0_2;
 import g2.p1_2;
 import g2.r_2;
 import kotlin.Unit;
-import nc.o_2;
 import q2.d_2;
 import q2.i_2;
 import w2.q_2;
@@ -80,7 +79,7 @@ public final class LayoutContentLambda implements f_2, bd.c_2 {
                     // path.
                     composer.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppModel model = (AppModel) this.first;
@@ -115,7 +114,7 @@ public final class LayoutContentLambda implements f_2, bd.c_2 {
                 TabBarContent tabBarContent = new TabBarContent(model, this.firstColor, this.secondColor, textLook, 8);
                 CarouselContent.FramedContent(2, 432, 1, composer, i_2.d(608243500, tabBarContent, composer), null);
                 composer.q(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

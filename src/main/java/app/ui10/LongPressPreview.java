@@ -2,6 +2,7 @@ package app.ui10;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a long-press preview for a given position and custom point, using the style's overrides
@@ -56,6 +57,6 @@ public final class LongPressPreview implements kotlin.jvm.functions.Function5 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.theme.SelectionState;
 import app.ui11.IconPalette;
 import app.ui11.ShadowRenderer;
 import app.ui3.ComposableDispatcher;
+import kotlin.Unit;
 
 /**
  * Field meaning depends on kind. amount is the alpha for kind 0, the size for kind 1 and the blur
@@ -61,7 +62,7 @@ public final class OverlayContent implements bd.e_2 {
                 boolean uninstalled = this.flag;
                 float alpha = this.amount;
                 KeyPreviewRenderer.PreviewSurface(chrome, uninstalled, alpha, content, $composer, $changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IconPalette palette = (IconPalette) this.first;
@@ -72,7 +73,7 @@ public final class OverlayContent implements bd.e_2 {
                 float size = this.amount;
                 boolean isDark = this.flag;
                 ShadowRenderer.drawShadowBox(palette, modifier2, size, isDark, $composer2, $changed2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map pages = (Map) this.first;
@@ -91,7 +92,7 @@ public final class OverlayContent implements bd.e_2 {
                 } else {
                     $composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind comes from the constructor parameter named locked. Kind 0 sends a write op with an empty
@@ -47,7 +48,7 @@ public final class PaintWriteAction implements bd.a_2 {
                     break;
                 }
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

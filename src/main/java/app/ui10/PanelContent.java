@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments for renderGlyphSettings and passes them unchanged on every call; the
  * constructor's flags are not kept.
@@ -39,6 +41,6 @@ public final class PanelContent implements bd.e_2 {
         int flags = g2.r_2.N(12779521);
         BackgroundEditorKt.renderGlyphSettings(editor, style, params, enabled, title, icon, selected, onDismiss, onClick,
                 onLongClick, composer, flags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

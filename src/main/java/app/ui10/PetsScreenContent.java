@@ -8,6 +8,7 @@ import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several constructor parameters land in fields with other names: anchorState in speciesState,
@@ -86,9 +87,9 @@ public final class PetsScreenContent implements bd.e_2 {
                 PanelsKt.ExpandablePanel(title, null, null, true, 12, speciesSelectionContent2, null, proSettingsContent2, $composer, 12807168, 70);
             }
             $composer.q(false);
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         $composer.X();
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

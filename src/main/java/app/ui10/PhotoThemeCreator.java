@@ -34,10 +34,10 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
             case 0:
                 // Variant 0 returns the result of s; the other variant discards it and always
                 // returns unit.
-                return ((PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             default: {
                 PhotoThemeCreator photoAnalyzerParts = (PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 photoAnalyzerParts.s(unit);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
                     // The result is delivered through StateSetter2 variant 28 into the photo style
                     // state, not through the return value.
                     DictionaryRequests.executeWithCallback(null, "app.customLanguages.script", new kotlin.Pair[]{new kotlin.Pair("language", new JSONObject(map)), new kotlin.Pair("action", "")}, new StateSetter2(mutableState, 28));
-                    return nc.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

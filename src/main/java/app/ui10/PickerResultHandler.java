@@ -9,6 +9,7 @@ import app.keyboard2.PageNavigator;
 import app.settings2.AppModel;
 import app.clink.media.SessionTransferJob;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The shared fields hold different types depending on kind. For kind 0, scope, owner, handler,
@@ -78,7 +79,7 @@ public final class PickerResultHandler implements bd.c_2 {
                         md.a0_2.s(coroutineScope, null, new SessionTransferJob(themeEditor, resultHandler, value, draftState, context, uri, labelState, flagState, sessionState, key, null), 3);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PageNavigator navigator = (PageNavigator) scope;
@@ -105,7 +106,7 @@ public final class PickerResultHandler implements bd.c_2 {
                         CurveEditorContent.setFlag(promptState, true);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

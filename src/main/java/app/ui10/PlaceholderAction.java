@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 /**
  * Stores every ColorSwatch argument so that i can repeat the call with the same values.
  */
@@ -37,6 +39,6 @@ public final class PlaceholderAction implements bd.e_2 {
         // changed gets bit 0 set before N, e.g. 6 becomes 7, while flags is passed unchanged.
         int nextChanged = g2.r_2.N(changed | 1);
         app.ui10.BackgroundEditorKt.ColorSwatch(paddingLeft, paddingTop, paddingRight, paddingBottom, text, enabled, contentDescription, onClick, composer, nextChanged, flags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column body for a text settings layout that stacks an optional upgrade card above the caller's
@@ -76,6 +77,6 @@ public final class ProSettingsContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

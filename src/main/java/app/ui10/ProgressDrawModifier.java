@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reveals items inside a clip path as progress climbs, then fades over the whole layer.
@@ -35,7 +36,7 @@ public final class ProgressDrawModifier implements bd.c_2 {
         // 3.2 or more, where the fade below is complete.
         if (this.reduced || ((Number) this.progress.d()).floatValue() >= 3.2000000000000006d || !this.animated) {
             contentDrawScope.a();
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         d3.k_2 pathShapeBuilder = d3.n_2.a();
         Map map = (Map) this.keysState.getValue();
@@ -115,7 +116,7 @@ public final class ProgressDrawModifier implements bd.c_2 {
         try {
             ((a3.k_2) renderSession2.S).d(pathShapeBuilder, 1);
             contentDrawScope.a();
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             a2.t_2.v(renderSession2, tokenId2);
         }

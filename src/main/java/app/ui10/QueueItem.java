@@ -3,6 +3,7 @@ package app.ui10;
 import android.graphics.RuntimeShader;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the shader inputs given at construction and forwards them unchanged to applyScanShader on
@@ -31,6 +32,6 @@ public final class QueueItem implements bd.c_2 {
         z0.b_2 colorMap = this.colorMap;
         // layerScope must be a d3.w0_2, otherwise the cast throws ClassCastException.
         KeyboardThemeUtils.applyScanShader(runtimeShader, this.useEffect, this.isDirty, this.strength, this.stops, colorMap, (d3.w0_2) layerScope);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

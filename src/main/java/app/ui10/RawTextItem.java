@@ -1,6 +1,7 @@
 package app.ui10;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda that wraps a range item around a raw string. Kinds 0 and 1 pass the raw string
@@ -43,7 +44,7 @@ public final class RawTextItem implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
@@ -59,7 +60,7 @@ public final class RawTextItem implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

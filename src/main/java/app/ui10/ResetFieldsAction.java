@@ -1,6 +1,7 @@
 package app.ui10;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResetFieldsAction implements bd.a_2 {
     public final int kind;
@@ -116,6 +117,6 @@ public final class ResetFieldsAction implements bd.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 /**
  * Two shapes share one class. Kind 0 redraws LightDirectionSlider with a modifier and content.
  * Kind 1 redraws GlowSlider, with the label and description held in first and second.
@@ -49,7 +51,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                 bd.c_2 onRadiusChanged = this.callback;
                 long color = this.color;
                 BackgroundEditorKt.LightDirectionPicker(value, onRadiusChanged, color, modifier, content, $composer, $changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) this.first;
@@ -63,7 +65,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                 bd.c_2 onIntensityChanged = this.callback;
                 long color = this.color;
                 BackgroundEditorKt.UnitValueSlider(name, description, value, onIntensityChanged, color, $composer2, $changed2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 public final class SelectTypeAction implements bd.a_2 {
     public final g2.b1_2 selected;
     public final ThemeEditor editor;
@@ -34,6 +36,6 @@ public final class SelectTypeAction implements bd.a_2 {
                 this.selected.setValue(Boolean.TRUE);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class with two layouts chosen by kind. The fields hold different types per kind, so the
@@ -188,7 +189,7 @@ public final class SelectionContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyElementModel keyElementModel = (KeyElementModel) this.label;
@@ -308,7 +309,7 @@ public final class SelectionContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three bodies picked by index: 0 and 1 lay out the same node around renderer, and any
  * other value calls SectionHeader.
@@ -74,7 +76,7 @@ public final class SessionAction implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Same steps as case 0, so change both branches together.
             case 1: {
@@ -107,7 +109,7 @@ public final class SessionAction implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer3 = (g2.k0_2) composerObj;
@@ -116,7 +118,7 @@ public final class SessionAction implements bd.e_2 {
                 // instead.
                 int i1 = g2.r_2.N((int) (385));
                 app.theme.ReactionsKt.SectionHeader(title, subtitle, renderer, composer3, i1);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

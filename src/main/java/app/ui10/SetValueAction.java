@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.ui11.HapticFeedbackHelper;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same way, haptic first and then the value. The constructors differ only in
@@ -38,6 +39,6 @@ public final class SetValueAction implements bd.a_2 {
                 this.valueState.setValue(this.value);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import app.keyboard.settings.GestureSection;
 import app.keyboard2.Screen;
 import app.nav.Destination;
 import app.nav.PlainTarget;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands a fixed value to setter according to kind and always returns
- * nc.o_2.a. Kinds 0–3, 9, 10 and 13 pass null. Kinds 4 and 5 pass -1 and 1. Kinds 20–22 pass an
+ * Unit.INSTANCE. Kinds 0–3, 9, 10 and 13 pass null. Kinds 4 and 5 pass -1 and 1. Kinds 20–22 pass an
  * empty string. Any kind outside 0–28, negative ones included, passes "addElement".
  */
 public final class SetValueAction2 implements bd.a_2 {
@@ -118,6 +119,6 @@ public final class SetValueAction2 implements bd.a_2 {
                 this.setter.j("addElement");
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

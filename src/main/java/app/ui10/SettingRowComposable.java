@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.keyboard2.CurveEditorContent;
+import kotlin.Unit;
 
 /**
  * target holds the onChange callback for kind 0 and the label for kind 1, so its cast depends on
@@ -41,13 +42,13 @@ public final class SettingRowComposable implements bd.e_2 {
                 // The lowest bit of changedFlags is always set before the value goes through
                 // g2.r_2.N.
                 BackgroundEditorKt.ColorCopyPasteRow(g2.r_2.N(changedFlags | 1), color, onChange, composer, enabled);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String label = (String) this.target;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 CurveEditorContent.showNavigationRow(g2.r_2.N(changedFlags | 1), color, composer2, label, enabled);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

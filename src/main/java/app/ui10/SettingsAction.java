@@ -24,7 +24,7 @@ public final class SettingsAction implements bd.a_2 {
         Map<String, Object> themeMap;
         Map<String, Object> themeMap2;
         int i = this.index;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Map map = null;
         ThemeEditor themeEditor = this.owner;
         switch (i) {

@@ -2,6 +2,7 @@ package app.ui10;
 
 import app.theme.BackgroundEffectSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one settings section or one editor write. The pairs 1/2, 3/4, 6/18, 8/9,
@@ -34,14 +35,14 @@ public final class SettingsEventHandler implements bd.e_2 {
                 // Section cases pass g2.r_2.N(1) as their flags and only unbox the incoming
                 // Integer, never reading it.
                 BackgroundEditorKt.buildSettingsPanel(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             case 2: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.PluginStatusSection(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             case 4: {
@@ -53,33 +54,33 @@ public final class SettingsEventHandler implements bd.e_2 {
                 Intrinsics.checkNotNullParameter(obj2, "value");
                 pairs[0] = new kotlin.Pair(field, obj2);
                 sink.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.ThemeModeSwitch(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
             case 18: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.EditorSection(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.FontBrowser(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
             case 9: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.KeyboardStyleSections(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -90,14 +91,14 @@ public final class SettingsEventHandler implements bd.e_2 {
                 Intrinsics.checkNotNullParameter(field, "field");
                 pairs[0] = new kotlin.Pair(field, number);
                 sink.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
             case 12: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.GlyphPositionSection(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) obj;
@@ -111,7 +112,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                 } else {
                     themeEditor.applyEdits(new kotlin.Pair("glyphPosition", str));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String str2 = (String) obj;
@@ -124,26 +125,26 @@ public final class SettingsEventHandler implements bd.e_2 {
                 } else {
                     themeEditor2.applyEdits(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2)});
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
             case 16: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.KeyShapeSection(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.ThemeEditorSection(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.DrawThreeDStyle(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -167,7 +168,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -178,44 +179,44 @@ public final class SettingsEventHandler implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.ColorRoleEditor(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.backgroundEditor(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
             case 27: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.renderLayer(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.strokeSettings(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEditorKt.KeyGlowSettings(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BackgroundEffectSettings.backgroundEffectsSection(sink, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import fonts.DelayedAction;
 import java.io.File;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds up to five captured values whose meaning depends on kind. Kind 0 opens the frame photo
@@ -76,7 +77,7 @@ public final class SheetContentLambda implements bd.g_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) this.first;
@@ -124,7 +125,7 @@ public final class SheetContentLambda implements bd.g_2 {
                 } else {
                     $composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

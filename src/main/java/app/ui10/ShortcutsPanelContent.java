@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kind 0 applies a pan-and-zoom gesture and any other value renders the
@@ -69,7 +70,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                         selectedId.setValue(zeroOffset);
                         Float one = 1.0F;
                         subscribed.setValue(one);
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -349,7 +350,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                         } else {
                             composer.X();
                         }
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

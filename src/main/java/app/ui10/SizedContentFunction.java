@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 public final class SizedContentFunction implements bd.e_2 {
     public final float size;
     public final long background;
@@ -27,6 +29,6 @@ public final class SizedContentFunction implements bd.e_2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. Bit 1 is always added to mask before it is passed on.
         BackgroundEditorKt.PatternBox(this.size, g2.r_2.N(this.mask | 1), this.columns, this.color, this.background, composer, this.modifier);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind picks the behaviour. Kind 0 copies one value map onto every FILL key. Any other kind passes
@@ -41,20 +42,20 @@ public final class SlotChoiceHandler implements bd.c_2 {
                     map4.put(it.next(), map);
                 }
                 BackgroundEditorKt.sendSetValues(this.state, this.enabled, this.key, this.pairs, this.options, map4);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             // Kind 1 and the default branch are identical.
             case 1:
                 Map map2 = (Map) obj;
                 Intrinsics.checkNotNullParameter(map2, "it");
                 kotlin.Pair[] pair2Arr = this.pairs;
                 BackgroundEditorKt.sendSetValues(this.state, this.enabled, this.key, pair2Arr, this.options, map2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Map map3 = (Map) obj;
                 Intrinsics.checkNotNullParameter(map3, "it");
                 kotlin.Pair[] pair2Arr2 = this.pairs;
                 BackgroundEditorKt.sendSetValues(this.state, this.enabled, this.key, pair2Arr2, this.options, map3);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui10;
 import app.camera.Utils;
 import app.ui7.ContentSlotLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Five bodies share one class and classId picks the body. Any value other than 0 to 3 runs the
@@ -41,7 +42,7 @@ public final class SlotContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CommunityShelfKey open = (CommunityShelfKey) p0;
@@ -90,7 +91,7 @@ public final class SlotContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bd.e_2 it = (bd.e_2) p0;
@@ -105,7 +106,7 @@ public final class SlotContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bd.e_2 content = (bd.e_2) p0;
@@ -124,7 +125,7 @@ public final class SlotContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bd.e_2 content = (bd.e_2) p0;
@@ -140,7 +141,7 @@ public final class SlotContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

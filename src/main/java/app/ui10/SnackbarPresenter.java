@@ -8,7 +8,6 @@ import bd.g_2;
 import g2.k0_2;
 import h1.z_2;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Content lambda for a presented sheet. It passes its captured values, the scope and the dismiss
@@ -56,6 +55,6 @@ public final class SnackbarPresenter implements g_2 {
         } else {
             composer.X();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class StateSetter implements bd.c_2 {
 
     @Override
     public final Object j(Object value) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g2.b1_2 state = this.target;
         switch (this.mode) {
             case 0:

@@ -2,6 +2,7 @@ package app.ui10;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used: (key, value, editor) gives 0 and (editor, key, value)
@@ -35,14 +36,14 @@ public final class StyleEventAction implements bd.a_2 {
                 if (!Intrinsics.areEqual(key, value)) {
                     sink.applyEdits(new kotlin.Pair[]{new kotlin.Pair("keyCapShape", value)});
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ThemeEditor themeEditor = sink;
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 // The field name comes from d7.o applied to key and ".style".
                 pairs[0] = new kotlin.Pair(d7.o(key, ".style"), value);
                 themeEditor.applyEdits(pairs);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@ import d3.h;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
-import nc.o_2;
 import w2.q_2;
 
 /**
@@ -55,6 +54,6 @@ public final class StyledContentLambda implements e_2 {
                 n,
                 this.defaults
         );
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui10;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ThemePanelContent implements bd.j_2<Object, Boolean, Boolean, Boolean, Object, g2.k0_2, Integer, Object> {
     @Override
@@ -21,6 +22,6 @@ public final class ThemePanelContent implements bd.j_2<Object, Boolean, Boolean,
         // to 0xe000.
         BackgroundEditorKt.ThemeEditorSheet(theme, firstFlag, thirdFlag, onClose, secondFlag, composer,
                 changed & 0x7e | shifted & 0x380 | shifted & 0x1c00 | changed << 6 & 0xe000, 0);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

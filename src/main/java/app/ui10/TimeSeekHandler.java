@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 combines the received value with the current offset state; variant 1 and any other
  * pass it on directly.
@@ -44,20 +46,20 @@ public final class TimeSeekHandler implements bd.c_2 {
                 // Offset relative to the current value of the offset state.
                 long target = d3.y_2.b(d3.y_2.d(((d3.y_2) state.getValue()).a), offset);
                 BackgroundEditorKt.syncColorState(this.dispatcher, state, this.secondState, this.thirdState, this.fourthState, target, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((d3.y_2) obj).a;
                 g2.b1_2 state = this.fourthState;
                 // Passed through unchanged; the final false is the same in every variant.
                 BackgroundEditorKt.syncColorState(this.dispatcher, this.offsetState, this.secondState, this.thirdState, state, offset, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long offset = ((d3.y_2) obj).a;
                 g2.b1_2 state = this.fourthState;
                 BackgroundEditorKt.syncColorState(this.dispatcher, this.offsetState, this.secondState, this.thirdState, state, offset, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

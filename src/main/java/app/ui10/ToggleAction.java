@@ -1,5 +1,7 @@
 package app.ui10;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements bd.e_2 {
     // Selects which settings composable is rendered.
     public final int index;
@@ -37,6 +39,6 @@ public final class ToggleAction implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

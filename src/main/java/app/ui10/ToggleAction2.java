@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.ui11.HapticFeedbackHelper;
+import kotlin.Unit;
 
 /**
  * Click action that plays a haptic and then reports the opposite of enabled. Mode 0 uses the
@@ -37,6 +38,6 @@ public final class ToggleAction2 implements bd.a_2 {
                 this.onChange.j(newValue2);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.theme.ReactionsKt;
 import app.ui11.CarouselContent;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * One class serves five composables chosen by kind. All of them take the same checked value, tint
@@ -61,7 +62,7 @@ public final class ToggleContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
@@ -85,6 +86,6 @@ public final class ToggleContent implements bd.e_2 {
                 BackgroundEffectSettings.MatchSystemAppearanceToggle(g2.r_2.N(385), this.tint, this.onChange, composer5, this.checked);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

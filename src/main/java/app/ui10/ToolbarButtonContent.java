@@ -1,6 +1,7 @@
 package app.ui10;
 
 import app.ui11.SliderKt;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets kind. The (String, String, ...) constructor gives 0 and a value row
@@ -54,6 +55,6 @@ public final class ToolbarButtonContent implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

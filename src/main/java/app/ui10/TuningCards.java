@@ -19,6 +19,7 @@ import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four bodies share one class. classId 0 to 2 pick their own body, and any other value runs the
@@ -64,7 +65,7 @@ public final class TuningCards implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.a0_2 scope = (y0.a0_2) p0;
@@ -72,7 +73,7 @@ public final class TuningCards implements bd.f_2 {
                 ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ComponentsKt.AlphaBox(true, null, 0.45f, q2.i_2.d(766793715, new GestureSettingsContent(this.settings, this.pet, 6, (byte) 0), composer), composer, 3072, 2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h1.z_2 scope = (h1.z_2) p0;
@@ -109,7 +110,7 @@ public final class TuningCards implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.z_2 scope = (h1.z_2) p0;
@@ -132,7 +133,7 @@ public final class TuningCards implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

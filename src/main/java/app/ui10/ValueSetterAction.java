@@ -1,6 +1,7 @@
 package app.ui10;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the caller and selects one behaviour per instance. Cases other than 0 to 3
@@ -46,6 +47,6 @@ public final class ValueSetterAction implements bd.a_2 {
                 this.setter.j(null);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

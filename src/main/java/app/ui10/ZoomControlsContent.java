@@ -7,6 +7,7 @@ import app.ui11.SliderKt;
 import controls.StateUpdater;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the zoom column. Kind 1 renders the horizontal and vertical offset sliders, and
@@ -97,7 +98,7 @@ public final class ZoomControlsContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +159,7 @@ public final class ZoomControlsContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

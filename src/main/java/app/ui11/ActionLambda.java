@@ -1,6 +1,7 @@
 package app.ui11;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor picks the kind. The two constructors differ only in where duration and modifier
@@ -72,6 +73,6 @@ public final class ActionLambda implements bd.e_2 {
                 CarouselContent.SelectionMenu(g2.r_2.N(this.flags | 1), this.changed, this.duration, this.content, composer, this.key, this.text, this.items, this.modifier);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 public final class ActionRowContent implements bd.e_2 {
     public final w2.q_2 modifier;
     public final boolean selected;
@@ -23,6 +25,6 @@ public final class ActionRowContent implements bd.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = g2.r_2.N(changed | 1);
         ComponentsKt.SelectionIndicator(modifier, selected, composer, updatedChanged, defaults);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

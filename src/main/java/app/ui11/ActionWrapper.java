@@ -1,6 +1,7 @@
 package app.ui11;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant is fixed by the constructor used: 0 calls TitleWithBadge, anything else calls
@@ -36,12 +37,12 @@ public final class ActionWrapper implements bd.e_2 {
                 String str2 = this.middleValue;
                 // offset is passed with bit 0 set. sizeClass is passed unchanged.
                 ComponentsKt2.TitleWithBadge((h1.y1_2) this.receiver, str, str2, (Integer) obj3, composer, g2.r_2.N(this.offset | 1), this.sizeClass);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 DialogComposables.showActionSheet((bd.a_2) this.receiver, (List) this.spacing, this.encodedString, this.middleValue, composer2, g2.r_2.N(this.offset | 1), this.sizeClass);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 public final class AnimatedButtonContent implements bd.f_2 {
@@ -54,6 +55,6 @@ public final class AnimatedButtonContent implements bd.f_2 {
          $composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Repeats an iconButton call with the arguments captured at construction.
  */
@@ -33,6 +35,6 @@ public final class ArgsAction implements bd.e_2 {
         // Sets bit 0 of the captured flags before the call. stop is passed unchanged.
         int updatedFlags = g2.r_2.N(this.flags | 1);
         ComponentsKt.IconButton(this.swatchRow, this.swatchScene, this.beatId, this.blockBounds, this.weight, this.color, this.mid, composer, updatedFlags, this.stop);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 public final class BooleanChangeAction implements bd.e_2 {
     public final int mode;
     public final boolean checked;
@@ -44,6 +46,6 @@ public final class BooleanChangeAction implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sizes a container to the BoxWithConstraints width and fills it with a SettingsSectionContent
@@ -96,6 +97,6 @@ public final class BoxConstraintsContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Calls StatusIndicator with the stored arguments. The argument order differs from the
  * constructor's.
@@ -30,6 +32,6 @@ public final class ButtonLambda implements bd.e_2 {
         // ignored.
         int N = g2.r_2.N(flags | 1);
         AppWidgets.StatusIndicator(text, color, modifier, horizontalPadding, verticalPadding, composer, N, changed);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -499,7 +499,7 @@ public abstract class CarouselContent {
                     composer.n0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
-                tapModifier = q3.i0_2.a(modifierCompanion, nc.o_2.a, handler);
+                tapModifier = q3.i0_2.a(modifierCompanion, kotlin.Unit.INSTANCE, handler);
                 composer.q(false);
             }
             else {

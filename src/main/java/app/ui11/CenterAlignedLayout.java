@@ -1,6 +1,7 @@
 package app.ui11;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places three items, with the center one offset past the start item when hasCenterItem is set.
@@ -46,6 +47,6 @@ public final class CenterAlignedLayout implements bd.c_2 {
 
       // The center item is placed even when hasCenterItem is false.
       u3.h1_2.o(scope, this.centerItem, centerX, this.centerItemY);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import app.ui3.ComposeBlock;
 import app.macros.StateResetAction;
 import app.ui5.BackgroundAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the values for one row, captured once, and draws the row each time i runs. Every field is
@@ -278,6 +279,6 @@ public final class ChipContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

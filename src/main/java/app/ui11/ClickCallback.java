@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 public final class ClickCallback implements bd.a_2 {
     public final int index;
     public final bd.c_2 callback;
@@ -13,7 +15,7 @@ public final class ClickCallback implements bd.a_2 {
 
     /**
      * Every index hands item to callback. Indexes 2 and 3 return Boolean.TRUE; all others,
-     * including unknown ones, return nc.o_2.a, so index only picks the result.
+     * including unknown ones, return Unit.INSTANCE, so index only picks the result.
      */
     @Override
     public final Object a() {
@@ -21,12 +23,12 @@ public final class ClickCallback implements bd.a_2 {
             case 0:
                 {
                     callback.j(item);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.j(item);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -41,7 +43,7 @@ public final class ClickCallback implements bd.a_2 {
             default:
                 {
                     callback.j(item);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

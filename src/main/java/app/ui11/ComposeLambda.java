@@ -5,6 +5,7 @@ import app.render3.SwitchLambda;
 import app.state.SliderEvent;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on caseIndex: 0 builds a cached drawing, 1 places a
@@ -51,7 +52,7 @@ public final class ComposeLambda implements bd.c_2 {
          Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
          // Places the child shifted up by amount after it is converted to pixels.
          $this$layout.h(placeable, 0, -$this$layout.T(this.amount), 0.0F);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       default:
          long offset = (Long)arg;
          SliderEvent event = (SliderEvent)this.source;
@@ -85,7 +86,7 @@ public final class ComposeLambda implements bd.c_2 {
             event.update(offset, pageSize == 0.0F);
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -14,6 +14,7 @@ import app.ui8.Alignments;
 import app.ui8.BoxLayout3;
 import app.ui8.SizeModifiers;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the dialog body: an optional title, an optional message, then one row per action, all in
@@ -108,6 +109,6 @@ public final class ConfirmDialog implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render the same search field. The first argument is the composer and the second is
  * ignored.
@@ -40,6 +42,6 @@ public final class ContentLambda implements bd.e_2 {
                 SearchBar.SearchField(g2.r_2.N(this.flags | 1), this.content, composer, this.title, this.contentDescription, this.closeLabel);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

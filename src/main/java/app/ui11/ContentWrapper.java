@@ -1,6 +1,7 @@
 package app.ui11;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Passes the captured list, callbacks, labels and flags to ExtensionListKt.reorderableList, using
@@ -42,6 +43,6 @@ public final class ContentWrapper implements bd.e_2 {
         // There is a single flag word, and its lowest bit is always set before it goes through
         // g2.r_2.N.
         ExtensionListKt.reorderableList(this.items, this.timeout, this.headerContent, this.footerContent, this.onReorder, this.moveLabels, this.modifier, this.menu, this.enabled, this.title, this.subtitle, composer, g2.r_2.N(this.changedFlags | 1));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

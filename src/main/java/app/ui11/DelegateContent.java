@@ -3,6 +3,7 @@ package app.ui11;
 import java.util.ArrayList;
 
 import app.keyboard2.CurveEditorContent;
+import kotlin.Unit;
 
 /**
  * kind 0 draws an Icon, 1 a TwoPaneRow, 2 a ChoiceRow. For kind 0, changed holds the flags passed
@@ -71,6 +72,6 @@ public final class DelegateContent implements bd.e_2 {
                 CurveEditorContent.ChoiceRow(arrayList, this.changed, function1, this.key, composer3, i3);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.render3.ActionTask;
+import kotlin.Unit;
 
 public final class DialogContent implements bd.e_2 {
 
@@ -81,7 +82,7 @@ public final class DialogContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Kind 1 fills the background with props.systemGroupedBackground.
@@ -113,7 +114,7 @@ public final class DialogContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 public final class DismissAction implements bd.a_2 {
 
     public final int kind;
@@ -28,6 +30,6 @@ public final class DismissAction implements bd.a_2 {
                 this.owner.onClick.invoke();
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 public final class DismissThenCallback implements bd.c_2 {
     public final int index;
     public final HapticFeedbackHelper haptics;
@@ -40,6 +42,6 @@ public final class DismissThenCallback implements bd.c_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Many unrelated single-argument functions are selected by caseIndex, and the argument type
@@ -56,18 +57,18 @@ public final class DispatchLambda implements bd.c_2 {
       switch(this.caseIndex) {
       case 0:
          Intrinsics.checkNotNullParameter((SemanticsScope)arg, "$this$clearAndSetSemantics");
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       case 1:
       // Cases 1 and 2 behave identically.
       case 2: {
          SemanticsScope $this$semantics = (SemanticsScope)arg;
          Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
          SemanticsHelpers.hide($this$semantics);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 3:
          Intrinsics.checkNotNullParameter((SemanticsScope)arg, "$this$clearAndSetSemantics");
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       case 4:
          // Notify every registered listener while holding the registry lock
          synchronized(ScanRegistry.lock) {
@@ -80,11 +81,11 @@ public final class DispatchLambda implements bd.c_2 {
             }
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       case 5: {
          ScanRequest event = (ScanRequest)arg;
          Object observer = ScanRegistry.current;
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 6:
          Intrinsics.checkNotNullParameter((g2.c0_2)arg, "$this$DisposableEffect");
@@ -92,17 +93,17 @@ public final class DispatchLambda implements bd.c_2 {
       case 7: {
          SemanticsScope $this$semantics = (SemanticsScope)arg;
          Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          SemanticsScope $this$semantics = (SemanticsScope)arg;
          Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          SemanticsScope $this$clearAndSetSemantics = (SemanticsScope)arg;
          Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          CommunityItem it = (CommunityItem)arg;
@@ -113,13 +114,13 @@ public final class DispatchLambda implements bd.c_2 {
       case 11: {
          SemanticsScope $this$semantics = (SemanticsScope)arg;
          Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          d3.w0_2 $this$graphicsLayer = (d3.w0_2)arg;
          Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
          $this$graphicsLayer.j(1);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          w3.h0_2 $this$drawWithContent = (w3.h0_2)arg;
@@ -128,7 +129,7 @@ public final class DispatchLambda implements bd.c_2 {
          // The content is drawn first and the gradient over it. The colour stays Color2.d up to
          // 0.42 and blends into Color2.k by 0.6.
          f3.d_2.D($this$drawWithContent, Gradients.linearGradient(new kotlin.Pair[]{new kotlin.Pair(0.0F, new Color2(Color2.d)), new kotlin.Pair(0.42F, new Color2(Color2.d)), new kotlin.Pair(0.6F, new Color2(Color2.k))}, 0.0F, 14), 0L, 0L, 0.0F, null, 62);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          boolean free = (Boolean)arg;
@@ -151,7 +152,7 @@ public final class DispatchLambda implements bd.c_2 {
             worker.getExecutor().execute(new FreeUserToggle(worker, free, onDone));
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          ProviderInfo it = (ProviderInfo)arg;
@@ -188,7 +189,7 @@ public final class DispatchLambda implements bd.c_2 {
          d3.w0_2 $this$graphicsLayer = (d3.w0_2)arg;
          Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
          $this$graphicsLayer.j(1);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          w3.h0_2 $this$drawWithContent = (w3.h0_2)arg;
@@ -200,7 +201,7 @@ public final class DispatchLambda implements bd.c_2 {
          f3.d_2 canvasScope = $this$drawWithContent.R;
          // Fade over the last distancePx before the size's low 32-bit component
          f3.d_2.D($this$drawWithContent, Gradients.verticalGradient(gradColors, Float.intBitsToFloat((int)(canvasScope.d() & 0xFFFFFFFFL)) - distancePx, Float.intBitsToFloat((int)(canvasScope.d() & 0xFFFFFFFFL)), 8), 0L, 0L, 0.0F, null, 62);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          String text = (String)arg;

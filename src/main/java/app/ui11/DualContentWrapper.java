@@ -1,6 +1,7 @@
 package app.ui11;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both mode values lead to the same CarouselContent.PartPicker call with the same arguments. The
@@ -50,12 +51,12 @@ public final class DualContentWrapper implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CarouselContent.PartPicker(this.items, this.selection, this.onSelect, this.itemWidth, this.onDecrement, this.onIncrement, this.modifier, this.onReset, this.color, this.title, this.hint, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CarouselContent.PartPicker(this.items, this.selection, this.onSelect, this.itemWidth, this.onDecrement, this.onIncrement, this.modifier, this.onReset, this.color, this.title, this.hint, composer2, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The variant chosen at construction picks the behavior. Variants 0-2 report whether an item's end
@@ -36,10 +37,10 @@ public final class ExpiryCheck implements bd.c_2 {
                 CaptionTiming captionTiming = (CaptionTiming) obj;
                 List list3 = LoadingDotsKt.dotLetters;
                 return Boolean.valueOf(captionTiming.fadeAt + 350 < longState3.g());
-            // Any variant above 2 writes the given Long into clock and returns nc.o_2.a.
+            // Any variant above 2 writes the given Long into clock and returns Unit.INSTANCE.
             default:
                 this.clock.h((Long) obj);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.g0_2;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class, two behaviours, picked by which constructor ran: the float-first one gives mode 0,
@@ -54,7 +55,7 @@ public final class FadeEdgeDrawer implements bd.c_2 {
          // Mode 1 reads this flag, so mode 0 must run before drawing for the fade to appear.
          this.state.R = visible;
          layer.j(visible ? 1 : 0);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          w3.h0_2 content = (w3.h0_2) o1;
@@ -87,7 +88,7 @@ public final class FadeEdgeDrawer implements bd.c_2 {
             }
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places rows of placeables top to bottom. rowSizes needs an entry for every row, or get throws
@@ -63,6 +64,6 @@ public final class FlowLayoutMeasure implements bd.c_2 {
             y += ((Number) this.rowSizes.get(rowIndex)).intValue() + this.rowSpacing;
             rowIndex = nextRow;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock implements bd.c_2 {
     public final int variant;
@@ -38,14 +39,14 @@ public final class GraphicsLayerBlock implements bd.c_2 {
                 float offsetPerUnit = graphicsLayerScope.j0.b() * 8;
                 graphicsLayerScope.v(((Number) fire.getValue()).floatValue() * offsetPerUnit);
                 graphicsLayerScope.A(new ContinuousRoundedShape(14));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.I(z ? this.currentFrame.g() : ((Number) drag.getValue()).floatValue());
                 float fFloatValue2 = (((Number) this.fireState.getValue()).floatValue() * 0.02f) + 1.0f;
                 graphicsLayerScope.s(fFloatValue2);
                 graphicsLayerScope.t(fFloatValue2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

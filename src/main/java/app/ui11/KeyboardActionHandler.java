@@ -1,6 +1,7 @@
 package app.ui11;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class KeyboardActionHandler implements bd.c_2 {
 
@@ -29,6 +30,6 @@ public final class KeyboardActionHandler implements bd.c_2 {
                 b3.l_2.a(this.focusManager);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

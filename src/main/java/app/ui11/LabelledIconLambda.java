@@ -1,6 +1,7 @@
 package app.ui11;
 
 import app.keyboard.settings.SemanticsLambda;
+import kotlin.Unit;
 
 /**
  * Draws label as text, with kind picking the style. Kind 0 uses title style with a semantics block
@@ -42,7 +43,7 @@ public final class LabelledIconLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
@@ -54,7 +55,7 @@ public final class LabelledIconLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here.
             default: {
@@ -67,7 +68,7 @@ public final class LabelledIconLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import app.ui5.BackgroundLoader;
 import com.google.android.gms.internal.mlkit_genai_rewriting.d6_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A deferred action with three behaviours. Case 0 releases the picker, 1 starts a feedback session
@@ -134,7 +135,7 @@ public final class LaunchTask implements bd.a_2 {
             CarouselContent.moveSelectionCyclic(true, pickerItems, pickerState, this.callback, haptics, centerText, direction);
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       case 1:
          b3.l_2 holder = (b3.l_2)this.primary;
          g2.b1_2 statusText = (g2.b1_2)this.secondary;
@@ -159,6 +160,6 @@ public final class LaunchTask implements bd.a_2 {
          app.projects.ProjectRequests.resetAndLaunchRequest(this.scope, this.state, (Context)this.tertiary, (ProjectSelector)this.quaternary, (String)this.quinary, (List)this.senary, (g2.b1_2)this.septenary, this.callback, this.octonary, key, entry.value);
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

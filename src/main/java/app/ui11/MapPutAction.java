@@ -1,6 +1,7 @@
 package app.ui11;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each call overwrites the value stored under key; kind picks what is measured from the argument.
@@ -42,6 +43,6 @@ public final class MapPutAction implements bd.c_2 {
                 this.map.put(this.key, u3.x_2.i(coordinates3).g0(coordinates3, true));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

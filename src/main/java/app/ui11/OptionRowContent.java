@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one SliderRow call so the same call can be replayed later with the saved
  * flags.
@@ -44,6 +46,6 @@ public final class OptionRowContent implements bd.e_2 {
         int $changed = g2.r_2.N(changedFlags | 1);
         SliderKt.SliderRow(label, weight, onFirstClick, onSecondClick, modifier, shape, badge, hint,
             onTrailingClick, elevation, composer, $changed, defaultFlags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PairLayoutPlacer implements bd.c_2 {
     public final u3.i1_2 firstItem;
@@ -37,6 +38,6 @@ public final class PairLayoutPlacer implements bd.c_2 {
             i = this.containerWidth - placeable2.R;
         }
         u3.h1_2.o(placementScope, placeable2, i, z ? (i2 - placeable2.S) / 2 : this.topOffset + placeable.S + this.spacing);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.Unit;
 
 /**
  * The captured flags are copied into every new instance that q creates.
@@ -21,7 +22,7 @@ public final class PlaybackCollector extends tc.i_2 implements bd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((PlaybackCollector)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
+      return ((PlaybackCollector)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).s(Unit.INSTANCE);
    }
 
    @Override
@@ -40,6 +41,6 @@ public final class PlaybackCollector extends tc.i_2 implements bd.e_2 {
          ((bd.c_2)this.playbackState.getValue()).j(Boolean.TRUE);
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import app.ui.ActionLambda;
 import app.ui4.UiActionHandler;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Handles two different pointer setups in one class. `kind` records which constructor filled the
@@ -37,7 +38,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(q3.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        // Both branches return the suspended marker unchanged when the call suspends, and nc.o_2.a
+        // Both branches return the suspended marker unchanged when the call suspends, and Unit.INSTANCE
         // otherwise. Callers never see any other value.
         switch (this.kind) {
             case 0:
@@ -47,9 +48,9 @@ public final class PointerEventAction implements PointerInputEventHandler {
                 Object run = d1.o3_2.f(pointerInputScope, new TouchTrackingJob((kotlinx.coroutines.CoroutineScope) this.items, (z0.b_2) this.palette, (ChromeState) this.modifier, this.callback, this.enabled, (g2.b1_2) this.contentColor, (z0.b_2) this.text, null), continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 if (run != coroutineSingletons) {
-                    run = nc.o_2.a;
+                    run = Unit.INSTANCE;
                 }
-                return run == coroutineSingletons ? run : nc.o_2.a;
+                return run == coroutineSingletons ? run : Unit.INSTANCE;
             default:
                 // Kind 1 stores a String in `text`, a KeyboardConfig in `modifier` and an AppModel
                 // in `contentColor`.
@@ -62,9 +63,9 @@ public final class PointerEventAction implements PointerInputEventHandler {
                 Object invoke = d1.n3_2.e(pointerInputScope, null, actionLambda, null, uiActionHandler, continuation, 5);
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 if (invoke != coroutineSingletons2) {
-                    invoke = nc.o_2.a;
+                    invoke = Unit.INSTANCE;
                 }
-                return invoke == coroutineSingletons2 ? invoke : nc.o_2.a;
+                return invoke == coroutineSingletons2 ? invoke : Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.render3.ActionTask;
 import app.render3.SwitchLambda;
+import kotlin.Unit;
 
 /**
  * Wires four handlers that share gestureStartX and gestureStartY into one pointer-input call.
@@ -33,11 +34,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    public final Object invoke(q3.z_2 scope, kotlin.coroutines.Continuation continuation) {
       Object result = d1.q0_2.h(scope, new SwitchLambda(this.gestureState, this.gestureStartX, this.gestureStartY, 13), new ScrollToSelectedAction(this.gestureScale, this.onGesture, this.gestureStartX, this.gestureStartY, this.gestureTargets, this.gestureState, this.gestureOwner), new ActionTask(18, this.gestureStartX, this.gestureStartY), new ScrollDeltaLambda(this.gestureStartY, 0), continuation);
       // The suspension marker is returned as is, so the caller resumes later. Any other result
-      // completes with nc.o_2.a.
+      // completes with Unit.INSTANCE.
       if (result == sc.a_2.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

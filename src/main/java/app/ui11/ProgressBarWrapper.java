@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Passes the captured value, callbacks, formatter and flags to SliderKt.EditableValueSlider, using
  * the composer it receives.
@@ -38,6 +40,6 @@ public final class ProgressBarWrapper implements bd.e_2 {
         // Only the first flag word has its lowest bit set and goes through g2.r_2.N. The second is
         // passed exactly as captured.
         SliderKt.EditableValueSlider(this.value, this.onChange, this.formatter, this.label, this.modifier, this.step, this.enabled, this.onFinish, this.trailing, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 public final class ScrollByFractionAction implements bd.a_2 {
     public final int mode;
     public final HapticFeedbackHelper haptics;
@@ -38,6 +40,6 @@ public final class ScrollByFractionAction implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

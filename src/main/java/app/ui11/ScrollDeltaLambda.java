@@ -3,6 +3,7 @@ package app.ui11;
 import app.input.EventSource;
 import app.geometry.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScrollDeltaLambda implements bd.e_2 {
    public final int caseIndex;
@@ -41,6 +42,6 @@ public final class ScrollDeltaLambda implements bd.e_2 {
          this.offset.h(dragY + this.offset.g());
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.ui11;
 import c2.da_2;
 import c2.qa_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScrollableTabRowContent implements bd.f_2 {
     public final int selectedIndex;
@@ -29,6 +30,6 @@ public final class ScrollableTabRowContent implements bd.f_2 {
         w2.q_2 padded = h1.d_2.y(indicatorModifier, inset);
         o1.d_2 shape = o1.e_2.b(Corners.radius - inset);
         h1.r_2.a(b1.p_2.h(padded, color, shape), composer, 0);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

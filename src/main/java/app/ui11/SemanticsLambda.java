@@ -8,6 +8,7 @@ import app.semantics.SemanticsScope;
 import e4.SliderRange;
 import app.ui8.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sets the slider title, formatted value, range and step count. A non-editable slider is marked
@@ -76,6 +77,6 @@ public final class SemanticsLambda implements bd.c_2 {
          SemanticsHelpers.setAction($this$semantics, new ActionHandler(step, range, this.capture1, this.capture2, this.capture3, this.capture4, 9));
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import app.macros.StateSetter3;
 import app.macros.ValueCallbackAdapter;
+import kotlin.Unit;
 
 // Scale row: label with the current value, then minus button, slider and plus button
 public final class SizeLabelLambda implements bd.e_2 {
@@ -168,6 +169,6 @@ public final class SizeLabelLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.Unit;
 
 /**
  * Steps the value by 0.1, reports the new value, then plays a selection haptic.
@@ -32,12 +33,12 @@ public final class SliderStepper implements bd.a_2 {
                 Double decreased = Double.valueOf(ri.c(Math.round((value + -0.1d) / 0.1d) * 0.1d, 0.5d, 2.0d));
                 onValueChange.j(decreased);
                 haptics.performSelectionHaptic();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Double increased = Double.valueOf(ri.c(Math.round((value + 0.1d) / 0.1d) * 0.1d, 0.5d, 2.0d));
                 onValueChange.j(increased);
                 haptics.performSelectionHaptic();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

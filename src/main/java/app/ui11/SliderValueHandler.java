@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Turns a drag fraction into a slider update with the stored colors, shape and haptic helper.
  */
@@ -39,6 +41,6 @@ public final class SliderValueHandler implements bd.c_2 {
       // Reversed sliders mirror the fraction: 0.25 becomes 0.75.
       float position = this.reverse ? 1 - fraction : fraction;
       SliderKt.updateDragValue(this.enabled, this.source, this.value, this.valueOrNull, this.haptic, this.startColor, this.endColor, this.thumbColor, this.disabledColor, this.shape, this.borderColor, position);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

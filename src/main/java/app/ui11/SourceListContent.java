@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import app.ui10.ThemeEditor;
 import app.theme.LookCardContent2;
 import app.theme.ThemeConfig;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a symbol and comes from the second constructor; kind 1 wraps a look card in
@@ -59,7 +60,7 @@ public final class SourceListContent implements bd.e_2 {
                 // obj2 is only unboxed; SymbolButton always gets the fixed value 24961 through N.
                 int i = g2.r_2.N(24961);
                 SymbolComposables.SymbolButton(title, subtitle, this.timestamp, this.alpha, onDismiss, modifier, onRetry, composer, i);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Map map = (Map) this.title;
                 Map map2 = (Map) this.subtitle;
@@ -75,7 +76,7 @@ public final class SourceListContent implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two screens chosen by kind: 0 from the second constructor, 1 from the first.
@@ -153,7 +154,7 @@ public final class SourcesContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 LayoutCatalog layoutCatalog = (LayoutCatalog) this.sourceState;
                 WordTokenizer sourcesDataValue = (WordTokenizer) this.sourcesData;
@@ -433,7 +434,7 @@ public final class SourcesContent implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui11;
 
 import c2.wa_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label content for a TextButton: index 0 shows strings.cancel, and any other index shows
@@ -33,7 +34,7 @@ public final class TextButtonContent implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class TextButtonContent implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Passes every captured argument unchanged to CarouselContent.ListItemRow, using the composer it
  * receives. The second argument must be an Integer, or the cast throws, but its value is not used.
@@ -48,6 +50,6 @@ public final class TextFieldContent2 implements bd.e_2 {
         // Only the first flag word gets its lowest bit forced on before g2.r_2.N. The second goes
         // through N as captured.
         CarouselContent.ListItemRow(this.enabled, this.value, this.label, this.readOnly, this.visualTransformation, this.placeholder, this.supportingText, this.content, this.weight, this.shape, this.color, this.border, this.focused, this.trailing, composer, g2.r_2.N(this.changedFlags | 1), g2.r_2.N(this.changedFlags2));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of OutlinedTextField so the same call can be repeated through i with a new
  * composer.
@@ -59,6 +61,6 @@ public final class TextFieldContent3 implements bd.e_2 {
       // Argument order must match OutlinedTextField exactly. Neighbouring fields of equal type,
       // such as placeholder and leadingIcon, would swap silently.
       CarouselContent.OutlinedTextField(new editing.TextFieldValue(this.value.a.S, this.value.b, 0), this.onValueChange, this.modifier, this.placeholder, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.shape, this.focusRequester, this.focusState, this.windowInfo, this.textFieldValue, this.outlinedTextFieldState, this.fontFamilyResolver, this.singleLine, this.maxLines, composer, flags, this.defaults);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import app.ui12.AnalyticsScreens;
+import kotlin.Unit;
 
 /**
  * The constructor picks the kind. The two constructors differ only in where modifier and message
@@ -70,7 +71,7 @@ public final class TextLambda implements bd.e_2 {
             g2.k0_2 chipComposer = (g2.k0_2) obj;
             long tint = ((ClinkColors) chipComposer.k(DialogThemeKt.shapesDefault)).label;
             CarouselContent.TabIcon(0, 18, TextDefaults.caption.a.b, tint, chipComposer, this.title, null, null);
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         g2.k0_2 composer;
         // Kind 0 draws the tab icon and any other kind draws the keystroke total row. Both get
@@ -86,6 +87,6 @@ public final class TextLambda implements bd.e_2 {
                 AnalyticsScreens.KeystrokeTotalRow(g2.r_2.N(this.flags | 1), this.changed, this.color, this.background, composer, this.title, this.message, this.modifier);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.Unit;
+
 /**
  * Both switch branches make the same call, so variant changes nothing that is drawn.
  */
@@ -43,6 +45,6 @@ public final class WrappedContentLambda implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

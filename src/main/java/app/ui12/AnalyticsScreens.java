@@ -5556,7 +5556,7 @@ public abstract class AnalyticsScreens {
                 rememberedLoader = new ListLoader(context, loadedState, modelsState, null);
                 composer.n0(rememberedLoader);
             }
-            g2.r_2.g((bd.e_2) rememberedLoader, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) rememberedLoader, composer, kotlin.Unit.INSTANCE);
             h1.h spacing = h1.k_2.g(12);
             w2.g_2 startAlignment = w2.b_2.d0;
             h1.y_2 columnPolicy = h1.x_2.a(spacing, startAlignment, composer, 6);

@@ -1,6 +1,7 @@
 package app.ui12;
 
 import app.nav.DestCard;
+import kotlin.Unit;
 
 public final class CallbackAction implements bd.a_2 {
     public final int kind;
@@ -18,14 +19,14 @@ public final class CallbackAction implements bd.a_2 {
     @Override public Object a() {
         switch (kind) {
             case 0: callback.j(item.dest);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1: DestCard toolItem = item;
                 callback.j(toolItem.dest);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2: callback.j(item);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default: callback.j(item);
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui12;
 
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 public final class DelayedAction implements bd.e_2 {
     public final int kind;
@@ -24,9 +25,9 @@ public final class DelayedAction implements bd.e_2 {
         int changed = g2.r_2.N(1);
         switch (kind) {
             case 0: SettingsScreens2.renderThemesSection(session, delay, action, composer, changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default: SettingsScreens2.renderProfilesSection(session, delay, action, composer, changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

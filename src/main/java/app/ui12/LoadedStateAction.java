@@ -7,6 +7,7 @@ import app.theme.ModelInfo;
 import app.theme.ThemeDialogs;
 import app.ui11.HapticFeedbackHelper;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LoadedStateAction implements bd.a_2 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class LoadedStateAction implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,6 +8,7 @@ import app.ui11.ItemSpacing;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable bodies for a time window. switchIndex picks one, and any value above 2 draws the
@@ -41,7 +42,7 @@ public final class PreviewLambda implements bd.e_2 {
                 ((Number) obj2).intValue();
                 int changed = g2.r_2.N(1);
                 SettingsUtilities.timeWindowContent(this.state, composer, changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -53,7 +54,7 @@ public final class PreviewLambda implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 composer3 = (g2.k0_2) obj;
@@ -107,7 +108,7 @@ public final class PreviewLambda implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer5 = (g2.k0_2) obj;
@@ -120,7 +121,7 @@ public final class PreviewLambda implements bd.e_2 {
                 } else {
                     composer5.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui12;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;
 import app.ui5.NavigationTask;
+import kotlin.Unit;
 
 public final class SettingsAction implements bd.a_2 {
     public final int kind;
@@ -15,11 +16,11 @@ public final class SettingsAction implements bd.a_2 {
     @Override public Object a() {
         switch (kind) {
             case 0: SettingsScreens2.selectTab(target, argument, Destination.PROFILES);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1: SettingsScreens2.selectTab(target, argument, Destination.THEME);
-            return nc.o_2.a;
-            case 2: target.j(new NavigationTask(argument, 20)); return nc.o_2.a;
-            default: target.j(new NavigationTask(argument, 19)); return nc.o_2.a;
+            return Unit.INSTANCE;
+            case 2: target.j(new NavigationTask(argument, 20)); return Unit.INSTANCE;
+            default: target.j(new NavigationTask(argument, 19)); return Unit.INSTANCE;
         }
     }
 

@@ -28,6 +28,7 @@ import app.clink.bridge.LayoutConfig;
 import app.clink.support.ContentRepository;
 import app.clink.support.PackManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves three jobs chosen by caseIndex. Case 0 adds the repository named by
@@ -54,11 +55,11 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
     public final Object i(Object scope, Object completion) {
         switch (caseIndex) {
             case 0:
-                return ((StateMutator2) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(nc.o_2.a);
+                return ((StateMutator2) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
             case 1:
-                return ((StateMutator2) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(nc.o_2.a);
+                return ((StateMutator2) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
             default:
-                return ((StateMutator2) q((KeyboardReadRequest) scope, (kotlin.coroutines.Continuation) completion)).s(nc.o_2.a);
+                return ((StateMutator2) q((KeyboardReadRequest) scope, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
         }
     }
 
@@ -92,7 +93,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object unit = nc.o_2.a;
+        Object unit = Unit.INSTANCE;
         String contentRepository = this.documentId;
         Context context = this.context;
         switch (this.caseIndex) {

@@ -102,72 +102,72 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 1: {
                 SuspendTask nDKSender2 = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nDKSender2.s(unit);
                 return unit;
             }
             case 2: {
                 SuspendTask toTitleCase = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = nc.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 toTitleCase.s(unit2);
                 return unit2;
             }
             case 3: {
                 SuspendTask utilities = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = nc.o_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 utilities.s(unit3);
                 return unit3;
             }
             case 4: {
                 SuspendTask conversionEngine = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = nc.o_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 conversionEngine.s(unit4);
                 return unit4;
             }
             case 5: {
                 SuspendTask searchInputPlaceholder = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = nc.o_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 searchInputPlaceholder.s(unit5);
                 return unit5;
             }
             case 6: {
                 SuspendTask symbolCatalog = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = nc.o_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 symbolCatalog.s(unit6);
                 return unit6;
             }
             case 7: {
                 SuspendTask clinkLocaleEntry = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = nc.o_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 clinkLocaleEntry.s(unit7);
                 return unit7;
             }
             case 8:
-                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 9:
-                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 10:
                 // Index 10 receives a value whose R, S and T fields s reads as map, flag and
                 // layout mode, rather than a scope.
-                return ((SuspendTask) q((kotlin.Triple) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlin.Triple) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 11: {
                 SuspendTask frameTimeSeconds = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = nc.o_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 frameTimeSeconds.s(unit8);
                 return unit8;
             }
             case 12: {
                 SuspendTask symbolPage = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = nc.o_2.a;
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 symbolPage.s(unit9);
                 return unit9;
             }
             case 13: {
                 SuspendTask pruneStaleThemePacks = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = nc.o_2.a;
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 pruneStaleThemePacks.s(unit10);
                 return unit10;
             }
@@ -177,10 +177,10 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 if (target != null && target >= 0) {
                     ((g2.i1_2) this.extra).h(target);
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -247,7 +247,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
         int i2 = -1;
         Integer num = null;
         Object obj2 = null;
-        kotlin.Unit a = nc.o_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         Object obj3 = this.captured;
         switch (i) {
             case 0: {

@@ -2,6 +2,7 @@ package app.ui12;
 
 import app.nav.DestCard;
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 public final class ToggleHandler implements bd.c_2 {
     public final int kind;
@@ -21,9 +22,9 @@ public final class ToggleHandler implements bd.c_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (kind) {
             case 0: AnalyticsScreens.updateToolVisibility(session, item, booleanValue, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default: AnalyticsScreens.updateToolVisibility(session, item, booleanValue, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.nav.NavigationViewModel;
 import app.ui3.OnboardingScreenLambda;
 import app.ui7.PaneComposables;
 import app.ui11.ChromeState;
+import kotlin.Unit;
 
 /**
  * Toolbar pane content that forwards its fields to OnboardingScreenLambda.
@@ -47,6 +48,6 @@ public final class ToolbarContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

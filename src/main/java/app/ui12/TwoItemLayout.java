@@ -1,6 +1,7 @@
 package app.ui12;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TwoItemLayout implements bd.c_2 {
     public final u3.i1_2 start;
@@ -30,6 +31,6 @@ public final class TwoItemLayout implements bd.c_2 {
         int endX = t4.a_2.h(this.offset) - this.end.R;
         // When not centered, end sits gap below start's S instead.
         u3.h1_2.o(placementScope, this.end, endX, this.centered ? (this.height - this.end.S) / 2 : this.start.S + this.gap);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Composable lambda bodies, selected by id; first and second are the captured values, intArg the captured int
 public final class ComposeLambda implements bd.e_2 {
@@ -249,11 +250,11 @@ public final class ComposeLambda implements bd.e_2 {
                 // runs.
                 if (!composer.U(intValue & 1, (intValue & 3) != 2)) {
                     composer.X();
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The flag argument here is the constant 0, not derived from intArg.
                 flingState.render(intArg, 0, composer, second);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String label = (String) first;
@@ -307,7 +308,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TextLook textLook = (TextLook) first;
@@ -354,7 +355,7 @@ public final class ComposeLambda implements bd.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 TextLook textLook = (TextLook) first;
@@ -444,7 +445,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch covers id 29 and any id not listed above, so second must be a
@@ -456,6 +457,6 @@ public final class ComposeLambda implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.theme.LookState;
 import app.theme.MotionSettingsKt;
 import app.ui10.BackgroundEditorKt;
+import kotlin.Unit;
 
 /**
  * Handles four different calls, picked by `kind`. The runtime type of each `Object` field depends
@@ -72,26 +73,26 @@ public final class ActionHandler implements bd.e_2 {
                 // Every branch forwards `fifth` with its low bit forced on and passes `sixth`
                 // through unchanged.
                 SetupScreens.stepCard(modifier, this.weight, num, composableLambda, (g2.k0_2) composer, g2.r_2.N(this.fifth | 1), this.sixth);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q2.d_2 composableLambda2 = (q2.d_2) this.second;
                 String str = (String) this.third;
                 bd.c_2 function1 = (bd.c_2) this.first;
                 float f = this.weight;
                 BackgroundEditorKt.SelectionChip(composableLambda2, str, function1, f, (g2.k0_2) composer, g2.r_2.N(this.fifth | 1), this.sixth);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
                 w2.q_2 modifier2 = (w2.q_2) this.third;
                 ComponentsKt.LanguageFlag(str2, str3, this.weight, modifier2, (g2.k0_2) composer, g2.r_2.N(this.fifth | 1), this.sixth);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 LookState lookState = (LookState) this.first;
                 String str4 = (String) this.second;
                 w2.q_2 modifier3 = (w2.q_2) this.third;
                 MotionSettingsKt.keyLabel(lookState, str4, this.weight, modifier3, (g2.k0_2) composer, g2.r_2.N(this.fifth | 1), this.sixth);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content for buttons, chips and rows; the index selects which one.
 public final class ButtonContent implements bd.f_2 {
@@ -67,7 +68,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -82,7 +83,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -94,7 +95,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y0.a0_2 receiver = (y0.a0_2) p1;
@@ -104,7 +105,7 @@ public final class ButtonContent implements bd.f_2 {
                 // This case never reads the change bits, so its content is emitted on every call.
                 // The label goes on to ActionIconContent with index 2.
                 c2.t9_2.b(null, null, 0L, 0L, 0L, 0L, ComposableLambdaFactory.create(702916373, new ActionIconContent(2, this.label), $composer), $composer, 805306368);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h1.z_2 receiver = (h1.z_2) p1;
@@ -118,7 +119,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h1.z_2 receiver = (h1.z_2) p1;
@@ -130,7 +131,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h1.r0_2 receiver = (h1.r0_2) p1;
@@ -145,7 +146,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -170,7 +171,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -184,7 +185,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -197,7 +198,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -209,7 +210,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -222,7 +223,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -236,7 +237,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -249,7 +250,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ClinkButtonScope receiver = (ClinkButtonScope) p1;
@@ -264,7 +265,7 @@ public final class ButtonContent implements bd.f_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

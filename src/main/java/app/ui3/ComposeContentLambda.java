@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         int branch = this.caseIndex;
         boolean flag2 = this.flag2;
         boolean flag1 = this.flag1;
-        unit = nc.o_2.a;
+        unit = kotlin.Unit.INSTANCE;
         g2.e_2 emptyMarker = g2.l_2.a;
         Object ref6 = this.ref6;
         Object ref7 = this.ref7;

@@ -47,6 +47,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuItem2;
 import app.ui11.RoundedRectPath;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs.
@@ -102,7 +103,7 @@ public final class ComposeLambda implements bd.e_2 {
      * Runs the body chosen by kind on the two call arguments. For most kinds, first is the
      * composer and second is the changed mask. Kind 8 takes a Boolean and an id, kind 9 takes two
      * Floats, kind 11 takes a change and a Float, and kind 15 takes a JSONObject and a message.
-     * Every branch returns nc.o_2.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object first, Object second) {
@@ -114,7 +115,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 OnboardingScreens.topBar(step, onPrimary, onSecondary, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q2.d_2 firstContent = (q2.d_2) this.slotA;
@@ -123,7 +124,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 x8_2.b(firstContent, secondContent, padding, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 rb_2 state = (rb_2) this.slotA;
@@ -132,7 +133,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 pb_2.c(g2.r_2.N(1), colors, state, composer, modifier);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bd.c_2 onChange = (bd.c_2) this.slotA;
@@ -158,7 +159,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 app.settings2.AppModel model = (app.settings2.AppModel) this.slotA;
@@ -167,7 +168,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 app.ui5.AutomationDetails.showModelOpener(model, onChange, onDismiss, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String label = (String) this.slotA;
@@ -178,7 +179,7 @@ public final class ComposeLambda implements bd.e_2 {
                 // This call passes N(385) rather than N(1). The constant depends on the callee and
                 // has nothing to do with second.
                 NodeRenderer.iconButton(label, modifier, onClick, composer, g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String selected = (String) this.slotA;
@@ -206,7 +207,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PluginItem item = (PluginItem) this.slotA;
@@ -215,7 +216,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 PanelContent.PluginPermissionsPanel(item, onDismiss, onAction, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ArrayList actions = (ArrayList) this.slotA;
@@ -247,7 +248,7 @@ public final class ComposeLambda implements bd.e_2 {
                         PanelContent.openPluginAccess(((ReviewItem) permission).plugin);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.slotA;
@@ -264,7 +265,7 @@ public final class ComposeLambda implements bd.e_2 {
                 // R grows by the amount that comes back from the scope, not by the amount offered.
                 // Any part the scope did not take is offered again on the next call.
                 previous.element += consumed;
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w2.q_2 modifier = (w2.q_2) this.slotA;
@@ -273,7 +274,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 app.ui7.PaneComposables.PanePreview(modifier, content, preview, composer, g2.r_2.N(433));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FloatSampler floatSampler = (FloatSampler) this.slotA;
@@ -307,7 +308,7 @@ public final class ComposeLambda implements bd.e_2 {
                         view.performHapticFeedback(3);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String query = (String) this.slotA;
@@ -316,7 +317,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 app.features.SearchScreenKt.RecentSearchItem(query, onClick, onRemove, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 app.nav.NavigationViewModel viewModel = (app.nav.NavigationViewModel) this.slotA;
@@ -325,7 +326,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 app.pages.SearchScreens.renderStack(viewModel, section, content, composer, g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 app.billing.AccountMembership accountMembership = (app.billing.AccountMembership) this.slotA;
@@ -359,7 +360,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 File file = (File) this.slotA;
@@ -377,7 +378,7 @@ public final class ComposeLambda implements bd.e_2 {
                     // as an empty string, so error is never set to null here.
                     error.setValue(message == null ? "" : message);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String word = (String) this.slotA;
@@ -425,7 +426,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q2.d_2 content = (q2.d_2) this.slotA;
@@ -528,7 +529,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 app.settings2.AppModel appModel = (app.settings2.AppModel) this.slotA;
@@ -582,7 +583,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String word = (String) this.slotA;
@@ -617,7 +618,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 app.ui10.SerializableKey serializableKey = (app.ui10.SerializableKey) this.slotA;
@@ -626,7 +627,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 app.ui10.BackgroundEditorKt.KeyLightingItem(serializableKey, keyLighting, fontFamily, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ThemeEditor themeEditor = (ThemeEditor) this.slotA;
@@ -635,7 +636,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 app.ui10.BackgroundEditorKt.ColorPickers(themeEditor, keyLighting, onChange, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 app.ui10.CommunityShelfKey shelfKey = (app.ui10.CommunityShelfKey) this.slotA;
@@ -644,7 +645,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 app.ui10.BackgroundEditorKt.openCanvasPart(shelfKey, onOpen, content, composer, g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Map map = (Map) this.slotA;
@@ -653,7 +654,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 KeyboardThemeUtils.drawKeyBitmap(map, bitmap, onClick, composer, g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ThemeEditor themeEditor = (ThemeEditor) this.slotA;
@@ -726,7 +727,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List options = (List) this.slotA;
@@ -751,7 +752,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ThemeEditor themeEditor = (ThemeEditor) this.slotA;
@@ -760,7 +761,7 @@ public final class ComposeLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 app.ui10.BackgroundEditorKt.FillTypeSection(themeEditor, fillSettings, onChange, composer, g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ThemeEditor themeEditor = (ThemeEditor) this.slotA;
@@ -821,7 +822,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 bd.c_2 onApply = (bd.c_2) this.slotA;
@@ -845,7 +846,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind not matched above lands here. This branch reads the GradientStyle from
             // slotC and onSelect from slotB.
@@ -870,7 +871,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

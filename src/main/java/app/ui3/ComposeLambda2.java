@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements bd.e_2 {
      * must be the composer and second a non-null Integer; a null second throws
      * NullPointerException on unboxing or on the getClass call. Forwarding kinds only cast the
      * Integer and hand the callee a fixed g2.r_2.N(...) value in its place. The return value is
-     * always nc.o_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object first, Object second) {
@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements bd.e_2 {
         // it, nothing has been stored yet, so a body builds its handler and stores it with
         // composer.n0 even if none of its keys changed.
         g2.e_2 emptyMarker = g2.l_2.a;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;

@@ -17,6 +17,7 @@ import app.ui7.KeyboardPreviewKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * A two-parameter {@code (Composer, Int)} lambda whose body is picked by
@@ -110,29 +111,29 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 		switch (kind) {
 			case 0: {
 				OnboardingScreens.settingRow(index, (String) text, (String) extra, (String) second, flag, (bd.a_2) owner, (g2.k0_2) p0, g2.r_2.N(55));
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				DatePickerComposables.IconActionButton((bd.a_2) owner, (j3.f_2) extra, (String) text, (w2.q_2) second, flag, (g2.k0_2) p0, g2.r_2.N(1), index);
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				// index carries the caller's bits here, with the low bit forced on. Cases 3 and 4
 				// do the same.
 				SelectableCardKt.SelectableCard(flag, (o1.d_2) text, (bd.a_2) owner, (SelectionColors) extra, (q2.d_2) second, (g2.k0_2) p0, g2.r_2.N(index | 1));
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				KeyboardPreviewKt.previewPanel((w2.q_2) text, (bd.e_2) extra, second, flag, (q2.d_2) owner, (g2.k0_2) p0, g2.r_2.N(index | 1));
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				BackgroundEditorKt.ImageFramingSheet((h1.z_2) text, (ThemeEditor) extra, (File) second, flag, (bd.a_2) owner, (g2.k0_2) p0, g2.r_2.N(index | 1));
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				FeedbackComposables.sendToTeamButton((String) text, flag, extra, (bd.c_2) second, (bd.c_2) owner, (g2.k0_2) p0, g2.r_2.N(24583), index);
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				g2.k0_2 composer = (g2.k0_2) p0;
@@ -190,7 +191,7 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRewriteSection(Object p0, Object p1) {
@@ -442,7 +442,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         ((Integer) p1).getClass();
         int flags = g2.r_2.N(1);
         i5_2.c(pack, color, onSelect, onPreview, composer, flags);
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderEventSection(Object p0, Object p1) {
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         int defaultFlags = 3 | 1;
         int flags = g2.r_2.N(1);
         HomeSections.EventSection(model, color, onChange, onSelect, composer, flags);
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTriggerSection(Object p0, Object p1) {
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         ((Integer) p1).getClass();
         int flags = g2.r_2.N(1);
         HomeSections.TriggerSection(model, navigation, color, onClick, composer, flags);
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -497,7 +497,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         long colorValue = color;
         w2.n_2 baseModifier = w2.n_2.a;
         g2.e_2 emptyMarker = g2.l_2.a;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

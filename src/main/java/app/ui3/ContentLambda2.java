@@ -44,6 +44,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds one two-argument callback for many call sites. caseId picks the branch, and each branch
@@ -152,7 +153,7 @@ public final class ContentLambda2 implements bd.e_2 {
                 ((Integer) obj2).getClass();
                 int iChangedFlags = g2.r_2.N(1);
                 OnboardingScreens.themePage(this.third, (String) this.first, (bd.c_2) this.second, (bd.c_2) this.wrapped, (g2.k0_2) obj, iChangedFlags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 TabItem tabItem = (TabItem) this.first;
                 ItemQueue itemQueue = (ItemQueue) this.second;
@@ -184,13 +185,13 @@ public final class ContentLambda2 implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((Integer) obj2).getClass();
                 int iChangedFlags2 = g2.r_2.N(1);
                 KeyboardPreviewKt.plainPreview((w2.q_2) this.first, this.wrapped, this.third, (bd.c_2) this.second, (g2.k0_2) obj, iChangedFlags2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 List list = (List) this.first;
                 AppModel appModel = (AppModel) this.second;
@@ -203,13 +204,13 @@ public final class ContentLambda2 implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((Integer) obj2).getClass();
                 int iChangedFlags3 = g2.r_2.N(3457);
                 PaywallKt.SecondaryButton((String) this.first, this.third, (w2.q_2) this.second, (bd.a_2) this.wrapped, (g2.k0_2) obj, iChangedFlags3);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SerializableKey key = (SerializableKey) obj;
                 JSONObject json = (JSONObject) obj2;
@@ -218,7 +219,7 @@ public final class ContentLambda2 implements bd.e_2 {
                 Intrinsics.checkNotNullParameter(key, "target");
                 Intrinsics.checkNotNullParameter(json, "edit");
                 BackgroundEditorKt.sendThemeChange((ThemeEditor) this.first, this.third, (g2.b1_2) this.second, (kotlin.Pair[]) this.wrapped, key, json);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 ThemeEditor themeEditor = (ThemeEditor) this.first;
                 g2.b1_2 mutableState2 = (g2.b1_2) this.second;
@@ -269,28 +270,28 @@ public final class ContentLambda2 implements bd.e_2 {
                 } else {
                     composerStartRestartGroup.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((Integer) obj2).getClass();
                 int iChangedFlags4 = g2.r_2.N(1);
                 BackgroundEditorKt.settingsRow((ThemeEditor) this.first, (TextHolder) this.second, this.third, (bd.a_2) this.wrapped, (g2.k0_2) obj, iChangedFlags4);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).getClass();
                 int iChangedFlags5 = g2.r_2.N(3121);
                 BackgroundEditorKt.lineStyleRow((ThemeEditor) this.second, (String) this.first, (String) this.wrapped, this.third, (g2.k0_2) obj, iChangedFlags5);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();
                 int iChangedFlags6 = g2.r_2.N(1);
                 StyleOptions.ModeBubble((TextLook) this.first, (Accessor) this.second, (ColorScheme) this.wrapped, this.third, (g2.k0_2) obj, iChangedFlags6);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
                 int iChangedFlags7 = g2.r_2.N(3073);
                 EmojiPickerComposables.drawSearchBar((TextLook) this.second, (String) this.first, (String) this.wrapped, this.third, (g2.k0_2) obj, iChangedFlags7);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 TextLook textLook = (TextLook) this.first;
                 FeelValues feelValues = (FeelValues) this.second;
@@ -322,22 +323,22 @@ public final class ContentLambda2 implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((Integer) obj2).getClass();
                 int iChangedFlags8 = g2.r_2.N(1);
                 TranslateUiKt.TranslationCard((TextLook) this.first, (LanguageOption) this.second, (LanguageOption) this.wrapped, this.third, (g2.k0_2) obj, iChangedFlags8);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).getClass();
                 int iChangedFlags9 = g2.r_2.N(3137);
                 SettingsScreens2.renderProgressOverlay(this.third, (z0.b_2) this.first, (w2.q_2) this.second, (q2.d_2) this.wrapped, (g2.k0_2) obj, iChangedFlags9);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).getClass();
                 AnalyticsScreens.SentenceField(g2.r_2.N(385), (bd.c_2) this.second, (g2.k0_2) obj, (String) this.first, (String) this.wrapped, this.third);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 KeyState keyState = (KeyState) this.first;
                 List list = (List) this.second;
@@ -394,7 +395,7 @@ public final class ContentLambda2 implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ArrayList list2 = (ArrayList) this.first;
@@ -423,14 +424,14 @@ public final class ContentLambda2 implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every caseId not listed above lands here.
             default:
                 ((Integer) obj2).getClass();
                 int iChangedFlags10 = g2.r_2.N(3073);
                 BackgroundEffectSettings.SectionWithTitle((String) this.first, (String) this.second, this.third, (w2.q_2) this.wrapped, (g2.k0_2) obj, iChangedFlags10);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

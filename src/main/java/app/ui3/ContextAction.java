@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one context-bound action chosen by index. Most cases return nc.o_2.a, but case 6 returns a
+ * Runs one context-bound action chosen by index. Most cases return kotlin.Unit.INSTANCE, but case 6 returns a
  * Boolean and case 18 a new View, so callers must cast according to the index.
  */
 public final class ContextAction implements bd.a_2 {
@@ -33,7 +33,7 @@ public final class ContextAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (index) {
             case 0:

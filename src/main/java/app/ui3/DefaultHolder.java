@@ -36,7 +36,7 @@ public final class DefaultHolder implements bd.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             // Cases 0 and default run identical bodies.
             case 0:

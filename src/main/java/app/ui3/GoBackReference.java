@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 // Function reference to the local goBack function of the onboarding view.
 public final class GoBackReference extends cd.i_2 implements bd.a_2 {
     public final int kind;
@@ -19,10 +21,10 @@ public final class GoBackReference extends cd.i_2 implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 OnboardingScreens.goBack(this.state);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 OnboardingScreens.goBack(this.state);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

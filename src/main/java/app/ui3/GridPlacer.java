@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places measured items. Kind 0 fills a grid row by row, and any other kind puts them in a single
@@ -55,7 +56,7 @@ public final class GridPlacer implements bd.c_2 {
                     u3.h1_2.o(placementScope, placeable, (width + spacing) * column, (this.itemHeight + spacing) * row);
                     index = nextIndex;
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Iterable iterable2 = this.placeables;
@@ -83,7 +84,7 @@ public final class GridPlacer implements bd.c_2 {
                     u3.h1_2.o(placementScope, placeable2, x, y);
                     position = nextPosition;
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.camera.Utils;
 import c2.wa_2;
 import app.ui11.DialogComponents;
 import app.ui11.ScrollEdgeFadeKt;
+import kotlin.Unit;
 
 /**
  * Composable hint and setup content chosen by index, driven by whether a keyboard was detected.
@@ -37,7 +38,7 @@ public final class HintContent implements bd.e_2 {
                 // Cases 0 and 2 onward never read the change bits, so their content is emitted on
                 // every call. Cases 2 and 3 are identical, as are 4, 5 and the default.
                 SetupScreens.setupRoot(g2.r_2.N(1), $composer, this.$hasKeyboard);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 $composer = (g2.k0_2) p1;
@@ -60,37 +61,37 @@ public final class HintContent implements bd.e_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 $composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 ScrollEdgeFadeKt.ScrollEdgeEffect(g2.r_2.N(1), $composer, this.$hasKeyboard);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 $composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 ScrollEdgeFadeKt.ScrollEdgeEffect(g2.r_2.N(1), $composer, this.$hasKeyboard);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g2.k0_2 $composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 DialogComponents.rememberLocaleEffect(g2.r_2.N(1), $composer, this.$hasKeyboard);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g2.k0_2 $composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 DialogComponents.rememberLocaleEffect(g2.r_2.N(1), $composer, this.$hasKeyboard);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 $composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 DialogComponents.rememberLocaleEffect(g2.r_2.N(1), $composer, this.$hasKeyboard);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.ui11.CarouselContent;
+import kotlin.Unit;
 
 // Composable lambdas showing the greeting banner or a symbol icon, replaced by a lock when locked.
 public final class IconLabelLambda implements bd.e_2 {
@@ -34,7 +35,7 @@ public final class IconLabelLambda implements bd.e_2 {
                 ((Number) obj2).intValue();
                 // No skip check here. The banner is rendered on every invocation with fixed flags.
                 OnboardingScreens.ambientWords(this.label, this.locked, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -48,7 +49,7 @@ public final class IconLabelLambda implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -60,7 +61,7 @@ public final class IconLabelLambda implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -72,7 +73,7 @@ public final class IconLabelLambda implements bd.e_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import c2.u8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the language list header; kind 1 is a layout block. The two constructors take the
@@ -61,7 +62,7 @@ public final class LanguagePickerItemLambda implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -10,6 +10,7 @@ import app.settings2.AppModel;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds everything one toggle needs, so a() runs later without arguments.
@@ -64,6 +65,6 @@ public final class LanguageToggleAction implements bd.a_2 {
             // happens.
             this.selected.setValue(value);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui11.HapticFeedbackHelper;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Toggle handler for one onboarding language row.
@@ -57,6 +58,6 @@ public final class LanguageToggleAction2 implements bd.c_2 {
             ExecutorService executorService = AsyncUtils.executor;
             AsyncUtils.runInBackground(new LoadAndPostTask(prov, packId, this.selectedLanguages, this.option, this.uiLocale, this.context, this.callback, this.error));
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with a title, a search item, an optional status item, and then one item
@@ -81,6 +82,6 @@ public final class LazyListContent implements bd.c_2 {
         // `languagesState` is handed on as `availableState`, so the rows compute "last" from the
         // same state this list came from.
         listScope.r(list.size(), new ItemMoveAction(0, new Mode(13), list), new KeyProvider(0, list), new q2.d_2(new LanguageItemContent(list, status, time, itemModifier, statusAnimatable, header, languages, this.languageList, this.downloadedSet, this.packStatus, this.packRepository, currentLocale, currentContext, this.selectedLanguage, this.packsState), true, 2039820996));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui5.WordListProvider;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Removes one entry from the word list and hands the outcome to LanguageToggleAction.
@@ -61,6 +62,6 @@ public final class LoadAndPostTask implements bd.a_2 {
         // The toggle runs later on mainHandler's thread, not on the thread that called a(). a()
         // returns before it runs.
         AsyncUtils.mainHandler.post(new CallbackRunnable(action, 2));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.util2.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ModelActionProvider implements bd.a_2 {
     public final Context $context;
@@ -52,7 +53,7 @@ public final class ModelActionProvider implements bd.a_2 {
                 } else {
                     SetupScreens.openKeyboardSettings(context);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(appModel, "model");

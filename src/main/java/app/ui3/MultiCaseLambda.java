@@ -29,6 +29,7 @@ import org.json.JSONObject;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several small lambda bodies, selected by caseIndex.
 public final class MultiCaseLambda implements bd.c_2 {
@@ -69,7 +70,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 // The pre-increment hands the loader the updated count, so each launch carries a
                 // number one higher than the previous launch.
                 md.a0_2.s(OnboardingLanguages.scope, null, new ListLoader(response, i10, this.flag, locale, null), 3);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -163,7 +164,7 @@ public final class MultiCaseLambda implements bd.c_2 {
 
             case 3:
                 PetComposables.applyGrayscaleLayer(this.flag, (g2.r2_2) this.captured, (app.graphics.GraphicsLayerScope) obj);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
 
             case 4: {
                 AnimatableOffset state = (AnimatableOffset) this.captured;
@@ -196,7 +197,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                                     !this.flag ? Float.intBitsToFloat((int) (canvasScope.d() >> 32)) : f, 8),
                             0L, 0L, 0.0f, null, 62);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -240,14 +241,14 @@ public final class MultiCaseLambda implements bd.c_2 {
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 e4.z_2.f(semanticsScope, modelInfo.version);
                 e4.z_2.m(semanticsScope, this.flag);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 g2.r2_2 perm = (g2.b1_2) this.captured;
                 boolean granted = (Boolean) obj;
                 ((bd.c_2) perm.getValue()).j(granted && this.flag);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -258,7 +259,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 if (this.flag) {
                     callback.j(d);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -3,6 +3,7 @@ package app.ui3;
 import app.billing.AsyncUtils;
 import app.settings2.AppModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OnboardingAction implements bd.a_2 {
     public final String layoutId;
@@ -36,6 +37,6 @@ public final class OnboardingAction implements bd.a_2 {
                 appModel.errorState.setValue(this.language);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

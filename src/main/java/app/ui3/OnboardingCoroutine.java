@@ -62,7 +62,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        Object obj = nc.o_2.a;
+        Object obj = kotlin.Unit.INSTANCE;
         switch (this.testableState1) {
             case 0:
                 ((OnboardingCoroutine) q(p1, (kotlin.coroutines.Continuation) p2)).s(obj);
@@ -111,7 +111,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.testableState2;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         switch (this.testableState1) {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.feedback.FeedbackScreens;
+import kotlin.Unit;
 
 /**
  * Shows one of two screens from the same three flags and callback. Kind 0 is the onboarding
@@ -34,6 +35,6 @@ public final class OnboardingEffectLambda implements bd.e_2 {
                 FeedbackScreens.ErrorState(this.first, this.second, this.third, this.onAction, composer, g2.r_2.N(1));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

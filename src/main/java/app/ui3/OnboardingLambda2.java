@@ -9,6 +9,7 @@ import app.ui10.KeyPreviewRenderer;
 import app.ui11.ComponentsKt2;
 import app.ui5.FlowRowSlotLambda;
 import app.wrappers.WrapperKt;
+import kotlin.Unit;
 
 // Composable lambdas that render the stored content; the kind selects the wrapper or layout.
 public final class OnboardingLambda2 implements bd.e_2 {
@@ -68,14 +69,14 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // This kind has no skip check. The changed bits are read and then dropped, and the
                 // wrapper is called on every invocation with fixed flags.
                 c2.h9_2.a(this.content, composer2, g2.r_2.N(55));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -86,7 +87,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -95,7 +96,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -104,13 +105,13 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer5.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g2.k0_2 composer6 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // Same shape as kind 1: no skip check, with fixed flags handed to Frame.
                 FrameKt.Frame(this.content, composer6, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 g2.k0_2 composer7 = (g2.k0_2) obj;
                 int changed7 = ((Number) obj2).intValue();
@@ -120,7 +121,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer7.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 g2.k0_2 composer8 = (g2.k0_2) obj;
                 int changed8 = ((Number) obj2).intValue();
@@ -131,7 +132,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer8.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 g2.k0_2 composer9 = (g2.k0_2) obj;
                 int changed9 = ((Number) obj2).intValue();
@@ -140,7 +141,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer9.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 g2.k0_2 composer10 = (g2.k0_2) obj;
                 int changed10 = ((Number) obj2).intValue();
@@ -149,14 +150,14 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer10.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 g2.k0_2 composer11 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // Kinds 10, 12, 13, 15, 16, 17, 19, 20 and the default all follow one pattern: no
                 // skip check, with the content and fixed flags passed straight to one wrapper.
                 PanelKt.Panel(this.content, composer11, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 g2.k0_2 composer12 = (g2.k0_2) obj;
                 int changed12 = ((Number) obj2).intValue();
@@ -165,17 +166,17 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer12.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 g2.k0_2 composer13 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 app.keyboard.ui.ShortcutScreens.showThemedContent(this.content, composer13, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 g2.k0_2 composer14 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 l1.m_2.c(this.content, composer14, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 g2.k0_2 composer15 = (g2.k0_2) obj;
                 int changed15 = ((Number) obj2).intValue();
@@ -184,22 +185,22 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer15.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 g2.k0_2 composer16 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 KeyPreviewRenderer.PreviewContainer(this.content, composer16, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 g2.k0_2 composer17 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 EmojiPickerComposables.drawContentBox(this.content, composer17, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 g2.k0_2 composer18 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 AiSettingsContent.ContentPanel(this.content, composer18, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 g2.k0_2 composer19 = (g2.k0_2) obj;
                 int changed19 = ((Number) obj2).intValue();
@@ -208,17 +209,17 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer19.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 g2.k0_2 composer20 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 HostKt.Host(this.content, composer20, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 g2.k0_2 composer21 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 ComponentsKt2.ProvideFlat(this.content, composer21, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 g2.k0_2 composer22 = (g2.k0_2) obj;
                 int changed22 = ((Number) obj2).intValue();
@@ -247,7 +248,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer22.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 g2.k0_2 composer23 = (g2.k0_2) obj;
                 int changed23 = ((Number) obj2).intValue();
@@ -279,7 +280,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer23.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 g2.k0_2 composer24 = (g2.k0_2) obj;
                 int changed24 = ((Number) obj2).intValue();
@@ -291,7 +292,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer24.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 g2.k0_2 composer25 = (g2.k0_2) obj;
                 int changed25 = ((Number) obj2).intValue();
@@ -300,7 +301,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer25.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 g2.k0_2 composer26 = (g2.k0_2) obj;
                 int changed26 = ((Number) obj2).intValue();
@@ -309,7 +310,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer26.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 g2.k0_2 composer27 = (g2.k0_2) obj;
                 int changed27 = ((Number) obj2).intValue();
@@ -318,7 +319,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer27.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 g2.k0_2 composer28 = (g2.k0_2) obj;
                 int changed28 = ((Number) obj2).intValue();
@@ -327,7 +328,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer28.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 g2.k0_2 composer29 = (g2.k0_2) obj;
                 int changed29 = ((Number) obj2).intValue();
@@ -356,14 +357,14 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 } else {
                     composer29.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer30 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // Default branch: any kind without its own case renders the content inside
                 // Wrapper.
                 WrapperKt.Wrapper(this.content, composer30, g2.r_2.N(7));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -111,13 +111,13 @@ public final class PanelLambda implements bd.f_2 {
     }
 
     /**
-     * Composes the body chosen by kind into the receiver's scope and always returns nc.o_2.a. Each
+     * Composes the body chosen by kind into the receiver's scope and always returns kotlin.Unit.INSTANCE. Each
      * branch first passes its receiver to cd.k_2.g along with the expected scope name. When U
      * returns false, it calls X() instead of composing.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

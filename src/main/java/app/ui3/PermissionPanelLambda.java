@@ -18,6 +18,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds four unrelated bodies. The int field `dismissable` (0 to 3, fixed by the
@@ -163,7 +164,7 @@ public final class PermissionPanelLambda implements bd.e_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List helpers = (List) this.helper;
                 g2.b1_2 mutableState = (g2.b1_2) this.extraState;
@@ -181,7 +182,7 @@ public final class PermissionPanelLambda implements bd.e_2 {
                 if (showList) {
                     ShortcutScreens.entryList($this$GranularLazyPage, helpers, new MappingLambda(23), "text.neverSuggest", null, new q2.d_2(new ScreenLambda(mutableState3, 6), true, -1042754293), 20);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int toggleFlags = g2.r_2.N(196993);
                 CarouselContent.ClickableCard(this.granted, (bd.a_2) this.helper, (w2.q_2) this.state, (String) this.extraState, this.dismissableFlag, (q2.d_2) this.receiver, (g2.k0_2) p1, toggleFlags);
@@ -191,6 +192,6 @@ public final class PermissionPanelLambda implements bd.e_2 {
                 AnalyticsScreens.DestCardItem((DestCard) this.state, this.granted, this.dismissableFlag, (NavigationViewModel) this.extraState, (bd.c_2) this.receiver, (bd.a_2) this.helper, (g2.k0_2) p1, cardFlags);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

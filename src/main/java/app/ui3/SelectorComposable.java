@@ -7,6 +7,7 @@ import app.keyboard2.ActionMapper;
 import app.ui5.PanelContent;
 import app.ui11.ComponentsKt;
 import app.ui11.SliderKt;
+import kotlin.Unit;
 
 public final class SelectorComposable implements bd.e_2 {
     public final String label;
@@ -62,7 +63,7 @@ public final class SelectorComposable implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 to 5 and 7 to 9 hand off directly with no skip check and reach the final
             // return through break. Kinds 3 and 4 make the same call, as do kinds 7 and 8.
@@ -121,7 +122,7 @@ public final class SelectorComposable implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -157,9 +158,9 @@ public final class SelectorComposable implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

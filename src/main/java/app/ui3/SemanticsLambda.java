@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single-parameter lambda whose body is picked by {@code kind} and which
@@ -40,17 +41,17 @@ public final class SemanticsLambda implements bd.c_2 {
 				case 0: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 2: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 3: {
 					int it = (Integer) arg;
@@ -68,28 +69,28 @@ public final class SemanticsLambda implements bd.c_2 {
 					// Both motions are on only when enabled is false.
 					it.setAnimationActive(!enabled);
 					it.setIdleMotion(!enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 6: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
 					e4.z_2.l(scope, 3);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 7: {
 					CommunityItem item = (CommunityItem) arg;
 					CommunityScreens.updateItem(item, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 8: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 9: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 10: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
@@ -98,22 +99,22 @@ public final class SemanticsLambda implements bd.c_2 {
 				case 11: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 12: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 13: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 14: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 15: {
 					int it = (Integer) arg;
@@ -129,7 +130,7 @@ public final class SemanticsLambda implements bd.c_2 {
 				case 17: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 18: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
@@ -152,7 +153,7 @@ public final class SemanticsLambda implements bd.c_2 {
 				case 21: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				case 22: {
 					org.json.JSONObject result = (org.json.JSONObject) arg;
@@ -241,13 +242,13 @@ public final class SemanticsLambda implements bd.c_2 {
 				case 23: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.m(scope, enabled);
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 				// Every kind outside 0 to 23 lands here.
 				default: {
 					e4.b0_2 scope = (e4.b0_2) arg;
 					e4.z_2.o(scope, enabled ? "expanded" : "collapsed");
-					return nc.o_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable thrown) {

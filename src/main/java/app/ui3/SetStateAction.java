@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.fonts2.Design;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A no-argument action writes uri into state, and the variant decides how. Most variants store uri
@@ -109,6 +110,6 @@ public final class SetStateAction implements bd.a_2 {
                 this.state.setValue("style/" + this.uri);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

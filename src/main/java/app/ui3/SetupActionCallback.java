@@ -35,7 +35,7 @@ public final class SetupActionCallback implements bd.a_2 {
     public final Object a() {
         oc.u_2 emptyList = oc.u_2.R;
         oc.v_2 emptyMap = oc.v_2.R;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.model.refreshImeState();

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.ui12.AnalyticsScreens;
+import kotlin.Unit;
 
 /**
  * Renders a title and subtitle pair with the given modifier. Index 0 uses
@@ -35,6 +36,6 @@ public final class SetupContentLambda implements bd.e_2 {
                 AnalyticsScreens.TitleWithSubtitle(arg1, arg2, modifier, composer, changedInstance);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.ag;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the setup screen's composable entry points and the keyboard-settings launcher. The static
@@ -122,7 +123,7 @@ public abstract class SetupScreens {
                 nextSlot2 = new SuspendTaskLambda(model, null, 0);
                 composer.n0(nextSlot2);
             }
-            g2.r_2.g((bd.e_2) nextSlot2, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) nextSlot2, composer, Unit.INSTANCE);
             Context context2 = (Context) composer.k(contextKey);
             Object nextSlot3 = composer.R();
             if (nextSlot3 == emptyMarker) {

@@ -30,7 +30,7 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
         // Each call runs on a fresh copy built by q. The value argument of q is ignored, so only
         // the captured fields matter.
         SheetVisibilityEffect sheetVisibilityEffect = (SheetVisibilityEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sheetVisibilityEffect.s(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
             List list = OnboardingScreens.CONTACT_LINKS;
             this.visibleState.setValue(Boolean.TRUE);
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         if (result == suspended) {
             return result;
         }
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -6,6 +6,7 @@ import app.ui11.TextDefaults;
 import c2.i8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextCardContent implements bd.f_2 {
     public final String title;
@@ -108,7 +109,7 @@ public final class TextCardContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.z_2 columnScope = (h1.z_2) scopeArg;
@@ -164,7 +165,7 @@ public final class TextCardContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

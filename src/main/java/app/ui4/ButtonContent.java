@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of ButtonKt.Button and repeats the same call when invoked with a composer.
  * The argument order in that call must stay in step with Button's parameter order.
@@ -52,6 +54,6 @@ public final class ButtonContent implements bd.e_2 {
         int iUpdateChangedFlags = g2.r_2.N(this.changedFlags | 1);
         int iUpdateChangedFlags2 = g2.r_2.N(this.defaultFlags);
         ButtonKt.Button(this.modifier, this.onClick, this.enabled, this.shape, this.colors, this.containerColor, this.content, this.trailingContent, this.textStyle, this.scrollState, this.interactionSource, this.contentPadding, this.elevation, this.tonalElevation, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

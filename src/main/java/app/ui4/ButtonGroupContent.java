@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 draws a button group item from an icon and
  * a label. Any other kind lays out leading, label and trailing slots with colors.
@@ -39,7 +41,7 @@ public final class ButtonGroupContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +86,7 @@ public final class ButtonGroupContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,6 +23,7 @@ import fonts.ItemModifier;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Restart lambda shared by several composables; kind selects which one is re-invoked.
 public final class ComposeLambda implements bd.e_2 {
@@ -143,14 +144,14 @@ public final class ComposeLambda implements bd.e_2 {
                 // The low bit is set on the stored changed value on every call: changed 0x30 is
                 // passed to N as 0x31.
                 BackgroundEffectSettings.effectPicker((ArrayList) this.first, (Integer) this.second, this.flags, (bd.c_2) this.third, composer, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final g2.k0_2 composer2 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 // changed is a plain argument in this branch, so only 0x1 goes to N.
                 CurveEditorContent.curveControl(this.changed, (bd.c_2) this.first, this.flags, (bd.c_2) this.second, (bd.c_2) this.third, composer2, g2.r_2.N(0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final g2.k0_2 composer3 = (g2.k0_2) o;
@@ -158,86 +159,86 @@ public final class ComposeLambda implements bd.e_2 {
                 // The provider list (ProviderSettingsKt.providerList) takes the flag value first and
                 // the list last. The arguments here follow that signature, not the slot order.
                 ProviderSettingsKt.providerList(g2.r_2.N(this.changed | 0x1), this.flags, (bd.c_2) this.third, composer3, (String) this.second, (ArrayList) this.first);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final g2.k0_2 composer4 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 BackgroundEditorKt.colorStopEditor((u2.p_2) this.first, (String) this.second, this.flags, (bd.c_2) this.third, composer4, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final g2.k0_2 composer5 = (g2.k0_2) o;
                 ((Integer) o2).intValue();
                 BackgroundEditorKt.ColorKey((ThemeEditor) this.first, (ColorKeyState) this.second, this.flags, (l4.e_2) this.third, composer5, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final g2.k0_2 composer6 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 // The labelled icon button (label, color, modifier, content), the form this kind holds.
                 screens.CommonComponents.labeledIconButton((String) this.second, this.flags, (w2.q_2) this.third, (q2.d_2) this.first, composer6, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final g2.k0_2 composer7 = (g2.k0_2) o;
                 ((Integer) o2).intValue();
                 CommunityScreens.communityItemCard((CommunityItem) this.first, this.flags, (bd.a_2) this.second, (bd.f_2) this.third, composer7, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final g2.k0_2 composer8 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 UpdateUi.IconTextRow((String) this.second, this.flags, (bd.a_2) this.first, (q2.d_2) this.third, composer8, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final g2.k0_2 composer9 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 CurveEditorContent.curveOptionList(g2.r_2.N(this.changed | 0x1), this.flags, (bd.c_2) this.third, composer9, (String) this.second, (List) this.first);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final g2.k0_2 composer10 = (g2.k0_2) o;
                 ((Integer) o2).intValue();
                 MotionSettingsKt.motionOptionRow((String) this.second, this.flags, (bd.c_2) this.first, (bd.a_2) this.third, composer10, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final g2.k0_2 composer11 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 MotionSettingsKt.motionPresetPicker((MotionPreset) this.first, (List) this.second, this.flags, (bd.c_2) this.third, composer11, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final g2.k0_2 composer12 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 KeyboardEditorUi.keyboardSection((String) this.second, (String) this.first, this.flags, (q2.d_2) this.third, composer12, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final g2.k0_2 composer13 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 ProviderSettingsKt.actionButton((String) this.second, (ButtonRole) this.first, this.flags, (bd.a_2) this.third, composer13, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final g2.k0_2 composer14 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 ImageHelper.drawPainter((i3.b_2) this.first, (String) this.second, (w2.q_2) this.third, this.flags, composer14, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final g2.k0_2 composer15 = (g2.k0_2) o;
                 ((Integer) o2).intValue();
                 ProfileScreens.profileContent(this.flags, (ChoiceValue) this.first, (bd.a_2) this.second, (bd.c_2) this.third, composer15, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final g2.k0_2 composer16 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
                 ResetDialogs.resetOptionButton((ResetOption) this.first, this.flags, (w2.q_2) this.third, (bd.a_2) this.second, composer16, g2.r_2.N(this.changed | 0x1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

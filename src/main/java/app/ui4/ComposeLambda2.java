@@ -38,13 +38,13 @@ public final class ComposeLambda2 implements bd.e_2 {
     /**
      * Case 0 expects two t4.k_2 values. Every other case expects a g2.k0_2 and a non-null Integer,
      * since unboxing null throws NullPointerException. Any other argument type throws
-     * ClassCastException. The result is always nc.o_2.a.
+     * ClassCastException. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
         int i2 = this.id;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g2.b1_2 mutableState = this.state;
         switch (i2) {
             case 0: {

@@ -5,6 +5,7 @@ import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
+import kotlin.Unit;
 
 /**
  * Replays one of two composable calls with the captured arguments; kind 0 uses the second
@@ -74,6 +75,6 @@ public final class ComposeRunner implements bd.e_2 {
                 dm.e(faqItem, this.flagA, this.flagB, appModel, navigationViewModel, function0, function02, (g2.k0_2) obj, g2.r_2.N(this.code | 1));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         w2.n_2 modifier = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * kind 0 reruns a Button (c2.k8_2.o) and every other kind a Card (c2.k8_2.c). The Object fields must hold the
  * types cast for that kind.
@@ -60,6 +62,6 @@ public final class ContentLambda4 implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

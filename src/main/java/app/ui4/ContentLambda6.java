@@ -60,6 +60,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several composable lambda bodies share this class; variant selects which one runs.
 public final class ContentLambda6 implements bd.e_2 {
@@ -311,7 +312,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -376,7 +377,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -524,7 +525,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -598,7 +599,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -727,7 +728,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -795,7 +796,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -877,7 +878,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -919,7 +920,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -960,11 +961,11 @@ public final class ContentLambda6 implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Only cases 0, 4 and 7 reach this line. They break out of the switch instead of
         // returning, and end with the same nc.o_2.a as the others.
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

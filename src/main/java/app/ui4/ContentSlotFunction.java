@@ -5,7 +5,6 @@ import d3.z0_2;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
-import nc.o_2;
 import q2.d_2;
 import w2.q_2;
 
@@ -44,6 +43,6 @@ public final class ContentSlotFunction implements e_2 {
         ((Integer) o).intValue();
         // Sets the lowest bit of the stored flags before passing them on, e.g. n = 6 becomes 7.
         ContentSlotKt.ContentSlot(this.holder, this.layout, this.spacing, this.style, this.durationMillis, this.delayMillis, this.startFraction, this.endFraction, this.spec, composer2, r_2.N(this.n | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

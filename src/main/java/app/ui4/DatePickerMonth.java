@@ -5,6 +5,7 @@ import app.ui6.CalendarModel;
 import app.ui6.CalendarMonth;
 import com.google.android.gms.internal.mlkit_genai_proofreading.rj;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Month list for a date picker. It starts near the month of timeMillis and rebuilds its item
@@ -69,6 +70,6 @@ public final class DatePickerMonth implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

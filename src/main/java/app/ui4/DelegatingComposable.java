@@ -11,6 +11,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ListItem;
 import app.ui5.NodeRenderer;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One holder for several composable calls. kind fixes which call is made and how the untyped
@@ -119,6 +120,6 @@ public final class DelegatingComposable implements bd.e_2 {
                 CarouselContent.ListItemContent((ListItem) this.target, this.seed, (String) this.label, (String) this.content, composer6, iUpdateChangedFlags6, this.defaultBits);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

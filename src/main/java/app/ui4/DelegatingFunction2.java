@@ -5,6 +5,7 @@ import app.dictionary.ui.TextLook;
 import app.macros.SuggestionState;
 import app.ui12.Sidebar;
 import app.macros.ClipboardUiKt;
+import kotlin.Unit;
 
 /**
  * kind picks which constructor's fields i reads. first and second are cast to that constructor's
@@ -80,6 +81,6 @@ public final class DelegatingFunction2 implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

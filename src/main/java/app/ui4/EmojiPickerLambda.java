@@ -65,6 +65,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class whose kind, fixed at construction, picks the branch in j; the five object
@@ -185,12 +186,12 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 String text = value.a.S;
                 NumberLimit numberLimit = (NumberLimit) this.primary;
                 if (text.length() > numberLimit.maxText.length()) {
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (int i = 0; i < text.length(); i++) {
                     // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0-9.
                     if (!Character.isDigit(text.charAt(i))) {
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Stored only after the checks pass, so stateB never holds rejected text.
@@ -204,7 +205,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 if (trim.length() == 0 || trim.length() < numberLimit2.maxText.length()) {
                     mutableState.setValue("");
                     function1.j(null);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 NumberParser numberParser = (NumberParser) this.tertiary;
                 Locale locale = (Locale) this.quaternary;
@@ -213,7 +214,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 // A number is reported only when the formatted message is empty and parsing
                 // produced a result; any message means null.
                 function1.j(((CharSequence) mutableState.getValue()).length() == 0 && parse != null ? Long.valueOf(parse.value) : null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored and nothing is loaded.
@@ -226,7 +227,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                     // caller.
                     new Thread(new AsyncLoadTask(uri, ((Context) this.primary).getContentResolver(), setStateAction, (AppModel) this.secondary, actionHandler)).start();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.c0_2 DisposableEffect = (g2.c0_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
@@ -322,7 +323,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 } else {
                     ((bd.c_2) this.secondary).j((JSONObject) this.primary);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g2.c0_2 DisposableEffect3 = (g2.c0_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect3, "$this$DisposableEffect");
@@ -338,7 +339,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 if (uri2 != null) {
                     md.a0_2.s((kotlinx.coroutines.CoroutineScope) this.primary, null, new ModelInstallCoroutine((Context) this.secondary, uri2, (kotlinx.coroutines.CoroutineScope) this.primary, this.stateA, this.stateB, (AppModel) this.tertiary, (SoundPreviewPlayer) this.quaternary, (g2.b1_2) this.quinary, null), 3);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q3.v_2 eventSource = (q3.v_2) obj;
                 eventSource.a();
@@ -349,7 +350,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 // If the list has not changed since the last move, nothing is done, so one list
                 // update yields at most one move.
                 if (objectRef4.element != null && objectRef4.element.equals((List) this.stateB.getValue())) {
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cleared before the search, so a move only counts as pending once it has been
                 // made.
@@ -371,7 +372,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 if (entry2 != null) {
                     String str = (String) entry2.getKey();
                     if (str == null) {
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     int indexOf = ((List) this.stateB.getValue()).indexOf((String) this.tertiary);
                     int indexOf2 = ((List) this.stateB.getValue()).indexOf(str);
@@ -383,7 +384,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                         ((bd.e_2) ((g2.r2_2) this.quinary).getValue()).i(Integer.valueOf(indexOf), Integer.valueOf(indexOf2));
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 double doubleValue = (Double) obj;
                 KeyEntry keyEntry = (KeyEntry) this.primary;
@@ -397,7 +398,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 double clamp = ri.c(doubleValue, ((Number) limitFor.b()).doubleValue(), ((Number) limitFor.d()).doubleValue());
                 ((KeyState) this.secondary).width.h(clamp);
                 ((PageNavigator) this.tertiary).showPage("setWidth", (String) this.stateB.getValue(), new kotlin.Pair("id", ((KeyEdit) this.quaternary).id), new kotlin.Pair("width", Double.valueOf(clamp)), new kotlin.Pair("edge", (String) ((KeyState) this.secondary).balanceMode.getValue()), new kotlin.Pair("baselineWidths", (JSONObject) ((g2.r2_2) this.quinary).getValue()));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri3 = (Uri) obj;
                 if (uri3 != null) {
@@ -407,7 +408,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                     String displayName = ComponentsKt.getDisplayName((Context) this.primary, uri3);
                     DictionaryRequests.runOnBackground(new LanguageTask((Context) this.primary, uri3, displayName, this.stateA, (List) this.secondary, (List) this.tertiary, this.stateB, (g2.b1_2) this.quaternary, (g2.b1_2) this.quinary));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

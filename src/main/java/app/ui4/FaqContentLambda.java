@@ -198,7 +198,7 @@ public final class FaqContentLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -290,7 +290,7 @@ public final class FaqContentLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -330,11 +330,11 @@ public final class FaqContentLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Every branch returns nc.o_2.a. The gated branches call X instead of drawing when U returns
+     * Every branch returns kotlin.Unit.INSTANCE. The gated branches call X instead of drawing when U returns
      * false.
      */
     @Override
@@ -345,7 +345,7 @@ public final class FaqContentLambda implements bd.e_2 {
         String installedVersion = null;
         w2.n_2 modifier = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         switch (index) {

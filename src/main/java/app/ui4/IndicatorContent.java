@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of DropDownMenuKt.DropDownMenu and repeats that call in the same order when
  * invoked with a composer.
@@ -34,6 +36,6 @@ public final class IndicatorContent implements bd.e_2 {
         // The flag value is always the constant 385 passed through N, never a value stored at
         // construction.
         DropDownMenuKt.DropDownMenu(this.modifier, this.state, this.style, this.contentPadding, this.textStyle, this.color, this.width, this.height, this.shape, composer, g2.r_2.N(385));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

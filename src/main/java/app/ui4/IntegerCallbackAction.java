@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Every kind runs the same code: value is boxed and passed to callback.
  */
@@ -33,6 +35,6 @@ public final class IntegerCallbackAction implements bd.a_2 {
                 this.callback.j(Integer.valueOf(this.value));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui4;
 import app.ui7.KeyboardViews;
 import app.contact.LanguageSourcesScreen;
 import app.keyboard2.KeyboardPreviewComponents;
+import kotlin.Unit;
 
 public final class KindLambda implements bd.e_2 {
     public final int kind;
@@ -48,6 +49,6 @@ public final class KindLambda implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

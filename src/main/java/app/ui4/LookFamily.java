@@ -44,6 +44,7 @@ import app.clink.bridge.LayoutConfig;
 import app.clink.media.RecomposeHelper;
 import app.clink.support.TypingLoader;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object standing for several callbacks. classId picks the branch of j, and each
@@ -111,14 +112,14 @@ public final class LookFamily implements bd.c_2 {
                 int count = (intRange.S - intRange.R + 1) * 12;
                 LookRowContent rowContent = new LookRowContent(dim, stubStateProvider, availableScopes, lookupName, composeComponent, booleanAsInt, unknownView, directStateComponent);
                 j1.f_2.s(LazyHorizontalGrid, count, new q2.d_2(rowContent, true, 72599078));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
                 ((g2.b1_2) this.capture0).setValue(newText);
                 NodeRenderer.dispatchAction((AppModel) this.capture1, (PluginPageRoute) this.capture2, (Context) this.capture3, (String) this.capture4, (String) this.capture5, (g2.b1_2) this.capture6, (g2.b1_2) this.capture7, (ItemQueue) this.capture8, new kotlin.Pair[]{new kotlin.Pair("kind", "search"), new kotlin.Pair("text", newText)}, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.capture0;
@@ -238,7 +239,7 @@ public final class LookFamily implements bd.c_2 {
                             } finally {
                                 toRecompose.clear();
                             }
-                            return nc.o_2.a;
+                            return Unit.INSTANCE;
                         }
                         toRecompose.clear();
                         // Another round starts only if values changed or new invalidations arrived
@@ -294,7 +295,7 @@ public final class LookFamily implements bd.c_2 {
                             } catch (Throwable e) {
                                 recomposer.J(e, null);
                                 RecomposeHelper.discardPendingWork(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                                return nc.o_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -331,7 +332,7 @@ public final class LookFamily implements bd.c_2 {
                                     } finally {
                                         toApply.clear();
                                     }
-                                    return nc.o_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toApply.clear();
                             }
@@ -385,7 +386,7 @@ public final class LookFamily implements bd.c_2 {
                                     } finally {
                                         toLateApply.b();
                                     }
-                                    return nc.o_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toLateApply.b();
                             }
@@ -423,7 +424,7 @@ public final class LookFamily implements bd.c_2 {
                                     } finally {
                                         toComplete.b();
                                     }
-                                    return nc.o_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toComplete.b();
                             }
@@ -450,7 +451,7 @@ public final class LookFamily implements bd.c_2 {
                     // every return path.
                     Trace.endSection();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String description = (String) this.capture0;
@@ -478,7 +479,7 @@ public final class LookFamily implements bd.c_2 {
                     actions[1] = new e4.g_2(secondLabel, secondAction);
                     e4.z_2.g(semantics, ml.g(actions));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 KeyCatalog keyCatalog = (KeyCatalog) this.capture0;
@@ -513,7 +514,7 @@ public final class LookFamily implements bd.c_2 {
                         }
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capture0;
@@ -530,7 +531,7 @@ public final class LookFamily implements bd.c_2 {
                 if (uri != null) {
                     md.a0_2.s(scope, null, new ImportCoroutine(context, uri, name, onResult, onError, firstState, secondState, thirdState, onDone, null), 3);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas, chosen by kind. The shared fields change type per kind: kind 0
@@ -75,7 +76,7 @@ public final class MacroRowContent implements bd.e_2 {
                     int changed = g2.r_2.N(7);
                     MacroRows.MacroRow(modifier, builtIn, hasAccess, locked, title, firstAction, secondAction,
                             thirdAction, callbacks, composer, changed);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +182,7 @@ public final class MacroRowContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PairContent implements bd.f_2 {
     public final bd.e_2 first;
@@ -63,6 +64,6 @@ public final class PairContent implements bd.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

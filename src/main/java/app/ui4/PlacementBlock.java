@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of three placement calls, each at offset 0,0. Values above 16 fall to the
  * default case.
@@ -54,7 +56,7 @@ public final class PlacementBlock implements bd.c_2 {
                         u3.h1_2.a(scope, placeable);
                         placeable.q0(t4.j_2.c(0L, placeable.V), 0.0F, null);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 u3.h1_2.o(scope, this.placeable, 0, 0);
@@ -93,6 +95,6 @@ public final class PlacementBlock implements bd.c_2 {
                 u3.h1_2.j(scope, this.placeable, 0, 0);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import j1.t_2;
 import app.ui.compose.r_2;
 import ui.fling.j0;
 import kotlin.Unit;
-import nc.o_2;
 import u2.f_2;
 import u2.q_2;
 import y0.e0_2;
@@ -77,7 +76,7 @@ public final class ScaleMapper implements c_2 {
                 } finally {
                     q_2.k(snapshot, previous, readObserver);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 int intValue = ((Number) obj).intValue();
                 // Kinds 13 and 14 are opposites: 13 negates when amount is zero or negative, 14

@@ -65,6 +65,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content for several screens; $r8$classId selects which body runs.
 public final class ScreenContent implements bd.e_2 {
@@ -374,7 +375,7 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 composer4 = (g2.k0_2) obj;
@@ -400,7 +401,7 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g2.k0_2 composer5 = (g2.k0_2) obj;
@@ -547,7 +548,7 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer5.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g2.k0_2 composer6 = (g2.k0_2) obj;
@@ -597,7 +598,7 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer7.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g2.k0_2 composer8 = (g2.k0_2) obj;
@@ -664,7 +665,7 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer8.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g2.k0_2 composer9 = (g2.k0_2) obj;
@@ -769,7 +770,7 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer10.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g2.k0_2 composer11 = (g2.k0_2) obj;
@@ -808,7 +809,7 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer11.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g2.k0_2 composer12 = (g2.k0_2) obj;
@@ -887,7 +888,7 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer12.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g2.k0_2 composer13 = (g2.k0_2) obj;
@@ -944,10 +945,10 @@ public final class ScreenContent implements bd.e_2 {
                 } else {
                     composer14.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached by the cases that break out of the switch: ids 0, 1, 5, 8 and 12.
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

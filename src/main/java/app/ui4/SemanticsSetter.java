@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks how the two strings are applied. Kinds 0 and 2 join them into one text, kind 1 picks
@@ -84,6 +85,6 @@ public final class SemanticsSetter implements bd.c_2 {
                 e4.z_2.o(semantics, str);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Holds every Switch argument so that i can call it again with the same values.
  */
@@ -30,6 +32,6 @@ public final class SwitchLambda implements bd.e_2 {
         // changed | 1 is passed through g2.r_2.N. obj2 is ignored.
         int flags = g2.r_2.N(this.changed | 1);
         SwitchKt.Switch(this.checked, this.onClick, this.modifier, this.enabled, this.firstColor, this.secondColor, this.content, composer, flags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out an optional leading icon, the label row and an optional trailing icon, in that order,
@@ -173,6 +174,6 @@ public final class TextFieldDecorator implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import bd.a_2;
 import bd.c_2;
 import d3.y_2;
 import kotlin.Unit;
-import nc.o_2;
 
 public final class ToggleAction2 implements a_2 {
     // Selects which action invoke runs.
@@ -41,29 +40,29 @@ public final class ToggleAction2 implements a_2 {
                 // gives false.
                 Boolean inverted = Boolean.valueOf(!this.value);
                 this.callback.j(inverted);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y_2 color = ColorClipboard.getColor(this.value);
                 // A null lookup result skips the callback entirely.
                 if (color != null) {
                     this.callback.j(color);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2 color2 = ColorClipboard.getColor(this.value);
                 if (color2 != null) {
                     this.callback.j(color2);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Boolean inverted2 = Boolean.valueOf(!this.value);
                 this.callback.j(inverted2);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other kind passes the stored value unchanged.
                 Boolean current = Boolean.valueOf(this.value);
                 this.callback.j(current);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.ui11.CarouselContent;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a 40-size box whose icon colour follows checked. Variant 1 draws a row with 8
@@ -55,7 +56,7 @@ public final class ActionBarContent implements bd.e_2 {
                     CarouselContent.TabIcon(0, 18, sp, color, composer, this.label, null, null);
                     composer.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -83,7 +84,7 @@ public final class ActionBarContent implements bd.e_2 {
                     c2.i8_2.a(this.checked, null, false, null, composer, 48, 60);
                     composer.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

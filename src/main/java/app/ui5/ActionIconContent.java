@@ -18,10 +18,11 @@ import app.ui4.TypographyTokens;
 import app.ui8.SizeModifiers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Renders one of several small text or icon pieces chosen by index, all driven by a single string.
- * Every branch returns nc.o_2.a, so callers get the same result whichever branch ran.
+ * Every branch returns Unit.INSTANCE, so callers get the same result whichever branch ran.
  */
 public final class ActionIconContent implements bd.e_2 {
     public final int index;
@@ -58,14 +59,14 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.Text(this.text, null, null, 0L, 0, 0.0f, null, false, 0, composer, 0, 510);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String str = this.text;
@@ -80,7 +81,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 3, 4 and 13 produce the same bold regular text. Editing one of them
@@ -90,7 +91,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     h4.o0_2 asBold2 = TextStyleComposables.asBold(TextDefaults.regularFamily);
@@ -98,7 +99,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The text is first mapped through EditMode.fromName, so case 5 expects a mode
@@ -109,7 +110,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Same icon call as cases 18, 24 and 27: the text itself is the icon name,
@@ -118,7 +119,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     h4.o0_2 fontFamily22 = TextDefaults.lightFamily;
@@ -126,7 +127,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Bold text tinted by PanelContent.highlightColor, not by the local colour.
@@ -134,12 +135,12 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // This case and cases 14 and 21 skip the flag guard, so their content is called on
                 // every invocation whatever the flag bits are.
                 PanelContent.renderPreview(g2.r_2.N(1), composer, this.text);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // When no filled variant is found, the raw text is used as the icon name
@@ -149,14 +150,14 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.Text(this.text, null, ((CloseAction) composer.k(TypographyTokens.LocalTypography)).fontFamily, ((LanguageItem) composer.k(LanguageLocals.key)).tint, 0, 0.0f, null, false, 0, composer, 0, 498);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 12, 15 and 17 draw fixed icon names ("doc.on.doc", "trash",
@@ -166,7 +167,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     h4.o0_2 asBold4 = TextStyleComposables.asBold(TextDefaults.regularFamily);
@@ -174,17 +175,17 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ShortcutScreens.showMessage(g2.r_2.N(1), composer, this.text);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.TabIcon(6, 2, TextStyleComposables.dpToSp(20.0f, composer), ((Color2) composer.k(LocalColor.key)).packed, composer, "trash", this.text, null);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Here the text is a catalog key, and LabelCatalog.lookupKey turns it into the
@@ -195,28 +196,28 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.TabIcon(6, 2, TextStyleComposables.dpToSp(20.0f, composer), ((Color2) composer.k(LocalColor.key)).packed, composer, "arrow.uturn.backward", this.text, null);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.TabIcon(0, 18, TextStyleComposables.dpToSp(20.0f, composer), ((Color2) composer.k(LocalColor.key)).packed, composer, this.text, null, null);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     wa_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Case 20 guards LayoutPicker with the flag check and passes 0. Case 21 calls
@@ -225,17 +226,17 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 AiToolsScreens.LayoutPicker(g2.r_2.N(1), composer, this.text);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.Text(this.text, null, TextDefaults.mediumFamily, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String resolve2 = fj.e(this.text, composer);
@@ -244,14 +245,14 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.TabIcon(0, 18, TextStyleComposables.dpToSp(20.0f, composer), ((Color2) composer.k(LocalColor.key)).packed, composer, this.text, null, null);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This case uses a 24-size family and passes 1 in the fifth position, where
@@ -261,7 +262,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Stretches the text across the full available width through a fill fraction
@@ -271,21 +272,21 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.TabIcon(0, 18, TextStyleComposables.dpToSp(20.0f, composer), ((Color2) composer.k(LocalColor.key)).packed, composer, this.text, null, null);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleComposables.TabLabel(this.text, null, composer, 0, 2);
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The default variant nests ThemeIconLambda variant 8, carrying the same text,
@@ -294,7 +295,7 @@ public final class ActionIconContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

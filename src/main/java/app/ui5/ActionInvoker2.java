@@ -3,6 +3,7 @@ package app.ui5;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.keyboard2.CurveEditorContent;
 import app.theme.MotionSettingsKt;
+import kotlin.Unit;
 
 /**
  * The variant picks one of four composables that take the same key, label and modifier. Any value
@@ -45,7 +46,7 @@ public final class ActionInvoker2 implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

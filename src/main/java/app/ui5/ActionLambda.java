@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda type serving several call sites. The kind field picks the branch in m, and first,
@@ -156,7 +157,7 @@ public final class ActionLambda implements bd.g_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final kotlin.jvm.internal.Ref.ObjectRef sheet = (kotlin.jvm.internal.Ref.ObjectRef)this.first;
@@ -200,7 +201,7 @@ public final class ActionLambda implements bd.g_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final CanvasStateBundle renderers = (CanvasStateBundle)this.first;
@@ -248,7 +249,7 @@ public final class ActionLambda implements bd.g_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final List curveDests = (List)this.second;
@@ -298,9 +299,9 @@ public final class ActionLambda implements bd.g_2 {
                 else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

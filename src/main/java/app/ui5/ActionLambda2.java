@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 implements bd.a_2 {
 
     public final int kind;
@@ -35,6 +37,6 @@ public final class ActionLambda2 implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.ui12.AnalyticsScreens;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two composables. The value is stored as Object and cast back
@@ -80,6 +81,6 @@ public final class ActionLambda3 implements bd.e_2 {
                         $composer2, g2.r_2.N(changed | 1), changedMask);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs many kinds. i() switches on kind, and any value above 28 falls to the last
@@ -39,7 +40,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -51,7 +52,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -61,7 +62,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -71,7 +72,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -81,7 +82,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -91,7 +92,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -101,7 +102,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -112,7 +113,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -122,7 +123,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -132,56 +133,56 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 AutomationDetails.Content(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 ToolbarComposables.setupEffects(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 PanelContent.PanelsList(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 PanelContent.PanelEditor(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 // Unlike kinds 7 to 9, this chevron receives g2.r_2.N(1) instead of 0.
                 PanelContent.chevronIcon(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 PanelContent.PluginSettingsTopBar(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 app.switcher.SwitcherSections.layoutSwitcher(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 app.switcher.SwitcherSections.profileSwitcher(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -190,7 +191,7 @@ public final class ActionLambdas implements bd.e_2 {
                 if (!composer.U(intValue & 1, (intValue & 3) != 2)) {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -202,7 +203,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String op = (String) p1;
@@ -222,7 +223,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -234,7 +235,7 @@ public final class ActionLambdas implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Kind 23 orders nc.g_2 pairs whose R and S must be Numbers. Both are compared as
@@ -249,13 +250,13 @@ public final class ActionLambdas implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 app.features.SearchScreenKt.SearchScreen(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 app.features.SearchScreenKt.SearchResults(g2.r_2.N(1), composer);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 t2.a_2 scope = (t2.a_2) p1;

@@ -13,6 +13,7 @@ import app.settings2.AppModel;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of four unrelated actions, chosen by the kind set in the constructor. The ten slots are
@@ -122,7 +123,7 @@ public final class ActionRunner implements bd.a_2 {
                 hashSet.clear();
                 kotlin.Pair[] pair2Arr = {new kotlin.Pair("kind", "refresh")};
                 NodeRenderer.dispatchAction(appModel, packState, context, str, str2, this.fourth, this.fifth, expandablePanel, pair2Arr, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bd.c_2 function1 = (bd.c_2) this.first;
@@ -151,7 +152,7 @@ public final class ActionRunner implements bd.a_2 {
                         }
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.b1_2 mutableState4 = (g2.b1_2) this.first;
@@ -162,14 +163,14 @@ public final class ActionRunner implements bd.a_2 {
                 g2.i1_2 mutableIntState = (g2.i1_2) this.ninth;
                 g2.b1_2 mutableState8 = (g2.b1_2) this.tenth;
                 app.keyboard2.CurveEditorContent.handlePendingActions(this.third, this.fourth, this.fifth, mutableState4, mutableState5, mutableState6, appModel2, mutableState7, mutableIntState, mutableState8);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 java.lang.String str3 = (java.lang.String) this.eighth;
                 // The default branch covers kind 3 and any other value. The eighth-slot string
                 // goes second to last, before a trailing null.
                 app.projects.ProjectRequests.resetAndLaunchRequest((kotlinx.coroutines.CoroutineScope) this.first, this.third, (android.content.Context) this.seventh, (app.fonts2.ProjectSelector) this.second, (java.lang.String) this.ninth, (java.util.List) this.sixth, this.fourth, (bd.c_2) this.tenth, this.fifth, str3, null);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

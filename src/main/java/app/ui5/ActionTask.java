@@ -44,7 +44,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import nc.o_2;
 
 import oc.n_2;
 
@@ -207,7 +206,7 @@ public final class ActionTask implements a_2 {
     }
 
     /**
-     * Every branch does its work and then returns o_2.a.
+     * Every branch does its work and then returns Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -223,7 +222,7 @@ public final class ActionTask implements a_2 {
                 final b1_2 state1 = this.stateB;
                 final ItemQueue queue = (ItemQueue) this.last;
                 NodeRenderer.dispatchAction(appModel0, route, context0, textArg, extraArg, state0, state1, queue, new Pair[0], false);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final b1_2 state2 = this.stateB;
                 final ClickHandlerLambda clickHandlerLambda = (ClickHandlerLambda) this.secondary;
@@ -241,7 +240,7 @@ public final class ActionTask implements a_2 {
                 } else {
                     state2.setValue(clickHandlerLambda.name());
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final c_2 function2 = (c_2) this.primary;
                 final b1_2 state4 = this.stateA;
@@ -263,7 +262,7 @@ public final class ActionTask implements a_2 {
                 // value must be a String or null.
                 state10.setValue((savedValue != null && savedValue.length() > 0) ? savedValue : null);
                 function2.j(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final Replacement replacement0 = (Replacement) this.primary;
                 final c_2 function3  = (c_2) this.secondary;
@@ -285,7 +284,7 @@ public final class ActionTask implements a_2 {
                 state15.setValue(!replacement0.autoExpand);
                 state16.setValue(replacement0.group);
                 function3.j(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final CoroutineScope scope0 = (CoroutineScope) this.secondary;
                 final CommunityDownload communityDownload0 = (CommunityDownload) this.text;
@@ -305,7 +304,7 @@ public final class ActionTask implements a_2 {
                     a0_2.s(scope0,null,
                         new ActionArmChainArmStep13(communityDownload0,function01,appModel2,communityDownload1,context2, state18,state17,null,2),3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final CoroutineScope scope1 = (CoroutineScope) this.secondary;
                 final JSONObject jsonObject = (JSONObject) this.extra;
@@ -317,7 +316,7 @@ public final class ActionTask implements a_2 {
                 final Context context3 = (Context) this.tertiary;
                 // Every field is handed to MacroSyncCoroutine unchanged.
                 a0_2.s(scope1,null,new MacroSyncCoroutine(jsonObject,textValue,appModel3,function02,state19,state20,context3,null),3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 final LinkedHashMap linkedHashMap0 = (LinkedHashMap) this.primary;
                 final CoroutineScope scope2 = (CoroutineScope) this.secondary;
@@ -346,7 +345,7 @@ public final class ActionTask implements a_2 {
                 }
                 a0_2.s(scope2,null,
                      new ActionArmChainArmStep5(function10, designState0,function03,(String) designName, designSource,this.stateA, null),3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 final CoroutineScope scope3 = (CoroutineScope) this.primary;
                 final FeedbackRepository repository = (FeedbackRepository) this.secondary;
@@ -358,7 +357,7 @@ public final class ActionTask implements a_2 {
                 // the second gets state22 and state23.
                 FeedbackScreens.launchLoadMore(scope3,this.stateA,repository, this.stateB, content);
                 FeedbackScreens.launchLoad(scope3,api, state22, state23);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 final String loading = (String) this.text;
                 final CoroutineScope scope4 = (CoroutineScope) this.primary;
@@ -386,7 +385,7 @@ public final class ActionTask implements a_2 {
                 }
                 // failed is reset on both paths, whether or not a step was started.
                 failed.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 final PluginLayoutOffer nullness = (PluginLayoutOffer) this.secondary;
                 final String currentLayoutId = (String) this.text;
@@ -395,7 +394,7 @@ public final class ActionTask implements a_2 {
 				final b1_2 state34 = this.stateA;
 				// Nothing happens while stateA is true, or when the offered layout is already the
 				// current one. stateA must hold a Boolean, since a null would fail unboxing.
-				if((Boolean) state34.getValue() || nullness.layoutId.equals(currentLayoutId)) return o_2.a;
+				if((Boolean) state34.getValue() || nullness.layoutId.equals(currentLayoutId)) return Unit.INSTANCE;
                 final Context context4 = (Context) this.tertiary;
                 final a_2 function04 = (a_2) this.last;
                 // When isPetAllowed("customLayouts") holds, only setBusy(true) runs and no install
@@ -424,7 +423,7 @@ public final class ActionTask implements a_2 {
 						appModel4, key0, array6,lambda34,handler0
 					);
 				}
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
             default:
                 final File file = (File) this.primary;
@@ -444,7 +443,7 @@ public final class ActionTask implements a_2 {
 					final ConversionState callback =  new ConversionState(file,tabName,items,children,ready,this.stateB,(b1_2) this.extra,(b1_2) this.last,2);
 					DictionaryRequests.executeWithResult(null,method, _hash_array, callback);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
         }
     }
 }

@@ -73,6 +73,7 @@ import app.ui11.MultiLambda;
 import ui.SearchBarHelper;
 import app.pipeline.SuspendWorker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Shared click handler; caseIndex selects which action runs with the captured values. */
 public final class ActionTask2 implements bd.a_2, Runnable {
@@ -328,7 +329,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                             PluginRegistry.requestAsyncDefaults$default(appModel, "plugins.app.delete", params, null, new ResultCallback2(panel, 1), 8);
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -404,7 +405,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         // the callback as it came.
                         callback.j(result);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -446,7 +447,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         params[1] = new kotlin.Pair("languages", languageArray);
                         app.dictionary.ui.DictionaryRequests.executeWithResult(null, "app.words.restore", params, new ComposeLambda3(file, busyState, secondState, thirdState, fourthState, 11));
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -473,7 +474,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     if (5 <= length && length < 1001) {
                         md.a0_2.s(scope, null, new SuspendWorker(context, communityItem, textState, firstState, secondState, null, 6), 3);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -502,7 +503,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                             permissionLauncher.a("android.permission.CAMERA", null);
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -520,7 +521,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         SwitchLambda onResult = new SwitchLambda(prompt, fields, runningState, errorState, 13);
                         requestState.setValue(aiService.startRequest("tools.page.ai.test.prepare", new JSONObject(), onResult));
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -539,7 +540,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         savingState.setValue(Boolean.TRUE);
                         save.i((String) nameState.getValue(), new ToggleCallback(onDone, savingState, errorState, 0));
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -658,7 +659,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         }
                         GlyphEditorKt.commitGlyphEdit(editState, glyphEditor, glyphName, editorState, revisionState);
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -749,7 +750,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         holder.W = null;
                         holder.d();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -777,7 +778,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                                     new SettingsToggleHandler(3, busyState, selectedState, appModel), new PreferenceSetterLambda(haptics, busyState, 3));
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -805,7 +806,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                             ((bd.e_2) moveState.getValue()).i(indexOf, target);
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -874,7 +875,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         params[1] = new kotlin.Pair("sourceName", sourceName);
                         app.dictionary.ui.DictionaryRequests.executeWithResult(null, "app.dictionaries.compile", params, new ComposeLambda3(file, sourceName, busyState, resultState, errorState, 22));
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -923,7 +924,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     } else {
                         app.dictionary.ui.DictionaryRequests.runOnBackground(new LanguageInstallTask(context, repoName, onDone, inputState));
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -945,7 +946,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         BridgeCaller.send(appModel, "plugins.app.selectMotionLook", params, new SettingsToggleHandler(4, busyState, selectedState, appModel),
                                 new MultiLambda(26, onDone, busyState));
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -968,7 +969,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                                     new SettingsToggleHandler(5, busyState, selectedState, appModel), new PreferenceSetterLambda(haptics, busyState, 5));
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -990,7 +991,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                                     new SettingsToggleHandler(6, busyState, selectedState, appModel), new PreferenceSetterLambda(haptics, busyState, 6));
                         }
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -1017,6 +1018,6 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

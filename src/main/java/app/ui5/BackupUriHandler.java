@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback for two backup flows: variant 0 imports automations from a picked Uri, variant 1
@@ -92,7 +93,7 @@ public final class BackupUriHandler implements bd.c_2 {
                         }
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) p1;
                 if (uri2 != null) {
@@ -106,7 +107,7 @@ public final class BackupUriHandler implements bd.c_2 {
                         new LambdaCallback(errorHandler, 7)
                     );
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
+import kotlin.Unit;
 
 /**
  * Text cell for a labelled box, with kind picking the typography. Kinds 0 and 1 render
@@ -38,7 +39,7 @@ public final class BoxStyle implements bd.e_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 $composer2 = (g2.k0_2) p0;
                 int $changed2 = (Integer) p1;
@@ -51,7 +52,7 @@ public final class BoxStyle implements bd.e_2 {
                 } else {
                     $composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.k0_2 $composer3 = (g2.k0_2) p0;
                 int $changed3 = (Integer) p1;
@@ -64,7 +65,7 @@ public final class BoxStyle implements bd.e_2 {
                 } else {
                     $composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 $composer4 = (g2.k0_2) p0;
                 int $changed4 = (Integer) p1;
@@ -77,7 +78,7 @@ public final class BoxStyle implements bd.e_2 {
                 } else {
                     $composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the "Official" label with a checkmark icon, marked by whether the filter has the
@@ -39,7 +40,7 @@ public final class BrowserSelectionChipContent implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class BrowserSelectionChipContent implements bd.f_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

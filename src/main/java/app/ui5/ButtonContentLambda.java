@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 /**
  * Stores the slider arguments so each call renders the same label, range, step and value.
  */
@@ -33,6 +35,6 @@ public final class ButtonContentLambda implements bd.e_2 {
         int updatedFlags = g2.r_2.N(1);
         // The second argument of i is ignored. Only the composer comes from the call.
         NodeRenderer.slider(this.label, this.value, this.min, this.max, this.step, this.key, this.description, this.onChange, composer, updatedFlags, this.changed);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 // No-argument callbacks on a TextEditorState; caseId selects which one runs.
 public final class ButtonRole implements bd.a_2 {
     public final int caseId;
@@ -7,7 +9,7 @@ public final class ButtonRole implements bd.a_2 {
 
     /**
      * The argument order is owner, then caseId. Cases 0 and 1 indent by -1 and +1. Any caseId of 3
-     * or more, or a negative one, returns the value state's S instead of nc.o_2.a.
+     * or more, or a negative one, returns the value state's S instead of Unit.INSTANCE.
      */
     public ButtonRole(TextEditorState owner, int caseId) {
         this.caseId = caseId;
@@ -19,11 +21,11 @@ public final class ButtonRole implements bd.a_2 {
         switch (this.caseId) {
             case 0: {
                 this.owner.indentSelectedLines(-1);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.owner.indentSelectedLines(1);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bd.a_2 onSelectionChanged = this.owner.onSelectionChanged;
@@ -31,7 +33,7 @@ public final class ButtonRole implements bd.a_2 {
                 if (onSelectionChanged != null) {
                     onSelectionChanged.a();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return this.owner.getValueState().valueState.text;

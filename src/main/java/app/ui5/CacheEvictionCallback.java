@@ -19,7 +19,7 @@ public final class CacheEvictionCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = variant;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PluginItem pluginItem = item;
         switch (kind) {
             case 0:

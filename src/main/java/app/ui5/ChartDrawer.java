@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws values as a polyline, with min mapped to the bottom edge and max to the top. Optionally
@@ -88,6 +89,6 @@ public final class ChartDrawer implements bd.c_2 {
             }
             f3.d_2.W(drawScope, path, color, new f3.h(drawScope.y(2), 0.0f, 0, 0, null, 30), 52);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.ui11.HapticFeedbackHelper;
+import kotlin.Unit;
 
 /**
  * Runs one haptic and then onDone. Kinds 7 and 15 use the soft haptic, 14 the light one and 16 the
@@ -42,7 +43,7 @@ public final class CleanupAction implements bd.a_2 {
     }
 
     /**
-     * Always returns nc.o_2.a. onDone runs only if the haptic call returns normally, so a null
+     * Always returns Unit.INSTANCE. onDone runs only if the haptic call returns normally, so a null
      * resource throws NullPointerException before the callback.
      */
     @Override
@@ -133,6 +134,6 @@ public final class CleanupAction implements bd.a_2 {
                 this.onDone.a();
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

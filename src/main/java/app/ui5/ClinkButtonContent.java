@@ -6,6 +6,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of several title/subtitle layouts, chosen by variant; any variant other than 0 to 7
@@ -57,7 +58,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h1.y1_2 ClinkButton2 = (h1.y1_2) obj;
@@ -82,7 +83,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h1.y1_2 ClinkButton3 = (h1.y1_2) obj;
@@ -97,7 +98,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h1.y1_2 ClinkButton4 = (h1.y1_2) obj;
@@ -122,7 +123,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h1.y1_2 ClinkButton5 = (h1.y1_2) obj;
@@ -136,7 +137,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 } else {
                     composer5.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h1.y1_2 ClinkButton6 = (h1.y1_2) obj;
@@ -151,14 +152,14 @@ public final class ClinkButtonContent implements bd.f_2 {
                 } else {
                     composer6.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) obj;
                 g2.k0_2 composer7 = (g2.k0_2) obj2;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ComponentsKt.showTitleAndSubtitle(this.title, this.subtitle, composer7, 0);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h1.y1_2 ClinkButton7 = (h1.y1_2) obj;
@@ -173,7 +174,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 } else {
                     composer8.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.y1_2 ClinkButton8 = (h1.y1_2) obj;
@@ -187,7 +188,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 } else {
                     composer9.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

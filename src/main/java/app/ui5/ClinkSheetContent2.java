@@ -7,6 +7,7 @@ import app.ui11.Dimens2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sheet body that shows the snippet list for the current editor mode.
@@ -91,6 +92,6 @@ public final class ClinkSheetContent2 implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Callback that, whatever its variant, fires a selection haptic through the helper, then passes
- * the stored id to onSelect and returns nc.o_2.a.
+ * the stored id to onSelect and returns Unit.INSTANCE.
  */
 package app.ui5;
 
 import app.ui11.HapticFeedbackHelper;
+import kotlin.Unit;
 
 public final class ClosePanelAction implements bd.c_2 {
     public final int variant;
@@ -33,6 +34,6 @@ public final class ClosePanelAction implements bd.c_2 {
                 this.onSelect.invoke(this.id);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

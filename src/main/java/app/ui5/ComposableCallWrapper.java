@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Wraps one composable call per variant over shared fields. A wrong variant passed to the two
@@ -199,6 +200,6 @@ public final class ComposableCallWrapper implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.keyboard.ui.ShortcutScreens;
 import app.macros.AiSettingsContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of three list composables with the same argument order: flags, packed, onSelect,
@@ -64,6 +65,6 @@ public final class ComposableInvoker implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui5;
 import app.switcher.SwitcherSections;
 import app.switcher.SwitcherTheme;
 import app.theme.BackgroundEffectSettings;
+import kotlin.Unit;
 
 /**
  * In kinds 0 and 1, modifier holds a q2.d_2, and in kind 2 and above it holds a SwitcherTheme. The
@@ -50,6 +51,6 @@ public final class ComposableLambda2 implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardLayoutKt;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeHelper;
+import kotlin.Unit;
 
 /**
  * The three constructors take their arguments in different orders. Match the constructor to the
@@ -101,6 +102,6 @@ public final class ComposableLambda3 implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

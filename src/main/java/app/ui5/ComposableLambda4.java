@@ -4,6 +4,7 @@ import app.billing.AccountScreensKt;
 import app.community.CommunityComposablesKt;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeHelper;
+import kotlin.Unit;
 
 /**
  * In kinds 0 to 4, count is used as flags through g2.r_2.N(count | 1). In kinds 5 and above, it is
@@ -96,6 +97,6 @@ public final class ComposableLambda4 implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable content for several settings screens; {@link #id} selects which body {@link #invoke} renders.
@@ -411,7 +412,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +464,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -543,7 +544,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -703,7 +704,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -791,7 +792,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -839,7 +840,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -978,7 +979,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1071,7 +1072,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1242,7 +1243,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1314,7 +1315,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1425,7 +1426,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return scopeListContent(composerArg, changedArg);
@@ -1654,9 +1655,9 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

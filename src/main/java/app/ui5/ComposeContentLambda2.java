@@ -25,6 +25,7 @@ import app.ui11.Dimens2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several bodies. kind picks the branch in i, and payload must have the type that
@@ -68,7 +69,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
     }
 
     /**
-     * Dispatches on kind and always returns nc.o_2.a. Cases 0, 5, 6, 10 and default ignore changed
+     * Dispatches on kind and always returns Unit.INSTANCE. Cases 0, 5, 6, 10 and default ignore changed
      * and pass their own g2.r_2.N value. The other cases read changed as an Integer flag set.
      */
     @Override
@@ -265,6 +266,6 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 BackgroundEffectSettings.renderLayoutDetails((PromptInfo) this.payload, this.seed, (g2.k0_2) scope, g2.r_2.N(1));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

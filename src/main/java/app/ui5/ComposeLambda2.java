@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -452,7 +452,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                 432, 1);
         // Closes the column opened at the start of this body.
         composer.q(true);
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -500,7 +500,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -545,7 +545,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -602,7 +602,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                 q2.i_2.d(-1008386117, new CornerPickerContent(corners, selectedCorner, color, config, model, 16),
                         composer),
                 composer, 196614, 28);
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -784,7 +784,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -838,7 +838,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -849,7 +849,7 @@ public final class ComposeLambda2 implements bd.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         g2.e_2 empty = g2.l_2.a;
         w2.n_2 modifierCompanion = w2.n_2.a;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Kind 0, content of a button row: a column spaced by 4 with the label as a bold
             // headline and, under it, Done or Change in color, depending on the boolean in the

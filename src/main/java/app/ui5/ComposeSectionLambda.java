@@ -335,7 +335,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           composer1.q(true);
           composer1.q(true);
         } else composer1.X();
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderEffectPicker(Object progress, Object composer, Object changed) {
@@ -505,7 +505,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           }
           h0.b_2.y(composer1, false, true, true);
         } else composer1.X();
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderEditorTopBar(Object scope, Object composer, Object changed) {
@@ -625,7 +625,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           DialogComposables.c(expanded, onDismiss, menuItems, true, composer1, 3120, 0);
           composer1.q(true);
         } else composer1.X();
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLookSection(Object scope, Object composer, Object changed) {
@@ -772,7 +772,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 idx = nextIdx;
           }
         } else composer1.X();
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderEditorSection(Object scope, Object composer, Object changed) {
@@ -872,7 +872,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 composer1.q(true);
           }
         } else composer1.X();
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNativeEditorSheet(Object scope, Object composer, Object changed) {
@@ -929,7 +929,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           composer1.q(false);
           composer1.q(true);
         } else composer1.X();
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderFlowRow(Object scope, Object composer, Object changed) {
@@ -952,7 +952,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           composer1.q(false);
           LanguageSettingsUiKt.g(myHint, anEdit, accent, composer1, 0);
         } else composer1.X();
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderListItem(Object index, Object composer, Object changed) {
@@ -984,11 +984,11 @@ public final class ComposeSectionLambda implements bd.f_2 {
           q2.d_2 content = q2.i_2.d(-1019798190, new ToggleContent(config, option), composer1);
           ThemeHelper.l(s1, sel, colorArg, sz, onSelect, null, false, null, content, composer1, 100663296, 224);
         } else composer1.X();
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Every path returns nc.o_2.a. Ids 7–10, 12 and 14–16 hand off to the private methods. Any id
+     * Every path returns kotlin.Unit.INSTANCE. Ids 7–10, 12 and 14–16 hand off to the private methods. Any id
      * without a case, negative ones included, reaches default.
      */
     @Override
@@ -996,7 +996,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         int caseId = id;
         w2.n_2 companion = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unitValue = nc.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object o5 = capture3;
         Object o6 = capture2;
         Object o7 = capture1;

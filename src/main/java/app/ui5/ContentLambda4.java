@@ -12,6 +12,7 @@ import app.dictionary.ui.UiFormatLambda;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * One two-argument callback whose body is chosen by kind. Every instance carries only one long
@@ -86,7 +87,7 @@ public final class ContentLambda4 implements bd.e_2 {
 			Object count = this.counts instanceof java.util.Map ? ((java.util.Map) this.counts).get(id) : null;
 			CarouselContent.Text(count != null ? name + " \u00b7 " + count : name, null, app.ui11.TextDefaults.textStyle(13.0f, null, composer, 2),
 					0L, 1, 0.0f, null, false, 0, composer, 0, 498);
-			return nc.o_2.a;
+			return Unit.INSTANCE;
 		}
 		// Cases that break go to the shared return at the end, and the others return the same
 		// object directly. Any kind above 13 takes the default branch.
@@ -133,7 +134,7 @@ public final class ContentLambda4 implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				g2.k0_2 composer = (g2.k0_2) obj;
@@ -157,7 +158,7 @@ public final class ContentLambda4 implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				g2.k0_2 composer = (g2.k0_2) obj;
@@ -198,7 +199,7 @@ public final class ContentLambda4 implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				g2.k0_2 composer = (g2.k0_2) obj;
@@ -222,7 +223,7 @@ public final class ContentLambda4 implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				g2.k0_2 composer = (g2.k0_2) obj;
@@ -234,7 +235,7 @@ public final class ContentLambda4 implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				g2.k0_2 composer = (g2.k0_2) obj;
@@ -292,7 +293,7 @@ public final class ContentLambda4 implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				g2.k0_2 composer = (g2.k0_2) obj;
@@ -309,9 +310,9 @@ public final class ContentLambda4 implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
-		return nc.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

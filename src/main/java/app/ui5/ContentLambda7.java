@@ -5,6 +5,7 @@ import app.theme.ThemeHelper;
 import app.ui11.ChromePalette;
 import java.util.Map;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The obj fields are reused by every kind, and i casts them back. The types stored by the
@@ -72,6 +73,6 @@ public final class ContentLambda7 implements bd.e_2 {
                         scale, ((w2.q_2) obj3), $composer3, g2.r_2.N(changed | 1));
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import g2.r_2;
 import h1.k_2;
 import h1.x_2;
 import kotlin.Unit;
-import nc.o_2;
 import w2.a_2;
 import w2.b_2;
 import w2.n_2;
@@ -76,7 +75,7 @@ public final class ContentSlot implements e_2 {
                 } else {
                     composer.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 k0_2 composer2 = (k0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -86,7 +85,7 @@ public final class ContentSlot implements e_2 {
                 } else {
                     composer2.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class DeferredAction implements bd.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         double d = this.amount;
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;

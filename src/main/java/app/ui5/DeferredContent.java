@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 /**
  * Calls PanelContent.ItemList again with the captured arguments. Both variants behave the same.
@@ -48,6 +49,6 @@ public final class DeferredContent implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

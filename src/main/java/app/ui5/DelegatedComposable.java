@@ -3,6 +3,7 @@ package app.ui5;
 import app.features.SearchScreenKt;
 import app.keyboard.ui.ShortcutScreens;
 import app.ui11.CarouselContent;
+import kotlin.Unit;
 
 /**
  * kind picks the target, and arg0 to arg2 are cast to that target's parameter types. A kind paired
@@ -117,6 +118,6 @@ public final class DelegatedComposable implements bd.e_2 {
                 );
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

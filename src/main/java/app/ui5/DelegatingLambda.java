@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The constructor used sets kind: Map gives 0, String gives 1, bd.a_2 gives 2. source holds that
@@ -68,6 +69,6 @@ public final class DelegatingLambda implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.keyboard.settings.TrailLookScreensKt;
 import app.keyboard2.CurveEditorContent;
+import kotlin.Unit;
 
 /**
  * Calls one of several composables with a name and its content; the variant picks which one.
@@ -40,22 +41,22 @@ public final class DispatchAction implements bd.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 of changed is set before it is passed on, so 6 becomes 7.
                 EmbedHelpers.titledContent(this.name, this.content, composer, g2.r_2.N(this.changed | 1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 EmbedHelpers.titledContent(this.name, this.content, composer2, g2.r_2.N(this.changed | 1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 TrailLookScreensKt.SectionHeader(this.name, this.content, composer3, g2.r_2.N(49), this.changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 CurveEditorContent.showLabeledContent(this.name, this.content, composer4, g2.r_2.N(49), this.changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class EventDispatchTask implements bd.a_2 {
     public final Object a() {
         int kind = this.kind;
         String text = this.text;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0: {

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import app.clink.media.PreviewCard;
 import app.settings2.AppModel;
 import app.ui10.ThemeApi;
+import kotlin.Unit;
 
 /**
  * All three kinds run identical bodies. kind is carried into the instance that q creates.
@@ -27,12 +28,12 @@ public final class FetchPermissionPrefsCoroutine extends tc.i_2 implements bd.e_
         switch (this.kind) {
             case 0:
                 // i never runs the receiver itself. It builds a fresh instance with q and runs s
-                // on that instance with nc.o_2.a.
-                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(nc.o_2.a);
+                // on that instance with Unit.INSTANCE.
+                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(Unit.INSTANCE);
             case 1:
-                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(nc.o_2.a);
+                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(Unit.INSTANCE);
             default:
-                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(nc.o_2.a);
+                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(Unit.INSTANCE);
         }
     }
 

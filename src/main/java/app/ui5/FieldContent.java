@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 /**
  * Recomposition wrapper that forwards the stored arguments to PanelContent.showLabeledInput.
  */
@@ -29,6 +31,6 @@ public final class FieldContent implements bd.e_2 {
         // Bit 0 is forced on in the stored changed flags. The incoming value is only unboxed.
         int changed1 = g2.r_2.N(changed | 1);
         PanelContent.showLabeledInput(label, onValueChange, value, maxLines, singleLine, composer, changed1, defaultBits);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.ui3.MultiTask;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Both constructors set the same fields and differ only in argument order. Variant selects which
@@ -43,7 +44,7 @@ public final class FileActions implements bd.c_2 {
             case 0:
                 JSONObject jSONObject2 = (JSONObject) obj;
                 if (jSONObject2 == null) {
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 String strOptString = jSONObject2.optString("data");
                 // The state is set to TRUE only when sharing fails. Nothing here sets it back to
@@ -51,7 +52,7 @@ public final class FileActions implements bd.c_2 {
                 if (strOptString != null && !ComponentsKt.shareJsonFile(this.$context, jSONObject2.optString("fileName"), strOptString.getBytes(kd.a_2.a))) {
                     this.$state.setValue(Boolean.TRUE);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // The pending value is read and cleared before the uri check, so a null uri still
@@ -63,7 +64,7 @@ public final class FileActions implements bd.c_2 {
                     ExecutorService executorService = AsyncUtils.executor;
                     AsyncUtils.runInBackground(multiTask);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CameraPermission cameraPermission;
                 Context context = this.$context;
@@ -84,20 +85,20 @@ public final class FileActions implements bd.c_2 {
                     cameraPermission = CameraPermission.Ready;
                 }
                 this.$state.setValue(cameraPermission);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Uri uri2 = (Uri) obj;
                 // A null uri leaves the state untouched and starts no request.
                 if (uri2 != null) {
                     DictionaryRequests.executeWithResult(null, "replacements.exportGboard", new kotlin.Pair[0], new DataLoadCallback(this.$state, this.$context, uri2, 0));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri3 = (Uri) obj;
                 if (uri3 != null) {
                     DictionaryRequests.executeWithResult(null, "app.words.export", new kotlin.Pair[0], new DataLoadCallback(this.$state, this.$context, uri3, 1));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

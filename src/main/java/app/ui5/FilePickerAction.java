@@ -1,6 +1,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;
+import kotlin.Unit;
 
 /**
  * Each kind launches the launcher with one input: a MIME type array, an sg.a() request, the camera
@@ -105,6 +106,6 @@ public final class FilePickerAction implements bd.a_2 {
                 this.launcher.a("Clink-reactions.json", null);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

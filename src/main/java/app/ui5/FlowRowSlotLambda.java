@@ -4,6 +4,7 @@ import app.keyboard2.PickerStyle;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several composable slot lambdas share this class; caseId selects which body runs.
 public final class FlowRowSlotLambda implements bd.f_2 {
@@ -25,7 +26,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
     }
 
     /**
-     * Every path returns nc.o_2.a. changedArg must be a non-null Integer, since every case unboxes
+     * Every path returns Unit.INSTANCE. changedArg must be a non-null Integer, since every case unboxes
      * it.
      */
     @Override
@@ -46,7 +47,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1, 10 and 17 pass 6 to the slot where the FlowRow cases pass 0. Apart from
             // that and the receiver type, they match those cases.
@@ -61,7 +62,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 2 and 5 are identical. Both use 12 dp for the h1.d_2.A padding and for the
             // h1.k_2.g spacing.
@@ -102,7 +103,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 3 and 4 differ only in the Boolean passed to the slot, FALSE here and TRUE
             // there. They use 14 dp padding with 12 dp spacing, unlike the 12 and 12 of cases 2
@@ -141,7 +142,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h1.z_2 CardSection = (h1.z_2) receiver;
@@ -177,7 +178,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h1.z_2 CardSection = (h1.z_2) receiver;
@@ -209,7 +210,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
@@ -223,7 +224,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h1.y1_2 ClinkButton = (h1.y1_2) receiver;
@@ -236,7 +237,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h1.y1_2 ClinkButton = (h1.y1_2) receiver;
@@ -250,7 +251,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Cases 9, 12, 14 and 19 never call U or X. changedArg is only unboxed, which
@@ -281,7 +282,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 Integer arg = 0;
                 this.slotContent.i(composer, arg);
                 composer.q(true);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Object TextLook = receiver;
@@ -294,7 +295,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 h1.z_2 TextProGated = (h1.z_2) receiver;
@@ -307,7 +308,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) receiver;
@@ -342,7 +343,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 // AnimatedVisibility receiver.
                 this.slotContent.h(columnScope, composer, arg);
                 composer.q(true);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PickerStyle it = (PickerStyle) receiver;
@@ -366,7 +367,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) receiver;
@@ -377,7 +378,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 // own.
                 Integer arg = 0;
                 this.slotContent.i(composer, arg);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
@@ -390,7 +391,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
@@ -403,7 +404,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 h1.z_2 PlainControlsLayout = (h1.z_2) receiver;
@@ -416,7 +417,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 h1.r0_2 FlowRow = (h1.r0_2) receiver;
@@ -429,7 +430,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) receiver;
@@ -438,7 +439,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 Integer arg = 0;
                 this.slotContent.i(composer, arg);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.w_2 BoxWithConstraints = (h1.w_2) receiver;
@@ -488,7 +489,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

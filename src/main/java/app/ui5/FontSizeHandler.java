@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.macros.AiSettingsContent;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The variant fixes what holder and state are. Variant 0 holds SharedPreferences and a float
@@ -30,11 +31,11 @@ public final class FontSizeHandler extends cd.i_2 implements bd.c_2 {
                 SharedPreferences prefs = (SharedPreferences) this.holder;
                 ((g2.h1_2) this.state).h(f);
                 prefs.edit().putFloat("panelEditor.fontSize", f).apply();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 JSONObject result = (JSONObject) p0;
                 AiSettingsContent.assignJsonState((g2.b1_2) this.holder, this.state, result);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import app.ui11.NodeContent;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both variants behave identically. When composer.U accepts changed, they render one node per
@@ -49,7 +50,7 @@ public final class ForEachMapContent implements bd.e_2 {
                         // Runs instead of rendering when composer.U rejects the changed bits.
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class ForEachMapContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -41,6 +41,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable bodies of several settings sections; `kind` selects which body `i` renders.
 public final class GestureSettingsContent implements bd.e_2 {
@@ -99,13 +100,13 @@ public final class GestureSettingsContent implements bd.e_2 {
                     }
                     CarouselContent.SwitchRow(dAnswerText, answerText, (bd.c_2) answerText3, this.seed, null, null, composer, 0, 48);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 // The int argument is unboxed but not used. This branch delegates with N(1)
                 // whatever bits were passed.
                 PanelContent.SettingsSections(this.settings, this.seed, (g2.k0_2) obj, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -155,7 +156,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     // exactly one q(true) before the branch returns.
                     composer2.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -186,7 +187,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     AiSettingsContent.ContentCard(q2.i_2.d(57343232, new GestureSettingsContent(this.settings, this.seed, 5, (byte) 0), composer3), composer3, 6);
                     composer3.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -435,7 +436,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     // column, the value pill, the tappable row and this outer container.
                     composer5.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g2.k0_2 composer6 = (g2.k0_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -473,7 +474,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     }
                     CarouselContent.SwitchRow(dAnswerText7, answerText10, (bd.c_2) answerText12, this.seed, null, fj.d("Capture the current clipboard when the history panel is opened.", composer6), composer6, 0, 16);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 g2.k0_2 composer7 = (g2.k0_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -556,7 +557,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     CarouselContent.SwitchRow(dAnswerText32, answerText10, (bd.c_2) answerText12, this.seed, null, fj.d("Start with “summarize this” or “translate into Spanish,” and Clink does it to the rest of what you say.", composer7), composer7, 0, 16);
                     composer7.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 g2.k0_2 composer8 = (g2.k0_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -574,7 +575,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     bd.c_2 onChange = (bd.c_2) answerText12;
                     CarouselContent.SwitchRow(dAnswerText7, answerText10, onChange, this.seed, null, fj.d("Swipe a text clip right to pin it as a note in Cling. Requires Full Access.", composer8), composer8, 0, 16);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 g2.k0_2 composer9 = (g2.k0_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -592,7 +593,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     bd.c_2 onChange = (bd.c_2) answerText12;
                     CarouselContent.SwitchRow(dAnswerText7, answerText10, onChange, this.seed, null, fj.d("Swipe a saved note right to pin it in Cling. Requires Full Access.", composer9), composer9, 0, 16);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 g2.k0_2 composer10 = (g2.k0_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -684,7 +685,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     }
                     SliderKt.SliderWithTitle(dAnswerText49, "arrow.left.and.right", dAnswerText50, onChange12, answerText53, 0.5d, this.seed, (bd.c_2) value15, null, 4.0d, composer10, 818085936, 256);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 g2.k0_2 composer12 = (g2.k0_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -694,7 +695,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     // Wraps kind 11, the auto insert switch, in a card.
                     AiSettingsContent.ContentCard(q2.i_2.d(1966873002, new GestureSettingsContent(this.settings, this.seed, 11, (byte) 0), composer12), composer12, 6);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 g2.k0_2 composer13 = (g2.k0_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -712,7 +713,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     bd.c_2 onChange = (bd.c_2) answerText12;
                     CarouselContent.SwitchRow(dAnswerText7, answerText10, onChange, this.seed, null, fj.d("Automatically replace text taken from the field, or insert text typed in Translate. Turn off to review the translation first.", composer13), composer13, 0, 16);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 g2.k0_2 composer14 = (g2.k0_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -744,7 +745,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     }
                     composer14.q(false);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 return holdDelayItems(obj, obj2);
             case 14:
@@ -793,7 +794,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     }
                     TrailLookScreensKt.ContentBlock(0, this.seed, (bd.c_2) answerText89, composer15, dAnswerText7, answerText73, answerText87);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return forwardDeleteItems(obj, obj2);
             case 22:
@@ -821,7 +822,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     // instead of failing.
                     TrailLookScreensKt.ScaledContent(null, q2.i_2.d(-1007760354, new GestureSettingsContent(this.settings, this.seed, 17, (byte) 0), composer18), composer18, 48);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -837,7 +838,7 @@ public final class GestureSettingsContent implements bd.e_2 {
         } else {
             TrailLookScreensKt.ScaledContent(null, q2.i_2.d(1090148203, new GestureSettingsContent(this.settings, this.seed, 16, (byte) 0), composer), composer, 48);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -891,7 +892,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.SliderWithTitle(dAnswerText, "face.smiling", dAnswerText2, onChange2, answerText5, 20.0d, 280.0d, this.seed, null, dAnswerText7, (bd.c_2) answerText8, composer, 1769520, 6, 256);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -965,7 +966,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             TrailLookScreensKt.SliderWithTitle(dAnswerText9, "text.alignleft", dAnswerText10, onChange13, answerText14, 5.0d, 30.0d, this.seed, null, dAnswerText16, (bd.c_2) answerText17, composer, 1769520, 6, 256);
             composer.q(true);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -999,7 +1000,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.ContentBlock(0, this.seed, (bd.c_2) answerText9, composer, dAnswerText, answerText2, answerText7);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1033,7 +1034,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.ContentBlock(0, this.seed, (bd.c_2) answerText5, composer, dAnswerText, answerText2, answerText3);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1057,7 +1058,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             bd.c_2 onToggleShiftDeleteForward = (bd.c_2) answerText5;
             TrailLookScreensKt.ContentBlock(0, this.seed, onToggleShiftDeleteForward, composer, dAnswerText, answerText2, answerText3);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1091,7 +1092,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             TrailLookScreensKt.ScaledContent(null, q2.i_2.d(-327134027, new GestureSettingsContent(this.settings, this.seed, 14, (byte) 0), composer), composer, 48);
             composer.q(true);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1141,7 +1142,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.SliderWithTitle(dAnswerText, "tortoise", dAnswerText2, onChange2, answerText5, 10.0d, 110.0d, this.seed, w2.n_2.a, dAnswerText7, (bd.c_2) answerText8, composer, 102432816, 6, 0);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1190,7 +1191,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.SliderWithTitle(dAnswerText, "speedometer", dAnswerText2, onChange2, answerText5, 1.0d, 6.0d, this.seed, w2.n_2.a, dAnswerText7, (bd.c_2) answerText8, composer, 102432816, 6, 0);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1239,7 +1240,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.SliderWithTitle(dAnswerText, "arrow.up", dAnswerText2, onChange2, answerText5, 2.0d, 24.0d, this.seed, null, dAnswerText7, (bd.c_2) answerText8, composer, 1769520, 6, 256);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1253,7 +1254,7 @@ public final class GestureSettingsContent implements bd.e_2 {
         } else {
             TrailLookScreensKt.ScaledContent(null, q2.i_2.d(1314431431, new GestureSettingsContent(this.settings, this.seed, 15, (byte) 0), composer), composer, 48);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1303,7 +1304,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.SliderWithTitle(dAnswerText, "arrow.left.and.right", dAnswerText2, onChange2, answerText5, 0.1d, 1.3d, this.seed, w2.n_2.a, dAnswerText7, (bd.c_2) answerText8, composer, 102432816, 6, 0);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1355,7 +1356,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.SliderWithTitle(dAnswerText, "arrow.right.to.line", dAnswerText2, onChange2, answerText5, 0.1d, 1.0d, this.seed, w2.n_2.a, dAnswerText7, (bd.c_2) answerText8, composer, 102432816, 6, 0);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1410,7 +1411,7 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.SliderWithTitle(dAnswerText, "text.word.spacing", dAnswerText2, onChange2, answerText5, 2.0d, 42.0d, this.seed, w2.n_2.a, tmp1Text, (bd.c_2) answerText8, composer, 102432816, 6, 0);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1454,6 +1455,6 @@ public final class GestureSettingsContent implements bd.e_2 {
             }
             TrailLookScreensKt.ContentBlock(0, this.seed, (bd.c_2) answerText13, composer, dAnswerText, answerText2, answerText11);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 /**
  * The kind set at construction picks the slot. 0 draws the owner's title as a label, and any other
  * value draws the owner's icon at a scaled size of 20.
@@ -25,7 +27,7 @@ public final class IconLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -38,7 +40,7 @@ public final class IconLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.widgets.SelectableIconButton;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content listing selectable icons; {@code kind} selects one of two variants.
@@ -86,7 +87,7 @@ public final class IconListContent implements bd.e_2 {
             } else {
                 composer2.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         default:
             g2.k0_2 composer3 = (g2.k0_2) composer;
@@ -128,7 +129,7 @@ public final class IconListContent implements bd.e_2 {
             } else {
                 composer3.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

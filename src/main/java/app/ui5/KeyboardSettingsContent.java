@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by kind. Kinds 0 and 2 render every child node. Kinds 1, 3 and 4
@@ -76,7 +77,7 @@ public final class KeyboardSettingsContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -101,7 +102,7 @@ public final class KeyboardSettingsContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -151,7 +152,7 @@ public final class KeyboardSettingsContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -163,7 +164,7 @@ public final class KeyboardSettingsContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -223,9 +224,9 @@ public final class KeyboardSettingsContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

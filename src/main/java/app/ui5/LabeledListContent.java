@@ -3,6 +3,7 @@ package app.ui5;
 import app.macros.ProviderSettingsKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The constructor that runs fixes mode. Order items, title, duration, callback gives 0; items,
@@ -47,6 +48,6 @@ public final class LabeledListContent implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One callback type serving several screens. The constructor used fixes kind, and each constructor
@@ -196,7 +197,7 @@ public final class LanguageTask implements bd.a_2 {
                 // submit is always TRUE, so this path always submits the search rather than only
                 // updating the text.
                 NodeRenderer.dispatchAction(searchModel, pluginPageRoute, pageContext, first, second, this.secondState, this.thirdState, itemQueue, new kotlin.Pair[]{new kotlin.Pair("kind", "search"), new kotlin.Pair("text", text), new kotlin.Pair("submit", Boolean.TRUE)}, false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.b1_2 shortcutState = (g2.b1_2) this.subject;
                 g2.b1_2 phraseState = (g2.b1_2) this.handler;
@@ -246,7 +247,7 @@ public final class LanguageTask implements bd.a_2 {
                     // "replacements.upsert" otherwise.
                     DictionaryRequests.executeWithCallback(null, current != null ? "replacements.update" : "replacements.upsert", (kotlin.Pair[]) Arrays.copyOf(params, params.length), new app.ui4.ClipItem(current, groupState, firstCallback, secondCallback, shortcutState, phraseState, this.secondState, manualState, 1));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 kotlinx.coroutines.CoroutineScope assistantScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 Context assistantContext = (Context) this.host;
@@ -259,7 +260,7 @@ public final class LanguageTask implements bd.a_2 {
                 // busyState is also handed to the coroutine.
                 busyState.setValue(Boolean.TRUE);
                 md.a0_2.s(assistantScope, null, new AssistantCoroutine(assistantContext, action, this.secondState, this.thirdState, fourthState, fifthState, busyState, sixthState, null), 3);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 kotlinx.coroutines.CoroutineScope feedbackScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 FeedbackClient feedbackApi = (FeedbackClient) this.handler;
@@ -272,7 +273,7 @@ public final class LanguageTask implements bd.a_2 {
                 if (!FeedbackScreens.isLoaded(this.firstState)) {
                     FeedbackScreens.loadCardsOnce(feedbackScope, this.secondState, feedbackApi, feedbackTarget, this.thirdState, cardsState, errorState, loadingState);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Context recordContext = (Context) this.host;
                 c.k_2 permissionLauncher = (c.k_2) this.handler;
@@ -287,7 +288,7 @@ public final class LanguageTask implements bd.a_2 {
                 } else {
                     permissionLauncher.a("android.permission.RECORD_AUDIO", null);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 bd.a_2 layoutSource = (bd.a_2) this.handler;
                 List keys = (List) this.host;
@@ -298,7 +299,7 @@ public final class LanguageTask implements bd.a_2 {
                 // layoutSource runs on every call, and its result must be a JSONObject or the cast
                 // throws.
                 KeyboardLayoutKt.addCustomKey(keys, otherKeys, firstKeyStates, secondKeyStates, this.firstState, keyModel, this.secondState, this.thirdState, (JSONObject) layoutSource.a());
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 bd.a_2 onSaved = (bd.a_2) this.handler;
                 u2.p_2 alternateRows = (u2.p_2) this.host;
@@ -406,7 +407,7 @@ public final class LanguageTask implements bd.a_2 {
                 // selected.
                 kotlin.Triple wordList = (kotlin.Triple) wordListState.getValue();
                 DictionaryRequests.executeWithCallback(languageModel, "app.customLanguages.save", new kotlin.Pair[]{new kotlin.Pair("language", languageJson), new kotlin.Pair("font", font), new kotlin.Pair("wordList", wordList != null ? (String) wordList.getFirst() : null)}, new SwitchLambda(languageModel, onResult, onSaved, savingState, 25));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context importContext = (Context) this.host;
                 Uri uri = (Uri) this.subject;
@@ -420,7 +421,7 @@ public final class LanguageTask implements bd.a_2 {
                 File dictionaryFile = ComponentsKt.copyUriToTempFile(importContext, uri, "dictionary");
                 g2.b1_2 resultState = this.thirdState;
                 DictionaryRequests.postOnMain(new ActionTask(dictionaryFile, dictionaryName, importState, firstList, secondList, this.secondState, resultState, doneState));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

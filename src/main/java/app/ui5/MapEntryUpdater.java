@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Variant 0 toggles the entry's presence in the map; any other variant stores p1 as the entry's
@@ -30,11 +31,11 @@ public final class MapEntryUpdater implements bd.c_2 {
                 } else {
                     map.remove(entry.id);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = this.entry.id;
                 this.map.put(str, p1);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.ui.ActionHandler;
 import app.ui3.ActionDispatcher;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Setting row with move up, move down and delete buttons, shown inside AnimatedVisibility.
 public final class MoveDeleteRowContent implements bd.f_2 {
@@ -141,6 +142,6 @@ public final class MoveDeleteRowContent implements bd.f_2 {
         // second for the outer column. Removing either one leaves the counts unequal.
         composer.q(true);
         composer.q(true);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

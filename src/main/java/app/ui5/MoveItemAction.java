@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MoveItemAction implements bd.a_2 {
     public final int variant;
@@ -48,6 +49,6 @@ public final class MoveItemAction implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.nav.SettingsPage;
 import bd.c_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * One-argument navigation callback; {@code caseIndex} picks what is done with the argument.
@@ -64,7 +63,7 @@ public final class NavigationCallback implements c_2 {
                 this.navigator.popDestination(destination);
                 break;
         }
-        // Every case returns o_2.a.
-        return o_2.a;
+        // Every case returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

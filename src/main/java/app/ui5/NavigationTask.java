@@ -12,7 +12,6 @@ import g2.i1_2;
 import java.util.List;
 
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Zero-argument navigation callback; {@code caseIndex} picks the action run on the navigator.
@@ -35,101 +34,101 @@ public final class NavigationTask implements a_2 {
         switch(caseIndex) {
             case 0:
                 this.navigator.goBack();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navigator.popDestination(Destination.AUTOMATIONS);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigator.goBack();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigator.setBusy(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.selectDestination(LinkSection.HOME, Destination.LAYOUT);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navigator.selectDestination(LinkSection.HOME, Destination.PROFILES);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.navigateTo(Destination.FAQ, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navigator.goBack();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navigator.onTabSelected(LinkSection.SEARCH);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navigator.setBusy(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.navigator.pushDestination(Destination.BUILD_TASKS);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.navigator.popDestination(Destination.INTEGRATIONS);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.navigator.popDestination(Destination.INTEGRATIONS);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.navigator.selectDestination(LinkSection.PLUGINS, Destination.PLUGIN_LIBRARY);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.navigator.selectDestination(LinkSection.HOME, Destination.THEME);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.navigator.popDestination(Destination.STABILITY);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.navigator.popDestination(Destination.BETA_LAB);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.navigator.setBusy(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.navigator.setBusy(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.navigator.setCurrentTab(LinkSection.SEARCH);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.navigator.setCurrentTab(LinkSection.HOME);
                 // The current tab is read after setting HOME, so the stack cleared is the one for
                 // the tab now current.
                 List<Destination> stackFor = this.navigator.getStackFor(this.navigator.getCurrentTab());
                 stackFor.clear();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.navigator.setBusy(false);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.navigator.popDestination(Destination.ANALYTICS);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.navigator.goBack();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 SettingsPage page = SettingsPage.MORE;
                 // The settings page is set before the busy flag.
                 this.navigator.settingsPage.setValue(page);
                 this.navigator.setBusy(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.navigator.popDestination(Destination.PLUGINS);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 26:
-                // This is the only branch that returns something other than o_2.a. It wraps
+                // This is the only branch that returns something other than Unit.INSTANCE. It wraps
                 // layoutTrigger.g() in a new i1_2.
                 int trigger = this.navigator.layoutTrigger.g();
                 return new i1_2(trigger);
             case 27:
                 this.navigator.popDestination(Destination.SUGGESTIONS);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any index above 27, or a negative one, ends here.
                 this.navigator.setBusy(true);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 /**
  * Both variants render the same condition. The constructor's flags argument is not stored.
  */
@@ -27,12 +29,12 @@ public final class NavigatorBlock implements bd.e_2 {
                 ((Integer) p2).getClass();
                 // Always passes g2.r_2.N(1), whatever the caller's flags.
                 AutomationDetails.renderCondition(this.navigator, this.pluginEntry, this.durationMs, this.onResult, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) p1;
                 ((Integer) p2).getClass();
                 AutomationDetails.renderCondition(this.navigator, this.pluginEntry, this.durationMs, this.onResult, composer2, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

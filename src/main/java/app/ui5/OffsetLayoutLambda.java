@@ -1,6 +1,7 @@
 package app.ui5;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places the placeable shifted by offset. Variant 0 uses +offset on y through o. Variant 1 uses
@@ -67,6 +68,6 @@ public final class OffsetLayoutLambda implements bd.c_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui10.ThemeEditor;
 import app.ui10.ThemeVariant;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * content and extra hold different types depending on kind, and i casts them back. kind is set
@@ -45,7 +46,7 @@ public final class OverlayLambda implements bd.e_2 {
 				// OR-ing with 1 sets the lowest bit; for example, index 6 becomes 7.
 				int changed = g2.r_2.N(this.index | 1);
 				NodeRenderer.card(this.width, action, body, composer, changed);
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				List variants = (List) this.content;
@@ -64,7 +65,7 @@ public final class OverlayLambda implements bd.e_2 {
 				} else {
 					composer.X();
 				}
-				return nc.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

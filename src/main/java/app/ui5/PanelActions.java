@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends a field edit to the preview bridge. Other kinds draw the chip title with a pack
@@ -48,7 +49,7 @@ public final class PanelActions implements bd.f_2 {
                 pairs[4] = new kotlin.Pair("submit", submit);
                 StateUpdater updater = new StateUpdater(valueState, flagState, 7);
                 BridgeCaller.send(null, "customPanels.app.preview", pairs, new ActionHandler(28), updater);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.y1_2 scope = (h1.y1_2) first;
@@ -102,7 +103,7 @@ public final class PanelActions implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2378,7 +2378,7 @@ public abstract class PanelContent {
             }
             // The start task is launched with a constant key. It restarts only when the remembered
             // task object is replaced, which happens when model changes.
-            g2.r_2.g((bd.e_2) rememberedStart, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) rememberedStart, composer, Unit.INSTANCE);
             ExecutorService executor = PluginRegistry.executor;
             List plugins = PluginRegistry.plugins();
             Boolean enabled = model.getBoolean(SettingKeys.livePlugins);
@@ -5826,7 +5826,7 @@ public abstract class PanelContent {
                 rememberedValue6 = new ExportCommunityJob(appModel, current, null, 0);
                 composer.n0(rememberedValue6);
             }
-            g2.r_2.g((bd.e_2) rememberedValue6, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) rememberedValue6, composer, Unit.INSTANCE);
             String pluginId = pluginDetail != null ? pluginDetail.getId() : null;
             String fingerPrint = pluginDetail != null ? pluginDetail.fingerprint : null;
             Boolean valueOf = pluginDetail != null ? Boolean.valueOf(pluginDetail.isEnabled()) : null;
@@ -6152,7 +6152,7 @@ public abstract class PanelContent {
                 objF8 = new SuspendTaskLambda(appModel, null, 4);
                 composer.n0(objF8);
             }
-            g2.r_2.g((bd.e_2) objF8, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) objF8, composer, Unit.INSTANCE);
             ItemFilter pendingFilter = (ItemFilter) ItemQueue.emptyState.getValue();
             if (pendingFilter == null) {
                 composer.d0(372049735);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One state field holds a different type per variant: a Number in variant 0 and a List of
@@ -93,7 +94,7 @@ public final class PanelContent2 implements bd.f_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

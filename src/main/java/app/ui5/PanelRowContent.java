@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PanelRowContent implements bd.e_2 {
     public final int kind;
@@ -39,6 +40,6 @@ public final class PanelRowContent implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import kotlin.Unit;
 
 /**
  * Suspending loader keyed by kind. i builds a fresh copy through q and runs s on it.
@@ -28,11 +29,11 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o2;
         switch (kind) {
             case 0:
-                return ((PluginDataLoader) q(scope, completion)).s(nc.o_2.a);
+                return ((PluginDataLoader) q(scope, completion)).s(Unit.INSTANCE);
             case 1:
-                return ((PluginDataLoader) q(scope, completion)).s(nc.o_2.a);
+                return ((PluginDataLoader) q(scope, completion)).s(Unit.INSTANCE);
             default:
-                return ((PluginDataLoader) q(scope, completion)).s(nc.o_2.a);
+                return ((PluginDataLoader) q(scope, completion)).s(Unit.INSTANCE);
         }
     }
 

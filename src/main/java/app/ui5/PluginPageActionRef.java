@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bound function reference. Every captured value is fixed at construction, and each UiStep is
@@ -45,6 +46,6 @@ public final class PluginPageActionRef extends cd.i_2 implements bd.c_2 {
         // The step goes last. All other arguments are the captured fields, so every call shares
         // the same HashSet and MutableState instances.
         NodeRenderer.handleAction(this.activeIds, this.model, this.route, this.context, this.pluginId, this.pageId, this.visible, pending, navigator, step);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

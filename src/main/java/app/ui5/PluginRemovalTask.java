@@ -32,7 +32,7 @@ public final class PluginRemovalTask implements bd.a_2 {
                 // maps to "plugin".
                 pairArr[0] = new kotlin.Pair("kind", ordinal != 1 ? ordinal != 2 ? "plugin" : "panel" : "action");
                 PluginRegistry.requestAsyncDefaults$default(model, "plugins.app.removeAll", pairArr, null, null, 24);
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class PluginRemovalTask implements bd.a_2 {
     private static kotlin.Unit dismissRemoval(g2.b1_2 confirmRemoval, g2.b1_2 uninstalling, AppModel model) {
         confirmRemoval.setValue(null);
         jg.d(uninstalling, model);
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Same as dismissRemoval, used by the remaining variants. */
     private static kotlin.Unit dismissUninstall(g2.b1_2 confirmRemoval, g2.b1_2 uninstalling, AppModel model) {
         confirmRemoval.setValue(null);
         jg.d(uninstalling, model);
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PluginRemovalTask(int i, g2.b1_2 mutableState, g2.b1_2 mutableState2, AppModel appModel) {

@@ -6,6 +6,7 @@ import app.switcher.ProfileScreens;
 import app.ui11.CarouselContent;
 import app.ui4.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructor chosen fixes variant. The three Object fields hold the AppModel and two states
@@ -74,7 +75,7 @@ public final class PresetContent implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bd.c_2 content = (bd.c_2) this.$this_RemindersTab;
@@ -128,7 +129,7 @@ public final class PresetContent implements bd.g_2 {
                     ProfileScreens.profileList(j, onEdit, content, onSelect, onAdd, composer2, 0);
                     composer2.q(false);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.Unit;
 
 /**
  * Suspend function that returns the captured byte array. All three kinds behave identically, and
@@ -22,11 +23,11 @@ public final class ReadBytesContinuation extends tc.i_2 implements bd.c_2 {
         final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
-                return new ReadBytesContinuation(this.bytes, continuation, 0).s(nc.o_2.a);
+                return new ReadBytesContinuation(this.bytes, continuation, 0).s(Unit.INSTANCE);
             case 1:
-                return new ReadBytesContinuation(this.bytes, continuation, 1).s(nc.o_2.a);
+                return new ReadBytesContinuation(this.bytes, continuation, 1).s(Unit.INSTANCE);
             default:
-                return new ReadBytesContinuation(this.bytes, continuation, 2).s(nc.o_2.a);
+                return new ReadBytesContinuation(this.bytes, continuation, 2).s(Unit.INSTANCE);
         }
     }
 

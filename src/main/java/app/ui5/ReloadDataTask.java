@@ -5,6 +5,7 @@ import android.content.Context;
 import app.settings2.AppModel;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Both kinds wrap path in a TapEvent and pass it, with all the stored state, to
@@ -52,6 +53,6 @@ public final class ReloadDataTask implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

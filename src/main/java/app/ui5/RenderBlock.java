@@ -3,6 +3,7 @@ package app.ui5;
 import app.theme.BackgroundEffectSettings;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders a theme card; any other variant renders corner settings, with identical
@@ -31,12 +32,12 @@ public final class RenderBlock implements bd.e_2 {
                 ((Integer) p2).intValue();
                 // Low bit forced on: flags | 1 is passed to N whatever flags holds.
                 NodeRenderer.themeCard(this.map, this.id, this.onEvent, composer, g2.r_2.N(this.flags | 1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 BackgroundEffectSettings.CornerSettings(this.map, this.id, this.onEvent, composer2, g2.r_2.N(this.flags | 1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

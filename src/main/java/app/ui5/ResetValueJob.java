@@ -25,9 +25,9 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Each run builds a fresh copy through q, bound to the new continuation, and runs its body
-        // with nc.o_2.a.
+        // with kotlin.Unit.INSTANCE.
         ResetValueJob job = (ResetValueJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.s(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
                 }
             }
         }
-        return nc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.AuditionCoroutine;
 import app.macros.ModelCalls;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind handles one reply shape. Kinds 0 to 2 take a String, and 3 and above take a
@@ -45,7 +46,7 @@ public final class ResultCallback implements bd.c_2 {
                 } else {
                     this.onDismiss.a();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String it = (String)p0;
@@ -79,6 +80,6 @@ public final class ResultCallback implements bd.c_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements bd.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int kind = variant;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object doneValue = onDone;
         Object callbackValue = callback;
         Object handlerValue = handler;

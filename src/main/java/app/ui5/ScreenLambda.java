@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the outer layout and nests a kind 1 instance made from the same fields. Kind 1
@@ -132,7 +133,7 @@ public final class ScreenLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) p1;
@@ -212,7 +213,7 @@ public final class ScreenLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.HashSet;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of a plugin page scaffold: an optional search bar, a pull-to-refresh
@@ -239,6 +240,6 @@ public final class SearchPluginPage implements bd.f_2 {
         } else {
             composer2.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.uf;
+import kotlin.Unit;
 
 public final class SectionBodyLambda implements bd.e_2 {
     public final int variant;
@@ -51,6 +52,6 @@ public final class SectionBodyLambda implements bd.e_2 {
                 AutomationDetails.chevronTitleRow(iKeyOf, j, function0, composer2, this.chevronVectorPath, this.title, this.subtitle, this.selected);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.macros.AiSettingsContent;
+import kotlin.Unit;
 
 public final class SectionContent implements bd.e_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class SectionContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = changedFlags;
@@ -41,7 +42,7 @@ public final class SectionContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = changedFlags;
@@ -52,14 +53,14 @@ public final class SectionContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unlike variants 0 to 2, this path always draws. The flags only have to be a
                 // non-null Integer.
                 changedFlags.getClass();
                 PanelContent.PluginSettingsContent(this.tab, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

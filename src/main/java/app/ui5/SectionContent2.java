@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.locals.Locals;
 import app.ui12.AnalyticsScreens;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a mode card. Kind 1 renders a row, with an icon label unless read-only, followed
@@ -40,7 +41,7 @@ public final class SectionContent2 implements bd.e_2 {
                 g2.k0_2 $composer = (g2.k0_2) p0;
                 ((Integer) p1).getClass();
                 SettingsPanels.modeCard(title, action, content, $composer, g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 $composer2 = (g2.k0_2) p0;
                 int $changed2 = (Integer) p1;
@@ -80,7 +81,7 @@ public final class SectionContent2 implements bd.e_2 {
                 } else {
                     $composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SemanticsCallback implements bd.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         int mode = this.mode;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g2.b1_2 state = this.state;
         String text = this.text;
         switch (mode) {

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 /**
  * Each kind copies base with one field replaced and hands the copy to next. The last argument to
  * copy is a mask. For example, 4093 is 0xFFD, every bit set except value 2, which is the slot
@@ -44,6 +46,6 @@ public final class SettingUpdater implements bd.c_2 {
             }
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsScreenContent implements bd.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppModel settings = this.settingsStore;
         switch (this.kind) {
             case 0: {

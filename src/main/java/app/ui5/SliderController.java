@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import app.ui11.TabBarKt;
 import app.ui4.SelectionSync;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a tab selector whose content is a copy of this object with kind 1. Any other kind
@@ -78,7 +79,7 @@ public final class SliderController implements bd.e_2 {
                 } else {
                     $composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 $composer2 = (g2.k0_2) p0;
                 int $changed2 = (Integer) p1;
@@ -118,7 +119,7 @@ public final class SliderController implements bd.e_2 {
                 } else {
                     $composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public final class SplitPanelContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w2.q_2 modifier = (w2.q_2) this.modifier;
@@ -87,7 +87,7 @@ public final class SplitPanelContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldExecute = composer.U(intValue & 1, (intValue & 3) != 2);
-                kotlin.Unit unit = nc.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldExecute) {
                     g2.b1_2 mutableState = this.style;
                     boolean stateChanged = composer.g(mutableState);

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Launches an ExportSaver job in the given scope; the variant is passed on to the saver.
@@ -25,7 +26,7 @@ public final class StartupTask implements bd.a_2 {
                 md.a0_2.s(scope, null, new ExportSaver(name, label, context, data, null, 1), 3);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public StartupTask(kotlinx.coroutines.CoroutineScope scope, String name, String label, Context context, byte[] data, int i) {

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 3 and above clear installState, while kinds 1 and 2 clear removeState. The cleared
  * value is always null.
@@ -33,6 +35,6 @@ public final class StateClearer implements bd.a_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

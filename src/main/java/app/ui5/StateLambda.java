@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the same body. The screen renders the panel with N(49), and obj2 is unboxed but
  * its value is not used.
@@ -37,6 +39,6 @@ public final class StateLambda implements bd.e_2 {
 				break;
 			}
 		}
-		return nc.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -56,6 +56,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of many single-argument callbacks, picked by kind. What captured0 to captured3 hold
@@ -88,7 +89,7 @@ public final class SwitchLambda implements bd.c_2 {
                         // closed by passing false.
                         onRuleChange.j(AutoRule.copy(rule, null, null, false, null, currentField.id, currentField.version, null, null, null, null, 0.0d, 3999));
                         onDismiss.j(Boolean.FALSE);
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -104,7 +105,7 @@ public final class SwitchLambda implements bd.c_2 {
                 AbstractMap newValue = new LinkedHashMap<>(params);
                 newValue.put(field.id, obj);
                 onValueChange.j(AutoAction.copy(action, null, null, newValue, 23));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) this.captured0;
@@ -115,7 +116,7 @@ public final class SwitchLambda implements bd.c_2 {
                 if (NodeRenderer.getBoolean("submits", map)) {
                     onSubmit.j(new Submit(str, (String) textState.getValue()));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Map map2 = (Map) this.captured0;
@@ -128,7 +129,7 @@ public final class SwitchLambda implements bd.c_2 {
                     // The same TRUE instance used in the check is passed as the third argument.
                     onSubmit.h(str2, (String) textState.getValue(), submitFlag);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.captured0;
@@ -143,7 +144,7 @@ public final class SwitchLambda implements bd.c_2 {
                     // stop when the scroll could not consume the whole delta
                     if (!d1.w1_2.a(delta - scrollScope.e(scrollTarget, delta))) {
                         animation.a();
-                        return nc.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     // consumed only grows by the full delta, after the scroll has taken all of it.
                     consumed.element += delta;
@@ -151,7 +152,7 @@ public final class SwitchLambda implements bd.c_2 {
                 if ((Boolean) shouldStop.j(consumed.element)) {
                     animation.a();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Double d = (Double) this.captured0;
@@ -160,7 +161,7 @@ public final class SwitchLambda implements bd.c_2 {
                 g2.r2_2 pendingSetter$delegate = (g2.b1_2) this.captured3;
                 ((bd.c_2) pendingSetter$delegate.getValue()).j(d != null ? d.doubleValue() : Double.valueOf(range.R).doubleValue());
                 appModel.flushPending();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.captured0;
@@ -180,7 +181,7 @@ public final class SwitchLambda implements bd.c_2 {
                     pairArr[1] = new kotlin.Pair("icon", selectedSymbol);
                     AsyncUtils.sendWithParams(appModel2, "profiles.setIcon", pairArr, false, new ThemeResponseMapper(20));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ArrayList arrayList = (ArrayList) this.captured0;
@@ -205,7 +206,7 @@ public final class SwitchLambda implements bd.c_2 {
                         onDone.invoke(successCount.element != 0 ? new StorePurchaseQuery(oc.n_2.c0(arrayList), successCount.element == 2) : null);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List childHeightList = (List) this.captured0;
@@ -232,7 +233,7 @@ public final class SwitchLambda implements bd.c_2 {
                 if (spacerCount.element != children.size()) {
                     spacerCount.element++;
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
@@ -240,7 +241,7 @@ public final class SwitchLambda implements bd.c_2 {
                 ((g2.b1_2) this.captured1).setValue(it);
                 ((g2.b1_2) this.captured2).setValue(null);
                 ((g2.b1_2) this.captured3).setValue(oc.w_2.R);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 bd.c_2 updateValue = (bd.c_2) this.captured1;
@@ -260,14 +261,14 @@ public final class SwitchLambda implements bd.c_2 {
                         updateValue.j(value);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     md.a0_2.s((kotlinx.coroutines.CoroutineScope) this.captured0, null, new CoroutineLambda((Context) this.captured1, uri, (ThemeEditor) this.captured2, (g2.b1_2) this.captured3, null, 11), 3);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HapticFeedbackHelper hapticFeedbackHelper2 = (HapticFeedbackHelper) this.captured0;
@@ -285,7 +286,7 @@ public final class SwitchLambda implements bd.c_2 {
                     arrayList2.add(toolId);
                 }
                 appModel3.putList(Settings2.aiToolsDisabled, arrayList2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String resolvedMessage = (String) this.captured0;
@@ -301,7 +302,7 @@ public final class SwitchLambda implements bd.c_2 {
                     }
                 }
                 ((g2.b1_2) this.captured3).setValue(resolvedMessage);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) obj;
@@ -310,7 +311,7 @@ public final class SwitchLambda implements bd.c_2 {
                     List list = (List) this.captured3;
                     AiSettingsContent.applyFieldUpdate((AppModel) this.captured1, (String) this.captured2, new EmojiListUpdater(0, value, list));
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 JSONObject jSONObject = (JSONObject) obj;
@@ -323,7 +324,7 @@ public final class SwitchLambda implements bd.c_2 {
                     ((g2.b1_2) this.captured3).setValue(json);
                     ((c.k_2) this.captured0).a((String) this.captured1, null);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p1.n0_2 fieldState = (p1.n0_2) this.captured0;
@@ -385,14 +386,14 @@ public final class SwitchLambda implements bd.c_2 {
                         }
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     md.a0_2.s((kotlinx.coroutines.CoroutineScope) this.captured0, null, new SuspendWorker((Context) this.captured1, uri2, (AppModel) this.captured2, (g2.b1_2) this.captured3, null, 21), 3);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 lm outline = (lm) this.captured0;
@@ -431,11 +432,11 @@ public final class SwitchLambda implements bd.c_2 {
                         throw th2;
                     }
                     RenderUtils.restoreTransform(drawContext, k);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // With an outline, it is drawn directly and no rectangle clip or path is used.
                 f3.d_2.x0(onDrawBehind, (d3.h) outline.T, outline.S, null, 60);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Map registry = (HashMap) this.captured0;
@@ -449,7 +450,7 @@ public final class SwitchLambda implements bd.c_2 {
             case 22: {
                 String reference = (String) obj;
                 ((PageNavigator) this.captured0).showPage("matchWidth", (String) ((g2.b1_2) this.captured3).getValue(), new kotlin.Pair[]{new kotlin.Pair("id", ((KeyEdit) this.captured1).id), new kotlin.Pair("reference", reference), new kotlin.Pair("edge", (String) ((KeyState) this.captured2).balanceMode.getValue())});
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String snapshot = (String) obj;
@@ -462,11 +463,11 @@ public final class SwitchLambda implements bd.c_2 {
                     ((g2.b1_2) this.captured2).setValue(Boolean.TRUE);
                 }
                 RenderUtils.addToCounter((g2.i1_2) this.captured3, 1);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 app.settings.KeyboardEditorHelpers.INSTANCE.handleDrop((TextStateHolder) this.captured0, (String) this.captured1, (String) this.captured2, (NavigationViewModel) this.captured3);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 JSONObject response = (JSONObject) obj;
@@ -493,7 +494,7 @@ public final class SwitchLambda implements bd.c_2 {
                     }
                 }
                 ((bd.a_2) this.captured2).a();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Context context = (Context) this.captured0;
@@ -510,7 +511,7 @@ public final class SwitchLambda implements bd.c_2 {
                 if (z) {
                     LanguagePackManager.refreshPacks$default(languagePackManager, appModel4, null, 6);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 bd.c_2 onSuccess = (bd.c_2) this.captured1;
@@ -529,7 +530,7 @@ public final class SwitchLambda implements bd.c_2 {
                     arrayList3.add(value);
                 }
                 onSuccess.j(oc.y_2.l(instance, new kotlin.Pair("letters", arrayList3)));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String query = (String) this.captured0;
@@ -547,7 +548,7 @@ public final class SwitchLambda implements bd.c_2 {
                     }
                     onResult.j(jsonObject);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean[] firstRun = (boolean[]) this.captured0;

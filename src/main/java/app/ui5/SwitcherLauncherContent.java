@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both kind values make the same call, so kind never changes the output. The constructor's changed
@@ -32,6 +33,6 @@ public final class SwitcherLauncherContent implements bd.e_2 {
                 break;
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.keyboard2.CurveEditorContent;
 import app.theme.ThemeHelper;
 import app.ui11.ButtonVariant;
 import app.ui11.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by variant: 0 draws a plain labelled button, 1 a share setting row, 2
@@ -47,7 +48,7 @@ public final class TextContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -55,7 +56,7 @@ public final class TextContent implements bd.e_2 {
                 // The Integer argument only has to be non-null, because its value is never read;
                 // the row gets a fixed flag value built from 1.
                 AccountScreensKt.ShareSettingRow(this.label, this.color, this.onClick, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -74,19 +75,19 @@ public final class TextContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 CurveEditorContent.RecordedSamplesList(this.label, this.color, this.onClick, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 ThemeHelper.screenTitleBar(this.label, this.color, this.onClick, composer, g2.r_2.N(385));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.ui4.ComposeLambdaHost;
 import app.ui4.DefaultFactory;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body for TextSettingsLayout. The g2.b1_2 holders are read through getValue on each call to m, so
@@ -148,6 +149,6 @@ public final class TextSettingsLayoutContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

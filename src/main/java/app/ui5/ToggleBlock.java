@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.Unit;
+
 /**
  * Both variants render the same pull-to-refresh. The flags argument is not stored, so every caller
  * gets 3073.
@@ -27,12 +29,12 @@ public final class ToggleBlock implements bd.e_2 {
                 ((Integer) p2).getClass();
                 // 3073 is 2048 + 1024 + 1, the same for both variants.
                 NodeRenderer.pullToRefresh(this.enabled, this.visible, this.onClick, this.modifier, composer, g2.r_2.N(3073));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) p1;
                 ((Integer) p2).getClass();
                 NodeRenderer.pullToRefresh(this.enabled, this.visible, this.onClick, this.modifier, composer2, g2.r_2.N(3073));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

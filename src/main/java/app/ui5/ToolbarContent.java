@@ -4,6 +4,7 @@ import app.ui2.AnimatableOffset;
 import app.ui2.ComposeModifiers;
 import app.ui4.TimePanelKt;
 import app.ui4.TimeState;
+import kotlin.Unit;
 
 /**
  * Draws a TimePanel for timeState, placed by a remembered offset. Both variants are identical.
@@ -32,7 +33,7 @@ public final class ToolbarContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     AnimatableOffset offset = ComposeModifiers.rememberOffset(composer);
@@ -41,7 +42,7 @@ public final class ToolbarContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.ui11.StateHolder;
 import app.ui7.ComponentHolder;
+import kotlin.Unit;
 
 public final class ValueChangeAction implements bd.a_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ValueChangeAction implements bd.a_2 {
                         }
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComponentHolder compo = (ComponentHolder) this.owner;
@@ -60,7 +61,7 @@ public final class ValueChangeAction implements bd.a_2 {
                 if (((Number) current.getValue()).doubleValue() != this.previous) {
                     compo.repository.invoke(name, ((Number) current.getValue()).doubleValue());
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws rows of rounded chips, each row centred horizontally, with its label scaled down to fit
@@ -114,6 +115,6 @@ public final class ChipRowDrawer implements bd.c_2 {
             }
             row = nextRow;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three callees, chosen by kind. Field types differ per kind, so the casts in i
@@ -53,6 +54,6 @@ public final class ContentLambda implements bd.e_2 {
                 CarouselContent.OptionList((List)this.second, this.third, (kotlin.jvm.functions.Function1)this.fourth, (w2.q_2)this.first, oc.w_2.R, this.flag, composer, updated, this.bits2);
                 break; }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui7;
 
 import app.dictionary.ui.LanguagePackScreensKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda. Mode 0 re-runs ExclusionContent.drawExclusion and any other mode re-runs
@@ -53,6 +54,6 @@ public final class ContentLambda3 implements bd.e_2 {
             }
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

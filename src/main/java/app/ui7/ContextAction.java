@@ -22,6 +22,7 @@ import app.ui5.AsyncLoadTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The mode picks the behaviour: toast, encrypted file read, async URI load, formatted strings,
@@ -55,7 +56,7 @@ public final class ContextAction implements bd.c_2 {
                     ).show();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -79,7 +80,7 @@ public final class ContextAction implements bd.c_2 {
                     );
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The double is truncated toward zero before formatting, so 12.9 gives 12.

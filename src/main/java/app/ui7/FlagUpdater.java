@@ -1,5 +1,7 @@
 package app.ui7;
 
+import kotlin.Unit;
+
 /**
  * Passes each emitted Boolean into the flag. Both kinds do exactly the same thing.
  */
@@ -20,12 +22,12 @@ public final class FlagUpdater implements pd.f_2 {
                 // Unboxing throws on a null value, so the flag never receives null.
                 bool.booleanValue();
                 this.flag.setValue(bool);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean newValue = (Boolean) value;
                 newValue.booleanValue();
                 this.flag.setValue(newValue);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui7;
 
 import app.ui.AuditionCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scrolling column content. Kind 0 expects content to be a bd.c_2 and builds its state with
@@ -62,7 +63,7 @@ public final class PaneContentLambda implements bd.i_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.d_2 composableLambda = (q2.d_2) content;
@@ -100,7 +101,7 @@ public final class PaneContentLambda implements bd.i_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

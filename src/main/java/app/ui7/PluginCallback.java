@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 sends a bar-item update to the bridge. Mode 1 lays out the demo features.
@@ -66,7 +67,7 @@ public final class PluginCallback implements bd.f_2 {
                         new ActionHandler(key, refresh, this.state, 24)
                 );
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -157,7 +158,7 @@ public final class PluginCallback implements bd.f_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.render3.ActionRunner2;
 import app.render3.SwitchSupplier;
 import app.ui10.TransformState;
 import app.ui10.ViewportUpdater;
+import kotlin.Unit;
 
 /**
  * Installs one of three pointer gestures chosen by kind. The target must match the type for that
@@ -48,11 +49,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                         return obj;
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object result = d1.o3_2.f(pointerInputScope, new ViewportUpdater((TransformState) this.target, this.flag, null), continuation);
                 if (result != sc.a_2.COROUTINE_SUSPENDED) {
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result;
             default:
@@ -63,7 +64,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.target;
                 Object dragResult = d1.q0_2.j(pointerInputScope, lambdaAdapter, new ActionRunner2(floatRef, pointerInputScope, navigationViewModel, 11), new SwitchSupplier(16, floatRef), new FlagCallback(floatRef, this.flag), continuation);
                 if (dragResult != sc.a_2.COROUTINE_SUSPENDED) {
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 return dragResult;
         }

@@ -1,5 +1,7 @@
 package app.ui7;
 
+import kotlin.Unit;
+
 public final class ResetCallback implements bd.a_2 { public final kotlin.Pair pair; public final g2.b1_2 state; public final int kind;
     public ResetCallback(kotlin.Pair pair, g2.b1_2 mutableState, int kind) {this.kind = kind;this.pair = pair; this.state = mutableState; }
     @Override
@@ -14,6 +16,6 @@ public final class ResetCallback implements bd.a_2 { public final kotlin.Pair pa
             ((bd.c_2)pair.getSecond()).j(null);
             break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

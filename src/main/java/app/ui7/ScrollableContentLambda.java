@@ -1,6 +1,7 @@
 package app.ui7;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays pinnedPreviewContent with every captured argument.
@@ -46,6 +47,6 @@ public final class ScrollableContentLambda implements bd.e_2 {
         int updated = g2.r_2.N(this.changed | 1);
         int updated2 = g2.r_2.N(this.changed2);
         KeyboardPreviewKt.pinnedPreviewContent(this.modifier, this.spacing, this.map, this.enabled, this.label, this.content, this.value, this.flag, this.spacing2, this.layout, composer, updated, updated2, this.changed3);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

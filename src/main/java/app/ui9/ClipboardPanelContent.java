@@ -27,7 +27,6 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
-import nc.o_2;
 
 import w2.n_2;
 import w2.q_2;
@@ -36,7 +35,7 @@ import x3.f0_2;
 
 /**
  * One class backs several composable lambdas; kind picks which content is drawn, and every branch
- * returns o_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class ClipboardPanelContent implements bd.e_2 {
     public final int kind;
@@ -166,7 +165,7 @@ public final class ClipboardPanelContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (k0_2) object;
@@ -225,9 +224,9 @@ public final class ClipboardPanelContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

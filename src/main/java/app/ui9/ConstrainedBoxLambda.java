@@ -11,7 +11,6 @@ import g2.k0_2;
 import h1.w_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 public final class ConstrainedBoxLambda implements bd.f_2 {
     public final float scale;
@@ -41,6 +40,6 @@ public final class ConstrainedBoxLambda implements bd.f_2 {
         } else {
             composer.X();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

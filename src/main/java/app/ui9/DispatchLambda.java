@@ -42,7 +42,6 @@ import h1.y1_2;
 import h1.z_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 import oc.v_2;
 
@@ -81,7 +80,7 @@ public final class DispatchLambda implements bd.f_2 {
                 // call q(false) just before returning. Any new early return between the two would
                 // break that pairing.
                 composer.d0(-314805778);
-                // Returns the resolved String instead of o_2.a, so this variant is used where a
+                // Returns the resolved String instead of Unit.INSTANCE, so this variant is used where a
                 // label for a BackupItem is expected.
                 String text = fj.e(backupItem.label, composer);
                 composer.q(false);
@@ -100,7 +99,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z_2 columnScope = (z_2) obj;
                 k0_2 composer3 = (k0_2) obj2;
@@ -111,7 +110,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer3.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y1_2 clinkButtonScope2 = (y1_2) obj;
                 k0_2 composer4 = (k0_2) obj2;
@@ -122,7 +121,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer4.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s0_2 measureScope = (s0_2) obj;
                 p0_2 measurable = (p0_2) obj2;
@@ -180,7 +179,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer6.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y1_2 clinkButtonScope3 = (y1_2) obj;
                 k0_2 composer7 = (k0_2) obj2;
@@ -202,7 +201,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer7.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 bd.e_2 content = (bd.e_2) obj;
                 k0_2 composer8 = (k0_2) obj2;
@@ -220,7 +219,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer8.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 y1_2 clinkButtonScope4 = (y1_2) obj;
                 k0_2 composer9 = (k0_2) obj2;
@@ -231,7 +230,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer9.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q_2 modifier = (q_2) obj;
                 k0_2 composer10 = (k0_2) obj2;
@@ -256,7 +255,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer11.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 y1_2 clinkButtonScope6 = (y1_2) obj;
                 k0_2 composer12 = (k0_2) obj2;
@@ -267,7 +266,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer12.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 y1_2 clinkButtonScope7 = (y1_2) obj;
                 k0_2 composer13 = (k0_2) obj2;
@@ -278,7 +277,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer13.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 y1_2 clinkButtonScope8 = (y1_2) obj;
                 k0_2 composer14 = (k0_2) obj2;
@@ -289,7 +288,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer14.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 y1_2 clinkButtonScope9 = (y1_2) obj;
                 k0_2 composer15 = (k0_2) obj2;
@@ -300,7 +299,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer15.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 y1_2 clinkButtonScope10 = (y1_2) obj;
                 k0_2 composer16 = (k0_2) obj2;
@@ -311,7 +310,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer16.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 y1_2 clinkButtonScope11 = (y1_2) obj;
                 k0_2 composer17 = (k0_2) obj2;
@@ -322,7 +321,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer17.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 y1_2 clinkButtonScope12 = (y1_2) obj;
                 k0_2 composer18 = (k0_2) obj2;
@@ -333,7 +332,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer18.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 y1_2 clinkButtonScope13 = (y1_2) obj;
                 k0_2 composer19 = (k0_2) obj2;
@@ -344,7 +343,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer19.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 CommunityShelfKey communityShelfKey = (CommunityShelfKey) obj;
                 k0_2 composer20 = (k0_2) obj2;
@@ -526,7 +525,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer26.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 y1_2 clinkButtonScope14 = (y1_2) obj;
                 k0_2 composer27 = (k0_2) obj2;
@@ -539,7 +538,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer27.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 y1_2 clinkButtonScope15 = (y1_2) obj;
                 k0_2 composer28 = (k0_2) obj2;
@@ -550,7 +549,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer28.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 y1_2 clinkButtonScope16 = (y1_2) obj;
                 k0_2 composer29 = (k0_2) obj2;
@@ -562,7 +561,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer29.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Reached by every variant not listed above, not just 29.
             default:
                 y1_2 clinkButtonScope17 = (y1_2) obj;
@@ -574,7 +573,7 @@ public final class DispatchLambda implements bd.f_2 {
                 } else {
                     composer30.X();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

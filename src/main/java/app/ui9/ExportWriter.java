@@ -17,7 +17,6 @@ import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Writes content to uri through the content resolver. Kind 0 flags any failure by setting state to
@@ -42,7 +41,7 @@ public final class ExportWriter implements bd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b1_2 state = this.state;
         String content = this.content;
         Uri uri = this.uri;

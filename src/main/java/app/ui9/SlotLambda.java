@@ -4,7 +4,6 @@ import g2.k0_2;
 import g2.r_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 public final class SlotLambda implements bd.e_2 {
     public final int value;
@@ -27,6 +26,6 @@ public final class SlotLambda implements bd.e_2 {
         // read only to unbox it.
         int updatedChanged = r_2.N(this.changed | 1);
         ResetDialogs.drawScrim(this.value, this.content, composer, updatedChanged, this.defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui9;
 import g2.b1_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Sets state to a fixed value picked by kind. Many kinds share a value, so call sites choose the
@@ -54,6 +53,6 @@ public final class StateSetter implements bd.a_2 {
             // Kind 29, and any kind below 0 or above 28, ends up here and sets false.
             default: this.state.setValue(false); break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds a value for owner chosen by kind each time a() is called.
@@ -29,7 +30,7 @@ public final class ActivityLazyProvider extends cd.l_2 implements bd.a_2 {
                 return new v0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 1:
                 this.owner.reportFullyDrawn();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FeedbackErrorKind reporterOwner = this.owner;
                 // The nested kind 1 provider lets the feed call reportFullyDrawn on the owner.

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One class serves four sheet bodies, selected by classId: 0 share, 1 language, 2 text, 3 font.
@@ -135,7 +136,7 @@ public final class ComposeLambda implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invokeLanguageSheet(h1.z_2 scope, bd.a_2 close, g2.k0_2 composer, int flags) {
@@ -147,7 +148,7 @@ public final class ComposeLambda implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invokeTextSheet(h1.z_2 scope, bd.a_2 close, g2.k0_2 composer, int flags) {
@@ -157,7 +158,7 @@ public final class ComposeLambda implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invokeFontSheet(h1.z_2 scope, bd.a_2 close, g2.k0_2 composer, int flags) {
@@ -167,6 +168,6 @@ public final class ComposeLambda implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

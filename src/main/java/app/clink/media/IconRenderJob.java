@@ -19,6 +19,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine job with two kinds. Kind 0 returns the card's own preview. Any other kind composes a
@@ -46,9 +47,9 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((IconRenderJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((IconRenderJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             default:
-                return ((IconRenderJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
+                return ((IconRenderJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
         }
     }
 

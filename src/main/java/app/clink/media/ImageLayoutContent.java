@@ -9,6 +9,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui4.GraphicsLayerAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for a BoxWithConstraints that stacks, in order, the base image, the overlay, the cropped
@@ -146,6 +147,6 @@ public final class ImageLayoutContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.lw;
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine job with two kinds set by the constructor. Kind 0 renders a blank card. Kind 1
@@ -46,9 +47,9 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return new JpegCompressJob(this.context, this.category, this.dark, this.event, (lw) this.payload, (g2.b1_2) this.source, (kotlin.coroutines.Continuation) obj2).s(nc.o_2.a);
+                return new JpegCompressJob(this.context, this.category, this.dark, this.event, (lw) this.payload, (g2.b1_2) this.source, (kotlin.coroutines.Continuation) obj2).s(Unit.INSTANCE);
             default:
-                return new JpegCompressJob((PreviewCard) this.payload, (Bitmap) this.source, this.dark, this.category, this.context, this.event, (kotlin.coroutines.Continuation) obj2).s(nc.o_2.a);
+                return new JpegCompressJob((PreviewCard) this.payload, (Bitmap) this.source, this.dark, this.category, this.context, this.event, (kotlin.coroutines.Continuation) obj2).s(Unit.INSTANCE);
         }
     }
 

@@ -39,6 +39,7 @@ import org.json.JSONObject;
 
 import app.settings.PackBatchAction;
 import app.settings.SoundPreviewPlayer;
+import kotlin.Unit;
 
 /**
  * One class carries four composable bodies; the constructor used fixes variant, and the casts in i
@@ -158,7 +159,7 @@ public final class MacrosContent implements bd.e_2 {
                     int changed = g2.r_2.N(1572865);
                     ShareCards.shareCard(bitmap, bitmap1, bitmap2, bounds, text, subtitle, onClick, modifier, caption,
                             bitmap3, flag, composer, changed);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -304,7 +305,7 @@ public final class MacrosContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -342,7 +343,7 @@ public final class MacrosContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -381,7 +382,7 @@ public final class MacrosContent implements bd.e_2 {
                     } else {
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import app.community.CommunityItem;
 import java.util.List;
 
 import app.theme.PromptInfo;
+import kotlin.Unit;
 
 /**
  * Suspending block that builds the share image with a QR code for item. q copies every captured
@@ -45,7 +46,7 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        return ((QrCodeLoader) q((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).s(nc.o_2.a);
+        return ((QrCodeLoader) q((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.clink.media;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ThemeVariantPreview. It holds the arguments of one call, and the composer and
@@ -35,12 +36,12 @@ public final class QrScanContent implements bd.e_2 {
                 ((Integer) changedArg).getClass();
                 int i = g2.r_2.N(1);
                 ThemePreviewKt.ThemeVariantPreview(this.extras, this.enabled, this.delayMillis, this.items, this.onResult, (g2.k0_2) composerArg, i, this.defaults);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 0:
                 ((Integer) changedArg).getClass();
                 int j = g2.r_2.N(1);
                 ThemePreviewKt.ThemeVariantPreview(this.extras, this.enabled, this.delayMillis, this.items, this.onResult, (g2.k0_2) composerArg, j, this.defaults);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

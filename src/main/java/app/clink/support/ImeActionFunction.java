@@ -36,7 +36,7 @@ public final class ImeActionFunction implements bd.c_2 {
 
     @Override
     public final Object j(Object a1) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ClinkIME ime = this.ime;
         switch (this.kind) {
             case 0: {

@@ -51,7 +51,7 @@ public final class ImeActionTask implements bd.a_2 {
         kotlin.Pair pair2 = null;
         String str = "";
         boolean z = false;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ClinkIME clinkIME = this.ime;
         int i = this.kind;
         // Kinds 0 to 28 have their own case. Any other value, negative ones included, falls to

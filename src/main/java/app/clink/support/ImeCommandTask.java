@@ -7,7 +7,6 @@ import app.typing.events.TypingConnection;
 import bd.a_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * Runs one IME command picked by which. Every case returns the same shared unit value.
@@ -24,7 +23,7 @@ public final class ImeCommandTask implements a_2 {
     @Override
     public final Object a() {
         int i = this.which;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ClinkIME clinkIME = this.ime;
         // Case 0 deletes a word and case 1 reapplies visibility from settings. Every other value,
         // including unknown ones, only refreshes.

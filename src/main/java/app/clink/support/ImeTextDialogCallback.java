@@ -17,6 +17,7 @@ import app.ui.ActionDispatcher;
 
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose kind picks the action. Kind 3 shows text in a read-only panel. The
@@ -88,7 +89,7 @@ public final class ImeTextDialogCallback implements bd.c_2 {
                 // button.
                 measuredLinearLayout.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1.0f));
                 ClinkIME.attachKeyboardView(clinkIME, measuredLinearLayout);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 KeyboardListener keyboardListener4 = (KeyboardListener) obj;
                 WeakReference weakReference5 = ClinkIME.instanceRef;

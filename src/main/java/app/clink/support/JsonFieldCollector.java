@@ -10,7 +10,6 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kotlin.Unit;
-import nc.o_2;
 
 import org.json.JSONObject;
 
@@ -48,7 +47,7 @@ public final class JsonFieldCollector implements c_2 {
     @Override
     public final Object j(Object obj) {
         try {
-            kotlin.Unit unit = o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             ClinkIME clinkIME = this.ime;
             String str = (String) obj;
             WeakReference weakReference = ClinkIME.instanceRef;

@@ -17,6 +17,7 @@ import app.render3.ShortcutRow;
 import app.render3.SurfaceState;
 import app.ui3.MultiTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs the pet's plugin action. Kind 1 and every other kind return the settings JSON.
@@ -82,7 +83,7 @@ public final class PluginButtonTask implements bd.a_2 {
                         clinkIME.pluginHost.useBarItem(string, null);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WeakReference weakReference2 = ClinkIME.instanceRef;
                 KeyboardViewBinder binder = clinkIME.getScreenState();

@@ -36,7 +36,7 @@ public final class SemanticsFunction implements bd.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String arg = this.arg;
         switch (this.kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class ViewRefreshTask implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BackdropLayout backdropLayout = target;
         switch (kind) {
             case 0:

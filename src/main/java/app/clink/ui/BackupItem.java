@@ -55,6 +55,7 @@ import app.fonts2.MapperFunction;
 
 import app.ui.RenderUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the sticker settings panel. It shows a Pro upgrade button, then a row with the Library/On
@@ -480,6 +481,6 @@ public final class BackupItem implements bd.g_2 {
         } else {
             _composer2.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

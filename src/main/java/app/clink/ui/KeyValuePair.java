@@ -19,6 +19,7 @@ import g2.b1_2;
 import g2.k0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one StickerActions row per StickerEntry in stickersState. Each row gets a click action,
@@ -168,6 +169,6 @@ public final class KeyValuePair implements bd.e_2 {
         } else {
             $composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import java.util.Map;
 
 import u3.q0_2;
 import u3.x_2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three composable bodies, chosen by kind. The fields hold different types
@@ -232,7 +233,7 @@ public final class PlayerLambda implements bd.e_2 {
                         // Nothing changed, so the whole body is skipped.
                         composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -247,7 +248,7 @@ public final class PlayerLambda implements bd.e_2 {
                     LightingComposables.renderEffectList(this.model, this.map, firstMap, secondMap, this.enabled,
                             registrySelection, backgroundArgs, this.color, callback, this.highlighted, composer2,
                             changedFlags);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -362,7 +363,7 @@ public final class PlayerLambda implements bd.e_2 {
                     } else {
                         composer3.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import g2.k0_2;
 import app.ui11.ButtonSize;
 import app.ui11.ComponentsKt;
 import app.ui11.LayoutHelpersKt;
+import kotlin.Unit;
 
 /**
  * Chooses one of several renderings by variant; both callbacks are passed through unchanged.
@@ -71,7 +72,7 @@ public final class SourcePickerContent implements bd.e_2 {
                     } else {
                         $composer3.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,6 +92,6 @@ public final class SourcePickerContent implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

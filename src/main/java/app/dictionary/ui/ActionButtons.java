@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import app.ui5.LanguageTask;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionButtons implements bd.f_2 {
     public final boolean $hasNext;
@@ -100,6 +101,6 @@ public final class ActionButtons implements bd.f_2 {
                 $composer.q(false);
             }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dictionary.ui;
 
 import app.keyboard2.StateSetter2;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AddLetterLambda implements bd.a_2 {
 
@@ -36,6 +37,6 @@ public final class AddLetterLambda implements bd.a_2 {
                 break;
         }
         // Every branch returns the same value.
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dictionary.ui;
 
+import kotlin.Unit;
+
 public final class ClearTextAction implements bd.a_2 {
     public final int $tag;
     public final LanguagePackManager $packManager;
@@ -22,6 +24,6 @@ public final class ClearTextAction implements bd.a_2 {
                 this.$packManager.lastError.setValue(null);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

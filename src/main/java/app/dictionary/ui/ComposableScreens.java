@@ -10,11 +10,12 @@ import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * One function object whose body is picked by ALTGR. The values 0 to 28 each select a fixed piece
  * of content, and any other value, including a negative one, runs the default branch. Every branch
- * returns nc.o_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class ComposableScreens implements bd.e_2 {
     public final int ALTGR;
@@ -55,7 +56,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -72,7 +73,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -85,7 +86,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -98,7 +99,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -111,7 +112,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -124,7 +125,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -142,7 +143,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -157,7 +158,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -172,7 +173,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -185,7 +186,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -200,7 +201,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -213,7 +214,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -228,7 +229,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -241,7 +242,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -254,7 +255,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -267,7 +268,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -282,7 +283,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -295,7 +296,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -310,7 +311,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -325,7 +326,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -368,7 +369,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -380,7 +381,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 22 to 26 ignore the value of arg2. getClass() only makes a null arg2 throw.
@@ -392,7 +393,7 @@ public final class ComposableScreens implements bd.e_2 {
 
                 ComponentsKt.DictionaryContent(g2.r_2.N(1), composer);
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -401,7 +402,7 @@ public final class ComposableScreens implements bd.e_2 {
 
                 LanguageSettingsUiKt.showChevronRightIcon(g2.r_2.N(1), composer);
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -410,7 +411,7 @@ public final class ComposableScreens implements bd.e_2 {
 
                 LanguageSettingsUiKt.showLanguageSettingsScreen(g2.r_2.N(1), composer);
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -419,7 +420,7 @@ public final class ComposableScreens implements bd.e_2 {
 
                 LanguageSettingsUiKt.showChevronUpDownIcon(g2.r_2.N(1), composer);
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -428,7 +429,7 @@ public final class ComposableScreens implements bd.e_2 {
 
                 LanguageSettingsUiKt.showDivider(g2.r_2.N(1), composer);
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -445,7 +446,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -459,7 +460,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -472,7 +473,7 @@ public final class ComposableScreens implements bd.e_2 {
                     composer.X();
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class DictionaryAction implements bd.a_2 {
     @Override
     public final Object a() {
         String trimmed = null;
-        kotlin.Unit unit = nc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
 
         switch (caseIndex) {

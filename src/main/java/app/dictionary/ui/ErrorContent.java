@@ -1,5 +1,7 @@
 package app.dictionary.ui;
 
+import kotlin.Unit;
+
 /**
  * Same shape as PanelContent: $tag is 0 or 1 by constructor overload and picks how
  * showSwitchingScreen is called.
@@ -34,13 +36,13 @@ public final class ErrorContent implements bd.e_2 {
                 } else {
                     LanguageSettingsUiKt.showSwitchingScreen(this.$config, this.$color, $composer, 0);
                 }
-                unit = nc.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             // var2 is ignored here; the last argument is g2.r_2.N(1) rather than 0.
             default:
                 g2.k0_2 $composer2 = (g2.k0_2) var1;
                 LanguageSettingsUiKt.showSwitchingScreen(this.$config, this.$color, $composer2, g2.r_2.N(1));
-                unit = nc.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

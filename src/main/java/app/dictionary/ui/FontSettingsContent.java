@@ -23,6 +23,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by caseIndex. Case 0 lists font rows, case 1 wraps case 0 in a
@@ -212,7 +213,7 @@ public final class FontSettingsContent implements bd.e_2 {
                 } else {
                     p0.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ChromeTheme theme = (ChromeTheme) first;
@@ -258,7 +259,7 @@ public final class FontSettingsContent implements bd.e_2 {
                 } else {
                     p0.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             // Both cards get the same config, values, session, size, flag, scope and player. Only
             // the details card also gets the label, name, value text and formatter.
@@ -305,7 +306,7 @@ public final class FontSettingsContent implements bd.e_2 {
                 } else {
                     p9.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.dictionary.ui;
 
 import app.ui5.ResultCallback;
 import app.settings2.AppModel;
+import kotlin.Unit;
 
 public final class LanguageAddAction implements bd.a_2 {
 
@@ -41,6 +42,6 @@ public final class LanguageAddAction implements bd.a_2 {
                     new kotlin.Pair[]{new kotlin.Pair("id", management)},
                     new ResultCallback(session, onAdded, 4));
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ import app.ui11.MenuItem2;
 import app.ui11.DialogComposables;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
+import kotlin.Unit;
 
 /**
  * Content of the language details screen: the details row, a picker over sections, the chosen
@@ -115,7 +116,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
 
     /**
      * Draws the whole screen for the given composer and changed flags, and always returns
-     * nc.o_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -675,6 +676,6 @@ public final class LanguageDetailsScreen implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

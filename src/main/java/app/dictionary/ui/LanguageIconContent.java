@@ -1,6 +1,7 @@
 package app.dictionary.ui;
 
 import app.ui11.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Two small bodies chosen by mode: 0 draws the book icon, and any other value draws the chevron
@@ -31,7 +32,7 @@ public final class LanguageIconContent implements bd.e_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +69,7 @@ public final class LanguageIconContent implements bd.e_2 {
                     } else {
                         $composer2.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

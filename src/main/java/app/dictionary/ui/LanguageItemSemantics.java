@@ -7,6 +7,7 @@ import app.ui11.HapticFeedbackHelper;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the semantics for one language row: its name, whether it is the active language, and the
@@ -106,6 +107,6 @@ public final class LanguageItemSemantics implements bd.c_2 {
         String label = removeLabel;
         actions[3] = new e4.g_2(label, remove);
         e4.z_2.g(semantics, oc.l_2.q(actions));
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn. A "header" item always comes first, followed by either one "empty" item or
@@ -80,6 +81,6 @@ public final class LanguageListBuilder implements bd.c_2 {
             // the row content, so they line up by index.
             $this$LazyColumn.r(size, null, keyProvider, new q2.d_2(itemContent, true, 802480018));
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

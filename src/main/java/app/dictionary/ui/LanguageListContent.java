@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of two contents, chosen by mode and fixed by the constructor. The Object-typed
@@ -318,7 +319,7 @@ public final class LanguageListContent implements bd.f_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -370,7 +371,7 @@ public final class LanguageListContent implements bd.f_2 {
                     } else {
                         $composer.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -374,7 +374,7 @@ public abstract class LanguagePackScreensKt {
                 composer.n0(effect);
             }
             // LoadPacksEffect is recreated when the view model or the app model changes.
-            g2.r_2.g((bd.e_2) effect, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) effect, composer, kotlin.Unit.INSTANCE);
             // A missing or non-list "keyboardLanguages" setting is treated the same as an absent
             // one and falls back to the default below.
             Object keyboardValue = appModel.getValues().get("keyboardLanguages");

@@ -3,6 +3,7 @@ package app.dictionary.ui;
 import app.settings2.AppModel;
 
 import app.ui5.ResultCallback;
+import kotlin.Unit;
 
 /**
  * Callback handed to downloadPack by LanguageAddAction. True sends "app.languages.add" for the
@@ -36,6 +37,6 @@ public final class LanguageToggleAction implements bd.c_2 {
             float effectiveRadius = LanguagePackScreensKt.rowSpacing;
             enabledState.setValue(Boolean.TRUE);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

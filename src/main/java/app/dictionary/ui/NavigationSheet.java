@@ -7,6 +7,7 @@ import app.ui11.DialogThemeKt;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds a LanguageDetailsScreen on each call that is not skipped and shows it inside DialogTheme,
@@ -103,6 +104,6 @@ public final class NavigationSheet implements bd.g_2 {
             );
             DialogThemeKt.DialogTheme(j, q2.i_2.d(-1272514102, content, $composer), $composer, 48);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

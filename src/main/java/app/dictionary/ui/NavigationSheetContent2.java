@@ -9,6 +9,7 @@ import app.settings2.AppModel;
 import app.ui11.AppColors;
 import app.settings2.Settings2;
 import app.ui11.DialogThemeKt;
+import kotlin.Unit;
 
 /**
  * Holds the state for the sheet body and forwards every field unchanged to Presenter. The
@@ -114,6 +115,6 @@ public final class NavigationSheetContent2 implements bd.g_2 {
             composer.X();
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one catalogue row per index. Each item is a pair whose R half is the PackEntry, and the
@@ -233,6 +234,6 @@ public final class PackItemContent implements bd.g_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui3.KeyProvider;
 import app.settings.FeedbackClient;
 import app.settings2.AppModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the pack list in a fixed order. That order is the downloaded card, one row per entry of
@@ -175,6 +176,6 @@ public final class PackListContent implements bd.c_2 {
                 true,
                 1205679259));
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

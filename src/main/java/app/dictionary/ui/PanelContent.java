@@ -1,5 +1,7 @@
 package app.dictionary.ui;
 
+import kotlin.Unit;
+
 /**
  * $tag is 0 from the three-argument constructor and 1 from the four-argument one; nothing else
  * sets it.
@@ -38,13 +40,13 @@ public final class PanelContent implements bd.e_2 {
                     // Passes 0 as the last argument, unlike the other branch.
                     LanguageSettingsUiKt.showLanguageItem(this.$config, this.$color, this.$navigator, $composer, 0);
                 }
-                unit = nc.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             // var2 is never read on this path; the last argument comes from g2.r_2.N(1) instead.
             default:
                 g2.k0_2 $composer2 = (g2.k0_2) var1;
                 LanguageSettingsUiKt.showLanguageItem(this.$config, this.$color, this.$navigator, $composer2, g2.r_2.N(1));
-                unit = nc.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures everything the sheet body needs and passes one SheetListContent to vi.a, with 16
@@ -63,7 +64,7 @@ public final class ProofreadSheetContent implements bd.e_2 {
         // and nc.o_2.a is returned at once.
         if (!$composer.U($dirty & 1, ($dirty & 3) != 2)) {
             $composer.X();
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         h1.r1_2 contentPadding = new h1.r1_2((float) 16.0f, (float) 16.0f, (float) 16.0f, (float) 16.0f);
         boolean invalid$iv = $composer.f(this.$color);
@@ -122,6 +123,6 @@ public final class ProofreadSheetContent implements bd.e_2 {
         // Whatever sits in the slot is cast to bd.c_2, so only bd.c_2 instances may be stored
         // there.
         vi.a(this.$modifier, null, contentPadding, null, null, null, false, null, (bd.c_2) it$iv, $composer, 384, 506);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The mode picks the action. Modes 0 and 1 make the same install call with 12. Mode 2 hands a
@@ -105,7 +106,7 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                             Object result;
                             try {
                                 packManager.uninstallItem(manifest);
-                                result = nc.o_2.a;
+                                result = Unit.INSTANCE;
                             } catch (Throwable th) {
                                 result = fl.a(th);
                             }
@@ -139,6 +140,6 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dictionary.ui;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Click action that sends a script name to submitCustomLanguageScript. Cases 0 and 3 send
@@ -52,6 +53,6 @@ public final class SelectionAction implements bd.a_2 {
             }
         }
 
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dictionary.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves many callers, and $tag alone decides what is written into $state, so
  * renumbering a tag changes what its caller does.
@@ -114,6 +116,6 @@ public final class StateResetAction implements bd.a_2 {
                 this.$state.setValue(boolFalse);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

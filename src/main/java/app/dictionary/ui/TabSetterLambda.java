@@ -1,5 +1,7 @@
 package app.dictionary.ui;
 
+import kotlin.Unit;
+
 public final class TabSetterLambda implements bd.a_2 {
 
     public final int kind;
@@ -21,6 +23,6 @@ public final class TabSetterLambda implements bd.a_2 {
                 this.mutator.kind.setValue("supplement");
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

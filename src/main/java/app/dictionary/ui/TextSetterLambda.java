@@ -1,6 +1,7 @@
 package app.dictionary.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextSetterLambda implements bd.c_2 {
 
@@ -31,6 +32,6 @@ public final class TextSetterLambda implements bd.c_2 {
                 this.mutator.label.setValue(it);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import editing.AiProviderState;
 import na.n_2;
 
 import kotlin.Unit;
-import nc.o_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 identifies the language of the stored text once the first one is known;
@@ -78,7 +77,7 @@ public final class InferenceTask implements bd.c_2 {
                             }
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +85,7 @@ public final class InferenceTask implements bd.c_2 {
                     // language counts as a match.
                     boolean sameLanguage = Intrinsics.areEqual(detected, "und") || Intrinsics.areEqual(this.language, detected);
                     GenAiClient.notifyIfActive(this.client, this.cancelled, this.callback, sameLanguage);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

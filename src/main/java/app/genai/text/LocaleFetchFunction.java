@@ -2,6 +2,7 @@ package app.genai.text;
 
 import editing.AiProviderState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 
@@ -78,14 +79,14 @@ public final class LocaleFetchFunction implements bd.c_2 {
                     }
                 }
 
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // Passes when the second result is "und" or equals the first result.
                 boolean isPassing = Intrinsics.areEqual((String) config, "und") || Intrinsics.areEqual(this.locale, (String) config);
                 GenAiClient.notifyIfActive(this.host, this.done, this.callback, isPassing);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.o2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j2_2;
 
 import kotlin.Unit;
-import nc.o_2;
 
 import oc.n_2;
 
@@ -78,6 +77,6 @@ public final class ResponseHandler implements bd.c_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.keyboard.settings;
 import app.dictionary.ui.TextLook;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 public final class AccentLabel implements bd.e_2 {
    public final TextLook state;
@@ -30,6 +31,6 @@ public final class AccentLabel implements bd.e_2 {
          composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,6 +23,7 @@ import h1.y1_2;
 import h4.o0_2;
 
 import u3.q0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 and any value other than 1 show the title and then the subtitle when it is non-null.
@@ -102,7 +103,7 @@ public final class ClinkToggleContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bd.e_2 inner = (bd.e_2) obj;
@@ -170,7 +171,7 @@ public final class ClinkToggleContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y1_2 scope2 = (y1_2) obj;
@@ -214,7 +215,7 @@ public final class ClinkToggleContent implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.keyboard.settings;
 import app.dictionary.ui.TextLook;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 public final class ComposeLambdaContent implements bd.e_2 {
     public final boolean checked;
@@ -35,6 +36,6 @@ public final class ComposeLambdaContent implements bd.e_2 {
         // unchanged.
         int changed = g2.r_2.N(this.changed | 1);
         TrailLookScreensKt.PreviewBubble(look, size, enabled, checked, modifier, shape, composer, changed, this.changedFlags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

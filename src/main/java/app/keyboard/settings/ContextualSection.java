@@ -15,6 +15,7 @@ import g2.k0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Id 0 wraps an id 1 instance in FramedContent, handing over the same context, model, state and
@@ -52,7 +53,7 @@ public final class ContextualSection implements bd.e_2 {
             composer.X();
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          k0_2 composer = (k0_2)composerArg;
@@ -89,7 +90,7 @@ public final class ContextualSection implements bd.e_2 {
             composer.X();
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,6 +3,7 @@ package app.keyboard.settings;
 import app.dictionary.ui.TextLook;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 public final class DetailRow implements bd.e_2 {
    public final TextLook state;
@@ -27,6 +28,6 @@ public final class DetailRow implements bd.e_2 {
       // changedArg is ignored, and the same flags are passed on every call.
       int changedFlags = g2.r_2.N(1);
       TrailLookScreensKt.CursorPreview(this.state, this.text, this.textSize, this.textColor, composer, changedFlags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

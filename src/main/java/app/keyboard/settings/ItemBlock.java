@@ -3,6 +3,7 @@ package app.keyboard.settings;
 import app.dictionary.ui.TextLook;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 public final class ItemBlock implements bd.e_2 {
    public final TextLook state;
@@ -23,6 +24,6 @@ public final class ItemBlock implements bd.e_2 {
       // null throws.
       int changedFlags = g2.r_2.N(this.$$changed | 1);
       TrailLookScreensKt.KeyRow(this.state, this.index, composer, changedFlags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

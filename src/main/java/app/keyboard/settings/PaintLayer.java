@@ -6,6 +6,7 @@ import app.dictionary.ui.TextLook;
 import app.ui11.ThemeColors;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * A three-argument callback that takes the current slider value and caches the draw callback built
@@ -82,6 +83,6 @@ public final class PaintLayer implements bd.f_2 {
          composer.X();
       }
 
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import app.ui5.GestureSettingsContent;
 import app.ui11.ComponentsKt;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * Id 0 shows the "response" look and every other id shows "timing". Each branch pairs its own
@@ -49,7 +50,7 @@ public final class ResponseTimingBlock implements bd.e_2 {
             composer.X();
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          k0_2 composer = (k0_2)composerArg;
@@ -64,7 +65,7 @@ public final class ResponseTimingBlock implements bd.e_2 {
             composer.X();
          }
 
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,6 +1,7 @@
 package app.keyboard.settings;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one SettingItem call so the same call can be run again with identical
@@ -48,6 +49,6 @@ public final class SettingsRow implements bd.e_2 {
       int changedFlags = g2.r_2.N(this.$$changed | 1);
       int changedFlags1 = g2.r_2.N(this.$$changed1);
       TrailLookScreensKt.SettingItem(this.title, this.subtitle, this.value, this.onValueChange, this.valueRange, this.step, this.formatter, this.label, this.icon, this.bindings, this.enabled, composer, changedFlags, changedFlags1, this.$$default);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

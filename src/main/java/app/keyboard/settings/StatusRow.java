@@ -3,6 +3,7 @@ package app.keyboard.settings;
 import app.dictionary.ui.TextLook;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * Runs TrailLabel again with the captured arguments.
@@ -33,6 +34,6 @@ public final class StatusRow implements bd.e_2 {
       // The low bit is always set. The changedArg passed in is unboxed and otherwise ignored.
       int changedFlags = g2.r_2.N(this.$$changed | 1);
       TrailLookScreensKt.TrailLabel(this.statusBar, this.timezone, this.floatingMode, this.showTrailAlways, this.trailEditPreviewMode, this.state, composer, changedFlags);
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

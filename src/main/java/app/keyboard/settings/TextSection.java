@@ -3,6 +3,7 @@ package app.keyboard.settings;
 import app.keyboard2.CurveEditorContent;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * The constructor picks the branch. The one with the unused int parameter sets $id to 1
@@ -46,7 +47,7 @@ public final class TextSection implements bd.e_2 {
          ((Integer)changedArg).intValue();
          int changedFlags = g2.r_2.N(this.$$changed | 1);
          TrailLookScreensKt.OptionRow(this.title, this.subtitle, this.text, this.timestamp, this.onClick, composer, changedFlags);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          k0_2 composer = (k0_2)composerArg;
@@ -55,7 +56,7 @@ public final class TextSection implements bd.e_2 {
          // argument.
          int changedFlags = g2.r_2.N(49);
          CurveEditorContent.ActionRow(this.title, this.subtitle, this.timestamp, this.text, this.onClick, composer, changedFlags, this.$$changed);
-         return nc.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -5,6 +5,7 @@ import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * Both variant branches make the same LookPicker call, and the second argument is ignored.
@@ -33,13 +34,13 @@ public final class ToolbarCallbackA implements bd.e_2 {
                 // Every call passes N(49), whatever flags were given at construction.
                 int changed = g2.r_2.N(49);
                 TrailLookScreensKt.LookPicker(state, text, callbacks, composer, changed);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0_2 composer2 = (k0_2) obj;
                 int changed2 = g2.r_2.N(49);
                 TrailLookScreensKt.LookPicker(state, text, callbacks, composer2, changed2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.keyboard.settings;
 import app.dictionary.ui.TextLook;
 
 import g2.k0_2;
+import kotlin.Unit;
 
 /**
  * Repeats the WordPreview call with the captured arguments, and the second argument is ignored.
@@ -28,6 +29,6 @@ public final class ToolbarCallbackB implements bd.e_2 {
         // The stored changed value is passed with its low bit forced on.
         int changed = g2.r_2.N(this.changed | 1);
         TrailLookScreensKt.WordPreview(look, label, tint, weight, composer, changed);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

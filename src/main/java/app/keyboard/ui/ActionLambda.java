@@ -8,6 +8,7 @@ import app.macros.CalculatorScreens;
 import app.macros.GifScreens;
 import app.macros.SettingsSections;
 import app.ui5.ToggleLambda;
+import kotlin.Unit;
 
 /**
  * Renders one of several setting previews chosen by kind, passing theme and enabled through to the
@@ -58,7 +59,7 @@ public final class ActionLambda implements bd.e_2 {
                 // the same way.
                 changed.getClass();
                 DemoScreens.showDisabledOverlay(textLook, z, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 intValue = changed;
                 // The test receives the low bit of changed and whether its two low bits differ
@@ -93,10 +94,10 @@ public final class ActionLambda implements bd.e_2 {
                     g2.r_2.L(w3.g_2.d, composer, materializeModifier);
                     CalculatorScreens.Examples(theme, composer, 0);
                     composer.q(true);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 intValue = changed;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -122,10 +123,10 @@ public final class ActionLambda implements bd.e_2 {
                     g2.r_2.L(w3.g_2.d, composer, materializeModifier2);
                     CalculatorScreens.UnitConversions(theme, composer, 0);
                     composer.q(true);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 intValue = changed;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -150,10 +151,10 @@ public final class ActionLambda implements bd.e_2 {
                     g2.r_2.L(w3.g_2.d, composer, materializeModifier3);
                     SettingsSections.soundPicker(theme, composer, 0);
                     composer.q(true);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 intValue = changed;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -163,19 +164,19 @@ public final class ActionLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 TextLook textLook3 = this.theme;
                 boolean z3 = this.enabled;
                 changed.getClass();
                 GifScreens.renderGifLabel(textLook3, z3, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 TextLook textLook2 = this.theme;
                 boolean z2 = this.enabled;
                 changed.getClass();
                 GifScreens.renderGifHeader(textLook2, z2, composer, g2.r_2.N(1));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             // Reached by every kind outside 0 to 6, including negative values.
             default:
                 intValue = changed;
@@ -203,10 +204,10 @@ public final class ActionLambda implements bd.e_2 {
                     CurveEditorContent.showLabeledContent(null, q2.i_2.d(-1867131021, new ControlsLayoutContent(this.theme, 0), composer), composer, 48, 1);
                     CurveEditorContent.showLabeledContent(null, q2.i_2.d(-981642148, new ActionLambda(this.enabled, this.theme, 4), composer), composer, 48, 1);
                     composer.q(true);
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

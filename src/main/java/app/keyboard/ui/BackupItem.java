@@ -18,6 +18,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of four composable bodies, chosen by mode. The first constructor sets mode from its
@@ -105,7 +106,7 @@ public final class BackupItem implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -116,7 +117,7 @@ public final class BackupItem implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -165,7 +166,7 @@ public final class BackupItem implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -182,7 +183,7 @@ public final class BackupItem implements bd.e_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.keyboard.ui;
 
 import settings.ColorText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a vertical border line on a canvas. Any other variant sets semantics from style
@@ -53,14 +54,14 @@ public final class BorderDrawer implements bd.c_2 {
                     d3.l_2 pathEffect = intervals != null ? d3.r0_2.a(intervals) : noEffect;
                     f3.d_2.b0(drawScope, this.color, start, end, strokeWidth, 1, pathEffect, 448);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e4.b0_2 semanticsScope = (e4.b0_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 e4.z_2.f(semanticsScope, this.style);
                 e4.z_2.o(semanticsScope, ColorText.describe(this.color));
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One bd.f_2 serves twelve small contents. $t picks the case, any value above 10 falls to the
@@ -50,7 +51,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h1.y1_2 clinkButtonScope2 = (h1.y1_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
@@ -63,7 +64,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 h1.y1_2 clinkButtonScope3 = (h1.y1_2) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
@@ -76,7 +77,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer3.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 h1.y1_2 clinkButtonScope4 = (h1.y1_2) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
@@ -88,7 +89,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer4.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 TextLook textLook = (TextLook) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
@@ -100,7 +101,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer5.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y0.a0_2 animatedVisibilityScope = (y0.a0_2) obj;
                 g2.k0_2 composer6 = (g2.k0_2) obj2;
@@ -134,7 +135,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 g2.r_2.L(w3.g_2.d, composer6, c);
                 PreviewSamples.SampleContent(j, composer6, 0);
                 composer6.q(true);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 h1.z_2 columnScope = (h1.z_2) obj;
                 g2.k0_2 composer7 = (g2.k0_2) obj2;
@@ -145,7 +146,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer7.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 h1.z_2 columnScope2 = (h1.z_2) obj;
                 g2.k0_2 composer8 = (g2.k0_2) obj2;
@@ -156,7 +157,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer8.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 h1.y1_2 clinkButtonScope5 = (h1.y1_2) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;
@@ -169,7 +170,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer9.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 h1.z_2 columnScope3 = (h1.z_2) obj;
                 g2.k0_2 composer10 = (g2.k0_2) obj2;
@@ -183,7 +184,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer10.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 h1.z_2 columnScope4 = (h1.z_2) obj;
                 g2.k0_2 composer11 = (g2.k0_2) obj2;
@@ -217,7 +218,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer11.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 h1.y1_2 clinkButtonScope6 = (h1.y1_2) obj;
                 g2.k0_2 composer12 = (g2.k0_2) obj2;
@@ -232,7 +233,7 @@ public final class ClinkPromoContent implements bd.f_2 {
                 } else {
                     composer12.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeSupport;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the suggestion separator colour through its own colorToMap. Kind 1 writes
@@ -26,17 +27,17 @@ public final class ColorSettingsLambda implements bd.c_2 {
             case 0:
                 Map colorToMap = ProofreadingComposablesKt.colorToMap(((d3.y_2) obj).a);
                 this.settings.putValue(colorToMap, "suggestionSeparatorColor");
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long j = ((d3.y_2) obj).a;
                 Map colorToMap2 = ThemeSupport.colorToMap(d3.y_2.b(1.0f, j));
                 BackgroundEffectSettings.updateBackgroundOverride(this.settings, "customColor", colorToMap2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 long j2 = ((d3.y_2) obj).a;
                 Map colorToMap3 = ThemeSupport.colorToMap(d3.y_2.b(1.0f, j2));
                 BackgroundEffectSettings.updateBackgroundOverride(this.settings, "customColor2", colorToMap3);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.keyboard2.TextStateHolder;
 
 import app.theme.MotionSettingsKt;
 import app.theme.ThemeConfig;
+import kotlin.Unit;
 
 /**
  * One callback class serves three screens, and openFlowKind, fixed by the constructor used,
@@ -112,6 +113,6 @@ public final class ContentLambda2 implements bd.e_2 {
                     break;
                 }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.keyboard.ui;
 
 import app.dictionary.ui.TextLook;
+import kotlin.Unit;
 
 /**
  * Re-renders with the changed value captured at construction. Bit 0 is set and the result goes
@@ -25,6 +26,6 @@ public final class CorrectionCardContent implements bd.e_2 {
         ((Integer) arg2).intValue();
         int flags = g2.r_2.N(this.changed | 1);
         DemoScreens.showSpaceAndDeleteKeys(this.look, this.firstFlag, this.secondFlag, composer, flags);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

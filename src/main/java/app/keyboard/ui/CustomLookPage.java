@@ -11,6 +11,7 @@ import handlers.ActionHandler;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the lazy page for a custom look. Every field is fixed at construction and read again on
@@ -89,6 +90,6 @@ public final class CustomLookPage implements bd.e_2 {
          // The count comes from words, so WordListItem has to index that same list.
          scope.r(size, itemKey, itemType, new q2.d_2(wordListItem, true, 2039820996));
       }
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

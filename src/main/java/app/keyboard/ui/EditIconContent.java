@@ -3,6 +3,7 @@ package app.keyboard.ui;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import app.ui11.CarouselContent;
+import kotlin.Unit;
 
 /**
  * Draws the pencil icon in the given color at 20dp converted by dpToSp. Its label is "Edit" passed
@@ -27,6 +28,6 @@ public final class EditIconContent implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

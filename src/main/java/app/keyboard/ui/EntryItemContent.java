@@ -3,6 +3,7 @@ package app.keyboard.ui;
 import app.dictionary.ui.LanguageNameResolver;
 import app.switcher.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EntryItemContent implements bd.f_2 {
     public final int $t;
@@ -33,6 +34,6 @@ public final class EntryItemContent implements bd.f_2 {
         // Only bits 1 to 3 of the flags are kept, then 24576 is added. For example, 6 becomes
         // 24582.
         ShortcutScreens.correctionRow(correctionRow, this.$t, this.DIDeclaration, this.isValid, (bd.c_2) R, composer, (intValue & 14) | 24576);
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

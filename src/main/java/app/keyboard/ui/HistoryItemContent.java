@@ -9,6 +9,7 @@ import app.ui11.TabBarKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the "text.history" item and forwards every held value and state to LearnedWordsSection.
@@ -115,6 +116,6 @@ public final class HistoryItemContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

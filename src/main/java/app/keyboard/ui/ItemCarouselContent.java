@@ -10,6 +10,7 @@ import app.keyboard.ui.AlphaLayer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one group from items, chosen by the animated value. Each element is a pair: the first is
@@ -220,6 +221,6 @@ public final class ItemCarouselContent implements bd.f_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.macros.ShortcutComposables;
 import app.ui11.SliderKt;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * What flagState and errorState hold depends on kind: both hold strings for kinds 1 and 2, while
@@ -38,7 +39,7 @@ public final class JsonResultHandler implements bd.c_2 {
                 this.textState.setValue("*");
                 this.flagState.setValue("");
                 this.errorState.setValue(Boolean.TRUE);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 JSONObject jSONObject = (JSONObject) obj;
                 AiSettingsContent.applyResponse(this.jsonState, this.textState, jSONObject);
@@ -48,7 +49,7 @@ public final class JsonResultHandler implements bd.c_2 {
                     this.flagState.setValue("");
                     this.errorState.setValue("");
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 JSONObject jSONObject2 = (JSONObject) obj;
                 AiSettingsContent.applyResponse(this.jsonState, this.textState, jSONObject2);
@@ -56,18 +57,18 @@ public final class JsonResultHandler implements bd.c_2 {
                     this.flagState.setValue("");
                     this.errorState.setValue("");
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // errorState is cleared only when the save handler returns true.
                 if (ShortcutComposables.handleSaveResponse(this.jsonState, this.textState, this.flagState, (JSONObject) obj)) {
                     this.errorState.setValue(null);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind from 4 up expects a Double; a null argument fails on unboxing.
                 double doubleValue = ((Double) obj).doubleValue();
                 SliderKt.finishDrag(this.jsonState, this.textState, this.flagState, this.errorState, doubleValue);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

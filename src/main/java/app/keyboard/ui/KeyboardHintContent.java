@@ -3,6 +3,7 @@ package app.keyboard.ui;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows a summary block, variant 1 shows a text chosen by primary, and any other variant
@@ -39,7 +40,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                 ((Integer) arg2).getClass();
                 int flags = g2.r_2.N(1);
                 PanelsKt.SummaryBlock(this.primary, this.secondary, this.tertiary, composer, flags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) arg1;
@@ -50,7 +51,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) arg1;
@@ -80,7 +81,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.dictionary.ui.TextLook;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.macros.EmojiPickerComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode picks the row. 0 is the segmented style, 1 and 2 are the search bar with the flag false and
@@ -35,7 +36,7 @@ public final class KeyboardRow implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -45,7 +46,7 @@ public final class KeyboardRow implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -55,7 +56,7 @@ public final class KeyboardRow implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -67,7 +68,7 @@ public final class KeyboardRow implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -82,7 +83,7 @@ public final class KeyboardRow implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -23,6 +23,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of an animated switch keyed by the ordinal of the shown ChoiceValue. Ordinals 0, 1 and 2
@@ -338,6 +339,6 @@ public final class LearnedWordsPane implements bd.g_2 {
                 // Unknown pane state
                 throw h0.b_2.f(-1158662487, composer, false);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

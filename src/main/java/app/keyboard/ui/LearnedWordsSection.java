@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Learned-words block: a summary row, a learning switch, a segmented picker over Chip.ENTRIES, and
@@ -210,6 +211,6 @@ public final class LearnedWordsSection implements bd.e_2 {
         } else {
             composer.X();
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

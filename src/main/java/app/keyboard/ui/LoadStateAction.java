@@ -1,6 +1,7 @@
 package app.keyboard.ui;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.Unit;
 
 
 /**
@@ -36,6 +37,6 @@ public final class LoadStateAction implements bd.a_2 {
         } catch (Throwable th) {
             fl.a(th);
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui4.ContentLambda2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode comes from which constructor runs: the look/style/scheme one sets 1, the state/list one
@@ -94,7 +95,7 @@ public final class NeverSuggestItem implements bd.f_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             TextLook look = (TextLook) this.first;
@@ -109,7 +110,7 @@ public final class NeverSuggestItem implements bd.f_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * first, second and third change type with mode. Mode 0 expects a Context and two Strings, and any
@@ -72,7 +73,7 @@ public final class QuickSetupsContent implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             c0.h container = (c0.h) this.first;
@@ -88,7 +89,7 @@ public final class QuickSetupsContent implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

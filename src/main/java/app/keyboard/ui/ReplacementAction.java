@@ -2,6 +2,7 @@ package app.keyboard.ui;
 
 import app.ui10.SemanticsLambda;
 import app.ui9.StateSetter;
+import kotlin.Unit;
 
 /**
  * The String-first constructor fixes the kind at 0 and the callback-state-String one at 3; the
@@ -95,6 +96,6 @@ public final class ReplacementAction implements bd.a_2 {
                 this.callback.j(this.name);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

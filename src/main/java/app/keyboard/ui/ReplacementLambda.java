@@ -18,6 +18,7 @@ import app.ui11.CarouselContent;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One bd.e_2 covers three call sites. The constructor used sets $t, which picks the branch in i,
@@ -117,7 +118,7 @@ public final class ReplacementLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 EditorViewModel editorViewModel = (EditorViewModel) this.TextListItem;
                 AppModel appModel2 = (AppModel) this.length;
@@ -164,7 +165,7 @@ public final class ReplacementLambda implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str7 = (String) this.value;
                 String str8 = (String) this.TextListItem;
@@ -174,7 +175,7 @@ public final class ReplacementLambda implements bd.e_2 {
                 ((Integer) obj2).getClass();
                 int N = g2.r_2.N(49);
                 ComponentsKt.ShowSurfaceWithText(str7, str8, j2, j, modifier, function02, composer3, N);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.TabBarKt;
 
 import c.k_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps a mode-1 copy with the same two writers in a card. Any other mode draws the two
@@ -32,7 +33,7 @@ public final class ReplacementSection implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -48,7 +49,7 @@ public final class ReplacementSection implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,7 @@ package app.keyboard.ui;
 
 import app.dictionary.ui.TextLook;
 import app.keyboard.settings.TrailLookScreensKt;
+import kotlin.Unit;
 
 public final class ScaledLayout implements bd.e_2 {
    public final int mode;
@@ -30,14 +31,14 @@ public final class ScaledLayout implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             g2.k0_2 composer = (g2.k0_2) composerArg;
             // Bit 0 is always set: scale 4 gives 5, and scale 5 stays 5.
             int flags = g2.r_2.N(this.scale | 1);
             TrailLookScreensKt.LabelPreview(this.look, this.label, composer, flags);
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one settings row chosen by variant. 0 draws a card whose body is variant 1, 1 is a
@@ -73,7 +74,7 @@ public final class SettingsItemContent implements bd.e_2 {
                     } else {
                         index.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,7 +110,7 @@ public final class SettingsItemContent implements bd.e_2 {
                     } else {
                         index2.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -151,7 +152,7 @@ public final class SettingsItemContent implements bd.e_2 {
                     } else {
                         index3.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -193,7 +194,7 @@ public final class SettingsItemContent implements bd.e_2 {
                     } else {
                         index4.X();
                     }
-                    return nc.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

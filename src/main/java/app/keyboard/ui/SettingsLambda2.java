@@ -5,6 +5,7 @@ import app.macros.LanguageOption;
 import app.macros.TranslateUiKt;
 import app.theme.KeyAnimationSettings;
 import app.theme.MotionSettingsKt;
+import kotlin.Unit;
 
 /**
  * $t picks one of three preview calls. TextListItem, value and d pass straight through, cast to
@@ -40,7 +41,7 @@ public final class SettingsLambda2 implements bd.e_2 {
                 // its flags.
                 int N = g2.r_2.N(1);
                 DemoScreens.showPreviewWord(textLook, str, d, composer, N);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TextLook textLook2 = (TextLook) this.TextListItem;
                 LanguageOption languageOption = (LanguageOption) this.value;
@@ -48,7 +49,7 @@ public final class SettingsLambda2 implements bd.e_2 {
                 ((Integer) obj2).intValue();
                 int N2 = g2.r_2.N(1);
                 TranslateUiKt.LanguageProgressRow(textLook2, languageOption, d, composer2, N2);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 KeyAnimationSettings keyAnimationSettings = (KeyAnimationSettings) this.TextListItem;
                 String str2 = (String) this.value;
@@ -56,7 +57,7 @@ public final class SettingsLambda2 implements bd.e_2 {
                 ((Integer) obj2).intValue();
                 int N3 = g2.r_2.N(1);
                 MotionSettingsKt.stylePreview(keyAnimationSettings, str2, d, composer3, N3);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

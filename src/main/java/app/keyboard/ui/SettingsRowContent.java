@@ -25,6 +25,7 @@ import app.ui5.GestureSettingsContent;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
+import kotlin.Unit;
 
 /**
  * Composable content for several settings rows, selected by {@code kind}.
@@ -126,7 +127,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     CarouselContent.ToggleRow(title, showInTools, (bd.c_2) callback, color, null, fj.d("Show this option in the keyboard\u2019s Tools menu.", composer), composer, 0, 16);
                     composer.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer2 = (g2.k0_2) composerArg;
@@ -142,7 +143,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     // default.
                     AiSettingsContent.ContentCard(q2.i_2.d(1290525811, new SettingsRowContent(enabled1, model, color, 3), composer2), composer2, 6);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 composer3 = (g2.k0_2) composerArg;
@@ -156,7 +157,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     // This follows the same pattern as case 1, wrapping kind 4.
                     AiSettingsContent.ContentCard(q2.i_2.d(-410834081, new SettingsRowContent(enabled2, model, color, 4), composer3), composer3, 6);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.k0_2 composer4 = (g2.k0_2) composerArg;
@@ -175,7 +176,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     bd.c_2 toggle = (bd.c_2) callback;
                     CarouselContent.ToggleRow(title, enabled, toggle, color, null, fj.d("Shows a converted value in the suggestion bar as you type, even when Conversion is off.", composer4), composer4, 0, 16);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g2.k0_2 composer5 = (g2.k0_2) composerArg;
@@ -193,7 +194,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     bd.c_2 toggle = (bd.c_2) callback;
                     CarouselContent.ToggleRow(title, enabled, toggle, color, null, fj.d("Shows a result in the suggestion bar as you type an expression, even when Calculator is off.", composer5), composer5, 0, 16);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g2.k0_2 composer6 = (g2.k0_2) composerArg;
@@ -221,7 +222,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     // argument is 48 instead of 16.
                     CarouselContent.ToggleRow(actionTitle, selected, toggle, color, null, null, composer6, 0, 48);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g2.k0_2 composer7 = (g2.k0_2) composerArg;
@@ -288,7 +289,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     CarouselContent.ToggleRow(title2, enabled, toggle, color, null, description, composer7, 0, 16);
                     composer7.q(true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g2.k0_2 composer8 = (g2.k0_2) composerArg;
@@ -311,7 +312,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     bd.a_2 toggle = (bd.a_2) callback;
                     j5_2.a(enabled, title, color, toggle, composer8, 0);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g2.k0_2 composer9 = (g2.k0_2) composerArg;
@@ -407,7 +408,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     }
                     composer9.q(false);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g2.k0_2 composer10 = (g2.k0_2) composerArg;
@@ -422,7 +423,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     // GestureSettingsContent built with code 25 on the same model and tint.
                     TrailLookScreensKt.ClinkProSection(384, tint, composer10, q2.i_2.d(-794063581, new GestureSettingsContent(appModel2, tint, 25, (byte) 0), composer10), isSelected2);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g2.k0_2 composer11 = (g2.k0_2) composerArg;
@@ -467,7 +468,7 @@ public final class SettingsRowContent implements bd.e_2 {
                         composer11.q(false);
                     }
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g2.k0_2 composer12 = (g2.k0_2) composerArg;
@@ -481,7 +482,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     // This matches case 9, except that the inner content uses code 12.
                     TrailLookScreensKt.ClinkProSection(384, tint3, composer12, q2.i_2.d(847843367, new GestureSettingsContent(appModel4, tint3, 12, (byte) 0), composer12), isSelected4);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g2.k0_2 composer13 = (g2.k0_2) composerArg;
@@ -499,7 +500,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     bd.c_2 toggle2 = (bd.c_2) callback6;
                     CarouselContent.ToggleRow(title4, enabled, toggle2, color, null, fj.d("Key totals only. The order of your taps is never saved.", composer13), composer13, 0, 16);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer14 = (g2.k0_2) composerArg;
@@ -512,7 +513,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     // Any kind not matched above lands here and wraps a kind 12 row in a card.
                     AiSettingsContent.ContentCard(q2.i_2.d(2110799290, new SettingsRowContent(enabled3, appModel5, color, 12), composer14), composer14, 6);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.ui11.CarouselContent;
 import app.ui11.RoundedRectPath;
 import app.ui11.TabBarKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One body serves three call sites chosen by kind. target is an AppModel for kind 0, a
@@ -47,7 +48,7 @@ public final class SettingsScreenLambda implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CommunityItem item = (CommunityItem) this.target;
                 h1.z_2 presentFullScreen = (h1.z_2) obj;
@@ -64,7 +65,7 @@ public final class SettingsScreenLambda implements bd.g_2 {
                 } else {
                     composer2.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 TextLook look2 = (TextLook) this.target;
                 y0.m_2 animatedScope = (y0.m_2) obj;
@@ -103,7 +104,7 @@ public final class SettingsScreenLambda implements bd.g_2 {
                     composer3.d0(198841893);
                 }
                 composer3.q(false);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,10 @@ import app.settings2.BooleanKey;
 import app.settings2.Settings2;
 import app.ui10.KeyboardThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * A one-argument callback whose effect is chosen by mode. Every branch returns nc.o_2.a.
+ * A one-argument callback whose effect is chosen by mode. Every branch returns Unit.INSTANCE.
  */
 public final class SettingsToggleHandler implements bd.c_2 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 if (booleanValue) {
                     this.appModel.putBoolean(Settings2.contactSuggestionsEnabled, true);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AppModel appModel = this.appModel;
@@ -51,14 +52,14 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 } else {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored, so handlePhotoSelection only ever gets a non-null uri.
                 if (uri != null) {
                     KeyboardThemeUtils.handlePhotoSelection(this.appModel, this.primaryState, this.secondaryState, uri, null);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Modes 3 to 6 behave the same. primaryState is cleared. "locked" marks the model
                 // busy, and any other string sets secondaryState to true instead.
@@ -70,7 +71,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 } else {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
@@ -80,7 +81,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 } else {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -90,7 +91,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 } else {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
@@ -100,7 +101,7 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 } else {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1886,7 +1886,7 @@ public abstract class ShortcutScreens {
                 slot10 = new WordLoader(wordsState, null, 0);
                 composer.n0(slot10);
             }
-            g2.r_2.g((bd.e_2) slot10, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) slot10, composer, Unit.INSTANCE);
             String trimmedQuery = kd.k_2.V((String) queryInput.getValue()).toString();
             // The lookup is rebuilt only when this derived query changes, not on raw edits that
             // leave it the same.
@@ -2366,7 +2366,7 @@ public abstract class ShortcutScreens {
                 loader = new WordLoader(jsonState, null, 1);
                 composer.n0(loader);
             }
-            g2.r_2.g((bd.e_2) loader, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) loader, composer, Unit.INSTANCE);
             // Despite the local name, this flag comes from the learningEnabled setting.
             boolean areAdvancedDictionarySettingsEnabled = model.getBoolean(Settings2.learningEnabled);
             // The words, corrections and rejections lists are all keyed on the same JSON object,
@@ -2825,7 +2825,7 @@ public abstract class ShortcutScreens {
                 objRememberedValue5 = new WordLoader(mutableState, null, 2);
                 composer.n0(objRememberedValue5);
             }
-            g2.r_2.g((bd.e_2) objRememberedValue5, composer, nc.o_2.a);
+            g2.r_2.g((bd.e_2) objRememberedValue5, composer, Unit.INSTANCE);
             boolean zIsEmpty = ((List) mutableState.getValue()).isEmpty();
             boolean z = !zIsEmpty;
             List value = (List) mutableState.getValue();

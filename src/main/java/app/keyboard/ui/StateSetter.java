@@ -1,7 +1,9 @@
 package app.keyboard.ui;
 
+import kotlin.Unit;
+
 /**
- * Both modes write entry.word into state, and a() returns nc.o_2.a.
+ * Both modes write entry.word into state, and a() returns Unit.INSTANCE.
  */
 public final class StateSetter implements bd.a_2 {
    public final int mode;
@@ -24,6 +26,6 @@ public final class StateSetter implements bd.a_2 {
             this.state.setValue(this.entry.word);
             break;
       }
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.keyboard.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes a fixed value into a state holder; the value depends on openFlowKind.
  */
@@ -148,6 +150,6 @@ public final class StateSetterLambda implements bd.a_2 {
             break;
         }
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

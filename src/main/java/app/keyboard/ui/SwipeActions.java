@@ -3,6 +3,7 @@ package app.keyboard.ui;
 import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.keyboard.settings.TrailLookScreensKt;
+import kotlin.Unit;
 
 public final class SwipeActions implements bd.e_2 {
    public final int mode;
@@ -47,7 +48,7 @@ public final class SwipeActions implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = g2.r_2.N(1);
@@ -65,6 +66,6 @@ public final class SwipeActions implements bd.e_2 {
             break;
          }
       }
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.keyboard.ui;
 import app.dictionary.ui.TextLook;
 import app.macros.AiSettingsContent;
 import app.macros.SwitchRows;
+import kotlin.Unit;
 
 /**
  * One class serves four contents chosen by mode. Mode 0 wraps a mode-1 copy in a card, modes 1 and
@@ -44,7 +45,7 @@ public final class SwitchContent implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int changedFlags = changed;
@@ -53,7 +54,7 @@ public final class SwitchContent implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = g2.r_2.N(1);
@@ -66,6 +67,6 @@ public final class SwitchContent implements bd.e_2 {
             break;
          }
       }
-      return nc.o_2.a;
+      return Unit.INSTANCE;
    }
 }

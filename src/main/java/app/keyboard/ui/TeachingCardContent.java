@@ -25,6 +25,7 @@ import nodes.NodeUpdates;
 import app.theme.NamedItemList;
 import app.theme.ThemeConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The first constructor sets variant 1 and the second sets variant 0. first through fourth change
@@ -184,7 +185,7 @@ public final class TeachingCardContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NamedItemList namedItemList = (NamedItemList) this.first;
@@ -203,7 +204,7 @@ public final class TeachingCardContent implements bd.f_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import actions.DefaultActions;
 import app.ui5.FilePickerAction;
 
 import c.k_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 puts the file picker action first, and any other mode puts it second. Both modes pass
@@ -46,7 +47,7 @@ public final class ToggleSection implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -72,7 +73,7 @@ public final class ToggleSection implements bd.e_2 {
             } else {
                composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -10,6 +10,7 @@ import app.ui11.ThemeColors;
 import modifiers.TestTags;
 
 import app.ui10.ToggleContent;
+import kotlin.Unit;
 
 /**
  * One class with three shapes, chosen by variant in the constructor. first and second hold
@@ -93,7 +94,7 @@ public final class ToolRowContent implements bd.e_2 {
             } else {
                 composer.X();
             }
-            return nc.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0: {
@@ -103,7 +104,7 @@ public final class ToolRowContent implements bd.e_2 {
                 ((Integer) arg2).getClass();
                 int flags = g2.r_2.N(1);
                 ProofreadingComposablesKt.SettingsSwitch(this.color, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, onChange, onClick, composer, flags);
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bd.c_2 onToggle = (bd.c_2) this.first;
@@ -122,7 +123,7 @@ public final class ToolRowContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeColors themeColors = (ThemeColors) this.first;
@@ -193,7 +194,7 @@ public final class ToolRowContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return nc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

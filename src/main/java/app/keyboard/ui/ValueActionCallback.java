@@ -4,6 +4,7 @@ import app.ui3.SetStateAction;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds a replacement group, kind 1 commits a pending number, kind 2 toggles a flag, and any
@@ -78,6 +79,6 @@ public final class ValueActionCallback implements bd.a_2 {
                 this.flagState.setValue(Boolean.FALSE);
                 break;
         }
-        return nc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

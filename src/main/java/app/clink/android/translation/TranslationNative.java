@@ -8,7 +8,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Lazy;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import nc.o_2;
 
 /**
  * A single instance wraps the clink_translation native library.
@@ -35,7 +34,7 @@ public final class TranslationNative {
             // Repeating this call does no harm, because the JVM ignores a library already loaded
             // by the same class loader.
             System.loadLibrary("clink_translation");
-            result = o_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = fl.a(th);
         }

@@ -55,6 +55,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose UI for the haptics settings screen.
@@ -135,7 +136,7 @@ public abstract class HapticsComposables {
         composer.n0(rememberedHandler);
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-      w2.q_2 pointerInputModifier = q3.i0_2.a(gesture, nc.o_2.a, handler);
+      w2.q_2 pointerInputModifier = q3.i0_2.a(gesture, Unit.INSTANCE, handler);
       w2.i_2 boxAlignment = w2.b_2.V;
       u3.q0_2 boxMeasurePolicy = h1.r_2.d(boxAlignment, false);
       int hash2 = Long.hashCode(composer.T);

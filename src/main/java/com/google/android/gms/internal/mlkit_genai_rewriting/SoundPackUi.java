@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sound settings UI as static composable functions, plus helpers for reading settings, formatting
@@ -1264,7 +1265,7 @@ public abstract class SoundPackUi {
                 composer.n0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            w2.q_2 pressable = q3.i0_2.a(labelled, nc.o_2.a, handler);
+            w2.q_2 pressable = q3.i0_2.a(labelled, Unit.INSTANCE, handler);
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.V, false);
             int boxKey = Long.hashCode(composer.T);
             g2.p1_2 boxLocalMap = composer.m();
