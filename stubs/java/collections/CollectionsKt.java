@@ -8,11 +8,11 @@ public final class CollectionsKt {
     }
 
     public static Object I(java.util.List a) {
-        return oc.n_2.I(a);
+        return kotlin.collections.CollectionsKt.last(a);
     }
 
     public static java.util.List X(Iterable a, int n) {
-        return oc.n_2.X(a, n);
+        return kotlin.collections.CollectionsKt.take(a, n);
     }
 
     public static java.util.ArrayList append(java.util.Collection a, Iterable b) {

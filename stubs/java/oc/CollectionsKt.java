@@ -8,7 +8,7 @@ public final class CollectionsKt {
     }
 
     public static Object A(java.util.List a) {
-        return oc.n_2.A(a);
+        return kotlin.collections.CollectionsKt.first(a);
     }
 
     public static Object C(java.util.List a) {
@@ -32,19 +32,19 @@ public final class CollectionsKt {
     }
 
     public static java.util.List T(Iterable a) {
-        return oc.n_2.T(a);
+        return kotlin.collections.CollectionsKt.sorted(a);
     }
 
     public static java.util.List U(Iterable a, java.util.Comparator c) {
-        return oc.n_2.U(a, c);
+        return kotlin.collections.CollectionsKt.sortedWith(a, c);
     }
 
     public static java.util.List X(Iterable a, int n) {
-        return oc.n_2.X(a, n);
+        return kotlin.collections.CollectionsKt.take(a, n);
     }
 
     public static java.util.List c0(Iterable a) {
-        return oc.n_2.c0(a);
+        return kotlin.collections.CollectionsKt.toList(a);
     }
 
     public static java.util.ArrayList d0(java.util.Collection a) {
@@ -68,7 +68,7 @@ public final class CollectionsKt {
     }
 
     public static java.util.Set g0(Iterable a) {
-        return oc.n_2.g0(a);
+        return kotlin.collections.CollectionsKt.toSet(a);
     }
 
     public static Object getOrNull(java.util.List list, int index) {
@@ -116,11 +116,11 @@ public final class CollectionsKt {
     }
 
     public static java.util.List w(Iterable a) {
-        return oc.n_2.w(a);
+        return kotlin.collections.CollectionsKt.distinct(a);
     }
 
     public static java.util.List x(Iterable a, int n) {
-        return oc.n_2.x(a, n);
+        return kotlin.collections.CollectionsKt.drop(a, n);
     }
 
     public static java.util.List zipWithNext(Iterable a) {

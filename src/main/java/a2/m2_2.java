@@ -35,6 +35,7 @@ import c2.i4_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -462,7 +463,7 @@ public final class m2_2 implements bd.f_2 {
                     composer.d0(-1389899307);
                     // Two rows of three labels. The third key of each row, at index 2, is the one
                     // styled with the special fill and text colours.
-                    final List rows = ml.g(new List[]{ml.g(new String[]{"A", "S", "⌫"}), ml.g(new String[]{"Z", "X", "↵"})});
+                    final List rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"A", "S", "⌫"}), CollectionsKt.listOf(new String[]{"Z", "X", "↵"})});
                     for (final List rowKeys : (List<List>) rows) {
                         final h1.x1_2 policy2 = h1.v1_2.a(h1.k_2.g(6), w2.b_2.a0, composer, 6);
                         final int hash2 = Long.hashCode(composer.T);

@@ -93,8 +93,7 @@ import app.clink.ui.StickerEntry;
 import ob.ModelRequest;
 
 import oc.CollectionUtils;
-import oc.CollectionsKt;
-import oc.SetFactory;
+import kotlin.collections.SetsKt;
 
 import org.json.JSONObject;
 
@@ -580,7 +579,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                     reqLangs.add(((ModelRequest) requestIterator.next()).languageCode);
                 }
                 // English is always included, even when no request names it.
-                Set langs = SetFactory.plus(CollectionsKt.toSet(reqLangs), "en");
+                Set langs = SetsKt.plus(kotlin.collections.CollectionsKt.toSet(reqLangs), "en");
                 Set set = ((Map) LanguageTags.LANGUAGES).entrySet();
                 // Filters LANGUAGES by value, keeping its keys. LinkedHashMap preserves the
                 // iteration order of LANGUAGES.
@@ -606,7 +605,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                         mlLangList.add(res);
                     }
                 }
-                output.invoke(CollectionsKt.toSet(mlLangList));
+                output.invoke(kotlin.collections.CollectionsKt.toSet(mlLangList));
                 return Unit.INSTANCE;
             }
             case 28: {

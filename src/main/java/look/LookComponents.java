@@ -10,7 +10,7 @@ import app.theme.ThemeItemKey;
 import android.graphics.Color;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import app.switcher.SemanticsLambda;
 import cards.ClickLambda;
 import app.ui12.ButtonLambda;
@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class LookComponents {
     public static q2.d_2 composableContent;
@@ -212,7 +213,7 @@ public abstract class LookComponents {
         // skipped only when the result equals 18, that is both low marks with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             AppModel appModel = (AppModel) composer.k(AppLocals.appModel);
-            List presets = ml.g(new kotlin.Triple[]{new kotlin.Triple("Compact", "Subtle", "Tight"),
+            List presets = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("Compact", "Subtle", "Tight"),
                     new kotlin.Triple("Default", "Default", "Default"), new kotlin.Triple("Large", "Rounded", "Roomy")});
             Iterator presetIterator = presets.iterator();
             // Index of the preset whose size, corner radius and key spacing all match the settings, or -1
@@ -267,7 +268,7 @@ public abstract class LookComponents {
             // The labels are shown by position, and that position is also what the preset match
             // yields. This list and presets must therefore stay the same length and order, even
             // though the wording differs ("Balanced" labels the "Default" preset).
-            List labels = ml.g(new String[]{fj.d("Compact", composer), fj.d("Balanced", composer), fj.d("Roomy", composer)});
+            List labels = CollectionsKt.listOf(new String[]{fj.d("Compact", composer), fj.d("Balanced", composer), fj.d("Roomy", composer)});
             boolean selectChanged = composer.g(presets) | composer.i(settings) | composer.i(appModel);
             Object onSelect = composer.R();
             if (selectChanged || onSelect == g2.l_2.a) {
@@ -533,7 +534,7 @@ public abstract class LookComponents {
             return;
         }
         Iterable entries = (Iterable) overrides.entrySet();
-        int capacity = oc.y_2.c(oc.o_2.l(entries));
+        int capacity = MapsKt.mapCapacity(oc.o_2.l(entries));
         // The capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map stringKeyed = new LinkedHashMap<>(initialCapacity);
@@ -545,8 +546,8 @@ public abstract class LookComponents {
         }
         // The given key and value are joined with the string-keyed copy, and the result replaces
         // the whole backgroundEffectOverride entry.
-        Map updated = oc.y_2.l(stringKeyed, new kotlin.Pair(key, value));
-        appModel.applyValues(oc.y_2.d(new kotlin.Pair("backgroundEffectOverride", updated)));
+        Map updated = MapsKt.plus(stringKeyed, new kotlin.Pair(key, value));
+        appModel.applyValues(MapsKt.mapOf(new kotlin.Pair("backgroundEffectOverride", updated)));
     }
 
     public static final void colorPickerDialog(String title, long color, bd.c_2 onChange, bd.a_2 dismiss,

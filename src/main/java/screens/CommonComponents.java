@@ -5,7 +5,7 @@ import app.ui5.NavigationTask;
 import app.ui3.ActionButtonContent2;
 import app.ui3.SectionContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import app.community.BackgroundJob;
 import app.ui11.AppColors;
 import app.ui11.AppWidgets;
@@ -80,7 +80,7 @@ public abstract class CommonComponents {
             g2.r_2.L(w3.g_2.d, composer, materialized);
             composer.d0(-1609847911);
             // Two rows of placeholder keys, 9 and 8 wide
-            Iterator iterator = ml.g(new Integer[]{9, 8}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{9, 8}).iterator();
             w2.n_2 modifierCompanion;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -5,7 +5,7 @@ import static app.ui11.CarouselContent.luminance;
 import static app.ui11.CarouselContent.withFontWeight;
 
 import c2.k8_2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import h4.StyleSpec;
 import java.util.List;
@@ -592,7 +592,7 @@ public abstract class UiComponents {
         long start = d3.y_2.b(d3.y_2.d(color), shaded);
         colors[0] = new d3.y_2(start);
         colors[1] = new d3.y_2(color);
-        return d3.r0_2.k(ml.g(colors), 0.0F, 0.0F, 14);
+        return d3.r0_2.k(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
     }
 
     public static final void paddedRow(w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
@@ -673,7 +673,7 @@ public abstract class UiComponents {
         }
         // Candidates move toward the fallback in quarter steps and the first that passes wins, so
         // as much of the preferred color as possible is kept.
-        for (Number fraction : (List<? extends Number>) ml.g(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
+        for (Number fraction : (List<? extends Number>) CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
             long blended = lerpColor(fraction.floatValue(), preferred, fallback);
             if (Math.abs(luminance(blended) - backgroundLuminance) >= 0.3F) {
                 return blended;

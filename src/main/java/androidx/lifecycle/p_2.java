@@ -95,6 +95,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 // Coroutine bodies for several screens, selected by kind.
 public final class p_2 extends tc.i_2 implements bd.e_2 {
@@ -192,7 +195,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         pair2Arr[0] = new kotlin.Pair("txt", string);
         String string2 = jSONObjectPut2.toString(2);
         pair2Arr[1] = new kotlin.Pair("json", string2);
-        Iterable iterableG = ml.g(pair2Arr);
+        Iterable iterableG = CollectionsKt.listOf(pair2Arr);
         ArrayList arrayList = new ArrayList(oc.o_2.l(iterableG));
         Iterator it = iterableG.iterator();
         while (it.hasNext()) {
@@ -470,7 +473,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     // rather than by code point.
                     Collator collatorGetInstance = Collator.getInstance((Locale) this.second);
                     Intrinsics.checkNotNullExpressionValue(collatorGetInstance, "getInstance(...)");
-                    return oc.n_2.U(arrayList, new SortComparator(1, collatorGetInstance));
+                    return CollectionsKt.sortedWith(arrayList, new SortComparator(1, collatorGetInstance));
                 case 2:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
@@ -708,7 +711,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (strOptString2.length() <= 0 || strOptString2.equals("null")) {
                         strOptString2 = null;
                     }
-                    if (strOptString2 != null && !oc.d0_2.f(new String[]{"newest", "upvotes"}).contains(strOptString2)) {
+                    if (strOptString2 != null && !SetsKt.setOf(new String[]{"newest", "upvotes"}).contains(strOptString2)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     // version holds a deadline on the clock read through factory. While that
@@ -810,7 +813,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         ArrayList arrayList4 = inkSceneState.nodes;
                         if (arrayList4 != null) {
                             bd.f_2 function3 = (bd.f_2) this.second;
-                            int c = oc.y_2.c(oc.o_2.l(arrayList4));
+                            int c = MapsKt.mapCapacity(oc.o_2.l(arrayList4));
                             // Both maps keep the node order. With repeated ids the later node's
                             // value wins, but the full node list is still passed on.
                             Map map2 = new LinkedHashMap(c < 16 ? 16 : c);
@@ -821,7 +824,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                                 i15++;
                                 map2.put(keyItem.id, Integer.valueOf(keyItem.layers));
                             }
-                            int c1 = oc.y_2.c(oc.o_2.l(arrayList4));
+                            int c1 = MapsKt.mapCapacity(oc.o_2.l(arrayList4));
                             Map map3 = new LinkedHashMap(c1 >= 16 ? c1 : 16);
                             int size4 = arrayList4.size();
                             int i16 = 0;
@@ -894,7 +897,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     while (it.hasNext()) {
                         arrayList5.add(((ClipboardRowItem) it.next()).id);
                     }
-                    mutableState.setValue(oc.n_2.E(iterable, (Iterable) oc.n_2.g0(arrayList5)));
+                    mutableState.setValue(oc.n_2.E(iterable, (Iterable) CollectionsKt.toSet(arrayList5)));
                     return kotlin.Unit.INSTANCE;
                 case 19:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = sc.a_2.COROUTINE_SUSPENDED;
@@ -952,7 +955,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             i12 = i13;
                         }
                         SwitchFunction2 switchFunction2 = new SwitchFunction2(7);
-                        Iterable iterableU = oc.n_2.U(arrayList6, new Pane(7, switchFunction2));
+                        Iterable iterableU = CollectionsKt.sortedWith(arrayList6, new Pane(7, switchFunction2));
                         ArrayList arrayList7 = new ArrayList(oc.o_2.l(iterableU));
                         Iterator it3 = iterableU.iterator();
                         while (it3.hasNext()) {

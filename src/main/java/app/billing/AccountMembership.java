@@ -1,6 +1,5 @@
 package app.billing;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import app.text.StringBuilders;
 import app.ui.RenderUtils;
@@ -43,7 +42,7 @@ public final class AccountMembership {
         // A null expiresAt counts as 0, so it never beats now; only the "lifetime" and
         // "grandfathered" kinds pass without one. A null checkedAt becomes 0 and fails the one-day
         // test. Status and kind must match these exact strings.
-        return accountMembership.eligible && ml.g(new String[]{"active", "grace"}).contains(accountMembership.status) && (((expires != null ? expires.longValue() : 0L) > now || (expires == null && CollectionsKt.contains(ml.g(new String[]{"lifetime", "grandfathered"}), accountMembership.kind))) && (checked != null ? checked.longValue() : 0L) > now - 86400000 && (checked != null ? checked.longValue() : Long.MAX_VALUE) <= now + 60000);
+        return accountMembership.eligible && CollectionsKt.listOf(new String[]{"active", "grace"}).contains(accountMembership.status) && (((expires != null ? expires.longValue() : 0L) > now || (expires == null && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"lifetime", "grandfathered"}), accountMembership.kind))) && (checked != null ? checked.longValue() : 0L) > now - 86400000 && (checked != null ? checked.longValue() : Long.MAX_VALUE) <= now + 60000);
     }
 
     public final boolean equals(Object obj) {

@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Pair;
 
-import oc.l_2;
+import kotlin.collections.ArraysKt;
 
 import org.json.JSONObject;
 
@@ -57,7 +57,7 @@ public final class AsyncUtils {
     public static void sendWithParams(AppModel model, String type, Pair[] params, boolean immediate, kotlin.jvm.functions.Function1 callback) {
         // A null model sends a null value map and always goes through the shared executor.
         Map values = model != null ? model.getValues() : null;
-        List list = l_2.D(params);
+        List list = ArraysKt.toList(params);
         ActionTask task = new ActionTask(type, new SnapshotResult(list, values, true), callback, 6);
         // Pending model changes are flushed before the task is queued on the model's own executor.
         if (immediate && model != null) {

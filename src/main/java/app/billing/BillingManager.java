@@ -29,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Connects the app's billing callbacks to billingClient. A product's details must be loaded
@@ -91,7 +92,7 @@ public final class BillingManager implements AuthFlowCallbacks {
         // each.
         counter.element = 2;
         kotlin.jvm.internal.Ref.IntRef handler = new kotlin.jvm.internal.Ref.IntRef();
-        for (Boolean bool : (List<Boolean>) ml.g(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+        for (Boolean bool : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
             bool.getClass();
             composeLambda2.invoke(bool, new SwitchLambda(arrayList, handler, counter, callback, 7));
         }
@@ -153,8 +154,8 @@ public final class BillingManager implements AuthFlowCallbacks {
             // Reports once both product types have been queried
             if (i == 0) {
                 // Null is reported only when the shared flag is set and nothing was collected.
-                // Otherwise the collected products are passed through oc.n_2.c0.
-                consumer.j(z && allProducts.isEmpty() ? null : oc.n_2.c0(allProducts));
+                // Otherwise the collected products are passed through CollectionsKt.toList.
+                consumer.j(z && allProducts.isEmpty() ? null : CollectionsKt.toList(allProducts));
             }
             return;
         }
@@ -476,7 +477,7 @@ public final class BillingManager implements AuthFlowCallbacks {
                             if (subscriptionOffer.offerId != null || phases.size() != 1) {
                                 continue;
                             }
-                            SubscriptionPhase singlePhase = (SubscriptionPhase) oc.n_2.R(phases);
+                            SubscriptionPhase singlePhase = (SubscriptionPhase) CollectionsKt.single(phases);
                             if (singlePhase.recurring && singlePhase.period.equals(str11) && singlePhase.priceMicros > 0L) {
                                 baseOffer = subscriptionOffer;
                                 break;
@@ -499,7 +500,7 @@ public final class BillingManager implements AuthFlowCallbacks {
                                 if (subscriptionOffer3.offerId == null || !subscriptionOffer3.basePlanId.equals(selectedOffer.basePlanId) || phases.size() != 2) {
                                     continue;
                                 }
-                                SubscriptionPhase firstPhase = (SubscriptionPhase) oc.n_2.A(phases);
+                                SubscriptionPhase firstPhase = (SubscriptionPhase) CollectionsKt.first(phases);
                                 if (firstPhase.recurring || (firstPhase.cycles != 1 || firstPhase.priceMicros != 0L)) {
                                     continue;
                                 }
@@ -507,7 +508,7 @@ public final class BillingManager implements AuthFlowCallbacks {
                                 // The trial's second phase must equal the base plan's only phase,
                                 // so the offer bills the same price and period once the trial
                                 // ends.
-                                if ((str13.equals("P7D") || str13.equals("P1W")) && Intrinsics.areEqual(oc.n_2.I(phases), oc.n_2.R(selectedOffer.phases))) {
+                                if ((str13.equals("P7D") || str13.equals("P1W")) && Intrinsics.areEqual(CollectionsKt.last(phases), CollectionsKt.single(selectedOffer.phases))) {
                                     trialOffer = subscriptionOffer3;
                                     break;
                                 }
@@ -528,7 +529,7 @@ public final class BillingManager implements AuthFlowCallbacks {
                     ArrayList arrayList5 = selectedOffer.phases;
                     // Price and period come from the last phase. Example: phases [P7D free once,
                     // P1M at 4,990,000] give price 4,990,000, period P1M and intro period P7D.
-                    SubscriptionPhase lastPhase = (SubscriptionPhase) oc.n_2.I(arrayList5);
+                    SubscriptionPhase lastPhase = (SubscriptionPhase) CollectionsKt.last(arrayList5);
                     String str14 = lastPhase.displayPrice;
                     long j6 = lastPhase.priceMicros;
                     String str15 = lastPhase.currencyCode;
@@ -539,7 +540,7 @@ public final class BillingManager implements AuthFlowCallbacks {
                     }
                     SubscriptionPhase introPhase;
                     String str17;
-                    if (arrayList5 != null && (introPhase = (SubscriptionPhase) oc.n_2.A(arrayList5)) != null) {
+                    if (arrayList5 != null && (introPhase = (SubscriptionPhase) CollectionsKt.first(arrayList5)) != null) {
                         str17 = introPhase.period;
                     } else {
                         str17 = null;

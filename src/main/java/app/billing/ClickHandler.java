@@ -3,6 +3,7 @@ package app.billing;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The answer to one product details query (BillingManager.queryProductDetails): each product's details are
@@ -37,7 +38,7 @@ public final class ClickHandler implements v8.p_2 {
                 this.failed.element = true;
             }
             if (--this.remaining.element == 0) {
-                this.consumer.j(this.failed.element && this.allProducts.isEmpty() ? null : oc.n_2.c0(this.allProducts));
+                this.consumer.j(this.failed.element && this.allProducts.isEmpty() ? null : CollectionsKt.toList(this.allProducts));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.camera.Utils;
 import app.collections.CollectionUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
@@ -208,7 +208,7 @@ public final class ClinkSheetContent implements Function4, bd.g_2 {
                 // picker is emitted.
                 composer3.startReplaceGroup(-1352348989);
                 ItemList entries = PageState.entries;
-                int capacity = MapUtils.capacity(CollectionUtils.sizeOrDefault(entries));
+                int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(entries));
                 // The map capacity never drops below 16, even when there are few or no entries.
                 if (capacity < 16) {
                     capacity = 16;

@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the current PurchaseSnapshot and pushes it to observers whenever it changes. Entitlement
@@ -95,7 +96,7 @@ public final class EntitlementManager {
      */
     public final void notifyObservers() {
         PurchaseSnapshot current = effectiveSnapshot();
-        for (kotlin.jvm.functions.Function1 observer : (List<kotlin.jvm.functions.Function1>) oc.n_2.c0(this.observers)) {
+        for (kotlin.jvm.functions.Function1 observer : (List<kotlin.jvm.functions.Function1>) CollectionsKt.toList(this.observers)) {
             observer.invoke(current);
         }
     }
@@ -260,7 +261,7 @@ public final class EntitlementManager {
                 arrayList3.add(obj);
             }
         }
-        Set setG0 = oc.n_2.g0(arrayList3);
+        Set setG0 = CollectionsKt.toSet(arrayList3);
         boolean zContains = setG0.contains("ltd.anti.clink.lifetime");
         // A partial update that does not include the lifetime SKU changes nothing, so the refresh
         // simply ends.
@@ -285,7 +286,7 @@ public final class EntitlementManager {
             while (it4.hasNext()) {
                 arrayList5.add(((StorePurchase) it4.next()).token);
             }
-            Set setG02 = oc.n_2.g0(arrayList5);
+            Set setG02 = CollectionsKt.toSet(arrayList5);
             Object obj2 = this.previousPurchases;
             ArrayList arrayList6 = new ArrayList();
             Iterator it5 = ((Iterable) obj2).iterator();

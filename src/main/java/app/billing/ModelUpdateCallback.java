@@ -23,7 +23,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import oc.n_2;
-import oc.y_2;
+import kotlin.collections.MapsKt;
 
 public final class ModelUpdateCallback implements c_2 {
     public final int kind;
@@ -100,7 +100,7 @@ public final class ModelUpdateCallback implements c_2 {
                     // The same generated id goes into the saved entry under "id" and into the
                     // state, so both refer to one value.
                     String uuidFor = Utils.randomUuidFor("toString(...)");
-                    ReactionsKt.saveReactions(this.flag, (AppModel) this.key, (c_2) this.secondary, n_2.P((List) this.context, y_2.l(data, new Pair("id", uuidFor))));
+                    ReactionsKt.saveReactions(this.flag, (AppModel) this.key, (c_2) this.secondary, n_2.P((List) this.context, MapsKt.plus(data, new Pair("id", uuidFor))));
                     ((b1_2) this.extra).setValue(uuidFor);
                 }
                 return Unit.INSTANCE;

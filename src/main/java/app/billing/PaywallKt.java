@@ -39,7 +39,7 @@ import c2.k8_2;
 import c2.r5_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -61,14 +61,14 @@ public abstract class PaywallKt {
             list.add(new EntryId(sku));
         }
         products = list;
-        ml.g(new Palette[]{new Palette(d3.h0_2.e(0.99F, 0.86F, 0.76F, 0.0F, 24), d3.h0_2.e(0.47F, 0.21F, 0.13F, 0.0F, 24),
+        CollectionsKt.listOf(new Palette[]{new Palette(d3.h0_2.e(0.99F, 0.86F, 0.76F, 0.0F, 24), d3.h0_2.e(0.47F, 0.21F, 0.13F, 0.0F, 24),
                 d3.h0_2.e(0.93F, 0.6F, 0.5F, 0.0F, 24)),
                 new Palette(d3.h0_2.e(0.22F, 0.27F, 0.46F, 0.0F, 24), d3.h0_2.e(0.86F, 0.9F, 1.0F, 0.0F, 24),
                 d3.h0_2.e(0.1F, 0.12F, 0.24F, 0.0F, 24)),
                 new Palette(d3.h0_2.e(0.8F, 0.96F, 0.87F, 0.0F, 24), d3.h0_2.e(0.1F, 0.38F, 0.28F, 0.0F, 24),
                 d3.h0_2.e(0.46F, 0.79F, 0.64F, 0.0F, 24))});
-        ml.g(new List[]{ml.g(new String[]{"q", "w", "e", "r", "t", "y", "u"}),
-                ml.g(new String[]{"a", "s", "d", "f", "g", "h"})});
+        CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"q", "w", "e", "r", "t", "y", "u"}),
+                CollectionsKt.listOf(new String[]{"a", "s", "d", "f", "g", "h"})});
     }
 
     public static final void PaywallBackdrop(PageState pageState, long accent, g2.k0_2 composer, int changed) {
@@ -994,7 +994,7 @@ public abstract class PaywallKt {
                 stopColors[2] = new d3.y_2(d3.h0_2.x(0.65F, accent, lightColor));
                 stopColors[3] = new d3.y_2(d3.h0_2.x(0.22F, accent, d3.y_2.b));
                 stopColors[4] = new d3.y_2(chrome.highlight);
-                colorStops = ml.g(stopColors);
+                colorStops = CollectionsKt.listOf(stopColors);
                 composer.n0(colorStops);
             }
             List stops = (List) colorStops;

@@ -4,7 +4,6 @@ import app.camera.Utils;
 import app.hashing.HashUtil;
 import app.text.StringBuilders;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +91,7 @@ public final class PrivateAccountSnapshot {
                     AccountMembership accountMembership = (AccountMembership) it.next();
                     // Inactive memberships are skipped whatever their kind, and the first match
                     // ends the scan.
-                    if (AccountMembership.isActive(accountMembership) && CollectionsKt.contains(ml.g(new String[]{"lifetime", "grandfathered"}), accountMembership.kind)) {
+                    if (AccountMembership.isActive(accountMembership) && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"lifetime", "grandfathered"}), accountMembership.kind)) {
                         return true;
                     }
                 }

@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable card bodies shared by several settings screens; {@link #kind} selects which one is drawn.
@@ -1118,7 +1119,7 @@ public final class SettingsCardLambda implements Function3, bd.f_2 {
                             // The label map is rebuilt for every KeyItem. Being a LinkedHashMap
                             // filled from LookCatalog.catalog, it keeps the catalog's keys and
                             // insertion order.
-                            int capacity = oc.y_2.c(catalog.size());
+                            int capacity = MapsKt.mapCapacity(catalog.size());
                             LinkedHashMap labels = new LinkedHashMap<>(capacity);
                             for (Map.Entry entry : (Set<Map.Entry>) catalog.entrySet()) {
                                 labels.put(entry.getKey(), fj.e(((FaqStep) entry.getValue()).text, composerState));

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.SetsKt;
 
 public final class CommunityItemParser {
     /**
@@ -34,7 +35,7 @@ public final class CommunityItemParser {
                 String status = json.getString("status");
                 // status must be one of these six values exactly. The comparison is
                 // case-sensitive.
-                Set set2 = oc.d0_2.f(
+                Set set2 = SetsKt.setOf(
                         new String[]{"uploading", "unlisted", "pending", "published", "rejected", "removed"});
                 if (!set2.contains(status)) {
                     throw new IllegalArgumentException("Failed requirement.");

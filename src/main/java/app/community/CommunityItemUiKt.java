@@ -5,10 +5,11 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class CommunityItemUiKt {
     /** Item kinds that extend the keyboard's behaviour rather than its look. */
-    public static final Set<String> extensionKinds = oc.d0_2.f(new String[]{"plugin", "panel", "action", "automation", "macro"});
+    public static final Set<String> extensionKinds = SetsKt.setOf(new String[]{"plugin", "panel", "action", "automation", "macro"});
 
     private CommunityItemUiKt() {
     }

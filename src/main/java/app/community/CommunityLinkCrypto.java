@@ -14,10 +14,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 public abstract class CommunityLinkCrypto {
 
-    public static final Set<String> TYPE_KEYWORDS = oc.d0_2.f(new String[]{"theme", "aesthetic", "layout", "sound", "plugin", "panel",
+    public static final Set<String> TYPE_KEYWORDS = SetsKt.setOf(new String[]{"theme", "aesthetic", "layout", "sound", "plugin", "panel",
             "action", "automation", "macro", "language", "effect", "font", "profile"});
     /** The kinds under the name the submitter checks them by. */
     public static final Set<String> supportedKinds = TYPE_KEYWORDS;
@@ -46,7 +48,7 @@ public abstract class CommunityLinkCrypto {
                 // vercel.com is accepted only when the flag is set and the path is exactly
                 // /api/blob or /api/blob/.
                 return includeVercelBlob && Intrinsics.areEqual(uri.getHost(), "vercel.com")
-                        && oc.d0_2.f(new String[]{"/api/blob", "/api/blob/"}).contains(uri.getPath());
+                        && SetsKt.setOf(new String[]{"/api/blob", "/api/blob/"}).contains(uri.getPath());
             }
             return false;
         } catch (Throwable th) {
@@ -97,7 +99,7 @@ public abstract class CommunityLinkCrypto {
             byte[] encrypted = cipher.doFinal(document);
             Intrinsics.checkNotNullExpressionValue(encrypted, "doFinal(...)");
             // decrypt reads the IV back from the first 12 bytes of this result.
-            return oc.l_2.z(iv, encrypted);
+            return ArraysKt.plus(iv, encrypted);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -114,7 +116,7 @@ public abstract class CommunityLinkCrypto {
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             SecretKeySpec key = new SecretKeySpec(secret, "AES");
-            byte[] iv = oc.l_2.l(blob, 0, 12);
+            byte[] iv = ArraysKt.copyOfRange(blob, 0, 12);
             // Mode 2 is DECRYPT_MODE. A wrong key, kind or altered bytes make doFinal throw
             // instead of returning data.
             cipher.init(2, key, new GCMParameterSpec(128, iv));
@@ -148,7 +150,7 @@ public abstract class CommunityLinkCrypto {
                 shareId = kd.k_2.F(path, "/");
             } else {
                 if (!Intrinsics.areEqual(uri.getScheme(), "https")
-                        || !oc.d0_2.f(new String[]{"vendor.example", "www.vendor.example"}).contains(uri.getHost())
+                        || !SetsKt.setOf(new String[]{"vendor.example", "www.vendor.example"}).contains(uri.getHost())
                         || !Intrinsics.areEqual(uri.getPath(), "/store/app/community/share")) {
                     return null;
                 }

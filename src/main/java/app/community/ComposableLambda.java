@@ -5,8 +5,7 @@ import android.content.Context;
 import app.animation.AnimatedVisibilityScope;
 import app.ui12.AnalyticsScreens;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
@@ -185,7 +184,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                     // gives 1. For example, scale 1.0 at 400 dp gives 4 for "font", 3 for
                     // "profile" and 2 for "theme". At 300 dp, "theme" and null give 1, but "font"
                     // still gives 4.
-                    int i = (f >= 1.5f || (str == null || SetFactory.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound"}).contains(str)) && t4.f_2.compare(f2, 324) < 0 || CollectionsKt.contains(set, str)) ? 1 : kotlin.jvm.internal.Intrinsics.areEqual(str, "font") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(str, "profile") ? 3 : 2;
+                    int i = (f >= 1.5f || (str == null || SetsKt.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound"}).contains(str)) && t4.f_2.compare(f2, 324) < 0 || kotlin.collections.CollectionsKt.contains(set, str)) ? 1 : kotlin.jvm.internal.Intrinsics.areEqual(str, "font") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(str, "profile") ? 3 : 2;
                     // true only when there are results and every one of them is an extension kind
                     boolean z = !list.isEmpty();
                     if (z) {
@@ -204,7 +203,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                     // Only a non-null str outside the six fixed kinds and the extension kinds gets
                     // a plain full-width column. A null str, a fixed kind or an extension kind
                     // takes the paddedIcon branch.
-                    if (str != null && !SetFactory.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound", "font", "profile"}).contains(str) && !set.contains(str)) {
+                    if (str != null && !SetsKt.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound", "font", "profile"}).contains(str) && !set.contains(str)) {
                         composer.startGroup(-1890121706);
                         w2.q_2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         w2.q_2 testTag = TestTags.testTag(fillMaxWidth, "community.results");

@@ -13,7 +13,6 @@ import app.ui12.SettingsSectionsLambda;
 import kotlin.Unit;
 import app.camera.Utils;
 import i1.PreconditionChecks;
-import app.collections.CollectionsKt;
 import q2.d_2;
 import app.composables.ComposableLambdaFactory;
 import app.composed.ComposedModifiers;
@@ -312,7 +311,7 @@ public final class ComposeContentLambda2 implements Function3, bd.f_2 {
                     // a sibling of the header, not a child.
                     composer4.end(true);
                     // Recipes are laid out two per row.
-                    java.util.List chunks = CollectionsKt.chunked(EventKey.entries, 2);
+                    java.util.List chunks = kotlin.collections.CollectionsKt.chunked(EventKey.entries, 2);
                     // Rows are walked by index. With an odd number of entries the last chunk has
                     // one item; for example, 7 entries make 4 rows and the last holds one recipe.
                     int size = chunks.size();

@@ -5,12 +5,12 @@ import java.util.Set;
 import app.ui11.DynamicColor;
 import app.ui11.TagPalette;
 import kotlin.Pair;
-import oc.d0_2;
+import kotlin.collections.SetsKt;
 
 public final class GridLayoutUtils {
     public static final float SPACING = 10;
 
-    public static final Set TAG_KEYS = d0_2.f(new String[]{"theme", "aesthetic", "layout"});
+    public static final Set TAG_KEYS = SetsKt.setOf(new String[]{"theme", "aesthetic", "layout"});
 
     /**
      * Width spanned by countPerRow of nine equal cells, gaps included; reserveSpace widens the

@@ -196,7 +196,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                                     pairArray[0] = new Pair(before, Double.valueOf(d5));
                                     pairArray[1] = new Pair(after, Double.valueOf(d3 - ((Number) arrayList.get(i)).doubleValue() - d5));
                                     sides:
-                                    for (Pair pair : (List<Pair>) ml.g(pairArray)) {
+                                    for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.listOf(pairArray)) {
                                         Iterable indices = (List) pair.getFirst();
                                         double target = ((Number) pair.getSecond()).doubleValue();
                                         // Width-locked keys keep their width. Only the flexible

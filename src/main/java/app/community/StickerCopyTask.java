@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two callbacks in one class, chosen by mode. Constructor one sets mode 0 and constructor two sets
@@ -154,13 +155,13 @@ public final class StickerCopyTask implements bd.a_2 {
                                 if (name.length() == 0) {
                                     newName = "Sticker 2";
                                 } else {
-                                    Integer num = kd.r_2.n((String) oc.n_2.I(
+                                    Integer num = kd.r_2.n((String) CollectionsKt.last(
                                             kd.k_2.K(name, new String[]{" "}, 0, 6)));
                                     if (num == null || num.intValue() < 1) {
                                         newName = name.concat(" 2");
                                     } else {
                                         newName = kd.k_2.V(kd.k_2.t(
-                                                        ((String) oc.n_2.I(kd.k_2.K(
+                                                        ((String) CollectionsKt.last(kd.k_2.K(
                                                                 name, new String[]{" "}, 0, 6)))
                                                                 .length(), name))
                                                 .toString() + " " + (num.intValue() + 1);

@@ -18,6 +18,7 @@ import app.ui11.ThemeColors;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import fonts.DelayedAction;
 
@@ -44,7 +45,7 @@ public abstract class ContactLinks {
     static {
         // List order is display order, and the first row has no divider. Arguments follow the
         // ContactLink constructor: title, icon, tint, description, url, displayUrl, hint.
-        links = ml.g(new ContactLink[]{new ContactLink("Website", "globe", TagPalette.websiteTint, "Features, news and the whole story", "https://app.example", "app.example", "Opens in the browser"), new ContactLink("Parent", "building.2.fill", TagPalette.studioTint, "The studio behind the app", "https://studio.example", "studio.example", "Opens in the browser"), new ContactLink("Reddit", "bubble.left.and.text.bubble.right.fill", TagPalette.communityTint, "Talk keyboards with other users", "https://reddit.com/r/example_app/", "reddit.com/r/example_app/", "Opens in the browser"), new ContactLink("Discord", "message.fill", TagPalette.chatTint, "The server, open to everyone", "https://discord.gg/example", "discord.gg/example", "Opens in the browser"), new ContactLink("Email", "envelope.fill", TagPalette.mailTint, "Reports, questions, anything", "mailto:contact@studio.example", "contact@studio.example", "Opens in your email app")});
+        links = CollectionsKt.listOf(new ContactLink[]{new ContactLink("Website", "globe", TagPalette.websiteTint, "Features, news and the whole story", "https://app.example", "app.example", "Opens in the browser"), new ContactLink("Parent", "building.2.fill", TagPalette.studioTint, "The studio behind the app", "https://studio.example", "studio.example", "Opens in the browser"), new ContactLink("Reddit", "bubble.left.and.text.bubble.right.fill", TagPalette.communityTint, "Talk keyboards with other users", "https://reddit.com/r/example_app/", "reddit.com/r/example_app/", "Opens in the browser"), new ContactLink("Discord", "message.fill", TagPalette.chatTint, "The server, open to everyone", "https://discord.gg/example", "discord.gg/example", "Opens in the browser"), new ContactLink("Email", "envelope.fill", TagPalette.mailTint, "Reports, questions, anything", "mailto:contact@studio.example", "contact@studio.example", "Opens in your email app")});
     }
 
     /** ContactSection under the name the feedback page's contact section calls it by. */

@@ -1,14 +1,14 @@
 package app.contact;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.cm;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import pc.c_2;
 import pc.MapBuilder;
 import pc.SetBuilder;
 import pc.a_2;
 import app.collections.CollectionUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import errors.CheckedFailure;
 import kotlin.Pair;
 import app.nav.DestRegistry;
@@ -33,7 +33,7 @@ public abstract class FaqCatalog {
         HistoryEntry topic;
         // "enable" keeps the item's own answer (null label) and replaces its steps with these
         // three.
-        topic = new HistoryEntry(13, null, ml.g(new FaqStep[]{
+        topic = new HistoryEntry(13, null, CollectionsKt.listOf(new FaqStep[]{
                 new FaqStep("Open Permissions and tap Open Settings."),
                 new FaqStep("Turn Clink on in Android\u2019s list of on-screen keyboards."),
                 new FaqStep("Choose Clink from the keyboard picker. You can switch back at any time.")
@@ -51,7 +51,7 @@ public abstract class FaqCatalog {
                 "Choose Clink from the keyboard picker. You can switch back at any time.",
                 StateHelpers.wrapInList("To move from Clink to another keyboard, open Tools on the keyboard and tap Switch keyboard."));
         topic3 = new HistoryEntry(12,
-                "The keyboard picks up a change the next time it opens.", ml.g(new FaqStep[]{
+                "The keyboard picks up a change the next time it opens.", CollectionsKt.listOf(new FaqStep[]{
                 new FaqStep("Close the keyboard and open it again in the app you're typing in."),
                 new FaqStep("If nothing changes, open Permissions and check that Clink is the keyboard in use.")
         }));
@@ -76,7 +76,7 @@ public abstract class FaqCatalog {
         pairArr[7] = new Pair("clipboard", topic8);
         topic9 = new HistoryEntry(14, "Turn off the lighting in Effects.", null);
         pairArr[8] = new Pair("battery", topic9);
-        catalog = MapUtils.mapOf(pairArr);
+        catalog = MapsKt.mapOf(pairArr);
     }
 
     // Every FAQ item with its overrides applied, keeping only those that may be shown: paywalled items
@@ -97,11 +97,11 @@ public abstract class FaqCatalog {
                 faqItem = FaqItem.copyWith(
                         faqItem,
                         "Key totals only. The order of your taps is never saved.",
-                        ml.g(new FaqStep[]{
+                        CollectionsKt.listOf(new FaqStep[]{
                                 new FaqStep("Open Analytics and turn on typing analytics."),
                                 new FaqStep("Start typing with Clink and your stats will show up here.")
                         }), null,
-                        ml.g(new String[]{
+                        CollectionsKt.listOf(new String[]{
                                 "analytics", "stats", "statistics", "keystrokes", "streak",
                                 "activity"
                         }), null, 0x187);
@@ -115,7 +115,7 @@ public abstract class FaqCatalog {
                         "AI Tools, translation and the AI creator use this provider. Typing suggestions and predictions stay on device.",
                         null,
                         "Typing stays on your device. Optional cloud AI sends the text you choose to your provider.",
-                        ml.g(new String[]{
+                        CollectionsKt.listOf(new String[]{
                                 "ai", "Gemini Nano", "Galaxy AI", "rewrite", "proofread", "tone",
                                 "on-device", "cloud", "provider"
                         }), page, 0x117);

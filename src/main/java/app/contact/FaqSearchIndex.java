@@ -6,8 +6,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import app.collections.CollectionUtils;
 import app.collections.ListOps;
-import app.collections.MapUtils;
-import app.collections.SetFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import app.features.KeywordResolver;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // The FAQ the search runs over: the curated entries plus their cached word sets
 public final class FaqSearchIndex {
@@ -49,7 +50,7 @@ public final class FaqSearchIndex {
     }
 
     // Words dropped from queries before matching
-    public static final Set STOP_WORDS = SetFactory.of(new String[]{
+    public static final Set STOP_WORDS = SetsKt.setOf(new String[]{
             "the", "and", "for", "you", "your", "can", "how", "does", "did", "why", "what",
             "when", "where", "with", "from", "this", "that", "have", "has", "was", "are",
             "but", "not", "its", "it's", "any", "all", "get", "got", "keep", "keeps",
@@ -76,7 +77,7 @@ public final class FaqSearchIndex {
             normalized.add(TextTokens.normalizeWord((String) obj));
         }
         // A normalized word that occurs twice in the query counts once.
-        Set terms = oc.n_2.g0(normalized);
+        Set terms = CollectionsKt.toSet(normalized);
         boolean hasLanguageTerm = false;
         for (Object term : (Iterable) terms) {
             // If any term is among the language words, the extra term "language" is added.
@@ -86,7 +87,7 @@ public final class FaqSearchIndex {
             }
         }
         if (hasLanguageTerm) {
-            terms = SetFactory.with(terms, "language");
+            terms = SetsKt.plus(terms, "language");
         }
 
         Iterable ranked;
@@ -132,7 +133,7 @@ public final class FaqSearchIndex {
             }
             // Terms found in more items than this count for less
             int max = Math.max(3, withTokens.size() / 3);
-            int capacity = MapUtils.capacityFor(CollectionUtils.sizeOf((Iterable) terms));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOf((Iterable) terms));
             LinkedHashMap termHits = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object term : (Iterable) terms) {
                 int hits = 0;
@@ -183,7 +184,7 @@ public final class FaqSearchIndex {
                 order = nextOrder;
             }
             SwitchFunction2 byScore = new SwitchFunction2(8);
-            ranked = oc.n_2.X(oc.n_2.U(candidates, new Pane(8, byScore)), 1);
+            ranked = CollectionsKt.take(CollectionsKt.sortedWith(candidates, new Pane(8, byScore)), 1);
         }
         Iterator iterator = ranked.iterator();
         Object candidate;
@@ -204,7 +205,7 @@ public final class FaqSearchIndex {
     }
 
     // Qualifiers that can stand in front of a language name
-    public static final Set LANGUAGE_MODIFIERS = SetFactory.of(new String[]{
+    public static final Set LANGUAGE_MODIFIERS = SetsKt.setOf(new String[]{
             "sign", "new", "old", "high", "low", "middle", "modern", "classical", "standard", "simplified", "traditional",
             "creole", "pidgin", "other"
     });
@@ -226,7 +227,7 @@ public final class FaqSearchIndex {
             if (str == null) {
                 str = "";
             }
-            List textList = ml.g(new String[]{
+            List textList = CollectionsKt.listOf(new String[]{
                     question,
                     answer,
                     str
@@ -248,7 +249,7 @@ public final class FaqSearchIndex {
             // Each text is indexed next to the resolver's form of it.
             ArrayList expanded = new ArrayList();
             for (Object obj : nonEmpty) {
-                ListOps.addAllTo(ml.g(new String[]{
+                ListOps.addAllTo(CollectionsKt.listOf(new String[]{
                         (String) obj,
                         this.transliterator.localize((String) obj)
                 }), expanded);

@@ -63,6 +63,7 @@ import app.ui8.WeightModifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,29 +90,29 @@ public abstract class LanguageSourcesScreen {
                 TagLists.of("Chinese (Cangjie 5)"), "Cangjie character tables for offline Chinese input.", null, "MIT",
                 "https://github.com/ingramdev/Cangjie5");
         sources[2] = new SourceInfo("jarvisdev / FrequencyWords", "chart.bar.fill", indigo,
-                ml.g(new FaqStep[]{new FaqStep("Completions"), new FaqStep("Ranking")}),
+                CollectionsKt.listOf(new FaqStep[]{new FaqStep("Completions"), new FaqStep("Ranking")}),
                 "Word frequency lists (OpenSubtitles 2018) behind completions and ranking. Adapted into Clink's lexicon format.",
                 "CC-BY-SA 4.0", "", "https://github.com/jarvisdev/FrequencyWords");
         sources[3] = new SourceInfo("Ada Ashby (2017) \u00b7 Roman Urdu Data Set \u00b7 UCI", "character.book.closed.fill",
                 teal,
-                ml.g(new FaqStep[]{new FaqStep("Completions"), new FaqStep("Next-word prediction"),
+                CollectionsKt.listOf(new FaqStep[]{new FaqStep("Completions"), new FaqStep("Next-word prediction"),
                 new FaqStep("Neural models")}), "Roman Urdu", null, "CC BY 4.0", "https://doi.org/10.24432/C58325");
         sources[4] = new SourceInfo("HPLT \u00b7 High Performance Language Technologies", "globe", indigo,
-                ml.g(new FaqStep[]{new FaqStep("Completions"), new FaqStep("Next-word prediction"),
+                CollectionsKt.listOf(new FaqStep[]{new FaqStep("Completions"), new FaqStep("Next-word prediction"),
                 new FaqStep("Neural models")}), "Neural models", "Sources", "", "https://data.hplt-project.org/three/");
         sources[5] = new SourceInfo("OLDI Seed \u00b7 Ellery et al. (2025)", "character.book.closed.fill", teal,
-                ml.g(new FaqStep[]{new FaqStep("Completions"), new FaqStep("Next-word prediction"),
+                CollectionsKt.listOf(new FaqStep[]{new FaqStep("Completions"), new FaqStep("Next-word prediction"),
                 new FaqStep("Neural models")}), "Neural models", "CC-BY-SA 4.0", "",
                 "https://oldi.org/cards/seed/zgh_Tfng");
         sources[6] = new SourceInfo("Brandt, Carver & Dale (2018) \u00b7 RUSAD \u00b7 UCI", "character.book.closed.fill", teal,
-                ml.g(new FaqStep[]{new FaqStep("Next-word prediction"), new FaqStep("Neural models")}), "Roman Urdu", null,
+                CollectionsKt.listOf(new FaqStep[]{new FaqStep("Next-word prediction"), new FaqStep("Neural models")}), "Roman Urdu", null,
                 "CC BY 4.0", "https://doi.org/10.24432/C59046");
         sources[7] = new SourceInfo("Tatoeba sentence exports", "arrow.turn.down.right", teal,
                 TagLists.of("Next-word prediction"),
                 "Word-pair counts behind next-word prediction. Adapted into Clink's bigram format.", "CC-BY 2.0 FR", "",
                 "https://tatoeba.org/en/downloads");
         sources[8] = new SourceInfo("OPUS \u00b7 OpenSubtitles corpus", "globe", orange,
-                ml.g(new FaqStep[]{new FaqStep("Regional & CJK models"), new FaqStep("Autocorrect"),
+                CollectionsKt.listOf(new FaqStep[]{new FaqStep("Regional & CJK models"), new FaqStep("Autocorrect"),
                 new FaqStep("Neural models")}),
                 "Conversational corpora behind the regional Spanish/Portuguese and Korean, Japanese, and Chinese keyboards' predictions, autocorrect ranking, and neural models. M. Foster & K. Grant (2016), via the OPUS collection.",
                 "Free with attribution", "", "https://opus.nlpl.eu/OpenSubtitles/support");
@@ -127,7 +128,7 @@ public abstract class LanguageSourcesScreen {
                 "https://github.com/example-org/clink-language-packs");
         // Each name is also the key for the row's expanded state, so two entries sharing a name
         // would expand and collapse together.
-        SOURCES = ml.g(sources);
+        SOURCES = CollectionsKt.listOf(sources);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import oc.n_2;
+import kotlin.collections.CollectionsKt;
 import oc.o_2;
 import oc.u_2;
 
@@ -43,7 +43,7 @@ public final class ActivitySnapshot {
         while (i.hasNext()) {
             dayNumbers.add(Long.valueOf(((ActivityDay) i.next()).epochDay));
         }
-        Set activeDays = n_2.g0(dayNumbers);
+        Set activeDays = CollectionsKt.toSet(dayNumbers);
         // Without activity on the given day, the streak is counted from the day before.
         long checkDay = activeDays.contains(epochDay) ? epochDay : epochDay - 1;
         int streakLength = 0;

@@ -3,6 +3,7 @@ package app.features;
 import app.settings2.Settings2;
 import pc.c_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed, ordered catalog of toggleable features; entries appear in the order added below. Each
@@ -22,7 +23,7 @@ public abstract class FeatureCatalog {
             "Dictation",
             "mic.fill",
             Settings2.dictationEnabled,
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                 "voice",
                 "speak",
                 "microphone",
@@ -37,7 +38,7 @@ public abstract class FeatureCatalog {
             "Clipboard",
             "doc.on.clipboard",
             Settings2.clipboardEnabled,
-            ListFactory.listOf("copy", "paste", "clips", "history"),
+            CollectionsKt.listOf("copy", "paste", "clips", "history"),
             new ToolFeature("clipboard")));
         catalogList.add(new FeatureEntry(
             "notepad",
@@ -45,7 +46,7 @@ public abstract class FeatureCatalog {
             "Notepad",
             "note.text",
             Settings2.notepadEnabled,
-            ListFactory.listOf("notes", "scratchpad", "jot"),
+            CollectionsKt.listOf("notes", "scratchpad", "jot"),
             new ToolFeature("notepad")));
         catalogList.add(new FeatureEntry(
             "translate",
@@ -53,7 +54,7 @@ public abstract class FeatureCatalog {
             "Translate",
             "character.bubble",
             Settings2.translateEnabled,
-            ListFactory.listOf("translation", "another language", "foreign"),
+            CollectionsKt.listOf("translation", "another language", "foreign"),
             new ToolFeature("translate")));
         catalogList.add(new FeatureEntry(
             "dictionary",
@@ -61,7 +62,7 @@ public abstract class FeatureCatalog {
             "Dictionary",
             "character.book.closed",
             Settings2.dictionaryEnabled,
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                 "definition",
                 "define",
                 "meaning",
@@ -77,7 +78,7 @@ public abstract class FeatureCatalog {
             "Emoji",
             "face.smiling",
             Settings2.emojiEnabled,
-            ListFactory.listOf("emojis", "smileys", "stickers"),
+            CollectionsKt.listOf("emojis", "smileys", "stickers"),
             null));
         // Keywords are not unique across entries: "numbers" also appears under number-row.
         catalogList.add(new FeatureEntry(
@@ -86,7 +87,7 @@ public abstract class FeatureCatalog {
             "Calculator",
             "plus.forwardslash.minus",
             Settings2.calculatorEnabled,
-            ListFactory.listOf("maths", "math", "sum", "numbers"),
+            CollectionsKt.listOf("maths", "math", "sum", "numbers"),
             new ToolFeature("calculator")));
         catalogList.add(new FeatureEntry(
             "textfx",
@@ -94,7 +95,7 @@ public abstract class FeatureCatalog {
             "Text FX",
             "textformat",
             Settings2.textfxEnabled,
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                 "text effects",
                 "bold",
                 "italic",
@@ -111,7 +112,7 @@ public abstract class FeatureCatalog {
             "Handwriting",
             "hand.draw",
             Settings2.handwritingEnabled,
-            ListFactory.listOf("write", "finger", "scribble", "ink"),
+            CollectionsKt.listOf("write", "finger", "scribble", "ink"),
             new ToolFeature("handwriting")));
         catalogList.add(new FeatureEntry(
             "profiles-panel",
@@ -119,7 +120,7 @@ public abstract class FeatureCatalog {
             "Profile Switcher",
             "person.2",
             Settings2.profilesPanelEnabled,
-            ListFactory.listOf("switch profile", "setups", "swap setup"),
+            CollectionsKt.listOf("switch profile", "setups", "swap setup"),
             null));
         catalogList.add(new FeatureEntry(
             "layout-switcher",
@@ -127,7 +128,7 @@ public abstract class FeatureCatalog {
             "Layout Switcher",
             "rectangle.3.group",
             Settings2.layoutSwitcherEnabled,
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                 "switch layout",
                 "qwerty",
                 "azerty",
@@ -142,7 +143,7 @@ public abstract class FeatureCatalog {
             "Plugin Switcher",
             "puzzlepiece.extension",
             Settings2.pluginSwitcherEnabled,
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                 "turn a plugin off",
                 "disable a plugin",
                 "plugins from the keyboard"),
@@ -154,7 +155,7 @@ public abstract class FeatureCatalog {
             "Theme Switcher",
             "paintpalette",
             Settings2.themeSwitcherEnabled,
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                 "switch theme",
                 "change theme",
                 "recolour",
@@ -167,7 +168,7 @@ public abstract class FeatureCatalog {
             "Sound",
             "speaker.wave.2.fill",
             Settings2.soundEnabled,
-            ListFactory.listOf("click", "clicks", "typing sound", "silent", "mute"),
+            CollectionsKt.listOf("click", "clicks", "typing sound", "silent", "mute"),
             null));
         catalogList.add(new FeatureEntry(
             "haptics",
@@ -175,7 +176,7 @@ public abstract class FeatureCatalog {
             "Haptics",
             "hand.tap.fill",
             Settings2.hapticsEnabled,
-            ListFactory.listOf("vibration", "vibrate", "taptic", "buzz", "feedback"),
+            CollectionsKt.listOf("vibration", "vibrate", "taptic", "buzz", "feedback"),
             null));
         catalogList.add(new FeatureEntry(
             "popups",
@@ -183,7 +184,7 @@ public abstract class FeatureCatalog {
             "Popups",
             "rectangle.topthird.inset.filled",
             Settings2.keyPopupEnabled,
-            ListFactory.listOf("popup", "letter bubble", "key preview"),
+            CollectionsKt.listOf("popup", "letter bubble", "key preview"),
             null));
         // This is the only entry whose tool is PetsFeature. Its id is the singular "pet", while
         // the section reads Pets.
@@ -193,7 +194,7 @@ public abstract class FeatureCatalog {
             "Pets",
             "pawprint.fill",
             Settings2.petEnabled,
-            ListFactory.listOf("animal", "creature", "companion"),
+            CollectionsKt.listOf("animal", "creature", "companion"),
             new PetsFeature()));
         // Section, title and id all differ here. The entry is filed under Themes and routes to
         // Destination.THEME.
@@ -203,7 +204,7 @@ public abstract class FeatureCatalog {
             "Themes",
             "circle.lefthalf.filled",
             Settings2.matchSystemAppearance,
-            ListFactory.listOf("dark mode", "light mode", "automatic", "night"),
+            CollectionsKt.listOf("dark mode", "light mode", "automatic", "night"),
             null));
         // number-row and one-handed share the Layout section and the same LAYOUT route.
         catalogList.add(new FeatureEntry(
@@ -212,7 +213,7 @@ public abstract class FeatureCatalog {
             "Layout",
             "textformat.123",
             Settings2.showNumberRow,
-            ListFactory.listOf("numbers", "digits", "top row", "123"),
+            CollectionsKt.listOf("numbers", "digits", "top row", "123"),
             null));
         catalogList.add(new FeatureEntry(
             "one-handed",
@@ -220,7 +221,7 @@ public abstract class FeatureCatalog {
             "Layout",
             "hand.point.up.left",
             Settings2.oneHandedMode,
-            ListFactory.listOf("thumb", "reach", "big phone", "ergonomic"),
+            CollectionsKt.listOf("thumb", "reach", "big phone", "ergonomic"),
             null));
         catalogList.add(new FeatureEntry(
             "swipe",
@@ -228,7 +229,7 @@ public abstract class FeatureCatalog {
             "Gestures",
             "hand.draw.fill",
             Settings2.swipeTypingEnabled,
-            ListFactory.listOf("glide", "trace", "slide to type", "swipe"),
+            CollectionsKt.listOf("glide", "trace", "slide to type", "swipe"),
             null));
         catalogList.add(new FeatureEntry(
             "suggestions",
@@ -236,7 +237,7 @@ public abstract class FeatureCatalog {
             "Suggestions",
             "text.word.spacing",
             Settings2.suggestionsEnabled,
-            ListFactory.listOf("predictions", "suggestions", "word bar"),
+            CollectionsKt.listOf("predictions", "suggestions", "word bar"),
             null));
         catalogList.add(new FeatureEntry(
             "autocorrect",
@@ -244,7 +245,7 @@ public abstract class FeatureCatalog {
             "Corrections",
             "checkmark.circle",
             Settings2.autocorrectEnabled,
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                 "autocorrect",
                 "auto correct",
                 "corrections",
@@ -256,7 +257,7 @@ public abstract class FeatureCatalog {
             "Automation",
             "textformat.size",
             Settings2.autoCapitalize,
-            ListFactory.listOf("capitals", "uppercase", "capitalise"),
+            CollectionsKt.listOf("capitals", "uppercase", "capitalise"),
             null));
         catalogList.add(new FeatureEntry(
             "adaptive-hitboxes",
@@ -264,7 +265,7 @@ public abstract class FeatureCatalog {
             "Hitboxes",
             "target",
             Settings2.adaptiveHitboxes,
-            ListFactory.listOf("typos", "wrong key", "fat fingers", "accuracy"),
+            CollectionsKt.listOf("typos", "wrong key", "fat fingers", "accuracy"),
             null));
         // The keyword "dictionary" repeats the id of the Dictionary entry. This entry's section is
         // Languages, while its route is LOCALIZATION.
@@ -274,7 +275,7 @@ public abstract class FeatureCatalog {
             "Languages",
             "brain",
             Settings2.learningEnabled,
-            ListFactory.listOf("learned words", "remember words", "dictionary"),
+            CollectionsKt.listOf("learned words", "remember words", "dictionary"),
             null));
         catalogList.add(new FeatureEntry(
             "analytics",
@@ -282,7 +283,7 @@ public abstract class FeatureCatalog {
             "Analytics",
             "chart.bar.fill",
             Settings2.analyticsEnabled,
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                 "stats",
                 "statistics",
                 "words per minute",

@@ -3,9 +3,7 @@ package app.features;
 import app.strings.FaqStep;
 import app.ui.compose.StringUtils;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
 import collections.EmptyList;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +55,7 @@ public final class KeywordResolver {
                 candidates = texts;
             } else {
                 // No known entries: try the key as written and with its first letter capitalized.
-                candidates = CollectionsKt.toList(ListFactory.listOf(key, StringUtils.takeFirst(1, key).toUpperCase(Locale.ROOT) + StringUtils.drop(1, key)));
+                candidates = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.listOf(key, StringUtils.takeFirst(1, key).toUpperCase(Locale.ROOT) + StringUtils.drop(1, key)));
             }
 
             ArrayList resolved = new ArrayList();

@@ -2,6 +2,7 @@ package app.features;
 
 import app.strings.FaqStep;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.HashMap;
 
@@ -132,7 +133,7 @@ public abstract class LocalizedStrings {
         // This is the first entry built from an array of two FaqSteps instead of one. In every
         // such pair the two strings differ only in capitalisation, and the one with fewer capitals
         // comes first. Keep that order when adding pairs.
-        map.put("Change icon", ml.g(new FaqStep[]{new FaqStep("Change icon"), new FaqStep("Change Icon")}));
+        map.put("Change icon", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Change icon"), new FaqStep("Change Icon")}));
         map.put("Change whatever you like afterwards. The saved one stays as it was.", ml.f(new FaqStep("Change whatever you like afterwards. The saved one stays as it was.")));
         map.put("Check spelling, rewrite text or adjust its tone", ml.f(new FaqStep("Check spelling, rewrite text or adjust its tone")));
         map.put("Choose Icon", ml.f(new FaqStep("Choose Icon")));
@@ -153,7 +154,7 @@ public abstract class LocalizedStrings {
         map.put("Clipboard", ml.f(new FaqStep("Clipboard")));
         // This key and "clipboard history" in the lowercase block map to the same two-string pair,
         // built separately. A change to one pair is not copied to the other.
-        map.put("Clipboard history", ml.g(new FaqStep[]{new FaqStep("Clipboard history"), new FaqStep("Clipboard History")}));
+        map.put("Clipboard history", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Clipboard history"), new FaqStep("Clipboard History")}));
         map.put("Clipboard keeps what you've copied so you can paste something from an hour ago, and pin the things you paste constantly.", ml.f(new FaqStep("Clipboard keeps what you've copied so you can paste something from an hour ago, and pin the things you paste constantly.")));
         map.put("Clipboard style", ml.f(new FaqStep("Clipboard style")));
         map.put("Close the keyboard and open it again. If your changes are still missing, check Full Access in Permissions.", ml.f(new FaqStep("Close the keyboard and open it again. If your changes are still missing, check Full Access in Permissions.")));
@@ -283,7 +284,7 @@ public abstract class LocalizedStrings {
         map.put("Handwriting panel", ml.f(new FaqStep("Handwriting panel")));
         map.put("Handwriting turns the keyboard into a pad: write, and it becomes text.", ml.f(new FaqStep("Handwriting turns the keyboard into a pad: write, and it becomes text.")));
         map.put("Haptics", ml.f(new FaqStep("Haptics")));
-        map.put("Highlight shift", ml.g(new FaqStep[]{new FaqStep("Highlight shift"), new FaqStep("Highlight Shift")}));
+        map.put("Highlight shift", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Highlight shift"), new FaqStep("Highlight Shift")}));
         map.put("Hitboxes", ml.f(new FaqStep("Hitboxes")));
         map.put("Hold a key for", ml.f(new FaqStep("Hold a key for")));
         map.put("Hold it to run back through the text, picking up speed as you go.", ml.f(new FaqStep("Hold it to run back through the text, picking up speed as you go.")));
@@ -415,7 +416,7 @@ public abstract class LocalizedStrings {
         map.put("Notify me when updates are available", ml.f(new FaqStep("Notify me when updates are available")));
         // This key and "number row" in the lowercase block hold the same two-string pair,
         // lowest-capitalised first. Both keys are needed because lookup is case-sensitive.
-        map.put("Number row", ml.g(new FaqStep[]{new FaqStep("Number row"), new FaqStep("Number Row")}));
+        map.put("Number row", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Number row"), new FaqStep("Number Row")}));
         map.put("Official", ml.f(new FaqStep("Official")));
         map.put("On the board", ml.f(new FaqStep("On the board")));
         map.put("On the keyboard", ml.f(new FaqStep("On the keyboard")));
@@ -587,7 +588,7 @@ public abstract class LocalizedStrings {
         map.put("Speed", ml.f(new FaqStep("Speed")));
         // This is another two-spelling entry: the FaqSteps differ only in the capital K. The key
         // keeps the first spelling.
-        map.put("Split keyboard", ml.g(new FaqStep[]{new FaqStep("Split keyboard"), new FaqStep("Split Keyboard")}));
+        map.put("Split keyboard", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Split keyboard"), new FaqStep("Split Keyboard")}));
         map.put("Split keyboard, just below it, pulls the keys out to both edges for thumbs instead.", ml.f(new FaqStep("Split keyboard, just below it, pulls the keys out to both edges for thumbs instead.")));
         map.put("Split the number and symbol pages", ml.f(new FaqStep("Split the number and symbol pages")));
         map.put("Split the number row", ml.f(new FaqStep("Split the number row")));
@@ -601,7 +602,7 @@ public abstract class LocalizedStrings {
         map.put("Style", ml.f(new FaqStep("Style")));
         // Same pair as "suggestion bar" in the lowercase block. The two entries are built
         // independently, so any change to one has to be repeated in the other.
-        map.put("Suggestion bar", ml.g(new FaqStep[]{new FaqStep("Suggestion bar"), new FaqStep("Suggestion Bar")}));
+        map.put("Suggestion bar", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Suggestion bar"), new FaqStep("Suggestion Bar")}));
         map.put("Suggestion compute", ml.f(new FaqStep("Suggestion compute")));
         map.put("Suggestions", ml.f(new FaqStep("Suggestions")));
         map.put("Swipe a clip and tap the pin to keep it, while the rest ages out.", ml.f(new FaqStep("Swipe a clip and tap the pin to keep it, while the rest ages out.")));
@@ -700,7 +701,7 @@ public abstract class LocalizedStrings {
         map.put("What to build", ml.f(new FaqStep("What to build")));
         // This key and "what travels" in the lowercase block each carry the same two-spelling
         // pair, lower-capitalised first.
-        map.put("What travels", ml.g(new FaqStep[]{new FaqStep("What travels"), new FaqStep("What Travels")}));
+        map.put("What travels", CollectionsKt.listOf(new FaqStep[]{new FaqStep("What travels"), new FaqStep("What Travels")}));
         map.put("What you meant", ml.f(new FaqStep("What you meant")));
         map.put("What you send is private. If it becomes a card on the public board, the team writes that card and leaves out anything personal.", ml.f(new FaqStep("What you send is private. If it becomes a card on the public board, the team writes that card and leaves out anything personal.")));
         map.put("What you type in, and its layout", ml.f(new FaqStep("What you type in, and its layout")));
@@ -825,7 +826,7 @@ public abstract class LocalizedStrings {
         map.put("clipboard", ml.f(new FaqStep("Clipboard")));
         // Lowercase counterpart of the capitalised "Clipboard history" key. Its pair is built
         // separately, with the same two spellings in the same order.
-        map.put("clipboard history", ml.g(new FaqStep[]{new FaqStep("Clipboard history"), new FaqStep("Clipboard History")}));
+        map.put("clipboard history", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Clipboard history"), new FaqStep("Clipboard History")}));
         map.put("close on paste", ml.f(new FaqStep("Close on paste")));
         map.put("cloud", ml.f(new FaqStep("Cloud")));
         // "color" and "colour" three lines down are separate keys with their own display text.
@@ -975,7 +976,7 @@ public abstract class LocalizedStrings {
         map.put("import settings", ml.f(new FaqStep("Import settings")));
         // This is a two-spelling entry inside the lowercase block. Neither FaqStep matches the
         // key's casing: the first is "Import theme" and the second is "Import Theme".
-        map.put("import theme", ml.g(new FaqStep[]{new FaqStep("Import theme"), new FaqStep("Import Theme")}));
+        map.put("import theme", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Import theme"), new FaqStep("Import Theme")}));
         map.put("ink", ml.f(new FaqStep("Ink")));
         map.put("inline", ml.f(new FaqStep("Inline")));
         map.put("inline diff", ml.f(new FaqStep("Inline diff")));
@@ -1002,7 +1003,7 @@ public abstract class LocalizedStrings {
         map.put("keys beside space", ml.f(new FaqStep("Keys beside space")));
         // Unlike most lowercase keys, this pair's first FaqStep keeps the key's own all-lowercase
         // spelling, and the second capitalises it.
-        map.put("keystrokes", ml.g(new FaqStep[]{new FaqStep("keystrokes"), new FaqStep("Keystrokes")}));
+        map.put("keystrokes", CollectionsKt.listOf(new FaqStep[]{new FaqStep("keystrokes"), new FaqStep("Keystrokes")}));
         map.put("knob", ml.f(new FaqStep("Knob")));
         map.put("lab", ml.f(new FaqStep("Lab")));
         map.put("landing bias", ml.f(new FaqStep("Landing bias")));
@@ -1017,7 +1018,7 @@ public abstract class LocalizedStrings {
         map.put("layer", ml.f(new FaqStep("Layer")));
         // As with "keystrokes", the first FaqStep repeats the lowercase key and the second is
         // capitalised. "number row" below instead starts its pair with a capital.
-        map.put("layout", ml.g(new FaqStep[]{new FaqStep("layout"), new FaqStep("Layout")}));
+        map.put("layout", CollectionsKt.listOf(new FaqStep[]{new FaqStep("layout"), new FaqStep("Layout")}));
         map.put("learn from your typing", ml.f(new FaqStep("Learn from your typing")));
         map.put("learn my landing bias", ml.f(new FaqStep("Learn my landing bias")));
         map.put("learned words", ml.f(new FaqStep("Learned words")));
@@ -1075,7 +1076,7 @@ public abstract class LocalizedStrings {
         map.put("notes", ml.f(new FaqStep("Notes")));
         // Both FaqSteps in this pair start with a capital, so neither equals the lowercase key.
         // The same pair appears under "Number row".
-        map.put("number row", ml.g(new FaqStep[]{new FaqStep("Number row"), new FaqStep("Number Row")}));
+        map.put("number row", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Number row"), new FaqStep("Number Row")}));
         map.put("number row height", ml.f(new FaqStep("Number row height")));
         map.put("number row text size", ml.f(new FaqStep("Number row text size")));
         map.put("numbers", ml.f(new FaqStep("Numbers")));
@@ -1090,7 +1091,7 @@ public abstract class LocalizedStrings {
         map.put("paint", ml.f(new FaqStep("Paint")));
         map.put("paint keys", ml.f(new FaqStep("Paint keys")));
         // The pair keeps the lowercase key as its first spelling, followed by the capitalised one.
-        map.put("panel", ml.g(new FaqStep[]{new FaqStep("panel"), new FaqStep("Panel")}));
+        map.put("panel", CollectionsKt.listOf(new FaqStep[]{new FaqStep("panel"), new FaqStep("Panel")}));
         map.put("panel icon", ml.f(new FaqStep("Panel icon")));
         map.put("paste", ml.f(new FaqStep("Paste")));
         // The value is "Paste Prompt", with both words capitalised, not just the first.
@@ -1108,8 +1109,8 @@ public abstract class LocalizedStrings {
         map.put("pinned", ml.f(new FaqStep("Pinned")));
         // "plugin" and "plugins" on the next line are separate keys, each with its own
         // lowercase-then-capitalised pair.
-        map.put("plugin", ml.g(new FaqStep[]{new FaqStep("plugin"), new FaqStep("Plugin")}));
-        map.put("plugins", ml.g(new FaqStep[]{new FaqStep("plugins"), new FaqStep("Plugins")}));
+        map.put("plugin", CollectionsKt.listOf(new FaqStep[]{new FaqStep("plugin"), new FaqStep("Plugin")}));
+        map.put("plugins", CollectionsKt.listOf(new FaqStep[]{new FaqStep("plugins"), new FaqStep("Plugins")}));
         map.put("points", ml.f(new FaqStep("Points")));
         map.put("polish", ml.f(new FaqStep("Polish")));
         map.put("popup spring", ml.f(new FaqStep("Popup spring")));
@@ -1120,7 +1121,7 @@ public abstract class LocalizedStrings {
         map.put("prediction strength", ml.f(new FaqStep("Prediction strength")));
         // The key is all lowercase, yet the pair holds "Predictive flick" then "Predictive Flick".
         // The capitalised key "Predictive Flick" elsewhere holds only the second spelling.
-        map.put("predictive flick", ml.g(new FaqStep[]{new FaqStep("Predictive flick"), new FaqStep("Predictive Flick")}));
+        map.put("predictive flick", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Predictive flick"), new FaqStep("Predictive Flick")}));
         map.put("preset", ml.f(new FaqStep("Preset")));
         map.put("press glow", ml.f(new FaqStep("Press glow")));
         map.put("press linger", ml.f(new FaqStep("Press linger")));
@@ -1218,10 +1219,10 @@ public abstract class LocalizedStrings {
         map.put("solid", ml.f(new FaqStep("Solid")));
         // "sound", "sounds" and "space" below each hold a pair whose first FaqStep is the key as
         // written and whose second is capitalised.
-        map.put("sound", ml.g(new FaqStep[]{new FaqStep("sound"), new FaqStep("Sound")}));
-        map.put("sounds", ml.g(new FaqStep[]{new FaqStep("sounds"), new FaqStep("Sounds")}));
+        map.put("sound", CollectionsKt.listOf(new FaqStep[]{new FaqStep("sound"), new FaqStep("Sound")}));
+        map.put("sounds", CollectionsKt.listOf(new FaqStep[]{new FaqStep("sounds"), new FaqStep("Sounds")}));
         map.put("sources", ml.f(new FaqStep("Sources")));
-        map.put("space", ml.g(new FaqStep[]{new FaqStep("space"), new FaqStep("Space")}));
+        map.put("space", CollectionsKt.listOf(new FaqStep[]{new FaqStep("space"), new FaqStep("Space")}));
         map.put("space after", ml.f(new FaqStep("Space after")));
         map.put("space around letters", ml.f(new FaqStep("Space around letters")));
         map.put("space bar", ml.f(new FaqStep("Space bar")));
@@ -1255,7 +1256,7 @@ public abstract class LocalizedStrings {
         map.put("style", ml.f(new FaqStep("Style")));
         // Lowercase counterpart of the "Suggestion bar" key, holding the same two spellings in the
         // same order.
-        map.put("suggestion bar", ml.g(new FaqStep[]{new FaqStep("Suggestion bar"), new FaqStep("Suggestion Bar")}));
+        map.put("suggestion bar", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Suggestion bar"), new FaqStep("Suggestion Bar")}));
         map.put("suggestion bar padding", ml.f(new FaqStep("Suggestion bar padding")));
         map.put("suggestion compute", ml.f(new FaqStep("Suggestion compute")));
         map.put("suggestion target", ml.f(new FaqStep("Suggestion target")));
@@ -1325,13 +1326,13 @@ public abstract class LocalizedStrings {
         map.put("waves", ml.f(new FaqStep("Waves")));
         map.put("weight", ml.f(new FaqStep("Weight")));
         // Lowercase twin of the "What travels" key, with an identical pair built on its own.
-        map.put("what travels", ml.g(new FaqStep[]{new FaqStep("What travels"), new FaqStep("What Travels")}));
+        map.put("what travels", CollectionsKt.listOf(new FaqStep[]{new FaqStep("What travels"), new FaqStep("What Travels")}));
         map.put("word pairs", ml.f(new FaqStep("Word pairs")));
         map.put("words per drag", ml.f(new FaqStep("Words per drag")));
         map.put("words per minute", ml.f(new FaqStep("Words per minute")));
         // Both FaqSteps in this pair start with a capital and differ only in the L. The lowercase
         // key itself appears in neither.
-        map.put("your languages", ml.g(new FaqStep[]{new FaqStep("Your languages"), new FaqStep("Your Languages")}));
+        map.put("your languages", CollectionsKt.listOf(new FaqStep[]{new FaqStep("Your languages"), new FaqStep("Your Languages")}));
         map.put("your layouts", ml.f(new FaqStep("Your layouts")));
         map.put("your panels", ml.f(new FaqStep("Your panels")));
         // This is the last key in code-point order. A key that sorts after it belongs at the end

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.clink.init.LockHolder;
 import app.clink.support.SemanticsFunction;
-import app.collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import app.ui.compose.StringUtils;
 
@@ -69,7 +69,7 @@ public final class RecentQueries {
         }
         // Removes matching earlier entries before reinserting the query at the front, so a
         // repeated query moves up rather than appearing twice.
-        ListHelpers.removeWhere(this.recentQueries, new SemanticsFunction(3, string));
+        CollectionsKt.removeAll(this.recentQueries, new SemanticsFunction(3, string));
         this.recentQueries.add(0, string);
         // Removes entries until at most 8 remain.
         while (this.recentQueries.size() > 8) {

@@ -3,7 +3,7 @@ package app.features;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
-import app.collections.SetFactory;
+import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import app.ui.Pane;
 import app.ui.compose.CharReplace;
@@ -25,7 +25,7 @@ public final class SearchUtils {
     /** The keyboard's command names, handed over by ClinkIME when it starts. */
     public static Set wordSet;
 
-    public static final Set STOP_WORDS = SetFactory.setOf(new String[]{"a", "an", "and", "are", "can", "change", "do", "does", "for", "how", "i", "in", "is", "it", "make", "me", "my", "of", "please", "set", "the", "to", "want", "what", "where", "with", "your", "turn", "on", "off", "enable", "disable", "stop"});
+    public static final Set STOP_WORDS = SetsKt.setOf(new String[]{"a", "an", "and", "are", "can", "change", "do", "does", "for", "how", "i", "in", "is", "it", "make", "me", "my", "of", "please", "set", "the", "to", "want", "what", "where", "with", "your", "turn", "on", "off", "enable", "disable", "stop"});
 
     /**
      * Despite the name, this tests for a contiguous run. [a,b,c,d] contains [b,c] but not [a,c].
@@ -229,7 +229,7 @@ public final class SearchUtils {
             }
         }
         ActionLambdas comparison = new ActionLambdas(23);
-        Iterable sortedWith = CollectionsKt.sortedWith(scored, new Pane(4, comparison));
+        Iterable sortedWith = kotlin.collections.CollectionsKt.sortedWith(scored, new Pane(4, comparison));
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(sortedWith));
         Iterator it2 = ((Iterable) sortedWith).iterator();
         while (it2.hasNext()) {

@@ -6,7 +6,7 @@ import app.nav.Destination;
 import app.nav.SettingsCatalog;
 import app.nav.ToolCard;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ public abstract class SettingsSearchCatalog {
      * Mask 92 is 4+8+16+64, so page, detail and anchor become empty strings and isAdvanced is
      * false. Bit 32 is clear, so only the keyword lists are kept.
      */
-    public static final List items = ml.g(new SettingsSearchItem[]{new SettingsSearchItem("Clink", Destination.CLINK, null, null, ml.g(new String[]{"about", "version", "release", "membership", "subscription"}), false, 92), new SettingsSearchItem("Cursor", Destination.CURSOR, null, null, ml.g(new String[]{"trackpad", "move cursor", "space bar"}), false, 92), new SettingsSearchItem("Adaptation", Destination.ADAPTATION, null, null, ml.g(new String[]{"learning", "learn from your typing", "personal dictionary"}), false, 92), new SettingsSearchItem("Keyboard tools", Destination.MANAGE_EXTENSIONS, null, null, ml.g(new String[]{"manage tools", "toolbar", "tool order", "panel picker", "hide tools"}), false, 92)});
+    public static final List items = CollectionsKt.listOf(new SettingsSearchItem[]{new SettingsSearchItem("Clink", Destination.CLINK, null, null, CollectionsKt.listOf(new String[]{"about", "version", "release", "membership", "subscription"}), false, 92), new SettingsSearchItem("Cursor", Destination.CURSOR, null, null, CollectionsKt.listOf(new String[]{"trackpad", "move cursor", "space bar"}), false, 92), new SettingsSearchItem("Adaptation", Destination.ADAPTATION, null, null, CollectionsKt.listOf(new String[]{"learning", "learn from your typing", "personal dictionary"}), false, 92), new SettingsSearchItem("Keyboard tools", Destination.MANAGE_EXTENSIONS, null, null, CollectionsKt.listOf(new String[]{"manage tools", "toolbar", "tool order", "panel picker", "hide tools"}), false, 92)});
 
     /**
      * Each field goes through keywordResolver. The results of all keywords are flattened into one

@@ -6,6 +6,7 @@ import app.ui4.ConversionState;
 import app.genai.text.LambdaAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.NoItems;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import app.contact.ContactLinks;
@@ -355,7 +356,7 @@ public final class FeedbackPageContent2 implements Function4, bd.g_2 {
                                     }
                                 }
                                 // Active cards first, at most five.
-                                Iterator it2 = ListOps.take(ListOps.plus(arrayList7, arrayList8), 5).iterator();
+                                Iterator it2 = CollectionsKt.take(ListOps.plus(arrayList7, arrayList8), 5).iterator();
                                 while (it2.hasNext()) {
                                     // The 48 flag is passed unchanged for every row. Each row is
                                     // followed by a divider, including the last one.

@@ -107,6 +107,8 @@ import tasks.RestartLambda;
 import app.render3.ValueFactory;
 import app.render3.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FeedbackScreens {
 
@@ -834,7 +836,7 @@ public abstract class FeedbackScreens {
             Object pinnedSlot = composer.R();
             if (pinKeyChanged || pinnedSlot == empty) {
                 Set pinnedKeys = pinStore.pins.keySet();
-                pinnedSlot = oc.n_2.c0((Iterable) pinnedKeys).contains(cardNumber);
+                pinnedSlot = CollectionsKt.toList((Iterable) pinnedKeys).contains(cardNumber);
                 composer.n0(pinnedSlot);
             }
             boolean pinned = (Boolean) pinnedSlot;
@@ -979,7 +981,7 @@ public abstract class FeedbackScreens {
                 g2.r_2.L(setLocals, composer, stepsLocals);
                 a2.t_2.s(stepsHash, composer, setHash, composer, setReusable);
                 g2.r_2.L(setModifier, composer, stepsModifier);
-                List steps = ml.g(new String[]{"Reported", "In Progress", "Testing", "Complete"});
+                List steps = CollectionsKt.listOf(new String[]{"Reported", "In Progress", "Testing", "Complete"});
                 // index of the current status among the progress steps, or -1
                 Iterator stepSearch = steps.iterator();
                 // reached ends as the position of the first step for which kd.r_2.f(step,
@@ -1416,11 +1418,11 @@ public abstract class FeedbackScreens {
                 String[] initialRoutes = {"hub"};
                 u2.p_2 stack = new u2.p_2();
                 routesSlot = stack;
-                stack.addAll(oc.l_2.D(initialRoutes));
+                stack.addAll(ArraysKt.toList(initialRoutes));
                 composer.n0(routesSlot);
             }
             u2.p_2 routes = (u2.p_2) routesSlot;
-            String route = (String) oc.n_2.I(routes);
+            String route = (String) CollectionsKt.last(routes);
             boolean navChangedAgain = composer.e(nav.revision.g());
             Object sheetSlot = composer.R();
             // The sheet is cleared on the same nav.revision change that resets routes.
@@ -1465,7 +1467,7 @@ public abstract class FeedbackScreens {
             Object pinnedSlot = composer.R();
             if (pinsChanged || pinnedSlot == empty) {
                 Set pinnedKeys = pinStore.pins.keySet();
-                pinnedSlot = oc.n_2.c0((Iterable) pinnedKeys);
+                pinnedSlot = CollectionsKt.toList((Iterable) pinnedKeys);
                 composer.n0(pinnedSlot);
             }
             List pinnedNumbers = (List) pinnedSlot;
@@ -1534,7 +1536,7 @@ public abstract class FeedbackScreens {
                         BoardFilter kindFilter = (BoardFilter) filter.getValue();
                         String wantedStatus = (String) statusFilter.getValue();
                         boolean sortVotes = (Boolean) sortByVotes.getValue();
-                        Set pinnedSet = oc.n_2.g0(pinnedNumbers);
+                        Set pinnedSet = CollectionsKt.toSet(pinnedNumbers);
                         // An empty needle matches every card. Otherwise a card matches when
                         // kd.k_2.q(title, needle, true) holds, or when kd.k_2.F(needle, "#")
                         // equals the card number written as a decimal string.
@@ -1573,11 +1575,11 @@ public abstract class FeedbackScreens {
                                 matches.add(item);
                             }
                         }
-                        // Without sortVotes the board's own order is kept. With it, oc.n_2.U
+                        // Without sortVotes the board's own order is kept. With it, CollectionsKt.sortedWith
                         // orders the matches using CardComparator(5) wrapped in b2_2.
                         if (sortVotes) {
                             CardComparator comparator = new CardComparator(5);
-                            visible = oc.n_2.U(visible, new b2_2(9, comparator));
+                            visible = CollectionsKt.sortedWith(visible, new b2_2(9, comparator));
                         }
                     } else {
                         visible = null;

@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Persists pinned card numbers, each with the status the card had when pinned, in SharedPreferences.
@@ -106,7 +107,7 @@ public final class PinStore {
             String status = card.status;
             // LinkedHashMap cannot insert at the front, so a new map is started with this entry
             // and the old pins are copied after it.
-            LinkedHashMap write = oc.y_2.b(new kotlin.Pair(Integer.valueOf(card.number), status != null ? status : ""));
+            LinkedHashMap write = MapsKt.linkedMapOf(new kotlin.Pair(Integer.valueOf(card.number), status != null ? status : ""));
             write.putAll(this.pins);
             this.pins = write;
         }

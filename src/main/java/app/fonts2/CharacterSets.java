@@ -28,7 +28,7 @@ public abstract class CharacterSets {
         ArrayList splitChars4 = splitChars(".,:;!?'\"`-–—_()[]{}…·");
         ArrayList splitChars5 = splitChars("@#$%^&*+=/\\<>|~€£¥₩₽¢©®°•§¶");
         ArrayList splitChars6 = splitChars("ÀÁÂÃÄÅÆÇÈÉÊËÌÍÎÏÑÒÓÔÕÖØÙÚÛÜÝßàáâãäåæçèéêëìíîïñòóôõöøùúûüýÿ");
-        characterSets = ml.g(new CharacterGroup[]{new CharacterGroup("uppercase", "Uppercase", splitChars), new CharacterGroup("lowercase", "Lowercase", splitChars2), new CharacterGroup("numbers", "Numbers", splitChars3), new CharacterGroup("punctuation", "Punctuation", splitChars4), new CharacterGroup("symbols", "Symbols", splitChars5), new CharacterGroup("accented", "Accented", splitChars6)});
+        characterSets = CollectionsKt.listOf(new CharacterGroup[]{new CharacterGroup("uppercase", "Uppercase", splitChars), new CharacterGroup("lowercase", "Lowercase", splitChars2), new CharacterGroup("numbers", "Numbers", splitChars3), new CharacterGroup("punctuation", "Punctuation", splitChars4), new CharacterGroup("symbols", "Symbols", splitChars5), new CharacterGroup("accented", "Accented", splitChars6)});
         all = characterSets;
         // The space is placed first, ahead of all the groups.
         List space = ml.f(" ");

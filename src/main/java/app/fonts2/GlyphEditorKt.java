@@ -105,6 +105,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Glyph editor screen, its canvas, the new-font sheet and the geometry helpers they share. Points
@@ -1069,7 +1070,7 @@ public abstract class GlyphEditorKt {
             }
             LayoutOutlines.finishNode(composer, LayoutOutlines.applyColumnPolicy(composer, cardPolicy, composer,
                     cardLocals, cardHash), composer, composer, cardModifier);
-            Map modeLabels = oc.y_2.e(gl.a(EditMode.DRAW, fj.d("Draw", composer)),
+            Map modeLabels = MapsKt.mapOf(gl.a(EditMode.DRAW, fj.d("Draw", composer)),
                     gl.a(EditMode.POINTS, fj.d("Points", composer)),
                     gl.a(EditMode.SELECT, fj.d("Select", composer)));
             uc.b_2 modes = EditMode.getEntries();
@@ -1660,7 +1661,7 @@ public abstract class GlyphEditorKt {
             String placeholder = fj.d("My Font", composer);
             composer.d0(-1201744016);
             Iterable designs = ThemeApi.getOptions("fontDesigns");
-            int capacity = oc.y_2.c(oc.o_2.l(designs));
+            int capacity = MapsKt.mapCapacity(oc.o_2.l(designs));
             // The LinkedHashMap keeps the catalog order of designs and starts with a capacity of
             // at least 16. Each design's name is localized as it is added.
             int mapCapacity = capacity < 16 ? 16 : capacity;

@@ -1,6 +1,7 @@
 package app.fonts2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import app.render.WrapperAdapter;
 import app.ui.RenderUtils;
@@ -95,7 +96,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
         // lines at -100 and 500.
         metricLines[0] = -advance;
         metricLines[1] = maxX - advance;
-        Iterator metricIter = ml.g(metricLines).iterator();
+        Iterator metricIter = CollectionsKt.listOf(metricLines).iterator();
 
         while (metricIter.hasNext()) {
             float lineX = ((Number) metricIter.next()).floatValue();

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class SelectionAction implements Function0, bd.a_2 {
                     GlyphFont current = glyphEditor.getDocument();
                     // On an empty undo stack nothing is popped, the history stays untouched, and
                     // the document keeps its value.
-                    Object restored = CollectionUtils.removeLastOrNull(undoHistory.history);
+                    Object restored = CollectionsKt.removeLastOrNull(undoHistory.history);
                     if (restored != null) {
                         // The current document goes onto the redo stack before it is replaced, so
                         // a later redo can return to it.
@@ -68,7 +68,7 @@ public final class SelectionAction implements Function0, bd.a_2 {
                     GlyphEditor glyphEditor2 = this.editor;
                     UndoHistory undoHistory2 = glyphEditor2.history;
                     GlyphFont current2 = glyphEditor2.getDocument();
-                    Object restored2 = CollectionUtils.removeLastOrNull(undoHistory2.history);
+                    Object restored2 = CollectionsKt.removeLastOrNull(undoHistory2.history);
                     if (restored2 != null) {
                         undoHistory2.redoStack.add(current2);
                         undoHistory2.lastValue = restored2;
@@ -91,7 +91,7 @@ public final class SelectionAction implements Function0, bd.a_2 {
                     GlyphFont current3 = glyphEditor3.getDocument();
                     // Redo mirrors undo. It pops from the redo stack and pushes the current
                     // document onto the undo stack.
-                    Object restored3 = CollectionUtils.removeLastOrNull(undoHistory3.redoStack);
+                    Object restored3 = CollectionsKt.removeLastOrNull(undoHistory3.redoStack);
                     if (restored3 != null) {
                         undoHistory3.history.add(current3);
                         undoHistory3.lastValue = restored3;

@@ -17,7 +17,6 @@ import app.theme.ThemeDialogs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.uf;
 
 import g2.r_2;
@@ -27,7 +26,7 @@ import g2.w_2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import oc.n_2;
+import kotlin.collections.CollectionsKt;
 import oc.s_2;
 
 import org.json.JSONArray;
@@ -96,7 +95,7 @@ public final class DeferredValueProvider implements bd.a_2 {
                 case 9:
                     JSONObject jSONObjectPut6 = new JSONObject().put("glyph", "123");
                     // ids lists both pages, numbers first, and JSONArray keeps that order.
-                    JSONArray jSONArray = new JSONArray(ml.g(new String[]{"page:numbers", "page:letters"}));
+                    JSONArray jSONArray = new JSONArray(CollectionsKt.listOf(new String[]{"page:numbers", "page:letters"}));
                     Pair pair = new Pair("ids", jSONArray);
                     JSONObject jSONObjectPut7 = jSONObjectPut6.put("action", KeyboardEditorUi.buildJsonObject("layoutSwitch", pair));
                     Intrinsics.checkNotNullExpressionValue(jSONObjectPut7, "put(...)");
@@ -144,7 +143,7 @@ public final class DeferredValueProvider implements bd.a_2 {
                     while (it2.hasNext()) {
                         s_2.p(((OptionGroup) it2.next()).items, arrayList4);
                     }
-                    return n_2.w(arrayList4);
+                    return CollectionsKt.distinct(arrayList4);
                 case 15:
                     return new TextStateHolder();
                 case 16:

@@ -3,7 +3,6 @@ package app.keyboard2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
-import oc.MapsKt;
 
 import java.util.Map;
 
@@ -39,7 +38,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     JSONObject jSONObject = (JSONObject) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "key");
                     // If "action" is missing, this throws before actionMap is changed.
-                    keyEditor.actionMap.setValue(MapsKt.plus(keyEditor.getActionMap(), new Pair(str, jSONObject.getJSONObject("action"))));
+                    keyEditor.actionMap.setValue(kotlin.collections.MapsKt.plus(keyEditor.getActionMap(), new Pair(str, jSONObject.getJSONObject("action"))));
                     keyEditor.notifyChanged();
                     break;
                 default:
@@ -48,10 +47,10 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // stays in swipeActions.
                     if (actionType != null) {
                         keyEditor.setSwipeKind(str, actionType);
-                        keyEditor.swipeActions.setValue(MapsKt.plus((Map) keyEditor.swipeActions.getValue(), new Pair(str, actionType)));
-                        keyEditor.swipeEnabled.setValue(MapsKt.plus((Map) keyEditor.swipeEnabled.getValue(), new Pair(str, Boolean.TRUE)));
+                        keyEditor.swipeActions.setValue(kotlin.collections.MapsKt.plus((Map) keyEditor.swipeActions.getValue(), new Pair(str, actionType)));
+                        keyEditor.swipeEnabled.setValue(kotlin.collections.MapsKt.plus((Map) keyEditor.swipeEnabled.getValue(), new Pair(str, Boolean.TRUE)));
                     } else {
-                        keyEditor.swipeEnabled.setValue(MapsKt.plus((Map) keyEditor.swipeEnabled.getValue(), new Pair(str, Boolean.FALSE)));
+                        keyEditor.swipeEnabled.setValue(kotlin.collections.MapsKt.plus((Map) keyEditor.swipeEnabled.getValue(), new Pair(str, Boolean.FALSE)));
                     }
                     // Listeners are notified after either branch.
                     keyEditor.notifyChanged();

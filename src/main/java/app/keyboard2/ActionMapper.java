@@ -4,7 +4,7 @@ import android.util.Log;
 
 import bridge.JsonBridge;
 import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.Result.Failure;
@@ -50,25 +50,25 @@ public final class ActionMapper implements Function1, bd.c_2 {
                 // Only the "pace" trigger gets threshold 4.0; every other trigger gets 0.35.
                 double d = kotlin.jvm.internal.Intrinsics.areEqual((Object)text, "pace") ? 4.0 : 0.35;
                 Pair[] pairArray = new Pair[]{trigger, new Pair("threshold", d)};
-                Map merged = MapUtils.plusMap(old, MapUtils.mapOfPairs(pairArray));
+                Map merged = MapsKt.plus(old, MapsKt.mapOf(pairArray));
                 // A "source" of "any" is added only for "swipe"; other triggers leave whatever
                 // source the old map already holds.
-                return MapUtils.plusMap(merged, kotlin.jvm.internal.Intrinsics.areEqual((Object)text, "swipe") ? MapUtils.mapOfPair(new Pair("source", "any")) : EmptyMap.INSTANCE);
+                return MapsKt.plus(merged, kotlin.jvm.internal.Intrinsics.areEqual((Object)text, "swipe") ? MapsKt.mapOf(new Pair("source", "any")) : EmptyMap.INSTANCE);
             }
             case 27: {
                 Map map = (Map)input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
-                return MapUtils.plusPair(map, new Pair("response", text));
+                return MapsKt.plus(map, new Pair("response", text));
             }
             case 26: {
                 Map map = (Map)input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
-                return MapUtils.plusPair(map, new Pair("source", text));
+                return MapsKt.plus(map, new Pair("source", text));
             }
             case 25: {
                 Map map = (Map)input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
-                return MapUtils.plusPair(map, new Pair("target", text));
+                return MapsKt.plus(map, new Pair("target", text));
             }
             case 24: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;

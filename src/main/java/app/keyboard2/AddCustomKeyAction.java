@@ -3,6 +3,7 @@ package app.keyboard2;
 import app.settings2.AppModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stores the latest custom key list and records the change, selected by {@link #caseId}.
@@ -39,7 +40,7 @@ public final class AddCustomKeyAction implements bd.a_2 {
       case 0: {
         // When the value read from source is null nothing changes: target, the stored keys and
         // counter all stay as they were.
-        List latest = (List) oc.s_2.r(this.source);
+        List latest = (List) CollectionsKt.removeLast(this.source);
         if (latest != null) {
           target.add(items);
           AppModel appModel = model;
@@ -55,7 +56,7 @@ public final class AddCustomKeyAction implements bd.a_2 {
         return Unit.INSTANCE;
       }
       default: {
-        List latest = (List) oc.s_2.r(this.source);
+        List latest = (List) CollectionsKt.removeLast(this.source);
         if (latest != null) {
           target.add(items);
           AppModel appModel = model;

@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 
 import app.strings.FaqStep;
@@ -41,7 +41,7 @@ public abstract class BarItemViews {
    static {
       v2.e_2 defaultValue = new v2.e_2(12);
       barLocal = new g2.s2_2(defaultValue);
-      ml.g(new FaqStep[]{new FaqStep("Ring"), new FaqStep("Custom"), new FaqStep("Flat"), new FaqStep("Realistic"), new FaqStep("Mechanical"), new FaqStep("Transparent")});
+      CollectionsKt.listOf(new FaqStep[]{new FaqStep("Ring"), new FaqStep("Custom"), new FaqStep("Flat"), new FaqStep("Realistic"), new FaqStep("Mechanical"), new FaqStep("Transparent")});
    }
 
    /**

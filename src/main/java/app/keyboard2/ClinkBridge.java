@@ -11,7 +11,7 @@ import app.ui5.ClinkThreadFactory;
 import app.ui5.EventRouter;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
 import java.util.List;
@@ -27,6 +27,7 @@ import kotlin.jvm.internal.SpreadBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static helpers that send JSON requests through AppRowValues.call. Letters requests run on a
@@ -60,7 +61,7 @@ public final class ClinkBridge {
     public static Object runAction(AppModel appModel, String str, Pair[] pairArr, tc.c_2 continuation) {
         // With no model, the context carries null values instead of a map.
         Map values = appModel != null ? appModel.getValues() : null;
-        List list = oc.l_2.D(pairArr);
+        List list = ArraysKt.toList(pairArr);
         BillingEventLogger keyActionContext = new BillingEventLogger(list, values);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = md.j0.a;
         return md.a0_2.B(td.d_2.T, new ClinkBridge2(str, keyActionContext, null, 1), continuation);
@@ -106,7 +107,7 @@ public final class ClinkBridge {
         pairBuilder.add(new Pair("action", str));
         pairBuilder.add(new Pair("page", "page:letters"));
         pairBuilder.addSpread(pairArr);
-        List list = ml.g(pairBuilder.toArray(new Pair[pairBuilder.size()]));
+        List list = CollectionsKt.listOf(pairBuilder.toArray(new Pair[pairBuilder.size()]));
         BillingEventLogger keyActionContext = new BillingEventLogger(list, values);
         EditRequestCallable editRequestCallable = new EditRequestCallable(keyActionContext, str);
         ExecutorService executor = ClinkBridge.executor;
@@ -149,7 +150,7 @@ public final class ClinkBridge {
     public static JSONObject buildRequestJson(AppModel appModel, Pair[] pairArr) throws JSONException {
         Intrinsics.checkNotNullParameter(pairArr, "args");
         Map map = appModel != null ? appModel.getValues() : null;
-        List list = oc.l_2.D(pairArr);
+        List list = ArraysKt.toList(pairArr);
         JSONObject jSONObject = new JSONObject();
         for (Pair pair : (List<Pair>) list) {
             String key = (String) pair.getFirst();

@@ -19,7 +19,6 @@ import app.settings2.AppModel;
 import app.theme.SessionState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,6 +28,7 @@ import java.util.Map;
 import app.render3.SettingsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for many two-argument callbacks: slot picks which body runs in i, and first and second
@@ -115,7 +115,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     ((g2.k0_2) obj).d0(1153345624);
                     // Fixed labels 1, 2 and 3. Each gets its own box with the keyFill background
                     // and a width of 14.
-                    Iterator it = ((List) ml.g(new String[]{"1", "2", "3"})).iterator();
+                    Iterator it = ((List) CollectionsKt.listOf(new String[]{"1", "2", "3"})).iterator();
                     while (it.hasNext()) {
                         w2.q_2 keyModifier = b1.p_2.h(h1.c2_2.f(h1.c2_2.q(w2.n_2.a, 14), dp), d3.y_2.b(1.0f, chromePalette.keyFill), new ContinuousRoundedShape(3));
                         u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.V, false);
@@ -190,7 +190,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     if (!(1.0f > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    CarouselContent.text((String) oc.n_2.I(arrayList), new h1.h1_2(1.0f, false), fontFamily2, j, 1, 0.75f, null, false, 0, (g2.k0_2) obj, 221184, 448);
+                    CarouselContent.text((String) CollectionsKt.last(arrayList), new h1.h1_2(1.0f, false), fontFamily2, j, 1, 0.75f, null, false, 0, (g2.k0_2) obj, 221184, 448);
                     CarouselContent.icon(6, 18, CarouselContent.scaledSize(9.0f, (g2.k0_2) obj), j, (g2.k0_2) obj, "chevron.down", null, null);
                     ((g2.k0_2) obj).q(true);
                 }

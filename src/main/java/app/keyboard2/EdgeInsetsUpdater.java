@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class EdgeInsetsUpdater implements bd.c_2 {
     public final float $denominator;
@@ -34,7 +35,7 @@ public final class EdgeInsetsUpdater implements bd.c_2 {
         if (map != null && (set = map.entrySet()) != null) {
             // Copy the stored insets with their keys as strings
             Iterable iterable = set;
-            int capacity = oc.y_2.c(oc.o_2.l(iterable));
+            int capacity = MapsKt.mapCapacity(oc.o_2.l(iterable));
             // The capacity never drops below 16.
             mapY = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {

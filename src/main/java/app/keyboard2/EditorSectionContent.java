@@ -7,7 +7,7 @@ import app.ui12.SettingsSectionsLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class EditorSectionContent implements Function3, bd.f_2 {
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
                 if (composer3.U(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
-                    List choices = ml.g(new String[]{"flag", "globe", "code"});
+                    List choices = CollectionsKt.listOf(new String[]{"flag", "globe", "code"});
                     KeyState state = this.state;
                     String selected = (String) state.languageCapStyle.getValue();
                     boolean changed5 = composer3.g(state);

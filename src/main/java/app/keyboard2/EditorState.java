@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class EditorState {
     public final EditorCommandAction store;
@@ -43,7 +44,7 @@ public final class EditorState {
         LinkedHashMap linkedHashMap = this.pending;
         Set setEntrySet = linkedHashMap.entrySet();
         Intrinsics.checkNotNullExpressionValue(setEntrySet, "<get-entries>(...)");
-        Map.Entry entry = (Map.Entry) oc.n_2.B((Iterable) setEntrySet);
+        Map.Entry entry = (Map.Entry) CollectionsKt.firstOrNull((Iterable) setEntrySet);
         if (entry != null) {
             Object key = entry.getKey();
             Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
@@ -64,7 +65,7 @@ public final class EditorState {
         }
         // The queued callbacks run only when pending is empty and busy is false.
         ArrayList arrayList = this.queue;
-        Iterable snapshot = oc.n_2.c0(arrayList);
+        Iterable snapshot = CollectionsKt.toList(arrayList);
         // The queue is cleared before any callback runs. The callbacks are taken from snapshot,
         // not from the queue.
         arrayList.clear();

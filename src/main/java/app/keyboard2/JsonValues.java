@@ -6,12 +6,13 @@ import app.settings2.ListKey;
 import app.settings2.MapKey;
 import app.settings2.Settings2;
 import app.settings2.StringKey;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Defaults for layout settings, plus a normalizer that gives nested values one numeric and key
@@ -22,7 +23,7 @@ public abstract class JsonValues {
 
     static {
         pc.g_2 builder = new pc.g_2();
-        List<ListKey> lists = (List<ListKey>) ml.g(new ListKey[]{
+        List<ListKey> lists = (List<ListKey>) CollectionsKt.listOf(new ListKey[]{
                 Settings2.customLayouts,
                 Settings2.persistentLeadingKeys,
                 Settings2.persistentTrailingKeys,
@@ -32,14 +33,14 @@ public abstract class JsonValues {
         for (ListKey key : lists) {
             builder.put(key.name, oc.u_2.R);
         }
-        List<MapKey> maps = (List<MapKey>) ml.g(new MapKey[]{
+        List<MapKey> maps = (List<MapKey>) CollectionsKt.listOf(new MapKey[]{
                 Settings2.separateLanguageLayouts,
                 Settings2.rowInsets,
                 Settings2.splitIndices});
         for (MapKey key : maps) {
             builder.put(key.name, oc.v_2.R);
         }
-        List<StringKey> strings = (List<StringKey>) ml.g(new StringKey[]{
+        List<StringKey> strings = (List<StringKey>) CollectionsKt.listOf(new StringKey[]{
                 Settings2.layoutID,
                 Settings2.oneHandedSide,
                 Settings2.oneHandedExtraKeys,
@@ -48,11 +49,11 @@ public abstract class JsonValues {
             builder.put(key.name, key.defaultValue);
         }
         // These two names have no key object here, so they are put by name with a null default.
-        List<String> nullDefaults = (List<String>) ml.g(new String[]{"longPressPreviewPosition", "longPressPreviewCustomPosition"});
+        List<String> nullDefaults = (List<String>) CollectionsKt.listOf(new String[]{"longPressPreviewPosition", "longPressPreviewCustomPosition"});
         for (String name : nullDefaults) {
             builder.put(name, null);
         }
-        List<BooleanKey> booleans = (List<BooleanKey>) ml.g(new BooleanKey[]{
+        List<BooleanKey> booleans = (List<BooleanKey>) CollectionsKt.listOf(new BooleanKey[]{
                 Settings2.showNumberRow,
                 Settings2.splitLetters,
                 Settings2.splitNumberRow,
@@ -66,7 +67,7 @@ public abstract class JsonValues {
         for (BooleanKey key : booleans) {
             builder.put(key.name, key.defaultValue);
         }
-        List<DoubleKey> doubles = (List<DoubleKey>) ml.g(new DoubleKey[]{
+        List<DoubleKey> doubles = (List<DoubleKey>) CollectionsKt.listOf(new DoubleKey[]{
                 Settings2.numberRowHeightScale,
                 Settings2.numberRowFontSize,
                 Settings2.splitGap,
@@ -93,7 +94,7 @@ public abstract class JsonValues {
         }
         if (obj instanceof Map) {
             Iterable entries = ((Map) obj).entrySet();
-            int capacity = oc.y_2.c(oc.o_2.l(entries));
+            int capacity = MapsKt.mapCapacity(oc.o_2.l(entries));
             // Capacity never drops below 16.
             LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {

@@ -9,7 +9,7 @@ import app.ui8.ActionHandler;
 import app.ui.compose.StringUtils;
 import kotlin.Pair;
 import oc.CollectionUtils;
-import oc.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -117,7 +117,7 @@ public final class KeyElementModel {
                     ArrayList options = pluginElementOffer.options;
                     // The map is sized from the option count, with a floor of 16. LinkedHashMap
                     // keeps the offer's option order.
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(options));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(options));
                     if (capacity < 16) {
                         capacity = 16;
                     }

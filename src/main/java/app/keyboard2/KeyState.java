@@ -14,8 +14,6 @@ import app.ui.compose.StringsKt;
 import kotlin.Pair;
 import oc.CollectionsKt;
 import oc.EmptyList;
-import oc.MapsKt;
-import oc.SetsKt;
 import pc.MapBuilder;
 import pc.SetBuilder;
 
@@ -143,12 +141,12 @@ public final class KeyState {
         this.cursorRight = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "cursorRight"));
         // Both "oneHandedRight" and "oneHandedToggle" load as the right-hand setting; buildAction
         // only writes back "oneHandedRight" or "oneHandedLeft".
-        this.oneHandedRight = r_2.A(SetsKt.f(new String[]{"oneHandedRight", "oneHandedToggle"}).contains(this.baseJson.optString("type")));
+        this.oneHandedRight = r_2.A(kotlin.collections.SetsKt.setOf(new String[]{"oneHandedRight", "oneHandedToggle"}).contains(this.baseJson.optString("type")));
         this.redo = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "redo"));
         JSONObject base = this.baseJson;
         String tmp = base.optString("type");
         // Only the four clipboard types are kept; any other type falls back to "paste".
-        this.clipboardType = r_2.A(ml.g(new String[]{"copy", "cut", "paste", "selectAll"}).contains(tmp) ? tmp : "paste");
+        this.clipboardType = r_2.A(kotlin.collections.CollectionsKt.listOf(new String[]{"copy", "cut", "paste", "selectAll"}).contains(tmp) ? tmp : "paste");
         this.insertText = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insert") ? this.baseJson.optString("text") : "");
         this.symbolText = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insertSymbol") ? this.baseJson.optString("text") : "");
         JSONObject base2 = this.baseJson;
@@ -228,8 +226,8 @@ public final class KeyState {
         Boolean off = Boolean.FALSE;
         // Both swipe sides start disabled with a Tab action, and are overwritten below only when
         // swipeVariants exists.
-        this.swipeEnabled = r_2.A(MapsKt.e(new Pair("left", off), new Pair("right", off)));
-        this.swipeActions = r_2.A(MapsKt.e(new Pair("left", ActionType.Tab), new Pair("right", ActionType.Tab)));
+        this.swipeEnabled = r_2.A(kotlin.collections.MapsKt.mapOf(new Pair("left", off), new Pair("right", off)));
+        this.swipeActions = r_2.A(kotlin.collections.MapsKt.mapOf(new Pair("left", ActionType.Tab), new Pair("right", ActionType.Tab)));
         // One map holds every variant action, keyed "shift", "hold", "left" and "right".
         // setSwipeKind and the build methods read from this map, not from the JSON flags.
         MapBuilder overrideMap = new MapBuilder();
@@ -247,7 +245,7 @@ public final class KeyState {
                 overrideMap.put("hold", holdJson);
             }
         }
-        for (String swipe : (List<String>) ml.g(new String[]{"left", "right"})) {
+        for (String swipe : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
             JSONObject swipeVariants = this.spec.json.optJSONObject("swipeVariants");
             if (swipeVariants != null) {
                 JSONObject swipeJson = swipeVariants.optJSONObject(swipe);
@@ -332,7 +330,7 @@ public final class KeyState {
         if (json4 != null) {
             Pair pair2 = new Pair("left", json4.has("left"));
             Pair[] pairs = new Pair[]{pair2, new Pair("right", json4.has("right"))};
-            this.swipeEnabled.setValue(MapsKt.e(pairs));
+            this.swipeEnabled.setValue(kotlin.collections.MapsKt.mapOf(pairs));
             l1_2 enabled = this.swipeActions;
             JSONObject json5 = json4.optJSONObject("left");
             ActionType leftAction;
@@ -350,7 +348,7 @@ public final class KeyState {
                 rightAction = ActionType.Tab;
             }
             Pair pairs2 = new Pair("right", rightAction);
-            enabled.setValue(MapsKt.e(pair2, pairs2));
+            enabled.setValue(kotlin.collections.MapsKt.mapOf(pair2, pairs2));
         }
         String glyph;
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insert")) {
@@ -482,7 +480,7 @@ public final class KeyState {
         }
         if (!supportsSwipe()) {
             state = this.swipeEnabled;
-            Map old = MapsKt.e(new Pair("left", off), new Pair("right", off));
+            Map old = kotlin.collections.MapsKt.mapOf(new Pair("left", off), new Pair("right", off));
             state.setValue(old);
         }
         // Seeds the current layout so the list is not empty. notifyChanged still needs at least
@@ -565,7 +563,7 @@ public final class KeyState {
 
     public final boolean supportsSwipe() {
         // Space, Backspace and Extra take no swipe variants.
-        return !SetsKt.f(new ActionType[]{ActionType.Space, ActionType.Backspace, ActionType.Extra}).contains(getAction());
+        return !kotlin.collections.SetsKt.setOf(new ActionType[]{ActionType.Space, ActionType.Backspace, ActionType.Extra}).contains(getAction());
     }
     public final boolean hasInsertText() {
         if (getAction() == ActionType.Insert) {
@@ -654,7 +652,7 @@ public final class KeyState {
         ActionType type = current != null ? HitMapRenderer.parseAction(current) : null;
         if (type != kind) {
             Map map = getActionMap();
-            actionMap.setValue(MapsKt.l(map, new Pair(face, kind.toJson())));
+            actionMap.setValue(kotlin.collections.MapsKt.plus(map, new Pair(face, kind.toJson())));
         }
     }
 
@@ -692,7 +690,7 @@ public final class KeyState {
             Object item = actions.get(index);
             index++;
             ActionType type = (ActionType) item;
-            if (!SetsKt.f(new ActionType[]{ActionType.Extra, ActionType.Tashkeel, ActionType.NextKeyboard}).contains(type)) {
+            if (!kotlin.collections.SetsKt.setOf(new ActionType[]{ActionType.Extra, ActionType.Tashkeel, ActionType.NextKeyboard}).contains(type)) {
                 result.add(item);
             }
         }
@@ -750,7 +748,7 @@ public final class KeyState {
                 if ((!hasShiftVariant() || !supportsShift() || buildShiftVariant(labelFn) != null)
                         && (!hasLongPressVariant() || !supportsLongPress() || buildLongPressVariant(labelFn) != null)) {
                     if (supportsSwipe()) {
-                        for (String side : (List<String>) ml.g(new String[]{"left", "right"})) {
+                        for (String side : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
                             // Any enabled swipe side without a stored action with content blocks
                             // the save.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
@@ -846,7 +844,7 @@ public final class KeyState {
                         JSONObject swipeVariants = null;
                         if (this.supportsSwipe()) {
                             JSONObject sides = new JSONObject();
-                            for (String side : (List<String>) ml.g(new String[]{"left", "right"})) {
+                            for (String side : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
                                     JSONObject swipeJson = (JSONObject) getActionMap().get(side);
                                     // Sides without content are skipped here; the check above has
@@ -1228,7 +1226,7 @@ public final class KeyState {
     /**
      * The non-insert actions that may carry a long-press variant.
      */
-    public static final Set SPECIAL_ACTIONS = SetsKt.f(
+    public static final Set SPECIAL_ACTIONS = kotlin.collections.SetsKt.setOf(
             new ActionType[]{ActionType.Cursor, ActionType.Tab, ActionType.NextKeyboard, ActionType.DismissKeyboard,
                     ActionType.OpenClink, ActionType.LayoutSwitch, ActionType.RunMacro, ActionType.RunCustomAction, ActionType.OneHandedMode, ActionType.Clipboard, ActionType.OpenPanel});
 

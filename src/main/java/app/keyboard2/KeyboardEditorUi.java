@@ -99,10 +99,13 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class KeyboardEditorUi {
 
-    public static final LinkedHashMap keyIcons = oc.y_2.b(new kotlin.Pair[]{new kotlin.Pair("flag", new kotlin.Pair(new FaqStep("Flag"), "flag.fill")), new kotlin.Pair("globe", new kotlin.Pair(new FaqStep("Globe"), "globe")), new kotlin.Pair("code", new kotlin.Pair(new FaqStep("Code"), "textformat.abc"))});
+    public static final LinkedHashMap keyIcons = MapsKt.linkedMapOf(new kotlin.Pair[]{new kotlin.Pair("flag", new kotlin.Pair(new FaqStep("Flag"), "flag.fill")), new kotlin.Pair("globe", new kotlin.Pair(new FaqStep("Globe"), "globe")), new kotlin.Pair("code", new kotlin.Pair(new FaqStep("Code"), "textformat.abc"))});
 
     public static final List toStringList(final JSONArray jSONArray) {
         if (jSONArray == null) return oc.u_2.R;
@@ -199,7 +202,7 @@ public abstract class KeyboardEditorUi {
             composer.n0(comparator);
         }
 
-        return oc.n_2.U(list, (Comparator) comparator);
+        return CollectionsKt.sortedWith(list, (Comparator) comparator);
     }
 
     public static final JSONObject buildJsonObject(final String type, final kotlin.Pair... entries) {
@@ -288,7 +291,7 @@ public abstract class KeyboardEditorUi {
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = useAction;
                 actions[1] = new DialogAction(cancelLabel, cancelRole, false, (bd.a_2) cancelValue, 4);
-                List actionList = ml.g(actions);
+                List actionList = CollectionsKt.listOf(actions);
 
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
@@ -390,7 +393,7 @@ public abstract class KeyboardEditorUi {
                 composer.d0(-1187937566);
                 Rows.divider(null, false, composer, 0, 3);
 
-                List cursorOptions = ml.g(new kotlin.Triple[]{new kotlin.Triple(fj.d("Left", composer), "arrow.left.to.line", Boolean.FALSE),
+                List cursorOptions = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(fj.d("Left", composer), "arrow.left.to.line", Boolean.FALSE),
                         new kotlin.Triple(fj.d("Right", composer), "arrow.right.to.line", Boolean.TRUE)});
 
                 Boolean cursorForward = (Boolean) keyState.cursorRight.getValue();
@@ -421,9 +424,9 @@ public abstract class KeyboardEditorUi {
                 modifierEntries[4] = new kotlin.Pair("option", fj.d("Option / Alt", composer));
                 modifierEntries[5] = new kotlin.Pair("fn", "Fn");
 
-                Map modifierNames = oc.y_2.e(modifierEntries);
+                Map modifierNames = MapsKt.mapOf(modifierEntries);
 
-                List modifierKeys = oc.n_2.c0((Iterable) modifierNames.keySet());
+                List modifierKeys = CollectionsKt.toList((Iterable) modifierNames.keySet());
                 String selectedModifier = (String) modifierState.getValue();
 
                 Object onModifier = composer.R();
@@ -450,7 +453,7 @@ public abstract class KeyboardEditorUi {
 
                 Widgets.text(modifierHint, null, footnote, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
 
-                if (ml.g(new String[]{"control", "command", "option"}).contains((String) modifierState.getValue())) {
+                if (CollectionsKt.listOf(new String[]{"control", "command", "option"}).contains((String) modifierState.getValue())) {
                     composer.d0(-1423758165);
                     Widgets.text(fj.d("Shortcuts are sent to the current app. Support depends on the app.", composer), null, footnote, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                     composer.q(false);
@@ -468,7 +471,7 @@ public abstract class KeyboardEditorUi {
                 composer.d0(-1186651934);
                 Rows.divider(null, false, composer, 0, 3);
 
-                final List sideOptions = ml.g(new kotlin.Triple[]{new kotlin.Triple(fj.d("Left", composer), "rectangle.lefthalf.inset.filled", Boolean.FALSE),
+                final List sideOptions = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(fj.d("Left", composer), "rectangle.lefthalf.inset.filled", Boolean.FALSE),
                         new kotlin.Triple(fj.d("Right", composer), "rectangle.righthalf.inset.filled", Boolean.TRUE)});
 
                 final Boolean oneHandedRight = (Boolean) keyState.oneHandedRight.getValue();
@@ -490,7 +493,7 @@ public abstract class KeyboardEditorUi {
 
                 composer.d0(-1186317041);
                 Rows.divider(null, false, composer, 0, 3);
-                final List historyOptions = ml.g(new kotlin.Triple[]{
+                final List historyOptions = CollectionsKt.listOf(new kotlin.Triple[]{
                         new kotlin.Triple(fj.d("Undo", composer), "arrow.uturn.backward", Boolean.FALSE),
                         new kotlin.Triple(fj.d("Redo", composer), "arrow.uturn.forward", Boolean.TRUE)});
 
@@ -514,7 +517,7 @@ public abstract class KeyboardEditorUi {
                 composer.d0(-1186017922);
                 Rows.divider(null, false, composer, 0, 3);
                 // Clipboard choices are shown two per row.
-                final ArrayList clipboardRows = oc.n_2.u(ml.g(new kotlin.Triple[]{
+                final ArrayList clipboardRows = oc.n_2.u(CollectionsKt.listOf(new kotlin.Triple[]{
                         new kotlin.Triple(fj.d("Copy", composer), "doc.on.doc", "copy"),
                         new kotlin.Triple(fj.d("Cut", composer), "scissors", "cut"),
                         new kotlin.Triple(fj.d("Paste", composer), "doc.on.clipboard", "paste"),
@@ -689,7 +692,7 @@ public abstract class KeyboardEditorUi {
                     }
 
                     ActionItem selected = (ActionItem) match;
-                    String selectedId = selected != null ? selected.getId() : ((ActionItem) oc.n_2.A(customActions)).getId();
+                    String selectedId = selected != null ? selected.getId() : ((ActionItem) CollectionsKt.first(customActions)).getId();
 
                     ArrayList actionIds = new ArrayList(oc.o_2.l(customActions));
 
@@ -825,12 +828,12 @@ public abstract class KeyboardEditorUi {
                 JSONObject holdAction = (JSONObject) keyState.getActionMap().get("hold");
 
                 String type;
-                if (holdAction != null && (type = holdAction.optString("type")) != null && oc.d0_2.f(new String[]{"copy", "cut", "paste", "selectAll"}).contains(type)) {
+                if (holdAction != null && (type = holdAction.optString("type")) != null && SetsKt.setOf(new String[]{"copy", "cut", "paste", "selectAll"}).contains(type)) {
                     clipboardType = type;
                 }
             }
 
-            final List ordered = oc.n_2.w(oc.n_2.O(oc.n_2.O(clipboardType != null ? ml.f("\u0002clipboard:".concat(clipboardType)) : oc.u_2.R, items), panels));
+            final List ordered = CollectionsKt.distinct(oc.n_2.O(oc.n_2.O(clipboardType != null ? ml.f("\u0002clipboard:".concat(clipboardType)) : oc.u_2.R, items), panels));
 
             if (ordered.size() > 1) {
                 composer.d0(-2038352721);
@@ -1737,7 +1740,7 @@ public abstract class KeyboardEditorUi {
 
     public static final void toggleSelection(KeyState state, ArrayList order, String id, boolean selected) {
 
-        Set selection = oc.n_2.f0(state.getLayoutIds());
+        Set selection = CollectionsKt.toMutableSet(state.getLayoutIds());
 
         if (selected) {
             selection.add(id);
@@ -1882,7 +1885,7 @@ public abstract class KeyboardEditorUi {
             PanelChoice panel = (PanelChoice) match;
 
             if (panel == null) {
-                panel = (PanelChoice) oc.n_2.A(panels);
+                panel = (PanelChoice) CollectionsKt.first(panels);
             }
 
             ArrayList panelIds = new ArrayList(oc.o_2.l(panels));

@@ -56,7 +56,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -68,6 +67,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose pieces of the keyboard layout preview: the preview page itself, the draggable
@@ -600,7 +601,7 @@ public abstract class KeyboardPreviewComponents {
         if (labels == null) {
             labels = oc.u_2.R;
         }
-        int capacity = oc.y_2.c(oc.o_2.l(labels));
+        int capacity = MapsKt.mapCapacity(oc.o_2.l(labels));
         // The label map starts with room for at least 16 entries. It keeps insertion order, so
         // labels stay in the order the geometry lists them.
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -695,7 +696,7 @@ public abstract class KeyboardPreviewComponents {
                         pairs.add(pair);
                     }
                 }
-                Map names = oc.y_2.o(pairs);
+                Map names = MapsKt.toMap(pairs);
                 resolverValue = new LanguageNameResolver(context, names);
                 composer.n0(resolverValue);
             }
@@ -706,7 +707,7 @@ public abstract class KeyboardPreviewComponents {
             if (activeValue instanceof String) {
                 activeLanguage = (String) activeValue;
             }
-            String selected = activeLanguage == null ? (String) oc.n_2.A(languages) : activeLanguage;
+            String selected = activeLanguage == null ? (String) CollectionsKt.first(languages) : activeLanguage;
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 rowModifier = h1.d_2.A(b1.p_2.s(h1.c2_2.d(modifierCompanion, 1.0F), b1.p_2.w(composer), false, 14), 2, 0.0F, 2);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(8), w2.b_2.a0, composer, 6);
@@ -781,7 +782,7 @@ public abstract class KeyboardPreviewComponents {
                 composer.n0(cached);
             }
             g2.b1_2 expandedState = (g2.b1_2) cached;
-            List numpads = ml.g(new kotlin.Triple[]{new kotlin.Triple("page:numpad", fj.d("Numpad", composer), "rectangle.grid.3x3.fill"),
+            List numpads = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("page:numpad", fj.d("Numpad", composer), "rectangle.grid.3x3.fill"),
                     new kotlin.Triple("page:decimal-numpad", fj.d("Decimal", composer), "number.circle.fill"),
                     new kotlin.Triple("page:phone-numpad", fj.d("Phone", composer), "phone.fill")});
             Iterator iterator = numpads.iterator();
@@ -940,7 +941,7 @@ public abstract class KeyboardPreviewComponents {
                 composer.d0(155191602);
                 // Each row gets two indicators, leading (left) first, then trailing. Both share
                 // the same inset fraction, so both sides of a row always show one value.
-                for (Boolean side : (List<Boolean>) ml.g(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+                for (Boolean side : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                     boolean leading = side;
                     // Scale is the width, floored at 1, so inset * scale turns the fraction back
                     // into pixels for the label. For example, 0.05 * 400 = 20.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.SegmentStyle;
+import kotlin.collections.CollectionsKt;
 
 public final class LabelLayoutContent implements Function3, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -89,7 +90,7 @@ public final class LabelLayoutContent implements Function3, bd.f_2 {
             index = nextIndex;
         }
         List pinned = LabelDefaults.pinnedLabels;
-        Comparable widest = oc.n_2.K(oc.n_2.X(requiredWidths, pinned.size()));
+        Comparable widest = CollectionsKt.maxOrThrow(CollectionsKt.take(requiredWidths, pinned.size()));
         // Throws NullPointerException when K yields no value.
         Intrinsics.checkNotNull(widest);
         float maxWidth = ((t4.f_2) widest).R;
@@ -100,7 +101,7 @@ public final class LabelLayoutContent implements Function3, bd.f_2 {
         for (int i = 0; i < pinnedCount; i++) {
             uniformWidths.add(new t4.f_2(maxWidth));
         }
-        ArrayList buttonWidths = oc.n_2.P(uniformWidths, oc.n_2.I(requiredWidths));
+        ArrayList buttonWidths = oc.n_2.P(uniformWidths, CollectionsKt.last(requiredWidths));
         // Sum of all button widths
         Iterator iterator = buttonWidths.iterator();
         // With no buttons the sum cannot start, and this throws.

@@ -41,6 +41,8 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LayoutEditorKt {
     /**
@@ -437,7 +439,7 @@ public abstract class LayoutEditorKt {
             // These are the setting names snapshotSettings copies when a row or stack drag starts.
             // dropStack applies that copy, so a setting a drag changes but not listed here is not
             // part of it.
-            List snapshotKeys = ml.g(new String[]{"customLayouts", "numberRowLeadingKeys", "numberRowTrailingKeys",
+            List snapshotKeys = CollectionsKt.listOf(new String[]{"customLayouts", "numberRowLeadingKeys", "numberRowTrailingKeys",
                     "persistentLeadingKeys", "persistentTrailingKeys"});
             Object pendingCached = composer.R();
             if (pendingCached == empty) {
@@ -933,7 +935,7 @@ public abstract class LayoutEditorKt {
                 DialogAction[] buttons = new DialogAction[2];
                 buttons[0] = removeButton;
                 buttons[1] = new DialogAction(cancelText, cancel, false, (bd.a_2) noOp, 4);
-                List buttonList = ml.g(buttons);
+                List buttonList = CollectionsKt.listOf(buttons);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
                     dismiss = new SetStateAction(confirmRemoveSpaceBar, 3);
@@ -966,7 +968,7 @@ public abstract class LayoutEditorKt {
      */
     public static final void moveStack(int offset, g2.b1_2 framesRef, String page, String key, HapticFeedbackHelper haptics,
             AppModel model) {
-        Iterable sorted = oc.n_2.U((Iterable) ((ArrangeFrames) framesRef.getValue()).bars.entrySet(),
+        Iterable sorted = CollectionsKt.sortedWith((Iterable) ((ArrangeFrames) framesRef.getValue()).bars.entrySet(),
                 new StackOrderComparator(0));
         ArrayList keys = new ArrayList<>(oc.o_2.l(sorted));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
@@ -1009,7 +1011,7 @@ public abstract class LayoutEditorKt {
                     others.put(entry.getKey(), entry.getValue());
                 }
             }
-            Iterable sorted = oc.n_2.U((Iterable) others.entrySet(), new StackOrderComparator(1));
+            Iterable sorted = CollectionsKt.sortedWith((Iterable) others.entrySet(), new StackOrderComparator(1));
             ArrayList keys = new ArrayList<>(oc.o_2.l(sorted));
             for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                 keys.add((String) entry.getKey());
@@ -1039,7 +1041,7 @@ public abstract class LayoutEditorKt {
             // place send nothing.
             if (cache.ranges != snapshot || !Intrinsics.areEqual(cache.suggestions, order)) {
                 cache.ranges = snapshot;
-                cache.suggestions = oc.n_2.c0(order);
+                cache.suggestions = CollectionsKt.toList(order);
                 // The drag-start snapshot is applied before each new order is sent. Every order is
                 // therefore sent on top of the settings captured when the drag began, not on top
                 // of the previous step.
@@ -1098,7 +1100,7 @@ public abstract class LayoutEditorKt {
     public static final ArrayList stackMoveActions(ArrangeFrames frames, String moveUpLabel, g2.b1_2 framesRef,
             HapticFeedbackHelper haptics, AppModel model, String page, String moveDownLabel, String key, g2.k0_2 composer,
             int changed) {
-        Iterable sorted = oc.n_2.U((Iterable) frames.bars.entrySet(), new StackOrderComparator(2));
+        Iterable sorted = CollectionsKt.sortedWith((Iterable) frames.bars.entrySet(), new StackOrderComparator(2));
         ArrayList order = new ArrayList<>(oc.o_2.l(sorted));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             order.add((String) entry.getKey());
@@ -1146,7 +1148,7 @@ public abstract class LayoutEditorKt {
      * order. The initial capacity is never below 16.
      */
     public static final LinkedHashMap snapshotSettings(List keys, AppModel model) {
-        int capacity = oc.y_2.c(oc.o_2.l(keys));
+        int capacity = MapsKt.mapCapacity(oc.o_2.l(keys));
         LinkedHashMap snapshot = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
@@ -1501,7 +1503,7 @@ public abstract class LayoutEditorKt {
         // of 0 or below gives 4 left of the first key, and an index at or past the end gives 4
         // right of the last.
         float x = index <= 0 ? first.a - 4
-                : index >= otherFrames.size() ? ((c3.c_2) oc.n_2.I(otherFrames)).c + 4
+                : index >= otherFrames.size() ? ((c3.c_2) CollectionsKt.last(otherFrames)).c + 4
                 : (((c3.c_2) otherFrames.get(index - 1)).c + ((c3.c_2) otherFrames.get(index)).a) / 2;
         return new kotlin.Triple(x, Float.intBitsToFloat((int) (first.center() & 0xffffffffL)), first.d - first.b);
     }

@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ public abstract class PageMode {
 	/**
 	 * The numpad pages handled by pageToIndex are not part of this list.
 	 */
-	public static final List pageKeys = ml.g(new String[]{
+	public static final List pageKeys = CollectionsKt.listOf(new String[]{
 			"page:letters", "page:numbers", "page:symbols"
 	});
 

@@ -11,7 +11,7 @@ import app.ui12.ComposableFactory;
 import app.ui12.SettingsComposables;
 import app.ui7.KeyboardPreviewKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
 
 import java.util.List;
@@ -98,14 +98,14 @@ public abstract class PreviewSamples {
      * Each Triple is (label, lowercase id, symbol name). Both lists share the same first entry,
      * with the id "spacebar".
      */
-    public static final List CURSOR_MODES = ml.g(new Triple[]{
+    public static final List CURSOR_MODES = CollectionsKt.listOf(new Triple[]{
             new Triple("Spacebar", "spacebar", "space"),
             new Triple("Dial", "dial", "ruler"),
             new Triple("Joystick", "joystick", "gamecontroller.fill"),
             new Triple("Knob", "knob", "dial.low")
     });
 
-    public static final List TRACKPAD_MODES = ml.g(new Triple[]{
+    public static final List TRACKPAD_MODES = CollectionsKt.listOf(new Triple[]{
             new Triple("Spacebar", "spacebar", "space"),
             new Triple("Trackpad", "trackpad", "rectangle.and.hand.point.up.left"),
             new Triple("Combined", "combined", "arrow.left.and.right")

@@ -47,6 +47,7 @@ import app.uicore.HorizontalAlignment;
 import app.uicore.ModifierCompanion;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +62,7 @@ import java.util.concurrent.ExecutorService;
 public abstract class ShortcutRowsKt {
 
     static {
-        ml.g(new FaqStep[]{new FaqStep("Modifier keys"),
+        CollectionsKt.listOf(new FaqStep[]{new FaqStep("Modifier keys"),
                 new FaqStep("Control, Option, Command and Fn beside the space bar")});
     }
 
@@ -202,7 +203,7 @@ public abstract class ShortcutRowsKt {
                 }
                 List popupItems;
                 if (id.equals("clipboard-shortcuts")) {
-                    popupItems = ml.g(new String[]{"selection.pin.in.out", "doc.on.doc", "scissors", "doc.on.clipboard"});
+                    popupItems = CollectionsKt.listOf(new String[]{"selection.pin.in.out", "doc.on.doc", "scissors", "doc.on.clipboard"});
                 } else if (numberRow) {
                     popupItems = ml.f("1");
                 } else {
@@ -210,9 +211,9 @@ public abstract class ShortcutRowsKt {
                     // Accent and symbol together give é, è and @. Symbol alone gives @. Anything
                     // else, including nulls, gives é, è and ê.
                     popupItems = kotlin.jvm.internal.Intrinsics.areEqual(accentLongPress, yes) && kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes)
-                            ? ml.g(new String[]{"\u00e9", "\u00e8", "@"})
+                            ? CollectionsKt.listOf(new String[]{"\u00e9", "\u00e8", "@"})
                             : kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes) ? ml.f("@")
-                                    : ml.g(new String[]{"\u00e9", "\u00e8", "\u00ea"});
+                                    : CollectionsKt.listOf(new String[]{"\u00e9", "\u00e8", "\u00ea"});
                 }
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 float spacing = 3;
@@ -483,7 +484,7 @@ public abstract class ShortcutRowsKt {
                 actions[0] = dialogAction;
                 Function0 onCancel = (Function0) cancelHandler;
                 actions[1] = new DialogAction(cancelLabel, cancelRole, false, onCancel, 4);
-                DialogComposables.alert(title, onDismiss, ml.g(actions), message, null, composer, 48, 16);
+                DialogComposables.alert(title, onDismiss, CollectionsKt.listOf(actions), message, null, composer, 48, 16);
             }
             composer.end(false);
         } else {

@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import java.util.Map;
 
-import collect.ListOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import g2.b1_2;
@@ -34,7 +34,7 @@ public final class StateUpdater implements Function0, bd.a_2 {
                 // The current value is read before popping so it can be pushed onto the opposite
                 // stack.
                 Map value = (Map) valueState.getValue();
-                Object next = ListOps.removeLastOrNull(state.pendingItems);
+                Object next = CollectionsKt.removeLastOrNull(state.pendingItems);
                 // When the stack is empty, neither stack, the state, nor the settings change.
                 if (next != null) {
                     state.selectedItems.add(value);
@@ -56,7 +56,7 @@ public final class StateUpdater implements Function0, bd.a_2 {
             // swapped.
             default: {
                 Map value = (Map) valueState.getValue();
-                Object next = ListOps.removeLastOrNull(state.selectedItems);
+                Object next = CollectionsKt.removeLastOrNull(state.selectedItems);
                 if (next != null) {
                     state.pendingItems.add(value);
                     state.storage = next;

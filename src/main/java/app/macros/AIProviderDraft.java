@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 /**
  * Only provider is checked in the constructor. Model and endpoint may be null here, but copy
@@ -68,7 +69,7 @@ public final class AIProviderDraft {
 
     public final Map toMap() {
         // Unlike toJson, the map keeps null model and endpoint entries.
-        return oc.y_2.e(new Pair[]{new Pair("provider", this.provider), new Pair("model", this.model), new Pair("endpoint", this.endpoint), new Pair("allowsCloudRequests", Boolean.valueOf(this.allowsCloudRequests))});
+        return MapsKt.mapOf(new Pair[]{new Pair("provider", this.provider), new Pair("model", this.model), new Pair("endpoint", this.endpoint), new Pair("allowsCloudRequests", Boolean.valueOf(this.allowsCloudRequests))});
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
 
@@ -170,7 +170,7 @@ public final class AiSetupTask implements Function0, bd.a_2 {
                             } else {
                                 Pair[] pairs = new Pair[1];
                                 pairs[0] = new Pair("aiProvider", draft.toMap());
-                                Map values = MapUtils.mapOf(pairs);
+                                Map values = MapsKt.mapOf(pairs);
                                 // Switching from a non-cloud to a cloud provider turns
                                 // aiToolsUseContext off in the same apply; staying on a cloud
                                 // provider leaves it as it is.

@@ -32,13 +32,14 @@ import app.ui12.AnalyticsScreens;
 import app.ui3.ComposeLambda2;
 import app.ui4.ComponentLambda;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public abstract class CalculatorScreens {
     /**
@@ -46,22 +47,22 @@ public abstract class CalculatorScreens {
      * three keys: 12×7=84, 250÷4=62.5, 18+24=42, 99−37=62. The operators are the Unicode signs
      * used in operators, not ASCII.
      */
-    public static final List examples = ml.g(new LabeledList[]{
-            new LabeledList(ml.g(new String[]{"1", "2", "\u00d7", "7"}), "84"),
-            new LabeledList(ml.g(new String[]{"2", "5", "0", "\u00f7", "4"}), "62.5"),
-            new LabeledList(ml.g(new String[]{"1", "8", "+", "2", "4"}), "42"),
-            new LabeledList(ml.g(new String[]{"9", "9", "\u2212", "3", "7"}), "62")});
+    public static final List examples = CollectionsKt.listOf(new LabeledList[]{
+            new LabeledList(CollectionsKt.listOf(new String[]{"1", "2", "\u00d7", "7"}), "84"),
+            new LabeledList(CollectionsKt.listOf(new String[]{"2", "5", "0", "\u00f7", "4"}), "62.5"),
+            new LabeledList(CollectionsKt.listOf(new String[]{"1", "8", "+", "2", "4"}), "42"),
+            new LabeledList(CollectionsKt.listOf(new String[]{"9", "9", "\u2212", "3", "7"}), "62")});
     /**
      * Three rows of five keys, holding all ten digits, every sign in operators, and "=".
      */
-    public static final List keypadRows = ml.g(new List[]{ml.g(new String[]{"7", "8", "9", "\u00f7", "\u2212"}),
-            ml.g(new String[]{"4", "5", "6", "\u00d7", "+"}), ml.g(new String[]{"1", "2", "3", "0", "="})});
+    public static final List keypadRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"7", "8", "9", "\u00f7", "\u2212"}),
+            CollectionsKt.listOf(new String[]{"4", "5", "6", "\u00d7", "+"}), CollectionsKt.listOf(new String[]{"1", "2", "3", "0", "="})});
     /**
      * Membership is tested by exact string in KeyButton. The minus is U+2212, so an ASCII "-"
      * label would be drawn as a digit key. "=" is deliberately absent because KeyButton gives it
      * its own branch.
      */
-    public static final Set operators = oc.d0_2.f(new String[]{"\u00f7", "\u2212", "\u00d7", "+"});
+    public static final Set operators = SetsKt.setOf(new String[]{"\u00f7", "\u2212", "\u00d7", "+"});
     public static final double totalHeight;
 
     static {
@@ -257,7 +258,7 @@ public abstract class CalculatorScreens {
                 // values. Changing 5 km, 72 °F, 2 kg or 500 mL means changing the paired number
                 // too: 3.107 mi, (72 − 32) × 5 ÷ 9 = 22.22 °C, 4.409 lb, 16.907 fl oz.
                 pairs[3] = formatPair(measureFormat, 500.0, milliliter, 16.9070113509215, fluidOunce);
-                rememberedValue = ml.g(pairs);
+                rememberedValue = CollectionsKt.listOf(pairs);
                 composer.n0(rememberedValue);
             }
             List list = (List) rememberedValue;

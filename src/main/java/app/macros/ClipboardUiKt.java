@@ -87,6 +87,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ClipboardUiKt {
 
@@ -95,14 +97,14 @@ public abstract class ClipboardUiKt {
 	 * "grid" and "bento" by name but not "overlay", so an "overlay" key draws the default
 	 * three-line preview there.
 	 */
-	public static final List layoutStyles = ml.g(new kotlin.Pair[]{new kotlin.Pair("overlay", new FaqStep("Panel")), new kotlin.Pair("grid", new FaqStep("Grid")), new kotlin.Pair("bento", new FaqStep("Bento"))});
+	public static final List layoutStyles = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("overlay", new FaqStep("Panel")), new kotlin.Pair("grid", new FaqStep("Grid")), new kotlin.Pair("bento", new FaqStep("Bento"))});
 	/**
 	 * Content-type keys mapped to short FaqStep labels. It is declared as Object, so labeledChip
 	 * casts it to Map before the lookup. The eight keys are the same ones settingsContent offers
 	 * as filters, but the filter menu uses its own longer labels, such as "IP addresses" for
 	 * "ipAddress". A type absent from this map makes labeledChip show the raw key.
 	 */
-	public static final Object contentTypes = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("url", new FaqStep("URL")), new kotlin.Pair("email", new FaqStep("Email")), new kotlin.Pair("phone", new FaqStep("Phone")), new kotlin.Pair("color", new FaqStep("Color")), new kotlin.Pair("uuid", new FaqStep("UUID")), new kotlin.Pair("ipAddress", new FaqStep("IP")), new kotlin.Pair("json", new FaqStep("JSON")), new kotlin.Pair("image", new FaqStep("Image"))});
+	public static final Object contentTypes = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("url", new FaqStep("URL")), new kotlin.Pair("email", new FaqStep("Email")), new kotlin.Pair("phone", new FaqStep("Phone")), new kotlin.Pair("color", new FaqStep("Color")), new kotlin.Pair("uuid", new FaqStep("UUID")), new kotlin.Pair("ipAddress", new FaqStep("IP")), new kotlin.Pair("json", new FaqStep("JSON")), new kotlin.Pair("image", new FaqStep("Image"))});
 
 	/**
 	 * Draws GestureSettingsContent for color inside a dimmable wrapper. When disabled it passes
@@ -369,7 +371,7 @@ public abstract class ClipboardUiKt {
 			}
 			// Images are removed before the first four are taken. A history of two images followed
 			// by five texts yields chips from texts one to four.
-			Iterable firstItems = oc.n_2.X(textItems, 4);
+			Iterable firstItems = CollectionsKt.take(textItems, 4);
 			ArrayList chips = new ArrayList<>(oc.o_2.l(firstItems));
 			for (ClipboardRowItem item : (Iterable<ClipboardRowItem>) firstItems) {
 				String label = item.title;
@@ -404,7 +406,7 @@ public abstract class ClipboardUiKt {
 			// fixed unpinned samples are used. The card therefore always receives at least one
 			// chip.
 			if (visibleChips.isEmpty()) {
-				Iterable samples = ml.g(new String[]{"Meeting at 3pm", "hello@sample.example", "https://sample.example"});
+				Iterable samples = CollectionsKt.listOf(new String[]{"Meeting at 3pm", "hello@sample.example", "https://sample.example"});
 				visibleChips = new ArrayList<>(oc.o_2.l(samples));
 				for (String sample : (Iterable<String>) samples) {
 					visibleChips.add(new DraftText(sample, false));
@@ -818,7 +820,7 @@ public abstract class ClipboardUiKt {
 				DialogAction[] newGroupActions = new DialogAction[2];
 				newGroupActions[0] = cancelNewAction;
 				newGroupActions[1] = new DialogAction(addNewLabel, null, false, (bd.a_2) addNew, 6);
-				DialogComposables.inputAlert(newGroupTitle, onDismissNew, ml.g(newGroupActions), fj.h("Up to %lld groups. Swipe a clip right on History or in the keyboard panel to assign it.", new Object[]{((SuggestionState) stateHolder.getValue()).suggestions}, composer), q2.i_2.d(746173552, new ScreenLambda(newGroupName, 12), composer), composer, 24624, 0);
+				DialogComposables.inputAlert(newGroupTitle, onDismissNew, CollectionsKt.listOf(newGroupActions), fj.h("Up to %lld groups. Swipe a clip right on History or in the keyboard panel to assign it.", new Object[]{((SuggestionState) stateHolder.getValue()).suggestions}, composer), q2.i_2.d(746173552, new ScreenLambda(newGroupName, 12), composer), composer, 24624, 0);
 			} else {
 				composer.d0(-641435689);
 			}
@@ -856,7 +858,7 @@ public abstract class ClipboardUiKt {
 				DialogAction[] renameActions = new DialogAction[2];
 				renameActions[0] = cancelRenameAction;
 				renameActions[1] = new DialogAction(saveRenameLabel, null, false, (bd.a_2) saveRename, 6);
-				DialogComposables.inputAlert(renameTitle, onDismissRename, ml.g(renameActions), null, q2.i_2.d(-1377786167, new ScreenLambda(renameText, 13), composer), composer, 24624, 8);
+				DialogComposables.inputAlert(renameTitle, onDismissRename, CollectionsKt.listOf(renameActions), null, q2.i_2.d(-1377786167, new ScreenLambda(renameText, 13), composer), composer, 24624, 8);
 			}
 			composer.q(false);
 			ClipboardGroupItem deleting = (ClipboardGroupItem) deletingGroup.getValue();
@@ -893,7 +895,7 @@ public abstract class ClipboardUiKt {
 				DialogAction[] deleteActions = new DialogAction[2];
 				deleteActions[0] = deleteAction;
 				deleteActions[1] = new DialogAction(cancelDeleteLabel, cancelDeleteRole, false, (bd.a_2) cancelDelete, 4);
-				DialogComposables.alert(onDismissDelete, ml.g(deleteActions), fj.d("Delete this group?", composer), fj.d("Clips in this group become ungrouped.", composer), composer, 6, 0);
+				DialogComposables.alert(onDismissDelete, CollectionsKt.listOf(deleteActions), fj.d("Delete this group?", composer), fj.d("Clips in this group become ungrouped.", composer), composer, 6, 0);
 				composer.q(false);
 			}
 			String assigningId = (String) assigningClipId.getValue();
@@ -1010,7 +1012,7 @@ public abstract class ClipboardUiKt {
 				DialogAction[] nameActions = new DialogAction[2];
 				nameActions[0] = cancelNameAction;
 				nameActions[1] = new DialogAction(saveNameLabel, null, false, (bd.a_2) saveName, 6);
-				DialogComposables.inputAlert(nameTitle, onDismissName, ml.g(nameActions), null, q2.i_2.d(-631508722, new ScreenLambda(nameText, 14), composer), composer, 24624, 8);
+				DialogComposables.inputAlert(nameTitle, onDismissName, CollectionsKt.listOf(nameActions), null, q2.i_2.d(-631508722, new ScreenLambda(nameText, 14), composer), composer, 24624, 8);
 				composer.q(false);
 			}
 			// The clear confirmation lists Clear first and Cancel second. The clear action is
@@ -1045,7 +1047,7 @@ public abstract class ClipboardUiKt {
 				DialogAction[] clearActions = new DialogAction[2];
 				clearActions[0] = clearDialogAction;
 				clearActions[1] = new DialogAction(cancelClearLabel, cancelClearRole, false, (bd.a_2) cancelClear, 4);
-				DialogComposables.alert(onDismissClear, ml.g(clearActions), fj.d("Clear", composer), null, composer, 6, 8);
+				DialogComposables.alert(onDismissClear, CollectionsKt.listOf(clearActions), fj.d("Clear", composer), null, composer, 6, 8);
 			} else {
 				composer.d0(-641435689);
 			}
@@ -1843,7 +1845,7 @@ public abstract class ClipboardUiKt {
 			filters[5] = uuids;
 			filters[6] = ipAddresses;
 			filters[7] = json;
-			Iterable filterOptions = ml.g(filters);
+			Iterable filterOptions = CollectionsKt.listOf(filters);
 			u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
 			int keyHash = Long.hashCode(composer.T);
 			g2.p1_2 locals = composer.m();
@@ -1968,7 +1970,7 @@ public abstract class ClipboardUiKt {
 				for (Object entry : allClips) {
 					ClipboardRowItem clip = (ClipboardRowItem) entry;
 					if (groupFilter != null && !Intrinsics.areEqual(clip.groupId, groupFilter)
-							|| (String) filter.getValue() != null && !oc.n_2.v(clip.detectedTypes(), (String) filter.getValue())) {
+							|| (String) filter.getValue() != null && !CollectionsKt.contains(clip.detectedTypes(), (String) filter.getValue())) {
 						continue;
 					}
 					matches.add(entry);
@@ -1983,7 +1985,7 @@ public abstract class ClipboardUiKt {
 				// clipsById indexes every visible item, not only the filtered ones, with an
 				// initial capacity of at least 16. For a repeated id, LinkedHashMap.put keeps the
 				// later clip. The map is rebuilt only when the state check is true.
-				int capacity = oc.y_2.c(oc.o_2.l(allClips));
+				int capacity = MapsKt.mapCapacity(oc.o_2.l(allClips));
 				int initialCapacity = capacity < 16 ? 16 : capacity;
 				LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
 				storedById = byId;

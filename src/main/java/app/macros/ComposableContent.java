@@ -55,6 +55,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fh;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -279,7 +280,7 @@ public final class ComposableContent implements Function2, bd.e_2 {
             // NoSuchElementException below is thrown partway through building the row. Adding a
             // modifier means adding its symbol too.
             modifiers:
-            for (kotlin.Pair labelPair : (List<kotlin.Pair>) ml.g(modifierLabels)) {
+            for (kotlin.Pair labelPair : (List<kotlin.Pair>) CollectionsKt.listOf(modifierLabels)) {
                 String str = (String) labelPair.getFirst();
                 String str2 = (String) labelPair.getSecond();
                 boolean contains = ((Set) mutableState.getValue()).contains(str);

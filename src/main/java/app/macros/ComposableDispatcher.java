@@ -4,7 +4,7 @@ import g2.k0_2;
 import app.clink.support.DefaultValueProvider;
 import app.clink.ui.StickerComposables;
 import app.sidebar.SidebarKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -212,7 +212,7 @@ public final class ComposableDispatcher implements Function2, bd.e_2 {
                 final t2.a_2 scope = (t2.a_2) obj;
                 final p1.b1_2 layoutPair = (p1.b1_2) obj2;
                 // The flag passed is true only when the orientation state holds d1.a2_2.Vertical.
-                return ml.g(layoutPair.a.g(), (d1.a2_2) layoutPair.f.getValue() == d1.a2_2.Vertical);
+                return CollectionsKt.listOf(layoutPair.a.g(), (d1.a2_2) layoutPair.f.getValue() == d1.a2_2.Vertical);
             }
             case 28:
                 $composer = (g2.k0_2) obj;

@@ -51,6 +51,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Several composable lambdas merged into one class; kind selects the body that runs.
 public final class ComposableLambda2 implements bd.e_2 {
@@ -166,7 +167,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                // Exactly two fixed entries, "panel" and "inline", each become a tab. The key is
                // stored as the setting and the FaqStep title is the label.
                kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("panel", new FaqStep("Panel")), new kotlin.Pair("inline", new FaqStep("Inline"))};
-               Iterator pairIterator = ((List<kotlin.Pair>)ml.g(pairs)).iterator();
+               Iterator pairIterator = ((List<kotlin.Pair>)CollectionsKt.listOf(pairs)).iterator();
 
                while(pairIterator.hasNext()) {
                   kotlin.Pair pair = (kotlin.Pair)pairIterator.next();
@@ -606,7 +607,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             AnalyticsScreens.mergeExtensionOrder(list, model);
             // Only positions whose entry also appears in installOrder are collected, in the order
             // they hold in the stored list.
-            Set packageSet = oc.n_2.g0(installOrder);
+            Set packageSet = CollectionsKt.toSet(installOrder);
             List order = AnalyticsScreens.getExtensionOrder(model);
             hd.e_2 indices = ml.d(order);
             ArrayList destination = new ArrayList();
@@ -657,7 +658,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                // The sort runs on every pass that reaches this line; only the building of the
                // content lambda below is skipped when nothing changed.
-               List sortedGrams = oc.n_2.U(((StabilitySnapshot)stabilityState.getValue()).appearances, new SortComparator(0));
+               List sortedGrams = CollectionsKt.sortedWith(((StabilitySnapshot)stabilityState.getValue()).appearances, new SortComparator(0));
                w2.q_2 padded = h1.d_2.y(h1.c2_2.c, 8);
                boolean changed = composer.g(key);
                Object rt = composer.R();

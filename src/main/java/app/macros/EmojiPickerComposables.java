@@ -63,6 +63,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static emoji-picker tables plus static drawing functions that each take the composer and a
@@ -111,7 +113,7 @@ public abstract class EmojiPickerComposables {
         pair2Array[8] = new kotlin.Pair("symbols", faqStep9);
         FaqStep faqStep10 = new FaqStep("Flags");
         pair2Array[9] = new kotlin.Pair("flags", faqStep10);
-        categories = oc.y_2.e(pair2Array);
+        categories = MapsKt.mapOf(pair2Array);
         FaqStep[] faqStepArray = new FaqStep[4];
         FaqStep faqStep11 = new FaqStep("Familiar");
         faqStepArray[0] = faqStep11;
@@ -123,9 +125,9 @@ public abstract class EmojiPickerComposables {
         faqStepArray[3] = faqStep14;
         // A repeated title would replace the earlier value but keep the position it was first
         // inserted at.
-        Iterable faqSteps = ml.g(faqStepArray);
+        Iterable faqSteps = CollectionsKt.listOf(faqStepArray);
         int capacity = oc.o_2.l(faqSteps);
-        int capacity1 = oc.y_2.c(capacity);
+        int capacity1 = MapsKt.mapCapacity(capacity);
         int i = capacity1;
         // The initial capacity is never below 16, whatever the computed value.
         if (capacity1 < 16) {
@@ -151,7 +153,7 @@ public abstract class EmojiPickerComposables {
         pair2Array1[4] = new kotlin.Pair("mediumDark", faqStep19);
         FaqStep faqStep20 = new FaqStep("Dark");
         pair2Array1[5] = new kotlin.Pair("dark", faqStep20);
-        skinTones = oc.y_2.e(pair2Array1);
+        skinTones = MapsKt.mapOf(pair2Array1);
         kotlin.Pair[] pair2Array2 = new kotlin.Pair[3];
         FaqStep faqStep21 = new FaqStep("Top");
         pair2Array2[0] = new kotlin.Pair("top", faqStep21);
@@ -161,7 +163,7 @@ public abstract class EmojiPickerComposables {
         pair2Array2[2] = new kotlin.Pair("hidden", faqStep23);
         // Position ids here must match the literals "top", "bottom" and "hidden" tested elsewhere
         // in this class.
-        stickyPositions = ml.g(pair2Array2);
+        stickyPositions = CollectionsKt.listOf(pair2Array2);
     }
 
     /**
@@ -925,8 +927,8 @@ public abstract class EmojiPickerComposables {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             // Fewer than three frequent entries fall back to a fixed three-emoji row, so the loop
             // below always has items to draw.
-            Iterable items = ((List) family.recentIds).size() >= 3 ? oc.n_2.X((Iterable) family.recentIds, 3)
-                    : ml.g(new String[]{"\ud83d\ude02", "\u2764\ufe0f", "\ud83d\udc4d"});
+            Iterable items = ((List) family.recentIds).size() >= 3 ? CollectionsKt.take((Iterable) family.recentIds, 3)
+                    : CollectionsKt.listOf(new String[]{"\ud83d\ude02", "\u2764\ufe0f", "\ud83d\udc4d"});
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(5), w2.b_2.c0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
@@ -1197,8 +1199,8 @@ public abstract class EmojiPickerComposables {
         int dirty = (composer.g(look) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // Both lists are read at indices 0 to 2 and must each hold at least three entries.
-            List symbols = ml.g(new String[]{"clock", "face.smiling", "pawprint"});
-            List emojis = ml.g(new String[]{"\ud83d\udd58", "\ud83d\ude00", "\ud83d\udc36"});
+            List symbols = CollectionsKt.listOf(new String[]{"clock", "face.smiling", "pawprint"});
+            List emojis = CollectionsKt.listOf(new String[]{"\ud83d\udd58", "\ud83d\ude00", "\ud83d\udc36"});
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(6), w2.b_2.b0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 /**
  * Three callbacks share key and the two states; variant picks which one runs.
@@ -67,8 +68,8 @@ public final class FeelCallbacks implements Function1, bd.c_2 {
                     // History is updated before settings, so it records the values from before
                     // this change.
                     history.setValue(oc.n_2.Y(100, oc.n_2.O(previous, ml.f((Map) settings.getValue()))));
-                    Map curves = oc.y_2.l(CurveSettings.curves((Map) settings.getValue()), new Pair(key, amount));
-                    settings.setValue(oc.y_2.l((Map) settings.getValue(), new Pair("curves", curves)));
+                    Map curves = MapsKt.plus(CurveSettings.curves((Map) settings.getValue()), new Pair(key, amount));
+                    settings.setValue(MapsKt.plus((Map) settings.getValue(), new Pair("curves", curves)));
                     return Unit.INSTANCE;
                 }
         }

@@ -62,7 +62,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public abstract class GifScreens {
      * Two rows of five factors; within each row the values swing above and below 1.0 in turn, and
      * the second row is out of step with the first.
      */
-    public static final List SCALE_FACTORS = ml.g(new List[]{ml.g(new Float[]{Float.valueOf(1.3f), Float.valueOf(0.9f), Float.valueOf(1.15f), Float.valueOf(0.8f), Float.valueOf(1.1f)}), ml.g(new Float[]{Float.valueOf(0.85f), Float.valueOf(1.25f), Float.valueOf(0.95f), Float.valueOf(1.2f), Float.valueOf(0.9f)})});
+    public static final List SCALE_FACTORS = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Float[]{Float.valueOf(1.3f), Float.valueOf(0.9f), Float.valueOf(1.15f), Float.valueOf(0.8f), Float.valueOf(1.1f)}), CollectionsKt.listOf(new Float[]{Float.valueOf(0.85f), Float.valueOf(1.25f), Float.valueOf(0.95f), Float.valueOf(1.2f), Float.valueOf(0.9f)})});
 
     /**
      * Animated card tile. Its hue comes from the card index and the animation phase, a white shine
@@ -130,7 +130,7 @@ public abstract class GifScreens {
                     ((Number) AnimateAsState.animateFloat(scale, tween, "gifPick", composer, 3072, 20).getValue()).floatValue()), shape);
             colors[0] = new Color2(startColor);
             colors[1] = new Color2(endColor);
-            w2.q_2 filled = ComposeModifiers.backgroundBrush(clipped, ColorFactory.linearGradient(ml.g(colors), 0L, 0L, 14), null, 6);
+            w2.q_2 filled = ComposeModifiers.backgroundBrush(clipped, ColorFactory.linearGradient(CollectionsKt.listOf(colors), 0L, 0L, 14), null, 6);
             Pair[] stops = new Pair[3];
             Float before = ri.d(shine - 0.2f, 0.0f, 1.0f);
             long white = Color2.White;
@@ -402,7 +402,7 @@ public abstract class GifScreens {
                 colors[0] = new Color2(pink);
                 long blue = ColorFactory.hsl(216.0f, 0.45f, 0.85f);
                 colors[1] = new Color2(blue);
-                List list = ml.g(colors);
+                List list = CollectionsKt.listOf(colors);
                 w2.q_2 gradient = ComposeModifiers.backgroundBrush(badge, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 6);
                 u3.q0_2 boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);

@@ -7,6 +7,7 @@ import app.ui4.ScreenContent;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -190,7 +191,7 @@ public final class MacroItemMenu implements bd.g_2 {
                     composerImpl.n0(onDeleteClick);
                 }
                 // Swipe actions in display order: copy, pin, delete or remove.
-                List actions = ml.g(new ContextMenuEntry[] {copyEntry, pinEntry, new ContextMenuEntry(deleteIcon, deleteLabel, this.deleteTint, (bd.a_2) onDeleteClick)});
+                List actions = CollectionsKt.listOf(new ContextMenuEntry[] {copyEntry, pinEntry, new ContextMenuEntry(deleteIcon, deleteLabel, this.deleteTint, (bd.a_2) onDeleteClick)});
                 float rowHeight = Dimens.rowHeight;
                 // Swipe copy keeps its own remembered invoker, separate from the menu copy entry
                 // even though both wrap onCopy.

@@ -24,6 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the body of the macro screen in one of four modes. A non-null editedMacro shows the
@@ -189,7 +190,7 @@ public final class MacroScreen implements bd.g_2 {
                         oc.s_2.p(jd.j_2.e(jd.j_2.c(matches, (bd.c_2) mapper)), arrayList2);
                     }
                     composer.q(false);
-                    List asks = oc.n_2.w(arrayList2);
+                    List asks = CollectionsKt.distinct(arrayList2);
                     // Without asked values, the card still shows when a step is not text or uses the selection.
                     boolean showInputs = !asks.isEmpty();
                     if (!showInputs) {
@@ -261,7 +262,7 @@ public final class MacroScreen implements bd.g_2 {
                                 // exception escapes this method through sneakyThrow.
                                 arrayList3.add(macro.getString("id"));
                             }
-                            Set allIds = oc.n_2.g0(arrayList3);
+                            Set allIds = CollectionsKt.toSet(arrayList3);
                             g2.b1_2 selectedIds = this.$selectedIds;
                             Set set = (Set) selectedIds.getValue();
                             // A null selection means the user has not chosen yet, so every id in

@@ -17,6 +17,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public abstract class ModelCalls {
     /**
@@ -47,7 +48,7 @@ public abstract class ModelCalls {
         } else {
             values = null;
         }
-        List list = oc.l_2.D(pairArr);
+        List list = ArraysKt.toList(pairArr);
         return new SnapshotResult(list, values, false).execute(new MonthTransitionsLambda(26, str), continuation);
     }
 
@@ -60,7 +61,7 @@ public abstract class ModelCalls {
         } else {
             values = null;
         }
-        List list = oc.l_2.D(pairArr);
+        List list = ArraysKt.toList(pairArr);
         executor.execute(new BridgeDispatcher(str, new SnapshotResult(list, values, false), function1, 0));
     }
 
@@ -79,6 +80,6 @@ public abstract class ModelCalls {
         Intrinsics.checkNotNullParameter(pairArr, "args");
         Intrinsics.checkNotNullParameter(function1, "onResult");
         // Operations never pass model values.
-        executor.execute(new DispatchTask(str, new SnapshotResult(oc.l_2.D(pairArr), null, false), str2, function1, 4));
+        executor.execute(new DispatchTask(str, new SnapshotResult(ArraysKt.toList(pairArr), null, false), str2, function1, 4));
     }
 }

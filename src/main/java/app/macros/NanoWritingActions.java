@@ -16,6 +16,7 @@ import app.tasks.ErrorCode;
 import app.tasks.ModelDownloadState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * A single no-argument action per action number on the activity. Actions 0–3 only queue another
@@ -111,7 +112,7 @@ public final class NanoWritingActions implements bd.a_2 {
                     runnableStates[1] = ModelDownloadState.RESULT;
                     // A request starts only from READY or RESULT. DOWNLOADING, RUNNING and FAILED
                     // ignore the tap.
-                    if (oc.d0_2.f(runnableStates).contains(session.state)) {
+                    if (SetsKt.setOf(runnableStates).contains(session.state)) {
                         session.text = "";
                         // Input passing kd.k_2.C returns to READY with no request. Text over 1000
                         // chars fails with TOO_LONG without calling the client, while exactly 1000

@@ -42,6 +42,7 @@ import app.ui8.Alignments;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,16 +59,16 @@ public abstract class NotepadScreens {
 
     /** Notepad modes: setting value paired with its title. */
     public static final List scratchpadGroups =
-            ml.g(new kotlin.Pair[]{
+            CollectionsKt.listOf(new kotlin.Pair[]{
                     new kotlin.Pair("scratchpad", new FaqStep("Scratchpad")),
                     new kotlin.Pair("notes", new FaqStep("Notes"))});
     /** Note list styles: setting value paired with its title. */
     public static final List listGroups =
-            ml.g(new kotlin.Pair[]{new kotlin.Pair("list", new FaqStep("List")), new kotlin.Pair("bento", new FaqStep("Bento"))});
+            CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("list", new FaqStep("List")), new kotlin.Pair("bento", new FaqStep("Bento"))});
 
-    public static final List sampleNotes = ml.g(new String[]{"Remind Kim about lunch", "Meeting at 3, bring notes", "Pick up oat milk"});
+    public static final List sampleNotes = CollectionsKt.listOf(new String[]{"Remind Kim about lunch", "Meeting at 3, bring notes", "Pick up oat milk"});
     /** The notepad page's static lists together (the page's effects read it to load the notepad's statics). */
-    public static final List NoteEditorBody = ml.g(new List[]{scratchpadGroups, listGroups, sampleNotes});
+    public static final List NoteEditorBody = CollectionsKt.listOf(new List[]{scratchpadGroups, listGroups, sampleNotes});
 
     /**
      * Column of a header block plus an editor section that animates in only while an editor value
@@ -773,7 +774,7 @@ public abstract class NotepadScreens {
                 bd.a_2 onAdd = (bd.a_2) rememberedValue25;
                 dialogActionArr[1] = new DialogAction(strD2, null, false, onAdd, 6);
                 // The one-element array supplies the value for %lld, the current maxGroups.
-                DialogComposables.InputDialog(titleAdd, onDismissRequest, ml.g(dialogActionArr),
+                DialogComposables.InputDialog(titleAdd, onDismissRequest, CollectionsKt.listOf(dialogActionArr),
                         fj.h("Up to %lld groups. Swipe a saved note right in the keyboard panel to assign it.",
                         new Object[]{((ItemGroups) state.getValue()).count}, composer), q2.i_2.d(-756725182, new ScreenLambda(newName, 16), composer),
                         composer, 24624, 0);
@@ -817,7 +818,7 @@ public abstract class NotepadScreens {
                 dialogActionArr2[0] = dialogAction2;
                 bd.a_2 onSave = (bd.a_2) rememberedValue29;
                 dialogActionArr2[1] = new DialogAction(strD4, null, false, onSave, 6);
-                DialogComposables.InputDialog(titleRename, onDismissRequest2, ml.g(dialogActionArr2), null,
+                DialogComposables.InputDialog(titleRename, onDismissRequest2, CollectionsKt.listOf(dialogActionArr2), null,
                         q2.i_2.d(127147494, new ScreenLambda(renameName, 17), composer), composer, 24624, 8);
             }
             composer.q(false);
@@ -858,7 +859,7 @@ public abstract class NotepadScreens {
                 dialogActionArr3[0] = dialogAction3;
                 bd.a_2 onCancel3 = (bd.a_2) rememberedValue33;
                 dialogActionArr3[1] = new DialogAction(strD5, buttonRole4, false, onCancel3, 4);
-                DialogComposables.ConfirmDialog(onDismissRequest3, ml.g(dialogActionArr3), fj.d("Delete this group?", composer),
+                DialogComposables.ConfirmDialog(onDismissRequest3, CollectionsKt.listOf(dialogActionArr3), fj.d("Delete this group?", composer),
                         fj.d("Notes in this group become ungrouped.", composer), composer, 6, 0);
                 composer.q(false);
             }

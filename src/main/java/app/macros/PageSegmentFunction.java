@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two forms chosen by the constructor. Variant 0 draws a segmented title and
@@ -87,7 +88,7 @@ public final class PageSegmentFunction implements bd.f_2 {
                     // item. Items must be non-empty, because an empty list gives index -1.
                     int min = Math.min((int) (position / d) + 1, list.size());
                     int current = min - 1;
-                    String joined = oc.n_2.H(oc.n_2.X(list, current), separator, null, null, null, 62);
+                    String joined = oc.n_2.H(CollectionsKt.take(list, current), separator, null, null, null, 62);
                     String currentItem = (String) list.get(current);
                     // An empty prefix is left as it is; only a non-empty prefix is combined with
                     // the separator.

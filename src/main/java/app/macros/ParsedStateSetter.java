@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import oc.EmptyList;
 import oc.EmptySet;
-import oc.MapsKt__MapsJVMKt;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -198,7 +198,7 @@ public final class ParsedStateSetter implements Function1, bd.c_2 {
                         }
                     }
                     // Capacity is sized from the macro count, with a floor of 16.
-                    int capacity = MapsKt__MapsJVMKt.mapCapacity(oc.o_2.l(macros));
+                    int capacity = MapsKt.mapCapacity(oc.o_2.l(macros));
                     if (capacity < 16) {
                         capacity = 16;
                     }

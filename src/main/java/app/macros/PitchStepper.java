@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the step strip for one value: a tinted box, an arrow, then a column with the current glyph
@@ -69,7 +70,7 @@ public final class PitchStepper implements Function3, bd.f_2 {
             } else {
                 shown = steps.size();
             }
-            List visible = oc.n_2.X(steps, shown);
+            List visible = CollectionsKt.take(steps, shown);
             Object labelFormat = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (labelFormat == empty) {

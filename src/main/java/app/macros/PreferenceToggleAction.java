@@ -5,6 +5,7 @@ import app.settings2.BooleanKey;
 import app.settings2.Settings2;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The action a() performs is chosen by caseIndex. Each case writes one setting, and every case
@@ -36,14 +37,14 @@ public final class PreferenceToggleAction implements bd.a_2 {
                     // Cases 1 and 2 store the negation of enabled, so they write the opposite of
                     // the value they were given. Cases 0 and default store it unchanged.
                     Boolean value = !enabled;
-                    Map map = oc.y_2.d(new kotlin.Pair("hapticsEnabled", value));
+                    Map map = MapsKt.mapOf(new kotlin.Pair("hapticsEnabled", value));
                     settings.applyValues(map);
                     break;
                 }
             case 2:
                 {
                     Boolean value = !enabled;
-                    Map map = oc.y_2.d(new kotlin.Pair("soundEnabled", value));
+                    Map map = MapsKt.mapOf(new kotlin.Pair("soundEnabled", value));
                     settings.applyValues(map);
                     break;
                 }

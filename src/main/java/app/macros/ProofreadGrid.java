@@ -8,7 +8,7 @@ import app.ui11.RoundedRectPath;
 import app.ui2.ComposeModifiers;
 import app.ui8.BoxLayout;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The proofreading card's illustration (ProofreadContent): three lines of five words, each word a bar whose
@@ -17,10 +17,10 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
  */
 public final class ProofreadGrid {
     /** The word widths of each line, as row weights (all lines have five words). */
-    public static final List rows = ml.g(new List[]{
-            ml.g(new Float[]{3f, 5f, 2f, 4f, 3f}),
-            ml.g(new Float[]{4f, 2f, 5f, 3f, 3f}),
-            ml.g(new Float[]{2f, 4f, 3f, 5f, 2f})});
+    public static final List rows = CollectionsKt.listOf(new List[]{
+            CollectionsKt.listOf(new Float[]{3f, 5f, 2f, 4f, 3f}),
+            CollectionsKt.listOf(new Float[]{4f, 2f, 5f, 3f, 3f}),
+            CollectionsKt.listOf(new Float[]{2f, 4f, 3f, 5f, 2f})});
 
     private ProofreadGrid() {
     }

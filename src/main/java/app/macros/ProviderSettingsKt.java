@@ -31,7 +31,7 @@ import app.widgets.RecomposeAction;
 import app.widgets.SelectionModeDialog;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Handles the configuration of Artificial Intelligence integration settings,
@@ -50,12 +51,12 @@ public abstract class ProviderSettingsKt {
     /**
      * Maps internal error keys to user-friendly error message strings.
      */
-    public static final Object errorMessages = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("invalidEndpoint", new FaqStep("Enter a complete HTTPS endpoint without credentials or query parameters.")), new kotlin.Pair("setupRequired", new FaqStep("Set up an AI provider in Integrations first.")), new kotlin.Pair("keyUnavailable", new FaqStep("Save an API key for this provider in Integrations."))});
+    public static final Object errorMessages = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("invalidEndpoint", new FaqStep("Enter a complete HTTPS endpoint without credentials or query parameters.")), new kotlin.Pair("setupRequired", new FaqStep("Set up an AI provider in Integrations first.")), new kotlin.Pair("keyUnavailable", new FaqStep("Save an API key for this provider in Integrations."))});
 
     /**
      * List of localized status and error messages for AI service interactions.
      */
-    public static final List statusMessages = ml.g(new FaqStep[]{new FaqStep("Coming soon"), new FaqStep("This feature requires Clink Pro."), new FaqStep("Set up an AI provider in Integrations first."), new FaqStep("Save an API key for this provider in Integrations."), new FaqStep("Enter a complete HTTPS endpoint without credentials or query parameters."), new FaqStep("The provider rejected this API key. Check it in Integrations."), new FaqStep("The provider's usage limit was reached. Check your quota or try again later."), new FaqStep("Couldn't reach the AI provider. Check your connection and try again."), new FaqStep("The provider couldn't complete this request. Check the model and try again."), new FaqStep("The response was cut short. Try a smaller request."), new FaqStep("The request timed out. Try again."), new FaqStep("This request is too long. Shorten it and try again.")});
+    public static final List statusMessages = CollectionsKt.listOf(new FaqStep[]{new FaqStep("Coming soon"), new FaqStep("This feature requires Clink Pro."), new FaqStep("Set up an AI provider in Integrations first."), new FaqStep("Save an API key for this provider in Integrations."), new FaqStep("Enter a complete HTTPS endpoint without credentials or query parameters."), new FaqStep("The provider rejected this API key. Check it in Integrations."), new FaqStep("The provider's usage limit was reached. Check your quota or try again later."), new FaqStep("Couldn't reach the AI provider. Check your connection and try again."), new FaqStep("The provider couldn't complete this request. Check the model and try again."), new FaqStep("The response was cut short. Try a smaller request."), new FaqStep("The request timed out. Try again."), new FaqStep("This request is too long. Shorten it and try again.")});
 
     /**
      * Displays a list of available AI providers, allowing the user to select one.
@@ -380,7 +381,7 @@ public abstract class ProviderSettingsKt {
             Map errors = (Map) ProviderSettingsKt.errorMessages;
             // Localized texts are resolved inside the composition and keyed by the same error keys
             // as errorMessages.
-            LinkedHashMap errorTexts = new LinkedHashMap<>(oc.y_2.c(errors.size()));
+            LinkedHashMap errorTexts = new LinkedHashMap<>(MapsKt.mapCapacity(errors.size()));
             for (Map.Entry entry : (Set<Map.Entry>) errors.entrySet()) {
                 errorTexts.put(entry.getKey(), fj.e(((FaqStep) entry.getValue()).text, composer));
             }
@@ -388,7 +389,7 @@ public abstract class ProviderSettingsKt {
             String connectedText = fj.d("Connected", composer);
             composer.d0(1222839958);
             Iterable statuses = ProviderSettingsKt.statusMessages;
-            int capacity = oc.y_2.c(oc.o_2.l(statuses));
+            int capacity = MapsKt.mapCapacity(oc.o_2.l(statuses));
             // Initial capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map statusTexts = new LinkedHashMap<>(initialCapacity);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import g2.b1_2;
 import kotlin.Unit;
 import java.text.NumberFormat;
@@ -49,7 +50,7 @@ public final class RepoListContent implements Function2, bd.e_2 {
             case 0:
                 flags = (Integer) o2;
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    List icons = ml.g(new String[]{"wand.and.stars", "sparkles", "text.bubble", "pencil",
+                    List icons = CollectionsKt.listOf(new String[]{"wand.and.stars", "sparkles", "text.bubble", "pencil",
                             "list.bullet", "face.smiling", "briefcase", "sailboat", "doc.on.clipboard",
                             "text.insert", "arrowshape.turn.up.left", "globe"});
                     g2.b1_2 editModeState = countsState;

@@ -31,6 +31,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves five loaders chosen by variant. Each loader turns a failure into a fallback
@@ -268,7 +269,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
          }
 
          // Sorting happens after duplicates are removed.
-         return oc.n_2.U(unique, new MultiSortComparator(4));
+         return CollectionsKt.sortedWith(unique, new MultiSortComparator(4));
       }
       }
    }

@@ -1,6 +1,6 @@
 package app.macros;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +90,7 @@ public final class SettingToggleHandler implements Function1<Boolean, Unit>, bd.
                     Boolean enabled = Boolean.TRUE;
                     values[0] = new Pair("appleIntelligenceEnabled", enabled);
                     values[1] = new Pair("dictationAssist", enabled);
-                    settings5.applyValues(MapUtils.mapOf(values));
+                    settings5.applyValues(MapsKt.mapOf(values));
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -81,6 +81,7 @@ import uinode.NodeSetters;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,12 +97,12 @@ public abstract class SettingsSections {
     /**
      * Three sound names. soundPicker turns each one into a translated label, in this order.
      */
-    public static final List soundNames = ml.g(new FaqStep[]{new FaqStep("chime"), new FaqStep("ring"), new FaqStep("tinkle")});
+    public static final List soundNames = CollectionsKt.listOf(new FaqStep[]{new FaqStep("chime"), new FaqStep("ring"), new FaqStep("tinkle")});
     /**
      * Each entry is an icon name, a label and a caption. notesList draws one row per entry, and a
      * row's position also becomes its animation index.
      */
-    public static final List sampleNotes = ml.g(new Triple[]{new Triple("note.text", new FaqStep("Flat 3, buzzer is broken"), new FaqStep("Note")), new Triple("car.fill", new FaqStep("Level 3, row F"), new FaqStep("Saved place")), new Triple("timer", new FaqStep("Laundry"), new FaqStep("Timer"))});
+    public static final List sampleNotes = CollectionsKt.listOf(new Triple[]{new Triple("note.text", new FaqStep("Flat 3, buzzer is broken"), new FaqStep("Note")), new Triple("car.fill", new FaqStep("Level 3, row F"), new FaqStep("Saved place")), new Triple("timer", new FaqStep("Laundry"), new FaqStep("Timer"))});
 
     /**
      * Toggle row for the Cling integration. Its state comes from the AppModel composition local,

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One-argument callback that writes the incoming value into the setting selected by kind. The
@@ -141,14 +142,14 @@ public final class SettingsUpdater implements bd.c_2 {
                 AppModel appModel = this.settings;
                 // Unlike the switch cases, this writes through applyValues with a one-entry map
                 // keyed by a plain string instead of a Settings2 key.
-                Map values = oc.y_2.d(new kotlin.Pair("stickerGridSnap", gridSnap));
+                Map values = MapsKt.mapOf(new kotlin.Pair("stickerGridSnap", gridSnap));
                 appModel.applyValues(values);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Boolean stickersEnabled = (Boolean) obj;
                 stickersEnabled.booleanValue();
-                this.settings.applyValues(oc.y_2.d(new kotlin.Pair("stickersEnabled", stickersEnabled)));
+                this.settings.applyValues(MapsKt.mapOf(new kotlin.Pair("stickersEnabled", stickersEnabled)));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -165,7 +166,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 Double intensity = (Double) obj;
                 intensity.doubleValue();
                 AppModel appModel = this.settings;
-                Map values = oc.y_2.d(new kotlin.Pair("hapticIntensity", intensity));
+                Map values = MapsKt.mapOf(new kotlin.Pair("hapticIntensity", intensity));
                 appModel.applyValues(values);
                 return Unit.INSTANCE;
             }
@@ -173,7 +174,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 Double sharpness = (Double) obj;
                 sharpness.doubleValue();
                 AppModel appModel = this.settings;
-                Map values = oc.y_2.d(new kotlin.Pair("hapticSharpness", sharpness));
+                Map values = MapsKt.mapOf(new kotlin.Pair("hapticSharpness", sharpness));
                 appModel.applyValues(values);
                 return Unit.INSTANCE;
             }

@@ -27,6 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda with two modes chosen by $kind: the shortcut list built from JSON shortcut and
@@ -186,7 +187,7 @@ public final class ShortcutListContent implements bd.e_2 {
                             for (int position = 0; position < length; position++) {
                                 modifierList.add(modifierArray.getString(position));
                             }
-                            Set modifiers = oc.n_2.g0(modifierList);
+                            Set modifiers = CollectionsKt.toSet(modifierList);
                             // Linear search for the first macro whose id equals the shortcut's
                             // macroID; with duplicate ids the earliest macro wins. It runs for
                             // every shortcut, though the result is used only when action is

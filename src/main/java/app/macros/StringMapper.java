@@ -20,6 +20,8 @@ import e4.SemanticsPropertyReceiver;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.animation.AnimatedContentTransitionScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps one argument per mode. Several modes only cast or check the argument and return Unit.
@@ -95,7 +97,7 @@ public final class StringMapper implements Function1, bd.c_2 {
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "anchor");
                 // These three anchors map to Look before the name search, so they never reach it.
-                if (oc.d0_2.f(new String[]{"handwriting.ink", "handwriting.color", "handwriting.pen"}).contains(str3)) {
+                if (SetsKt.setOf(new String[]{"handwriting.ink", "handwriting.color", "handwriting.pen"}).contains(str3)) {
                     return InkStyle.Look;
                 }
                 Iterator it2 = InkStyle.entries.iterator();
@@ -236,7 +238,7 @@ public final class StringMapper implements Function1, bd.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 // The key is "font-creator:glyphs:" followed by oc.n_2.A applied to the whole
                 // list.
-                return "font-creator:glyphs:" + oc.n_2.A(list);
+                return "font-creator:glyphs:" + CollectionsKt.first(list);
             case 26:
                 double doubleValue7 = ((Double) obj).doubleValue();
                 // Scaled by 100 first: 0.42 reaches ed.a_2.a as 42.0, and the result gets a "%"

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,7 +93,7 @@ import app.ui8.WeightModifier;
 public abstract class StyleOptions {
 	// ------------------------------------------------------------------ data
 
-	public static final List modes = ml.g(new Pair[]{
+	public static final List modes = CollectionsKt.listOf(new Pair[]{
 			new Pair(Accessor.GALAXY, new FaqStep("Galaxy")),
 			new Pair(Accessor.ASSISTANT, new FaqStep("Assistant")),
 			new Pair(Accessor.WAVEFORM, new FaqStep("Waveform")),
@@ -110,7 +111,7 @@ public abstract class StyleOptions {
 	 * ThemePicker draws one swatch per entry in this order and looks up the current scheme's label
 	 * here.
 	 */
-	public static final List themes = ml.g(new Pair[]{
+	public static final List themes = CollectionsKt.listOf(new Pair[]{
 			new Pair(ColorScheme.AURORA, new FaqStep("Aurora")),
 			new Pair(ColorScheme.EMBER, new FaqStep("Ember")),
 			new Pair(ColorScheme.VIOLET, new FaqStep("Violet")),
@@ -132,7 +133,7 @@ public abstract class StyleOptions {
 	 * Each level's text builds on the one before, so the order runs from fewest to most changes,
 	 * with custom last.
 	 */
-	public static final List punctuationLevels = ml.g(new CleanupLevel[]{
+	public static final List punctuationLevels = CollectionsKt.listOf(new CleanupLevel[]{
 			new CleanupLevel("punctuation", "Punctuation", "Adds the punctuation and capitals speech recognition misses. Your words are left exactly as you said them."),
 			new CleanupLevel("cleanUp", "Clean up", "Punctuation, plus the \"um\"s, stutters and false starts that come with talking out loud."),
 			new CleanupLevel("polish", "Polish", "Clean up, plus light grammar and flow, so a spoken ramble reads like you wrote it. Your tone stays yours."),
@@ -143,13 +144,13 @@ public abstract class StyleOptions {
 	 * Gradient draws one bar per entry in this order, left to right. The values are unsorted, so
 	 * bar heights rise and fall while colours move steadily along the scheme.
 	 */
-	public static final List intensityLevels = ml.g(new Double[]{
+	public static final List intensityLevels = CollectionsKt.listOf(new Double[]{
 			0.3, 0.65, 1.0, 0.5, 0.85, 0.4, 0.7, 0.25,
 			0.55,
 	});
 
 	/** Preset chips: a saved instruction, one tap to apply. */
-	public static final List presets = ml.g(new Pair[]{
+	public static final List presets = CollectionsKt.listOf(new Pair[]{
 			new Pair(new FaqStep("Formalize"), new FaqStep("Correctly punctuate what I say and make it more formal.")),
 			new Pair(new FaqStep("Just punctuation"), new FaqStep("Add punctuation and capitals only. Leave my words exactly as I said them.")),
 			new Pair(new FaqStep("British English"), new FaqStep("Tidy up what I say and use British spelling.")),
@@ -403,7 +404,7 @@ public abstract class StyleOptions {
 				stops[0] = new Color2(schemeColor(option, 0.0, selected));
 				stops[1] = new Color2(schemeColor(option, 0.45, selected));
 				stops[2] = new Color2(schemeColor(option, 1.0, selected));
-				List stopList = ml.g(stops);
+				List stopList = CollectionsKt.listOf(stops);
 				BoxLayout.emptyBox(
 						ComposeModifiers.border(
 								ComposeModifiers.gradientBackground(innerSize, new GradientBrush(stopList, null, 0L, 9187343241974906880L), capsule, 4),

@@ -10,7 +10,7 @@ import app.ui3.SetupActionCallback;
 import app.ui5.PreferenceSetter;
 import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -187,7 +187,7 @@ public final class TabBarContent implements bd.e_2 {
                         pairs[0] = new kotlin.Pair("vertical", vertical);
                         FaqStep horizontal = new FaqStep("Horizontal");
                         pairs[1] = new kotlin.Pair("horizontal", horizontal);
-                        for (kotlin.Pair option : (List<kotlin.Pair>) ml.g(pairs)) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(pairs)) {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = Intrinsics.areEqual(
@@ -221,7 +221,7 @@ public final class TabBarContent implements bd.e_2 {
                         pairs[0] = new kotlin.Pair("symbol", symbols);
                         FaqStep emoji = new FaqStep("Emoji");
                         pairs[1] = new kotlin.Pair("emoji", emoji);
-                        for (kotlin.Pair option : (List<kotlin.Pair>) ml.g(pairs)) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(pairs)) {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = Intrinsics.areEqual(

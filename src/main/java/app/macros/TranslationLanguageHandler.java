@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index 0 handles a picked language id and starts a model download, and index 1 runs when that
@@ -69,7 +70,7 @@ public final class TranslationLanguageHandler implements bd.c_2 {
                             arrayList2.add(next);
                         }
                     }
-                    List languages = oc.n_2.w(arrayList2);
+                    List languages = CollectionsKt.distinct(arrayList2);
                     String str2 = (String) oc.n_2.C(languages);
                     // When no language is left, the completion body runs at once with TRUE instead
                     // of a download.

@@ -2,7 +2,7 @@ package app.macros;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import app.clink.ui.ParamFilter;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.feedback.FalseSetter;
 import app.nav.DestCard;
 import app.scan.ScanRegistry;
@@ -151,7 +151,7 @@ public final class ValueCallbackAdapter implements Function1, bd.c_2 {
                 for (int i = 0; i < 4; i++) {
                     list.add(radius);
                 }
-                this.callback.invoke(MapUtils.mapOf(new kotlin.Pair("panelCornerRadii", list), new kotlin.Pair("panelTopCornerRadius", radius)));
+                this.callback.invoke(MapsKt.mapOf(new kotlin.Pair("panelCornerRadii", list), new kotlin.Pair("panelTopCornerRadius", radius)));
                 return Unit.INSTANCE;
             }
             // Any kind above 24 lands here and expects a Long. Unlike the other kinds, it returns

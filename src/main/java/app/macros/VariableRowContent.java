@@ -6,6 +6,7 @@ import app.ui11.Dimens;
 import app.ui3.ComposeScreenLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class VariableRowContent implements bd.g_2 {
                 deleteItems[0] = editItem;
                 bd.a_2 deleteCallback = (bd.a_2) deleteAction;
                 deleteItems[1] = new ActionItem("trash.fill", deleteLabel, deleteColor, deleteCallback);
-                List list = ml.g(deleteItems);
+                List list = CollectionsKt.listOf(deleteItems);
                 String useLabel = fj.d("Use variables", composer);
                 bd.c_2 onUseFn = onUse;
                 boolean changedUse = composer.g(onUseFn) | composer.g(cacheKey);

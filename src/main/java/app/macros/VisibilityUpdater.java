@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving twelve behaviours, chosen by classId. The branches of i, q and s must stay
@@ -287,7 +288,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 cd.b_2 iterator = d7.j(entries, entries);
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (oc.n_2.v(((SettingGroup) next).keys, navigationViewModel.getTitle())) {
+                    if (CollectionsKt.contains(((SettingGroup) next).keys, navigationViewModel.getTitle())) {
                         found = next;
                         break;
                     }

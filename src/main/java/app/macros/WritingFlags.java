@@ -1,6 +1,7 @@
 package app.macros;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class WritingFlags {
     public static final g2.l1_2 showHints;
@@ -14,7 +15,7 @@ public abstract class WritingFlags {
         showHints = g2.r_2.A(bool);
         showGuide = g2.r_2.A(bool);
         // Exactly two tab labels.
-        tabNames = oc.d0_2.f(new String[]{"Dictation assist", "Tasks"});
+        tabNames = SetsKt.setOf(new String[]{"Dictation assist", "Tasks"});
         showOverlay = g2.r_2.A(bool);
         showSettings = g2.r_2.A(bool);
     }

@@ -1,11 +1,11 @@
 package app.nav;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import oc.y_2;
+import kotlin.collections.MapsKt;
 
 /** Settings catalog data. */
 public abstract class SettingsCatalog {
@@ -15,7 +15,7 @@ public abstract class SettingsCatalog {
      * isHiddenFromPanels to false and toolId to null, so the matching arguments here have no
      * effect. Bit 0x80 is not read by the constructor.
      */
-    public static final List<DestCard> mainSections = ml.g(new DestCard[]{
+    public static final List<DestCard> mainSections = CollectionsKt.listOf(new DestCard[]{
         new DestCard("Themes", "paintpalette", "Colors, materials, and themes", Destination.THEME, null, false, null, 240),
         new DestCard("Keys", "keyboard", "Size & spacing", Destination.KEY_APPEARANCE, null, false, null, 240),
         new DestCard("Popups", "rectangle.on.rectangle", "Key popups", Destination.POPUPS, null, false, null, 240),
@@ -44,7 +44,7 @@ public abstract class SettingsCatalog {
      * Same 240 mask as mainSections, so none of these cards carries a toolId or an isActive value,
      * and none is hidden from panels.
      */
-    public static final List<DestCard> experimentalSections = ml.g(new DestCard[]{
+    public static final List<DestCard> experimentalSections = CollectionsKt.listOf(new DestCard[]{
         new DestCard("Experimental", "flask", "Work-in-progress features", Destination.EXPERIMENTAL, null, false, null, 240),
         new DestCard("Overlays", "square.stack.3d.up", "Debug hitboxes and touch trails", Destination.OVERLAYS, null, false, null, 240),
         new DestCard("Performance", "speedometer", "Compute and rendering stats", Destination.PERFORMANCE, null, false, null, 240)});
@@ -54,7 +54,7 @@ public abstract class SettingsCatalog {
      * are kept. Changing them to 240 would replace the ids with null. Automations uses 240 and so
      * has no toolId.
      */
-    public static final List<DestCard> extensionSections = ml.g(new DestCard[]{
+    public static final List<DestCard> extensionSections = CollectionsKt.listOf(new DestCard[]{
         new DestCard("Automations", "bolt.circle", "Adapt your keyboard with conditions, events, and plugin actions.", Destination.AUTOMATIONS, null, false, null, 240),
         new DestCard("Actions", "puzzlepiece.extension", "Run Python scripts on your text", Destination.CUSTOM_ACTIONS, null, false, "customActions", 176),
         new DestCard("Panels", "square.grid.2x2", "Create keyboard panels with Python", Destination.CUSTOM_PANELS, null, false, "customPanels", 176),
@@ -64,7 +64,7 @@ public abstract class SettingsCatalog {
      * All use mask 240, as in mainSections: isActive and toolId end up null and isHiddenFromPanels
      * false.
      */
-    public static final List<DestCard> dataSections = ml.g(new DestCard[]{
+    public static final List<DestCard> dataSections = CollectionsKt.listOf(new DestCard[]{
         new DestCard("Analytics", "chart.bar.xaxis", "Typing insights and usage", Destination.ANALYTICS, null, false, null, 240),
         new DestCard("Integrations", "app.connected.to.app.below.fill", "Connect Clink to other apps", Destination.INTEGRATIONS, null, false, null, 240),
         new DestCard("Profiles", "person.crop.circle", "Switch between saved setups", Destination.PROFILES, null, false, null, 240),
@@ -77,7 +77,7 @@ public abstract class SettingsCatalog {
      * to "aiExtensionEnabled", so read the key from the ToolCard. MACROS and REPLACEMENTS are also
      * destinations of main section cards, so a tool and a section can share one Destination.
      */
-    public static final LinkedHashMap<String, ToolCard> tools = y_2.b(
+    public static final LinkedHashMap<String, ToolCard> tools = MapsKt.linkedMapOf(
         new kotlin.Pair("calculator", new ToolCard("Calculator", "numbers.rectangle", "Calculate and paste the result", Destination.CALCULATOR, "calculatorEnabled")),
         new kotlin.Pair("conversion", new ToolCard("Conversion", "arrow.left.arrow.right.circle", "Convert units of measurement", Destination.CONVERSION, "conversionEnabled")),
         new kotlin.Pair("dictation", new ToolCard("Dictation", "mic", "Turn speech into text", Destination.DICTATION, "dictationEnabled")),

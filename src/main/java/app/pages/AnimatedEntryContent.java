@@ -11,6 +11,7 @@ import g2.h1_2;
 import h1.c2_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -50,7 +51,7 @@ public final class AnimatedEntryContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         // Only the last entry of the stack is the top one
-        boolean isTop = entry.equals(oc.n_2.I(entries));
+        boolean isTop = entry.equals(CollectionsKt.last(entries));
         h1.h0_2 fillMaxSize = c2_2.c;
         boolean changedTop = composer.h(isTop);
         // The entry counts as changed when the caller flags it, or when the flags are unset and

@@ -70,6 +70,7 @@ import app.ui11.TabItem;
 import app.ui11.WidgetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entry points for the page header, the tab bar, the section and the per-tab page stack. Each
@@ -544,7 +545,7 @@ public abstract class SearchScreens {
                 $composer.n0(backCached);
             }
             j5_2.a(backEnabled, (bd.e_2) backCached, $composer, 0);
-            PageNode topNode = (PageNode) oc.n_2.I(nodes);
+            PageNode topNode = (PageNode) CollectionsKt.last(nodes);
             // The label is built from tabKey, so each tab's transition gets its own label.
             String label = "stack-" + tabKey;
             // The transition is rebuilt when layout direction flips, so the slide direction
@@ -577,7 +578,7 @@ public abstract class SearchScreens {
                 keys.add(((PageNode) entry).getKey());
             }
             // Drop saved state of pages that are no longer on the stack
-            Set keySet = oc.n_2.g0(keys);
+            Set keySet = CollectionsKt.toSet(keys);
             // The tab counts as changed only when tabKey's bits read 32.
             boolean tabChanged = ($dirty & 0x70) == 32 ? true : unchanged;
             boolean cleanupChanged = $composer.i(keySet) | tabChanged | $composer.i(holder);

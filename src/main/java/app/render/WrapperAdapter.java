@@ -43,7 +43,7 @@ import init.ClinkInitializer;
 import app.clink.support.WordSuggestion;
 
 import app.collections.ListUtils;
-import app.collections.SetFactory;
+import kotlin.collections.SetsKt;
 
 import futures.FutureResult;
 
@@ -814,7 +814,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
             return resolveFeatureGroup instanceof Supported ? resolveFeatureGroup : resolveFeatureGroup(resolutionRequest, arrayList, i + 1, list);
         }
         // Duplicates between required and optional features collapse because the result is a set.
-        LinkedHashSet linkedHashSet = (LinkedHashSet) SetFactory.plus(resolutionRequest.features, list);
+        LinkedHashSet linkedHashSet = (LinkedHashSet) SetsKt.plus(resolutionRequest.features, list);
         wf.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + linkedHashSet + ", useCases = " + resolutionRequest.useCases);
         CameraConfig cameraConfig = (CameraConfig) this.target;
         FeatureGroup featureGroup = new FeatureGroup(linkedHashSet);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
                 Intrinsics.checkNotNullParameter(info, "info");
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 // Custom action ids are 16842752 plus the index of the label
-                Iterator iterator = ml.g(new String[]{"Move left", "Move right", "Move up", "Move down"}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new String[]{"Move left", "Move right", "Move up", "Move down"}).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();

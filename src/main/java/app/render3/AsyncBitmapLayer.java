@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
 import app.collections.CollectionUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.ui5.ClinkThreadFactory;
 import org.json.JSONObject;
 
@@ -62,10 +62,10 @@ public final class AsyncBitmapLayer {
         int defaultValue = Framing.NO_FLAGS;
 
         // Only these five framing keys are copied; opt yields null for a missing key.
-        Iterable keys = ml.g(
+        Iterable keys = CollectionsKt.listOf(
                 new String[]{"zoom", "horizontalPosition", "verticalPosition", "boardAspect", "positionsCentre"});
         int capacity;
-        Map map = new LinkedHashMap((capacity = MapUtils.mapCapacity(CollectionUtils.collectionSize(keys))) < 16 ? 16 : capacity);
+        Map map = new LinkedHashMap((capacity = MapsKt.mapCapacity(CollectionUtils.collectionSize(keys))) < 16 ? 16 : capacity);
         for (Object o : keys) {
             String key = (String) o;
             map.put(key, options.opt(key));

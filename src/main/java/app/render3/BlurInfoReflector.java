@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -114,7 +115,7 @@ public abstract class BlurInfoReflector {
         // Tries the plain name before "hidden_" plus the name. For each name, a public method,
         // including inherited ones, is tried before a method declared on cls. The first hit is
         // made accessible; null is returned only after all four lookups fail.
-        Iterator<?> it = ml.g(new String[]{str, "hidden_".concat(str)}).iterator();
+        Iterator<?> it = CollectionsKt.listOf(new String[]{str, "hidden_".concat(str)}).iterator();
         while (true) {
             if (!it.hasNext())
                 return null;

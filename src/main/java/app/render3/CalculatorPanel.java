@@ -13,7 +13,7 @@ import app.clink.android.ClinkIME;
 import app.clink.bridge.ClinkBridge;
 import pc.c_2;
 import collections.EmptyList;
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import runtime.Intrinsics;
 import app.clink.support.ImeActionFunction;
@@ -21,6 +21,7 @@ import app.clink.support.ImeCommandTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,12 +126,12 @@ public final class CalculatorPanel extends HeaderPanelView {
     public static boolean isOperator(String key) {
         // These labels must match the engine's layout strings exactly, e.g. the minus sign U+2212
         // and not an ASCII hyphen.
-        return SetFactory.setOf(new String[]{"\u00f7", "\u00d7", "\u2212", "+", "=", "x\u02b8"}).contains(key);
+        return SetsKt.setOf(new String[]{"\u00f7", "\u00d7", "\u2212", "+", "=", "x\u02b8"}).contains(key);
     }
 
     @Override
     public final Object getExtras() {
-        return ml.g(this.display, this.radians, this.rows);
+        return CollectionsKt.listOf(this.display, this.radians, this.rows);
     }
 
     // Accessibility nodes for the grid keys.
@@ -252,7 +253,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             int color;
             if (isOperator(formatted)) {
                 color = palette.accent;
-            } else if (SetFactory.setOf(new String[]{"C", "\u00b1", "%"}).contains(formatted)) {
+            } else if (SetsKt.setOf(new String[]{"C", "\u00b1", "%"}).contains(formatted)) {
                 // C, ± and % form the function row.
                 color = spaced ? palette.specialFill : withAlpha(palette.keyText, 0.12f);
             } else {

@@ -3,7 +3,7 @@ package app.render3;
 import app.community.ThunkSupplier;
 import app.ui3.SetupScreenContent;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -48,7 +48,7 @@ public final class ClipGroupAction implements bd.a_2 {
             case 2:
                 ClipboardPanel deletingPanel = this.chip;
                 // The Delete entry builds index 3, which reaches the default branch.
-                deletingPanel.setSheet(new SectionModel(deletingPanel.getHost().getString("Delete this group?"), ml.g(new kotlin.Pair[]{new kotlin.Pair(deletingPanel.getHost().getString("Clips in this group become ungrouped."), new ThunkSupplier(28)), new kotlin.Pair(deletingPanel.getHost().getString("Delete"), new ClipGroupAction(deletingPanel, this.group, 3))}), oc.d0_2.e(1)));
+                deletingPanel.setSheet(new SectionModel(deletingPanel.getHost().getString("Delete this group?"), CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(deletingPanel.getHost().getString("Clips in this group become ungrouped."), new ThunkSupplier(28)), new kotlin.Pair(deletingPanel.getHost().getString("Delete"), new ClipGroupAction(deletingPanel, this.group, 3))}), oc.d0_2.e(1)));
                 break;
             default:
                 ClipboardPanel ownerPanel = this.chip;

@@ -28,6 +28,8 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moves clipboard and shared images between content URIs, the app cache and the bridge. Streamed
@@ -38,7 +40,7 @@ public final class ClipboardImageHelper {
     /**
      * Exact MIME strings accepted as images. copyUriToCache rejects any type not in this set.
      */
-    public static final Set IMAGE_MIME_TYPES = oc.d0_2.f("image/png", "image/jpeg", "image/gif", "image/webp", "image/heic", "image/heif");
+    public static final Set IMAGE_MIME_TYPES = SetsKt.setOf("image/png", "image/jpeg", "image/gif", "image/webp", "image/heic", "image/heif");
 
     /**
      * Returns null when the clip has no usable image URI, the type is unknown, the stream can't be
@@ -150,7 +152,7 @@ public final class ClipboardImageHelper {
             }
             Object obj;
             try {
-                obj = Boolean.valueOf(oc.n_2.v((Iterable) IMAGE_MIME_TYPES, context.getContentResolver().getType(uri)));
+                obj = Boolean.valueOf(CollectionsKt.contains((Iterable) IMAGE_MIME_TYPES, context.getContentResolver().getType(uri)));
             } catch (Throwable th) {
                 obj = fl.a(th);
             }

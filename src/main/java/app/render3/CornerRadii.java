@@ -1,6 +1,6 @@
 package app.render3;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class CornerRadii {
     }
 
     public final List<Float> toList() {
-        return ml.g(new Float[]{topLeft, topRight, bottomRight, bottomLeft});
+        return CollectionsKt.listOf(new Float[]{topLeft, topRight, bottomRight, bottomLeft});
     }
 
     public final CornerRadii times(float f) {

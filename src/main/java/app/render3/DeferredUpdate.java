@@ -1,7 +1,7 @@
 package app.render3;
 
-import collections.MapUtils;
-import collections.SetFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -38,9 +38,9 @@ public final class DeferredUpdate implements Runnable {
             if (this.generation == this.view.searchGeneration) {
                 // Labels and glyphs are merged into what is already there, while searchResult is
                 // replaced outright.
-                this.view.toneDefaults = MapUtils.plus((Map) this.view.toneDefaults, (Map) this.pendingMap);
+                this.view.toneDefaults = MapsKt.plus((Map) this.view.toneDefaults, (Map) this.pendingMap);
                 final EmojiKeyboardView obs = this.view;
-                obs.emojiSet = SetFactory.plus(obs.emojiSet, (Iterable) this.pendingList);
+                obs.emojiSet = SetsKt.plus(obs.emojiSet, (Iterable) this.pendingList);
                 this.view.searchResult = this.pendingNodes;
                 int i = 5 ^ 0;
                 this.view.emojiGrid.searchScrollX = 0.0f;

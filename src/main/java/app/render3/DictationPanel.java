@@ -8,6 +8,7 @@ import errors.CheckedFailure;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body shows one of five states by ordinal: the mic prompt, the settings prompt, starting, the
@@ -91,7 +92,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
     public final Object getExtras() {
         // Includes whether the last draw laid out a button, so the value changes when the action
         // button appears or disappears.
-        return ml.g(state, messageText, actionLabel, buttonBounds.isEmpty());
+        return CollectionsKt.listOf(state, messageText, actionLabel, buttonBounds.isEmpty());
     }
 
     /**
@@ -409,8 +410,8 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
                             i++;
                         }
                         lines[0] = util.HashUtil.concat("…", sequence.toString());
-                        ((Object[]) lines)[1] = oc.n_2.I(list);
-                        List list2 = ml.g(lines);
+                        ((Object[]) lines)[1] = CollectionsKt.last(list);
+                        List list2 = CollectionsKt.listOf(lines);
                         list = list2;
                     }
                     f6 = getText().descent() - getText().ascent();

@@ -9,7 +9,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class DraftPage extends HeaderPanelView {
         Option2 cancelButton = new Option2("xmark", host.getLabel("Cancel"), clickAction);
         Option2 saveButton = new Option2("checkmark", host.getLabel("Save"), clickAction2);
         Option2[] headerButtons = {cancelButton, saveButton};
-        return ml.g(headerButtons);
+        return CollectionsKt.listOf(headerButtons);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import collect.SetFactory;
+import kotlin.collections.SetsKt;
 import textlayout.HashUtil;
 
 /**
@@ -30,7 +30,7 @@ import textlayout.HashUtil;
  */
 public final class EntryKind {
     // Looks that get a full skeuomorphic body instead of the plain ring.
-    public static final Set styles = SetFactory.setOf(new String[]{"flat", "realistic", "mechanical", "transparent"});
+    public static final Set styles = SetsKt.setOf(new String[]{"flat", "realistic", "mechanical", "transparent"});
     public final float strokeWidth;
     public final Paint shapePaint;
     public final Paint textPaint;

@@ -8,6 +8,7 @@ import app.tasks.DelayedTask;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExpiryGate {
     public static final ExpiryGate INSTANCE = new ExpiryGate();
@@ -55,7 +56,7 @@ public final class ExpiryGate {
             handler.postDelayed(expiryTask, delay);
         }
         // Listeners run on every call, even when the stored value didn't change.
-        Iterator listener = oc.n_2.c0(listeners).iterator();
+        Iterator listener = CollectionsKt.toList(listeners).iterator();
         while (listener.hasNext()) {
             bd.a_2 listenerVal = (bd.a_2) listener.next();
             listenerVal.a();

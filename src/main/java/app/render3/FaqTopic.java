@@ -1,9 +1,9 @@
 package app.render3;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import oc.y_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -13,12 +13,12 @@ public abstract class FaqTopic {
     public static final Object labels;
 
     public static final List<String> themes;
-    public static final Object icons = y_2.e(new Pair("floating", "rectangle.inset.filled"), new Pair("split", "rectangle.split.2x1"), new Pair("oneHanded", "hand.raised.fill"), new Pair("dismiss", "keyboard.chevron.compact.down"), new Pair("openClink", "gearshape"), new Pair("automations", "bolt.circle"));
+    public static final Object icons = MapsKt.mapOf(new Pair("floating", "rectangle.inset.filled"), new Pair("split", "rectangle.split.2x1"), new Pair("oneHanded", "hand.raised.fill"), new Pair("dismiss", "keyboard.chevron.compact.down"), new Pair("openClink", "gearshape"), new Pair("automations", "bolt.circle"));
 
     static {
         Pair[] pairArr = {new Pair("floating", "Floating keyboard"), new Pair("split", "Split keyboard"), new Pair("oneHanded", "One-handed mode"), new Pair("dismiss", "Dismiss keyboard"), new Pair("openClink", "Open Clink"), new Pair("automations", "Automations")};
-        labels = y_2.e(pairArr);
-        themes = ml.g(new String[]{"ring", "flat", "realistic", "mechanical", "transparent"});
+        labels = MapsKt.mapOf(pairArr);
+        themes = CollectionsKt.listOf(new String[]{"ring", "flat", "realistic", "mechanical", "transparent"});
     }
 
     /**

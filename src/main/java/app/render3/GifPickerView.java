@@ -18,6 +18,7 @@ import app.lifecycle.ComponentCallbackHelper;
 import app.render3.collections.EmptyLists;
 import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -198,7 +199,7 @@ public final class GifPickerView extends LinearLayout {
         HashMap hashMap = gifPickerView.previews;
         // Stale keys are collected first and removed afterwards, because removing from the map
         // while iterating its keySet would throw ConcurrentModificationException.
-        Set visibleUrls = ListUtils.toSet(urls);
+        Set visibleUrls = CollectionsKt.toSet(urls);
         Set<String> keySet = hashMap.keySet();
         ArrayList staleUrls = new ArrayList();
         for (Object obj : keySet) {
@@ -550,7 +551,7 @@ public final class GifPickerView extends LinearLayout {
         }
         handler.removeCallbacks(this.clearAnnouncementTask);
         handler.removeCallbacks(this.clearSelectionTask);
-        List channels = ml.g(new String[]{"feed", "categories", "transfer", "report"});
+        List channels = CollectionsKt.listOf(new String[]{"feed", "categories", "transfer", "report"});
         HashMap map = this.previews;
         Set<String> keySet = map.keySet();
         Iterable<String> iterable = keySet;

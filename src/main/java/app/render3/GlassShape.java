@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import oc.l_2;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -300,12 +300,12 @@ public final class GlassShape {
         float widthY = skewY * contentWidth;
         float heightY = scaleY * contentHeight;
         float[] ys = {0.0F, widthY, heightY, widthY + heightY};
-        float spanX = l_2.x(xs) - l_2.y(xs);
-        float spanY = l_2.x(ys) - l_2.y(ys);
-        float maxX = l_2.x(xs);
-        float midX = (l_2.y(xs) + maxX) / 2.0F;
-        float maxY = l_2.x(ys);
-        float midY = (l_2.y(ys) + maxY) / 2.0F;
+        float spanX = ArraysKt.maxOrThrow(xs) - ArraysKt.minOrThrow(xs);
+        float spanY = ArraysKt.maxOrThrow(ys) - ArraysKt.minOrThrow(ys);
+        float maxX = ArraysKt.maxOrThrow(xs);
+        float midX = (ArraysKt.minOrThrow(xs) + maxX) / 2.0F;
+        float maxY = ArraysKt.maxOrThrow(ys);
+        float midY = (ArraysKt.minOrThrow(ys) + maxY) / 2.0F;
         // The half extent adds a 2-pixel margin but is capped at half the container, so the clamps
         // below never cross.
         float halfWidth = Math.min(bounds.width() / 2.0F, spanX / 2.0F + 2.0F);

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Draws either a 3 x 6 dot grid, a key through keyPainter, or a flat glyph, depending on style.
@@ -39,7 +40,7 @@ public final class GlyphRenderer {
     public final kotlin.Lazy keyPainter;
 
     static {
-        keyStyles = oc.d0_2.f(new String[]{"flat", "realistic", "mechanical", "transparent"});
+        keyStyles = SetsKt.setOf(new String[]{"flat", "realistic", "mechanical", "transparent"});
     }
 
     public GlyphRenderer(float f) {

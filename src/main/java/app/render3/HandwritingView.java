@@ -27,6 +27,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handwriting panel: draw to write, tap to insert.
@@ -554,7 +555,7 @@ public final class HandwritingView extends HeaderPanelView {
                 // lifted.
                 addPoint(event.getX(), adjustedY, event.getEventTime());
                 if (currentStroke != null) completedStrokes.add(currentStroke);
-                if (currentRawPoints != null) completedRawPoints.add(oc.n_2.a0(currentRawPoints));
+                if (currentRawPoints != null) completedRawPoints.add(CollectionsKt.toFloatArray(currentRawPoints));
                 currentStroke = null;
                 currentRawPoints = null;
                 isDrawing = false;
@@ -761,7 +762,7 @@ public final class HandwritingView extends HeaderPanelView {
         float x = 8 * getDensity();
         // Undo and Clear are 46dp wide from an 8dp left margin, on a 54dp stride that leaves 8dp
         // gaps.
-        for (String keyId : (List<String>) ml.g(new String[]{"undo", "clear"})) {
+        for (String keyId : (List<String>) CollectionsKt.listOf(new String[]{"undo", "clear"})) {
             RectF rect = new RectF(x, y, x + 46 * getDensity(), y + keyHeight);
             rects.add(new kotlin.Pair(keyId, rect));
             x += 54 * getDensity();

@@ -20,6 +20,7 @@ import kotlin.Lazy;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.ArrayList;
@@ -494,7 +495,7 @@ public abstract class HeaderPanelView extends View {
                 headerLabels.add(button.label);
             }
 
-            accessibility.setNodes(ml.g(
+            accessibility.setNodes(CollectionsKt.listOf(
                     getWidth(),
                     getHeight(),
                     getHeaderHeight(),

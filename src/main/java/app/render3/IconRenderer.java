@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.collections.SetFactory;
+import kotlin.collections.SetsKt;
 import app.ui.compose.Strings;
 
 import java.util.Set;
@@ -21,7 +21,7 @@ public abstract class IconRenderer {
         double angle;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sfSymbol, "name");
         String baseName = Strings.removeSuffix(sfSymbol, ".fill");
-        Set supported = SetFactory.setOf(new String[]{"star", "link", "chart.line.uptrend.xyaxis"});
+        Set supported = SetsKt.setOf(new String[]{"star", "link", "chart.line.uptrend.xyaxis"});
         // The check uses the name with ".fill" removed, so "link.fill" and
         // "chart.line.uptrend.xyaxis.fill" are drawn here too.
         if (!supported.contains(baseName)) {

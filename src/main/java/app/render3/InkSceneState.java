@@ -6,8 +6,8 @@ import collections.EmptyMap;
 import collections.EmptySet;
 import collections.IterableUtils;
 import collections.ListUtils;
-import collections.MapUtils;
-import collections.SetFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public final class InkSceneState {
     public final ArrayList paths;
     public final RectF bounds;
     public final List links;
-    public static final Set toolbarActions = SetFactory.setOf(new String[]{"copy", "cut", "paste", "selectAll", "emoji", "language", "oneHanded", "oneHandedLeft", "oneHandedRight", "modifier", "macro", "capsLock", "clearKeypadReading", "panel", "action", "tools", "undo", "redo", "openClink"});
+    public static final Set toolbarActions = SetsKt.setOf(new String[]{"copy", "cut", "paste", "selectAll", "emoji", "language", "oneHanded", "oneHandedLeft", "oneHandedRight", "modifier", "macro", "capsLock", "clearKeypadReading", "panel", "action", "tools", "undo", "redo", "openClink"});
     public final List frames;
     public final Map index;
     public final Map styles;
@@ -126,7 +126,7 @@ public final class InkSceneState {
         if (lerp >= 1.0f) {
             return this;
         }
-        final int nodeCapacity = MapUtils.capacity(IterableUtils.size(nodes));
+        final int nodeCapacity = MapsKt.mapCapacity(IterableUtils.size(nodes));
         final LinkedHashMap oldNodes = new LinkedHashMap(nodeCapacity < 16 ? 16 : nodeCapacity);
         for (final Object o : nodes) {
             // When ids repeat, the last node wins.
@@ -164,7 +164,7 @@ public final class InkSceneState {
             }
         }
         final Iterable oldLinks = inkSceneState.links;
-        final int linkCapacity = MapUtils.capacity(IterableUtils.size(oldLinks));
+        final int linkCapacity = MapsKt.mapCapacity(IterableUtils.size(oldLinks));
         final LinkedHashMap oldLinkMap = new LinkedHashMap(linkCapacity < 16 ? 16 : linkCapacity);
         for (final Object o : oldLinks) {
             oldLinkMap.put(((KeyGroup) o).id, o);
@@ -179,7 +179,7 @@ public final class InkSceneState {
             final RectF rect = lerpRect(lerp, previous != null ? previous.bounds : target, target);
             links.add(new KeyGroup(link.id, link.order, rect, link.expanded, link.title, link.children, scaleNode(link.key, rect, 1.0f), link.selected));
         }
-        final int newLinkCapacity = MapUtils.capacity(IterableUtils.size(links));
+        final int newLinkCapacity = MapsKt.mapCapacity(IterableUtils.size(links));
         final LinkedHashMap linkMap = new LinkedHashMap(newLinkCapacity < 16 ? 16 : newLinkCapacity);
         for (final Object o : links) {
             linkMap.put(((KeyGroup) o).id, o);
@@ -195,7 +195,7 @@ public final class InkSceneState {
             position++;
         }
         final ArrayList oldPaths = inkSceneState.paths;
-        final int pathCapacity = MapUtils.capacity(IterableUtils.size(oldPaths));
+        final int pathCapacity = MapsKt.mapCapacity(IterableUtils.size(oldPaths));
         final LinkedHashMap oldPathMap = new LinkedHashMap(pathCapacity < 16 ? 16 : pathCapacity);
         for (final Object o : oldPaths) {
             oldPathMap.put(((TileFrame) o).id, o);
@@ -217,7 +217,7 @@ public final class InkSceneState {
         final Iterable oldFrames = inkSceneState.frames;
         Map oldFrameMap;
         if (oldFrames != null) {
-            final int frameCapacity = MapUtils.capacity(IterableUtils.size(oldFrames));
+            final int frameCapacity = MapsKt.mapCapacity(IterableUtils.size(oldFrames));
             oldFrameMap = new LinkedHashMap(frameCapacity >= 16 ? frameCapacity : 16);
             for (final Object o : oldFrames) {
                 oldFrameMap.put(((TextBlock) o).text, o);

@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one fill paint, one text paint, one path and one rect and reuses them for every node, so
@@ -427,14 +428,14 @@ public final class JsonLayoutRenderer {
             if (n.has("low")) {
                low = n.optDouble("low");
             } else {
-               Double min = oc.n_2.M(smoothed);
+               Double min = CollectionsKt.minOrNull(smoothed);
                low = min != null ? min : 0.0;
             }
             double high;
             if (n.has("high")) {
                high = n.optDouble("high");
             } else {
-               Double max = oc.n_2.L(smoothed);
+               Double max = CollectionsKt.maxOrNull(smoothed);
                high = max != null ? max.doubleValue() : 1.0;
             }
             double span = high - low;
@@ -462,7 +463,7 @@ public final class JsonLayoutRenderer {
                // Reached when position is the last index, where there is no upper neighbour to
                // interpolate toward.
                if (upper >= normalized.size()) {
-                  sample = ((Number) oc.n_2.I(normalized)).doubleValue();
+                  sample = ((Number) CollectionsKt.last(normalized)).doubleValue();
                } else {
                   double lowerValue = normalized.get(lower);
                   sample = app.ui.RenderUtils.scaledOffset(position, lower, normalized.get(upper) - normalized.get(lower), lowerValue);

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.util.AtomicFile;
 
 import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Triple;
 import app.ui.compose.Charsets;
@@ -155,7 +156,7 @@ public final class KeyStatsCache {
                     this.dirty = false;
                     // The snapshot is built under the lock and only the snapshot goes to the
                     // executor. The write task never reads the live buckets map.
-                    LinkedHashMap snapshot = new LinkedHashMap(MapUtils.mapCapacity(this.buckets.size()));
+                    LinkedHashMap snapshot = new LinkedHashMap(MapsKt.mapCapacity(this.buckets.size()));
                     Iterator it = this.buckets.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();

@@ -57,6 +57,9 @@ import java.util.zip.CRC32;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class KeyboardUtils {
 
@@ -466,12 +469,12 @@ public abstract class KeyboardUtils {
                     f2, height,
                     simplifyPath(outerPath, 0.02f),
                     simplifyPath(innerPath, 0.02f),
-                    ml.g(new Polygon[]{simplifyPath(outerPath, 0.1f), simplifyPath(innerPath, 0.1f)}),
+                    CollectionsKt.listOf(new Polygon[]{simplifyPath(outerPath, 0.1f), simplifyPath(innerPath, 0.1f)}),
                     outerPath, innerPath
             );
             if (linkedHashMap.size() >= 64) {
                 Set<String> keys = linkedHashMap.keySet();
-                linkedHashMap.remove(oc.n_2.z((Iterable) keys));
+                linkedHashMap.remove(CollectionsKt.first((Iterable) keys));
             }
             linkedHashMap.put(sb2, brushStroke2);
             return brushStroke2;
@@ -534,7 +537,7 @@ public abstract class KeyboardUtils {
         while (index + 2 < fArr.length) {
             float f3 = fArr[index + 1];
             float f4 = fArr[index + 2];
-            if (arrayList.isEmpty() || Math.abs(((Number) oc.n_2.I(arrayList)).floatValue() - f3) > 1.0E-4f || Math.abs(((Number) oc.n_2.I(arrayList2)).floatValue() - f4) > 1.0E-4f) {
+            if (arrayList.isEmpty() || Math.abs(((Number) CollectionsKt.last(arrayList)).floatValue() - f3) > 1.0E-4f || Math.abs(((Number) CollectionsKt.last(arrayList2)).floatValue() - f4) > 1.0E-4f) {
                 arrayList.add(f3);
                 arrayList2.add(f4);
             }
@@ -542,15 +545,15 @@ public abstract class KeyboardUtils {
         }
 
         if (arrayList.size() > 1
-                && Math.abs(((Number) oc.n_2.A(arrayList)).floatValue() - ((Number) oc.n_2.I(arrayList)).floatValue()) < 1.0E-4f
-                && Math.abs(((Number) oc.n_2.A(arrayList2)).floatValue() - ((Number) oc.n_2.I(arrayList2)).floatValue()) < 1.0E-4f
+                && Math.abs(((Number) CollectionsKt.first(arrayList)).floatValue() - ((Number) CollectionsKt.last(arrayList)).floatValue()) < 1.0E-4f
+                && Math.abs(((Number) CollectionsKt.first(arrayList2)).floatValue() - ((Number) CollectionsKt.last(arrayList2)).floatValue()) < 1.0E-4f
         ) {
             arrayList.remove(arrayList.size() - 1);
             arrayList2.remove(arrayList2.size() - 1);
         }
 
-        float[] fArr2 = oc.n_2.a0(arrayList);
-        float[] fArr3 = oc.n_2.a0(arrayList2);
+        float[] fArr2 = CollectionsKt.toFloatArray(arrayList);
+        float[] fArr3 = CollectionsKt.toFloatArray(arrayList2);
         return new Polygon(fArr2, fArr3);
     }
 
@@ -636,7 +639,7 @@ public abstract class KeyboardUtils {
         double intensity = optNumber(jsonObject, "intensity", 0.7d);
 
         var blend = jsonObject.optString("blend");
-        if (!oc.d0_2.f(new String[]{"glow", "tint", "replace"}).contains(blend)) {
+        if (!SetsKt.setOf(new String[]{"glow", "tint", "replace"}).contains(blend)) {
             blend = null;
         }
         if (blend == null) {
@@ -644,7 +647,7 @@ public abstract class KeyboardUtils {
         }
 
         var colorSource = jsonObject.optString("colorSource");
-        if (!oc.d0_2.f(new String[]{"accent", "keyFill", "spectrum", "custom"}).contains(colorSource))
+        if (!SetsKt.setOf(new String[]{"accent", "keyFill", "spectrum", "custom"}).contains(colorSource))
             colorSource = null;
         if (colorSource == null) colorSource = "accent";
 
@@ -786,7 +789,7 @@ public abstract class KeyboardUtils {
 
         if (!(1 <= nSamples && nSamples < 100000001)) return null;
 
-        List list = ml.g(new Double[]{sumX, sumY, sumXSq, sumYSq, sumXY});
+        List list = CollectionsKt.listOf(new Double[]{sumX, sumY, sumXSq, sumYSq, sumXY});
         for (Object obj : list) {
             if (!Double.isFinite(((Number) obj).doubleValue())) {
                 return null;
@@ -1219,7 +1222,7 @@ public abstract class KeyboardUtils {
                     }
 
                     RectF rect12 = new RectF(neighbors.get(0).mappedFrame);
-                    Iterator it2 = oc.n_2.x(neighbors, 1).iterator();
+                    Iterator it2 = CollectionsKt.drop(neighbors, 1).iterator();
                     while (it2.hasNext()) {
                         rect12.union(((MappedFrame) it2.next()).mappedFrame);
                     }
@@ -1232,7 +1235,7 @@ public abstract class KeyboardUtils {
                         oc.s_2.p(new oc.m_2(s), combinedShapePoints);
                     }
 
-                    float[] combinedShapePointsArray = oc.n_2.a0(combinedShapePoints);
+                    float[] combinedShapePointsArray = CollectionsKt.toFloatArray(combinedShapePoints);
                     float unionRadius = f < 0.0f ? 0.0f : f;
                     GlassPanelGroup glassPanelGroup = new GlassPanelGroup(neighbors, rect12, combinedShapePointsArray, unionRadius);
                     parts.add(glassPanelGroup);
@@ -1259,9 +1262,9 @@ public abstract class KeyboardUtils {
     }
 
     public static RasterEntry decodeSticker(byte[] data) throws IOException {
-        if (data.length >= 8 && Arrays.equals(oc.l_2.l(data, 0, 8), KeyboardUtils.PNG_SIGNATURE)) {
+        if (data.length >= 8 && Arrays.equals(ArraysKt.copyOfRange(data, 0, 8), KeyboardUtils.PNG_SIGNATURE)) {
             int dataLength0 = data.length;
-            if (8 > dataLength0 || dataLength0 >= 4194305 || !Arrays.equals(oc.l_2.l(data, 0, 8), KeyboardUtils.PNG_SIGNATURE)) {
+            if (8 > dataLength0 || dataLength0 >= 4194305 || !Arrays.equals(ArraysKt.copyOfRange(data, 0, 8), KeyboardUtils.PNG_SIGNATURE)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             var chunks = new ArrayList<Chunk>();
@@ -1280,7 +1283,7 @@ public abstract class KeyboardUtils {
                 if ((int) crc.getValue() != KeyboardUtils.readBigEndianInt(i + chunkLength + 8, data)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                chunks.add(new Chunk(str, oc.l_2.l(data, i + 8, i + 8 + chunkLength)));
+                chunks.add(new Chunk(str, ArraysKt.copyOfRange(data, i + 8, i + 8 + chunkLength)));
                 i += chunkLength + 12;
                 if (!str.equals("IEND")) {
                     continue;
@@ -1299,7 +1302,7 @@ public abstract class KeyboardUtils {
             if (!Objects.equals(last != null ? last.kind : null, "IEND")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            byte[] ihdr = ((Chunk) oc.n_2.A(chunks)).data;
+            byte[] ihdr = ((Chunk) CollectionsKt.first(chunks)).data;
             if (ihdr.length != 13) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -1323,17 +1326,17 @@ public abstract class KeyboardUtils {
                 }
                 return new RasterEntry(new BitmapDrawable(null, decodeByteArray), width * height * 4, false);
             }
-            if (actl.size() != 1 || ((Chunk) oc.n_2.R(actl)).data.length != 8) {
+            if (actl.size() != 1 || ((Chunk) CollectionsKt.single(actl)).data.length != 8) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            int frameCount = KeyboardUtils.readBigEndianInt(0, ((Chunk) oc.n_2.R(actl)).data);
+            int frameCount = KeyboardUtils.readBigEndianInt(0, ((Chunk) CollectionsKt.single(actl)).data);
             if (1 > frameCount || frameCount >= 31 || (long) width * height * 4 * frameCount > 33554432L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
             var palette = new ArrayList<Chunk>();
             for (Chunk it : chunks) {
-                if (oc.d0_2.f(new String[]{"PLTE", "tRNS", "gAMA", "sRGB"}).contains(it.kind)) {
+                if (SetsKt.setOf(new String[]{"PLTE", "tRNS", "gAMA", "sRGB"}).contains(it.kind)) {
                     palette.add(it);
                 }
             }
@@ -1344,7 +1347,7 @@ public abstract class KeyboardUtils {
             boolean seenIdat = false;
             int sequence = 0;
 
-            for (Chunk chunk : (List<Chunk>) oc.n_2.x(chunks, 1)) {
+            for (Chunk chunk : (List<Chunk>) CollectionsKt.drop(chunks, 1)) {
                 String kind = chunk.kind;
                 byte[] data2 = chunk.data;
 
@@ -1354,7 +1357,7 @@ public abstract class KeyboardUtils {
                             if (animationFrames.size() != 1) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            ((AnimationFrame) oc.n_2.I(animationFrames)).data.add(data2);
+                            ((AnimationFrame) CollectionsKt.last(animationFrames)).data.add(data2);
                         }
                         seenIdat = true;
                         break;
@@ -1364,7 +1367,7 @@ public abstract class KeyboardUtils {
                                 || KeyboardUtils.readBigEndianInt(0, data2) != sequence) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        ((AnimationFrame) oc.n_2.I(animationFrames)).data.add(oc.l_2.l(data2, 4, data2.length));
+                        ((AnimationFrame) CollectionsKt.last(animationFrames)).data.add(ArraysKt.copyOfRange(data2, 4, data2.length));
                         sequence++;
                         break;
 
@@ -1373,7 +1376,7 @@ public abstract class KeyboardUtils {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         sequence++;
-                        if (!animationFrames.isEmpty() && ((AnimationFrame) oc.n_2.I(animationFrames)).data.isEmpty()) {
+                        if (!animationFrames.isEmpty() && ((AnimationFrame) CollectionsKt.last(animationFrames)).data.isEmpty()) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         int frameWidth = KeyboardUtils.readBigEndianInt(4, data2);
@@ -1506,7 +1509,7 @@ public abstract class KeyboardUtils {
         kotlin.jvm.internal.Ref.IntRef frames = new kotlin.jvm.internal.Ref.IntRef();
         frames.element = 1;
         Charset ascii = kd.a_2.b;
-        if (oc.d0_2.f(new String[]{"GIF87a", "GIF89a"}).contains(new String(data, 0, 6, ascii))) {
+        if (SetsKt.setOf(new String[]{"GIF87a", "GIF89a"}).contains(new String(data, 0, 6, ascii))) {
             int gifWidth = KeyboardUtils.readUInt16LE(6, data);
             int gifHeight = KeyboardUtils.readUInt16LE(8, data);
             if (1 > gifWidth || gifWidth >= 161 || 1 > gifHeight || gifHeight >= 161) {

@@ -31,6 +31,9 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Turns the settings map and the loaded LayoutConfig into state on ContentView, haptic feedback,
@@ -172,7 +175,7 @@ public final class KeyboardViewBinder {
          view.setGlassPopupMerge(this.getBoolean("glassPopupMerge", false));
          view.setGlassPerRowMerge(this.getBoolean("glassPerRowMerge", false));
          view.setOneHandedLayoutKey$app_release(
-            ml.g(
+            CollectionsKt.listOf(
                new Object[]{
                   this.getBoolean("oneHandedMode", false),
                   this.settings.get("oneHandedSide"),
@@ -535,7 +538,7 @@ public final class KeyboardViewBinder {
          String hintStyle = "capsule";
          if (hintStyleSetting != null) {
             // Only plain, symbol and capsule are accepted; anything else shows the capsule style.
-            if (!oc.d0_2.f(new String[]{"plain", "symbol", "capsule"}).contains(hintStyleSetting)) {
+            if (!SetsKt.setOf(new String[]{"plain", "symbol", "capsule"}).contains(hintStyleSetting)) {
                hintStyleSetting = null;
             }
 
@@ -792,7 +795,7 @@ public final class KeyboardViewBinder {
          }
       }
 
-      return ml.f(ml.g(new String[]{"menu", "suggestions", "language"}));
+      return ml.f(CollectionsKt.listOf(new String[]{"menu", "suggestions", "language"}));
    }
 
    /**
@@ -993,7 +996,7 @@ public final class KeyboardViewBinder {
       // otherwise the bar has no items.
       if (barKeys == null) {
          if ((loaded != null ? loaded.inputMethod : null) != null) {
-            barKeys = ml.g(new String[]{"menu", "suggestions", "language"});
+            barKeys = CollectionsKt.listOf(new String[]{"menu", "suggestions", "language"});
          } else {
             barKeys = emptyList;
          }
@@ -1092,7 +1095,7 @@ public final class KeyboardViewBinder {
          allPluginNames.add(kd.k_2.F((String)key, "plugin:"));
       }
 
-      onPluginKeys.j(oc.n_2.w(oc.n_2.O(allPluginNames, petPlugins)));
+      onPluginKeys.j(CollectionsKt.distinct(oc.n_2.O(allPluginNames, petPlugins)));
       ArrayList barItems = new ArrayList<>();
       for (Object key : barKeys) {
          Object barItem = barItemFor.j(key);
@@ -1208,7 +1211,7 @@ public final class KeyboardViewBinder {
             }
          }
 
-         actionLooks = oc.y_2.o(lookPairs);
+         actionLooks = MapsKt.toMap(lookPairs);
       } else {
          actionLooks = null;
       }
@@ -1290,7 +1293,7 @@ public final class KeyboardViewBinder {
             }
          }
 
-         hiddenTools = oc.n_2.g0(hiddenNames);
+         hiddenTools = CollectionsKt.toSet(hiddenNames);
       } else {
          hiddenTools = oc.w_2.R;
       }
@@ -1578,7 +1581,7 @@ public final class KeyboardViewBinder {
    public final String buildEngineConfig(LayoutConfig loaded) {
       try {
          JSONObject object = new JSONObject();
-         for (String key : (List<String>)ml.g(new String[]{"autocorrectEnabled", "autocorrectEverywhere", "autoCapitalize",
+         for (String key : (List<String>)CollectionsKt.listOf(new String[]{"autocorrectEnabled", "autocorrectEverywhere", "autoCapitalize",
                "autoPunctuationEnabled", "punctuationSpacingEnabled", "spaceAfterPunctuationEnabled",
                "smartQuotesEnabled", "doubleSpacePeriodEnabled", "suggestionsEnabled",
                "arithmeticCompletionsEnabled", "learningEnabled", "revertAutocorrectOnDelete", "scrollableToolbar",
@@ -1679,7 +1682,7 @@ public final class KeyboardViewBinder {
             object.put("adaptiveHitboxes", adaptiveHitboxes.booleanValue());
          }
 
-         for (String key : (List<String>)ml.g(new String[]{"adaptiveGrow", "adaptiveShrink",
+         for (String key : (List<String>)CollectionsKt.listOf(new String[]{"adaptiveGrow", "adaptiveShrink",
                "adaptivePredictionWeight", "suggestionDebounceDelay"})) {
             Object value = this.settings.get(key);
             Number number;
@@ -1775,7 +1778,7 @@ public final class KeyboardViewBinder {
       double depth;
       // This checks for the material string "3d". The segment code in applyKeyFeel compares
       // against "threeD" instead, so the two checks use different spellings.
-      if (Intrinsics.areEqual(material, "3d") && ml.g(new String[]{"retro", "modern", "brick"}).contains(variant)) {
+      if (Intrinsics.areEqual(material, "3d") && CollectionsKt.listOf(new String[]{"retro", "modern", "brick"}).contains(variant)) {
          if (ThemeGlassUtils.resolveSurfaceMaterial(theme, null) != BaseStyle.GLASS || ThemeGlassUtils.isGlassTheme(theme, null)) {
             // Depth by variant: brick is 5, retro with a soft finish is 6, and retro or modern is
             // otherwise 8. Glass-based themes that are not glass themes get no depth.
@@ -1869,7 +1872,7 @@ public final class KeyboardViewBinder {
             }
          }
 
-         parsedIndices = oc.y_2.o(indexPairs);
+         parsedIndices = MapsKt.toMap(indexPairs);
       } else {
          parsedIndices = null;
       }

@@ -3,7 +3,7 @@ package app.render3;
 import app.holder.MultiTypeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
-import oc.d0_2;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -34,9 +34,9 @@ public final class LightingEffect {
     public final double loopSeconds;
 
     /** Supported effect types */
-    public static final Set EFFECTS = d0_2.f(new String[]{"breathe", "spectrum", "wave", "ripple", "reactive", "splash", "starlight", "rain", "comet", "fire", "heatmap", "underglow", "custom"});
+    public static final Set EFFECTS = SetsKt.setOf(new String[]{"breathe", "spectrum", "wave", "ripple", "reactive", "splash", "starlight", "rain", "comet", "fire", "heatmap", "underglow", "custom"});
     /** Direction hints */
-    public static final Set DIRECTIONS = d0_2.f(new String[]{"right", "left", "down", "up", "out"});
+    public static final Set DIRECTIONS = SetsKt.setOf(new String[]{"right", "left", "down", "up", "out"});
 
     public LightingEffect(String effect, int flags, double width, double brightness, String palette, String direction,
             double[] colorsHsv, double[] colorValues, String image, boolean audioReactive, double hue, double saturation,

@@ -21,7 +21,7 @@ import app.math.MathRounding;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.SetsKt;
 
 /**
  * Draws one material surface into a rect. Most materials render once into a bitmap cached by size,
@@ -70,7 +71,7 @@ public final class MaterialDrawer {
     /**
      * These are the names drawMaterial draws. Any other name draws nothing.
      */
-    public static final Set materialNames = collect.SetFactory.of(new String[]{ "terminal", "classic", "slab", "gamepad", "8bit", "cartoon", "molten", "eink" });
+    public static final Set materialNames = SetsKt.setOf(new String[]{ "terminal", "classic", "slab", "gamepad", "8bit", "cartoon", "molten", "eink" });
 
     /**
      * The table is read as an int array of at least 16384 values, each divided by 255.
@@ -1651,7 +1652,7 @@ public final class MaterialDrawer {
         scanlinePropArray[0] = new Pair(Float.valueOf(innerRect.left), Float.valueOf(1.0f));
         scanlinePropArray[1] = new Pair(Float.valueOf(innerRect.right), Float.valueOf(-1.0f));
 
-        List<Pair> traverseVertical = (List<Pair>) ml.g(scanlinePropArray);
+        List<Pair> traverseVertical = (List<Pair>) CollectionsKt.listOf(scanlinePropArray);
 
         for (Pair scanProp : traverseVertical) {
             float visBoundStart = ((Number) scanProp.getFirst()).floatValue();

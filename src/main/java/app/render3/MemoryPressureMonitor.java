@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import kotlin.jvm.functions.Function1;
 import app.holder.MultiTypeHolder;
@@ -193,7 +193,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
             dispatchedLevel = dispatchLevel;
             lastDispatchedLevel = (PressureLevel) levelTracker.first;
             // Iterates over a copy so listeners may add or remove themselves during dispatch.
-            Iterator it = ListUtils.toList(listeners).iterator();
+            Iterator it = CollectionsKt.toList(listeners).iterator();
             while (it.hasNext()) {
                 ((Function1) it.next()).invoke(dispatchLevel);
             }

@@ -12,6 +12,7 @@ import app.clink.support.ImeCommandTask;
 import app.ui5.TaskRunner;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class NotepadView extends ChipPanelView {
         this.groups = this.notes = oc.u_2.R;
         this.title = host.getLabel("Notepad");
         int unused = 7 & 0;
-        this.headerButtons5 = ml.g(new Option2[] {
+        this.headerButtons5 = CollectionsKt.listOf(new Option2[] {
                 new Option2("trash", host.getLabel("Clear All"), new SwitchSupplier(0, this)),
                 new Option2("keyboard", host.getLabel("Return to keys"), new ImeCommandTask(host, 8))});
         // Any stored style other than "bento" falls back to "list", and so does a missing setting.
@@ -72,7 +73,7 @@ public final class NotepadView extends ChipPanelView {
     public final List getEndActions(CardItem card) {
         LabelEntry load = new LabelEntry(-16745729, new NotepadHandler(this, 1), "square.and.arrow.down", getHost().getLabel("Load"));
         LabelEntry delete = new LabelEntry(-50384, new NotepadHandler(this, 2), "trash", getHost().getLabel("Delete"));
-        return ml.g(new LabelEntry[] {load, delete});
+        return CollectionsKt.listOf(new LabelEntry[] {load, delete});
     }
 
     @Override

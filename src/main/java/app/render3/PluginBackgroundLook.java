@@ -1,6 +1,6 @@
 package app.render3;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class PluginBackgroundLook {
         ArrayList palette = this.palette;
 
         if (palette.isEmpty()) {
-            return ml.g(new Integer[]{Integer.valueOf(i | -16777216),
+            return CollectionsKt.listOf(new Integer[]{Integer.valueOf(i | -16777216),
                     Integer.valueOf(ThemeGlassUtils.lerpColor(0.4f, i2 | -16777216, -1))});
         }
         return palette;

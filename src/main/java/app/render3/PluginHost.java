@@ -17,7 +17,8 @@ import app.clink.bridge.LayoutConfig;
 import app.clink.support.ImeActionFunction;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
-import app.collections.SetFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import app.render.WrapperAdapter;
 import app.typing.events.HostTraits;
@@ -92,7 +93,7 @@ public final class PluginHost {
   public static Map withEntryOrRemove(Map source, String key, Object value) {
     return value == null
         ? MapUtils.remove(key, source)
-        : MapUtils.plus(source, new Pair(key, value));
+        : MapsKt.plus(source, new Pair(key, value));
   }
 
   /** Sends a host event to the plugin runtime and applies the returned commands. */
@@ -666,7 +667,7 @@ public final class PluginHost {
               Map dial = panelState.dial;
               Map readouts = panelState.readouts;
               // The key set is the union of all four maps; the same key in two maps counts once.
-              Set knownKeys = SetFactory.plus(SetFactory.plus(SetFactory.plus(lamps.keySet(), (Iterable) readouts.keySet()), (Iterable) dial.keySet()), (Iterable) toggles.keySet());
+              Set knownKeys = SetsKt.plus(SetsKt.plus(SetsKt.plus(lamps.keySet(), (Iterable) readouts.keySet()), (Iterable) dial.keySet()), (Iterable) toggles.keySet());
               // Unknown keys are accepted only while fewer than 64 are in use.
               if (Objects.equals(effect.optString("op"), "meter") || knownKeys.contains(key) || knownKeys.size() < 64) {
                 String op = effect.optString("op");

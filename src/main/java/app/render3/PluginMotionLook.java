@@ -1,6 +1,6 @@
 package app.render3;
 
-import collect.SetFactory;
+import kotlin.collections.SetsKt;
 import numeric.MathKit;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -13,7 +13,7 @@ import java.util.Set;
  * kinds that resolveFrame handles by name.
  */
 public final class PluginMotionLook {
-   public static final Set MOTION_KINDS = SetFactory.setOf(new String[]{"entrance", "press", "letters", "transition"});
+   public static final Set MOTION_KINDS = SetsKt.setOf(new String[]{"entrance", "press", "letters", "transition"});
    public final String kind;
    public final String id;
    public final String name;

@@ -1,6 +1,7 @@
 package app.render3;
 
 import android.graphics.RectF;
+import kotlin.collections.ArraysKt;
 
 public final class Polygon {
     public final int count;
@@ -18,7 +19,7 @@ public final class Polygon {
         this.count = xs.length;
         RectF rectF = new RectF();
         if (this.count > 0) {
-            rectF.set(oc.l_2.y(xs), oc.l_2.y(ys), oc.l_2.x(xs), oc.l_2.x(ys));
+            rectF.set(ArraysKt.minOrThrow(xs), ArraysKt.minOrThrow(ys), ArraysKt.maxOrThrow(xs), ArraysKt.maxOrThrow(ys));
         }
         this.bounds = rectF;
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ReplacementsPanel extends ChipPanelView {
 
@@ -88,8 +89,8 @@ public final class ReplacementsPanel extends ChipPanelView {
         if (this.groups.isEmpty()) {
             return oc.u_2.R;
         }
-        List asList = ml.g(new LabeledOption[]{new LabeledOption("all", getHost().getLabel("All"), null), new LabeledOption("none", getHost().getLabel("None"), null)});
-        Iterable groupNames = oc.n_2.T(oc.n_2.w(this.groups.values()));
+        List asList = CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("all", getHost().getLabel("All"), null), new LabeledOption("none", getHost().getLabel("None"), null)});
+        Iterable groupNames = CollectionsKt.sorted(CollectionsKt.distinct(this.groups.values()));
         ArrayList arrayList = new ArrayList(oc.o_2.l(groupNames));
         for (String str : (Iterable<String>) groupNames) {
             // The id carries the "group:" prefix that getCards compares against; the label shows

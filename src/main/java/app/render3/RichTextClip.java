@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
 import app.ui.compose.StringUtils;
-import oc.SetFactory;
+import kotlin.collections.SetsKt;
 import kotlin.Result.Failure;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
@@ -31,7 +31,7 @@ public abstract class RichTextClip {
      * applySpans skips any style not in this set. Its switch sends every unmatched name to
      * strikethrough, so this check is what keeps unknown names out.
      */
-    public static final Set SUPPORTED_STYLES = SetFactory.setOf(new String[]{"bold", "italic", "underline", "strikethrough"});
+    public static final Set SUPPORTED_STYLES = SetsKt.setOf(new String[]{"bold", "italic", "underline", "strikethrough"});
 
     /**
      * Drops the entry silently when the range is empty, out of bounds or splits a surrogate pair.

@@ -14,6 +14,7 @@ import app.style.BorderSpec;
 import app.ui5.BitmapCache;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
@@ -58,7 +59,6 @@ import org.json.JSONArray;
 import android.os.Build;
 import app.util.Checks;
 import callback.KeyDrawCallback;
-import collection.MapUtils;
 import numeric.MathRounding;
 import java.lang.ref.Reference;
 import kotlin.Triple;
@@ -158,7 +158,7 @@ public final class ShadowRenderer {
     public LinkedHashMap namedLayers;
     public final SnapshotBackdrop backgroundDrawer;
     public final boolean glassInteractive;
-    public static final List KNOWN_OPTION_KEYS = ml.g(new String[]{"mechanicalInnerRadius", "mechanicalFaceInset", "mechanicalShowEdges", "mechanicalCurve", "mechanicalCurveDirection", "mechanicalCurveRounding", "mechanicalCurveStart", "keyCapShape", "mechanicalRaised", "mechanicalLightAngle", "neowriterRimWidth", "neowriterRingWidth", "neowriterRingInset", "neowriterDepth", "neowriterLightAngle", "neowriterSoftness", "neowriterStrength", "neowriterRimColor", "neowriterRingColor", "bevelInset", "bevelDepth", "bevelLightAngle", "neumorphicDepth", "neumorphicLightAngle", "neumorphicSoftness", "neumorphicStrength", "berryLightAngle", "berryWallSide", "berryMirrorWall", "berryRampEnabled", "berryOppositeEdge"});
+    public static final List KNOWN_OPTION_KEYS = CollectionsKt.listOf(new String[]{"mechanicalInnerRadius", "mechanicalFaceInset", "mechanicalShowEdges", "mechanicalCurve", "mechanicalCurveDirection", "mechanicalCurveRounding", "mechanicalCurveStart", "keyCapShape", "mechanicalRaised", "mechanicalLightAngle", "neowriterRimWidth", "neowriterRingWidth", "neowriterRingInset", "neowriterDepth", "neowriterLightAngle", "neowriterSoftness", "neowriterStrength", "neowriterRimColor", "neowriterRingColor", "bevelInset", "bevelDepth", "bevelLightAngle", "neumorphicDepth", "neumorphicLightAngle", "neumorphicSoftness", "neumorphicStrength", "berryLightAngle", "berryWallSide", "berryMirrorWall", "berryRampEnabled", "berryOppositeEdge"});
     /**
      * Default pressed color for backspace when the key sets no "pressed" value.
      */
@@ -398,7 +398,7 @@ public final class ShadowRenderer {
             Number keyFanNum = keyFanObj instanceof Number ? (Number) keyFanObj : null;
             if (!((keyFanNum != null ? keyFanNum.doubleValue() : 0.0d) > 0.0d)) {
                 hasRectFixed = false;
-                List paintKeys = ml.g(new String[]{"keyPaint", "groupPaint"});
+                List paintKeys = CollectionsKt.listOf(new String[]{"keyPaint", "groupPaint"});
                 for (String paintKey : (List<String>) paintKeys) {
                     Object paintObj = this.theme.get(paintKey);
                     Map paintMap = paintObj instanceof Map ? (Map) paintObj : null;
@@ -2002,7 +2002,7 @@ public final class ShadowRenderer {
             } else if (Intrinsics.areEqual(material, "cartoon")) {
                 float[] insets = MaterialDrawer.pickSpacing(Intrinsics.areEqual(style.cartoonVariant, "flat"), pressed);
                 path = Squircle.createSquircle(radius, materialDrawer.insetBounds(width, height, insets));
-            } else if (ml.g(new String[]{"metal", "classic", "slab", "eink", "8bit", "molten"}).contains(material)) {
+            } else if (CollectionsKt.listOf(new String[]{"metal", "classic", "slab", "eink", "8bit", "molten"}).contains(material)) {
                 float inset;
                 if (Intrinsics.areEqual(material, "molten")) {
                     inset = 2.5F * density;
@@ -3225,7 +3225,7 @@ public final class ShadowRenderer {
         // minKeyLeft don't reach cached entries.
         Object existing = cache.get(extrasRaw);
         if (existing == null) {
-            ThemedSurfacePainter renderer = new ThemedSurfacePainter(MapUtils.plus(this.colorOverrides, extrasRaw), this.density, this.isDark);
+            ThemedSurfacePainter renderer = new ThemedSurfacePainter(MapsKt.plus(this.colorOverrides, extrasRaw), this.density, this.isDark);
             if (this.elevation > this.minKeyLeft) {
                 // Offset is the midpoint and range the half-span. minKeyLeft 2 and elevation 6
                 // give offset 4 and range 2; it is set only when elevation exceeds minKeyLeft.
@@ -3580,7 +3580,7 @@ public final class ShadowRenderer {
                 Pair[] glows = new Pair[2];
                 glows[0] = new Pair(ThemeGlassUtils.withAlphaFraction(Color.BLACK, 0.16f * recessedStart), -1f);
                 glows[1] = new Pair(ThemeGlassUtils.withAlphaFraction(Color.WHITE, recessedStart * 0.3f), 1f);
-                for (Pair t : (List<Pair>) ml.g(glows)) {
+                for (Pair t : (List<Pair>) CollectionsKt.listOf(glows)) {
                     int glowColor = ((Number) t.getFirst()).intValue();
                     float sign = ((Number) t.getSecond()).floatValue();
                     bPaint.setColor(glowColor);
@@ -3717,7 +3717,7 @@ public final class ShadowRenderer {
                 // Both are drawn before the face, which then covers their centers.
                 throwsOut[0] = new Triple(shadowTone, offsetX, offsetY);
                 throwsOut[1] = new Triple(highlightTone, -offsetX, -offsetY);
-                for (Triple t : (List<Triple>) ml.g(throwsOut)) {
+                for (Triple t : (List<Triple>) CollectionsKt.listOf(throwsOut)) {
                     int tone = ((Number) t.getFirst()).intValue();
                     float throwX = ((Number) t.getSecond()).floatValue();
                     float throwY = ((Number) t.getThird()).floatValue();
@@ -3747,7 +3747,7 @@ public final class ShadowRenderer {
                 inverseClip.addRect(outer, outer, bounds.width() + grow, bounds.height() + grow, Path.Direction.CW);
                 inverseClip.addPath(localClip);
                 nPaint.setMaskFilter(getBlurMaskFilter(softnessPx));
-                for (Triple t : (List<Triple>) ml.g(new Triple[]{
+                for (Triple t : (List<Triple>) CollectionsKt.listOf(new Triple[]{
                         new Triple(shadowTone, offsetX, offsetY),
                         new Triple(highlightTone, -offsetX, -offsetY)
                 })) {
@@ -3826,7 +3826,7 @@ public final class ShadowRenderer {
             // pressed text color to the pressed color and blocks mechanical glyph matching.
             boolean z2 = Intrinsics.areEqual(material, "empty") && baseStyle == BaseStyle.NORMAL;
             boolean isNonGlassMaterial = z && ThemeGlassUtils.isGlassTheme(map2, glyph)
-                    && !ml.g(new String[]{"solid", "empty", "terminal", "liquidGlass", "liquidIce"}).contains(material);
+                    && !CollectionsKt.listOf(new String[]{"solid", "empty", "terminal", "liquidGlass", "liquidIce"}).contains(material);
 
             Object fillVal = glyph != null ? glyph.get("fill") : null;
             Integer num = fillVal != null ? ThemeGlassUtils.colorFromMap(0, fillVal) : null;

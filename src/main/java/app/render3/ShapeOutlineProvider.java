@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
                 float r = ri.d(((Number) it.next()).floatValue(), 0.0f, half);
                 // Each radius is added twice, as the x and y radius that Path.addRoundRect reads
                 // for each corner.
-                corners.addAll(ml.g(new Float[] {Float.valueOf(r), Float.valueOf(r)}));
+                corners.addAll(CollectionsKt.listOf(new Float[] {Float.valueOf(r), Float.valueOf(r)}));
             }
             target.addRoundRect(0.0f, 0.0f, w, h, CollectionsKt.toFloatArray(corners), Path.Direction.CW);
         }

@@ -7,6 +7,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicIntegerArray;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds groups of sound ids, one group per entry. A group becomes playable only after every id in
@@ -36,10 +38,10 @@ public final class SoundBank {
         if (soundIds.length == 0) {
             maxId = null;
         } else {
-            Integer first = oc.l_2.w(soundIds[0]);
+            Integer first = ArraysKt.maxOrNull(soundIds[0]);
             maxId = first != null ? first.intValue() : 0;
             for (int index = 1; index < soundIds.length; index++) {
-                Integer groupMax = oc.l_2.w(soundIds[index]);
+                Integer groupMax = ArraysKt.maxOrNull(soundIds[index]);
                 Integer candidate = groupMax != null ? groupMax.intValue() : 0;
                 if (maxId.compareTo(candidate) < 0) {
                     maxId = candidate;
@@ -127,7 +129,7 @@ public final class SoundBank {
             }
             playable.add(idx);
         }
-        playOrder = oc.n_2.b0(playable);
+        playOrder = CollectionsKt.toIntArray(playable);
         allPlayed = playable.size() == soundIds.length;
     }
 

@@ -9,7 +9,7 @@ import app.callbacks.TaskListener;
 import app.cancel.CancelToken;
 import app.checks.StateChecks;
 import app.clink.android.mlkit.MlKitInk;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import eb.ComponentRegistry;
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -108,7 +108,7 @@ public final class TaskRunner implements Runnable {
                     if (i1 == current && !strokePoints.isEmpty()) {
                         MlKitInk ink = view.recognizer;
                         String language = view.languageTag;
-                        List list = CollectionUtils.toList(strokePoints);
+                        List list = CollectionsKt.toList(strokePoints);
                         float width = bounds.width();
                         float height = bounds.height();
                         MultiAction callback = new MultiAction(i1, view, 3);

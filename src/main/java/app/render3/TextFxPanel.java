@@ -19,10 +19,10 @@ import app.ui10.Layouts;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.IterableUtils;
-import collections.ListUtils;
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class TextFxPanel extends HeaderPanelView {
 
     @Override
     public void collectButtons(ArrayList out) {
-        Set<String> styles = SetFactory.setOf("bold", "italic", "underline", "strikethrough");
+        Set<String> styles = SetsKt.setOf("bold", "italic", "underline", "strikethrough");
         Iterator it = layoutItems(getWidth(), getHeight() - getHeaderHeight()).iterator();
         while (it.hasNext()) {
             LabelledEffect labelledEffect = (LabelledEffect) it.next();
@@ -111,7 +111,7 @@ public final class TextFxPanel extends HeaderPanelView {
 
         while (it.hasNext()) {
             LabelledEffect labelledEffect = (LabelledEffect) it.next();
-            Set<String> styles = SetFactory.setOf("bold", "italic", "underline", "strikethrough");
+            Set<String> styles = SetsKt.setOf("bold", "italic", "underline", "strikethrough");
             String effect = labelledEffect.effect;
             String label = labelledEffect.label;
             RectF rectF = labelledEffect.bounds;
@@ -247,7 +247,7 @@ public final class TextFxPanel extends HeaderPanelView {
                         }
                         // Used both to halve widths and as the 2dp jitter amplitude.
                         float half = 2;
-                        float totalWidth = ListUtils.sum(widths);
+                        float totalWidth = CollectionsKt.sumOfInt(widths);
                         float centerY2 = rectF.centerY();
                         // x below is each glyph's left edge, so alignment is LEFT here and is set
                         // back to CENTER after the loop.
@@ -432,7 +432,7 @@ public final class TextFxPanel extends HeaderPanelView {
         float spacing3 = d7.e(getSpacing(), (float) 3, innerWidth, (float) 4);
         ArrayList arrayList = new ArrayList();
         int i = 0;
-        for (Object obj : ml.g(new Pair[]{new Pair("bold", "B"), new Pair("italic", "I"), new Pair("underline", "U"), new Pair("strikethrough", "S")})) {
+        for (Object obj : CollectionsKt.listOf(new Pair[]{new Pair("bold", "B"), new Pair("italic", "I"), new Pair("underline", "U"), new Pair("strikethrough", "S")})) {
             int next = i + 1;
             if (i < 0) {
                 ml.k();
@@ -447,7 +447,7 @@ public final class TextFxPanel extends HeaderPanelView {
         }
 
         int row = 0;
-        for (Object obj2 : ml.g(new List[]{ml.g(new String[]{"big", "small"}), ml.g(new String[]{"shake", "nod"}), ml.g(new String[]{"explode", "ripple"}), ml.g(new String[]{"bloom", "jitter"})})) {
+        for (Object obj2 : CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"big", "small"}), CollectionsKt.listOf(new String[]{"shake", "nod"}), CollectionsKt.listOf(new String[]{"explode", "ripple"}), CollectionsKt.listOf(new String[]{"bloom", "jitter"})})) {
             int nextRow = row + 1;
             float spacing4 = density + min + getSpacing();
             float top = Layouts.cellStart(spacing, getSpacing(), row, spacing4);

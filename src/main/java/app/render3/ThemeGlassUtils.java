@@ -19,7 +19,6 @@ import app.geometry.CurveMath;
 import app.math.FloatOps;
 import app.ui.RenderUtils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -35,6 +34,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ThemeGlassUtils {
     public static final ThemeGlassUtils instance;
@@ -193,7 +193,7 @@ public final class ThemeGlassUtils {
         // the lock is released.
         synchronized (instances) {
             Set keys = instances.keySet();
-            renderers = oc.n_2.c0((Iterable) keys);
+            renderers = CollectionsKt.toList((Iterable) keys);
         }
         for (Object item : renderers) {
             ShadowRenderer renderer = (ShadowRenderer) item;
@@ -273,7 +273,7 @@ public final class ThemeGlassUtils {
             }
             return BaseStyle.NORMAL;
         }
-        if (oc.n_2.v(ml.g(new String[]{"liquidGlass", "liquidIce"}), overrides != null ? overrides.get("material") : null)) {
+        if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"liquidGlass", "liquidIce"}), overrides != null ? overrides.get("material") : null)) {
             return BaseStyle.GLASS;
         }
         BaseStyle themeMaterial = findMaterialByKey(theme.get("keySurfaceMaterial"));
@@ -306,7 +306,7 @@ public final class ThemeGlassUtils {
         // Reached only when neither map gives keySurfaceMaterial or a Boolean liquidGlass;
         // material, threeDVariant and threeDLiquidGlassGeometry each come from overrides when
         // present there and not null, otherwise from the theme.
-        if (!oc.n_2.v(ml.g(new String[]{"liquidGlass", "liquidIce"}), material)
+        if (!CollectionsKt.contains(CollectionsKt.listOf(new String[]{"liquidGlass", "liquidIce"}), material)
                 && (!Intrinsics.areEqual(material, "3d") || !Intrinsics.areEqual(glassGeometry, Boolean.TRUE)
                         || Intrinsics.areEqual(threeDVariant, "mechanicalSwitches"))) {
             return BaseStyle.NORMAL;
@@ -465,7 +465,7 @@ public final class ThemeGlassUtils {
         BaseStyle explicit = findMaterialByKey(overrides != null ? overrides.get("keySurfaceMaterial") : null);
         if (explicit != null ? explicit == BaseStyle.GLASS
                 : !((overrides != null ? overrides.get("liquidGlass") : null) instanceof Boolean)
-                && !oc.n_2.v(ml.g(new String[]{"liquidGlass", "liquidIce"}), overrides != null ? overrides.get("material") : null)
+                && !CollectionsKt.contains(CollectionsKt.listOf(new String[]{"liquidGlass", "liquidIce"}), overrides != null ? overrides.get("material") : null)
                 && findMaterialByKey(theme.get("keySurfaceMaterial")) == BaseStyle.GLASS) {
             return true;
         }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.inputmethod.InputConnection;
 
 import app.clink.bridge.ClinkBridge;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.ArrayList;
@@ -19,6 +18,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that turn theme maps and JSON into colours, gradients, photo framing and decoded
@@ -178,14 +179,14 @@ public abstract class ThemeParser {
                     stopMaps.add(map);
                 }
             }
-            List sortedStops = oc.n_2.U(stopMaps, new SortKeyComparator(6));
+            List sortedStops = CollectionsKt.sortedWith(stopMaps, new SortKeyComparator(6));
             ArrayList stopColors = new ArrayList(oc.o_2.l(sortedStops));
             Iterator iterator = sortedStops.iterator();
             while (iterator.hasNext()) {
                 // A stop without a colour map takes the default background colour.
                 stopColors.add(Integer.valueOf(parseColor(bg, ((Map) iterator.next()).get("color"))));
             }
-            int[] colors = oc.n_2.b0(stopColors);
+            int[] colors = CollectionsKt.toIntArray(stopColors);
             if (colors.length >= 2) {
                 bgGradientColors = colors;
             }
@@ -262,7 +263,7 @@ public abstract class ThemeParser {
                 maps.add(map);
             }
         }
-        List stopsSorted = oc.n_2.U(maps, new SortKeyComparator(5));
+        List stopsSorted = CollectionsKt.sortedWith(maps, new SortKeyComparator(5));
         if (stopsSorted.size() < 2) {
             return null;
         }
@@ -289,7 +290,7 @@ public abstract class ThemeParser {
             }
             colorValues.add(Integer.valueOf((int) d));
         }
-        int[] colors = oc.n_2.b0(colorValues);
+        int[] colors = CollectionsKt.toIntArray(colorValues);
         // Positions are collected in the same sorted order as the colours, so index i of each
         // array describes the same stop.
         ArrayList positions = new ArrayList(oc.o_2.l(stopsSorted));
@@ -299,7 +300,7 @@ public abstract class ThemeParser {
             Number position = positionRaw instanceof Number ? (Number) positionRaw : null;
             positions.add(Float.valueOf(ri.d(position != null ? position.floatValue() : 0.0f, 0.0f, 1.0f)));
         }
-        float[] positionArray = oc.n_2.a0(positions);
+        float[] positionArray = CollectionsKt.toFloatArray(positions);
         return new GradientSpec(gradientType, rotationDeg, colors, positionArray, scale);
     }
 
@@ -349,7 +350,7 @@ public abstract class ThemeParser {
         if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("Check failed.");
         }
-        LinkedHashMap holders = new LinkedHashMap<>(oc.y_2.c(images.size()));
+        LinkedHashMap holders = new LinkedHashMap<>(MapsKt.mapCapacity(images.size()));
         for (Map.Entry entry : (Set<Map.Entry>) images.entrySet()) {
             Object key = entry.getKey();
             Snapshot snapshot = (Snapshot) entry.getValue();
@@ -372,7 +373,7 @@ public abstract class ThemeParser {
     public static LinkedHashMap parseThemeImages(String themeJson) {
         Intrinsics.checkNotNullParameter(themeJson, "themeJson");
         Map sections = parseImageSections(themeJson);
-        LinkedHashMap snapshots = new LinkedHashMap<>(oc.y_2.c(sections.size()));
+        LinkedHashMap snapshots = new LinkedHashMap<>(MapsKt.mapCapacity(sections.size()));
         for (Map.Entry entry : (Set<Map.Entry>) sections.entrySet()) {
             Object key = entry.getKey();
             JSONObject section = (JSONObject) entry.getValue();
@@ -397,7 +398,7 @@ public abstract class ThemeParser {
     public static Map parseImageSections(String themeJson) {
         try {
             JSONObject images = ClinkBridge.call("theme.images", new JSONObject().put("theme", new JSONObject(themeJson)));
-            Iterable keys = ml.g(new String[]{"background", "key"});
+            Iterable keys = CollectionsKt.listOf(new String[]{"background", "key"});
             ArrayList pairs = new ArrayList();
             for (String key : (Iterable<String>) keys) {
                 JSONObject sub = images.optJSONObject(key);
@@ -406,7 +407,7 @@ public abstract class ThemeParser {
                     pairs.add(pair);
                 }
             }
-            return oc.y_2.o(pairs);
+            return MapsKt.toMap(pairs);
         } catch (Exception | LinkageError e) {
             return oc.v_2.R;
         }

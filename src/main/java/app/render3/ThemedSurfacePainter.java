@@ -21,6 +21,7 @@ import hd.e_2;
 import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -1071,7 +1072,7 @@ public final class ThemedSurfacePainter {
         switch (oppositeEdge) {
             case 0:
                 if (split) {
-                    return ml.g(new LayoutFlags[]{
+                    return CollectionsKt.listOf(new LayoutFlags[]{
                             new LayoutFlags(0, ramp, false),
                             new LayoutFlags(1, ramp, false)});
                 }
@@ -1080,18 +1081,18 @@ public final class ThemedSurfacePainter {
             case 4:
                 return ml.f(new LayoutFlags(side, ramp, false));
             case 5:
-                return ml.g(new LayoutFlags[]{
+                return CollectionsKt.listOf(new LayoutFlags[]{
                         new LayoutFlags(side, ramp, false),
                         new LayoutFlags(side, true, true)});
             case 6:
-                return ml.g(new LayoutFlags[]{
+                return CollectionsKt.listOf(new LayoutFlags[]{
                         new LayoutFlags(0, ramp, false),
                         new LayoutFlags(1, ramp, false),
                         new LayoutFlags(0, ramp, true),
                         new LayoutFlags(1, ramp, true)});
             default:
                 // The second segment sits on the wall across from the given side.
-                return ml.g(new LayoutFlags[]{
+                return CollectionsKt.listOf(new LayoutFlags[]{
                         new LayoutFlags(side, ramp, false),
                         new LayoutFlags((side == 0) ? 1 :
                                         (side == 1) ? 0 :

@@ -119,7 +119,7 @@ public final class ToolsPanel extends HeaderPanelView {
             i++;
             arrayList2.add(((ClipboardEntry) obj).id);
         }
-        return ml.g(f, arrayList2);
+        return kotlin.collections.CollectionsKt.listOf(f, arrayList2);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ToolsPanel extends HeaderPanelView {
             // Compact tiles read as "title, subtitle"; a blank part is dropped, so a blank
             // subtitle leaves just the title.
             if (this.compact) {
-                Iterable iterable = ml.g(new String[]{label, clipboardEntry != null ? clipboardEntry.summary : getHost().getLabel("Type as usual")});
+                Iterable iterable = kotlin.collections.CollectionsKt.listOf(new String[]{label, clipboardEntry != null ? clipboardEntry.summary : getHost().getLabel("Type as usual")});
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : iterable) {
                     if (!StringUtils.isBlank((String) obj)) {

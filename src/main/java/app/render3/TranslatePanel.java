@@ -32,6 +32,7 @@ import java.util.Locale;
 import app.macros.LanguageOption;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TranslatePanel extends HeaderPanelView {
     public final TranslatePanel2 controller;
@@ -305,8 +306,8 @@ public final class TranslatePanel extends HeaderPanelView {
         values[3] = arrayList;
         values[4] = listScroll;
         Collection labels = this.hitLabels.values();
-        values[5] = oc.n_2.c0((Iterable) labels);
-        return ml.g(values);
+        values[5] = CollectionsKt.toList((Iterable) labels);
+        return CollectionsKt.listOf(values);
     }
 
     /**

@@ -64,6 +64,7 @@ import ltd.anti.clink.R;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Native translation panel.
@@ -280,7 +281,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 panel.showResult(text);
                 return;
             }
-            List codes = ml.g(new String[]{source, targetCode});
+            List codes = CollectionsKt.listOf(new String[]{source, targetCode});
             ResultConsumer consumer = new ResultConsumer(requestId, panel, text, source, 1);
             MlKitTranslation translation = panel.mlKitTranslation;
             // Without the ML Kit wrapper the consumer gets every code as it stands, with no model
@@ -289,7 +290,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 consumer.invoke(codes);
                 return;
             }
-            List distinctCodes = oc.n_2.w(codes);
+            List distinctCodes = CollectionsKt.distinct(codes);
             checkModels(0, translation, new ArrayList<>(), distinctCodes, consumer);
         }
     }
@@ -748,7 +749,7 @@ public final class TranslatePanel2 extends LinearLayout {
             }
             // A target with no on-device model can only be served by an AI provider, so the error
             // points there.
-            if (!oc.n_2.v((Iterable)set, str)) {
+            if (!CollectionsKt.contains((Iterable)set, str)) {
                 setPhase(new MessageException(this.ime.getLabel("Set up an AI provider in Integrations first.")));
                 translatePanel.invalidate();
             } else if (mlKitTranslation == null) {
@@ -936,7 +937,7 @@ public final class TranslatePanel2 extends LinearLayout {
                     // below at most two translators are ever open.
                     while (map.size() >= 2) {
                         Set keySet = map.keySet();
-                        ob.c_2 cVarLocal = (ob.c_2) map.remove(oc.n_2.z((Iterable) keySet));
+                        ob.c_2 cVarLocal = (ob.c_2) map.remove(CollectionsKt.first((Iterable) keySet));
                         if (cVarLocal != null) {
                             ((pb.b_2) cVarLocal).close();
                         }
@@ -1120,7 +1121,7 @@ public final class TranslatePanel2 extends LinearLayout {
             if (mlKitTranslation == null || (languageCodes = mlKitTranslation.languageCodes) == null) {
                 listModels = oc.u_2.R;
             } else {
-                listModels = oc.n_2.c0((Iterable)languageCodes);
+                listModels = CollectionsKt.toList((Iterable)languageCodes);
             }
             // Every call carries the usable model codes, whether a cloud key is ready and the
             // locale tags in preference order; arguments are put after these, so one with the same

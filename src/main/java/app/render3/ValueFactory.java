@@ -24,6 +24,8 @@ import app.ui11.ComponentsKt;
 import app.ui11.ComponentsKt2;
 import app.ui11.WidgetsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance builds one value, chosen by kind, every time a() is called. Unknown kinds return
@@ -48,7 +50,7 @@ public final class ValueFactory implements bd.a_2 {
                 return Choreographer.getInstance();
             case 1: {
                 // Look up one instrument material value per name, keeping the order of the list.
-                Iterable names = (Iterable) oc.d0_2.f(new String[]{"button", "hifi", "readout", "nixie", "dial", "toggle", "meter"});
+                Iterable names = (Iterable) SetsKt.setOf(new String[]{"button", "hifi", "readout", "nixie", "dial", "toggle", "meter"});
                 ArrayList values = new ArrayList<>(oc.o_2.l(names));
                 for (String name : (Iterable<String>) names) {
                     AtomicLong renderIds = OutlineRenderer.renderIds;
@@ -65,7 +67,7 @@ public final class ValueFactory implements bd.a_2 {
                         found.add(value);
                     }
                 }
-                return oc.n_2.g0(found);
+                return CollectionsKt.toSet(found);
             }
             case 2: {
                 // A 128x128 grid with one level per pixel in row-major order: p = y * 128 + x.

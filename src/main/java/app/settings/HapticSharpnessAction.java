@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Picks a haptic sharpness by option index, saves it with haptics switched on, then plays a
@@ -33,7 +34,7 @@ public final class HapticSharpnessAction implements bd.c_2 {
         updates[0] = new kotlin.Pair("hapticSharpness", boxedSharpness);
         Boolean enabled = Boolean.TRUE;
         updates[1] = new kotlin.Pair("hapticsEnabled", enabled);
-        Map settings = oc.y_2.e(updates);
+        Map settings = MapsKt.mapOf(updates);
         this.appModel.applyValues(settings);
         // The preview runs after the settings write and uses the intensity captured when this was
         // built.

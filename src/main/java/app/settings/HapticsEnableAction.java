@@ -4,6 +4,7 @@ import app.settings2.AppModel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Preview callback. The enable flag is written only when it was off, so an enabled setting is not
@@ -31,7 +32,7 @@ public final class HapticsEnableAction implements bd.a_2 {
         // Previewing haptics turns them on first.
         if (!this.hapticsEnabled) {
             Boolean enabled = Boolean.TRUE;
-            Map settings = oc.y_2.d(new kotlin.Pair("hapticsEnabled", enabled));
+            Map settings = MapsKt.mapOf(new kotlin.Pair("hapticsEnabled", enabled));
             this.appModel.applyValues(settings);
         }
         // The preview uses values captured at construction, not ones re-read from settings.

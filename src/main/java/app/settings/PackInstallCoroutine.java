@@ -36,6 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 downloads, verifies and decodes a pack's samples. Any other mode installs the pack and
@@ -118,7 +119,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     }
                     List assets = value.assets;
                     Intrinsics.checkNotNullExpressionValue(assets, "assets");
-                    Asset asset = (Asset) oc.n_2.A(assets);
+                    Asset asset = (Asset) CollectionsKt.first(assets);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     InkSupport.downloadWithRedirects(
                             asset.url, asset.byteCount, byteArrayOutputStream);
@@ -126,7 +127,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     List assets2 = value.assets;
                     Intrinsics.checkNotNullExpressionValue(assets2, "assets");
-                    Asset asset2 = (Asset) oc.n_2.A(assets2);
+                    Asset asset2 = (Asset) CollectionsKt.first(assets2);
                     // The downloaded bytes must match both the manifest byte count and its sha256.
                     // Any mismatch aborts with IllegalArgumentException before unpacking.
                     if (byteArray.length != asset2.byteCount
@@ -159,7 +160,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     while (true) {
                         hd.f_2 intIterator = (hd.f_2) iterator;
                         if (!intIterator.T) {
-                            return oc.n_2.A(result2);
+                            return CollectionsKt.first(result2);
                         }
                         int nextInt = intIterator.nextInt();
                         // Invalid Base64 throws IllegalArgumentException, and validateWav runs on
@@ -204,7 +205,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                             List assets3 = value.assets;
                             Intrinsics.checkNotNullExpressionValue(assets3, "assets");
                             Asset asset3 =
-                                    (Asset) oc.n_2.A(assets3);
+                                    (Asset) CollectionsKt.first(assets3);
                             File artifactFile = directory.resolve(asset3.path).toFile();
                             SoundPackManager soundPackManager = SoundPackManager.INSTANCE;
                             imports = soundPackManager.readImports(context);
@@ -237,7 +238,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                                 Intrinsics.checkNotNullExpressionValue(version, "version");
                                 List assets5 = value.assets;
                                 Intrinsics.checkNotNullExpressionValue(assets5, "assets");
-                                String sha256 = ((Asset) oc.n_2.A(assets5)).sha256;
+                                String sha256 = ((Asset) CollectionsKt.first(assets5)).sha256;
                                 Intrinsics.checkNotNullExpressionValue(sha256, "sha256");
                                 Locale ROOT = Locale.ROOT;
                                 // Locale.ROOT keeps the stored hash independent of the device

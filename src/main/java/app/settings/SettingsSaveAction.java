@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class SettingsSaveAction implements bd.a_2 {
    public final int caseIndex;
@@ -32,7 +33,7 @@ public final class SettingsSaveAction implements bd.a_2 {
       case 0:
          {
             // The whole map is stored as a single "soundVoice" value.
-            Map values = oc.y_2.d(new kotlin.Pair("soundVoice", this.map));
+            Map values = MapsKt.mapOf(new kotlin.Pair("soundVoice", this.map));
             this.editor.applyValues(values);
             break;
          }
@@ -41,7 +42,7 @@ public final class SettingsSaveAction implements bd.a_2 {
             kotlin.Pair[] pairs = new kotlin.Pair[1];
             Boolean visible = Boolean.FALSE;
             pairs[0] = new kotlin.Pair("backgroundVisible", visible);
-            Map values = oc.y_2.h(pairs);
+            Map values = MapsKt.mutableMapOf(pairs);
             // backgroundVisible is always set to false. A "solid" panel style also gets
             // "panelBackgroundMaterial" set to "clear".
             if (SettingsUtils.parsePanelStyle(this.map).kind.equals("solid")) {

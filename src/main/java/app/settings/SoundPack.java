@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Read-only view over a pack map. Getters tolerate missing or wrongly typed values rather than
@@ -71,8 +73,8 @@ public final class SoundPack {
      * Returns the map without the four flag keys; values itself is left as is.
      */
     public final Map withoutFlagKeys() {
-        Iterable flagKeys = (Iterable) oc.d0_2.f(new String[]{"needsFullAccess", "isCustom", "isDefault", "available"});
-        return oc.y_2.g(this.values, flagKeys);
+        Iterable flagKeys = (Iterable) SetsKt.setOf(new String[]{"needsFullAccess", "isCustom", "isDefault", "available"});
+        return MapsKt.minus(this.values, flagKeys);
     }
 
     /**
@@ -83,10 +85,10 @@ public final class SoundPack {
         Map map = this.values;
         Map updated;
         if (map.isEmpty()) {
-            updated = oc.y_2.q(entries);
+            updated = MapsKt.toMap(entries);
         } else {
             LinkedHashMap copy = new LinkedHashMap<>(map);
-            oc.y_2.m(copy, entries);
+            MapsKt.putAll(copy, entries);
             updated = copy;
         }
         return new SoundPack(updated);

@@ -44,7 +44,7 @@ import c2.b9_2;
 import c2.d9_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.l5_2;
 
@@ -62,6 +62,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class SoundPackScreens {
 	public static final LinkedHashMap packsById;
@@ -855,8 +856,8 @@ public abstract class SoundPackScreens {
 	}
 
 	static {
-		Iterable listOf = ml.g(new FaqStep[]{new FaqStep("Clicky Blue"), new FaqStep("Tactile Brown"), new FaqStep("Marble"), new FaqStep("Typewriter")});
-		int capacity$iv = oc.y_2.c(oc.o_2.l(listOf));
+		Iterable listOf = CollectionsKt.listOf(new FaqStep[]{new FaqStep("Clicky Blue"), new FaqStep("Tactile Brown"), new FaqStep("Marble"), new FaqStep("Typewriter")});
+		int capacity$iv = MapsKt.mapCapacity(oc.o_2.l(listOf));
 		// Capacity never goes below 16. With the default 0.75 load factor that holds 12 entries,
 		// more than the four titles, so no resize occurs.
 		int capacity = capacity$iv < 16 ? 16 : capacity$iv;

@@ -45,12 +45,14 @@ import java.util.concurrent.Executors;
 import kotlin.Pair;
 
 import oc.d0_2;
-import oc.n_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import oc.o_2;
 import oc.u_2;
 import oc.v_2;
 import oc.w_2;
 import oc.y_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Settings model for the settings UI. State changes go through methods that must run on the main
@@ -193,11 +195,11 @@ public final class AppModel implements bridge.EventSink {
         }
         // The list is copied before the set is cleared, because the task keeps it after
         // changedKeys is reused.
-        List keys = n_2.c0(this.changedKeys);
+        List keys = CollectionsKt.toList(this.changedKeys);
         this.changedKeys.clear();
         long nextId = this.pendingBatchId + 1;
         this.pendingBatchId = nextId;
-        Set protectedKeys = n_2.g0(keys);
+        Set protectedKeys = CollectionsKt.toSet(keys);
         this.pendingBatches.put(Long.valueOf(nextId), protectedKeys);
         // applyValues and applyDocument install new maps instead of mutating this one. The task
         // therefore sees the values as they were at this flush.
@@ -506,7 +508,7 @@ public final class AppModel implements bridge.EventSink {
             list = null;
         }
         if (list != null) {
-            return n_2.c0(list);
+            return CollectionsKt.toList(list);
         }
         return u_2.R;
     }
@@ -622,7 +624,7 @@ public final class AppModel implements bridge.EventSink {
      */
     public final void putValue(Object value, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        applyValues(y_2.d(new Pair(key, value)));
+        applyValues(MapsKt.mapOf(new Pair(key, value)));
     }
 
     public final void putList(ListKey listKey, ArrayList arrayList) {
@@ -649,7 +651,7 @@ public final class AppModel implements bridge.EventSink {
      */
     public final boolean isPetAllowed(String feature) {
         if (feature.equals("pets") && getStatus().halloweenGiftUnlocked && getValues().get("customPetID") == null
-                && n_2.v((Iterable) d0_2.f(new String[]{"jackOLantern", "spider"}), getValues().get("petSpecies"))
+                && CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"jackOLantern", "spider"}), getValues().get("petSpecies"))
                 || !getStatus().paywallActive || getStatus().entitled) {
             return false;
         }

@@ -6,7 +6,7 @@ import app.clink.bridge.LayoutConfig;
 import d3.h0_2;
 import d3.y_2;
 
-import oc.n_2;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
 
@@ -331,7 +331,7 @@ public abstract class Settings2 {
             // Defaults when "gates" is present but a field is absent: paywallActive false,
             // entitled true, halloweenGiftUnlocked false. A missing or non-array "freeToolIDs"
             // reaches bl.b as null, since optJSONArray returns null for it.
-            gates = new Gates(opt.optBoolean("paywallActive"), opt.optBoolean("entitled", true), n_2.g0(bl.b(opt.optJSONArray("freeToolIDs"))), opt.optBoolean("halloweenGiftUnlocked"));
+            gates = new Gates(opt.optBoolean("paywallActive"), opt.optBoolean("entitled", true), CollectionsKt.toSet(bl.b(opt.optJSONArray("freeToolIDs"))), opt.optBoolean("halloweenGiftUnlocked"));
         }
         // "hasGatedFeaturesEnabled" is read from the top-level object, not from "gates", and is
         // false when absent. isDark goes both into parseTheme and into the request unchanged, even

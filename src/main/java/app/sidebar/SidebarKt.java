@@ -71,6 +71,7 @@ import app.ui8.WeightModifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdaFactory;
 
@@ -394,7 +395,7 @@ public abstract class SidebarKt {
         pairArr[1] = new Pair("tools", new FaqStep("Tools"));
         pairArr[2] = new Pair("plugins", new FaqStep("Plugins"));
         pairArr[3] = new Pair("search", new FaqStep("Search"));
-        sections = ml.g(pairArr);
+        sections = CollectionsKt.listOf(pairArr);
     }
 
     /**

@@ -15,8 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import oc.d0_2;
+import kotlin.collections.SetsKt;
 import oc.n_2;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ import org.json.JSONObject;
  */
 public final class KeyboardStatsStore {
 
-    public static final Set<Integer> VALID_EVENT_CODES = d0_2.f(new Integer[]{1, 8, 10, 11, 15, 16});
+    public static final Set<Integer> VALID_EVENT_CODES = SetsKt.setOf(new Integer[]{1, 8, 10, 11, 15, 16});
 
     /**
      * Accepts only lowercase hex in 8-4-4-4-12 groups. Appearances and exits whose id does not
@@ -71,7 +72,7 @@ public final class KeyboardStatsStore {
                 // dropped below, so a clear still holds after reload.
                 long clearedAt = Math.max(0L, jSONObject.optLong("clearedAt"));
                 ArrayList<KeyboardAppearance> list = new ArrayList<>();
-                Iterator it = n_2.X(DiagnosticsJson.parseObjectArray(jSONObject.optJSONArray("appearances")), 80).iterator();
+                Iterator it = CollectionsKt.take(DiagnosticsJson.parseObjectArray(jSONObject.optJSONArray("appearances")), 80).iterator();
                 while (it.hasNext()) {
                     JSONObject appearanceJson = (JSONObject) it.next();
                     KeyboardAppearance kbAppearance = null;
@@ -97,7 +98,7 @@ public final class KeyboardStatsStore {
                 }
 
                 ArrayList<KeyboardExit> list2 = new ArrayList<>();
-                Iterator it2 = n_2.X(DiagnosticsJson.parseObjectArray(jSONObject.optJSONArray("exits")), 80).iterator();
+                Iterator it2 = CollectionsKt.take(DiagnosticsJson.parseObjectArray(jSONObject.optJSONArray("exits")), 80).iterator();
                 while (it2.hasNext()) {
                     JSONObject exitJson = (JSONObject) it2.next();
                     KeyboardExit kbExit = null;
@@ -176,7 +177,7 @@ public final class KeyboardStatsStore {
         }
         // RecordTimeComparator(1) orders appearances by start time. Every call rewrites the whole
         // file, and save can throw.
-        this.state = StabilitySnapshot.copy(state, n_2.X(n_2.U(n_2.P(list, kbAppearance), new RecordTimeComparator(1)), 80), null, 5);
+        this.state = StabilitySnapshot.copy(state, CollectionsKt.take(CollectionsKt.sortedWith(n_2.P(list, kbAppearance), new RecordTimeComparator(1)), 80), null, 5);
         save();
     }
 

@@ -1,6 +1,6 @@
 package app.stability;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ public final class LabRun {
     /**
      * The five metric group names, listed in this order.
      */
-    public static final List METRIC_GROUPS = ml.g(new String[]{"languages", "swipe", "neural", "autocorrect", "memory"});
+    public static final List METRIC_GROUPS = CollectionsKt.listOf(new String[]{"languages", "swipe", "neural", "autocorrect", "memory"});
 
     public final long startedAt;
 

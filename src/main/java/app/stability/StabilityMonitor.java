@@ -33,6 +33,7 @@ import java.util.concurrent.Executors;
 import kd.r_2;
 
 import oc.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -166,8 +167,8 @@ public abstract class StabilityMonitor {
             keyboardStatsStore.state = StabilitySnapshot.copy(
                     state,
                     null,
-                    n_2.X(
-                        n_2.U(
+                    CollectionsKt.take(
+                        CollectionsKt.sortedWith(
                             n_2.P(
                                 state.exits,
                                 new KeyboardExit(

@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-import oc.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -80,7 +80,7 @@ public final class LoadStateAction implements Function0, bd.a_2 {
                 pairArr[4] = new Pair("suggestionSegmentStyle", "solid");
                 pairArr[5] = new Pair("suggestionBarHeight", Double.valueOf(38.0d));
                 pairArr[6] = new Pair("suggestionTextAnimation", "none");
-                Map mapOf = MapUtils.mapOf(pairArr);
+                Map mapOf = MapsKt.mapOf(pairArr);
                 AppModel appModel2 = this.model;
                 appModel2.applyValues(mapOf);
                 break;
@@ -111,7 +111,7 @@ public final class LoadStateAction implements Function0, bd.a_2 {
                     str = "qwerty";
                 }
                 pairArr2[2] = new Pair("layoutID", str);
-                this.state.setValue(MapUtils.mapOf(pairArr2));
+                this.state.setValue(MapsKt.mapOf(pairArr2));
                 break;
         }
         return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import chrome.GlassStyle;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import app.ui5.ActionLambdas;
 import common.CallLambdas;
@@ -170,7 +171,7 @@ import java.util.Map;
 public abstract class ProfileScreens {
 
     // Symbol names offered in the profile icon picker.
-    public static final List profileIcons = ml.g(
+    public static final List profileIcons = CollectionsKt.listOf(
             new String[]{"person.crop.circle", "person.2", "star", "heart", "bolt", "hare", "tortoise", "flame", "sparkles", "wand.and.stars", "hand.draw", "hand.tap", "hand.point.up.left", "keyboard", "textformat", "briefcase", "graduationcap", "gamecontroller", "airplane", "car", "house", "building.2", "moon", "sun.max", "cloud", "globe", "map", "leaf", "pawprint", "music.note", "camera", "paintbrush", "pencil", "book", "flag", "gift", "crown", "diamond", "circle.grid.2x2", "gearshape"}
     );
 
@@ -502,7 +503,7 @@ public abstract class ProfileScreens {
                 dialogActions[1] = new DialogAction(saveLabel, null, false, (Function0) onSave, 6);
                 // 24576 is 3 << 13 and marks the content slot as 0b011. The content lambda is the
                 // one held by Lambdas.composableLambda.
-                Dialogs.inputDialog(title, dismiss, ml.g(dialogActions), null, Lambdas.composableLambda(373180655, new RenameFieldContent(nameState, 1), composer), composer, 24576, 8);
+                Dialogs.inputDialog(title, dismiss, CollectionsKt.listOf(dialogActions), null, Lambdas.composableLambda(373180655, new RenameFieldContent(nameState, 1), composer), composer, 24576, 8);
             } else {
                 composer.startReplaceGroup(-1828572306);
             }
@@ -1577,7 +1578,7 @@ public abstract class ProfileScreens {
                 DialogAction[] dialogActions = new DialogAction[2];
                 dialogActions[0] = delete;
                 dialogActions[1] = new DialogAction(cancelLabel, cancelRole, false, (Function0) onCancel, 4);
-                List actionList = ml.g(dialogActions);
+                List actionList = CollectionsKt.listOf(dialogActions);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetAction(pendingDelete, 2);
@@ -1627,7 +1628,7 @@ public abstract class ProfileScreens {
                 DialogAction[] dialogActions = new DialogAction[2];
                 dialogActions[0] = discard;
                 dialogActions[1] = new DialogAction(cancelLabel, cancelRole, false, (Function0) onCancel, 4);
-                List actionList = ml.g(dialogActions);
+                List actionList = CollectionsKt.listOf(dialogActions);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetAction(confirmDiscard, 4);
@@ -1838,7 +1839,7 @@ public abstract class ProfileScreens {
                 dialogActions[1] = new DialogAction(saveLabel, null, false, (Function0) onSave, 6);
                 // 24624 is (3 << 4) | (3 << 13), marking the dismiss and content slots as 0b011.
                 // Both come from remembered values that this scope never replaces.
-                Dialogs.inputDialog(title, dialogDismiss, ml.g(dialogActions), null, Lambdas.composableLambda(-961664203, new RenameFieldContent(draftName, 0), composer), composer, 24624, 8);
+                Dialogs.inputDialog(title, dialogDismiss, CollectionsKt.listOf(dialogActions), null, Lambdas.composableLambda(-961664203, new RenameFieldContent(draftName, 0), composer), composer, 24624, 8);
             } else {
                 composer.startReplaceGroup(1302505384);
             }

@@ -68,6 +68,7 @@ import u3.q0_2;
 import app.ui.ComposeLambda2;
 import uikit.ComposeUpdaters;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static composables for the switcher settings pages. Each one merges per-parameter change bits
@@ -320,7 +321,7 @@ public abstract class SwitcherSections {
             // with the limit 8. For example, 11 items give 8 until expanded and the full list
             // afterwards.
             List visibleItems = overflowing && !((Boolean) expandedState.getValue()).booleanValue()
-                    ? oc.n_2.X(items, 8) : items;
+                    ? CollectionsKt.take(items, 8) : items;
             w2.q_2 columnModifier = y0.c0_2.a(w2.n_2.a, null, 3);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -576,7 +577,7 @@ public abstract class SwitcherSections {
                         profile.id.equals(activeId), false, null, null, 112));
             }
             // The presets are fixed, and "default" is always marked active regardless of activeId.
-            List presets = ml.g(new SwitcherItem[]{new SwitcherItem("default", "Default", "person.crop.circle", true,
+            List presets = CollectionsKt.listOf(new SwitcherItem[]{new SwitcherItem("default", "Default", "person.crop.circle", true,
                     false, null, null, 112), new SwitcherItem("smoothest", "Smoothest", "person.crop.circle", false,
                     false, null, null, 112), new SwitcherItem("fastest", "Fastest", "person.crop.circle", false,
                     false, null, null, 112)});

@@ -169,7 +169,6 @@ import animation.Transitions;
 import animation.VisibilityAnimation;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.MapUtils;
 import app.keyboard.ui.ColorSettingsLambda;
 import components.InputDefaults;
 import composition.ComposerKt;
@@ -256,6 +255,8 @@ import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import g2.k0_2;
 import app.ui11.MultiLambda;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Composable pieces of the theme and key-appearance settings. Each one ends by handing its
@@ -559,7 +560,7 @@ public abstract class BackgroundEffectSettings {
         bd.c_2 idOf = option -> ((EffectChannel) option).key;
         bd.c_2 titleOf = option -> ((EffectChannel) option).title;
         bd.c_2 choose = key -> onChange.invoke(EffectChannel.parse((String) key));
-        themeCategorySection(fj.d("Channel", composer), ml.g(EffectChannel.values()), channel.key, idOf, idOf, titleOf,
+        themeCategorySection(fj.d("Channel", composer), kotlin.collections.CollectionsKt.listOf(EffectChannel.values()), channel.key, idOf, idOf, titleOf,
                 color, choose, composer, 0);
     }
 
@@ -720,7 +721,7 @@ public abstract class BackgroundEffectSettings {
             LinkedHashMap catalogMap = LookCatalog.catalog;
             // A LinkedHashMap keeps the catalog's insertion order, so the localized titles come
             // out in the same order as LookCatalog.catalog.
-            LinkedHashMap localized = new LinkedHashMap<>(oc.y_2.c(catalogMap.size()));
+            LinkedHashMap localized = new LinkedHashMap<>(MapsKt.mapCapacity(catalogMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) catalogMap.entrySet()) {
                 localized.put(entry.getKey(), fj.e(((FaqStep) entry.getValue()).text, composer));
             }
@@ -1071,7 +1072,7 @@ public abstract class BackgroundEffectSettings {
             // the bar blends into the content behind it.
             color2Arr[0] = new d3.y_2(CarouselContent.scaleColor(0.0f, themeColors.background));
             color2Arr[1] = new d3.y_2(themeColors.background);
-            w2.q_2 gradientModifier = b1.p_2.g(modifierD, d3.r0_2.k(ml.g(color2Arr), 0.0f, 0.0f, 14), null, 6);
+            w2.q_2 gradientModifier = b1.p_2.g(modifierD, d3.r0_2.k(kotlin.collections.CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6);
             w2.q_2 paddedModifier = h1.d_2.B(gradientModifier, 24, 12, 24, 8);
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(4), w2.b_2.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -2318,7 +2319,7 @@ public abstract class BackgroundEffectSettings {
             if (map == null) {
                 throw new IllegalArgumentException("Invalid reaction");
             }
-            String trigger = BackgroundEffectSettings.readStringOption(map, "trigger", "press", oc.d0_2.f(new String[]{"press", "release", "hold", "swipe", "pace"}));
+            String trigger = BackgroundEffectSettings.readStringOption(map, "trigger", "press", SetsKt.setOf(new String[]{"press", "release", "hold", "swipe", "pace"}));
             Object convertedValue = map.get("enabled");
             // A missing or null "enabled" defaults to true; any non-Boolean value is rejected.
             if (convertedValue == null) {
@@ -2335,8 +2336,8 @@ public abstract class BackgroundEffectSettings {
                 if (colorMap == null) {
                     throw new IllegalArgumentException("Invalid color");
                 }
-                Iterable colorKeys = ml.g(new String[]{"r", "g", "b", "a"});
-                int capacity = oc.y_2.c(oc.o_2.l(colorKeys));
+                Iterable colorKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"r", "g", "b", "a"});
+                int capacity = MapsKt.mapCapacity(oc.o_2.l(colorKeys));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -2361,13 +2362,13 @@ public abstract class BackgroundEffectSettings {
             }
             // Any id in the input is ignored; parsing the same list twice yields different ids.
             String id = UUID.randomUUID().toString();
-            result.add(oc.y_2.e(new Pair[]{
+            result.add(MapsKt.mapOf(new Pair[]{
                     new Pair<>("id", id),
                     new Pair<>("enabled", convertedValue),
                     new Pair<>("trigger", trigger),
-                    new Pair<>("response", BackgroundEffectSettings.readStringOption(map, "response", "glow", oc.d0_2.f(new String[]{"glow", "color", "ripple", "material"}))),
-                    new Pair<>("target", BackgroundEffectSettings.readStringOption(map, "target", "key", oc.d0_2.f(new String[]{"key", "neighbours", "keyboard"}))),
-                    new Pair<>("source", BackgroundEffectSettings.readStringOption(map, "source", "any", oc.d0_2.f(new String[]{"any", "shift", "space", "delete", "returnKey"}))),
+                    new Pair<>("response", BackgroundEffectSettings.readStringOption(map, "response", "glow", SetsKt.setOf(new String[]{"glow", "color", "ripple", "material"}))),
+                    new Pair<>("target", BackgroundEffectSettings.readStringOption(map, "target", "key", SetsKt.setOf(new String[]{"key", "neighbours", "keyboard"}))),
+                    new Pair<>("source", BackgroundEffectSettings.readStringOption(map, "source", "any", SetsKt.setOf(new String[]{"any", "shift", "space", "delete", "returnKey"}))),
                     new Pair<>("strength", BackgroundEffectSettings.readBoundedNumber(map, "strength", 0.6d, 0.0d, 1.0d)),
                     new Pair<>("recovery", BackgroundEffectSettings.readBoundedNumber(map, "recovery", 0.8d, 0.2d, 4.0d)),
                     new Pair<>("threshold", BackgroundEffectSettings.readBoundedNumber(map, "threshold", trigger.equals("pace") ? 4.0d : 0.35d, trigger.equals("pace") ? 1.0d : 0.15d, trigger.equals("pace") ? 12.0d : 2.0d)),
@@ -2531,7 +2532,7 @@ public abstract class BackgroundEffectSettings {
             tintOptions[0] = new Pair<>(noneLabel, Boolean.FALSE);
             String customLabel = fj.d("Custom", composer);
             tintOptions[1] = new Pair<>(customLabel, Boolean.TRUE);
-            List options = ml.g(tintOptions);
+            List options = kotlin.collections.CollectionsKt.listOf(tintOptions);
             Boolean hasTint = tint != null;
             // The mode updater captures both app and the current tint, so a change to either one
             // rebuilds it.
@@ -2742,7 +2743,7 @@ public abstract class BackgroundEffectSettings {
                 // Labels are read by position from parsedCorners.toList(), so that list must come
                 // in this order: top left, top right, bottom right, bottom left. A list with more
                 // than four entries would make cornerLabels.get throw.
-                List cornerLabels = ml.g(new String[]{fj.d("Top left", composer), fj.d("Top right", composer), fj.d("Bottom right", composer), fj.d("Bottom left", composer)});
+                List cornerLabels = kotlin.collections.CollectionsKt.listOf(new String[]{fj.d("Top left", composer), fj.d("Top right", composer), fj.d("Bottom right", composer), fj.d("Bottom left", composer)});
                 int index = 0;
                 for (Object next : parsedCorners.toList()) {
                     int nextIndex = index + 1;
@@ -3175,9 +3176,9 @@ public abstract class BackgroundEffectSettings {
                     throw null;
                 }
                 List list = (List) row;
-                // The row key joins the group name with the name of the ModelInfo that oc.n_2.A
+                // The row key joins the group name with the name of the ModelInfo that kotlin.collections.CollectionsKt.first
                 // returns for the row.
-                String rowKey = uniqueKey(seen, "theme/" + name + "/" + ((ModelInfo) oc.n_2.A(list)).name);
+                String rowKey = uniqueKey(seen, "theme/" + name + "/" + ((ModelInfo) kotlin.collections.CollectionsKt.first(list)).name);
                 items.add(new LookEntry(rowKey, list, rowIndex == 0));
                 rowIndex = nextRowIndex;
             }
@@ -3756,7 +3757,7 @@ public abstract class BackgroundEffectSettings {
                 }
                 available.add(element);
             }
-            List sorted = oc.n_2.U(available, new ItemComparator(2));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(available, new ItemComparator(2));
             Object styleValue;
             if (effectOverride != null) {
                 styleValue = effectOverride.get("style");
@@ -3803,7 +3804,7 @@ public abstract class BackgroundEffectSettings {
                 dialogActionArr[0] = dialogAction;
                 bd.a_2 onCancel = (bd.a_2) cancelHandler;
                 dialogActionArr[1] = new DialogAction(cancelLabel, role2, false, onCancel, 4);
-                DialogComposables.showAlertDialog(title, onDismiss, ml.g(dialogActionArr),
+                DialogComposables.showAlertDialog(title, onDismiss, kotlin.collections.CollectionsKt.listOf(dialogActionArr),
                         fj.d("Turns off the backdrop and animation, and clears the selected style.", composer), null, composer,
                         48, 16);
             } else {
@@ -4183,7 +4184,7 @@ public abstract class BackgroundEffectSettings {
                 fallback[0] = new d3.y_2(accentColor);
                 long faded = CarouselContent.scaleColor(0.35F, accentColor);
                 fallback[1] = new d3.y_2(faded);
-                gradientColors = ml.g(fallback);
+                gradientColors = kotlin.collections.CollectionsKt.listOf(fallback);
             } else {
                 ArrayList parsed = new ArrayList<>(oc.o_2.l(colors));
                 gradientColors = parsed;
@@ -4224,7 +4225,7 @@ public abstract class BackgroundEffectSettings {
                     gradientColors = oc.n_2.O(gradientColors, gradientColors);
                 }
             } else {
-                gradientColors = ml.g(new d3.y_2[]{new d3.y_2(accentColor), new d3.y_2(accentColor)});
+                gradientColors = kotlin.collections.CollectionsKt.listOf(new d3.y_2[]{new d3.y_2(accentColor), new d3.y_2(accentColor)});
             }
             d3.l0_2 brush = new d3.l0_2(gradientColors, null, 0L, 9187343241974906880L);
             SwatchStyle colorStyle = SwatchStyle.COLOR;
@@ -4985,11 +4986,11 @@ public abstract class BackgroundEffectSettings {
     public static final Map themeIdMap(boolean z, boolean z2, String str, boolean z3) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         if (z && z3) {
-            return MapUtils.mapOfPairs(new Pair("lightThemeID", str), new Pair("darkThemeID", str));
+            return MapsKt.mapOf(new Pair("lightThemeID", str), new Pair("darkThemeID", str));
         }
         // For example, z=false gives {themeID: id}, z=true with z2=true gives {darkThemeID: id},
         // and z=true with z2=false gives {lightThemeID: id}.
-        return MapUtils.mapOfPair(new Pair(!z ? "themeID" : z2 ? "darkThemeID" : "lightThemeID", str));
+        return MapsKt.mapOf(new Pair(!z ? "themeID" : z2 ? "darkThemeID" : "lightThemeID", str));
     }
 
     /**
@@ -6177,7 +6178,7 @@ public abstract class BackgroundEffectSettings {
                 colorPairs[1] = new Pair("keyFill", keysLabel);
                 String customLabel = fj.d("Custom", composer);
                 colorPairs[2] = new Pair("custom", customLabel);
-                List colorOptions = ml.g(colorPairs);
+                List colorOptions = kotlin.collections.CollectionsKt.listOf(colorPairs);
                 String primaryTitle = fj.d("Primary", composer);
                 Object obj9;
                 if (map != null) {
@@ -6290,7 +6291,7 @@ public abstract class BackgroundEffectSettings {
                     blendPairs[0] = new Pair("glow", glowLabel);
                     String solidLabel = fj.d("Solid", composer);
                     blendPairs[1] = new Pair("solid", solidLabel);
-                    List blendOptions = ml.g(blendPairs);
+                    List blendOptions = kotlin.collections.CollectionsKt.listOf(blendPairs);
                     String blendHint = fj.d("Glow adds light to the background; Solid paints the effect's colors.", composer);
                     boolean changed15 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                     Object obj14 = composer.rememberedValue();
@@ -6336,7 +6337,7 @@ public abstract class BackgroundEffectSettings {
      * then no longer inherited from the theme, as the effect toggle does.
      */
     public static void setEffectsStyle(Map effects, Map background, ThemeEditor editor, String key, Object value) {
-        LinkedHashMap updatedBackground = new LinkedHashMap(background == null ? oc.y_2.d(new kotlin.Pair("style", "aurora")) : background);
+        LinkedHashMap updatedBackground = new LinkedHashMap(background == null ? MapsKt.mapOf(new kotlin.Pair("style", "aurora")) : background);
         if (value == null) {
             updatedBackground.remove(key);
         } else {

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class BackgroundEffectSettingsKt {
     public static final q2.d_2 emptyContent = LookComponents.emptyContent;
@@ -71,7 +72,7 @@ public abstract class BackgroundEffectSettingsKt {
                 filtered.add(entry);
             }
         }
-        int capacity = oc.y_2.c(oc.o_2.l(filtered));
+        int capacity = MapsKt.mapCapacity(oc.o_2.l(filtered));
         // Capacity never drops below 16.
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : filtered) {

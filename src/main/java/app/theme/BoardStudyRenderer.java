@@ -16,7 +16,6 @@ import app.render3.RenderCache;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.StringConcat;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws and animates a small key-board preview on a 280-wide card, drives a glow renderer from a
@@ -257,7 +257,7 @@ public final class BoardStudyRenderer {
                 // Positions along the key list, as fractions, from which words are picked.
                 Double middle = 0.45;
                 Double[] samplePoints = {middle, 0.12, 0.78, middle, 0.62, 0.25, middle, 0.9};
-                Iterable samples = ml.g(samplePoints);
+                Iterable samples = CollectionsKt.listOf(samplePoints);
                 ArrayList<String> sampled = new ArrayList<>(oc.o_2.l(samples));
                 for (Object sample : samples) {
                     double fraction = ((Number) sample).doubleValue();
@@ -282,8 +282,8 @@ public final class BoardStudyRenderer {
                 LightingStyle style = LightingPresets.findStyle(effectName);
                 if (style != null && !style.reactiveOptional) {
                     // The heatmap style passes 6 to this call and every other style passes 1.
-                    Iterator it2 = (effectName.equals("heatmap") ? oc.n_2.X((Iterable) this.words, 6)
-                            : oc.n_2.X((Iterable) this.words, 1)).iterator();
+                    Iterator it2 = (effectName.equals("heatmap") ? CollectionsKt.take((Iterable) this.words, 6)
+                            : CollectionsKt.take((Iterable) this.words, 1)).iterator();
                     while (it2.hasNext()) {
                         glowOverlayRenderer.motion.press((String) it2.next(), lightingEffect);
                     }

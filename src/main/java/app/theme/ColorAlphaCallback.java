@@ -2,6 +2,7 @@ package app.theme;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The picked color is converted to a map and given an "a" entry of 1.0. It goes to the callback
@@ -22,12 +23,12 @@ public final class ColorAlphaCallback implements bd.c_2 {
             case 0:
                 Map colorToMap = ThemeSupport.colorToMap(((d3.y_2) obj).a);
                 Double valueOf = Double.valueOf(1.0d);
-                this.callback.i("customColor", oc.y_2.l(colorToMap, new kotlin.Pair("a", valueOf)));
+                this.callback.i("customColor", MapsKt.plus(colorToMap, new kotlin.Pair("a", valueOf)));
                 return Unit.INSTANCE;
             default:
                 Map colorToMap2 = ThemeSupport.colorToMap(((d3.y_2) obj).a);
                 Double valueOf2 = Double.valueOf(1.0d);
-                this.callback.i("secondaryColor", oc.y_2.l(colorToMap2, new kotlin.Pair("a", valueOf2)));
+                this.callback.i("secondaryColor", MapsKt.plus(colorToMap2, new kotlin.Pair("a", valueOf2)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ public abstract class EffectCatalog {
      * Static fields and the static block run in the order written, so everything above the block
      * is built before it runs.
      */
-    public static final List<EffectOption> popupStyles = ml.g(new EffectOption[]{
+    public static final List<EffectOption> popupStyles = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption(/* id= */ "floating", /* label= */ "Floating", /* symbol= */ "rectangle.on.rectangle", /* description= */ null),
             new EffectOption(/* id= */ "balloon", /* label= */ "Balloon", /* symbol= */ "bubble.middle.bottom.fill", /* description= */ null)});
     /**
      * This list has no "none" entry, unlike the tap, motion and transition lists.
      */
-    public static final List<EffectOption> pressAnimations = ml.g(new EffectOption[]{
+    public static final List<EffectOption> pressAnimations = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption(/* id= */ "bloom", /* label= */ "Bloom", /* symbol= */ "arrow.up.right.and.arrow.down.left", /* description= */ null),
             new EffectOption(/* id= */ "sink", /* label= */ "Press-in", /* symbol= */ "arrow.down.to.line", /* description= */ null),
             new EffectOption(/* id= */ "jelly", /* label= */ "Jelly", /* symbol= */ "rectangle.compress.vertical", /* description= */ null),
@@ -33,13 +33,13 @@ public abstract class EffectCatalog {
      * Keep "none" as the first entry of this list and of the motion and transition lists that
      * follow.
      */
-    public static final List<EffectOption> keyTapAnimations = ml.g(new EffectOption[]{
+    public static final List<EffectOption> keyTapAnimations = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption("none", "None", "nosign", null),
             new EffectOption("pop", "Pop", "arrow.up.right.and.arrow.down.left", null),
             new EffectOption("hop", "Hop", "arrow.up", null),
             new EffectOption("squish", "Squish", "arrow.down", null),
             new EffectOption("swing", "Swing", "arrow.left.and.right", null)});
-    public static final List<EffectOption> keyMotions = ml.g(new EffectOption[]{
+    public static final List<EffectOption> keyMotions = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption("none", "None", "nosign", null),
             new EffectOption("bounce", "Bounce", "arrow.up.and.down", null),
             new EffectOption("pulse", "Pulse", "circle.lefthalf.filled", null),
@@ -51,7 +51,7 @@ public abstract class EffectCatalog {
      * EffectItemContent compares against the "none" and "fade" ids by their exact text, so they
      * must not be renamed.
      */
-    public static final List<EffectOption> entranceTransitions = ml.g(new EffectOption[]{
+    public static final List<EffectOption> entranceTransitions = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption("none", "None", "nosign", null),
             new EffectOption("fade", "Fade", "circle.lefthalf.filled", null),
             new EffectOption("rise", "Rise", "arrow.up", null),
@@ -64,7 +64,7 @@ public abstract class EffectCatalog {
      * Symbols here can differ from the entrance list for the same id, for example "slide" and
      * "zoom".
      */
-    public static final List<EffectOption> exitTransitions = ml.g(new EffectOption[]{
+    public static final List<EffectOption> exitTransitions = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption("none", "None", "nosign", null),
             new EffectOption("fade", "Fade", "circle.lefthalf.filled", null),
             new EffectOption("slide", "Slide", "arrow.left", null),
@@ -76,7 +76,7 @@ public abstract class EffectCatalog {
     static {
         // The int goes 1, 0, -1 along with trailing, center and leading, and the boolean is true
         // only for "off" and the top positions. New entries should follow the same pattern.
-        ml.g(new Mode[]{new Mode(1, "off", "Off", true), new Mode(1, "topTrailing", "Top right", true),
+        CollectionsKt.listOf(new Mode[]{new Mode(1, "off", "Off", true), new Mode(1, "topTrailing", "Top right", true),
                 new Mode(0, "topCenter", "Top center", true), new Mode(-1, "topLeading", "Top left", true),
                 new Mode(1, "bottomTrailing", "Bottom right", false),
                 new Mode(0, "bottomCenter", "Bottom center", false),
@@ -87,7 +87,7 @@ public abstract class EffectCatalog {
      * The first boolean is true only for the top corners and the second only for the left ones.
      * Keep the id, label and both booleans in agreement.
      */
-    public static final List<CornerOption> cornerOptions = ml.g(new CornerOption[]{
+    public static final List<CornerOption> cornerOptions = CollectionsKt.listOf(new CornerOption[]{
             new CornerOption("topLeft", "Top left", true, true),
             new CornerOption("topRight", "Top right", true, false),
             new CornerOption("bottomLeft", "Bottom left", false, true),
@@ -96,7 +96,7 @@ public abstract class EffectCatalog {
      * These are the only options with non-null descriptions. There are 49 entries, each with a
      * camelCase id and a distinct id.
      */
-    public static final List<EffectOption> effectOptions = ml.g(new EffectOption[]{
+    public static final List<EffectOption> effectOptions = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption("aurora", "Aurora", "sparkles", "Large soft lights drift slowly. Each key blooms a bright glow under your finger."),
             new EffectOption("bokeh", "Bokeh", "circle.hexagongrid.fill", "Out-of-focus orbs float upward. Each key flares a small cluster outward."),
             new EffectOption("embers", "Embers", "flame.fill", "Warm sparks rise and flicker like a fire. Each key throws up a burst of embers."),
@@ -149,13 +149,13 @@ public abstract class EffectCatalog {
     /**
      * Both styles share the same symbol, so only the label tells them apart.
      */
-    public static final List<EffectOption> glowStyles = ml.g(new EffectOption[]{
+    public static final List<EffectOption> glowStyles = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption("glow", "Glow", "square.stack.3d.up.fill", null),
             new EffectOption("solid", "Solid", "square.stack.3d.up.fill", null)});
     /**
      * Symbols here are empty strings, so nothing should depend on a symbol name for these options.
      */
-    public static final List<EffectOption> colorSources = ml.g(new EffectOption[]{
+    public static final List<EffectOption> colorSources = CollectionsKt.listOf(new EffectOption[]{
             new EffectOption("accent", "Accent", "", null),
             new EffectOption("keyFill", "Keys", "", null),
             new EffectOption("custom", "Custom", "", null)});

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 public final class KeyStyleAction implements Function0, bd.a_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -38,7 +39,7 @@ public final class KeyStyleAction implements Function0, bd.a_2 {
         switch (this.index) {
             case 0:
                 Pair[] pair2Arr = {new Pair("keyPressStyle", this.style.id)};
-                Map mapOfPairs = oc.y_2.h(pair2Arr);
+                Map mapOfPairs = MapsKt.mutableMapOf(pair2Arr);
                 // The press style also raises bloom to 1.06 when the current scale is at most
                 // 1.001, or missing (default 1.0). Larger scales are left as they are.
                 if (BackgroundEffectSettings.getDoubleOrDefault3(this.settings.getValues(), "keyBloomScale", 1.0d) <= 1.001d) {
@@ -50,11 +51,11 @@ public final class KeyStyleAction implements Function0, bd.a_2 {
                 this.next.invoke();
                 break;
             case 1:
-                MotionSettingsKt.removePluginLook("entrance", oc.y_2.d(new Pair("keyboardEntrance", this.style.id)), this.settings);
+                MotionSettingsKt.removePluginLook("entrance", MapsKt.mapOf(new Pair("keyboardEntrance", this.style.id)), this.settings);
                 this.next.invoke();
                 break;
             default:
-                MotionSettingsKt.removePluginLook("letters", oc.y_2.d(new Pair("keyGlyphPressStyle", this.style.id)), this.settings);
+                MotionSettingsKt.removePluginLook("letters", MapsKt.mapOf(new Pair("keyGlyphPressStyle", this.style.id)), this.settings);
                 this.next.invoke();
                 break;
         }

@@ -4,7 +4,6 @@ import app.billing.KeyboardColors;
 
 import android.content.Context;
 
-import app.collections.CollectionsKt;
 import uc.b_2;
 import app.community.CommunityPageKt;
 import app.composable.ComposableLambdaFactory;
@@ -259,7 +258,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                     MenuItem2 menuItem23 = new MenuItem2(stringResource4, "trash", false, false, (Function0) rememberedValue5, 244);
                     // The same menu list is handed to the card and to the dialog below, so both
                     // offer the same actions.
-                    List listOf = ml.g(new MenuItem2[]{menuItem2, menuItem22, menuItem23});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new MenuItem2[]{menuItem2, menuItem22, menuItem23});
                     Alignment alignment = Alignments.Center;
                     u3.q0_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -470,7 +469,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
 
                 // The third button is selected while its own flag is set or the current source is
                 // one of the sources in items.
-                boolean z6 = ((Boolean) mutableState4.getValue()).booleanValue() || CollectionsKt.contains(list, (ThemeSource) mutableState6.getValue());
+                boolean z6 = ((Boolean) mutableState4.getValue()).booleanValue() || kotlin.collections.CollectionsKt.contains(list, (ThemeSource) mutableState6.getValue());
                 Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == emptyMarker) {
                     rememberedValue16 = new ToggleSheetAction(mutableState6, mutableState7, this.menuItems, mutableState3, mutableState4, mutableState5, 7);

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the library section: the source picker, an optional banner for the featured section, and
@@ -120,7 +121,7 @@ public final class LibrarySectionContent implements bd.e_2 {
             } else if (SettingsHelpers.isTrue(showPlugins)) {
                 selectedKey = "plugins";
             } else if (!(Boolean) showCollections.getValue()
-                    && !oc.n_2.v(collectionSources, (LibrarySource) selectedSource.getValue())) {
+                    && !CollectionsKt.contains(collectionSources, (LibrarySource) selectedSource.getValue())) {
                 LibrarySource value = (LibrarySource) selectedSource.getValue();
                 selectedKey = value != null ? value.id : "you";
             } else {

@@ -10,6 +10,7 @@ import app.settings2.AppModel;
 import app.ui10.PreferenceSetterLambda;
 import app.ui11.HapticFeedbackHelper;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs on tap, taking exactly one of three paths in priority order. passThrough only calls onDone.
@@ -48,7 +49,7 @@ public final class LightEffectSelector implements bd.a_2 {
       this.onDone.a();
     } else if (this.editing) {
       LinkedHashMap merged = LightingComposables.withReactiveDefaults(this.lighting, this.effect);
-      Map mapOf = oc.y_2.d(new kotlin.Pair("keyLighting", merged));
+      Map mapOf = MapsKt.mapOf(new kotlin.Pair("keyLighting", merged));
       this.onUpdate.j(mapOf);
     } else {
       g2.b1_2 mutableState = this.busy;

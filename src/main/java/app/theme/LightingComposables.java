@@ -18,6 +18,7 @@ import android.graphics.RectF;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.AbstractMap;
@@ -32,6 +33,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 
 /**
@@ -394,7 +397,7 @@ public abstract class LightingComposables {
                             new d3.y_2(d3.y_2.g),
                             new d3.y_2(d3.h0_2.d(4289680094L)),
                             new d3.y_2(d3.y_2.e)};
-                    List rainbow = ml.g(stops);
+                    List rainbow = CollectionsKt.listOf(stops);
                     h1.r_2.a(b1.p_2.g(swatch, new d3.c1_2(rainbow), o1.e_2.a, 4), composer, 0);
                     composer.q(false);
                     break;
@@ -485,7 +488,7 @@ public abstract class LightingComposables {
             if (mapChanged || parsed == empty) {
                 Set knownKeys = app.render3.LightingEffect.EFFECTS;
                 Boolean off = Boolean.FALSE;
-                Map previewMap = oc.y_2.l(map, new kotlin.Pair("sleepWhenIdle", off));
+                Map previewMap = MapsKt.plus(map, new kotlin.Pair("sleepWhenIdle", off));
                 parsed = app.render3.KeyboardUtils.parseRegressionStats(new JSONObject(previewMap));
                 composer.n0(parsed);
             }
@@ -633,10 +636,10 @@ public abstract class LightingComposables {
             // passed in by the caller and previewVisibility's modifier (b).
             if (colors.dark) {
                 d3.y_2[] stops = new d3.y_2[]{new d3.y_2(d3.h0_2.d(4280361249L)), new d3.y_2(d3.h0_2.d(4279440147L))};
-                backdrop = ml.g(stops);
+                backdrop = CollectionsKt.listOf(stops);
             } else {
                 d3.y_2[] stops = new d3.y_2[]{new d3.y_2(d3.h0_2.d(4294440951L)), new d3.y_2(d3.h0_2.d(4293454056L))};
-                backdrop = ml.g(stops);
+                backdrop = CollectionsKt.listOf(stops);
             }
             w2.q_2 background = b1.p_2.g(modifier.c((w2.q_2) previewVisibility.b), new d3.l0_2(backdrop, null, 0L, 9187343241974906880L), null, 6);
             // (dirtyFlags & 0x70) == 32 is the theme slot's "changed" value, so a new theme
@@ -987,7 +990,7 @@ public abstract class LightingComposables {
                 overrides[13] = new kotlin.Pair("handwritingEnabled", off);
                 overrides[14] = new kotlin.Pair("aiExtensionEnabled", off);
                 overrides[15] = new kotlin.Pair("extraTopBars", oc.u_2.R);
-                previewValues = oc.y_2.j(currentValues, oc.y_2.e(overrides));
+                previewValues = oc.y_2.j(currentValues, MapsKt.mapOf(overrides));
                 composer.n0(previewValues);
             }
             Map previewSettings = (Map) previewValues;
@@ -1033,7 +1036,7 @@ public abstract class LightingComposables {
         editorState.update(new kotlin.Pair("effects", effectsSection));
         // Values other than the two lighting keys are meant for the app settings. putAll is
         // skipped when the result of oc.y_2.g is empty.
-        Map remaining = oc.y_2.g(values, (Iterable) oc.d0_2.f(new String[]{"keyLighting", "savedKeyLighting"}));
+        Map remaining = MapsKt.minus(values, (Iterable) SetsKt.setOf(new String[]{"keyLighting", "savedKeyLighting"}));
         if (!remaining.isEmpty()) {
             appModel.applyValues(remaining);
         }
@@ -1520,7 +1523,7 @@ public abstract class LightingComposables {
                 long faded = app.ui11.CarouselContent.withAlpha(0.1F, color);
                 stops[1] = new d3.y_2(faded);
                 stops[2] = new d3.y_2(color);
-                List gradient = ml.g(stops);
+                List gradient = CollectionsKt.listOf(stops);
                 long start = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -1961,7 +1964,7 @@ public abstract class LightingComposables {
         // "reactive" gives the reactive defaults with target "bar" and sleepAfter 12. A missing
         // target becomes "keys".
         combined.put("target", target == null ? "keys" : target);
-        for (String key : (List<String>) ml.g(new String[]{"protectGlyphs", "sleepWhenIdle", "sleepAfter",
+        for (String key : (List<String>) CollectionsKt.listOf(new String[]{"protectGlyphs", "sleepWhenIdle", "sleepAfter",
                 "secondaryColor"})) {
             Object value = current.get(key);
             // Only non-null values are copied, so a missing shared option leaves the new style's

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class ListItemUpdater implements bd.c_2 {
     public final bd.c_2 onChange;
@@ -27,7 +28,7 @@ public final class ListItemUpdater implements bd.c_2 {
         // the list.
         if (i < size) {
             // The new entry is the color map with an "a" entry of 1.0.
-            mutableList.set(i, oc.y_2.l(ThemeSupport.colorToMap(color), new kotlin.Pair("a", Double.valueOf(1.0d))));
+            mutableList.set(i, MapsKt.plus(ThemeSupport.colorToMap(color), new kotlin.Pair("a", Double.valueOf(1.0d))));
         }
         this.onChange.j(mutableList);
         return Unit.INSTANCE;

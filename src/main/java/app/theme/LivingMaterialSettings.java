@@ -30,7 +30,7 @@ import app.genai.text.LambdaAdapter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,6 +41,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Compose settings for the living material: a kind picker whose cells each show a live preview,
@@ -52,11 +53,11 @@ public abstract class LivingMaterialSettings {
 
     static {
         // null stands for the "Off" choice
-        List strings = ml.g(new String[]{null, "clay", "fracture", "fingerprint"});
+        List strings = CollectionsKt.listOf(new String[]{null, "clay", "fracture", "fingerprint"});
         // The order sets the picker layout: cells are laid out two per row, and Off comes first.
         kinds = strings;
 
-        List list = ml.g(new kotlin.Triple[]{
+        List list = CollectionsKt.listOf(new kotlin.Triple[]{
                 new kotlin.Triple(0, Double.valueOf(0.42d), Double.valueOf(0.6d)),
                 new kotlin.Triple(1, Double.valueOf(0.6d), Double.valueOf(0.42d)),
                 new kotlin.Triple(0, Double.valueOf(0.6d), Double.valueOf(0.38d)),
@@ -250,7 +251,7 @@ public abstract class LivingMaterialSettings {
             // These defaults feed only the per-kind previews and the fallbacks. z and the Ageing
             // switch still read the caller's map, so a null map shows Off with ageing off.
             if (map == null) {
-                settings = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("kind", "clay"),
+                settings = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("kind", "clay"),
                         new kotlin.Pair("strength", Double.valueOf(0.65d)), new kotlin.Pair("recovery", Double.valueOf(1.2d)),
                         new kotlin.Pair("spread", Double.valueOf(0.5d))});
             }
@@ -360,7 +361,7 @@ public abstract class LivingMaterialSettings {
                     // previews never add wear. The Off cell gets null, so its preview shows no
                     // living material.
                     LinkedHashMap j2 = str3 != null
-                            ? oc.y_2.j(settings, oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("kind", str3),
+                            ? oc.y_2.j(settings, MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("kind", str3),
                                     new kotlin.Pair("respondsToTouches", Boolean.TRUE),
                                     new kotlin.Pair("ageing", Boolean.FALSE)}))
                             : null;
@@ -639,7 +640,7 @@ public abstract class LivingMaterialSettings {
      * (str, value) pair is handed to function1.
      */
     public static final void updateTheme(bd.c_2 function1, Object value, String str, Map map) {
-        function1.j(oc.y_2.l(map, new kotlin.Pair(str, value)));
+        function1.j(MapsKt.plus(map, new kotlin.Pair(str, value)));
     }
 
     public static final void livingMaterialPreview(String str, Map map, float f, Map map2, g2.k0_2 composer, int i) {
@@ -733,7 +734,7 @@ public abstract class LivingMaterialSettings {
                     // The preview theme has a fixed id and copies only accent, background and
                     // isDark from the theme, plus the living-material settings. Other theme keys
                     // never reach it.
-                    R6 = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("id", "living-material-study"),
+                    R6 = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("id", "living-material-study"),
                             new kotlin.Pair("livingMaterial", map2), new kotlin.Pair("accent", map.get("accent")),
                             new kotlin.Pair("background", map.get("background")), new kotlin.Pair("isDark", map.get("isDark"))});
                     composer.n0(R6);

@@ -52,6 +52,7 @@ import app.screens.PreviewItemRestart;
 import app.keyboard.ui.PanelsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.dictionary.ui.ThemeLambda;
@@ -124,6 +125,7 @@ import app.ui5.BackgroundLoader;
 import app.ui5.ButtonLabelContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 
 /**
@@ -370,21 +372,21 @@ public abstract class LookComponents {
     public static final void setEffectsStyle(Map document, Map background, AppModel model, String key,
             Serializable value) {
         // A null background falls back to a map holding only style "aurora".
-        Map base = background == null ? oc.y_2.d(new Pair("style", "aurora")) : background;
+        Map base = background == null ? MapsKt.mapOf(new Pair("style", "aurora")) : background;
         Pair[] update = new Pair[1];
         Pair[] effects = new Pair[3];
-        Map merged = oc.y_2.l(base, new Pair(key, value));
+        Map merged = MapsKt.plus(base, new Pair(key, value));
         effects[0] = new Pair("background", merged);
         // Every call resets inheritsThemeBackground to false and pluginBackground to null,
         // whatever they held before.
         Boolean inherits = Boolean.FALSE;
         effects[1] = new Pair("inheritsThemeBackground", inherits);
         effects[2] = new Pair("pluginBackground", null);
-        LinkedHashMap updated = oc.y_2.j(document, oc.y_2.e(effects));
+        LinkedHashMap updated = oc.y_2.j(document, MapsKt.mapOf(effects));
         update[0] = new Pair("effects", updated);
         // Only the "effects" entry is passed to the update. Other top-level document keys are not
         // part of it.
-        model.applyValues(oc.y_2.e(update));
+        model.applyValues(MapsKt.mapOf(update));
     }
 
     public static final void SettingsRow(String title, String value, String icon, long iconColor,
@@ -1676,7 +1678,7 @@ public abstract class LookComponents {
                 // Preview settings: current values with the edited effect merged into the key lighting.
                 Map values = settings.getValues();
                 LinkedHashMap merged = LightingPresets.merge(keyLighting, (Map) effectState.getValue());
-                rememberedPreview = oc.y_2.l(values, new kotlin.Pair("keyLighting", merged));
+                rememberedPreview = MapsKt.plus(values, new kotlin.Pair("keyLighting", merged));
                 composer.n0(rememberedPreview);
             }
             Map previewSettings = (Map) rememberedPreview;
@@ -2707,7 +2709,7 @@ public abstract class LookComponents {
             stops[1] = new d3.y_2(faintStop);
             long transparent = d3.y_2.k;
             stops[2] = new d3.y_2(transparent);
-            List gradientStops = ml.g(stops);
+            List gradientStops = CollectionsKt.listOf(stops);
             h1.r_2.a(b1.p_2.g(fillModifier, d3.r0_2.j(density.y(280), 8, gradientStops), null, 6), composer, 0);
             w2.q_2 overlayModifier = boxScope.b();
             // The value 4 in bits 0–2 means color's slot holds 4. Either that or a change in the

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives an on-screen keyboard demo through synthetic touches. Most listener callbacks do nothing
@@ -213,7 +214,7 @@ public final class LookController implements KeyboardListener {
             for (KeyItem keyItem : keys) {
                 arrayList.add(Float.valueOf(keyItem.bounds.top));
             }
-            List sorted = oc.n_2.T(oc.n_2.w(arrayList));
+            List sorted = CollectionsKt.sorted(CollectionsKt.distinct(arrayList));
             float density = this.context.getResources().getDisplayMetrics().density;
             if (sorted.size() >= 3) {
                 // The strip starts 6dp above the second-to-last entry. For example, with entries

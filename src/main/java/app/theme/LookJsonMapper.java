@@ -1,7 +1,7 @@
 package app.theme;
 
 import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import graphics.Color2;
 import graphics.ColorFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.JsonLists;
@@ -152,7 +152,7 @@ public final class LookJsonMapper implements bd.c_2 {
                     // share an id, the later one replaces the value but keeps the first one's
                     // position.
                     Iterable families = JsonLists.objects(response.optJSONArray("families"));
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(families));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(families));
                     // The initial capacity is never below 16, even for a missing or empty
                     // "families" array.
                     int initialCapacity = capacity < 16 ? 16 : capacity;

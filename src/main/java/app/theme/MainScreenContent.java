@@ -14,6 +14,8 @@ import app.ui7.ThemeSectionLambda;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Kind 0 wraps kind 1 in the effect style; any other kind composes the main screen.
@@ -130,7 +132,7 @@ public final class MainScreenContent implements bd.e_2 {
 						if (effects == null || (source = effects.getThemeOverrides()) == null) {
 							source = themeDefaults.values;
 						}
-						remembered = oc.y_2.g(source, (Iterable) oc.d0_2.f(new String[]{"effects", "livingMaterial", "keyboardReactions"}));
+						remembered = MapsKt.minus(source, (Iterable) SetsKt.setOf(new String[]{"effects", "livingMaterial", "keyboardReactions"}));
 						$composer.n0(remembered);
 					}
 					Map remainingOverrides = (Map) remembered;

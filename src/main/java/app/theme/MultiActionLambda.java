@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import app.clink.media.TemplateLoader;
 import app.collections.CollectionUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -115,7 +115,7 @@ public final class MultiActionLambda implements Function1, bd.c_2 {
                         radii.add(Double.valueOf(number.floatValue()));
                     }
                 }
-                function1.invoke(MapUtils.mapOf(pair2, new Pair("panelCornerRadii", radii)));
+                function1.invoke(MapsKt.mapOf(pair2, new Pair("panelCornerRadii", radii)));
                 break;
             case 4:
                 final ParticleEffect2 particleEffect2 = (ParticleEffect2) argA;

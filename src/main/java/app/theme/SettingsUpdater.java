@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * kind selects which setting a value writes. Any kind above 9 treats the value as a name and
@@ -48,7 +49,7 @@ public final class SettingsUpdater implements bd.c_2 {
                     }
 
                     Iterable entries = ((Map) (values == null ? oc.v_2.R : values)).entrySet();
-                    int cap = oc.y_2.c(oc.o_2.l(entries));
+                    int cap = MapsKt.mapCapacity(oc.o_2.l(entries));
                     // The map's initial capacity is never below 16.
                     if (cap < 16) {
                         cap = 16;
@@ -71,7 +72,7 @@ public final class SettingsUpdater implements bd.c_2 {
                     pairs[1] = new kotlin.Pair("keyPopupEnabled", Boolean.TRUE);
                     pairs[2] = new kotlin.Pair("pluginLooks", values2);
                     // Style, enabled flag and looks are written together in one applyValues call.
-                    settings.applyValues(oc.y_2.e(pairs));
+                    settings.applyValues(MapsKt.mapOf(pairs));
                 }
 
                 return Unit.INSTANCE;

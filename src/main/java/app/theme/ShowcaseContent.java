@@ -9,6 +9,7 @@ import java.util.Set;
 import app.settings2.AppModel;
 import settings.SettingsDismissAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the inputs that i reads for the theme grid. The constructor keeps nothing of isVisible,
@@ -112,7 +113,7 @@ public final class ShowcaseContent implements bd.e_2 {
       for (ThemeEntry themeEntry : (Iterable<ThemeEntry>) list) {
         arrayList.add(themeEntry.key);
       }
-      Set ids = oc.n_2.g0(arrayList);
+      Set ids = CollectionsKt.toSet(arrayList);
       ThemeHelper.packList(this.entries, lookConfig, this.accentColor, this.scale, onTab, onDismiss, onMessage, ids, composer, 24576);
     } else {
       composer.X();

@@ -1,6 +1,5 @@
 package app.theme;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ConfigFactory;
 
 import java.util.Map;
@@ -44,7 +43,7 @@ public final class StateAction implements Function0, bd.a_2 {
                 // beats the surface material.
                 if (Intrinsics.areEqual(configMap.get("source"), "affiliateRepository")) {
                     str = "person.2.fill";
-                } else if (CollectionsKt.contains(IndexOverflow.listOf(new String[]{"nuphyRepository", "beamsRepository"}), configMap.get("source"))) {
+                } else if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"nuphyRepository", "beamsRepository"}), configMap.get("source"))) {
                     str = "keyboard";
                 } else if (Intrinsics.areEqual(configMap.get("source"), "eventsRepository")) {
                     str = "sparkles";

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.settings2.AppModel;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * action 0 deletes the glyph style named by option.key. 1 stores that key as gridSwitchAnimation
@@ -28,7 +29,7 @@ public final class StyleAction implements bd.a_2 {
       }
       case 1: {
         String key = this.option.key;
-        MotionSettingsKt.removePluginLook("transition", oc.y_2.d(new kotlin.Pair("gridSwitchAnimation", key)), this.appModel);
+        MotionSettingsKt.removePluginLook("transition", MapsKt.mapOf(new kotlin.Pair("gridSwitchAnimation", key)), this.appModel);
         break;
       }
       default: {

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Each variant writes one style key through setEffectsStyle. Variant 10 and any higher value fall
@@ -64,14 +65,14 @@ public final class StyleSettingsUpdater implements bd.c_2 {
                 Map map = this.background;
                 // With no background map yet, one with style "aurora" is supplied, so the toggle
                 // never stores a null background.
-                Map backgroundMap = map == null ? oc.y_2.d(new kotlin.Pair("style", "aurora")) : map;
+                Map backgroundMap = map == null ? MapsKt.mapOf(new kotlin.Pair("style", "aurora")) : map;
                 kotlin.Pair[] update = new kotlin.Pair[1];
                 kotlin.Pair[] effectValues = new kotlin.Pair[3];
                 effectValues[0] = enabledPair;
                 effectValues[1] = new kotlin.Pair("background", backgroundMap);
                 Boolean inherits = Boolean.FALSE;
                 effectValues[2] = new kotlin.Pair("inheritsThemeBackground", inherits);
-                Map effectMap = oc.y_2.e(effectValues);
+                Map effectMap = MapsKt.mapOf(effectValues);
                 // oc.y_2.j combines the three entries with the current effects map, and the result
                 // is sent as the single "effects" entry.
                 LinkedHashMap linkedHashMap = oc.y_2.j(this.effects, effectMap);

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.settings2.AppModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * A tap on the background section's "Theme" tile (kind 11): the theme background is drawn
@@ -19,7 +20,7 @@ public final class ThemeAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        this.model.applyValues(oc.y_2.h(new kotlin.Pair[]{new kotlin.Pair("backgroundVisible", Boolean.TRUE)}));
+        this.model.applyValues(MapsKt.mutableMapOf(new kotlin.Pair[]{new kotlin.Pair("backgroundVisible", Boolean.TRUE)}));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.settings2.AppModel;
 import app.keyboard.DeferredValueProvider;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -93,7 +93,7 @@ public final class ThemeDialogs {
                     createSlot = new InkTask(coroutineScope, newThemeRequest.booleanValue(), nameState, 16);
                     composer.n0(createSlot);
                 }
-                List actions = ml.g(new DialogAction[]{cancelAction, new DialogAction(createText, preferredRole, false, (bd.a_2) createSlot, 4)});
+                List actions = CollectionsKt.listOf(new DialogAction[]{cancelAction, new DialogAction(createText, preferredRole, false, (bd.a_2) createSlot, 4)});
                 Object dismissSlot = composer.R();
                 if (dismissSlot == empty) {
                     dismissSlot = new DeferredValueProvider(24);
@@ -142,7 +142,7 @@ public final class ThemeDialogs {
                     saveSlot = new ActionTask(renamed, coroutineScope, renameState, appModel);
                     composer.n0(saveSlot);
                 }
-                DialogComposables.show(renameTitle, renameDismiss, ml.g(new DialogAction[]{renameCancelAction, new DialogAction(saveText, saveRole, false, (bd.a_2) saveSlot, 4)}), null, q2.i_2.d(2026157841, new SettingsCardContent(renameState, 3), composer), composer, 24624, 8);
+                DialogComposables.show(renameTitle, renameDismiss, CollectionsKt.listOf(new DialogAction[]{renameCancelAction, new DialogAction(saveText, saveRole, false, (bd.a_2) saveSlot, 4)}), null, q2.i_2.d(2026157841, new SettingsCardContent(renameState, 3), composer), composer, 24624, 8);
             }
             composer.q(false);
             ModelInfo edited = (ModelInfo) editTarget.getValue();
@@ -171,7 +171,7 @@ public final class ThemeDialogs {
                     copySlot = new StateAction(edited, 5);
                     composer.n0(copySlot);
                 }
-                List editActions = ml.g(new DialogAction[]{editCancelAction, new DialogAction(copyText, copyRole, false, (bd.a_2) copySlot, 4)});
+                List editActions = CollectionsKt.listOf(new DialogAction[]{editCancelAction, new DialogAction(copyText, copyRole, false, (bd.a_2) copySlot, 4)});
                 Object editDismissSlot = composer.R();
                 if (editDismissSlot == empty) {
                     editDismissSlot = new DeferredValueProvider(22);

@@ -48,7 +48,7 @@ import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlign;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -181,7 +181,7 @@ public final class ThemeImportSheet implements Function3, bd.f_2 {
                 // Light maps to false and Dark to true, matching the Boolean held in
                 // darkModeState.
                 Pair[] pairArr = {new Pair(fj.d("Light", composer), Boolean.FALSE), new Pair(fj.d("Dark", composer), Boolean.TRUE)};
-                List listG = ml.g(pairArr);
+                List listG = CollectionsKt.listOf(pairArr);
                 boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 boolean zG = composer.changed(mutableState2);
                 Object objR = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.theme;
 import android.graphics.RectF;
 import android.view.ViewTreeObserver;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                 pairArr[0] = new Pair(str, LookComponents.rectInPreview(keyboardPreviewController, rectF));
                 pairArr[1] = new Pair(BackgroundEffectSettings.resolveKeyId(keyItem.id, keyItem.paintId, keyItem.label, keyItem.action), LookComponents.rectInPreview(keyboardPreviewController, rectF));
                 // Both pairs carry the same bounds, so a key can be looked up under either name.
-                CollectionAdds.addAll(ml.g(pairArr), arrayList2);
+                CollectionAdds.addAll(CollectionsKt.listOf(pairArr), arrayList2);
             }
             Iterable iterable = geometry.links;
             // Each link is reported under its target's label, but with the link's own bounds.

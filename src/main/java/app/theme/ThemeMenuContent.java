@@ -29,6 +29,7 @@ import app.ui7.KeyboardPreviewKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import app.genai.text.LambdaAdapter;
 
@@ -778,10 +779,10 @@ public final class ThemeMenuContent implements bd.e_2 {
                         }
                         bd.a_2 onOtherAppDismiss = (bd.a_2) onOtherAppDismissValue;
                         composer.d0(760320005);
-                        // The two fixed names are turned into an iterable with ml.g. The list gets
+                        // The two fixed names are turned into an iterable with CollectionsKt.listOf. The list gets
                         // one entry per name, and every entry uses the same symbol string and an
                         // equal FilePickerAction with 9, so the entries differ only in their labels.
-                        Iterable appNames = ml.g(new String[]{"NuKey", "Keyboard2"});
+                        Iterable appNames = CollectionsKt.listOf(new String[]{"NuKey", "Keyboard2"});
                         ArrayList appItems = new ArrayList<>(oc.o_2.l(appNames));
                         for (String appName : (Iterable<String>) appNames) {
                             // The read, compare and store steps run once per name, in array order,

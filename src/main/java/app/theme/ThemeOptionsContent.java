@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind is fixed by the constructor used. Kind 0 lists effect options, kind 1 draws the edit and
@@ -87,7 +88,7 @@ public final class ThemeOptionsContent implements bd.e_2 {
                     bd.a_2 function0 = (bd.a_2) R;
                     long j = this.color;
                     BackgroundEffectSettings.optionRow(null, z2, j, function0, composer, 3078);
-                    for (EffectOption effectOption : (List<EffectOption>) oc.n_2.U(EffectCatalog.pressAnimations, new ItemComparator(0))) {
+                    for (EffectOption effectOption : (List<EffectOption>) CollectionsKt.sortedWith(EffectCatalog.pressAnimations, new ItemComparator(0))) {
                         // An effect row is marked only when flag is set, its id equals str and
                         // otherFlag is false. With otherFlag true, no effect row is marked.
                         boolean z3 = z && str.equals(effectOption.id) && !this.otherFlag;

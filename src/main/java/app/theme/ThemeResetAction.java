@@ -3,6 +3,7 @@ package app.theme;
 import app.clink.media.TemplateLoader;
 import app.settings2.AppModel;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Kinds 0 and 3 to 7 all just set busy. Kind 2 is the only one that returns a value other than
@@ -25,7 +26,7 @@ public final class ThemeResetAction implements bd.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 // Both space bar keys are reset in one applyValues call: empty text and size 16.0.
-                this.model.applyValues(oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("spaceBarText", ""), new kotlin.Pair("spaceBarFontSize", Double.valueOf(16.0d))}));
+                this.model.applyValues(MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("spaceBarText", ""), new kotlin.Pair("spaceBarFontSize", Double.valueOf(16.0d))}));
                 return Unit.INSTANCE;
             case 2:
                 return this.model.isShowIds();
@@ -51,7 +52,7 @@ public final class ThemeResetAction implements bd.a_2 {
             case 9:
                 // Hides the background, turns reactive backgrounds off, clears the override to
                 // null and rebuilds pluginLooks from the model, all in a single map.
-                this.model.applyValues(oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("backgroundVisible", Boolean.FALSE), new kotlin.Pair("reactiveBackgrounds", Boolean.FALSE), new kotlin.Pair("backgroundEffectOverride", null), new kotlin.Pair("pluginLooks", BackgroundEffectSettingsKt.buildLookMap(this.model))}));
+                this.model.applyValues(MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("backgroundVisible", Boolean.FALSE), new kotlin.Pair("reactiveBackgrounds", Boolean.FALSE), new kotlin.Pair("backgroundEffectOverride", null), new kotlin.Pair("pluginLooks", BackgroundEffectSettingsKt.buildLookMap(this.model))}));
                 return Unit.INSTANCE;
             case 10:
                 this.model.putValue(Boolean.FALSE, "reactiveBackgrounds");

@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.collections.ArraysKt;
-import app.collections.MapUtils;
-import app.collections.SetFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -33,7 +33,7 @@ public abstract class ThemeSupport {
      * Only these settings feed rememberThemes, so other settings never change the value it passes
      * on.
      */
-    public static final Set themeKeys = SetFactory.setOf(new String[]{"themeID", "lightThemeID", "darkThemeID", "customThemes", "keyCornerRadius"});
+    public static final Set themeKeys = SetsKt.setOf(new String[]{"themeID", "lightThemeID", "darkThemeID", "customThemes", "keyCornerRadius"});
 
     public static final void writePreset(AppModel appModel, PluginInfo pluginInfo) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "<this>");
@@ -187,6 +187,6 @@ public abstract class ThemeSupport {
      * Writes the same r, g, b, a keys that parseColor reads, as doubles.
      */
     public static final Map colorToMap(long color) {
-        return MapUtils.mapOf(new Pair("r", (double) Color2.red(color)), new Pair("g", (double) Color2.green(color)), new Pair("b", (double) Color2.blue(color)), new Pair("a", (double) Color2.alpha(color)));
+        return MapsKt.mapOf(new Pair("r", (double) Color2.red(color)), new Pair("g", (double) Color2.green(color)), new Pair("b", (double) Color2.blue(color)), new Pair("a", (double) Color2.alpha(color)));
     }
 }

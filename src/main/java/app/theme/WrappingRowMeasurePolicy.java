@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * WrappingRowMeasurePolicy measures and places items into multiple rows.
@@ -32,7 +33,7 @@ public final class WrappingRowMeasurePolicy implements u3.q0_2 {
 			intrinsicWidths.add(Integer.valueOf(((u3.p0_2) it.next()).Z(t4.a_2.g(constraints))));
 		}
 		
-		List allItemsCollection = oc.n_2.c0(ml.d(measurables));
+		List allItemsCollection = CollectionsKt.toList(ml.d(measurables));
 		boolean condition = allItemsCollection.isEmpty();
 		int minGaps = 0;
 		Iterable itemsToTry;
@@ -66,7 +67,7 @@ public final class WrappingRowMeasurePolicy implements u3.q0_2 {
 										}
 									}
 								}
-								itemsToTry = ml.g(new List[]{oc.n_2.y(allItemsCollection), ml.f(oc.n_2.I(allItemsCollection))});
+								itemsToTry = CollectionsKt.listOf(new List[]{oc.n_2.y(allItemsCollection), ml.f(CollectionsKt.last(allItemsCollection))});
 								break split;
 							}
 						}

@@ -15,7 +15,7 @@ import app.ui6.TypographyState;
 import app.ui11.TextComponents;
 import app.ui2.AnimatableOffset;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import hd.*;
 import kotlin.Unit;
 import t2.ScopeReceiver;
@@ -147,7 +147,7 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
                 hd.g_2 range = styleParams.range;
                 // The range is split into its first and last bounds, so each bound is a separate
                 // element.
-                return ml.g(new Object[]{styleParams.primary(), ((TypographyState) styleParams.typography.getValue()).topLetterSpacing, range.first, range.last, styleParams.spacing()});
+                return CollectionsKt.listOf(new Object[]{styleParams.primary(), ((TypographyState) styleParams.typography.getValue()).topLetterSpacing, range.first, range.last, styleParams.spacing()});
             case 20:
                 // Kinds 20 to 23 map one-to-one onto the four intrinsic size queries, and the
                 // integer is passed on unchanged.
@@ -166,7 +166,7 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
                 TimeState timeState = (TimeState) obj2;
                 // Hours and minutes are read from their states at call time, and is24Hour is taken
                 // as a plain field.
-                return ml.g(new Object[]{timeState.hours.getValue(), timeState.minutes.getValue(), timeState.is24Hour});
+                return CollectionsKt.listOf(new Object[]{timeState.hours.getValue(), timeState.minutes.getValue(), timeState.is24Hour});
             case 26:
                 g2.k0_2 composer17 = (g2.k0_2) obj;
                 Number number5 = (Number) obj2;

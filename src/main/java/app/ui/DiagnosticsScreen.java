@@ -65,6 +65,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambdas for the diagnostics pages and sheets, selected by index.
 @SuppressWarnings("all")
@@ -263,7 +264,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     positiveValues.add(value);
                 }
             }
-            List sortedValues = oc.n_2.T(positiveValues);
+            List sortedValues = CollectionsKt.sorted(positiveValues);
             w2.q_2 rowModifier = h1.c2_2.d(modifier, 1.0F);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(spacing), rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.T);
@@ -1101,7 +1102,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                             positiveValues.add(value);
                         }
                     }
-                    List sortedValues = oc.n_2.T(positiveValues);
+                    List sortedValues = CollectionsKt.sorted(positiveValues);
                     Iterator sampleIterator = ((StabilitySnapshot) snapshot.getValue()).appearances.iterator();
                     Long peak;
                     if (!sampleIterator.hasNext()) {
@@ -1332,7 +1333,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                         actions[0] = cancelAction;
                         bd.a_2 onConfirm = (bd.a_2) confirmSlot;
                         actions[1] = new DialogAction(confirmLabel, confirmRole, false, onConfirm, 4);
-                        DialogComposables.alert(dialogTitle, onDismiss, ml.g(actions), null, null, composer, 48, 24);
+                        DialogComposables.alert(dialogTitle, onDismiss, CollectionsKt.listOf(actions), null, null, composer, 48, 24);
                     } else {
                         composer.d0(-1211566345);
                     }

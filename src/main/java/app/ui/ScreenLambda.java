@@ -51,7 +51,6 @@ import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ol;
 import com.google.android.gms.internal.mlkit_genai_proofreading.pl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.qx;
@@ -61,6 +60,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument lambdas dispatched on {@link #kind}.
@@ -406,7 +406,7 @@ public final class ScreenLambda implements bd.e_2 {
 					gradientColors[0] = new d3.y_2(topColor);
 					long bottomColor = d3.h0_2.d(4279373079L);
 					gradientColors[1] = new d3.y_2(bottomColor);
-					List colorList = ml.g(gradientColors);
+					List colorList = CollectionsKt.listOf(gradientColors);
 					w2.q_2 columnModifier = h1.d_2.y(b1.p_2.A(b1.p_2.g(fillMaxSize, new d3.l0_2(colorList, null, 0L, 9187343241974906880L),
 							null, 6), b1.p_2.w(composer), false, 14), 26);
 					w2.g_2 centerAlignment = w2.b_2.e0;
@@ -626,7 +626,7 @@ public final class ScreenLambda implements bd.e_2 {
 				// Cell sizes come from the width and the arrangement spacing converted through
 				// density. The positions array always matches the sizes in length, and the
 				// arrangement fills it left to right.
-				int[] sizes = oc.n_2.b0(cells.a(density, width, density.T(arrangement.a())));
+				int[] sizes = CollectionsKt.toIntArray(cells.a(density, width, density.T(arrangement.a())));
 				int[] positions = new int[sizes.length];
 				arrangement.b(density, width, sizes, t4.m_2.Ltr, positions);
 				return new qx(17, sizes, positions);

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import app.render3.ThemedSurfacePainter;
 import app.ui11.ClinkColors;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +91,7 @@ public final class SelectionDrawer implements Function1, bd.c_2 {
                     long fadedColor = d3.y_2.b(0.85F, color);
                     stops[0] = new d3.y_2(fadedColor);
                     stops[1] = new d3.y_2(color);
-                    d3.l0_2 brush = d3.r0_2.k(ml.g(stops), 0.0F, 0.0F, 14);
+                    d3.l0_2 brush = d3.r0_2.k(CollectionsKt.listOf(stops), 0.0F, 0.0F, 14);
                     long thumbTopLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.d() >> 32)) / two - thumbW / two)
                             << 32 | Float.floatToRawIntBits(barTop) & 0xffffffffL;
                     long thumbSize = (long) Float.floatToRawIntBits(thumbW) << 32 | Float.floatToRawIntBits(barW) & 0xffffffffL;
@@ -108,7 +108,7 @@ public final class SelectionDrawer implements Function1, bd.c_2 {
                     gripXs[0] = centerX - canvas.y(gripGap);
                     float centerX2 = Float.intBitsToFloat((int) (canvas.d() >> 32)) / two;
                     gripXs[1] = canvas.y(gripGap) + centerX2;
-                    for (Number number : (List<? extends Number>) ml.g(gripXs)) {
+                    for (Number number : (List<? extends Number>) CollectionsKt.listOf(gripXs)) {
                         float gripX = number.floatValue();
                         long gripColor = d3.y_2.b(0.6F, color);
                         float one = 1;

@@ -58,6 +58,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body class carries nineteen tasks. caseIndex picks both the target's expected type
@@ -449,7 +450,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                         // The last page returns before the progress check, so an empty final page
                         // is accepted.
                         if (!jSONObjectJ.getBoolean("hasMore")) {
-                            return new FeedbackBoard(arrayList, oc.n_2.c0(linkedHashMap.values()));
+                            return new FeedbackBoard(arrayList, CollectionsKt.toList(linkedHashMap.values()));
                         }
                         // A page that says hasMore but adds no new card number throws. This ends
                         // the loop if the same page keeps coming back.

@@ -6,7 +6,7 @@ import android.util.Base64;
 import app.clink.bridge.ClinkBridge;
 import c.ClipboardWriter;
 import app.collections.CollectionUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g2.b1_2;
@@ -230,7 +230,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                                 pairs[3] = new Pair("width", textWidth);
                                 Double textHeight = referenceText.height;
                                 pairs[4] = new Pair("height", textHeight);
-                                referenceList.add(MapUtils.mapOf(pairs));
+                                referenceList.add(MapsKt.mapOf(pairs));
                             }
                             // The payload always has seven entries, in this order: width, height,
                             // rgba, layout, rows, autoRotate, referenceText.

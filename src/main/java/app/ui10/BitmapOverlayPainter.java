@@ -2,7 +2,7 @@ package app.ui10;
 
 import android.graphics.Bitmap;
 import a7.f_2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.n5;
 import kotlin.Unit;
 import drawing.DrawScope;
@@ -149,7 +149,7 @@ public final class BitmapOverlayPainter implements Function1, bd.c_2 {
                 ((k_2) gridContext.transform).d(path, 1);
                 // Grid lines sit at one and two thirds of each side. They are clipped to the
                 // rounded card so they stop at the corners.
-                for (Object fraction : ml.g(new Float[]{1.0f / 3.0f, 2.0f / 3.0f})) {
+                for (Object fraction : CollectionsKt.listOf(new Float[]{1.0f / 3.0f, 2.0f / 3.0f})) {
                     float fractionValue = ((Number) fraction).floatValue();
                     float lineX = Float.intBitsToFloat((int) (origin >> 32)) + fractionValue * cardWidth;
                     float lineY = Float.intBitsToFloat((int) (origin & 4294967295L)) + fractionValue * cardHeight;

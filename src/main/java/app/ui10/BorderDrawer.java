@@ -2,7 +2,6 @@ package app.ui10;
 
 import app.keyboard.settings.TrailLookScreensKt;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorValue;
@@ -64,7 +63,7 @@ public final class BorderDrawer implements Function1, bd.c_2 {
                         for (float interval : intervals) {
                             arrayList.add(Float.valueOf(drawScope.getDensity() * interval));
                         }
-                        intervals = CollectionsKt.toFloatArray(arrayList);
+                        intervals = kotlin.collections.CollectionsKt.toFloatArray(arrayList);
                     }
                     // Two floats packed into one long: high 32 bits first value, low 32 bits second value
                     long topLeft = ((long) Float.floatToRawIntBits(offset) << 32) | (Float.floatToRawIntBits(offset) & 0xffffffffL);

@@ -72,15 +72,15 @@ public final class CardRenderer {
         Object keyPaint = this.theme.get("keyPaint");
         Map keyPaintSource = keyPaint instanceof Map ? (Map) keyPaint : null;
         Iterable entries = (keyPaintSource == null ? EmptyMap.R : keyPaintSource).entrySet();
-        int capacity = MapsKt.c(CollectionsKt.l(entries));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.l(entries));
         Map keyPaintEntries = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             // Keys are stringified so the template's paintId entry replaces any existing entry
             // with the same text.
             keyPaintEntries.put(String.valueOf(entry.getKey()), entry.getValue());
         }
-        Map keyPaintMap = MapsKt.l(keyPaintEntries, new Pair(template.paintId, extras));
-        Map liveTheme = MapsKt.l(this.theme, new Pair("keyPaint", keyPaintMap));
+        Map keyPaintMap = kotlin.collections.MapsKt.plus(keyPaintEntries, new Pair(template.paintId, extras));
+        Map liveTheme = kotlin.collections.MapsKt.plus(this.theme, new Pair("keyPaint", keyPaintMap));
         Object companion = ShadowRenderer.Companion;
         // The JSON is built after the artwork is merged in, so the renderer sees the same theme as
         // the map.

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 copies one map onto every listed slot. Any other kind sends a "choose" operation for a
@@ -38,7 +39,7 @@ public final class ChooseOptionAction implements bd.e_2 {
                     Iterable iterable = (List) obj;
                     Map map = (Map) obj2;
                     Intrinsics.checkNotNullParameter(iterable, "slots");
-                    int mapCapacity = oc.y_2.c(oc.o_2.l(iterable));
+                    int mapCapacity = MapsKt.mapCapacity(oc.o_2.l(iterable));
                     // Capacity is never below 16. Every slot shares the same map instance.
                     Map linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
                     Iterator it = iterable.iterator();

@@ -6,6 +6,7 @@ import java.util.Map;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the editor key that the incoming value is written under. Kinds 0 to 8 are explicit,
@@ -98,9 +99,9 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 Intrinsics.checkNotNullParameter(reactions, "next");
                 ThemeEditor editor = this.editor;
                 // Reactions are not stored under their own key. The current "effects" map from
-                // getMapOption is combined with the reactions pair by oc.y_2.l, and the whole
+                // getMapOption is combined with the reactions pair by MapsKt.plus, and the whole
                 // "effects" entry is written back.
-                Map map = oc.y_2.l(editor.getMapOption("effects"), new kotlin.Pair("reactions", reactions));
+                Map map = MapsKt.plus(editor.getMapOption("effects"), new kotlin.Pair("reactions", reactions));
                 pairs[0] = new kotlin.Pair("effects", map);
                 editor.applyEdits(pairs);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.render3.PetView;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.ui3.InkTask;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class ImageViewBinder implements bd.c_2 {
             // carries flag and callback.
             actions[0] = new e4.g_2(this.text, new ResetAppDataTask(context, this.color, 0));
             actions[1] = new e4.g_2(secondLabel, new InkTask(context, this.flag, callback, 5));
-            e4.z_2.g(scope, ml.g(actions));
+            e4.z_2.g(scope, CollectionsKt.listOf(actions));
             break;
          }
          default: {

@@ -1,7 +1,7 @@
 package app.ui10;
 
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class KeyCapContent implements Function3, bd.f_2 {
         // must still close its group through skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // The size is narrowed from double to float here.
-            BackgroundEditorKt.composable(MapUtils.plus(this.scheme.getThemeOverrides(), new Pair("keyCapShape", raw)), (float) this.size, composer, 0);
+            BackgroundEditorKt.composable(MapsKt.plus(this.scheme.getThemeOverrides(), new Pair("keyCapShape", raw)), (float) this.size, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,11 +13,12 @@ import app.ui11.MenuItem2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 /**
  * Tab strip content: built-in label tabs come first, then one tab per font file, and each font tab
@@ -86,7 +87,7 @@ public final class KeyboardSettingsContent implements Function2, bd.e_2 {
                 if (labelItem == LabelItem.FOUNDER) {
                     PurchaseManager purchaseManager = PurchaseManager.instance;
                     PurchaseManager.getState().getClass();
-                } else if (!oc.d0_2.f(new LabelItem[]{LabelItem.JACK_O_LANTERN, LabelItem.SPIDER}).contains(labelItem) || appModel.getStatus().halloweenGiftUnlocked) {
+                } else if (!SetsKt.setOf(new LabelItem[]{LabelItem.JACK_O_LANTERN, LabelItem.SPIDER}).contains(labelItem) || appModel.getStatus().halloweenGiftUnlocked) {
                     if (labelItem != LabelItem.APPLE || ExpiryGate.isActive()) {
                         arrayList.add(labelItem);
                     }
@@ -194,7 +195,7 @@ public final class KeyboardSettingsContent implements Function2, bd.e_2 {
                     composer.n0(deleteAction);
                 }
                 Function0 onDelete = (Function0) deleteAction;
-                DialogComposables.showEntryList(menuOpen, onDismiss, ml.g(new MenuItem2[]{renameItem, new MenuItem2(deleteLabel, "trash", false, false, onDelete, 244)}), false, composer, 0, 8);
+                DialogComposables.showEntryList(menuOpen, onDismiss, CollectionsKt.listOf(new MenuItem2[]{renameItem, new MenuItem2(deleteLabel, "trash", false, false, onDelete, 244)}), false, composer, 0, 8);
                 composer.q(true);
             }
         } else {

@@ -3,6 +3,7 @@ package app.ui10;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders a long-press preview for a given position and custom point, using the style's overrides
@@ -45,7 +46,7 @@ public final class LongPressPreview implements kotlin.jvm.functions.Function5 {
             if (map.isEmpty()) {
                 map = this.keyboard.getThemeOverrides();
             }
-            Map point = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", pair.getFirst()), new kotlin.Pair("y", pair.getSecond())});
+            Map point = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("x", pair.getFirst()), new kotlin.Pair("y", pair.getSecond())});
             kotlin.Pair[] previewEntries = new kotlin.Pair[]{
                     new kotlin.Pair("longPressPreviewPosition", str),
                     new kotlin.Pair("longPressPreviewCustomPosition", point),
@@ -53,7 +54,7 @@ public final class LongPressPreview implements kotlin.jvm.functions.Function5 {
                     new kotlin.Pair("groupPaint", oc.v_2.R)};
             // The modifier's flags move from bits 2 to 4 up to bits 128 to 512, e.g. 4 becomes
             // 256, before the fixed flags are added.
-            KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(map, oc.y_2.e(previewEntries)), this.scale, modifier, "a", true, composer, ((intValue << 6) & 896) | 27648, 0);
+            KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(map, MapsKt.mapOf(previewEntries)), this.scale, modifier, "a", true, composer, ((intValue << 6) & 896) | 27648, 0);
         } else {
             composer.X();
         }

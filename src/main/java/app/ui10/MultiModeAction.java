@@ -178,7 +178,7 @@ public final class MultiModeAction implements Function0, bd.a_2 {
                 Pair[] pairArr = new Pair[1];
                 // Available codes come before installed ones, with duplicates dropped, and are
                 // sent as packCodes.
-                List codes = CollectionsKt.distinct(CollectionsKt.plus(arrayList2, arrayList3));
+                List codes = kotlin.collections.CollectionsKt.distinct(CollectionsKt.plus(arrayList2, arrayList3));
                 ExecutorService executor = DictionaryRequests.backgroundExecutor;
                 pairArr[0] = new Pair("packCodes", new JSONArray(codes));
                 DictionaryRequests.executeWithCallback((AppModel) obj4, "app.languages.catalog", pairArr, new MultiLambda(19, languagePackManager, (Function0) obj3));

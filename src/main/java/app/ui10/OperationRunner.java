@@ -51,6 +51,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 // Runs one of several captured actions, selected by variant.
 public final class OperationRunner implements bd.a_2 {
@@ -121,14 +123,14 @@ public final class OperationRunner implements bd.a_2 {
                     // The species and a null customPetID are written in one applyValues call,
                     // before the state is cleared.
                     pairArr = new kotlin.Pair[]{new kotlin.Pair("petSpecies", ((LabelItem) this.argument).id), new kotlin.Pair("customPetID", null)};
-                    appModel.applyValues(oc.y_2.e(pairArr));
+                    appModel.applyValues(MapsKt.mapOf(pairArr));
                     ((g2.b1_2) this.state).setValue(null);
                     return unit;
                 }
                 case 1: {
                     appModel = (AppModel) this.receiver;
                     pairArr = new kotlin.Pair[]{new kotlin.Pair("customPetID", ((FontFileInfo) this.argument).title), new kotlin.Pair("petEnabled", Boolean.TRUE)};
-                    appModel.applyValues(oc.y_2.e(pairArr));
+                    appModel.applyValues(MapsKt.mapOf(pairArr));
                     ((g2.b1_2) this.state).setValue(null);
                     return unit;
                 }
@@ -290,7 +292,7 @@ public final class OperationRunner implements bd.a_2 {
                 case 13: {
                     Set set = (LinkedHashSet) this.receiver;
                     String tag = (String) this.argument;
-                    ((g2.b1_2) this.state).setValue(set.contains(tag) ? oc.d0_2.a(set, tag) : oc.d0_2.d(set, tag));
+                    ((g2.b1_2) this.state).setValue(set.contains(tag) ? SetsKt.minus(set, tag) : SetsKt.plus(set, tag));
                     return unit;
                 }
                 case 14: {

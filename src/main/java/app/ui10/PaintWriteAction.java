@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * kind comes from the constructor parameter named locked. Kind 0 sends a write op with an empty
@@ -42,7 +43,7 @@ public final class PaintWriteAction implements bd.a_2 {
                 }
                 default: {
                     // keyGlow is paired with null rather than left out of the map.
-                    Map values = oc.y_2.d(new kotlin.Pair("keyGlow", null));
+                    Map values = MapsKt.mapOf(new kotlin.Pair("keyGlow", null));
                     ThemeEditor themeEditor2 = this.editor;
                     BackgroundEditorKt.sendSetValues(themeEditor2, this.enabled, this.state, this.pairs, this.key, values);
                     break;

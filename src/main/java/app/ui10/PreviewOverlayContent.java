@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves four previews. Variants 0, 1 and 2 expect target to be a ThemeEditor and any
@@ -61,11 +62,11 @@ public final class PreviewOverlayContent implements Function5 {
                     Pair[] coordinates = new Pair[2];
                     coordinates[0] = new Pair("x", point.getFirst());
                     coordinates[1] = new Pair("y", point.getSecond());
-                    Map customPosition = oc.y_2.e(coordinates);
+                    Map customPosition = MapsKt.mapOf(coordinates);
                     entries[1] = new Pair("longPressPreviewCustomPosition", customPosition);
                     // dirty << 6 & 0x380 moves bits 1 to 3 up to bits 7 to 9. For example, a
                     // modifier flag of 4 becomes 256.
-                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", true, composer, dirty << 6 & 0x380 | 0x6c00, 0);
+                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, MapsKt.mapOf(entries)), this.scale, modifier, "a", true, composer, dirty << 6 & 0x380 | 0x6c00, 0);
                 } else {
                     composer.X();
                 }
@@ -102,9 +103,9 @@ public final class PreviewOverlayContent implements Function5 {
                     Pair[] coordinates = new Pair[2];
                     coordinates[0] = new Pair("x", point.getFirst());
                     coordinates[1] = new Pair("y", point.getSecond());
-                    Map customPosition = oc.y_2.e(coordinates);
+                    Map customPosition = MapsKt.mapOf(coordinates);
                     entries[1] = new Pair("glyphCustomPosition", customPosition);
-                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", false, composer, dirty << 6 & 0x380 | 0xc00, 16);
+                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, MapsKt.mapOf(entries)), this.scale, modifier, "a", false, composer, dirty << 6 & 0x380 | 0xc00, 16);
                 } else {
                     composer.X();
                 }
@@ -135,7 +136,7 @@ public final class PreviewOverlayContent implements Function5 {
                 int unusedShift = 0 << 1;
                 if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
                     LinkedHashMap values = oc.y_2.j(editor.getThemeOverrides(),
-                            oc.y_2.e(new Pair("berryWallSide", wall), new Pair("berryOppositeEdge", edge)));
+                            MapsKt.mapOf(new Pair("berryWallSide", wall), new Pair("berryOppositeEdge", edge)));
                     // Without an angle the light falls from 315 degrees.
                     Pair angle;
                     if (lightAngle != null) {
@@ -144,7 +145,7 @@ public final class PreviewOverlayContent implements Function5 {
                         Double defaultAngle = 315.0;
                         angle = new Pair("berryLightAngle", defaultAngle);
                     }
-                    BackgroundEditorKt.ColorSwatchGrid(oc.y_2.j(values, oc.y_2.d(angle)), this.scale, composer, 0);
+                    BackgroundEditorKt.ColorSwatchGrid(oc.y_2.j(values, MapsKt.mapOf(angle)), this.scale, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -181,9 +182,9 @@ public final class PreviewOverlayContent implements Function5 {
                     Pair[] coordinates = new Pair[2];
                     coordinates[0] = new Pair("x", point.getFirst());
                     coordinates[1] = new Pair("y", point.getSecond());
-                    Map customPosition = oc.y_2.e(coordinates);
+                    Map customPosition = MapsKt.mapOf(coordinates);
                     entries[1] = new Pair("longPressPreviewCustomPosition", customPosition);
-                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", true, composer, dirty << 6 & 0x380 | 0x6c00, 0);
+                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, MapsKt.mapOf(entries)), this.scale, modifier, "a", true, composer, dirty << 6 & 0x380 | 0x6c00, 0);
                 } else {
                     composer.X();
                 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 only dismisses with true. Any other kind discards photos and clears the selected variants
@@ -41,7 +42,7 @@ public final class ResetAction implements bd.a_2 {
                     Set variants = editor.selectedVariants;
                     // This value is taken before variants.clear() below, so discardPhotos receives
                     // the selection as it stood.
-                    Set variantsCopy = oc.n_2.g0(variants);
+                    Set variantsCopy = CollectionsKt.toSet(variants);
                     oc.w_2 none = oc.w_2.R;
                     PhotoLibrary.releasePhotos(theme, none, variantsCopy);
                     variants.clear();

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Handles a tapped id. Modes mapped to case 1 change the selection in place. Every other mode
@@ -82,7 +83,7 @@ public final class SelectionHandler implements bd.c_2 {
                     g2.b1_2 mutableState2 = this.variantState;
                     // Tapping an id already in the set removes it; otherwise it is added. The
                     // colour and selection are cleared so only the variant set stays active.
-                    mutableState2.setValue(((Set) mutableState2.getValue()).contains(id) ? oc.d0_2.a((Set) mutableState2.getValue(), id) : oc.d0_2.d((Set) mutableState2.getValue(), id));
+                    mutableState2.setValue(((Set) mutableState2.getValue()).contains(id) ? SetsKt.minus((Set) mutableState2.getValue(), id) : SetsKt.plus((Set) mutableState2.getValue(), id));
                     this.colorState.setValue(null);
                     this.selectionState.setValue(null);
                     break;

@@ -3,6 +3,7 @@ package app.ui10;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializes to a single-field JSON object: "key" for KeyId, a "keys" array for IdKeys, or "group"
@@ -16,7 +17,7 @@ public abstract class SerializableKey {
                 put = new JSONObject().put("key", ((KeyId) this).id);
                 Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             } else if (this instanceof IdKeys) {
-                put = new JSONObject().put("keys", new JSONArray(oc.n_2.T((Iterable) ((IdKeys) this).ids)));
+                put = new JSONObject().put("keys", new JSONArray(CollectionsKt.sorted((Iterable) ((IdKeys) this).ids)));
                 Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             } else {
                 if (!(this instanceof GroupKey)) {

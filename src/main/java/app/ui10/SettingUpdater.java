@@ -2,7 +2,7 @@ package app.ui10;
 
 import app.theme.LivingMaterialSettings;
 import app.ui.compose.StringUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -44,12 +44,12 @@ public final class SettingUpdater implements Function1, bd.c_2 {
             case 2: 
                 String it3 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                callback.invoke(MapUtils.plus(settings, new Pair("romanization", it3)));
+                callback.invoke(MapsKt.plus(settings, new Pair("romanization", it3)));
                 break;
             case 3: 
                 String it4 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
-                callback.invoke(MapUtils.plus(settings, new Pair("pronunciation", it4)));
+                callback.invoke(MapsKt.plus(settings, new Pair("pronunciation", it4)));
                 break;
             case 4: 
                 String value = (String) p0;
@@ -64,16 +64,16 @@ public final class SettingUpdater implements Function1, bd.c_2 {
                 if (lastCodePoint != null) {
                     char[] chars = Character.toChars(lastCodePoint.intValue());
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
-                    callback.invoke(MapUtils.plus(settings, new Pair("character", new String(chars))));
+                    callback.invoke(MapsKt.plus(settings, new Pair("character", new String(chars))));
                 }
                 return Unit.INSTANCE;
             case 5: 
                 boolean it5 = ((Boolean) p0).booleanValue();
-                callback.invoke(MapUtils.plus(settings, new Pair("showsRomanization", Boolean.valueOf(it5))));
+                callback.invoke(MapsKt.plus(settings, new Pair("showsRomanization", Boolean.valueOf(it5))));
                 break;
             case 6: 
                 boolean it6 = ((Boolean) p0).booleanValue();
-                callback.invoke(MapUtils.plus(settings, new Pair("lettersOnKeys", Boolean.valueOf(it6))));
+                callback.invoke(MapsKt.plus(settings, new Pair("lettersOnKeys", Boolean.valueOf(it6))));
                 break;
             case 7: 
                 double it7 = (Double) p0;

@@ -2,9 +2,11 @@ package app.ui10;
 
 import app.fonts2.GlyphEditorKt;
 import oc.s_2;
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance is bound to one index. a() dispatches on it, and every index above 10 takes the
@@ -31,7 +33,7 @@ public final class SettingsAction implements bd.a_2 {
             case 0:
                 // Sets nine fixed values in one call. Both colours are r/g/b/a maps with alpha
                 // 1.0.
-                themeEditor.applyEdits(new kotlin.Pair[]{new kotlin.Pair("neowriterRimWidth", Double.valueOf(3.0d)), new kotlin.Pair("neowriterRingWidth", Double.valueOf(2.0d)), new kotlin.Pair("neowriterRingInset", Double.valueOf(2.0d)), new kotlin.Pair("neowriterDepth", Double.valueOf(3.0d)), new kotlin.Pair("neowriterLightAngle", Double.valueOf(315.0d)), new kotlin.Pair("neowriterSoftness", Double.valueOf(2.0d)), new kotlin.Pair("neowriterStrength", Double.valueOf(0.7d)), new kotlin.Pair("neowriterRimColor", oc.y_2.e(new kotlin.Pair("r", Double.valueOf(0.8d)), new kotlin.Pair("g", Double.valueOf(0.81d)), new kotlin.Pair("b", Double.valueOf(0.82d)), new kotlin.Pair("a", Double.valueOf(1.0d)))), new kotlin.Pair("neowriterRingColor", oc.y_2.e(new kotlin.Pair("r", Double.valueOf(0.48d)), new kotlin.Pair("g", Double.valueOf(0.5d)), new kotlin.Pair("b", Double.valueOf(0.52d)), new kotlin.Pair("a", Double.valueOf(1.0d))))});
+                themeEditor.applyEdits(new kotlin.Pair[]{new kotlin.Pair("neowriterRimWidth", Double.valueOf(3.0d)), new kotlin.Pair("neowriterRingWidth", Double.valueOf(2.0d)), new kotlin.Pair("neowriterRingInset", Double.valueOf(2.0d)), new kotlin.Pair("neowriterDepth", Double.valueOf(3.0d)), new kotlin.Pair("neowriterLightAngle", Double.valueOf(315.0d)), new kotlin.Pair("neowriterSoftness", Double.valueOf(2.0d)), new kotlin.Pair("neowriterStrength", Double.valueOf(0.7d)), new kotlin.Pair("neowriterRimColor", MapsKt.mapOf(new kotlin.Pair("r", Double.valueOf(0.8d)), new kotlin.Pair("g", Double.valueOf(0.81d)), new kotlin.Pair("b", Double.valueOf(0.82d)), new kotlin.Pair("a", Double.valueOf(1.0d)))), new kotlin.Pair("neowriterRingColor", MapsKt.mapOf(new kotlin.Pair("r", Double.valueOf(0.48d)), new kotlin.Pair("g", Double.valueOf(0.5d)), new kotlin.Pair("b", Double.valueOf(0.52d)), new kotlin.Pair("a", Double.valueOf(1.0d))))});
                 return unit;
             case 1:
                 GlyphEditorKt.showGlyphEditor(new SettingsUpdateLambda(themeEditor, 4));
@@ -51,7 +53,7 @@ public final class SettingsAction implements bd.a_2 {
                 // The current map is read before anything changes, so the state being left is what
                 // goes onto the redo stack.
                 Map themeMap3 = themeEditor.getThemeMap();
-                Map map2 = (Map) s_2.r(undoHistory.history);
+                Map map2 = (Map) CollectionsKt.removeLast(undoHistory.history);
                 // When s_2.r yields null, neither block runs and the document is left as it was.
                 if (map2 != null) {
                     undoHistory.redoStack.add(themeMap3);
@@ -73,7 +75,7 @@ public final class SettingsAction implements bd.a_2 {
                 // Mirrors undo: the current map goes back onto history and the redo entry becomes
                 // the document.
                 Map themeMap4 = themeEditor.getThemeMap();
-                Map map3 = (Map) s_2.r(undoHistory2.redoStack);
+                Map map3 = (Map) CollectionsKt.removeLast(undoHistory2.redoStack);
                 if (map3 != null) {
                     undoHistory2.history.add(themeMap4);
                     undoHistory2.lastValue = map3;

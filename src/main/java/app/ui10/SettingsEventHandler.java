@@ -3,6 +3,7 @@ package app.ui10;
 import app.theme.BackgroundEffectSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Dispatches on kind to one settings section or one editor write. The pairs 1/2, 3/4, 6/18, 8/9,
@@ -108,7 +109,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                 // With a custom position, the position and a map of x and y taken from the pair's
                 // R and S are written in one call. Without one, only the position is written.
                 if (customPosition != null) {
-                    themeEditor.applyEdits(new kotlin.Pair("glyphPosition", str), new kotlin.Pair("glyphCustomPosition", oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", customPosition.getFirst()), new kotlin.Pair("y", customPosition.getSecond())})));
+                    themeEditor.applyEdits(new kotlin.Pair("glyphPosition", str), new kotlin.Pair("glyphCustomPosition", MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("x", customPosition.getFirst()), new kotlin.Pair("y", customPosition.getSecond())})));
                 } else {
                     themeEditor.applyEdits(new kotlin.Pair("glyphPosition", str));
                 }
@@ -121,7 +122,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                 ThemeEditor themeEditor2 = sink;
                 // Same as kind 13, but for the long-press preview keys.
                 if (customPosition2 != null) {
-                    themeEditor2.applyEdits(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2), new kotlin.Pair("longPressPreviewCustomPosition", oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", customPosition2.getFirst()), new kotlin.Pair("y", customPosition2.getSecond())}))});
+                    themeEditor2.applyEdits(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2), new kotlin.Pair("longPressPreviewCustomPosition", MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("x", customPosition2.getFirst()), new kotlin.Pair("y", customPosition2.getSecond())}))});
                 } else {
                     themeEditor2.applyEdits(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2)});
                 }

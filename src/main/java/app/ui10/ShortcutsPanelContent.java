@@ -1,7 +1,7 @@
 package app.ui10;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.ComposeContent;
 import app.ui.RenderUtils;
@@ -93,7 +93,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                             g2.b1_2 actionMenuOpen = (g2.b1_2) menuState;
                             // Menu order follows this array. Only "macro" reveals the macro
                             // section further down.
-                            Iterable actions = ml.g(new String[]{"copy", "cut", "paste", "selectAll", "undo", "redo",
+                            Iterable actions = CollectionsKt.listOf(new String[]{"copy", "cut", "paste", "selectAll", "undo", "redo",
                                     "macro"});
                             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.a, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind picks the behaviour. Kind 0 copies one value map onto every FILL key. Any other kind passes
@@ -33,7 +34,7 @@ public final class SlotChoiceHandler implements bd.c_2 {
             case 0:
                 Map map = (Map) obj;
                 Iterable iterable = ColorKeyState.FILL.keys;
-                int mapCapacity = oc.y_2.c(oc.o_2.l(iterable));
+                int mapCapacity = MapsKt.mapCapacity(oc.o_2.l(iterable));
                 // Capacity is never below 16. Each FILL key gets the same map instance, so a later
                 // change to that map shows under every key.
                 Map map4 = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Settings body with two expandable rows, Species and When tapped. Which row is open lives in
@@ -184,14 +186,14 @@ public final class SpeciesSettingsContent implements bd.e_2 {
                     if (modelStatus == LabelItem.FOUNDER) {
                         PurchaseManager purchaseManager = PurchaseManager.instance;
                         PurchaseManager.getState().getClass();
-                    } else if (!oc.d0_2.f(new LabelItem[]{LabelItem.JACK_O_LANTERN, LabelItem.SPIDER}).contains(modelStatus) || appModel.getStatus().halloweenGiftUnlocked) {
+                    } else if (!SetsKt.setOf(new LabelItem[]{LabelItem.JACK_O_LANTERN, LabelItem.SPIDER}).contains(modelStatus) || appModel.getStatus().halloweenGiftUnlocked) {
                         if (modelStatus == LabelItem.APPLE && !ExpiryGate.isActive()) {
                             continue;
                         }
                         arrayList.add(obj3);
                     }
                 }
-                ArrayList listD0 = oc.n_2.d0(oc.n_2.X(arrayList, 3));
+                ArrayList listD0 = oc.n_2.d0(CollectionsKt.take(arrayList, 3));
                 int size = arrayList.size();
                 int index = 0;
                 Object found;

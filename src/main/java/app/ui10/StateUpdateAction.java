@@ -36,8 +36,8 @@ import app.settings2.Settings2;
 import c.ClipboardWriter;
 
 import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;
 
@@ -150,7 +150,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 for (ClipboardRowItem item : (Iterable<ClipboardRowItem>) iterable) {
                     list.add(item.id);
                 }
-                state.setValue(IterableUtils.toSet(list));
+                state.setValue(CollectionsKt.toSet(list));
                 return unit;
             }
             case 12: {
@@ -159,8 +159,8 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 Set selected = (Set) state.getValue();
                 String id = item.id;
                 // Toggles the item's id: it is removed if present, otherwise added.
-                state.setValue(selected.contains(id) ? SetFactory.minus((Set) state.getValue(), id)
-                        : SetFactory.plus((Set) state.getValue(), id));
+                state.setValue(selected.contains(id) ? SetsKt.minus((Set) state.getValue(), id)
+                        : SetsKt.plus((Set) state.getValue(), id));
                 return unit;
             }
             case 13: {

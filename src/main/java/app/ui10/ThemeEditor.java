@@ -25,6 +25,10 @@ import app.theme.ThemeHelper;
 import app.theme.ThemeLoader;
 import app.theme.ThemeSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds one editable theme for a document model. Every edit goes out as a request, and the theme
@@ -87,7 +91,7 @@ public final class ThemeEditor {
 
         // This is the same derivation as the shared branch of refreshState, so it matches the
         // initial "shared" scope.
-        this.overridesState = g2.r_2.A(oc.y_2.g(values, oc.d0_2.f("pairedVariants", "pairedOverrides")));
+        this.overridesState = g2.r_2.A(MapsKt.minus(values, SetsKt.setOf("pairedVariants", "pairedOverrides")));
         JSONObject catalog = ThemeApi.cachedCatalog;
         this.descriptionState = g2.r_2.A(ThemeApi.describeTheme(values, model.getValues()));
         this.undoHistory = new UndoHistory(3);
@@ -235,7 +239,7 @@ public final class ThemeEditor {
      */
     public final void setScope(String scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        if (ml.g(new String[]{"shared", "light", "dark"}).contains(scope) && !scope.equals(getScope())) {
+        if (CollectionsKt.listOf(new String[]{"shared", "light", "dark"}).contains(scope) && !scope.equals(getScope())) {
             scopeState.setValue(scope);
             refreshState(null);
         }
@@ -255,7 +259,7 @@ public final class ThemeEditor {
             map = ThemeHelper.resolveVariant(getThemeMap(), Intrinsics.areEqual(getScope(), "dark"));
 
         } else {
-            map = oc.y_2.g(getThemeMap(), oc.d0_2.f("pairedVariants", "pairedOverrides"));
+            map = MapsKt.minus(getThemeMap(), SetsKt.setOf("pairedVariants", "pairedOverrides"));
         }
         overridesState.setValue(map);
         EdgeSettings described = null;
@@ -289,7 +293,7 @@ public final class ThemeEditor {
     }
 
     public final void applyEdits(kotlin.Pair... pairArr) {
-        Map values = oc.y_2.e(Arrays.copyOf(pairArr, pairArr.length));
+        Map values = MapsKt.mapOf(Arrays.copyOf(pairArr, pairArr.length));
 
         editTheme(new MapValueHolder(values));
     }
@@ -304,7 +308,7 @@ public final class ThemeEditor {
             JSONObject catalog = ThemeApi.cachedCatalog;
             Map overrides = getThemeOverrides();
             Map document = model.getValues();
-            Iterable opList = oc.l_2.D(jsonOperationArr);
+            Iterable opList = ArraysKt.toList(jsonOperationArr);
             Intrinsics.checkNotNullParameter(overrides, "theme");
             Intrinsics.checkNotNullParameter(document, "document");
 
@@ -426,7 +430,7 @@ public final class ThemeEditor {
                 otherEffects.put(entry.getKey(), entry.getValue());
             }
         }
-        return oc.y_2.j(document, oc.y_2.e(
+        return oc.y_2.j(document, MapsKt.mapOf(
                 new kotlin.Pair("themeEffectsByID", otherEffects),
                 new kotlin.Pair("matchSystemAppearance", Boolean.FALSE),
                 new kotlin.Pair("themeID", id),
@@ -464,13 +468,13 @@ public final class ThemeEditor {
         try {
             Map currentTheme = getThemeMap();
             Boolean isDark = isDark();
-            Map updatedTheme = oc.y_2.l(currentTheme,
+            Map updatedTheme = MapsKt.plus(currentTheme,
                     new kotlin.Pair("isDark", isDark));
 
             Object nameVal = updatedTheme.get("name");
             String name = nameVal instanceof String ? (String) nameVal : null;
             if (kd.k_2.C(name == null ? "" : name)) {
-                updatedTheme = oc.y_2.l(updatedTheme,
+                updatedTheme = MapsKt.plus(updatedTheme,
                         new kotlin.Pair("name", "My Theme"));
             }
 
@@ -511,7 +515,7 @@ public final class ThemeEditor {
                 Set photoIds = ThemeHelper.referencedIds(themeData);
                 Map currentDoc = appModel.getValues();
                 Set<String> sel = this.selectedVariants;
-                PhotoLibrary.releasePhotos(currentDoc, photoIds, oc.n_2.g0(sel));
+                PhotoLibrary.releasePhotos(currentDoc, photoIds, CollectionsKt.toSet(sel));
                 // After the discard, selectedVariants keeps only ids the saved theme still
                 // references.
                 sel.retainAll(photoIds);
@@ -558,7 +562,7 @@ public final class ThemeEditor {
 
         LinkedHashSet linkedHashSet = this.trackedArtwork;
 
-        for (String artworkId : (Set<String>) oc.d0_2.b(linkedHashSet, element)) {
+        for (String artworkId : (Set<String>) SetsKt.minus(linkedHashSet, element)) {
             ArtworkCache.deleteArtwork(context, artworkId);
         }
 

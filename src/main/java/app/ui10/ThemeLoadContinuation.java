@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.clink.support.TypingLoader;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -275,10 +275,10 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                     fl.b(result);
                     // An empty map changes nothing, so state and ReactionDefaults keep their
                     // previous values. A non-empty map is published and passed as the second
-                    // argument to MapUtils.plus.
+                    // argument to MapsKt.plus.
                     if (!map.isEmpty()) {
                         mutableState.setValue(map);
-                        ReactionDefaults.defaultValue = MapUtils.plus((Map) ReactionDefaults.defaultValue, map);
+                        ReactionDefaults.defaultValue = MapsKt.plus((Map) ReactionDefaults.defaultValue, map);
                     }
                     return unit;
                 }

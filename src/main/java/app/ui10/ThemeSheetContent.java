@@ -7,6 +7,7 @@ import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.clink.media.StepAction;
 import app.collections.EmptyItems;
 import app.collections.ListOps;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -544,7 +545,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                             // each pass reads the same number of slots.
                             if ((Map) extractedTheme.getValue() != null) {
                                 composer.startGroup(977684995);
-                                for (String colorKey : (List<String>) ml.g(new String[]{"background", "keyFill",
+                                for (String colorKey : (List<String>) CollectionsKt.listOf(new String[]{"background", "keyFill",
                                         "specialKeyFill", "accent", "keyText"})) {
                                     Map themeColors = (Map) extractedTheme.getValue();
                                     Object colorEntry;
@@ -731,7 +732,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                             // theme by id, pin the background on, use fixed key and row spacing
                             // and zero keyboard padding, clear both top-bar lists, and turn off
                             // the listed switches. The number row follows hasNumberRow.
-                            LinkedHashMap previewDocument = (LinkedHashMap) MapUtils.merge(document, MapUtils.linkedMapOf(new Pair[]{
+                            LinkedHashMap previewDocument = (LinkedHashMap) MapsKt.plus(document, MapsKt.linkedMapOf(new Pair[]{
                                     new Pair("matchSystemAppearance", no),
                                     new Pair("themeID", themeId),
                                     new Pair("backgroundVisible", Boolean.TRUE),
@@ -867,7 +868,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                                 // of keyBounds. Every key bound is shifted by the value combined
                                 // from previewOffset and photoOffset.
                                 LinkedHashMap shiftedBounds = new LinkedHashMap<>(
-                                        MapUtils.expectedCapacity(bounds.size()));
+                                        MapsKt.mapCapacity(bounds.size()));
                                 for (Map.Entry entry : (Set<Map.Entry>) bounds.entrySet()) {
                                     shiftedBounds.put(entry.getKey(),
                                             ((c3.c_2) entry.getValue()).translate(ColorValue.combine(

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Tracks one framing edit from its start settings toward its end settings, with zoom and both
@@ -21,7 +22,7 @@ public final class TransformState {
      * These keys are animated on their own, so they are left out when deciding whether the other
      * settings already match.
      */
-    public static final Set ANIMATABLE_KEYS = oc.d0_2.f(new String[]{"zoom", "horizontalPosition", "verticalPosition"});
+    public static final Set ANIMATABLE_KEYS = SetsKt.setOf(new String[]{"zoom", "horizontalPosition", "verticalPosition"});
     public final g2.g1_2 zoomAnimation;
     public final g2.g1_2 horizontalAnimation;
     public final g2.g1_2 verticalAnimation;

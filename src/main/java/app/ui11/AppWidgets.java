@@ -7,7 +7,7 @@ import app.rows.SubtitleContentLambda;
 import app.rows.TitleContentLambda;
 import app.ui10.SemanticsLambda;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -362,7 +362,7 @@ public abstract class AppWidgets extends ComponentsKt {
                 colors[1] = new d3.y_2(backgroundColor);
                 long darker = d3.h0_2.x(0.06F, backgroundColor, d3.y_2.b);
                 colors[2] = new d3.y_2(darker);
-                remembered = d3.r0_2.k(ml.g(colors), 0.0F, 0.0F, 14);
+                remembered = d3.r0_2.k(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 composer.n0(remembered);
             }
             d3.u_2 brush = (d3.u_2) remembered;

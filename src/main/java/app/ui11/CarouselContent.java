@@ -10,6 +10,7 @@ import app.render3.SwitchFunction2;
 import app.semantics.ClickLambda;
 import c2.k8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -473,8 +474,8 @@ public abstract class CarouselContent {
             long transparent = d3.y_2.b(0f, color);
             // The gradient is opaque on the side the chevron points to and fades to transparent on
             // the opposite side.
-            d3.l0_2 fade = d3.r0_2.c(pointsLeft ? ml.g(new d3.y_2[]{new d3.y_2(color), new d3.y_2(color), new d3.y_2(transparent)})
-                    : ml.g(new d3.y_2[]{new d3.y_2(transparent), new d3.y_2(color), new d3.y_2(color)}), 0f, 0f, 14);
+            d3.l0_2 fade = d3.r0_2.c(pointsLeft ? CollectionsKt.listOf(new d3.y_2[]{new d3.y_2(color), new d3.y_2(color), new d3.y_2(transparent)})
+                    : CollectionsKt.listOf(new d3.y_2[]{new d3.y_2(transparent), new d3.y_2(color), new d3.y_2(color)}), 0f, 0f, 14);
             w2.i_2 alignment = leading ? leadingAlignment : trailingAlignment;
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 cueModifier = b1.p_2.g(a3.j_2.a(h1.c2_2.q(box.a(modifierCompanion, alignment).c(h1.c2_2.b), 40),

@@ -23,7 +23,7 @@ import app.ui.compose.StringUtils2;
 import app.ui12.LabCancelAction;
 import app.ui12.ListMode;
 import app.ui12.ProviderInfo;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -197,7 +197,7 @@ public final class DispatchLambda implements bd.c_2 {
          $this$drawWithContent.a();
          float distancePx = $this$drawWithContent.y(20);
          Color2[] gradientColors = new Color2[]{new Color2(Color2.b), new Color2(Color2.k)};
-         List gradColors = ml.g(gradientColors);
+         List gradColors = CollectionsKt.listOf(gradientColors);
          f3.d_2 canvasScope = $this$drawWithContent.R;
          // Fade over the last distancePx before the size's low 32-bit component
          f3.d_2.D($this$drawWithContent, Gradients.verticalGradient(gradColors, Float.intBitsToFloat((int)(canvasScope.d() & 0xFFFFFFFFL)) - distancePx, Float.intBitsToFloat((int)(canvasScope.d() & 0xFFFFFFFFL)), 8), 0L, 0L, 0.0F, null, 62);

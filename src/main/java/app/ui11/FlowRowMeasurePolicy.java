@@ -1,7 +1,6 @@
 package app.ui11;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
 import collections.EmptyMap;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ProgressionUtil;
 import kotlin.ranges.IntProgressionIterator;
@@ -96,7 +95,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
             placeables.add(measurable.measure(ConstraintsFactory.create(columnWidth, columnWidth, 0, Integer.MAX_VALUE)));
         }
         // Splits the children into rows of columnCount. The last row may be shorter.
-        java.util.List rows = CollectionsKt.chunked(placeables, columnCount);
+        java.util.List rows = kotlin.collections.CollectionsKt.chunked(placeables, columnCount);
         ArrayList rowHeights = new ArrayList<>(CollectionUtils.sizeOrDefault(rows));
         int rowCount = rows.size();
         int rowIndex = 0;
@@ -117,7 +116,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
             }
             rowHeights.add(Integer.valueOf(rowHeight));
         }
-        int totalHeight = CollectionsKt.sum(rowHeights);
+        int totalHeight = kotlin.collections.CollectionsKt.sumOfInt(rowHeights);
         int gapCount = rows.size() - 1;
         // Height is the sum of row heights plus spacing between rows, clamped to the constraints.
         // Rows of 40, 50 and 40 with spacing 8 give 146. With no rows the gap count is clamped to

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out items in equal-width columns, filling rows in turn. Each row is as tall as its tallest
@@ -69,7 +70,7 @@ public final class GridMeasurePolicy implements u3.q0_2 {
             }
             rowHeights.add(rowHeight);
         }
-        int totalHeight = oc.n_2.W(rowHeights);
+        int totalHeight = CollectionsKt.sumOfInt(rowHeights);
         // Gaps go only between rows, so zero or one row adds no spacing.
         totalHeight += Math.max(0, placeables.size() - 1) * verticalPx;
 

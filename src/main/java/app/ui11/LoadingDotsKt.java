@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lambdas.VersionBannerRestart;
 import app.macros.StateSetter3;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
 
 import java.util.List;
@@ -264,7 +264,7 @@ public abstract class LoadingDotsKt {
         long jLerpColor2 = CarouselContent.lerpColor(0.18f, j, light);
         colors[0] = new d3.y_2(jLerpColor2);
         colors[1] = new d3.y_2(j);
-        List list = ml.g(colors);
+        List list = CollectionsKt.listOf(colors);
         int top = (int) (topLeft & 0xffffffffL);
         f3.d_2.x(drawScope, d3.r0_2.k(list, Float.intBitsToFloat(top), Float.intBitsToFloat(top) + f2, 8), topLeft,
                 (long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL, cornerRadius, f, null, 224);

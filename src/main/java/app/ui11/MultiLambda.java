@@ -79,6 +79,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex. first and second hold values captured for
@@ -365,7 +366,7 @@ public final class MultiLambda implements Function1, bd.c_2 {
                         Locale locale = Locale.ROOT;
                         arrayList.add(d7.r(locale, "ROOT", str8, locale, "toLowerCase(...)"));
                     }
-                    Set installedSet = oc.n_2.g0(arrayList);
+                    Set installedSet = CollectionsKt.toSet(arrayList);
                     languagePackManager.builtInLanguages.setValue(installedSet);
                     List b2 = bl.b(jSONObject2.optJSONArray("installedIDs"));
                     languagePackManager.favorites.setValue(b2);
@@ -560,7 +561,7 @@ public final class MultiLambda implements Function1, bd.c_2 {
                 if (jSONObject3 != null) {
                     str = jSONObject3.optString("themeID");
                 }
-                return Boolean.valueOf(!oc.n_2.v(set, str));
+                return Boolean.valueOf(!CollectionsKt.contains(set, str));
         }
     }
 }

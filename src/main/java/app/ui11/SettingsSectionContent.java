@@ -54,6 +54,7 @@ import app.ui8.PaddingValues;
 import app.ui8.SizeModifiers;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -305,7 +306,7 @@ public final class SettingsSectionContent implements Function3, bd.f_2 {
                         String rightEdge = fj.d("Right edge", composer);
                         remaining = baseKeys;
                         sides[2] = new Pair(rightEdge, "right");
-                        List sideOptions = ml.g(sides);
+                        List sideOptions = CollectionsKt.listOf(sides);
                         String balance = (String) keyState.balanceMode.getValue();
                         boolean balanceChanged = composer.changed(keyState);
                         Object onBalanceChange = composer.rememberedValue();

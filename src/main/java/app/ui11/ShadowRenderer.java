@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 
@@ -110,7 +110,7 @@ public abstract class ShadowRenderer {
          ((a3.k_2) bodyContext.S).d(outerShape, 1);
          // Each long packs two floats: x bits in the high 32, y in the low 32. The brush runs from
          // (0,0) to (size,size), light to plastic to dark.
-         d3.l0_2 bodyBrush = d3.r0_2.h(ml.g(new d3.y_2[]{
+         d3.l0_2 bodyBrush = d3.r0_2.h(CollectionsKt.listOf(new d3.y_2[]{
                  new d3.y_2(scaleColorAlpha(isDark ? 1.25F : 1.04F, plastic)),
                  new d3.y_2(plastic),
                  new d3.y_2(scaleColorAlpha(isDark ? 0.62F : 0.8F, plastic))}), 0L,
@@ -118,7 +118,7 @@ public abstract class ShadowRenderer {
          f3.d_2.D(scope, bodyBrush, 0L, 0L, 0.0F, null, 126);
          c3.c_2 innerBounds = shapes.innerBounds;
          d3.k_2 innerShape = shapes.innerShape;
-         List innerColors = ml.g(new d3.y_2[]{
+         List innerColors = CollectionsKt.listOf(new d3.y_2[]{
                  new d3.y_2(scaleColorAlpha(isDark ? 1.12F : 1.02F, plastic)),
                  new d3.y_2(scaleColorAlpha(isDark ? 0.94F : 0.97F, plastic))});
          f3.d_2.G0(scope, innerShape,
@@ -146,7 +146,7 @@ public abstract class ShadowRenderer {
                ((a3.k_2) faceContext.S).d(faceClip, 1);
                // The face brush runs from (12,12) to (28,28) in grid units, and the fill covers
                // 40x40.
-               d3.l0_2 faceBrush = d3.r0_2.h(ml.g(new d3.y_2[]{
+               d3.l0_2 faceBrush = d3.r0_2.h(CollectionsKt.listOf(new d3.y_2[]{
                        new d3.y_2(scaleColorAlpha(isDark ? 0.57F : 0.73F, plastic)),
                        new d3.y_2(scaleColorAlpha(isDark ? 0.94F : 0.96F, plastic))}),
                        (long) Float.floatToRawIntBits(12.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL,
@@ -164,7 +164,7 @@ public abstract class ShadowRenderer {
 
                   try {
                      ((a3.k_2) stopContext.S).d(stopClip, 1);
-                     d3.l0_2 stopBrush = d3.r0_2.h(ml.g(new d3.y_2[]{
+                     d3.l0_2 stopBrush = d3.r0_2.h(CollectionsKt.listOf(new d3.y_2[]{
                              new d3.y_2(scaleColorAlpha(0.78F, stopColor)),
                              new d3.y_2(stopColor)}),
                              (long) Float.floatToRawIntBits(12.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL,
@@ -251,7 +251,7 @@ public abstract class ShadowRenderer {
                  new d3.y_2(CarouselContent.scaleColor(0.04F, d3.y_2.d)),
                  new d3.y_2(CarouselContent.scaleColor(isDark ? 0.34F : 0.14F, d3.y_2.b))};
          f3.d_2.G0(scope, outerShape,
-                 d3.r0_2.h(ml.g(rimColors), 0L,
+                 d3.r0_2.h(CollectionsKt.listOf(rimColors), 0L,
                  (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL, 8),
                  0.0F, new f3.h(rimWidth * 2, 0.0F, 0, 0, null, 30), 52);
       } finally {

@@ -2,6 +2,7 @@ package app.ui11;
 
 import kotlin.Pair;
 import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Every table here is built once, when the class is initialized, even the ones that are never
@@ -17,7 +18,7 @@ public abstract class StylePresets {
 
     static {
         // The key-style table and the flat/3d table are kept; the other tables are built and discarded.
-        styles = MapUtils.of(new Pair("solid", "square.fill"), new Pair("empty", "square.dashed"),
+        styles = MapsKt.mapOf(new Pair("solid", "square.fill"), new Pair("empty", "square.dashed"),
                 new Pair("metal", "cylinder.fill"), new Pair("threeD", "cube.fill"),
                 new Pair("classic", "rectangle.3.group.fill"), new Pair("slab", "rectangle.fill"),
                 new Pair("gamepad", "gamecontroller.fill"), new Pair("liquidGlass", "drop.fill"),
@@ -27,19 +28,19 @@ public abstract class StylePresets {
                 new Pair("ceramic", "cup.and.saucer.fill"), new Pair("letterpress", "doc.text.fill"),
                 new Pair("stitched", "tshirt.fill"), new Pair("holo", "sparkles"),
                 new Pair("instrument", "dial.medium.fill"));
-        MapUtils.of(new Pair("retro", "cube.fill"), new Pair("modern", "rectangle.inset.filled"),
+        MapsKt.mapOf(new Pair("retro", "cube.fill"), new Pair("modern", "rectangle.inset.filled"),
                 new Pair("mechanical", "keyboard.fill"), new Pair("mechanicalSwitches", "square.3.layers.3d"),
                 new Pair("berry", "capsule.portrait.fill"), new Pair("brick", "rectangle.grid.3x2.fill"));
-        MapUtils.of(new Pair("rect", "square.fill"), new Pair("fret", "capsule.portrait.fill"),
+        MapsKt.mapOf(new Pair("rect", "square.fill"), new Pair("fret", "capsule.portrait.fill"),
                 new Pair("berry", "capsule.portrait.fill"), new Pair("bevel", "octagon.fill"),
                 new Pair("dome", "oval.fill"), new Pair("hex", "hexagon.fill"),
                 new Pair("hexFlat", "hexagon.lefthalf.filled"), new Pair("circle", "circle.fill"),
                 new Pair("capsule", "capsule.fill"), new Pair("diamond", "diamond.fill"),
                 new Pair("pentagon", "pentagon.fill"));
-        MapUtils.of(new Pair("retro", "rectangle.inset.filled"), new Pair("classic", "circle.circle.fill"));
+        MapsKt.mapOf(new Pair("retro", "rectangle.inset.filled"), new Pair("classic", "circle.circle.fill"));
         // Only the keys "flat" and "3d" have entries. Any other style key has none in this table.
-        presets = MapUtils.of(new Pair("flat", "square.fill"), new Pair("3d", "cube.fill"));
+        presets = MapsKt.mapOf(new Pair("flat", "square.fill"), new Pair("3d", "cube.fill"));
         // This table is built after presets is assigned and, like the others, is dropped.
-        MapUtils.of(new Pair("regular", "circle.fill"), new Pair("clear", "circle"));
+        MapsKt.mapOf(new Pair("regular", "circle.fill"), new Pair("clear", "circle"));
     }
 }

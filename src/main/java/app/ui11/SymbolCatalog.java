@@ -2,7 +2,7 @@ package app.ui11;
 
 import java.util.HashMap;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import app.ui10.StateHelpers;
 import ltd.anti.clink.R;
@@ -629,11 +629,11 @@ public abstract class SymbolCatalog {
                 StateHelpers.newNamedEntry(R.drawable.ms_cancel_fill, "cancel", "xmark.circle.fill", true)
         };
         // Pre-sized for the entries above before they are copied in.
-        HashMap map = new HashMap<>(MapUtils.mapCapacity(597));
+        HashMap map = new HashMap<>(MapsKt.mapCapacity(597));
         // The 597 passed to mapCapacity is the number of entries in the array. The list takes 598
         // source lines, and the entry for "text.insert" wraps onto a second line, which leaves 597
         // entries. Adding or removing an entry means changing that literal to match.
-        MapUtils.putAll(map, entries);
+        MapsKt.putAll(map, entries);
         // A static final field can be assigned only once, which is why the map is filled through a
         // local and published here as the last step. If newNamedEntry or putAll throws while this
         // block runs, class initialization fails. The first use of SymbolCatalog then throws

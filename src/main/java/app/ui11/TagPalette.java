@@ -1,5 +1,7 @@
 package app.ui11;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Named tag colours. Each DynamicColor is built from two RGB triples with 0–255 per channel, for
  * example red from 255,56,60 and 255,66,69.
@@ -51,7 +53,7 @@ public abstract class TagPalette {
         // Name-to-colour pairs with lowercase keys in a fixed order, red through gray. Entries are
         // the same instances as the fields, so identity checks against fields such as redColors
         // hold.
-        allColors = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("red", dynamicColor), new kotlin.Pair("orange", dynamicColor2), new kotlin.Pair("yellow", dynamicColor3), new kotlin.Pair("green", dynamicColor4), new kotlin.Pair("mint", dynamicColor5), new kotlin.Pair("teal", dynamicColor6), new kotlin.Pair("cyan", dynamicColor7), new kotlin.Pair("blue", dynamicColor8), new kotlin.Pair("indigo", dynamicColor9), new kotlin.Pair("purple", dynamicColor10), new kotlin.Pair("pink", dynamicColor11), new kotlin.Pair("brown", dynamicColor12), new kotlin.Pair("gray", dynamicColor13)});
+        allColors = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("red", dynamicColor), new kotlin.Pair("orange", dynamicColor2), new kotlin.Pair("yellow", dynamicColor3), new kotlin.Pair("green", dynamicColor4), new kotlin.Pair("mint", dynamicColor5), new kotlin.Pair("teal", dynamicColor6), new kotlin.Pair("cyan", dynamicColor7), new kotlin.Pair("blue", dynamicColor8), new kotlin.Pair("indigo", dynamicColor9), new kotlin.Pair("purple", dynamicColor10), new kotlin.Pair("pink", dynamicColor11), new kotlin.Pair("brown", dynamicColor12), new kotlin.Pair("gray", dynamicColor13)});
     }
 
     /** The contact rows' tints (ContactLinks and the onboarding community page), one palette colour each. */

@@ -1,7 +1,6 @@
 package app.ui11;
 
 import app.constraints.Constraints;
-import app.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.ui12.LayoutMeasure;
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
                 arrayList.add(((u3.p0_2) it.next()).measure(d));
             }
             // Rows hold maxSlots items each, and the last row may be shorter.
-            List xList = CollectionsKt.chunked(arrayList, i2);
+            List xList = kotlin.collections.CollectionsKt.chunked(arrayList, i2);
             ArrayList xList2 = new ArrayList(oc.o_2.l(xList));
             Iterator it2 = xList.iterator();
             while (it2.hasNext()) {
@@ -61,7 +60,7 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
                 }
                 xList2.add(Integer.valueOf(i4));
             }
-            int W = CollectionsKt.sumOfInt(xList2);
+            int W = kotlin.collections.CollectionsKt.sumOfInt(xList2);
             // Gaps only go between rows, so no rows or one row adds no gap height.
             int size = xList.size() - 1;
             if (size < 0) size = 0;
@@ -121,7 +120,7 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
             }
             xList4.add(Integer.valueOf(i11));
         }
-        int W3 = CollectionsKt.sumOfInt(xList4);
+        int W3 = kotlin.collections.CollectionsKt.sumOfInt(xList4);
         int size3 = xList3.size() - 1;
         if (size3 < 0) size3 = 0;
         int i13 = W3 + (size3 * T3);

@@ -47,6 +47,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * A single no-argument action whose behaviour is chosen by selector. receiver and argument are
@@ -252,7 +253,7 @@ public final class ActionDispatcher2 implements bd.a_2 {
                 // Both picker styles get the same key, so they stay in step.
                 pairs[0] = new Pair("iconPickerStyle", style);
                 pairs[1] = new Pair("slideUpPickerStyle", style);
-                settings.applyValues(oc.y_2.e(pairs));
+                settings.applyValues(MapsKt.mapOf(pairs));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -100,7 +100,6 @@ import widgets.CarouselSection;
 import app.ui5.EffectSettings;
 import widgets.MenuSectionContent;
 import checks.Checks;
-import collections.Lists;
 import compose.ComposeSteps;
 import foundation.BackgroundModifiers;
 import kotlin.jvm.functions.Function1;
@@ -315,6 +314,8 @@ import ui.AlignmentValues;
 import ui.BiasAlignment;
 import ui.ModifierFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds content instances that the static initializer builds once, and the autocorrect test screen
@@ -637,7 +638,7 @@ public abstract class AnalyticsScreens {
             if ((Boolean) ready.getValue() && !(Boolean) submitting.getValue() && !(Boolean) sent.getValue()) {
                 // There are always exactly two entries. Whitespace-only text counts as blank, and
                 // the length is counted in UTF-16 chars.
-                List texts = ml.g(new String[]{(String) typed.getValue(), (String) meant.getValue()});
+                List texts = CollectionsKt.listOf(new String[]{(String) typed.getValue(), (String) meant.getValue()});
                 canSubmit = true;
                 for (String text : (List<String>) texts) {
                     if (StringsKt.isBlank(text) || text.length() > 1000) {
@@ -1590,7 +1591,7 @@ public abstract class AnalyticsScreens {
             // Tools can be reached either through the icon or through a Tools key in the layout
             boolean hasWayIn = iconEnabled || !noKeys;
             List panels = (List) menuPreview.panels;
-            List shownPanels = oc.n_2.X((Iterable) panels, 4);
+            List shownPanels = CollectionsKt.take((Iterable) panels, 4);
             Object remembered = composer.R();
             g2.e_2 emptySlot = g2.l_2.a;
             // Each remembered value is created and stored only when its slot is still empty. Later
@@ -1756,7 +1757,7 @@ public abstract class AnalyticsScreens {
             composer.d0(-2005664489);
             // Resolve the label of every picker style once
             uc.b_2 styles = PickerStyle.entries;
-            int capacity = oc.y_2.c(oc.o_2.l(styles));
+            int capacity = MapsKt.mapCapacity(oc.o_2.l(styles));
             // Labels keep the entry order of PickerStyle. The initial capacity is never below 16.
             LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             cd.b_2 styleIterator = new cd.b_2(styles);
@@ -2658,7 +2659,7 @@ public abstract class AnalyticsScreens {
                 }
                 composer.end(false);
                 // Three fixed sample words share the remaining row width equally through weight 1.
-                for (String word : (List<String>) ml.g(new String[]{"the", "there", "then"})) {
+                for (String word : (List<String>) CollectionsKt.listOf(new String[]{"the", "there", "then"})) {
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -2737,7 +2738,7 @@ public abstract class AnalyticsScreens {
                 } else {
                     composer.startReplaceGroup(-285376964);
                     // The list style previews only the first three items.
-                    SettingsList(Lists.take(list, 3), composer, 0);
+                    SettingsList(CollectionsKt.take(list, 3), composer, 0);
                 }
                 composer.end(false);
             } else {
@@ -3152,7 +3153,7 @@ public abstract class AnalyticsScreens {
                     colors[0] = top;
                     long bottomColor = Color2.withAlpha(bottomAlpha, color);
                     colors[1] = new Color2(bottomColor);
-                    BoxLayout.box(ComposeModifiers.gradientBackground(barModifier, Gradients.vertical(ml.g(colors), 0.0F, 0.0F, 14), Corners.rounded(100), 4), composer, 0);
+                    BoxLayout.box(ComposeModifiers.gradientBackground(barModifier, Gradients.vertical(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), Corners.rounded(100), 4), composer, 0);
                 } else {
                     composer.startReplaceGroup(397577072);
                 }
@@ -3388,7 +3389,7 @@ public abstract class AnalyticsScreens {
                 actions[0] = cancel;
                 Function0 resetAction = (Function0) resetBlock;
                 actions[1] = new DialogAction(resetLabel, destructiveRole, false, resetAction, 4);
-                List actionList = ml.g(actions);
+                List actionList = CollectionsKt.listOf(actions);
                 Object dismissBlock = composer.rememberedValue();
                 if (dismissBlock == empty) {
                     dismissBlock = new DialogVisibilitySetter(dialogVisible, 6);
@@ -3575,7 +3576,7 @@ public abstract class AnalyticsScreens {
                     }
                 }
                 // The positions in newOrder must be strictly ascending.
-                List neighbours = oc.n_2.i0(newOrder);
+                List neighbours = CollectionsKt.zipWithNext(newOrder);
                 ascending: {
                     if (!neighbours.isEmpty()) {
                         Iterator iterator = neighbours.iterator();
@@ -3601,7 +3602,7 @@ public abstract class AnalyticsScreens {
                 }
                 // Indices are sorted so the moved items keep their original relative order,
                 // whatever order the set iterates in.
-                Iterable sortedIndices = oc.n_2.T(indexIterable);
+                Iterable sortedIndices = CollectionsKt.sorted(indexIterable);
                 ArrayList movedItems = new ArrayList<>(oc.o_2.l(sortedIndices));
                 for (Number number : (Iterable<Number>) sortedIndices) {
                     movedItems.add(reinsertList.get(number.intValue()));
@@ -4533,7 +4534,7 @@ public abstract class AnalyticsScreens {
             // this same map, so the model receives one update.
             Pair[] pairs =
                     new Pair[]{new Pair(tool.preferenceKey, Boolean.valueOf(selected))};
-            Map map = oc.y_2.h(pairs);
+            Map map = MapsKt.mutableMapOf(pairs);
             // Showing a tool in panels also clears its hidden flag. Emoji has a dedicated boolean;
             // every other tool is removed from the shared hidden list.
             if (showInPanels) {
@@ -4938,7 +4939,7 @@ public abstract class AnalyticsScreens {
             Tint[] stops = new Tint[2];
             stops[0] = new Tint(Tint.withAlpha(0.1F, accent));
             stops[1] = new Tint(Tint.withAlpha(0.015F, accent));
-            List gradientStops = ml.g(stops);
+            List gradientStops = CollectionsKt.listOf(stops);
             w2.q_2 modifierG =
                     Backgrounds.gradientBackground(
                             modifierH,
@@ -5712,7 +5713,7 @@ public abstract class AnalyticsScreens {
             d3.y_2 bottom = new d3.y_2(bottomColor);
             gradientColors[1] = middle;
             gradientColors[2] = bottom;
-            w2.q_2 gradientModifier = b1.p_2.g(defaultModifier, d3.r0_2.h(ml.g(gradientColors), 0L, 0L, 14), null, 6);
+            w2.q_2 gradientModifier = b1.p_2.g(defaultModifier, d3.r0_2.h(CollectionsKt.listOf(gradientColors), 0L, 0L, 14), null, 6);
             long white = d3.y_2.d;
             w2.q_2 modifierL = ComponentsKt.clickable(b1.p_2.j(gradientModifier, (float) 0.5, d3.y_2.b(0.14F, white), cardShape), interactionSource, false, new e4.l_2(0), null,
                     onClick, composer, 10);
@@ -6125,7 +6126,7 @@ public abstract class AnalyticsScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // Four destinations split into rows of two below. That gives two rows: Themes/Layout
             // and Haptics/Languages.
-            List items = ml.g(new Trio[]{
+            List items = CollectionsKt.listOf(new Trio[]{
                     new Trio(Destination.THEME, "Themes", "paintpalette.fill"),
                     new Trio(Destination.LAYOUT, "Layout", "square.grid.3x3"),
                     new Trio(Destination.HAPTICS, "Haptics", "hand.tap.fill"),

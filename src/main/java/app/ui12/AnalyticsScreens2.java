@@ -5,6 +5,7 @@ import java.util.Set;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkPlaygroundTheme;
 import app.ui11.TextDefaults;
+import kotlin.collections.SetsKt;
 
 /**
  * The body of a setting's card (AnalyticsScreens.SettingItemLayout): its status line in the status colour,
@@ -15,7 +16,7 @@ public class AnalyticsScreens2 implements bd.e_2, bd.f_2 {
     /**
      * Exact route keys that belong to the analytics group.
      */
-    public static final Set<String> analyticsScreens = oc.d0_2.f(new String[]{
+    public static final Set<String> analyticsScreens = SetsKt.setOf(new String[]{
             "analytics.typing-test",
             "analytics.heatmap",
             "analytics.trends"

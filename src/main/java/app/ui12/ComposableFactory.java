@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.util.ArraySpreader;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import graphics.Color2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -290,7 +290,7 @@ public final class ComposableFactory implements Function2, bd.e_2 {
                 String text = textStateHolder.getText();
                 // The saved list is text first, then mode, and restore must read it in that order.
                 // Null text is saved as an empty string.
-                return ml.g(new String[]{text == null ? "" : text, textStateHolder.getMode()});
+                return CollectionsKt.listOf(new String[]{text == null ? "" : text, textStateHolder.getMode()});
             default:
                 g2.k0_2 composer28 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();

@@ -10,12 +10,13 @@ import app.text2.ComposeTextHelpers;
 import app.ui.compose.ComposableLambdaDispatcher;
 import app.ui2.ComposeLambda;
 import app.ui5.ComposeLambda2;
+import kotlin.collections.MapsKt;
 
 public abstract class SettingsScreens {
     /**
      * Maps each section key to the description shown for it.
      */
-    public static final Object sections = oc.y_2.e(new kotlin.Pair[]{
+    public static final Object sections = MapsKt.mapOf(new kotlin.Pair[]{
             new kotlin.Pair("provider", new FaqStep("The AI service translation uses.")),
             new kotlin.Pair("ai", new FaqStep("Assists and your AI provider.")),
             new kotlin.Pair("cling", new FaqStep("Connection and sharing."))

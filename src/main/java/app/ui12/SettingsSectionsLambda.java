@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -673,7 +674,7 @@ public final class SettingsSectionsLambda implements Function2, bd.e_2 {
                         choices[2] = new Pair("glass", glass);
                         String blur = fj.d("Blur", composer);
                         choices[3] = new Pair("blur", blur);
-                        for (Pair choice : (List<Pair>) ml.g(choices)) {
+                        for (Pair choice : (List<Pair>) CollectionsKt.listOf(choices)) {
                             String key = (String) choice.getFirst();
                             String label = (String) choice.getSecond();
                             int hashCode = key.hashCode();

@@ -42,6 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fifteen unrelated coroutine bodies share this class. switchIndex picks one from 0 to 13, and any
@@ -419,7 +420,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                     }
                     // Only when no item matches is a new id taken from the list, stored, and
                     // announced through notifyChanged.
-                    String id = ((ActionItem) oc.n_2.A(list4)).getId();
+                    String id = ((ActionItem) CollectionsKt.first(list4)).getId();
                     keyState.customActionId.setValue(id);
                     keyState.notifyChanged();
                 }

@@ -25,6 +25,7 @@ import app.render3.TranslatePanel2;
 import w0.RecordSet;
 import w0.ScopeMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * kind selects one of nine bodies, and index, first and second mean different things per kind. The
@@ -280,7 +281,7 @@ public final class UiActionLambda implements Function1, bd.c_2 {
                     i22 = i23;
                 }
                 // The new list is sent with the single key panelCornerRadii.
-                function13.invoke(oc.y_2.d(new kotlin.Pair("panelCornerRadii", arrayList)));
+                function13.invoke(MapsKt.mapOf(new kotlin.Pair("panelCornerRadii", arrayList)));
                 return Unit.INSTANCE;
         }
     }

@@ -65,7 +65,7 @@ import app.ui5.ResultCallback;
 import app.ui5.StateSetterCallback;
 import app.ui5.TextEditorState;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
@@ -377,7 +377,7 @@ public final class ActionDispatcher implements bd.a_2 {
             ActionItem action = (ActionItem) this.arg1;
             String input = (String) this.arg3;
             ((g2.b1_2) this.arg2).setValue(Boolean.FALSE);
-            ActionRunner.perform(MapUtils.plus(action.raw, new Pair("input", input)), model);
+            ActionRunner.perform(MapsKt.plus(action.raw, new Pair("input", input)), model);
             return Unit.INSTANCE;
         }
         case 11: {

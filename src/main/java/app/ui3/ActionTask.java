@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Deferred action picked by kind. Every branch plays its haptic before it writes the captured
@@ -49,7 +49,7 @@ public final class ActionTask implements Function0, bd.a_2 {
                 hapticFeedbackHelper.performSelectionHaptic();
                 // Both keys go in one applyValues call, so choosing a style also turns the
                 // language bar key on.
-                appModel.applyValues(MapUtils.of(new Pair("languageBarKeyStyle", str), new Pair("showLanguageBarKey", Boolean.TRUE)));
+                appModel.applyValues(MapsKt.mapOf(new Pair("languageBarKeyStyle", str), new Pair("showLanguageBarKey", Boolean.TRUE)));
                 break;
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptySet;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 
 /**
@@ -161,7 +161,7 @@ public final class CanvasState implements bd.a_2 {
                Boolean liquidGlass = flag;
                pairs[1] = new Pair("suggestionSegmentLiquidGlass", liquidGlass);
                // Both keys go in one map, so they are applied in a single call.
-               appModel.applyValues(MapUtils.ofPairs(pairs));
+               appModel.applyValues(MapsKt.mapOf(pairs));
                return unit;
             }
          case 5:
@@ -263,7 +263,7 @@ public final class CanvasState implements bd.a_2 {
                // Sound is switched on only when flag is clear; the preview plays in both cases.
                if (!flag) {
                   Boolean b = Boolean.TRUE;
-                  appModel.applyValues(MapUtils.ofPair(new Pair("soundEnabled", b)));
+                  appModel.applyValues(MapsKt.mapOf(new Pair("soundEnabled", b)));
                }
                player.playPreview();
                return unit;

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Shared two-argument lambda; kind selects which body runs.
 public final class ComposableDispatcher implements Function2, bd.e_2 {
@@ -211,7 +212,7 @@ public final class ComposableDispatcher implements Function2, bd.e_2 {
                     g2.r_2.L(w3.g_2.g, composer, keyHashValue);
                     g2.r_2.H(composer, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer, materializedModifier);
-                    SuggestionStripKt.SuggestionStrip(textLook, oc.n_2.X(suggestions, 4), composer, 0);
+                    SuggestionStripKt.SuggestionStrip(textLook, CollectionsKt.take(suggestions, 4), composer, 0);
                     composer.q(true);
                 } else {
                     composer.X();

@@ -60,6 +60,7 @@ import app.keyboard.ui.DemoScreens;
 import app.keyboard.ui.ProofreadingComposablesKt;
 import app.keyboard.ui.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several composable bodies in one class; {@link #caseIndex} selects which one {@link #h} runs.
@@ -320,7 +321,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                     keys[0] = langs;
                     composer.q(false);
 
-                    float[] measured = oc.n_2.a0(widths);
+                    float[] measured = CollectionsKt.toFloatArray(widths);
 
                     // words[idx] is read for every chip when flag2 is set, so fitWidths must
                     // return at least langs.size() entries.
@@ -753,7 +754,7 @@ public final class ComposeContentLambda implements bd.f_2 {
 
                     // True when the model's id is among the active ids taken from map2. With no
                     // model, null is the value looked up.
-                    boolean selected = oc.n_2.v(BackgroundEffectSettings.activeIds(map2), hasUnread != null ? hasUnread.id : null);
+                    boolean selected = CollectionsKt.contains(BackgroundEffectSettings.activeIds(map2), hasUnread != null ? hasUnread.id : null);
 
                     boolean x_selected;
                     boolean y_selected;

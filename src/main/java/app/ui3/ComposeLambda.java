@@ -17,7 +17,7 @@ import app.ui5.KeyboardAction;
 import app.ui5.NodeRenderer;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import app.pipeline.b3_2;
 import app.pipeline.z2_2;
@@ -420,7 +420,7 @@ public final class ComposeLambda implements bd.e_2 {
                     bd.a_2 onCancel = (bd.a_2) cancelRemembered;
                     dialogActionArr[1] = new app.ui11.DialogAction(cancelLabel, cancel, false, onCancel, 4);
                     // word is passed as the argument that fills the %@ placeholder in the message.
-                    DialogComposables.ActionDialog(onDismiss, ml.g(dialogActionArr), fj.d("Remove this word?", composer),
+                    DialogComposables.ActionDialog(onDismiss, CollectionsKt.listOf(dialogActionArr), fj.d("Remove this word?", composer),
                             fj.h("\"%@\" won't be kept correctly spelled anymore.", new Object[]{word}, composer), composer, 6,
                             0);
                 } else {
@@ -518,7 +518,7 @@ public final class ComposeLambda implements bd.e_2 {
                     menuItems[0] = menuItem2;
                     bd.a_2 onUpvotes = (bd.a_2) upvotesRemembered;
                     menuItems[1] = new MenuItem2(upvotesLabel, null, false, false, onUpvotes, 254);
-                    DialogComposables.ContextMenu(booleanValue, onDismiss, ml.g(menuItems), false, composer, 48, 8);
+                    DialogComposables.ContextMenu(booleanValue, onDismiss, CollectionsKt.listOf(menuItems), false, composer, 48, 8);
                     composer.q(true);
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");

@@ -114,6 +114,7 @@ import c2.t6_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -738,7 +739,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     }
                     // Actions are listed Remove first, then Cancel. The title is localized through
                     // fj.d, like the labels.
-                    DialogComposables.ActionDialog(dismissAction, ml.g(new DialogAction[]{removeAction, new DialogAction(cancelLabel, cancelRole, false, (bd.a_2) rememberedCancel, 4)}), fj.d("Remove this word?", composer), null, composer, 6, 8);
+                    DialogComposables.ActionDialog(dismissAction, CollectionsKt.listOf(new DialogAction[]{removeAction, new DialogAction(cancelLabel, cancelRole, false, (bd.a_2) rememberedCancel, 4)}), fj.d("Remove this word?", composer), null, composer, 6, 8);
                 } else {
                     composer.X();
                 }

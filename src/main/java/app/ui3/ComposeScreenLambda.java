@@ -94,6 +94,7 @@ import app.ui5.WordListProvider;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
 import g2.r2_2;
@@ -788,7 +789,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     int changed = (Integer) p1;
                     w2.i_2 alignment = w2.b_2.R;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        Iterable candidates = ml.g(new Destination[]{Destination.THEME, Destination.KEY_APPEARANCE, Destination.LOCALIZATION,
+                        Iterable candidates = CollectionsKt.listOf(new Destination[]{Destination.THEME, Destination.KEY_APPEARANCE, Destination.LOCALIZATION,
                                 Destination.PERMISSIONS});
                         // The list keeps the fixed candidate order, minus any destination the
                         // registry reports as unavailable. If none are available, only the row

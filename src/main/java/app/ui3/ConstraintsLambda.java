@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.StringConcat;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -125,7 +125,7 @@ public final class ConstraintsLambda implements Function3, bd.f_2 {
                     // The key is the prefix followed by "LightAngle", and it maps to the current
                     // angle.
                     String concat = StringConcat.concat(prefix, "LightAngle");
-                    BackgroundEditorKt.ColorSwatchGrid(MapUtils.plus(map, new Pair(concat, lightAngle)), this.size, composer2, 0);
+                    BackgroundEditorKt.ColorSwatchGrid(MapsKt.plus(map, new Pair(concat, lightAngle)), this.size, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -45,6 +45,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one two-argument callback for many call sites. caseId picks the branch, and each branch
@@ -368,7 +369,7 @@ public final class ContentLambda2 implements bd.e_2 {
                     }
                     // Example: list [a, b, c] with saved [c, x, a] gives known [c, a]. x is
                     // dropped because list lacks it.
-                    List ordered = oc.n_2.w(known);
+                    List ordered = CollectionsKt.distinct(known);
                     ArrayList added = new ArrayList<>();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {

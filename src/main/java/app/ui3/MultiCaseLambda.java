@@ -5,7 +5,7 @@ import app.ui4.ScaleMapper;
 import app.ui5.ItemQueue;
 import app.ui5.TabItem;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import app.ui10.PetComposables;
 
@@ -180,12 +180,12 @@ public final class MultiCaseLambda implements bd.c_2 {
                         d3.y_2[] colorArray = new d3.y_2[2];
                         colorArray[0] = new d3.y_2(d3.y_2.k);
                         colorArray[1] = new d3.y_2(d3.y_2.b);
-                        colors = ml.g(colorArray);
+                        colors = CollectionsKt.listOf(colorArray);
                     } else {
                         d3.y_2[] colorArray = new d3.y_2[2];
                         colorArray[0] = new d3.y_2(d3.y_2.b);
                         colorArray[1] = new d3.y_2(d3.y_2.k);
-                        colors = ml.g(colorArray);
+                        colors = CollectionsKt.listOf(colorArray);
                     }
                     // Width is read as float bits from the high 32 bits of canvasScope.d(). With
                     // width 300 and f 20, flag false spans 280 to 300 and flag true spans 0 to 20.

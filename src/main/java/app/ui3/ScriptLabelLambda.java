@@ -13,7 +13,7 @@ import app.ui8.LayoutMeasurePolicy;
 import app.strings.StringHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
@@ -99,7 +99,7 @@ public final class ScriptLabelLambda implements Function2, bd.e_2 {
                         // becomes "Kore", which is shown in the language of the default locale.
                         // Any name missing from this map, or with no display name, is shown
                         // unchanged.
-                        String str6 = (String) MapUtils.mapOf(new Pair("Devanagari", "Deva"), new Pair("Korean", "Kore"), new Pair("Japanese", "Jpan"), new Pair("Chinese", "Hans"), new Pair("Tifinagh", "Tfng")).get(str2);
+                        String str6 = (String) MapsKt.mapOf(new Pair("Devanagari", "Deva"), new Pair("Korean", "Kore"), new Pair("Japanese", "Jpan"), new Pair("Chinese", "Hans"), new Pair("Tifinagh", "Tfng")).get(str2);
                         displayScript = null;
                         if (str6 != null) {
                             String localName = new Locale.Builder().setScript(str6).build().getDisplayScript(Locale.getDefault());

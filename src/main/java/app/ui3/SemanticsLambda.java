@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * A single-parameter lambda whose body is picked by {@code kind} and which
@@ -94,7 +95,7 @@ public final class SemanticsLambda implements bd.c_2 {
 				}
 				case 10: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
-					return oc.y_2.l(body, new kotlin.Pair("drawsBehindKeys", Boolean.valueOf(enabled)));
+					return MapsKt.plus(body, new kotlin.Pair("drawsBehindKeys", Boolean.valueOf(enabled)));
 				}
 				case 11: {
 					e4.b0_2 scope = (e4.b0_2) arg;
@@ -135,12 +136,12 @@ public final class SemanticsLambda implements bd.c_2 {
 				case 18: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
 					Intrinsics.checkNotNullParameter(body, "it");
-					return oc.y_2.l(body, new kotlin.Pair("enabled", Boolean.valueOf(enabled)));
+					return MapsKt.plus(body, new kotlin.Pair("enabled", Boolean.valueOf(enabled)));
 				}
 				case 19: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
 					Intrinsics.checkNotNullParameter(body, "it");
-					return oc.y_2.l(body, new kotlin.Pair("enabled", Boolean.valueOf(enabled)));
+					return MapsKt.plus(body, new kotlin.Pair("enabled", Boolean.valueOf(enabled)));
 				}
 				case 20: {
 					double it2 = (Double) arg;

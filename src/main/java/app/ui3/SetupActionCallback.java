@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback class for many actions, selected by index. Most indices only call setBusy(true).
@@ -167,7 +168,7 @@ public final class SetupActionCallback implements bd.a_2 {
                 this.model.putBoolean(Settings2.notepadEnabled, true);
                 return unit;
             case 23:
-                this.model.applyValues(oc.y_2.e(new kotlin.Pair("emojiCategoryOrder", emptyList), new kotlin.Pair("emojiHiddenCategories", emptyList)));
+                this.model.applyValues(MapsKt.mapOf(new kotlin.Pair("emojiCategoryOrder", emptyList), new kotlin.Pair("emojiHiddenCategories", emptyList)));
                 return unit;
             case 24: {
                 BooleanKey key = Settings2.emojiShowABCKey;
@@ -183,7 +184,7 @@ public final class SetupActionCallback implements bd.a_2 {
                 return unit;
             }
             case 26:
-                this.model.applyValues(oc.y_2.e(new kotlin.Pair("recentEmoji", emptyList), new kotlin.Pair("emojiUsageCounts", emptyMap)));
+                this.model.applyValues(MapsKt.mapOf(new kotlin.Pair("recentEmoji", emptyList), new kotlin.Pair("emojiUsageCounts", emptyMap)));
                 return unit;
             case 27: {
                 AppModel model8 = this.model;

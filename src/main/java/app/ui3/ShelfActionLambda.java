@@ -9,7 +9,7 @@ import app.async.PendingContinuation;
 import app.dictionary.ui.DictionaryRequests;
 
 import app.collections.EmptyList;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.ui.ButtonStyle;
 
@@ -238,7 +238,7 @@ public final class ShelfActionLambda implements Function1, bd.c_2 {
                     // Alpha is written as 1.0 whatever the picked color's own alpha.
                     Double alpha = 1.0;
                     channels[3] = new Pair("a", alpha);
-                    Map map = MapUtils.mapOf(channels);
+                    Map map = MapsKt.mapOf(channels);
                     // Only the switchTint key is passed to config.with; the tint is a map of the
                     // four channels.
                     settings[0] = new Pair("switchTint", map);

@@ -235,7 +235,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                         }
                         // Cache entries for items that are no longer visible are dropped before
                         // new requests go out.
-                        keys.retainAll((Collection) CollectionsKt.toSet(ids));
+                        keys.retainAll((Collection) kotlin.collections.CollectionsKt.toSet(ids));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Pair[] pairArr = new Pair[1];

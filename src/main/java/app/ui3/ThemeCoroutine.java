@@ -943,7 +943,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                         shade = 20;
                     }
                     final int foreground = Color.argb(255, shade, shade, shade);
-                    final List rows = CollectionsKt.chunked(previews, columns);
+                    final List rows = kotlin.collections.CollectionsKt.chunked(previews, columns);
                     final ArrayList rowHeights = new ArrayList<>(CollectionUtils.sizeOf(rows));
                     final int chunkCount = rows.size();
                     for (int index = 0; index < chunkCount; index++) {

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import animation.Animatable2;
@@ -199,7 +198,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                         colors[0] = new Color2(innerColor);
                         long transparent = Color2.TRANSPARENT;
                         colors[1] = new Color2(transparent);
-                        List colorList = ml.g(colors);
+                        List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                         float minDimension = Size.minDimension(drawScope.getSize());
                         // The gradient radius runs from 0.6 to 1.5 times the smaller side as
                         // intensity goes from 0 to 1, so at full intensity the glow reaches past

@@ -65,7 +65,7 @@ import c2.t1_2;
 import c2.u2_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         kinds[0] = new kotlin.Pair(languageTitle, "language");
                         String supplementTitle = fj.d("Extra words", composer);
                         kinds[1] = new kotlin.Pair(supplementTitle, "supplement");
-                        List kindOptions = ml.g(kinds);
+                        List kindOptions = CollectionsKt.listOf(kinds);
                         String kind = (String) declaredKind.getValue();
                         boolean kindChanged = composer.g(declaredKind);
                         Object onKind = composer.R();

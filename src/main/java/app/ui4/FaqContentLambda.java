@@ -20,6 +20,7 @@ import app.render3.kh;
 import app.contact.FaqSearchIndex;
 import app.contact.FaqTopic;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * A single callable that holds two untyped values and a color. caseIndex picks which body i runs
@@ -976,7 +977,7 @@ public final class FaqContentLambda implements bd.e_2 {
                             Object categories = content.startCategories;
                             // The initial capacity is the computed value but at least 16. For
                             // example, 5 becomes 16 and 40 stays 40.
-                            int capacity = oc.y_2.c(oc.o_2.l((Iterable) categories));
+                            int capacity = MapsKt.mapCapacity(oc.o_2.l((Iterable) categories));
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             // LinkedHashMap keeps categories in iteration order. A repeated id
                             // keeps its first position but takes the label written last.

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import collections.CollectionsKt;
 import collections.EmptyMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +32,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
         }
         // The line, its height and its offset are all appended, so the three lists stay in the
         // same order.
-        arrayList.add(CollectionsKt.toList(arrayList2));
+        arrayList.add(kotlin.collections.CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(intRef2.element));
         arrayList4.add(Integer.valueOf(intRef.element));
         intRef.element += intRef2.element;

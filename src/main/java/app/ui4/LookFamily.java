@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Trace;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.mh;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -477,7 +477,7 @@ public final class LookFamily implements bd.c_2 {
                     actions[0] = new e4.g_2(firstLabel, firstAction);
                     ToggleAction secondAction = new ToggleAction(options, pickerStyle, onChange, hapticFeedbackHelper, selectedIndex, 3);
                     actions[1] = new e4.g_2(secondLabel, secondAction);
-                    e4.z_2.g(semantics, ml.g(actions));
+                    e4.z_2.g(semantics, CollectionsKt.listOf(actions));
                 }
                 return Unit.INSTANCE;
             }

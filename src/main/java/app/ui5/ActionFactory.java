@@ -14,6 +14,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Variant selects which kind of pasted text is recognized. Only variant 1 uses str2, and bArr is
@@ -45,7 +47,7 @@ public final class ActionFactory {
                     String str3 = (String) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
                     // Only the four listed kinds produce an action; any other or missing kind
                     // falls through to null.
-                    if (oc.n_2.v((Iterable) oc.d0_2.f(new String[]{"action", "panel", "plugin", "automation"}), str3)) {
+                    if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"action", "panel", "plugin", "automation"}), str3)) {
                         return new PreferenceSetter(this.source, str, 0);
                     }
                 }

@@ -74,6 +74,8 @@ import ui.SearchBarHelper;
 import app.pipeline.SuspendWorker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Shared click handler; caseIndex selects which action runs with the captured values. */
 public final class ActionTask2 implements bd.a_2, Runnable {
@@ -357,7 +359,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     // The export payload is built from the item together with the editor's current
                     // text under "source".
                     String source = editorState.getValueState().valueState.text;
-                    Map exported = oc.y_2.l(item, new kotlin.Pair("source", source));
+                    Map exported = MapsKt.plus(item, new kotlin.Pair("source", source));
                     ExecutorService executor = PluginRegistry.executor;
                     String kind = actionKind.wireName;
                     params[0] = new kotlin.Pair("kind", kind);
@@ -552,7 +554,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     g2.b1_2 firstState = (g2.b1_2) captured6;
                     g2.b1_2 secondState = (g2.b1_2) captured4;
                     ExecutorService executor = ModelCalls.executor;
-                    JSONArray idArray = new JSONArray(oc.n_2.c0(ids));
+                    JSONArray idArray = new JSONArray(CollectionsKt.toList(ids));
                     params[0] = new kotlin.Pair("ids", idArray);
                     String name = (String) nameState.getValue();
                     params[1] = new kotlin.Pair("name", name);
@@ -584,10 +586,10 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     // with several selected points is copied once, and in index order.
                     TreeSet sortedIndices = new TreeSet<>();
                     oc.n_2.Z(selectedIndices, sortedIndices);
-                    List targets = oc.n_2.c0(sortedIndices);
+                    List targets = CollectionsKt.toList(sortedIndices);
                     // With nothing selected, the targets come from the whole contour list.
                     if (targets.isEmpty()) {
-                        targets = oc.n_2.c0(ml.d(editState.contours));
+                        targets = CollectionsKt.toList(ml.d(editState.contours));
                     }
                     if (!targets.isEmpty()) {
                         // The copy offset is 5% of unitsPerEm, with 1000 assumed when the metadata

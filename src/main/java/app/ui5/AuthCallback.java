@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import errors.CheckedFailure;
 import kotlin.jvm.functions.Function1;
 import runtime.SnapshotState;
@@ -40,7 +40,7 @@ public final class AuthCallback implements Function1, bd.c_2 {
                 // The lookup runs before any branch. Only the last two branches read the list, and
                 // they need it to be non-null with at least 3 entries for "verification" or at
                 // least 2 otherwise.
-                List messages = (List) MapUtils.lookup((Map) result, this.offer.tool);
+                List messages = (List) MapsKt.getValue((Map) result, this.offer.tool);
                 if (errorKind.equals("trustRequired")) {
                     pluginInstaller.installState.setValue(this.offer);
                     return Unit.INSTANCE;

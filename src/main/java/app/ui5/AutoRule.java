@@ -4,7 +4,7 @@ import checks.Checks;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.collections.EmptyItemList;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import hashing.HashUtil;
 import app.camera.Utils;
@@ -106,7 +106,7 @@ public final class AutoRule {
         Iterator conditionIterator = ruleConditions.iterator();
         while (conditionIterator.hasNext()) {
             AutoCondition autoCondition = (AutoCondition) conditionIterator.next();
-            conditionItems.add(MapUtils.linkedMapOf(new Pair("id", autoCondition.id),
+            conditionItems.add(MapsKt.linkedMapOf(new Pair("id", autoCondition.id),
                     new Pair("field", autoCondition.field),
                     new Pair("comparison", autoCondition.comparison),
                     new Pair("value", autoCondition.value),
@@ -114,14 +114,14 @@ public final class AutoRule {
                     new Pair("hysteresis", autoCondition.hysteresis),
                     new Pair("version", autoCondition.version)));
         }
-        Pair conditionsEntry = new Pair("conditions", MapUtils.linkedMapOf(modeEntry,
+        Pair conditionsEntry = new Pair("conditions", MapsKt.linkedMapOf(modeEntry,
                 new Pair("items", conditionItems)));
         List<AutoAction> ruleActions = this.actions;
         ArrayList actionItems = new ArrayList(CollectionUtils.sizeHint(ruleActions));
         Iterator actionIterator = ruleActions.iterator();
         while (actionIterator.hasNext()) {
             AutoAction autoAction = (AutoAction) actionIterator.next();
-            actionItems.add(MapUtils.linkedMapOf(new Pair("id", autoAction.id),
+            actionItems.add(MapsKt.linkedMapOf(new Pair("id", autoAction.id),
                     new Pair("kind", autoAction.kind),
                     new Pair("target", autoAction.target),
                     new Pair("value", autoAction.value),
@@ -129,7 +129,7 @@ public final class AutoRule {
         }
         // The keys keep this insertion order because the map is linked, so they come out in this
         // order when read.
-        LinkedHashMap map = MapUtils.linkedMapOf(new Pair("id", this.id),
+        LinkedHashMap map = MapsKt.linkedMapOf(new Pair("id", this.id),
                 new Pair("name", this.name),
                 new Pair("enabled", Boolean.valueOf(this.enabled)),
                 new Pair("schemaVersion", Integer.valueOf(this.schemaVersion)),

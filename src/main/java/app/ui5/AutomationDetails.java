@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
+import kotlin.collections.SetsKt;
 
 /**
  * The plugins part's screens and helpers: the PLUGINS tab and the plugin, action, panel and
@@ -61,7 +62,7 @@ public abstract class AutomationDetails {
     public static final float defaultElevation = 24.0F;
 
     /** The destinations this part registers, by name. */
-    public static final Set knownIds = oc.d0_2.f(new String[]{Destination.PLUGINS.name(), Destination.PLUGIN_LIBRARY.name(),
+    public static final Set knownIds = SetsKt.setOf(new String[]{Destination.PLUGINS.name(), Destination.PLUGIN_LIBRARY.name(),
             Destination.CUSTOM_ACTIONS.name(), Destination.CUSTOM_PANELS.name(), Destination.AUTOMATIONS.name()});
 
     protected AutomationDetails() {

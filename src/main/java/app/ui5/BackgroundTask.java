@@ -26,6 +26,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of five jobs, chosen by kind. The target is cast to the type that each kind expects,
@@ -132,7 +133,7 @@ public final class BackgroundTask implements Runnable {
                 SortComparator sortComparator = new SortComparator(collator, 1);
                 // Offers are sorted with the collator, then posted to PluginRegistry2.mainHandler
                 // together with the repositories list they were requested for.
-                List sorted = oc.n_2.U(arrayList, new ComparatorWrapper(2, sortComparator));
+                List sorted = CollectionsKt.sortedWith(arrayList, new ComparatorWrapper(2, sortComparator));
                 PluginRegistry2.mainHandler.post(new TaskRunnable(2, repositories, sorted));
                 return;
             }

@@ -1,6 +1,8 @@
 package app.ui5;
 
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Opening-to-closing pairs for brackets and quotes, and the set of closing brackets.
@@ -12,7 +14,7 @@ public abstract class BracketPairs {
     static {
         // Quotes open and close with the same character, so they are listed here but left out of
         // CLOSING_BRACKETS.
-        PAIRS = oc.y_2.e(new kotlin.Pair("(", ")"), new kotlin.Pair("[", "]"), new kotlin.Pair("{", "}"), new kotlin.Pair("\"", "\""), new kotlin.Pair("'", "'"));
-        CLOSING_BRACKETS = oc.d0_2.f(new String[]{")", "]", "}"});
+        PAIRS = MapsKt.mapOf(new kotlin.Pair("(", ")"), new kotlin.Pair("[", "]"), new kotlin.Pair("{", "}"), new kotlin.Pair("\"", "\""), new kotlin.Pair("'", "'"));
+        CLOSING_BRACKETS = SetsKt.setOf(new String[]{")", "]", "}"});
     }
 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public abstract class ButtonStyles {
     /**
      * Three fixed button style names, with "default" listed first.
      */
-    public static final List styles = ml.g(new String[]{"default", "standalone", "grouped"});
+    public static final List styles = CollectionsKt.listOf(new String[]{"default", "standalone", "grouped"});
 
     // The plugin page renderer's text, symbol and toggle helpers; each hands on to the shared one in
     // app.ui11.CarouselContent.

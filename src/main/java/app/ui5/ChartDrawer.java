@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws values as a polyline, with min mapped to the bottom edge and max to the top. Optionally
@@ -70,7 +71,7 @@ public final class ChartDrawer implements bd.c_2 {
             }
             d3.k_2 path = d3.n_2.a();
             path.moveTo(Float.intBitsToFloat((int) (((ColorValue) points.get(0)).packed >> 32)), Float.intBitsToFloat((int) (((ColorValue) points.get(0)).packed & 4294967295L)));
-            for (ColorValue point : (List<ColorValue>) oc.n_2.x(points, 1)) {
+            for (ColorValue point : (List<ColorValue>) CollectionsKt.drop(points, 1)) {
                 long packed = point.packed;
                 path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }

@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispose action. The kind decides what gets undone, usually removing the observer or listener in
@@ -161,7 +162,7 @@ public final class CleanupAction2 implements g2.b0_2 {
                 if (stateHolder != null) {
                     Object owner = this.argument;
                     Intrinsics.checkNotNullParameter(owner, "owner");
-                    oc.s_2.q(stateHolder.holder, new LabelMapper(8, owner));
+                    CollectionsKt.removeAll(stateHolder.holder, new LabelMapper(8, owner));
                 }
                 return;
             }

@@ -37,7 +37,7 @@ import app.ui8.ColumnPolicy;
 import app.ui8.ColumnReceiver;
 import app.ui8.PaddingModifiers;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 
 import java.util.List;
@@ -248,7 +248,7 @@ public final class ClinkSheetContent implements Function4, bd.g_2 {
                         dialogActionArr[0] = dialogAction;
                         Function0 onCancel = (Function0) objR6;
                         dialogActionArr[1] = new DialogAction(strD3, cancel, false, onCancel, 4);
-                        List listG = ListFactory.listOf(dialogActionArr);
+                        List listG = CollectionsKt.listOf(dialogActionArr);
                         Object objR7 = composer.rememberedValue();
                         if (objR7 == empty) {
                             objR7 = new StateTask(confirmDeleteState, 29);

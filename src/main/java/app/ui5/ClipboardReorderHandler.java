@@ -3,7 +3,7 @@ package app.ui5;
 import app.ui2.UiActionLambda;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
                         arrayList2.add(next);
                     }
                 }
-                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSize(arrayList));
+                int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSize(arrayList));
                 // The map is sized for the row count with a floor of 16. If two rows share an id,
                 // the later row wins.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -86,7 +86,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
                     linkedHashMap.put(((ClipboardRowItem) next2).id, next2);
                 }
                 // Put the rows into those slots in the requested order
-                Iterator it3 = CollectionsKt.zip(arrayList2, list).iterator();
+                Iterator it3 = kotlin.collections.CollectionsKt.zip(arrayList2, list).iterator();
                 while (it3.hasNext()) {
                     Pair pair2 = (Pair) it3.next();
                     int iIntValue = ((Number) pair2.getFirst()).intValue();

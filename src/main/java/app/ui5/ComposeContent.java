@@ -24,7 +24,7 @@ import app.ui11.HapticFeedbackHelper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.text.DateFormatSymbols;
@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable content for several settings screens; {@link #id} selects which body {@link #invoke} renders.
@@ -784,7 +785,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
             kotlin.jvm.functions.Function0 combinedAction = (kotlin.jvm.functions.Function0) onCombined;
             // The menu alternates option and note, so each note sits under the option it explains.
             widgets.Pickers.menu(expanded, dismissAction,
-                    ml.g(new widgets.MenuEntry[]{singleOption, singleNote, new widgets.MenuOption(combinedLabel, null, combinedSelected, false, combinedAction, 250),
+                    CollectionsKt.listOf(new widgets.MenuEntry[]{singleOption, singleNote, new widgets.MenuOption(combinedLabel, null, combinedSelected, false, combinedAction, 250),
                     new widgets.MenuNote(fj.d("Type several languages at once. A word is only corrected when it's wrong in all of them.",
                     composer))}), false, composer, 48, 8);
             // Closes the box node.
@@ -909,7 +910,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                             Double aspect = 1.9;
                             entries[1] = new kotlin.Pair("aspect", aspect);
                             entries[2] = new kotlin.Pair("fit", "fill");
-                            Map photo = collections.MapUtils.mapOf(entries);
+                            Map photo = MapsKt.mapOf(entries);
                             Object callback = composer.rememberedValue();
                             // Remembered with no keys, so it is built once for this position.
                             if (callback == empty) {

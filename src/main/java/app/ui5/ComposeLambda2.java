@@ -99,6 +99,8 @@ import app.ui3.ContextAction;
 import app.ui3.SetStateAction;
 import app.ui3.TabLabelContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /** Composable lambda shared by several screens; {@code kind} selects which body runs. */
 public final class ComposeLambda2 implements bd.f_2 {
@@ -1112,7 +1114,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                         // The null entry is the all chip. Its test tag becomes community.kind.all,
                         // and its selection is computed by comparing it with selectedKind like any
                         // other entry.
-                        for (String kindName : (List<String>) ml.g(new String[]{null, "theme", "sound"})) {
+                        for (String kindName : (List<String>) CollectionsKt.listOf(new String[]{null, "theme", "sound"})) {
                             boolean isSelected = Intrinsics.areEqual(selectedKind, kindName);
                             boolean selectInvalid = composer.g(onSelectKind) | composer.g(kindName);
                             Object rememberedSelect = composer.R();
@@ -1149,7 +1151,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                         // The More button names the current kind when that kind lives in the menu.
                         // A selectedKind string s outside theme and sound shows kindLabel(s),
                         // while null, theme or sound shows More.
-                        if (selectedKind != null && !ml.g(new String[]{"theme", "sound"}).contains(selectedKind)) {
+                        if (selectedKind != null && !CollectionsKt.listOf(new String[]{"theme", "sound"}).contains(selectedKind)) {
                             composer.d0(467110666);
                             moreLabel = CommunityLabels.kindLabel(selectedKind, composer);
                             composer.q(false);
@@ -1184,7 +1186,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                         ArrayList otherKinds = new ArrayList<>();
                         for (Object kindValue : allKinds) {
                             String kindName = (String) kindValue;
-                            if (!ml.g(new String[]{"theme", "sound"}).contains(kindName)) {
+                            if (!CollectionsKt.listOf(new String[]{"theme", "sound"}).contains(kindName)) {
                                 otherKinds.add(kindValue);
                             }
                         }
@@ -1233,7 +1235,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                         changed |= composer.g(constraintsScope) ? 4 : 2;
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        if (oc.d0_2.f(new String[]{"plugin", "panel", "action"}).contains(kindName)) {
+                        if (SetsKt.setOf(new String[]{"plugin", "panel", "action"}).contains(kindName)) {
                             composer.d0(577319191);
                             h1.h0_2 fillSize = h1.c2_2.c;
                             float padding = 10;
@@ -1540,7 +1542,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.U(1 & changed, (changed & 0x11) != 16)) {
-                        for (DialogAction action : (List<DialogAction>) oc.n_2.U(actions,
+                        for (DialogAction action : (List<DialogAction>) CollectionsKt.sortedWith(actions,
                                 new CancelFirstComparator())) {
                             String title = action.title;
                             boolean enabled = action.enabled;
@@ -1640,10 +1642,10 @@ public final class ComposeLambda2 implements bd.f_2 {
                         // Size 1 is checked before the selection, so with a single entry the list
                         // never appears. With three entries and no selection, MoreEntryList mode 1
                         // renders the list with the selection holder. An empty list reaches the
-                        // list or the selected entry, never oc.n_2.A.
+                        // list or the selected entry, never CollectionsKt.first.
                         if (entries.size() == 1) {
                             composer.d0(1410872821);
-                            MoreContent.entry(columnScope, (MoreEntry) oc.n_2.A(entries), composer, changed & 0xe);
+                            MoreContent.entry(columnScope, (MoreEntry) CollectionsKt.first(entries), composer, changed & 0xe);
                             composer.q(false);
                         } else if (selectedEntry == null) {
                             composer.d0(1410875066);

@@ -51,7 +51,7 @@ import app.ui4.Scaffold;
 import app.ui4.ScaffoldColors;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -541,7 +541,7 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
                         String behindLabel = fj.d("Behind keys", composer);
                         Boolean behindValue = Boolean.TRUE;
                         layerChoices[1] = new kotlin.Pair(behindLabel, behindValue);
-                        List layerList = ml.g(layerChoices);
+                        List layerList = CollectionsKt.listOf(layerChoices);
                         // A null placement counts as drawn above the keys.
                         Boolean drawsBehindKeys = placement != null && placement.getBoolean("drawsBehindKeys");
                         boolean callbackChanged = composer.g(onChange);

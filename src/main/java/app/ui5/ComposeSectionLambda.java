@@ -92,6 +92,7 @@ import app.ui12.BrowseTab;
 import app.ui3.RowClickAction;
 import app.ui3.SetupScreenContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries many bodies. id picks the body in h, and capture0–capture3 hold objects whose
@@ -720,7 +721,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 }
                 composer1.q(false);
                 String shortHex = item.packId;
-                String hex = (String) oc.n_2.I(kd.k_2.L(shortHex, new char[]{'-'}));
+                String hex = (String) CollectionsKt.last(kd.k_2.L(shortHex, new char[]{'-'}));
                 // Long hex ids are shortened to their first 7 characters
                 hexCheck: {
                     // The shortening runs only when hex is at least 32 characters long and every
@@ -794,7 +795,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           ArrayList options = oc.n_2.O(noneOption, KeyboardEditorUi.D(available, composer1));
           // Gestures are shown left first, then right. Each carries its key, its label and its
           // icon.
-          for (kotlin.Triple triple : (List<kotlin.Triple>) ml.g(new kotlin.Triple[]{new kotlin.Triple("left", fj.d("Swipe left", composer1), "arrow.left"),
+          for (kotlin.Triple triple : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("left", fj.d("Swipe left", composer1), "arrow.left"),
                   new kotlin.Triple("right", fj.d("Swipe right", composer1), "arrow.right")})) {
                 String gesture = (String) triple.getFirst();
                 String label = (String) triple.getSecond();
@@ -1679,17 +1680,17 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   if (motionType == null) {
                     composer1.d0(-1670895283);
                     ThemeHelper.i(null, 0.0F, q2.i_2.d(1894359019, new ClinkPromoContent(9, sz), composer1), composer1, 3072, 7);
-                    for (List items : (List<List>) ml.g(new List[]{ml.g(new MotionKind[]{MotionKind.PRESS,
+                    for (List items : (List<List>) CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new MotionKind[]{MotionKind.PRESS,
                             MotionKind.SPACE}),
-                            ml.g(new MotionKind[]{MotionKind.OPENING, MotionKind.SWITCHING, MotionKind.DELETING})})) {
+                            CollectionsKt.listOf(new MotionKind[]{MotionKind.OPENING, MotionKind.SWITCHING, MotionKind.DELETING})})) {
                         ThemeHelper.i(null, 0, q2.i_2.d(1114186249, new SettingsCardLambda(items, sz, visibleState, 9), composer1), composer1,
                                 3456, 3);
                     }
                     composer1.q(false);
                   } else {
                     composer1.d0(915961384);
-                    // The tab title comes from motionType.S through oc.n_2.A.
-                    TabBarKt.anchoredTab((String) oc.n_2.A(motionType.S), null, false,
+                    // The tab title comes from motionType.S through CollectionsKt.first.
+                    TabBarKt.anchoredTab((String) CollectionsKt.first(motionType.S), null, false,
                             q2.i_2.d(161987016, new app.keyboard.ui.SectionContent(motionType, theme, sz, aletTag, onAction, 29), composer1), composer1, 3072, 6);
                     composer1.q(false);
                   }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.community.CommunityScreens;
 import app.community.StateSetter;
 import q2.d_2;
@@ -203,7 +203,7 @@ public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
                 }
                 if (composer15.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The preview gets the map with the angle under "neowriterLightAngle".
-                    BackgroundEditorKt.showLookPreview(MapUtils.plus(map, new Pair("neowriterLightAngle", angle)), this.width, composer15, 0);
+                    BackgroundEditorKt.showLookPreview(MapsKt.plus(map, new Pair("neowriterLightAngle", angle)), this.width, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
                 if (composer16.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Theme overrides are read fresh on each call, and the angle is added under
                     // "mechanicalLightAngle".
-                    BackgroundEditorKt.showLookPreview(MapUtils.plus(editor.getThemeOverrides(), new Pair("mechanicalLightAngle", angle)), this.width, composer16, 0);
+                    BackgroundEditorKt.showLookPreview(MapsKt.plus(editor.getThemeOverrides(), new Pair("mechanicalLightAngle", angle)), this.width, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Runnable whose work is selected by {@code kind}; the four argument fields hold that work's inputs.
@@ -177,13 +178,13 @@ public final class DispatchTask implements Runnable {
                                     bindingPairs.add(pair);
                                 }
                             }
-                            Map shortcuts = oc.y_2.o(bindingPairs);
+                            Map shortcuts = MapsKt.toMap(bindingPairs);
                             AutomationRepository.controlBindings.setValue(shortcuts);
                             Object summariesValue = dict.get("summaries");
                             Map<?, ?> summaries = summariesValue instanceof Map ? (Map<?, ?>) summariesValue : null;
                             Map<?, ?> summaryMap = summaries != null ? summaries : oc.v_2.R;
                             Iterable<? extends Map.Entry<?, ?>> entrySet = summaryMap.entrySet();
-                            int summaryCapacity = oc.y_2.c(oc.o_2.l(entrySet));
+                            int summaryCapacity = MapsKt.mapCapacity(oc.o_2.l(entrySet));
                             // Keys are stringified, so the Integer 1 and the String "1" both
                             // become "1" and the later entry wins. Capacity is never below 16.
                             LinkedHashMap summaryResults = new LinkedHashMap(summaryCapacity < 16 ? 16 : summaryCapacity);
@@ -206,7 +207,7 @@ public final class DispatchTask implements Runnable {
                                     failurePairs.add(pair);
                                 }
                             }
-                            Map explanations = oc.y_2.o(failurePairs);
+                            Map explanations = MapsKt.toMap(failurePairs);
                             AutomationRepository.failures.setValue(explanations);
                             Object topBarValue = dict.get("topBarShows");
                             Boolean topBarFlag = topBarValue instanceof Boolean ? (Boolean) topBarValue : null;
@@ -313,7 +314,7 @@ public final class DispatchTask implements Runnable {
                                     settings.add(setting);
                                 }
                             }
-                            int settingCapacity = oc.y_2.c(oc.o_2.l(settings));
+                            int settingCapacity = MapsKt.mapCapacity(oc.o_2.l(settings));
                             // Settings are keyed by settingId. With duplicate ids, the later
                             // setting replaces the earlier value, but LinkedHashMap keeps the
                             // first position. All settings without a String id share the key "".
@@ -364,7 +365,7 @@ public final class DispatchTask implements Runnable {
                                     commandPairs.add(pair);
                                 }
                             }
-                            Map requiresUserGesture = oc.y_2.o(commandPairs);
+                            Map requiresUserGesture = MapsKt.toMap(commandPairs);
                             Object pluginsValue = dict.get("plugins");
                             List<?> plugins = pluginsValue instanceof List ? (List<?>) pluginsValue : null;
                             Iterable<?> pluginItems = plugins != null ? plugins : oc.u_2.R;

@@ -73,7 +73,7 @@ import app.ui8.VerticalArrangement;
 import app.ui8.WeightModifier;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -265,13 +265,13 @@ public final class EditActionContent implements Function4, bd.g_2 {
                             case 0:
                                 // Each mode offers its own fixed list of 20 icon names; any other
                                 // mode throws.
-                                icons = ml.g(new String[]{"wand.and.stars", "textformat", "textformat.size.larger", "number", "arrow.left.arrow.right", "lasso", "sparkles", "function", "quote.bubble", "link", "calendar", "clock", "percent", "die.face.5", "globe", "envelope", "creditcard", "barcode", "face.smiling", "flame"});
+                                icons = CollectionsKt.listOf(new String[]{"wand.and.stars", "textformat", "textformat.size.larger", "number", "arrow.left.arrow.right", "lasso", "sparkles", "function", "quote.bubble", "link", "calendar", "clock", "percent", "die.face.5", "globe", "envelope", "creditcard", "barcode", "face.smiling", "flame"});
                                 break;
                             case 1:
-                                icons = ml.g(new String[]{"square.grid.2x2", "square.grid.3x3", "plusminus", "face.smiling", "text.badge.plus", "die.face.5", "paintpalette", "slider.horizontal.3", "calendar", "clock", "list.bullet", "keyboard", "star", "heart", "flag", "tag", "bolt", "gift", "music.note", "globe"});
+                                icons = CollectionsKt.listOf(new String[]{"square.grid.2x2", "square.grid.3x3", "plusminus", "face.smiling", "text.badge.plus", "die.face.5", "paintpalette", "slider.horizontal.3", "calendar", "clock", "list.bullet", "keyboard", "star", "heart", "flag", "tag", "bolt", "gift", "music.note", "globe"});
                                 break;
                             case 2:
-                                icons = ml.g(new String[]{"puzzlepiece", "puzzlepiece.extension", "speedometer", "space", "keyboard", "textformat", "character", "text.word.spacing", "clock", "calendar", "bolt", "sparkles", "flame", "leaf", "star", "heart", "globe", "chart.bar", "number", "gearshape"});
+                                icons = CollectionsKt.listOf(new String[]{"puzzlepiece", "puzzlepiece.extension", "speedometer", "space", "keyboard", "textformat", "character", "text.word.spacing", "clock", "calendar", "bolt", "sparkles", "flame", "leaf", "star", "heart", "globe", "chart.bar", "number", "gearshape"});
                                 break;
                             default:
                                 throw new CheckedFailure(false);

@@ -19,7 +19,7 @@ import app.ui11.TextDefaults;
 import app.ui3.MultiTask;
 import app.ui3.StateToggle;
 import app.ui8.BoxLayout;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +139,7 @@ public final class EditorOptionsRow implements Function3, bd.f_2 {
             // The menu order is larger, smaller, a divider, then reset.
             Object[] array = new TabMarker[]{largerItem, smallerItem, MenuDivider.INSTANCE, new MenuItem2(resetLabel, "arrow.counterclockwise", false, false, (Function0) resetAction, 252)};
             // The menu is open while ellipsisEnabled is true, and onDismiss flips it back.
-            DialogComposables.showEntryList(menuExpanded, onDismiss, ListFactory.listOf(array), false, $composer, 48, 8);
+            DialogComposables.showEntryList(menuExpanded, onDismiss, CollectionsKt.listOf(array), false, $composer, 48, 8);
             // Closes the node started by startReusableNode and must stay paired with it.
             $composer.end(true);
         } else {

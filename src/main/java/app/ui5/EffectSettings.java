@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Callback whose behavior is chosen by kind. Kinds 0, 2, 3, 5 and 7 render a screen for prefs, and
@@ -76,7 +77,7 @@ public final class EffectSettings implements bd.e_2 {
                         storedMap = null;
                     }
                     Iterable entries = (Iterable) (storedMap == null ? oc.v_2.R : storedMap).entrySet();
-                    int capacity = oc.y_2.c(oc.o_2.l(entries));
+                    int capacity = MapsKt.mapCapacity(oc.o_2.l(entries));
                     // The initial capacity is never below 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map copy = new LinkedHashMap<>(initialCapacity);

@@ -1,12 +1,13 @@
 package app.ui5;
 
 import app.keyboard2.ActionMapper;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Task whose kind picks one dispatch behaviour. Most kinds pass text to the callback, either as-is
@@ -140,13 +141,13 @@ public final class EventDispatchTask implements bd.a_2 {
                 Iterable iterable;
                 // Any style name other than "bevel" selects the neumorphic property set.
                 if (Intrinsics.areEqual(text, "bevel")) {
-                    iterable = ml.g(new String[]{"bevelInset", "bevelDepth", "bevelLightAngle"});
+                    iterable = CollectionsKt.listOf(new String[]{"bevelInset", "bevelDepth", "bevelLightAngle"});
                 } else {
-                    iterable = ml.g(new String[]{"neumorphicDepth", "neumorphicLightAngle", "neumorphicSoftness", "neumorphicStrength"});
+                    iterable = CollectionsKt.listOf(new String[]{"neumorphicDepth", "neumorphicLightAngle", "neumorphicSoftness", "neumorphicStrength"});
                 }
                 int size;
                 // The map capacity never drops below 16.
-                Map map = new LinkedHashMap<>((size = oc.y_2.c(oc.o_2.l(iterable))) < 16 ? 16 : size);
+                Map map = new LinkedHashMap<>((size = MapsKt.mapCapacity(oc.o_2.l(iterable))) < 16 ? 16 : size);
                 for (Object item : iterable) {
                     Object temp;
                     Object key = temp = item;

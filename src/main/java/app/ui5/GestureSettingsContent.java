@@ -33,7 +33,7 @@ import app.ui11.SliderKt;
 import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.text.Format;
 import java.util.ArrayList;
@@ -42,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 // Composable bodies of several settings sections; `kind` selects which body `i` renders.
 public final class GestureSettingsContent implements bd.e_2 {
@@ -261,12 +262,12 @@ public final class GestureSettingsContent implements bd.e_2 {
                     // hour (3600 = 60 × 60), one day (86400 = 24 × 3600) and one week (604800 = 7
                     // × 86400). The label map and the entry list are both built from this list, so
                     // adding or reordering a value here changes both.
-                    Iterable answerText17 = ml.g(new Double[]{0.0, 60.0, 3600.0, 86400.0, 604800.0});
+                    Iterable answerText17 = CollectionsKt.listOf(new Double[]{0.0, 60.0, 3600.0, 86400.0, 604800.0});
                     // Labels are formatted for the first locale of the current configuration,
                     // using full unit names (WIDE) rather than abbreviations.
                     Format answerText18 = MeasureFormat.getInstance(((Configuration) composer5.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0), MeasureFormat.FormatWidth.WIDE);
                     composer5.d0(1000613022);
-                    int capacity = oc.y_2.c(oc.o_2.l(answerText17));
+                    int capacity = MapsKt.mapCapacity(oc.o_2.l(answerText17));
                     // The capacity is never below 16. LinkedHashMap keeps insertion order, so
                     // iterating the map follows the order of the option list.
                     LinkedHashMap labelsBySeconds = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

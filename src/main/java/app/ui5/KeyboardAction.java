@@ -13,16 +13,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * An entry in the actions lists: an action, a panel, a plugin or an automation.
  */
 public abstract class KeyboardAction {
     // Hooks that change how the keyboard looks.
-    public static final Set APPEARANCE_KEYS = oc.d0_2.f(new String[]{"backgrounds", "trails", "animations", "key_styles", "themes",
+    public static final Set APPEARANCE_KEYS = SetsKt.setOf(new String[]{"backgrounds", "trails", "animations", "key_styles", "themes",
             "popups", "effects", "layouts"});
     // Hooks that react to keyboard events.
-    public static final Set EVENT_KEYS = oc.d0_2.f(new String[]{"on_open", "on_close", "on_key", "on_word", "on_backspace",
+    public static final Set EVENT_KEYS = SetsKt.setOf(new String[]{"on_open", "on_close", "on_key", "on_word", "on_backspace",
             "on_suggestion", "on_language", "on_field", "on_tick", "on_swipe", "on_touch", "suggestions", "correct",
             "key_art", "on_event", "on_automation", "haptics", "hitboxes"});
     /**
@@ -105,7 +106,7 @@ public abstract class KeyboardAction {
             throw new c4.e_2(false);
         }
         for (Object hook : ((PluginItem2) this).plugin.hooks) {
-            if (oc.d0_2.f(new String[]{"settings", "on_action", "elements", "bar_items"}).contains(hook)) {
+            if (SetsKt.setOf(new String[]{"settings", "on_action", "elements", "bar_items"}).contains(hook)) {
                 return true;
             }
         }
@@ -148,7 +149,7 @@ public abstract class KeyboardAction {
             return "Changes key appearance";
         }
         for (Object hook : plugin.hooks) {
-            if (oc.d0_2.f(new String[]{"trails", "key_styles", "themes", "popups", "backgrounds", "animations",
+            if (SetsKt.setOf(new String[]{"trails", "key_styles", "themes", "popups", "backgrounds", "animations",
                     "effects"}).contains(hook)) {
                 return "Changes keyboard appearance";
             }
@@ -156,7 +157,7 @@ public abstract class KeyboardAction {
         // Only the first elements or bar_items hook decides. An appearance item breaks out and
         // falls through to the checks below.
         for (Object hook : plugin.hooks) {
-            if (oc.d0_2.f(new String[]{"elements", "bar_items"}).contains(hook)) {
+            if (SetsKt.setOf(new String[]{"elements", "bar_items"}).contains(hook)) {
                 if (!isAppearanceItem()) {
                     return "Open from the keyboard";
                 }
@@ -215,7 +216,7 @@ public abstract class KeyboardAction {
         if (this instanceof AutomationEntry) {
             AutoRule rule = ((AutomationEntry) this).rule;
             return rule.schemaVersion != 1 || rule.conditions.isEmpty()
-                    || !oc.d0_2.f(new String[]{"state", "event"}).contains(rule.kind);
+                    || !SetsKt.setOf(new String[]{"state", "event"}).contains(rule.kind);
         }
         if (this instanceof PluginItem2) {
             PluginItem plugin = ((PluginItem2) this).plugin;
@@ -228,12 +229,12 @@ public abstract class KeyboardAction {
             // if it also has a hook from the second list.
             if (plugin.isEnabled() && !hasEventKey() && !hooks.contains("settings") && !plugin.managed) {
                 for (Object hook : hooks) {
-                    if (oc.d0_2.f(new String[]{"key_styles", "themes", "layouts", "effects"}).contains(hook)) {
+                    if (SetsKt.setOf(new String[]{"key_styles", "themes", "layouts", "effects"}).contains(hook)) {
                         return false;
                     }
                 }
                 for (Object hook : hooks) {
-                    if (oc.d0_2.f(new String[]{"trails", "popups", "backgrounds", "animations", "elements",
+                    if (SetsKt.setOf(new String[]{"trails", "popups", "backgrounds", "animations", "elements",
                             "bar_items"}).contains(hook)) {
                         return true;
                     }

@@ -16,6 +16,7 @@ import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback type serving several screens. The constructor used fixes kind, and each constructor
@@ -319,7 +321,7 @@ public final class LanguageTask implements bd.a_2 {
                 languageMap.put("endonym", kd.k_2.V(ComponentsKt.getStringOrEmpty("endonym", (Map) languageMapState.getValue())).toString());
                 // For each of these three keys, characters for which ck.d is true are removed
                 // before storing.
-                for (String characterKey : (List<String>) ml.g(new String[]{"wordCharacters", "sentenceTerminators", "huggingPunctuation"})) {
+                for (String characterKey : (List<String>) CollectionsKt.listOf(new String[]{"wordCharacters", "sentenceTerminators", "huggingPunctuation"})) {
                     String characters = ComponentsKt.getStringOrEmpty(characterKey, (Map) languageMapState.getValue());
                     StringBuilder builder = new StringBuilder();
                     for (int index = 0; index < characters.length(); index++) {
@@ -396,7 +398,7 @@ public final class LanguageTask implements bd.a_2 {
                     }
                     ((List) group).add((List) pair.getSecond());
                 }
-                Map alternates = new LinkedHashMap(oc.y_2.c(grouped.size()));
+                Map alternates = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     alternates.put(entry.getKey(), oc.o_2.m((List) entry.getValue()));
                 }

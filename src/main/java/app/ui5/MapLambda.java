@@ -3,6 +3,7 @@ package app.ui5;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Kind 0 sets a semantics value from the
@@ -39,7 +40,7 @@ public final class MapLambda implements bd.c_2 {
                 {
                     Map map = (Map) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
-                    return oc.y_2.l(map, new kotlin.Pair("color", values));
+                    return MapsKt.plus(map, new kotlin.Pair("color", values));
                 }
         }
     }

@@ -117,7 +117,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.helpers.DialogDefaults;
 import app.saveable.SaveableStates;
 import app.ui.compose.TextParsing;
@@ -181,7 +181,6 @@ import app.ui.DiagnosticsScreen;
 import app.ui11.TopBars;
 import java.text.NumberFormat;
 import java.util.Locale;
-import app.collections.SetsKt;
 import app.graphics.AlphaModifierKt;
 import pc.c_2;
 import app.ui8.BoxLayout;
@@ -711,7 +710,7 @@ public abstract class PanelContent {
                                 float cornerRadius = 10;
                                 // A ten-line script, for example, shows lines one through six
                                 // joined with "\n".
-                                CarouselContent.StyledText(CollectionsKt.joinToString(CollectionsKt.take(StringUtils.split(script, new String[]{"\n"}, 0, 6), 6), "\n", null, null, null, 62),
+                                CarouselContent.StyledText(CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(StringUtils.split(script, new String[]{"\n"}, 0, 6), 6), "\n", null, null, null, 62),
                                         PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), CarouselContent.fadedColor(0.05f, appearance.content), new ContinuousRoundedShape(cornerRadius)), cornerRadius),
                                         h4.o0_2.copy(TextDefaults.codeStyle(11.0f, null, composer, 2), 0L, 0L, null, app.font.FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183),
                                         appearance.secondary, 6, 0.0f, null, false, 0, composer, 24576, 480);
@@ -1918,7 +1917,7 @@ public abstract class PanelContent {
             }
             List curatedList = ml.f(DelayedHide.AI);
             List emojiList = ml.f(DelayedHide.IMPORT_FILE);
-            Iterable sections = ml.g(new List[]{curatedList, DelayedHide.regularKinds, emojiList});
+            Iterable sections = kotlin.collections.CollectionsKt.listOf(new List[]{curatedList, DelayedHide.regularKinds, emojiList});
             // Presized to the section count. Sections keep their order, and each keeps the order
             // of its kinds.
             List rendered = new ArrayList<>(oc.o_2.l(sections));
@@ -2918,7 +2917,7 @@ public abstract class PanelContent {
                     objRememberedValue19 = new StateToggle(mutableState7, 25);
                     composer.n0(objRememberedValue19);
                 }
-                List listListOf = ml.g(new DialogAction[]{dialogAction, new DialogAction(strResolveString3, buttonRole, false, (bd.a_2) objRememberedValue19, 4)});
+                List listListOf = kotlin.collections.CollectionsKt.listOf(new DialogAction[]{dialogAction, new DialogAction(strResolveString3, buttonRole, false, (bd.a_2) objRememberedValue19, 4)});
                 Object objRememberedValue20 = composer.R();
                 if (objRememberedValue20 == emptyMarker) {
                     objRememberedValue20 = new StateToggle(mutableState7, 26);
@@ -2984,7 +2983,7 @@ public abstract class PanelContent {
     public static final void saveItem(TextEditorState textEditorState, AppModel appModel, EditorPreviewMode editorPreviewMode, g2.b1_2 mutableState, ItemQueue itemQueue) {
         // The item is built from the current map with "source" set to the editor text, so the text
         // always replaces any "source" value the map already held.
-        Map map = MapUtils.withEntry((Map) mutableState.getValue(), new Pair("source", textEditorState.getValueState().value.text));
+        Map map = MapsKt.plus((Map) mutableState.getValue(), new Pair("source", textEditorState.getValueState().value.text));
         ExecutorService executor = PluginRegistry.executor;
         // The save is sent as "plugins.app.save" with the mode's wireName as "kind" and the map as
         // a JSON object under "item". The result comes back through the two callbacks, not through
@@ -3204,8 +3203,8 @@ public abstract class PanelContent {
 
     public static final void putStateValue(g2.b1_2 mutableState, String str, Object obj) {
         // The current state value must be a Map or null, otherwise the cast throws. The (str, obj)
-        // pair is combined with it through oc.y_2.l.
-        mutableState.setValue(oc.y_2.l((Map) mutableState.getValue(), new kotlin.Pair(str, obj)));
+        // pair is combined with it through MapsKt.plus.
+        mutableState.setValue(MapsKt.plus((Map) mutableState.getValue(), new kotlin.Pair(str, obj)));
     }
 
     public static final void actionPanel(ActionItem actionItem, AppModel model, long j, g2.k0_2 composer, int i) {
@@ -4709,14 +4708,14 @@ public abstract class PanelContent {
             composer.end(false);
             // Shown when the permissions include "themes" or "layouts". Permissions of just
             // {"layouts"} show this hint and the next one.
-            if (!CollectionsKt.intersect((Iterable) action.getPermissions(), (Iterable) SetsKt.setOf(new String[]{"themes", "layouts"})).isEmpty()) {
+            if (!kotlin.collections.CollectionsKt.intersect((Iterable) action.getPermissions(), (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"themes", "layouts"})).isEmpty()) {
                 composer.startReplaceGroup(-388752555);
                 CarouselContent.PlainText(fj.d("Choose this plugin’s appearance in the matching settings page.", composer), null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(816840187);
             }
             composer.end(false);
-            if (!CollectionsKt.intersect((Iterable) action.getPermissions(), (Iterable) SetsKt.setOf(new String[]{"layouts", "elements"})).isEmpty()) {
+            if (!kotlin.collections.CollectionsKt.intersect((Iterable) action.getPermissions(), (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"layouts", "elements"})).isEmpty()) {
                 composer.startReplaceGroup(-388747408);
                 CarouselContent.PlainText(fj.d("Add one to a custom layout from Layout, Arrange, Element.", composer), null, composer, 0, 2);
             } else {
@@ -5112,7 +5111,7 @@ public abstract class PanelContent {
                     hookMaps.add(hookMap);
                 }
             }
-            int capacity = MapUtils.mapCapacity(app.collections.CollectionUtils.collectionSizeOrDefault(hookMaps));
+            int capacity = MapsKt.mapCapacity(app.collections.CollectionUtils.collectionSizeOrDefault(hookMaps));
             // The capacity is never below 16, whatever mapCapacity returns for a short list.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap enabled = new LinkedHashMap<>(initialCapacity);
@@ -5146,7 +5145,7 @@ public abstract class PanelContent {
             }
             // Fixed chip layout of four rows with 6, 5, 3 and 5 names. Names in the hooks data
             // that are not listed here get no chip.
-            List all = ml.g(new List[]{ml.g(new String[]{"on_open", "on_word", "on_key", "on_close", "on_swipe", "effects"}), ml.g(new String[]{"on_backspace", "on_suggestion", "on_language", "on_field", "on_tick"}), ml.g(new String[]{"looks", "haptics", "hitboxes"}), ml.g(new String[]{"on_touch", "key_art", "on_event", "suggestions", "correct"})});
+            List all = kotlin.collections.CollectionsKt.listOf(new List[]{kotlin.collections.CollectionsKt.listOf(new String[]{"on_open", "on_word", "on_key", "on_close", "on_swipe", "effects"}), kotlin.collections.CollectionsKt.listOf(new String[]{"on_backspace", "on_suggestion", "on_language", "on_field", "on_tick"}), kotlin.collections.CollectionsKt.listOf(new String[]{"looks", "haptics", "hitboxes"}), kotlin.collections.CollectionsKt.listOf(new String[]{"on_touch", "key_art", "on_event", "suggestions", "correct"})});
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.spaced(6), app.modifier.Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -5711,7 +5710,7 @@ public abstract class PanelContent {
             String manageLabel = fj.d("Manage", $composer);
             pairs[3] = new kotlin.Pair(manage, manageLabel);
             // labels has an entry for all four panes, whether or not they are in panes.
-            Map labels = oc.y_2.e(pairs);
+            Map labels = MapsKt.mapOf(pairs);
             boolean labelsChanged = $composer.g(labels);
             Object value$iv = $composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -5885,7 +5884,7 @@ public abstract class PanelContent {
             List hookEntries;
             if (!isAction && !(current instanceof PanelEntry)) {
                 if (isAutomation) {
-                    hookEntries = ml.g(new ClickHandlerLambda[]{ClickHandlerLambda.RULE, ClickHandlerLambda.SHARE});
+                    hookEntries = kotlin.collections.CollectionsKt.listOf(new ClickHandlerLambda[]{ClickHandlerLambda.RULE, ClickHandlerLambda.SHARE});
                 } else {
                     if (!isPlugin) {
                         throw new CheckedFailure(false);
@@ -5908,7 +5907,7 @@ public abstract class PanelContent {
                     hookEntries = ml.b(builder);
                 }
             } else {
-                hookEntries = ml.g(new ClickHandlerLambda[]{ClickHandlerLambda.SETTINGS, ClickHandlerLambda.SCRIPT, ClickHandlerLambda.SHARE});
+                hookEntries = kotlin.collections.CollectionsKt.listOf(new ClickHandlerLambda[]{ClickHandlerLambda.SETTINGS, ClickHandlerLambda.SCRIPT, ClickHandlerLambda.SHARE});
             }
             // First tab matching the saved selection; SHARE is never reopened
             Iterator iterator = hookEntries.iterator();
@@ -6000,7 +5999,7 @@ public abstract class PanelContent {
                 DialogAction[] dialogActions = new DialogAction[2];
                 dialogActions[0] = confirm;
                 dialogActions[1] = new DialogAction(cancelLabel, app.ui11.ButtonRole.Cancel, false, (bd.a_2) rememberedValue13, 4);
-                List actionList = ml.g(dialogActions);
+                List actionList = kotlin.collections.CollectionsKt.listOf(dialogActions);
                 Object rememberedValue14 = composer.R();
                 if (rememberedValue14 == empty) {
                     rememberedValue14 = new StateSetter(showDeleteConfirmation, 10);
@@ -6238,7 +6237,7 @@ public abstract class PanelContent {
             booleanKeyArr[0] = Settings2.userExtensionsEnabled;
             booleanKeyArr[1] = customPanels;
             booleanKeyArr[2] = plugins;
-            List keyList = ml.g(booleanKeyArr);
+            List keyList = kotlin.collections.CollectionsKt.listOf(booleanKeyArr);
             int enabledCount;
             if (keyList.isEmpty()) {
                 enabledCount = 0;
@@ -6439,7 +6438,7 @@ public abstract class PanelContent {
             composer.d0(-195281943);
             // One summary per action id, with the map sized to at least 16. A repeated id keeps
             // only the last summary.
-            int summaryCapacity = oc.y_2.c(oc.o_2.l(installed));
+            int summaryCapacity = MapsKt.mapCapacity(oc.o_2.l(installed));
             int capacity = summaryCapacity < 16 ? 16 : summaryCapacity;
             LinkedHashMap summaries = new LinkedHashMap<>(capacity);
             for (KeyboardAction action : (List<KeyboardAction>) installed) {
@@ -6447,7 +6446,7 @@ public abstract class PanelContent {
             }
             composer.q(false);
             composer.d0(-195279244);
-            int subtitleCapacity = oc.y_2.c(oc.o_2.l(installed));
+            int subtitleCapacity = MapsKt.mapCapacity(oc.o_2.l(installed));
             int capacity2 = subtitleCapacity < 16 ? 16 : subtitleCapacity;
             LinkedHashMap subtitles = new LinkedHashMap<>(capacity2);
             for (KeyboardAction action : (List<KeyboardAction>) installed) {
@@ -6468,7 +6467,7 @@ public abstract class PanelContent {
             composer.d0(-195274452);
             oc.e_2 filters = ItemFilter.entries;
             int labelCapacity;
-            Map labels = new LinkedHashMap<>((labelCapacity = oc.y_2.c(oc.o_2.l(filters))) < 16 ? 16 : labelCapacity);
+            Map labels = new LinkedHashMap<>((labelCapacity = MapsKt.mapCapacity(oc.o_2.l(filters))) < 16 ? 16 : labelCapacity);
             for (Object entry : filters) {
                 labels.put(entry, fj.e(((ItemFilter) entry).label, composer));
             }
@@ -7072,7 +7071,7 @@ public abstract class PanelContent {
                     DialogAction[] dialogActionArr = new DialogAction[2];
                     dialogActionArr[0] = dialogAction;
                     dialogActionArr[1] = new DialogAction(strD4, cancel, false, (Function0) composerFR11, 4);
-                    List list = ml.g(dialogActionArr);
+                    List list = kotlin.collections.CollectionsKt.listOf(dialogActionArr);
                     Object composerFR12 = composer.rememberedValue();
                     if (composerFR12 == empty) {
                         // The dismiss callback is built from the same flag as Cancel, but it is
@@ -7194,7 +7193,7 @@ public abstract class PanelContent {
             g2.r_2.L(w3.g_2.d, composer, modifier2);
             composer.d0(1998654102);
             // Chips always appear in this fixed order, whatever order the enum declares them in.
-            Iterator iterator = ml.g(new ItemFilter[]{ItemFilter.ACTIONS, ItemFilter.PANELS, ItemFilter.PLUGINS, ItemFilter.AUTOMATIONS}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new ItemFilter[]{ItemFilter.ACTIONS, ItemFilter.PANELS, ItemFilter.PLUGINS, ItemFilter.AUTOMATIONS}).iterator();
             while (iterator.hasNext()) {
                 ItemFilter itemFilter = (ItemFilter) iterator.next();
                 boolean selected = filter == itemFilter;
@@ -7444,7 +7443,7 @@ public abstract class PanelContent {
             // New items of every kind start disabled, with an empty summary and the starter source
             // fetched above.
             pair2Arr[7] = new kotlin.Pair("enabled", Boolean.FALSE);
-            return oc.y_2.b(pair2Arr);
+            return MapsKt.linkedMapOf(pair2Arr);
         }
         if (ordinal == 1) {
             kotlin.Pair[] pair2Arr2 = new kotlin.Pair[9];
@@ -7457,7 +7456,7 @@ public abstract class PanelContent {
             pair2Arr2[6] = new kotlin.Pair("enabled", Boolean.FALSE);
             pair2Arr2[7] = new kotlin.Pair("remembersState", Boolean.FALSE);
             pair2Arr2[8] = new kotlin.Pair("handle", "");
-            return oc.y_2.b(pair2Arr2);
+            return MapsKt.linkedMapOf(pair2Arr2);
         }
         if (ordinal != 2) {
             throw new c4.e_2(false);
@@ -7472,7 +7471,7 @@ public abstract class PanelContent {
         pair2Arr3[6] = new kotlin.Pair("source", str);
         pair2Arr3[7] = new kotlin.Pair("enabled", Boolean.FALSE);
         pair2Arr3[8] = new kotlin.Pair("exclusiveResources", oc.u_2.R);
-        return oc.y_2.b(pair2Arr3);
+        return MapsKt.linkedMapOf(pair2Arr3);
     }
 
     public static final void renderPreview(int changed, g2.k0_2 composer, String source) {

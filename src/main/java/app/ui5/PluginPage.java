@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 lays out the header, the tab selector, a divider and the rule-part content. Any other
@@ -136,7 +137,7 @@ public final class PluginPage implements Function3, bd.f_2 {
                     LoadListener previewKey = LoadListener.PREVIEW;
                     String previewText = fj.d("Preview", composer);
                     pairs[4] = new Pair(previewKey, previewText);
-                    Map map = oc.y_2.e(pairs);
+                    Map map = MapsKt.mapOf(pairs);
                     uc.b_2 list = LoadListener.ENTRIES;
                     LoadListener value3 = (LoadListener) partRef.getValue();
                     boolean changedMap = composer.g(partRef);

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared callback whose behaviour is chosen by kind. Each case casts input to its own type, so
@@ -103,7 +104,7 @@ public final class PluginPanelActions implements bd.c_2 {
                         }
                         if (valuesMap != null) {
                             Iterable iterable = (Iterable) valuesMap.entrySet();
-                            int capacity = oc.y_2.c(oc.o_2.l(iterable));
+                            int capacity = MapsKt.mapCapacity(oc.o_2.l(iterable));
                             // The capacity is raised to at least 16. For example, a computed 3
                             // becomes 16, while 40 stays 40.
                             int initialCapacity = capacity < 16 ? 16 : capacity;

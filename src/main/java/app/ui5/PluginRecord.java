@@ -7,13 +7,14 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.SetsKt;
 
 public final class PluginRecord {
     /**
      * Seven key names, built once. Four of them match field names of this class: approved, access,
      * hooks and networkHosts.
      */
-    public static final Set RESERVED_KEYS = oc.d0_2.f(new String[]{"approved", "access", "origin", "hooks", "fingerprint",
+    public static final Set RESERVED_KEYS = SetsKt.setOf(new String[]{"approved", "access", "origin", "hooks", "fingerprint",
             "networkHosts", "inUse"});
     public final JSONObject manifest;
     public final List access;

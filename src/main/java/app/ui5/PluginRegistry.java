@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.collections.ArraysKt;
 
 /**
  * Cached plugin registry state and asynchronous plugin requests.
@@ -173,7 +174,7 @@ public final class PluginRegistry {
                                    Function1 onResult) {
         // Snapshot model values + action values before dispatching
         Map modelValues = model != null ? model.getValues() : null;
-        List valueList = oc.l_2.D(values);
+        List valueList = ArraysKt.toList(values);
         var snapshot = new SnapshotResult(valueList, modelValues, true);
 
         executor.execute(new AsyncLoadTask(action, snapshot, model, onError, onResult, 0));

@@ -1,7 +1,7 @@
 package app.ui5;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public abstract class ScopeLabels {
     /**
      * Scope keys in display order. Each one has a label in scopeLabel.
      */
-    public static final List scopes = ml.g(new String[]{"none", "word", "selection", "line", "sentence", "before", "after", "document", "clipboard"});
+    public static final List scopes = CollectionsKt.listOf(new String[]{"none", "word", "selection", "line", "sentence", "before", "after", "document", "clipboard"});
 
     /**
      * A null value is rejected by the check. "word" and any unknown key both map to "Current

@@ -6,6 +6,7 @@ import app.settings2.AppModel;
 import java.util.HashSet;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 builds the outer layout and nests a kind 1 instance made from the same fields. Kind 1
@@ -152,7 +153,7 @@ public final class ScreenLambda implements bd.e_2 {
                             // "vstack". Any other map passes through as is.
                             composer.d0(-854948996);
                             // A "screen" root is rendered as a vertical stack
-                            Map map1 = NodeRenderer.getString("t", map).equals("screen") ? oc.y_2.l(map, new kotlin.Pair("t", "vstack")) : map;
+                            Map map1 = NodeRenderer.getString("t", map).equals("screen") ? MapsKt.plus(map, new kotlin.Pair("t", "vstack")) : map;
                             HashSet set = keys;
                             // The checked inputs are keys, callbacks, state, navState, appContext,
                             // actions, sourceTag and label. scopeState is not checked, so a new

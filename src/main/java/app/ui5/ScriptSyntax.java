@@ -1,9 +1,10 @@
 package app.ui5;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Static vocabularies and starter snippets for the Python-like script language, all filled once
@@ -20,17 +21,17 @@ public abstract class ScriptSyntax {
     /**
      * Keeps Python's capitals for True, False and None; lowercase true is not in the set.
      */
-    public static final Set pythonKeywords = oc.d0_2.f(new String[]{
+    public static final Set pythonKeywords = SetsKt.setOf(new String[]{
             "if", "elif", "else", "while", "for", "in", "def", "return", "break", "continue", "pass", "True", "False",
             "None", "and", "or", "not", "lambda", "try", "except", "finally", "raise", "import", "from", "as", "is",
             "del", "global"});
 
     static {
         // Keep in step with the panel snippets, which call each of these block functions.
-        List blocks = ml.g(new String[]{"vstack", "hstack", "grid", "text", "button", "field", "spacer", "divider"});
+        List blocks = CollectionsKt.listOf(new String[]{"vstack", "hstack", "grid", "text", "button", "field", "spacer", "divider"});
         // These names are the functions the plugin snippets call, such as space_text, claim,
         // light_layer and trail_head.
-        List elements = ml.g(new String[]{
+        List elements = CollectionsKt.listOf(new String[]{
                 "section", "sparkline", "graph", "element", "option", "space_text", "space_language_text", "space_language_flag",
                 "space_language_emoji", "claim", "release", "set_setting", "suggest", "banner", "press", "pick_suggestion",
                 "stats", "setting", "light_effect", "light_layer", "key_style", "popup_style", "entrance", "press_animation",
@@ -38,20 +39,20 @@ public abstract class ScriptSyntax {
                 "trail_line", "trail_stamps", "trail_head"});
         // Mixes functions, exception class names and module names, so math or json count as
         // builtins, not keywords.
-        builtinNames = oc.d0_2.f(new String[]{
+        builtinNames = SetsKt.setOf(new String[]{
                 "len", "str", "repr", "print", "int", "float", "bool", "abs", "round", "min", "max", "sum", "range", "sorted",
                 "reversed", "any", "all", "type", "list", "dict", "set", "tuple", "enumerate", "zip", "map", "filter", "ord",
                 "chr", "divmod", "pow", "hex", "bin", "oct", "format", "isinstance", "callable", "Exception", "ValueError",
                 "TypeError", "KeyError", "IndexError", "NameError", "ZeroDivisionError", "AttributeError", "RuntimeError",
                 "math", "random", "time", "json", "re", "sys"});
         // Both sets are derived from the lists above; change the lists, not the sets.
-        blockNames = oc.n_2.g0(blocks);
-        elementNames = oc.n_2.g0(elements);
+        blockNames = CollectionsKt.toSet(blocks);
+        elementNames = CollectionsKt.toSet(elements);
 
         // Includes "_" and "#", which are common in identifiers and comments though not Python
         // operators.
-        punctuation = ml.g(new String[]{":", "(", ")", "[", "]", "{", "}", "\"", ",", "=", "_", "+", "-", "#"});
-        panelSnippets = ml.g(new Snippet[]{
+        punctuation = CollectionsKt.listOf(new String[]{":", "(", ")", "[", "]", "{", "}", "\"", ",", "=", "_", "+", "-", "#"});
+        panelSnippets = CollectionsKt.listOf(new Snippet[]{
                 new Snippet("Panel skeleton", null, "initial() + view(state)", "doc.text", "def initial():\n    return {\"count\": 0}\n\ndef view(state):\n    return vstack([\n        text(\"Hello\", size=20, weight=\"bold\"),\n    ])"),
                 new Snippet("Vertical stack", null, "vstack([\u2026])", "rectangle.split.1x2", "vstack([\n    \n], spacing=8)"),
                 new Snippet("Horizontal stack", null, "hstack([\u2026])", "rectangle.split.2x1", "hstack([\n    \n], spacing=8)"),
@@ -66,7 +67,7 @@ public abstract class ScriptSyntax {
         });
         // Hook starters leave a blank indented line before return state. The two draw starters
         // differ: draw(id, state), and draw(id, options, state) when options are declared.
-        pluginSnippets = ml.g(new Snippet[]{
+        pluginSnippets = CollectionsKt.listOf(new Snippet[]{
                 new Snippet("Plugin skeleton", null, "initial() + settings(state)", "doc.text", "def initial():\n    return {\"on\": False}\n\ndef settings(state):\n    return vstack([\n        toggle(\"Enabled\", state[\"on\"], action=\"toggle\"),\n    ])\n\ndef on_action(action, value, state):\n    if action == \"toggle\":\n        state[\"on\"] = value\n    return state"),
                 new Snippet("Section on Keys", "shown under Keys > Space bar", null, "space", "section(\"keys.spacebar\", [\n    toggle(\"Enabled\", state[\"on\"], action=\"toggle\"),\n], title=\"My plugin\")"),
                 new Snippet("On open", null, "on_open(state)", "keyboard", "def on_open(state):\n    \n    return state"),
@@ -100,7 +101,7 @@ public abstract class ScriptSyntax {
         });
         // Action bodies sit inside transform(text), so most begin with return. After Java
         // unescaping, Wrap in quotes inserts return "\"" + text + "\"".
-        actionSnippets = ml.g(new Snippet[]{
+        actionSnippets = CollectionsKt.listOf(new Snippet[]{
                 new Snippet("Action skeleton", null, "transform(text)", "doc.text", "def transform(text):\n    return text"),
                 new Snippet("Uppercase", null, "text.upper()", "textformat.size.larger", "return text.upper()"),
                 new Snippet("Title case", null, "text.title()", "textformat", "return text.title()"),

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * A single callback whose behaviour mode picks. text and state mean different things per mode, and
@@ -81,7 +82,7 @@ public final class SemanticsCallback implements bd.c_2 {
                     Intrinsics.checkNotNullParameter(value, "it");
                     // state receives the current map combined with the pair (text, value). The
                     // cast fails if state does not hold a Map.
-                    state.setValue(oc.y_2.l((Map) state.getValue(), new kotlin.Pair(text, value)));
+                    state.setValue(MapsKt.plus((Map) state.getValue(), new kotlin.Pair(text, value)));
                     return unit;
                 }
             case 5:
@@ -89,7 +90,7 @@ public final class SemanticsCallback implements bd.c_2 {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
                     // Identical to mode 4.
-                    state.setValue(oc.y_2.l((Map) state.getValue(), new kotlin.Pair(text, value)));
+                    state.setValue(MapsKt.plus((Map) state.getValue(), new kotlin.Pair(text, value)));
                     return unit;
                 }
             case 6:

@@ -27,7 +27,7 @@ import app.ui12.SettingsScreens2;
 import app.ui12.Sidebar;
 import app.ui12.SidebarRequestReference;
 import app.camera.Utils;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -283,7 +283,7 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                         // Five fixed groups, each a pair of a display name and the items
                         // SettingsScreens2.collectMatchingItems finds for its destinations, listed
                         // in the order they are drawn.
-                        Iterable items = ml.g(new kotlin.Pair[]{
+                        Iterable items = CollectionsKt.listOf(new kotlin.Pair[]{
                                 new kotlin.Pair("Look", SettingsScreens2.collectMatchingItems(Destination.KEY_APPEARANCE, Destination.POPUPS)),
                                 new kotlin.Pair("Feel", SettingsScreens2.collectMatchingItems(Destination.SOUND, Destination.HAPTICS, Destination.MOTION)),
                                 new kotlin.Pair("Text", SettingsScreens2.collectMatchingItems(Destination.SUGGESTIONS, Destination.CORRECTIONS, Destination.AUTOMATION, Destination.MACROS, Destination.REPLACEMENTS, Destination.CUSTOM_WORDS, Destination.LEARNED_WORDS, Destination.NEVER_SUGGEST, Destination.DICTIONARIES)),

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * One class carries several callbacks, and kind, fixed at construction, picks the branch h runs.
@@ -141,7 +142,7 @@ public final class SettingsScreenContent implements bd.f_2 {
                 Map entry;
                 if (nullBlock2 != null && (entrySet = nullBlock2.entrySet()) != null) {
                     Iterable iterable2 = (Iterable) entrySet;
-                    int capacity = oc.y_2.c(oc.o_2.l(iterable2));
+                    int capacity = MapsKt.mapCapacity(oc.o_2.l(iterable2));
                     // Capacity never goes below 16.
                     if (capacity < 16) {
                         capacity = 16;

@@ -57,6 +57,8 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many single-argument callbacks, picked by kind. What captured0 to captured3 hold
@@ -203,7 +205,7 @@ public final class SwitchLambda implements bd.c_2 {
                     // The flag is true only when exactly two lists arrived, so one null reply and
                     // one list reply give a success count of 1 and the flag false.
                     if (--pendingCount.element == 0) {
-                        onDone.invoke(successCount.element != 0 ? new StorePurchaseQuery(oc.n_2.c0(arrayList), successCount.element == 2) : null);
+                        onDone.invoke(successCount.element != 0 ? new StorePurchaseQuery(CollectionsKt.toList(arrayList), successCount.element == 2) : null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -529,7 +531,7 @@ public final class SwitchLambda implements bd.c_2 {
                     }
                     arrayList3.add(value);
                 }
-                onSuccess.j(oc.y_2.l(instance, new kotlin.Pair("letters", arrayList3)));
+                onSuccess.j(MapsKt.plus(instance, new kotlin.Pair("letters", arrayList3)));
                 return Unit.INSTANCE;
             }
             case 28: {

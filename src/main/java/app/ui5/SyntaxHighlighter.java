@@ -3,6 +3,7 @@ package app.ui5;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Colours script source token by token for one EditorPreviewMode and CodeTheme. The characters of the
@@ -73,7 +74,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
                 // A lone f, F, r or R directly followed by a quote is a string prefix. Longer
                 // words such as rb stay identifiers, and the quote after them starts its own
                 // string.
-                if (word.length() != 1 || !oc.d0_2.f(new String[]{"f", "F", "r", "R"}).contains(word) || end >= length || (source.charAt(end) != '\"' && source.charAt(end) != '\'')) {
+                if (word.length() != 1 || !SetsKt.setOf(new String[]{"f", "F", "r", "R"}).contains(word) || end >= length || (source.charAt(end) != '\"' && source.charAt(end) != '\'')) {
                     NestedPairEncoder kind;
                     // Whitespace and comments do not clear name, so in "def  foo" the word foo is
                     // a DEF_NAME. This check wins over the keyword check.

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.ui10.StickerComposables;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -88,7 +88,7 @@ public final class ThemeCallbackAction implements Function0, bd.a_2 {
                     Boolean respondsValue = respondsToTouches;
                     pairs[1] = new Pair("respondsToTouches", respondsValue);
                     // The result is the payload plus the kind and respondsToTouches entries.
-                    result = MapUtils.plus(payload2, MapUtils.mapOf(pairs));
+                    result = MapsKt.plus(payload2, MapsKt.mapOf(pairs));
                 }
 
                 sink.invoke(result);

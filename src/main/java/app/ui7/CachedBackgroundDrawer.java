@@ -8,6 +8,7 @@ import java.util.List;
 import a3.f_2;
 import kotlin.jvm.functions.Function1;
 import oc.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * drawWithCache builder. Labels are measured when the cache is built, and the draw itself reuses
@@ -51,7 +52,7 @@ public final class CachedBackgroundDrawer implements Function1, bd.c_2 {
         float v2 = cache.b() * 2;
         List TEXT_LABELS = this.items;
         Iterable itemIds1 = CollectionsKt.w(oc.o_2.m(TEXT_LABELS));
-        int itemCount = oc.y_2.c(oc.o_2.l(itemIds1));
+        int itemCount = MapsKt.mapCapacity(oc.o_2.l(itemIds1));
         // The map capacity is never below 16.
         if (itemCount < 16) {
             itemCount = 16;

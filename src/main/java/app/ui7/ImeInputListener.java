@@ -22,6 +22,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Most callbacks only call getClass() on noOpListener, which throws if it is null, and otherwise
@@ -63,7 +64,7 @@ public final class ImeInputListener implements KeyboardListener {
                 // absent ones.
                 list.add(array.optString(intIterator.nextInt()));
             }
-            swipes = oc.n_2.g0(list);
+            swipes = CollectionsKt.toSet(list);
         } else {
             swipes = null;
         }

@@ -13,6 +13,7 @@ import app.render3.ThemePalette;
 import app.ui10.StateHelpers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public final class KeyboardLayout {
         Boolean regular = Boolean.FALSE;
         Float normal = Float.valueOf(1.0f);
         // Each spec is read back below as label (R), special flag (S) and width scale (T).
-        Iterable<kotlin.Triple> toolbarSpecs = ml.g(
+        Iterable<kotlin.Triple> toolbarSpecs = CollectionsKt.listOf(
                 new kotlin.Triple("shift", special, wide),
                 new kotlin.Triple("A", regular, normal),
                 new kotlin.Triple("a", regular, normal),
@@ -86,11 +87,11 @@ public final class KeyboardLayout {
             bottomLetters.add(new kotlin.Triple(String.valueOf("ZXCVBNM".charAt(i3)), Boolean.FALSE, normal));
         }
 
-        Iterable rows = ml.g(
+        Iterable rows = CollectionsKt.listOf(
                 topRow,
                 middleRow,
                 oc.n_2.O(oc.n_2.O(shiftKeys, bottomLetters), ml.f(new kotlin.Triple("delete.left", Boolean.TRUE, wide))),
-                ml.g(
+                CollectionsKt.listOf(
                         new kotlin.Triple("123", Boolean.FALSE, wide),
                         new kotlin.Triple(",", Boolean.FALSE, normal),
                         new kotlin.Triple(" ", Boolean.FALSE, Float.valueOf(5.0f)),

@@ -15,7 +15,7 @@ import app.layout.Constraints;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui5.LayerEffect;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public final class ThemePreviewLambda implements Function1, bd.c_2 {
                 }
                 // The fill and gradient are drawn after the checkerboard, so they cover it.
                 DrawScope.Q($this$Canvas, fillColor, 0L, 0L, 0.0F, null, 126);
-                List gradientColors = ml.g(new Color2[]{new Color2(CarouselContent.scaleColor(0.12F, Color2.d)), new Color2(Color2.k), new Color2(CarouselContent.scaleColor(0.04F, Color2.b))});
+                List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(CarouselContent.scaleColor(0.12F, Color2.d)), new Color2(Color2.k), new Color2(CarouselContent.scaleColor(0.04F, Color2.b))});
                 long canvasSize = $this$Canvas.d();
                 // The gradient starts at 0L, the origin, and ends at the canvas size repacked
                 // unchanged, so it runs corner to corner.

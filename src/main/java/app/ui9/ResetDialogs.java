@@ -37,7 +37,7 @@ import c.k_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import g2.b1_2;
 import g2.k0_2;
@@ -66,7 +66,7 @@ public abstract class ResetDialogs {
      * The first argument of each option is its onConfirm callback. The other strings are title,
      * icon, button label, dialog title, message and confirm label, in that order.
      */
-    public static final List removeAllOptions = ml.g(new ResetOption[]{new ResetOption(new MappingLambda(8), "Themes", "paintpalette", "Remove all custom themes", "Remove all custom themes?", "Permanently removes every custom theme and its background photos.", "Remove all"), new ResetOption(new MappingLambda(9), "Layouts", "keyboard", "Remove all custom layouts", "Remove all custom layouts?", "Permanently removes every custom layout and switches to a preset layout.", "Remove all"), new ResetOption(new MappingLambda(10), "Profiles", "person.crop.rectangle.stack", "Remove all custom profiles", "Remove all custom profiles?", "Permanently removes every custom profile. Built-in profiles are kept.", "Remove all")});
+    public static final List removeAllOptions = CollectionsKt.listOf(new ResetOption[]{new ResetOption(new MappingLambda(8), "Themes", "paintpalette", "Remove all custom themes", "Remove all custom themes?", "Permanently removes every custom theme and its background photos.", "Remove all"), new ResetOption(new MappingLambda(9), "Layouts", "keyboard", "Remove all custom layouts", "Remove all custom layouts?", "Permanently removes every custom layout and switches to a preset layout.", "Remove all"), new ResetOption(new MappingLambda(10), "Profiles", "person.crop.rectangle.stack", "Remove all custom profiles", "Remove all custom profiles?", "Permanently removes every custom profile. Built-in profiles are kept.", "Remove all")});
     public static final ResetOption resetAllSettingsOption = new ResetOption(new MappingLambda(11), "Reset all settings", "arrow.counterclockwise", "Reset all settings", "Reset all settings to their defaults?", "Restores every setting to default. Your custom themes and saved emoji skin tones are kept.", "Reset all settings");
     public static final ResetOption factoryResetOption = new ResetOption(new MappingLambda(12), "Factory reset", "exclamationmark.arrow.circlepath", "Factory reset", "Factory reset Keyvale?", "Restores Keyvale to factory defaults and permanently removes your custom content and saved profiles.", "Factory reset");
 
@@ -304,7 +304,7 @@ public abstract class ResetDialogs {
                     rememberedValue7 = new StateSetter(pending, 28);
                     composer.n0(rememberedValue7);
                 }
-                List actions = ml.g(new DialogAction[]{dialogAction, new DialogAction(cancelLabel, cancel, false, (bd.a_2) rememberedValue7, 4)});
+                List actions = CollectionsKt.listOf(new DialogAction[]{dialogAction, new DialogAction(cancelLabel, cancel, false, (bd.a_2) rememberedValue7, 4)});
                 Object rememberedValue8 = composer.R();
                 if (rememberedValue8 == remember) {
                     rememberedValue8 = new StateSetter(pending, 25);

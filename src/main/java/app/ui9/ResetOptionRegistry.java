@@ -3,6 +3,7 @@ package app.ui9;
 import app.ui.SwitchLambda;
 
 import oc.s_2;
+import kotlin.collections.CollectionsKt;
 
 import u2.p_2;
 
@@ -17,7 +18,7 @@ public abstract class ResetOptionRegistry {
     public static void register(ResetOption resetOption) {
         SwitchLambda matcher = new SwitchLambda(25, resetOption);
         p_2 options = ResetOptionRegistry.options;
-        s_2.q(options, matcher);
+        CollectionsKt.removeAll(options, matcher);
         options.add(resetOption);
     }
 }

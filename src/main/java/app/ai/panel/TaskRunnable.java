@@ -40,7 +40,7 @@ import checks.Preconditions;
 
 import collections.CollectionSizes;
 import collections.EmptyMapHolder;
-import collections.SetConversions;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
@@ -621,7 +621,7 @@ public final class TaskRunnable implements Runnable {
                         list.add(new EmojiTab(id, icon, name, supported));
                     }
                     // Duplicates in toneable collapse in the set.
-                    Set toneable = SetConversions.toSet(bl.b(config.optJSONArray("toneable")));
+                    Set toneable = CollectionsKt.toSet(bl.b(config.optJSONArray("toneable")));
                     // optInt yields 0 when "start" is absent.
                     int start = config.optInt("start");
                     panel.mainHandler.post(new EmojiPanelBinder(panel, list, map, toneable, query, start));

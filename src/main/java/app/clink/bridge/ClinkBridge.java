@@ -8,6 +8,7 @@ import app.clink.android.typing.NativeTyping;
 import graphics.ColorFactory;
 import app.map.EmptyMap;
 import app.map.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import app.ui4.Scaffold;
 import app.ui4.TextStyleComposables;
@@ -338,7 +339,7 @@ public final class ClinkBridge {
             );
         }
 
-        return MapUtils.merge(
+        return MapsKt.plus(
             paletteEntries("light", light),
             paletteEntries("dark", dark)
         );

@@ -16,6 +16,7 @@ import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,15 +112,15 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
                     bitmap2.recycle();
                 } else {
                     if (category.equals("plugin")) {
-                        snippets = ml.g(new String[]{"def", "():", "return", "{}", ".py"});
+                        snippets = CollectionsKt.listOf(new String[]{"def", "():", "return", "{}", ".py"});
                     } else {
                         // Any other category takes its list from oc.u_2.R. When that list is
                         // empty, the loop below draws icons instead of text.
-                        snippets = category.equals("action") ? ml.g(new String[]{"in()", ">>", "run()", "=>", "out()"}) : oc.u_2.R;
+                        snippets = category.equals("action") ? CollectionsKt.listOf(new String[]{"in()", ">>", "run()", "=>", "out()"}) : oc.u_2.R;
                     }
                     // The panel category cycles through five icons. Every other category repeats
                     // the card's single icon.
-                    List iconNames = category.equals("panel") ? ml.g(new String[]{"rectangle.split.3x1", "slider.horizontal.3", "text.alignleft", "square.grid.2x2.fill", "checkmark.circle.fill"}) : ml.f(previewCard.iconName);
+                    List iconNames = category.equals("panel") ? CollectionsKt.listOf(new String[]{"rectangle.split.3x1", "slider.horizontal.3", "text.alignleft", "square.grid.2x2.fill", "checkmark.circle.fill"}) : ml.f(previewCard.iconName);
                     for (int i2 = 0; i2 < 25; i2++) {
                         float f = (i2 % 5) * 120.0f;
                         float f2 = (i2 / 5) * 120.0f;

@@ -10,7 +10,7 @@ import app.community.CommunityScreens;
 import app.theme.PromptInfo;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lw;
 
@@ -140,7 +140,7 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
                     RectF rectF = new RectF(0.0f, 0.0f, bitmapCreateBitmap.getWidth(), bitmapCreateBitmap.getHeight());
                     canvas.drawBitmap(bitmap, null, rectF, paint2);
                     // Lower the JPEG quality step by step until the result fits the size limit.
-                    Iterator it = ml.g(new Integer[]{80, 60, 40}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Integer[]{80, 60, 40}).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;

@@ -29,6 +29,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Display data for one catalog item of a given category, read from JSON bytes, plus a renderer for
@@ -59,14 +61,14 @@ public final class PreviewCard {
         this.config = (JSONObject) (parsed instanceof kotlin.Result.Failure ? new JSONObject() : parsed);
         // Only plugin, panel and action items keep a summary; every other category gets an empty
         // string.
-        this.summary = oc.d0_2.f(new String[]{"plugin", "panel", "action"}).contains(this.category)
+        this.summary = SetsKt.setOf(new String[]{"plugin", "panel", "action"}).contains(this.category)
                 ? kd.k_2.S(180, this.config.optString("summary"))
                 : "";
         String icon = this.config.optString("icon");
         Intrinsics.checkNotNull(icon);
         // A configured icon is used only if it is 1 to 100 characters long and the category is
         // plugin, panel or action; otherwise the category default below applies.
-        String icon1 = (icon.length() <= 0 || icon.length() > 100 || !oc.d0_2.f(new String[]{"plugin", "panel", "action"}).contains(this.category))
+        String icon1 = (icon.length() <= 0 || icon.length() > 100 || !SetsKt.setOf(new String[]{"plugin", "panel", "action"}).contains(this.category))
                 ? null
                 : icon;
         // Unknown categories fall back to "keyboard"; "action" and "font" share the same symbol.
@@ -155,7 +157,7 @@ public final class PreviewCard {
         int dark = Intrinsics.areEqual(colors.get("isDark"), Boolean.TRUE) ? Color.rgb(34, 34, 34) : -1;
         int blend = d5.a_2.b(0.72f, this.tintColor, dark);
         int panel = !Intrinsics.areEqual(colors.get("isDark"), Boolean.TRUE) ? Color.rgb(242, 242, 247) : Color.rgb(28, 28, 30);
-        Map overrides = oc.y_2.e(new kotlin.Pair[]{
+        Map overrides = MapsKt.mapOf(new kotlin.Pair[]{
                 new kotlin.Pair("background", toColorMap(panel)),
                 new kotlin.Pair("accent", toColorMap(this.tintColor)),
                 new kotlin.Pair("keyFill", toColorMap(blend)),
@@ -306,7 +308,7 @@ public final class PreviewCard {
                 if (str.equals("sound")) {
                     Object companion = ThemedSurfacePainter.Companion;
                     // The light angle is the only theme value handed to the painter.
-                    Map<String, Object> strings = oc.y_2.d(new kotlin.Pair("mechanicalLightAngle", this.lightAngle));
+                    Map<String, Object> strings = MapsKt.mapOf(new kotlin.Pair("mechanicalLightAngle", this.lightAngle));
                     ThemedSurfacePainter themedSurfacePainter = new ThemedSurfacePainter(strings, 1.0f, isDark);
                     // Square mode draws one 288 px key with a 36 px margin (36 + 288 + 36 = 360).
                     // Wide mode draws a centered 242 px key (239 + 121 = 360) between two smaller
@@ -357,7 +359,7 @@ public final class PreviewCard {
      * Channels are written as 0 to 1 fractions; alpha is always 1.0 regardless of the input color.
      */
     public static final Map toColorMap(int color) {
-        return oc.y_2.e(new kotlin.Pair[]{
+        return MapsKt.mapOf(new kotlin.Pair[]{
                 new kotlin.Pair("r", Color.red(color) / 255.0),
                 new kotlin.Pair("g", Color.green(color) / 255.0),
                 new kotlin.Pair("b", Color.blue(color) / 255.0),

@@ -9,18 +9,20 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class QrDecoder {
     /**
      * The hints limit decoding to QR codes and turn on TRY_HARDER.
      */
-    public static final Object decodeHints = oc.y_2.e(new Pair[]{new Pair(cc.c_2.POSSIBLE_FORMATS, ml.f(cc.a_2.QR_CODE)), new Pair(cc.c_2.TRY_HARDER, Boolean.TRUE)});
+    public static final Object decodeHints = MapsKt.mapOf(new Pair[]{new Pair(cc.c_2.POSSIBLE_FORMATS, ml.f(cc.a_2.QR_CODE)), new Pair(cc.c_2.TRY_HARDER, Boolean.TRUE)});
 
     // Tries each binarizer in turn and returns the texts of the first one that finds any code.
     public static List decode(cc.e_2 source) {
         // Order matters: dc.g_2 is tried first, and dc.f_2 only when the first finds nothing or
         // throws cc.h.
-        Iterator it = ml.g(new dc.f_2[]{new dc.g_2(source), new dc.f_2(source)}).iterator();
+        Iterator it = CollectionsKt.listOf(new dc.f_2[]{new dc.g_2(source), new dc.f_2(source)}).iterator();
         List texts;
         do {
             boolean hasNext = it.hasNext();
@@ -47,6 +49,6 @@ public abstract class QrDecoder {
             } catch (cc.h ignored) {
             }
         } while (texts.isEmpty());
-        return oc.n_2.w(texts);
+        return CollectionsKt.distinct(texts);
     }
 }

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Body of the share sheet column. Each d0 group it opens is closed by a q(false) on the same path,
@@ -120,7 +122,7 @@ public final class ShareSheetContent implements Function3, bd.f_2 {
             String titleText;
             // Only the kinds "theme" and "aesthetic" get the "Share Theme" title; any other kind
             // is titled "Export".
-            if (oc.d0_2.f(new String[]{"theme", "aesthetic"}).contains(kind)) {
+            if (SetsKt.setOf(new String[]{"theme", "aesthetic"}).contains(kind)) {
                 titleKey = -1711699096;
                 titleText = "Share Theme";
             } else {
@@ -198,11 +200,11 @@ public final class ShareSheetContent implements Function3, bd.f_2 {
             // reports a true state.
             if (communityEnabled && PurchaseManager.getState().state) {
                 composer.d0(-1521052305);
-                Iterable statuses = (Iterable) oc.d0_2.f(new String[]{"pending", "published"});
+                Iterable statuses = (Iterable) SetsKt.setOf(new String[]{"pending", "published"});
                 CommunityItem communityItem = (CommunityItem) communityState.getValue();
                 // An item counts as submitted when its status is "pending" or "published". A null
                 // item or status counts as not submitted.
-                boolean submitted = oc.n_2.v(statuses, communityItem != null ? communityItem.status : null);
+                boolean submitted = CollectionsKt.contains(statuses, communityItem != null ? communityItem.status : null);
                 String communityLabel;
                 if (submitted) {
                     composer.d0(-1520991452);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import oc.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects class names to restore. The LinkedHashSet keeps the order they were added and drops
@@ -31,7 +31,7 @@ public final class RestorableClassRegistry implements d_2 {
     @Override
     public final Bundle a() {
         Bundle bundle = yh.a(Arrays.copyOf(new Pair[0], 0));
-        List list = n_2.c0(this.classes);
+        List list = CollectionsKt.toList(this.classes);
         // Reuses the list when it is already an ArrayList, because putStringArrayList takes only
         // that type.
         bundle.putStringArrayList("classes_to_restore", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));

@@ -32,6 +32,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 import app.units.InsetValue;
 
@@ -88,7 +89,7 @@ public final class DefaultValueProvider implements bd.a_2 {
                 // takes precedence for a shared destination.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 List entries = SettingsSearchCatalog.items;
-                ArrayList resolveItems = SettingsSearchCatalog.resolveItems(CollectionHelpers.toList(SettingsCatalog.tools.keySet()));
+                ArrayList resolveItems = SettingsSearchCatalog.resolveItems(CollectionsKt.toList(SettingsCatalog.tools.keySet()));
                 ArrayList combined = CollectionHelpers.plus(CollectionHelpers.plus(CollectionHelpers.plus(CollectionHelpers.plus(SettingsCatalog.mainSections, SettingsCatalog.experimentalSections), SettingsCatalog.extensionSections), SettingsCatalog.dataSections), resolveItems);
                 int size = combined.size();
                 int i2 = 0;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 import kotlin.Result.Failure;
 import collections.CollectionUtils;
-import app.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -75,7 +75,7 @@ public final class FontRepository {
             }
             StringUtils2.refresh();
             // The result is sorted by pack name, ignoring case.
-            sorted = CollectionHelpers.sortedWith(result, new SortComparator(0));
+            sorted = CollectionsKt.sortedWith(result, new SortComparator(0));
         }
         return sorted;
     }

@@ -28,7 +28,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONObject;
 
@@ -124,7 +124,7 @@ public final class ImeJob implements Function0, bd.a_2 {
                 int HSVToColor = Color.HSVToColor(new float[]{(float) (((fArr[0] / 360.0d) + 0.12d) % 1.0d * 360.0d), Math.max(fArr[1], 0.5f), Math.max(fArr[2], 0.6f)});
                 // Channels go back to the 0–1 range with alpha fixed at 1. The callback receives
                 // the old list plus the new colour.
-                function12.invoke(CollectionsKt.plus((Collection) obj4, MapUtils.mapOf(new Pair("r", Double.valueOf(Color.red(HSVToColor) / 255.0d)), new Pair("g", Double.valueOf(Color.green(HSVToColor) / 255.0d)), new Pair("b", Double.valueOf(Color.blue(HSVToColor) / 255.0d)), new Pair("a", Double.valueOf(1.0d)))));
+                function12.invoke(CollectionsKt.plus((Collection) obj4, MapsKt.mapOf(new Pair("r", Double.valueOf(Color.red(HSVToColor) / 255.0d)), new Pair("g", Double.valueOf(Color.green(HSVToColor) / 255.0d)), new Pair("b", Double.valueOf(Color.blue(HSVToColor) / 255.0d)), new Pair("a", Double.valueOf(1.0d)))));
                 hapticFeedbackHelper.performSelectionHaptic();
                 return obj;
         }

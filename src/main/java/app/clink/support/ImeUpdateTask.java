@@ -76,7 +76,7 @@ public final class ImeUpdateTask implements Runnable {
                     }
                 }
                 // Only the first 8 text entries in list order become rows.
-                Iterable recent = CollectionsKt.take(arrayList, 8);
+                Iterable recent = kotlin.collections.CollectionsKt.take(arrayList, 8);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(recent));
                 for (JSONObject jSONObject : (Iterable<JSONObject>) recent) {
                     String optString = jSONObject.optString("text");

@@ -35,7 +35,7 @@ import kotlin.Result.Failure;
 import nc.j_2;
 import kotlin.Triple;
 
-import oc.n_2;
+import kotlin.collections.CollectionsKt;
 import oc.o_2;
 
 /**
@@ -101,7 +101,7 @@ public final class LanguagePackManager {
         }
         ArrayList failedPacks = (ArrayList) packCollector.T;
         Intrinsics.checkNotNullExpressionValue(failedPacks, "failures");
-        List failures = n_2.c0(failedPacks);
+        List failures = CollectionsKt.toList(failedPacks);
         return new PaletteData(languages, failures);
     }
 
@@ -184,7 +184,7 @@ public final class LanguagePackManager {
             }
             // Ordered by preferredRepos and then by the language repository. Packs are activated
             // in this order.
-            Iterable ordered = n_2.U(n_2.U(languages, new SortComparator(5, preferredRepos)), new SortComparator(4, repository));
+            Iterable ordered = CollectionsKt.sortedWith(CollectionsKt.sortedWith(languages, new SortComparator(5, preferredRepos)), new SortComparator(4, repository));
             installed = new ArrayList();
             for (PackManifest pack : (Iterable<PackManifest>) ordered) {
                 Object pathResult;
@@ -338,7 +338,7 @@ public final class LanguagePackManager {
                     unique.add(element);
                 }
             }
-            fonts = n_2.U(unique, new app.clink.support.SortComparator(1));
+            fonts = CollectionsKt.sortedWith(unique, new app.clink.support.SortComparator(1));
         }
         return fonts;
     }

@@ -18,6 +18,7 @@ import app.render3.SurfaceState;
 import app.ui3.MultiTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 runs the pet's plugin action. Kind 1 and every other kind return the settings JSON.
@@ -62,7 +63,7 @@ public final class PluginButtonTask implements bd.a_2 {
                 // for the name, and kind "button".
                 if (layoutConfig.getBoolean("pluginsEnabled", false) && optJSONObject3 != null && Intrinsics.areEqual(optJSONObject3.optString("kind"), "button")) {
                     if (optJSONObject3.has("menuItems")) {
-                        Iterable iterable = oc.n_2.X(bl.a(optJSONObject3.optJSONArray("menuItems")), 32);
+                        Iterable iterable = CollectionsKt.take(bl.a(optJSONObject3.optJSONArray("menuItems")), 32);
                         ArrayList arrayList = new ArrayList(oc.o_2.l(iterable));
                         for (JSONObject jSONObject : (Iterable<JSONObject>) iterable) {
                             String id = jSONObject.optString("id");

@@ -8,7 +8,7 @@ import app.ui5.ContentLambda5;
 import app.ui5.StateUpdater;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import app.ui7.ResourceLookup;
 
@@ -219,10 +219,10 @@ public final class BackupItem implements bd.g_2 {
                 RenderUtils.bindBoth(rowHashKey, _composer2, setCompositeKeyHash, _composer2, initNode);
                 g2.r_2.L(setModifier, _composer2, weightedRender);
 
-                List tabTitles = ml.g(new String[]{fj.d("Library", _composer2), fj.d("On keyboard", _composer2)});
+                List tabTitles = CollectionsKt.listOf(new String[]{fj.d("Library", _composer2), fj.d("On keyboard", _composer2)});
                 // The picker can only offer indices 0 and 1, so index 2 never comes from a tap
                 // here.
-                List tabIndices = ml.g(new Integer[]{0, 1});
+                List tabIndices = CollectionsKt.listOf(new Integer[]{0, 1});
                 Integer selectedTabIndex = ((Number) tabIndexState.getValue()).intValue();
                 Object onTabSelected = _composer2.R();
                 // This callback is built once and never rebuilt, so it keeps the tabIndexState
@@ -313,7 +313,7 @@ public final class BackupItem implements bd.g_2 {
                 optionPhotoArray[0] = entryRoot;
                 bd.a_2 pickerAction = (bd.a_2) pickerObject;
                 optionPhotoArray[1] = new MenuItem2(fileDelete, "folder", false, false, pickerAction, 252);
-                DialogComposables.showEntryList(isAddEnabled, pickFileAction, ml.g(optionPhotoArray), true, _composer2, 3120, 0);
+                DialogComposables.showEntryList(isAddEnabled, pickFileAction, CollectionsKt.listOf(optionPhotoArray), true, _composer2, 3120, 0);
                 Utils.writeThreeBooleans(_composer2, true, true, false);
             } else {
                 _composer2.d0(-173593206);

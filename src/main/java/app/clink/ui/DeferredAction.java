@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of three deferred actions chosen by kind. The constructor that is called sets kind, and
@@ -144,7 +145,7 @@ public final class DeferredAction implements Function0, bd.a_2 {
                // insert the copy right after the original, or at the end if it is not in the list
                int insertAt = index < 0 ? entries.size() : index + 1;
                ArrayList copy = oc.n_2.d0(entries);
-               copy.add(insertAt, oc.y_2.l(map, new Pair("id", newId)));
+               copy.add(insertAt, MapsKt.plus(map, new Pair("id", newId)));
                ReactionsKt.saveReactions(this.isRetry, appModel, onSave, copy);
                // The new copy becomes selected after the save call.
                selectedId.setValue(newId);

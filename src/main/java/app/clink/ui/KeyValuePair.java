@@ -11,7 +11,7 @@ import app.ui11.MenuItem2;
 import app.ui5.ActionTask2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import fonts.LambdaTask;
 
@@ -161,7 +161,7 @@ public final class KeyValuePair implements bd.e_2 {
                 overflowArray[2] = duplicateItem;
                 bd.a_2 onDelete = (bd.a_2) listPair7;
                 overflowArray[3] = new MenuItem2(deleteText, "trash", false, false, onDelete, 244);
-                List overflowItems = ml.g(overflowArray);
+                List overflowItems = CollectionsKt.listOf(overflowArray);
                 // isSelected compares dirName with the string in itemIdState. This is separate
                 // from the uiId-based selection that BackupItem reads from selectedItemIdState.
                 StickerComposables.StickerTile(t, isSelected, stickerId, onClick, editable, index, overflowItems, $composer, 0);

@@ -22,6 +22,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import composables.DerivedValues;
 import app.ui5.ComposeLambda3;
@@ -100,6 +101,7 @@ import u3.q0_2;
 
 import x3.g1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class StickerComposables {
     /**
@@ -936,7 +938,7 @@ public abstract class StickerComposables {
                 dialogActions[0] = renameAction;
                 bd.a_2 cancel = (bd.a_2) cancelValue;
                 dialogActions[1] = new DialogAction(cancelLabel, cancelRole, false, cancel, 4);
-                DialogComposables.AlertDialog(dialogTitle, dismiss, ml.g(dialogActions), null,
+                DialogComposables.AlertDialog(dialogTitle, dismiss, CollectionsKt.listOf(dialogActions), null,
                         q2.i_2.d(1982009218, new StateContent(newName, 19), composer), composer, 24624, 8);
                 composer.q(false);
             }
@@ -1014,7 +1016,7 @@ public abstract class StickerComposables {
         entries[8] = new kotlin.Pair("isFlippedVertically", off);
         Double opacity = 1.0;
         entries[9] = new kotlin.Pair("opacity", opacity);
-        Map placement = oc.y_2.e(entries);
+        Map placement = MapsKt.mapOf(entries);
         // The stored list is rebuilt from parsed placements only, so entries dropped at parse time
         // are not written back.
         ArrayList stored = new ArrayList<>(oc.o_2.l(placements));
@@ -1026,13 +1028,13 @@ public abstract class StickerComposables {
         Map extra;
         if (!stickersEnabled) {
             Boolean enable = Boolean.TRUE;
-            extra = oc.y_2.d(new kotlin.Pair("stickersEnabled", enable));
+            extra = MapsKt.mapOf(new kotlin.Pair("stickersEnabled", enable));
         } else {
             extra = oc.v_2.R;
         }
         // A single updateSettings call writes the list and, when stickers were off, also sets
         // stickersEnabled, so both changes land together.
-        model.applyValues(oc.y_2.j(oc.y_2.d(new kotlin.Pair("stickerPlacements", updated)), extra));
+        model.applyValues(oc.y_2.j(MapsKt.mapOf(new kotlin.Pair("stickerPlacements", updated)), extra));
         // The new entry is appended after the existing ones, so its position equals the old count.
         // With 3 placements, the new one is selected as index 3.
         selectedIndex.setValue(placements.size());
@@ -1064,7 +1066,7 @@ public abstract class StickerComposables {
 
     public static void savePlacements(AppModel model, ArrayList placements) {
         // This is the same write shape as addPlacement with no extra keys.
-        model.applyValues(oc.y_2.j(oc.y_2.d(new kotlin.Pair("stickerPlacements", placements)), oc.v_2.R));
+        model.applyValues(oc.y_2.j(MapsKt.mapOf(new kotlin.Pair("stickerPlacements", placements)), oc.v_2.R));
     }
 
     public static final void StickerButton(boolean selected, String label, long accentColor, w2.q_2 modifier, q2.d_2 content,

@@ -18,7 +18,7 @@ import app.ui10.StateHelpers;
 import app.ui5.BitmapCache;
 
 import collections.EmptyLists;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
@@ -249,7 +249,7 @@ public abstract class StickerStore {
             }
 
             StringUtils2.prepare();
-            return ListOps.sortedWith(entries, new SortComparator(4));
+            return CollectionsKt.sortedWith(entries, new SortComparator(4));
 
         }
 

@@ -243,6 +243,8 @@ import app.ui11.AppShapes;
 import widgets.BottomSheets;
 import widgets.Cards;
 import app.ui11.Texts;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 
 public abstract class ComponentsKt {
@@ -392,7 +394,7 @@ public abstract class ComponentsKt {
      * new value.
      */
     public static final void putStateValue(g2.b1_2 mutableState, String str, Object obj) {
-        mutableState.setValue(oc.y_2.l((Map) mutableState.getValue(), new kotlin.Pair(str, obj)));
+        mutableState.setValue(MapsKt.plus((Map) mutableState.getValue(), new kotlin.Pair(str, obj)));
     }
 
     public static final void DictionaryEditorPreview(int i, g2.k0_2 composer) {
@@ -522,7 +524,7 @@ public abstract class ComponentsKt {
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = dialogAction;
                 actions[1] = new DialogAction(stringResource3, destructiveRole, false, (bd.a_2) R9, 4);
-                DialogComposables.showAlertDialog(stringResource, function02, ml.g(actions), fj.d("Its dictionaries stay on this device, but nothing will be typing in it. You can’t undo this.", composer), null, composer, 48, 16);
+                DialogComposables.showAlertDialog(stringResource, function02, CollectionsKt.listOf(actions), fj.d("Its dictionaries stay on this device, but nothing will be typing in it. You can’t undo this.", composer), null, composer, 48, 16);
                 composer.q(false);
             }
         } else {
@@ -656,7 +658,7 @@ public abstract class ComponentsKt {
                 if (alternatesMap != null) {
                     Set entrySet = alternatesMap.entrySet();
                     if (entrySet != null) {
-                        for (Map.Entry entry : (List<Map.Entry>) oc.n_2.U((Iterable) entrySet, new MultiSortComparator(0))) {
+                        for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) entrySet, new MultiSortComparator(0))) {
                             Object key = entry.getKey();
                             Object value = entry.getValue();
                             String value2 = String.valueOf(key);
@@ -726,7 +728,7 @@ public abstract class ComponentsKt {
             tabs[0] = new kotlin.Pair(Tab.Name, fj.d("Name", composer));
             tabs[1] = new kotlin.Pair(Tab.Words, fj.d("Words", composer));
             tabs[2] = new kotlin.Pair(Tab.Details, fj.d("Details", composer));
-            Map tabTitles = oc.y_2.e(tabs);
+            Map tabTitles = MapsKt.mapOf(tabs);
             // b2 is false only when both name and endonym in the current edit state fail the
             // kd.k_2.C check.
             boolean b2 = !kd.k_2.C(getStringOrEmpty("name", (Map) mutableState.getValue())) || !kd.k_2.C(getStringOrEmpty("endonym", (Map) mutableState.getValue()));
@@ -964,7 +966,7 @@ public abstract class ComponentsKt {
             // "Rebind" runs onPersonClick and "Delete" runs unlinkAction. Closing the menu resets
             // menuOpen through closeMenu.
             DialogComposables.showEntryList(isMenuOpen, (bd.a_2) closeMenu,
-                    ml.g(new MenuItem2[]{new MenuItem2(fj.d("Rebind", composer), "arrow.triangle.swap", false, false, onPersonClick, 252),
+                    CollectionsKt.listOf(new MenuItem2[]{new MenuItem2(fj.d("Rebind", composer), "arrow.triangle.swap", false, false, onPersonClick, 252),
                     new MenuItem2(fj.d("Delete", composer), "trash", false, false, unlinkAction, 244)}), false, composer, 48, 8);
             composer.q(true);
             composer.q(true);
@@ -1098,10 +1100,10 @@ public abstract class ComponentsKt {
                 characters.add(character);
             }
             // Up to seven sample letters, falling back to the layout's letters
-            List sample = oc.n_2.X(characters, 7);
+            List sample = CollectionsKt.take(characters, 7);
             // The layout's letters are used only when the language has no letter entries at all.
             // Blank entries do not trigger the fallback.
-            List shownLetters = sample.isEmpty() ? oc.n_2.X(layoutLetters, 7) : sample;
+            List shownLetters = sample.isEmpty() ? CollectionsKt.take(layoutLetters, 7) : sample;
             // The term changed >> 6 & 0x70 moves paletteAccent's slot from 1024/2048 up to 16/32,
             // the slot sectionHeader uses for its second argument.
             int headerFlags = changed >> 6 & 0x70;
@@ -1463,7 +1465,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(2102803691);
             // The word list content is fixed: each pair is a word and a number, shown as "word
             // number".
-            for (Pair pair2 : (List<Pair>) ml.g(new Pair[]{new Pair("hello", "4821"), new Pair("world", "3190")})) {
+            for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("hello", "4821"), new Pair("world", "3190")})) {
                 String text = (String) pair2.getFirst();
                 String str = (String) pair2.getSecond();
                 h4.c_2 annotatedBuilder = new h4.c_2();
@@ -2865,7 +2867,7 @@ public abstract class ComponentsKt {
             if ((Boolean) showFontSettings.getValue()) {
                 composer.d0(297410595);
                 String name = getStringOrEmpty("name", draft);
-                List firstLetters = oc.n_2.X(getLetters(draft), 3);
+                List firstLetters = CollectionsKt.take(getLetters(draft), 3);
                 remembered = composer.R();
                 if (remembered == empty) {
                     remembered = new LetterCharacterSelector(4);
@@ -2928,7 +2930,7 @@ public abstract class ComponentsKt {
                     }
                     characters.add(characterText);
                 }
-                Set usedCharacters = oc.n_2.g0(characters);
+                Set usedCharacters = CollectionsKt.toSet(characters);
                 remembered = composer.R();
                 if (remembered == empty) {
                     remembered = new StateResetAction(pickerFont, 6);
@@ -3035,7 +3037,7 @@ public abstract class ComponentsKt {
                     composer.n0(remembered);
                 }
                 DialogComposables.showAlertDialog(failTitle, onFailDismiss,
-                        ml.g(new DialogAction[]{new DialogAction(okLabel, okRole, false, (bd.a_2) remembered, 4)}),
+                        CollectionsKt.listOf(new DialogAction[]{new DialogAction(okLabel, okRole, false, (bd.a_2) remembered, 4)}),
                         fj.d("The font could not be built.", composer), null, composer, 48, 16);
             } else {
                 composer.d0(607230536);
@@ -3689,7 +3691,7 @@ public abstract class ComponentsKt {
             Object rememberedAvailable = composer.R();
             if (availableChanged || rememberedAvailable == empty) {
                 JSONObject value = (JSONObject) dictionaryState.getValue();
-                rememberedAvailable = oc.n_2.g0(bl.b(value != null ? value.optJSONArray("available") : null));
+                rememberedAvailable = CollectionsKt.toSet(bl.b(value != null ? value.optJSONArray("available") : null));
                 composer.n0(rememberedAvailable);
             }
             Set availableCodes = (Set) rememberedAvailable;
@@ -3697,7 +3699,7 @@ public abstract class ComponentsKt {
             Object rememberedActive = composer.R();
             if (activeChanged || rememberedActive == empty) {
                 JSONObject value = (JSONObject) dictionaryState.getValue();
-                rememberedActive = oc.n_2.g0(bl.b(value != null ? value.optJSONArray("active") : null));
+                rememberedActive = CollectionsKt.toSet(bl.b(value != null ? value.optJSONArray("active") : null));
                 composer.n0(rememberedActive);
             }
             Set activeCodes = (Set) rememberedActive;
@@ -3728,12 +3730,12 @@ public abstract class ComponentsKt {
             boolean orderChanged = composer.g(availableCodes) | composer.g(customLanguages) | composer.g(activeCodes) | composer.g(languageNameResolver);
             Object rememberedOrder = composer.R();
             if (orderChanged || rememberedOrder == empty) {
-                List installed = oc.n_2.c0((Iterable) availableCodes);
+                List installed = CollectionsKt.toList((Iterable) availableCodes);
                 ArrayList customCodes = new ArrayList<>(oc.o_2.l(customLanguages));
                 for (JSONObject language : (Iterable<JSONObject>) customLanguages) {
                     customCodes.add(language.optString("code"));
                 }
-                Iterable allCodes = oc.n_2.w(oc.n_2.O(installed, customCodes));
+                Iterable allCodes = CollectionsKt.distinct(oc.n_2.O(installed, customCodes));
                 ArrayList labelled = new ArrayList<>(oc.o_2.l(allCodes));
                 for (String code : (Iterable<String>) allCodes) {
                     // Labels are lowercased with Locale.ROOT, so sorting does not follow the
@@ -3742,7 +3744,7 @@ public abstract class ComponentsKt {
                     String label = languageName(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
                     labelled.add(new kotlin.Pair(code, label));
                 }
-                Iterable sorted = oc.n_2.U(labelled, gm.a(new SetFilterPredicate(activeCodes, 1), new PairSelector(0)));
+                Iterable sorted = CollectionsKt.sortedWith(labelled, gm.a(new SetFilterPredicate(activeCodes, 1), new PairSelector(0)));
                 ArrayList codes = new ArrayList<>(oc.o_2.l(sorted));
                 rememberedOrder = codes;
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
@@ -3787,7 +3789,7 @@ public abstract class ComponentsKt {
                 }
                 // ISO codes are sorted by their lowercase display label. The custom codes stay
                 // ahead of them.
-                Iterable sorted = oc.n_2.U(labelled, new PairComparator(1));
+                Iterable sorted = CollectionsKt.sortedWith(labelled, new PairComparator(1));
                 ArrayList sortedCodes = new ArrayList<>(oc.o_2.l(sorted));
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
                     sortedCodes.add((String) pair.getFirst());
@@ -3807,7 +3809,7 @@ public abstract class ComponentsKt {
                     String label = languageName(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
                     labelled.add(new kotlin.Pair(code, label));
                 }
-                Iterable sorted = oc.n_2.U(labelled, new PairComparator(2));
+                Iterable sorted = CollectionsKt.sortedWith(labelled, new PairComparator(2));
                 ArrayList codes = new ArrayList<>(oc.o_2.l(sorted));
                 rememberedInstalled = codes;
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
@@ -4122,7 +4124,7 @@ public abstract class ComponentsKt {
                         layoutId = (String) layoutValue;
                     }
                     String layoutName = layoutId == null ? "qwerty" : layoutId;
-                    Map newLanguage = oc.y_2.e(idEntry, nameEntry, new kotlin.Pair("layoutID", layoutName));
+                    Map newLanguage = MapsKt.mapOf(idEntry, nameEntry, new kotlin.Pair("layoutID", layoutName));
                     Object rememberedClose = composer.R();
                     if (rememberedClose == empty) {
                         rememberedClose = new ClearStateAction(showLanguageEditor, 29);
@@ -4177,7 +4179,7 @@ public abstract class ComponentsKt {
                 for (JSONObject language : (Iterable<JSONObject>) customLanguages) {
                     customCodes.add(language.optString("code"));
                 }
-                List codeChoices = oc.n_2.w(oc.n_2.O(oc.n_2.O(currentCode, customCodes), installedCodes));
+                List codeChoices = CollectionsKt.distinct(oc.n_2.O(oc.n_2.O(currentCode, customCodes), installedCodes));
                 String bindingTitle = fj.d("Binding", composer);
                 Object rememberedBindingDismiss = composer.R();
                 if (rememberedBindingDismiss == empty) {

@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import app.macros.ComposableContent;
 import app.settings2.AppModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Three click actions chosen by caseIndex, each with its own field layout. Case 0 submits the form
@@ -101,7 +102,7 @@ public final class DictionaryAction implements bd.a_2 {
                     }
                 }
 
-                callback.j(oc.y_2.l(map, new kotlin.Pair("letters", kept)));
+                callback.j(MapsKt.plus(map, new kotlin.Pair("letters", kept)));
                 // Cleared only after the callback has received the new map.
                 state.setValue(null);
 

@@ -22,6 +22,7 @@ import app.keyboard2.ActionMapper;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * All background work goes through one single-thread executor, so tasks from runOnBackground,
@@ -64,7 +65,7 @@ public abstract class DictionaryRequests {
     public static Object runCommand(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.coroutines.Continuation continuation) {
         // A null model is accepted, and the snapshot then receives a null value map.
         Map j = AppModel != null ? AppModel.getValues() : null;
-        List list = oc.l_2.D(args);
+        List list = ArraysKt.toList(args);
 
         return new SnapshotResult(list, j, false).execute(new ActionMapper(13, str), continuation);
     }
@@ -77,7 +78,7 @@ public abstract class DictionaryRequests {
         Intrinsics.checkNotNullParameter(args, "args");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Map j = AppModel != null ? AppModel.getValues() : null;
-        List list = oc.l_2.D(args);
+        List list = ArraysKt.toList(args);
 
         final SnapshotResult execute = new SnapshotResult(list, j, false);
         // This returns at once. The work is queued behind any earlier background task, and
@@ -92,7 +93,7 @@ public abstract class DictionaryRequests {
 
     public static void executeWithResult(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.jvm.functions.Function2 function2) {
         Map j = AppModel != null ? AppModel.getValues() : null;
-        List list = oc.l_2.D(args);
+        List list = ArraysKt.toList(args);
         final SnapshotResult execute = new SnapshotResult(list, j, false);
 
         backgroundExecutor.execute(new TaskRunner(str, execute, function2, 27));

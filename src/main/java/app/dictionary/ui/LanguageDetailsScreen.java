@@ -49,6 +49,7 @@ import app.ui11.DialogComposables;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of the language details screen: the details row, a picker over sections, the chosen
@@ -332,7 +333,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     }
                     // Locked layouts are collected into a Set so each menu item is looked up by
                     // id. Duplicate ids among locked layouts collapse to one entry.
-                    lockedIds = oc.n_2.g0(ids);
+                    lockedIds = CollectionsKt.toSet(ids);
                 } else {
                     lockedIds = oc.w_2.R;
                 }

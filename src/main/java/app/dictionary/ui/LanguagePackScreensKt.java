@@ -59,6 +59,8 @@ import java.util.List;
 import java.util.Map;
 import app.semantics.HeadingSemantics;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LanguagePackScreensKt {
     /** The gap between the language rows; the language list reads it as it starts. */
@@ -426,7 +428,7 @@ public abstract class LanguagePackScreensKt {
                 // Each display name is resolved once per pack and paired with it, so the
                 // comparator reads the pair and does not resolve names again. Only the packs are
                 // kept after sorting.
-                Iterable sortedPairs = oc.n_2.U(namedPacks, new MultiSortComparator(3));
+                Iterable sortedPairs = CollectionsKt.sortedWith(namedPacks, new MultiSortComparator(3));
                 ArrayList sortedPacks = new ArrayList<>(oc.o_2.l(sortedPairs));
                 rememberedSorted = sortedPacks;
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sortedPairs) {
@@ -470,7 +472,7 @@ public abstract class LanguagePackScreensKt {
                     index++;
                     repositories.add(((LanguagePack) candidate).repository);
                 }
-                rememberedRepositories = oc.n_2.T(oc.n_2.w(repositories));
+                rememberedRepositories = CollectionsKt.sorted(CollectionsKt.distinct(repositories));
                 composer.n0(rememberedRepositories);
             }
             List repositoryOptions = (List) rememberedRepositories;
@@ -480,7 +482,7 @@ public abstract class LanguagePackScreensKt {
                 Iterable availablePacks = viewModel.getAvailablePacks();
                 // The capacity never drops below 16. Each code maps to its display name, and a
                 // code that appears in several packs keeps one entry.
-                int capacity = oc.y_2.c(oc.o_2.l(availablePacks));
+                int capacity = MapsKt.mapCapacity(oc.o_2.l(availablePacks));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map displayNames = new LinkedHashMap<>(initialCapacity);
                 for (LanguagePack available : (Iterable<LanguagePack>) availablePacks) {
@@ -945,7 +947,7 @@ public abstract class LanguagePackScreensKt {
                 bd.a_2 onAdd = (bd.a_2) addAction;
                 dialogActions[1] = new DialogAction(addLabel, preferredStyle, false, onAdd, 4);
                 // The list holds Cancel first and Add second.
-                DialogComposables.AlertDialog(dialogTitle, onDismiss, ml.g(dialogActions), help,
+                DialogComposables.AlertDialog(dialogTitle, onDismiss, CollectionsKt.listOf(dialogActions), help,
                         q2.i_2.d(-1296944171, new ScreenLambda2(input, 29), composer), composer, 24624, 0);
             } else {
                 composer.d0(-1349430840);
@@ -1072,7 +1074,7 @@ public abstract class LanguagePackScreensKt {
         }
         // The settings are parsed on every call, but the resolver below is replaced only when the
         // context or the parsed names change.
-        Map customNames = oc.y_2.o(pairs);
+        Map customNames = MapsKt.toMap(pairs);
         boolean keysChanged = composer.g(context) | composer.g(customNames);
         Object remembered = composer.R();
         if (keysChanged || remembered == g2.l_2.a) {

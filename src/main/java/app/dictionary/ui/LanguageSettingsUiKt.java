@@ -10,10 +10,11 @@ import app.animation.Transitions;
 import kotlin.jvm.internal.Intrinsics;
 import app.clip.ClipModifiers;
 import app.collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.EmptySet;
-import app.collections.SetFactory;
+import kotlin.collections.SetsKt;
 import app.dialogs.ContentWrapper;
 import app.downloads.DownloadsContent;
 import app.draw.Decorations;
@@ -212,7 +213,7 @@ public abstract class LanguageSettingsUiKt {
                     while (iterator.hasNext()) {
                         d7.y(iterator, keyboardCodes);
                     }
-                    keyboardSetValue = CollectionOps.toSet(keyboardCodes);
+                    keyboardSetValue = CollectionsKt.toSet(keyboardCodes);
                 } else {
                     keyboardSetValue = EmptySet.INSTANCE;
                 }
@@ -368,7 +369,7 @@ public abstract class LanguageSettingsUiKt {
                 }
                 // The result keeps the builder's values only, so duplicate codes collapse to one
                 // entry each.
-                entriesValue = CollectionOps.toList(builder.build().values());
+                entriesValue = CollectionsKt.toList(builder.build().values());
                 $composer.updateRememberedValue(entriesValue);
             }
             List officialEntries = (List) entriesValue;
@@ -398,7 +399,7 @@ public abstract class LanguageSettingsUiKt {
                 }
                 // Category names are deduplicated and then sorted, so the tab order does not
                 // depend on catalog order.
-                categoriesValue = CollectionOps.sorted(CollectionOps.distinct(categoryNames));
+                categoriesValue = CollectionsKt.sorted(CollectionsKt.distinct(categoryNames));
                 $composer.updateRememberedValue(categoriesValue);
             }
             List categories = (List) categoriesValue;
@@ -426,7 +427,7 @@ public abstract class LanguageSettingsUiKt {
                 // "you" lists what the user already has: installed codes plus custom ids.
                 // Community packs count only if they are downloaded (present in packsById).
                 if (Intrinsics.areEqual(currentCategory, "you")) {
-                    Set mine = SetFactory.plus(CollectionOps.toSet((List) installedState.getValue()), customIds);
+                    Set mine = SetsKt.plus(CollectionsKt.toSet((List) installedState.getValue()), customIds);
                     ArrayList downloaded = new ArrayList<>();
                     for (Object pack : communityPacks) {
                         if (packsById.get(((LanguagePack) pack).name) != null) {
@@ -464,7 +465,7 @@ public abstract class LanguageSettingsUiKt {
                         mineIndex++;
                         mineCodes.add(((PackEntry) item).code);
                     }
-                    Set mineCodeSet = CollectionOps.toSet(mineCodes);
+                    Set mineCodeSet = CollectionsKt.toSet(mineCodes);
                     ArrayList officialMine = new ArrayList<>();
                     Iterator iterator = officialEntries.iterator();
                     while (iterator.hasNext()) {
@@ -530,7 +531,7 @@ public abstract class LanguageSettingsUiKt {
                 }
                 // Rows are sorted as triples of entry, display name and lowercase name. Afterwards
                 // only entry and display name are kept for rendering and filtering.
-                Iterable sorted = CollectionOps.sortedWith(keyed, new MultiSortComparator(5));
+                Iterable sorted = CollectionsKt.sortedWith(keyed, new MultiSortComparator(5));
                 int pairsCapacity = CollectionUtils.sizeOrDefault(sorted);
                 ArrayList pairs = new ArrayList<>(pairsCapacity);
                 visibleValue = pairs;

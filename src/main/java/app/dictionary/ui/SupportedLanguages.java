@@ -4,6 +4,7 @@ import app.strings.FaqStep;
 import app.ui10.StateHelpers;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SupportedLanguages {
 
@@ -17,6 +18,6 @@ public abstract class SupportedLanguages {
         for (Object item$iv$iv : $this$map$iv) {
             destination$iv$iv.add(((FaqStep) item$iv$iv).text);
         }
-        supportedLanguages = oc.n_2.g0(destination$iv$iv);
+        supportedLanguages = CollectionsKt.toSet(destination$iv$iv);
     }
 }

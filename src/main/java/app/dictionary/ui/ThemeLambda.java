@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;
+import kotlin.collections.MapsKt;
 
 /** Single-argument callbacks of the theme screens; {@link #kind} selects which body runs. */
 public final class ThemeLambda implements Function1, bd.c_2 {
@@ -148,7 +149,7 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                 // it is stored per theme id and per light or dark variant under themeEffectsByID.
                 // Either way the new material sets inheritsThemeMaterial to false.
                 if (style != null) {
-                    style.applyEdits(new kotlin.Pair[]{new kotlin.Pair("effects", oc.y_2.j(style.getMapOption("effects"), oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("material", material), new kotlin.Pair("inheritsThemeMaterial", Boolean.FALSE)})))});
+                    style.applyEdits(new kotlin.Pair[]{new kotlin.Pair("effects", oc.y_2.j(style.getMapOption("effects"), MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("material", material), new kotlin.Pair("inheritsThemeMaterial", Boolean.FALSE)})))});
                 } else {
                     // Missing or non-map values at each level fall back to an empty map, so a
                     // first save still builds the whole nested path.
@@ -174,7 +175,7 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                             manager = emptyMap;
                         }
                         String charset = theme.isDark() ? "dark" : "light";
-                        settings5.applyValues(oc.y_2.d(new kotlin.Pair("themeEffectsByID", oc.y_2.l(defaultsEditor, new kotlin.Pair(parser, oc.y_2.l(manager, new kotlin.Pair(charset, oc.y_2.j(collector, oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("material", material), new kotlin.Pair("inheritsThemeMaterial", Boolean.FALSE)})))))))));
+                        settings5.applyValues(MapsKt.mapOf(new kotlin.Pair("themeEffectsByID", MapsKt.plus(defaultsEditor, new kotlin.Pair(parser, MapsKt.plus(manager, new kotlin.Pair(charset, oc.y_2.j(collector, MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("material", material), new kotlin.Pair("inheritsThemeMaterial", Boolean.FALSE)})))))))));
                     }
                 }
                 return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                 }
                 // The reactive key-lighting defaults are rebuilt from the saved entry on every
                 // save, together with the new list.
-                openField.invoke(oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("lightEffects", writeContent), new kotlin.Pair("keyLighting", LightingComposables.withReactiveDefaults(selectedSet, it))}));
+                openField.invoke(MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("lightEffects", writeContent), new kotlin.Pair("keyLighting", LightingComposables.withReactiveDefaults(selectedSet, it))}));
                 return Unit.INSTANCE;
             case 4:
                 Context context = (Context) this.arg1;
@@ -261,7 +262,7 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Both states write the same long-press values; turning it off also sets
                 // longPressHintPosition to "off".
-                settings2.applyValues(booleanValue ? ColorMath.buildLongPressMap(dblClick, pressPosition) : oc.y_2.l(ColorMath.buildLongPressMap(dblClick, pressPosition), new kotlin.Pair("longPressHintPosition", "off")));
+                settings2.applyValues(booleanValue ? ColorMath.buildLongPressMap(dblClick, pressPosition) : MapsKt.plus(ColorMath.buildLongPressMap(dblClick, pressPosition), new kotlin.Pair("longPressHintPosition", "off")));
                 return Unit.INSTANCE;
             case 6:
                 List packs = (List) this.arg2;
@@ -337,13 +338,13 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                 // With no current map, it starts from the fallback with respondsToTouches forced
                 // to false.
                 if (refresh == null) {
-                    refresh = oc.y_2.l(state, new kotlin.Pair("respondsToTouches", Boolean.FALSE));
+                    refresh = MapsKt.plus(state, new kotlin.Pair("respondsToTouches", Boolean.FALSE));
                 }
                 boolean refresh2 = ((Boolean) obj).booleanValue();
                 // Enabling always sends the map with ageing set. Disabling sends null only when
                 // respondsToTouches is exactly false; otherwise it sends the map with ageing
                 // false.
-                dispatch.invoke((refresh2 || !Intrinsics.areEqual(refresh.get("respondsToTouches"), Boolean.FALSE)) ? oc.y_2.l(refresh, new kotlin.Pair("ageing", Boolean.valueOf(refresh2))) : null);
+                dispatch.invoke((refresh2 || !Intrinsics.areEqual(refresh.get("respondsToTouches"), Boolean.FALSE)) ? MapsKt.plus(refresh, new kotlin.Pair("ageing", Boolean.valueOf(refresh2))) : null);
                 return Unit.INSTANCE;
             case 10:
                 State localMetrics = (g2.b1_2) this.arg3;
@@ -411,12 +412,12 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                 Intrinsics.checkNotNullParameter(autoSwitch, "document");
                 Map themeValues;
                 if (booleanValue2) {
-                    themeValues = oc.y_2.d(new kotlin.Pair("matchSystemAppearance", Boolean.TRUE));
+                    themeValues = MapsKt.mapOf(new kotlin.Pair("matchSystemAppearance", Boolean.TRUE));
                 } else {
                     // Turning matching off pins whichever theme the current system mode would
                     // pick. If that slot is unset, it uses native-light.
                     Object themeId = autoSwitch.get(systemDark ? "darkThemeID" : "lightThemeID");
-                    themeValues = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("matchSystemAppearance", Boolean.FALSE), new kotlin.Pair("themeID", themeId == null ? "native-light" : themeId)});
+                    themeValues = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("matchSystemAppearance", Boolean.FALSE), new kotlin.Pair("themeID", themeId == null ? "native-light" : themeId)});
                 }
                 settings4.applyValues(themeValues);
                 return Unit.INSTANCE;

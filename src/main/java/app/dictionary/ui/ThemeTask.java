@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /** No-argument actions of the theme screens; {@link #kind} selects which body runs. */
 public final class ThemeTask implements Function0, bd.a_2 {
@@ -74,7 +75,7 @@ public final class ThemeTask implements Function0, bd.a_2 {
                         arrayList.add(obj);
                     }
                 }
-                field.invoke(oc.y_2.d(new kotlin.Pair("lightEffects", arrayList)));
+                field.invoke(MapsKt.mapOf(new kotlin.Pair("lightEffects", arrayList)));
                 return Unit.INSTANCE;
             case 2:
                 Function0 onDone = (Function0) this.arg1;

@@ -1,6 +1,7 @@
 package app.keyboard.settings;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class KeySegment {
 
@@ -25,7 +26,7 @@ public final class KeySegment {
      * otherwise.
      */
     public final double getEndPosition() {
-        return ((Number) oc.n_2.I(this.positions)).doubleValue() + (this.chars.size() == 1 ? 0.16d : 0.08d);
+        return ((Number) CollectionsKt.last(this.positions)).doubleValue() + (this.chars.size() == 1 ? 0.16d : 0.08d);
     }
 
     /**

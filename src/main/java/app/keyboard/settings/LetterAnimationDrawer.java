@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the letter keys of the preview keyboard and the animated trail on top of them.
@@ -235,10 +236,10 @@ public final class LetterAnimationDrawer implements Function1, bd.c_2 {
                     }
                     Pair selectFrames = TypingLayout.colorsAt(keySegment3, d3, (Map) positions);
                     TrailLookScreensKt.drawTrailStyle(scope,
-                            oc.n_2.X((List) selectFrames.getFirst(), Math.max(2, ((Number) selectFrames.getSecond()).intValue())),
+                            CollectionsKt.take((List) selectFrames.getFirst(), Math.max(2, ((Number) selectFrames.getSecond()).intValue())),
                             str2, trailColor, strokeWidth, isDark);
                 }
-                for (Boolean bool : (List<Boolean>) ml.g(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+                for (Boolean bool : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                     boolean booleanValue = bool;
                     // Resting position of this thumb below the keyboard.
                     float restX = Float.intBitsToFloat((int) (scope.d() >> 32)) * (booleanValue ? 0.22f : 0.74f);
@@ -296,7 +297,7 @@ public final class LetterAnimationDrawer implements Function1, bd.c_2 {
                         // Without such a segment, or when that key has no position, it starts from
                         // rest.
                         if (keySegment6 != null
-                                && (lastKey = (c3.b_2) ((Map) positions).get(oc.n_2.I(keySegment6.chars))) != null) {
+                                && (lastKey = (c3.b_2) ((Map) positions).get(CollectionsKt.last(keySegment6.chars))) != null) {
                             from = lastKey.a;
                         } else {
                             from = rest;
@@ -390,7 +391,7 @@ public final class LetterAnimationDrawer implements Function1, bd.c_2 {
                 // animating, it is shown complete. At time 0.7 the fraction is 0.5, so 14 of 28
                 // points are drawn, and never fewer than 2.
                 double min4 = Math.min(1.0d, (animating && !paused ? time % 2.4d : 2.4d) / 1.4d);
-                TrailLookScreensKt.drawTrailStyle(scope, oc.n_2.X(list3, Math.max(2, (int) (list3.size() * min4))), str2,
+                TrailLookScreensKt.drawTrailStyle(scope, CollectionsKt.take(list3, Math.max(2, (int) (list3.size() * min4))), str2,
                         trailColor, density * 4.0f, colors.isDark);
             }
         }

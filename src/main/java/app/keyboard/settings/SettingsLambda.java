@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Setting change callbacks; {@code caseIndex} selects which setting the new value is written to.
@@ -148,7 +149,7 @@ public final class SettingsLambda implements Function1, bd.c_2 {
                 String styleId = pickerStyle.id;
                 pairs[0] = new Pair("iconPickerStyle", styleId);
                 pairs[1] = new Pair("slideUpPickerStyle", styleId);
-                Map e = oc.y_2.e(pairs);
+                Map e = MapsKt.mapOf(pairs);
                 this.settings.applyValues(e);
                 return Unit.INSTANCE;
             case 17:
@@ -215,7 +216,7 @@ public final class SettingsLambda implements Function1, bd.c_2 {
                 // what goes into the map.
                 Double gain = (Double) obj;
                 gain.doubleValue();
-                Map d = oc.y_2.d(new Pair("spatialBiasGain", gain));
+                Map d = MapsKt.mapOf(new Pair("spatialBiasGain", gain));
                 this.settings.applyValues(d);
                 return Unit.INSTANCE;
             case 27:
@@ -232,7 +233,7 @@ public final class SettingsLambda implements Function1, bd.c_2 {
                 enabled.booleanValue();
                 pairs2[0] = new Pair("landingCaptureEnabled", enabled);
                 pairs2[1] = new Pair("spatialBiasEnabled", enabled);
-                Map e2 = oc.y_2.e(pairs2);
+                Map e2 = MapsKt.mapOf(pairs2);
                 this.settings.applyValues(e2);
                 return Unit.INSTANCE;
             // Every caseIndex not listed above, including negative ones, lands here and writes

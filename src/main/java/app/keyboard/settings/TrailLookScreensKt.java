@@ -25,6 +25,7 @@ import app.ui5.GestureSettingsContent;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import graphics.ColorConversion;
@@ -186,7 +187,7 @@ public abstract class TrailLookScreensKt {
      * the plain stroke. trailStyleLabels maps the same ids to display names, so a new style needs
      * an entry in both.
      */
-    public static final List trailStyleIds = ml.g(new String[]{"solid", "neon", "rainbow", "sparkle", "comet", "fire", "ocean"});
+    public static final List trailStyleIds = CollectionsKt.listOf(new String[]{"solid", "neon", "rainbow", "sparkle", "comet", "fire", "ocean"});
     public static final Object trailStyleLabels = MapHelpers.mapOfPairs(new Pair("solid", "Solid"), new Pair("neon", "Neon"),
             new Pair("rainbow", "Rainbow"), new Pair("sparkle", "Sparkle"), new Pair("comet", "Comet"),
             new Pair("fire", "Fire"), new Pair("ocean", "Ocean"));
@@ -194,17 +195,17 @@ public abstract class TrailLookScreensKt {
      * Each entry is an id, a label and a symbol name. CursorPreview branches on "dial", "knob" and
      * "joystick"; "spacebar" and any other id get the spacebar drawing.
      */
-    public static final List cursorOptions = ml.g(new Triple[]{new Triple("spacebar", "Spacebar", "space"),
+    public static final List cursorOptions = CollectionsKt.listOf(new Triple[]{new Triple("spacebar", "Spacebar", "space"),
             new Triple("dial", "Dial", "ruler"), new Triple("joystick", "Joystick", "gamecontroller.fill"),
             new Triple("knob", "Knob", "dial.low")});
     /**
      * Each entry is an id, a label and a symbol name. The "spacebar" id is shared with
      * cursorOptions.
      */
-    public static final List trackpadOptions = ml.g(new Triple[]{new Triple("spacebar", "Spacebar", "space"),
+    public static final List trackpadOptions = CollectionsKt.listOf(new Triple[]{new Triple("spacebar", "Spacebar", "space"),
             new Triple("trackpad", "Trackpad", "rectangle.and.hand.point.up.left"),
             new Triple("combined", "Combined", "arrow.left.and.right")});
-    public static final List keyboardRows = ml.g(new String[]{"qwertyuiop", "asdfghjkl", "zxcvbnm"});
+    public static final List keyboardRows = CollectionsKt.listOf(new String[]{"qwertyuiop", "asdfghjkl", "zxcvbnm"});
     /**
      * The knob and joystick previews use this shape for their round body and thumb.
      */
@@ -611,7 +612,7 @@ public abstract class TrailLookScreensKt {
                         stops[1] = new d3.y_2(orange);
                         long yellow = TagPalette.yellowColors.select(dark);
                         stops[2] = new d3.y_2(yellow);
-                        PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, ml.g(stops)), 0.0F,
+                        PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, CollectionsKt.listOf(stops)), 0.0F,
                                 stroke, 52);
                         return;
                     }
@@ -679,7 +680,7 @@ public abstract class TrailLookScreensKt {
                         stops[1] = new d3.y_2(teal);
                         long white = d3.y_2.WHITE;
                         stops[2] = new d3.y_2(white);
-                        PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, ml.g(stops)), 0.0F,
+                        PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, CollectionsKt.listOf(stops)), 0.0F,
                                 stroke, 52);
                         return;
                     }
@@ -704,7 +705,7 @@ public abstract class TrailLookScreensKt {
                         stops[3] = greenStop;
                         stops[4] = blueStop;
                         stops[5] = purpleStop;
-                        PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, ml.g(stops)), 0.0F,
+                        PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, CollectionsKt.listOf(stops)), 0.0F,
                                 stroke, 52);
                         return;
                     }
@@ -1535,7 +1536,7 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Each pair maps a key letter to the word shown on it, and a null word means that key
             // has no hint.
-            List hints = ml.g(new Pair[]{new Pair("t", "the"), new Pair("y", "you"), new Pair("u", null),
+            List hints = CollectionsKt.listOf(new Pair[]{new Pair("t", "the"), new Pair("y", "you"), new Pair("u", null),
                     new Pair("i", "Clink"), new Pair("o", null)});
             UiKit.previewCard(1.2, ComposableLambdas.remember(-1033691608, new ProfileComposable(enabled, look, hints, position),
                     composer), composer, 390);
@@ -2460,8 +2461,8 @@ public abstract class TrailLookScreensKt {
             dirty |= composer.changedBoolean(showSymbols) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List letters = ml.g(new String[]{"q", "w", "e", "r"});
-            List symbols = ml.g(new String[]{"1", "!", "?", "@"});
+            List letters = CollectionsKt.listOf(new String[]{"q", "w", "e", "r"});
+            List symbols = CollectionsKt.listOf(new String[]{"1", "!", "?", "@"});
             UiKit.previewCard(1.1, ComposableLambdas.remember(2031307167, new ProfileComposable(showSymbols, symbols, letters, look),
                     composer), composer, 390);
         } else {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui10.StateHelpers;
+import kotlin.collections.MapsKt;
 
 /**
  * Precomputes a timeline for the phrase "lets get schwifty", giving every character a time
@@ -22,7 +23,7 @@ public abstract class TypingLayout {
     public static final double totalLength;
 
     static {
-        LinkedHashSet<Character> set = new LinkedHashSet<>(oc.y_2.c(15));
+        LinkedHashSet<Character> set = new LinkedHashSet<>(MapsKt.mapCapacity(15));
         kd.k_2.T("qwertasdfgzxcvb", set);
         leftHandKeys = set;
         ArrayList arrayList = new ArrayList();

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * A tap on a lighting card of the effects library (app.theme.LibraryBrowseContent): while the effects are locked
@@ -49,7 +50,7 @@ public final class ActionCallback implements Function0, bd.a_2 {
         Map applied = kind == 3
                 ? LightingComposables.mergeStyleDefaults(((app.theme.LightingStyle) card).key, lighting)
                 : LightingComposables.withReactiveDefaults(lighting, (Map) card);
-        onApply.invoke(oc.y_2.d(new kotlin.Pair("keyLighting", applied)));
+        onApply.invoke(MapsKt.mapOf(new kotlin.Pair("keyLighting", applied)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui10.LabelListContent;
 import app.keyboard.settings.TrailLookScreensKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -65,7 +66,7 @@ public final class BackupItem implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The first element of each pair is the key stored under "replacementsLayout".
                     // The second is passed to getLocalizedString as the tab label.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) ml.g(new kotlin.Pair[]{new kotlin.Pair("list", "List"), new kotlin.Pair("grid", "Grid"), new kotlin.Pair("bento", "Bento")})) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("list", "List"), new kotlin.Pair("grid", "Grid"), new kotlin.Pair("bento", "Bento")})) {
                         String str = (String) pair.getFirst();
                         String str2 = (String) pair.getSecond();
                         Context context = this.context;
@@ -124,7 +125,7 @@ public final class BackupItem implements bd.e_2 {
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // i2 is each key's position, 0 to 4, and is passed to ThemeOption. The
                     // negative check only fires after int overflow, which five keys cannot reach.
-                    Iterable<String> listOf = ml.g(new String[]{"none", "morph", "dissolve", "rise", "pop"});
+                    Iterable<String> listOf = CollectionsKt.listOf(new String[]{"none", "morph", "dissolve", "rise", "pop"});
                     int i2 = 0;
                     for (String str4 : listOf) {
                         int i3 = i2 + 1;

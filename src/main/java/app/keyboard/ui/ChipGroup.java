@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Composable content lambdas for settings screens and sheets; {@link #kind} selects which one runs.
@@ -132,7 +133,7 @@ public final class ChipGroup implements Function4, bd.g_2 {
                         long accent = look.palette.accent;
                         // There are three tab ids. ContentLambda5 with selector 8 receives the
                         // accent read here plus the haptics, state, model and colors fields.
-                        TabBarKt.selectorForTabs(oc.d0_2.f(new String[]{"text.automation", "text.punctuation", "text.symbols"}),
+                        TabBarKt.selectorForTabs(SetsKt.setOf(new String[]{"text.automation", "text.punctuation", "text.symbols"}),
                                 q2.i_2.d(421634473, new ContentLambda5(accent, haptics, state, model, colors, 8), composer), composer, 54);
                     } else {
                         composer.X();

@@ -45,6 +45,7 @@ import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -303,7 +304,7 @@ public final class ContentLambda implements bd.e_2 {
                         items[1] = shareItem;
                         bd.a_2 onHelp = (bd.a_2) helpValue;
                         items[2] = new MenuItem2(helpLabel, "questionmark.circle", false, false, onHelp, 252);
-                        DialogComposables.showEntryList(isExpanded, onDismiss, ml.g(items), true, composer, 3120, 0);
+                        DialogComposables.showEntryList(isExpanded, onDismiss, CollectionsKt.listOf(items), true, composer, 3120, 0);
                         composer.q(true);
                     } else {
                         composer.d0(1800134317);
@@ -487,7 +488,7 @@ public final class ContentLambda implements bd.e_2 {
                     composer.d0(1433293000);
                     // There are two fixed entries: the label "Color" reads the map key "fill" and
                     // "Text" reads "ink".
-                    for (kotlin.Pair entry : (List<kotlin.Pair>) ml.g(new kotlin.Pair[]{new kotlin.Pair("Color", "fill"),
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Color", "fill"),
                             new kotlin.Pair("Text", "ink")})) {
                         String label = (String) entry.getFirst();
                         Object value = map.get((String) entry.getSecond());

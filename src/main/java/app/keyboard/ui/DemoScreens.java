@@ -48,6 +48,7 @@ import app.ui9.StateSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -427,11 +428,11 @@ abstract public class DemoScreens {
             RibbonDemoWord wordWith = new RibbonDemoWord("with", "will", 56, "wish");
             // Each pair holds the typed text and the words for that step. Each step's list extends
             // the previous one by one word.
-            List steps = ml.g(new Pair[]{
-                    new Pair("I need hel", ml.g(new RibbonDemoWord[]{wordI, wordNeed, new RibbonDemoWord("help", "hello", 40, "held")})),
-                    new Pair("I need help ", ml.g(new RibbonDemoWord[]{wordI, wordNeed, wordHelp, new RibbonDemoWord("with", "you", 24, "me")})),
-                    new Pair("I need help with teh", ml.g(new RibbonDemoWord[]{wordI, wordNeed, wordHelp, wordWith, new RibbonDemoWord("the", "\u201cteh\u201d", 40, "tea")})),
-                    new Pair("I need help with the ", ml.g(new RibbonDemoWord[]{wordI, wordNeed, wordHelp, wordWith, new RibbonDemoWord("the", "teh", 48, "tea"), new RibbonDemoWord("app", "new", 24, "most")}))
+            List steps = CollectionsKt.listOf(new Pair[]{
+                    new Pair("I need hel", CollectionsKt.listOf(new RibbonDemoWord[]{wordI, wordNeed, new RibbonDemoWord("help", "hello", 40, "held")})),
+                    new Pair("I need help ", CollectionsKt.listOf(new RibbonDemoWord[]{wordI, wordNeed, wordHelp, new RibbonDemoWord("with", "you", 24, "me")})),
+                    new Pair("I need help with teh", CollectionsKt.listOf(new RibbonDemoWord[]{wordI, wordNeed, wordHelp, wordWith, new RibbonDemoWord("the", "\u201cteh\u201d", 40, "tea")})),
+                    new Pair("I need help with the ", CollectionsKt.listOf(new RibbonDemoWord[]{wordI, wordNeed, wordHelp, wordWith, new RibbonDemoWord("the", "teh", 48, "tea"), new RibbonDemoWord("app", "new", 24, "most")}))
             });
             CarouselContent.renderProgressBar(2.0d, q2.i_2.d(-490856969, new ItemCarouselContent(steps, enabled, look, dMax), composer), composer, 390);
         } else {
@@ -501,11 +502,11 @@ abstract public class DemoScreens {
             composer.startReplaceGroup(1442638604);
             composer.end(false);
             // Each step pairs a typed prefix with three candidate words that extend it.
-            List steps = ml.g(new Pair[]{
-                    new Pair("h", ml.g(new String[]{"I", "hi", "how"})),
-                    new Pair("he", ml.g(new String[]{"he", "hey", "hello"})),
-                    new Pair("hel", ml.g(new String[]{"help", "hello", "held"})),
-                    new Pair("help", ml.g(new String[]{"help", "helpful", "helps"}))
+            List steps = CollectionsKt.listOf(new Pair[]{
+                    new Pair("h", CollectionsKt.listOf(new String[]{"I", "hi", "how"})),
+                    new Pair("he", CollectionsKt.listOf(new String[]{"he", "hey", "hello"})),
+                    new Pair("hel", CollectionsKt.listOf(new String[]{"help", "hello", "held"})),
+                    new Pair("help", CollectionsKt.listOf(new String[]{"help", "helpful", "helps"}))
             });
             boolean enabled = appModel.getBoolean(Settings2.suggestionsEnabled);
             String animation = appModel.getString(Settings2.suggestionTextAnimation);
@@ -727,7 +728,7 @@ abstract public class DemoScreens {
             Object objRememberedValue = composer.rememberedValue();
             g2.e_2 emptyMarker = g2.l_2.a;
             g2.i1_2 wordIndex = (g2.i1_2) (objRememberedValue == emptyMarker ? RenderUtils.rememberIntState(0, composer) : objRememberedValue);
-            List listOf = ml.g(new String[]{"hello", "help", "helpful"});
+            List listOf = CollectionsKt.listOf(new String[]{"hello", "help", "helpful"});
             Boolean value = tracker.a;
             // (flags & 896) == 256 means d changed. The ticker is rebuilt when either d or the
             // tracker changes.
@@ -866,7 +867,7 @@ abstract public class DemoScreens {
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = dialogAction;
                 actions[1] = new DialogAction(string4, actionRole2, false, (Function0) objRememberedValue7, 4);
-                DialogComposables.showAlertDialog(string2, (bd.a_2) function03, ml.g(actions), null, null, composer, 48, 24);
+                DialogComposables.showAlertDialog(string2, (bd.a_2) function03, CollectionsKt.listOf(actions), null, null, composer, 48, 24);
             } else {
                 composer.startReplaceGroup(-681173836);
             }

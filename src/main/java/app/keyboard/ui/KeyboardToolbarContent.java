@@ -20,6 +20,7 @@ import app.ui7.KeyboardPreviewKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
@@ -189,7 +190,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
                         pairs[7] = cursorPair;
                         // Array order is display order, and only the first entry is drawn without
                         // a divider above it.
-                        Iterator iterator = ml.g(pairs).iterator();
+                        Iterator iterator = CollectionsKt.listOf(pairs).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

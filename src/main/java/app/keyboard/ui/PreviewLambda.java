@@ -12,6 +12,7 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a themed preview for label, chosen by kind. Kinds 22, 23 and every value outside 0 to 22
@@ -109,7 +110,7 @@ public final class PreviewLambda implements bd.e_2 {
                     // Two rows follow: a single-language row listing EN, then a combined row
                     // listing EN and FR. Both rows receive the same label.
                     DemoScreens.showSuggestionRow(this.theme, "separate", fj.d("Single language", composer4), ml.f("EN"), this.label, composer4, 3120);
-                    DemoScreens.showSuggestionRow(this.theme, "combined", fj.d("All languages", composer4), ml.g(new String[]{"EN", "FR"}), this.label, composer4, 3120);
+                    DemoScreens.showSuggestionRow(this.theme, "combined", fj.d("All languages", composer4), CollectionsKt.listOf(new String[]{"EN", "FR"}), this.label, composer4, 3120);
                 } else {
                     composer4.X();
                 }

@@ -8,7 +8,6 @@ import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import app.ui11.ContinuousRoundedShape;
 import app.ui3.ComposeContentLambda;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -93,7 +92,7 @@ public final class ProgressItemLambda implements Function3, bd.f_2 {
             boolean z = this.prefs.getBoolean(booleanKey);
             // plus returns a new list, so the pair's own list is never modified. The three fixed
             // words follow the pair's suggestions.
-            List suggestions = z ? CollectionsKt.plus((Collection) pair.getSecond(), ml.g(new String[]{"here", "home", "hope"})) : (List) pair.getSecond();
+            List suggestions = z ? CollectionsKt.plus((Collection) pair.getSecond(), CollectionsKt.listOf(new String[]{"here", "home", "hope"})) : (List) pair.getSecond();
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             h4.m0_2 textStyle = h4.e0_2.i(0, 1, composer);
             long j = textLook.palette.keyFill;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValues;
 import app.locals.AppLocals;
-import app.maps.MapUtils;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -78,6 +78,7 @@ import app.ui9.StateSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ag;
 
 import java.util.Iterator;
@@ -92,14 +93,14 @@ public abstract class ProofreadingComposablesKt {
      * Each pair holds the value the code compares against first and the shown label second, so
      * "segments" and "ribbon" here must match the strings tested in SegmentedStyle.
      */
-    public static final List separatorStyles = ml.g(new Pair[]{new Pair("separators", "Separators"), new Pair("segments", "Segments"), new Pair("ribbon", "Sentence")});
-    public static final List borderStyles = ml.g(new Pair[]{new Pair("solid", "Solid"), new Pair("dashed", "Dashed"), new Pair("dotted", "Dotted"), new Pair("none", "None")});
-    public static final List themes = ml.g(new Pair[]{new Pair("terminal", "Terminal"), new Pair("solid", "Solid"), new Pair("empty", "Empty"), new Pair("metal", "Metal"), new Pair("3d", "3D"), new Pair("classic", "Classic"), new Pair("slab", "Slab"), new Pair("gamepad", "Gamepad"), new Pair("liquidIce", "Ice"), new Pair("molten", "Molten"), new Pair("eink", "E-Ink"), new Pair("8bit", "8Bit"), new Pair("cartoon", "Cartoon")});
+    public static final List separatorStyles = CollectionsKt.listOf(new Pair[]{new Pair("separators", "Separators"), new Pair("segments", "Segments"), new Pair("ribbon", "Sentence")});
+    public static final List borderStyles = CollectionsKt.listOf(new Pair[]{new Pair("solid", "Solid"), new Pair("dashed", "Dashed"), new Pair("dotted", "Dotted"), new Pair("none", "None")});
+    public static final List themes = CollectionsKt.listOf(new Pair[]{new Pair("terminal", "Terminal"), new Pair("solid", "Solid"), new Pair("empty", "Empty"), new Pair("metal", "Metal"), new Pair("3d", "3D"), new Pair("classic", "Classic"), new Pair("slab", "Slab"), new Pair("gamepad", "Gamepad"), new Pair("liquidIce", "Ice"), new Pair("molten", "Molten"), new Pair("eink", "E-Ink"), new Pair("8bit", "8Bit"), new Pair("cartoon", "Cartoon")});
     /**
      * The first strings must stay in step with the cases in toAlignment and with the "off" test in
      * PositionItem; an unknown value renders like "topTrailing".
      */
-    public static final List positionOptions = ml.g(new Pair[]{new Pair("off", "Off"), new Pair("topTrailing", "Top right"), new Pair("topCenter", "Top center"), new Pair("topLeading", "Top left"), new Pair("bottomTrailing", "Bottom right"), new Pair("bottomCenter", "Bottom center"), new Pair("bottomLeading", "Bottom left")});
+    public static final List positionOptions = CollectionsKt.listOf(new Pair[]{new Pair("off", "Off"), new Pair("topTrailing", "Top right"), new Pair("topCenter", "Top center"), new Pair("topLeading", "Top left"), new Pair("bottomTrailing", "Bottom right"), new Pair("bottomCenter", "Bottom center"), new Pair("bottomLeading", "Bottom left")});
 
     /**
      * Lays content out in a full-width flow row with equal horizontal and vertical gaps.
@@ -268,7 +269,7 @@ public abstract class ProofreadingComposablesKt {
                 actions[0] = cancelAction;
                 Function0 onContinue = (Function0) requestValue;
                 actions[1] = new DialogAction(continueLabel, preferredRole, false, onContinue, 4);
-                DialogComposables.Dialog(title, onDismiss, ml.g(actions), fj.d("Clink reads the names in your contacts so it can suggest them as you type. They stay on this device and are never sent anywhere.", composer), null, composer, 48, 16);
+                DialogComposables.Dialog(title, onDismiss, CollectionsKt.listOf(actions), fj.d("Clink reads the names in your contacts so it can suggest them as you type. They stay on this device and are never sent anywhere.", composer), null, composer, 48, 16);
             } else {
                 composer.startReplaceGroup(566063061);
             }
@@ -461,7 +462,7 @@ public abstract class ProofreadingComposablesKt {
             ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, materialized);
             composer.startReplaceGroup(-113081604);
             // Each triple is the middle word followed by the two suggestions drawn around it.
-            for (ValueTriple triple : (List<ValueTriple>) ml.g(new ValueTriple[]{new ValueTriple("I", "It", "In"), new ValueTriple("need", "needs", "nerd"), new ValueTriple("help", "hello", "held")})) {
+            for (ValueTriple triple : (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{new ValueTriple("I", "It", "In"), new ValueTriple("need", "needs", "nerd"), new ValueTriple("help", "hello", "held")})) {
                 String word = (String) triple.first;
                 String leftSuggestion = (String) triple.second;
                 String rightSuggestion = (String) triple.third;
@@ -659,7 +660,7 @@ public abstract class ProofreadingComposablesKt {
             ComposerHelpers.runNodeAction(composer, ComposeNodeKeys.applyKeyHash);
             ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, materialized);
             composer.startReplaceGroup(1330090671);
-            Iterator iterator = ml.g(new String[]{"the", "then", "they"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"the", "then", "they"}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -759,6 +760,6 @@ public abstract class ProofreadingComposablesKt {
      * Returns the color's components as Doubles under the keys "r", "g", "b" and "a".
      */
     public static final Map colorToMap(long color) {
-        return MapUtils.of(new Pair[]{new Pair("r", Double.valueOf(ColorValues.red(color))), new Pair("g", Double.valueOf(ColorValues.green(color))), new Pair("b", Double.valueOf(ColorValues.blue(color))), new Pair("a", Double.valueOf(ColorValues.alpha(color)))});
+        return MapsKt.mapOf(new Pair[]{new Pair("r", Double.valueOf(ColorValues.red(color))), new Pair("g", Double.valueOf(ColorValues.green(color))), new Pair("b", Double.valueOf(ColorValues.blue(color))), new Pair("a", Double.valueOf(ColorValues.alpha(color)))});
     }
 }

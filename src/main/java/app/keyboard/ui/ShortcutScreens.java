@@ -105,7 +105,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import i1.PreconditionChecks;
 import collections.CollectionUtils;
-import collections.ListUtils;
 import q2.d_2;
 import composable.ComposableBlocks;
 import f.c_2;
@@ -199,6 +198,8 @@ import app.clink.support.SettingsComposables;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import java.text.NumberFormat;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 
 // Compose screens for editing text shortcuts and their groups.
@@ -483,7 +484,7 @@ public abstract class ShortcutScreens {
                 fixed[1] = new MenuItem2(noneLabel, null, false, false, (Function0) selectNone, 254);
                 // "All" and "None" are listed first, and the groups follow in the order given by
                 // groups.
-                List fixedItems = ml.g(fixed);
+                List fixedItems = CollectionsKt.listOf(fixed);
                 composer.d0(208072315);
                 // The list starts with room for one item per group, and the loop adds exactly one
                 // item for each group.
@@ -562,7 +563,7 @@ public abstract class ShortcutScreens {
                     MenuItem2[] moreItems = new MenuItem2[2];
                     moreItems[0] = renameItem;
                     moreItems[1] = new MenuItem2(deleteLabel, "trash", false, false, (Function0) deleteGroup, 244);
-                    List moreList = ml.g(moreItems);
+                    List moreList = CollectionsKt.listOf(moreItems);
                     DialogComposables.dropdownMenu(moreOpen, (Function0) closeMore, moreList, false, composer, 48, 8);
                     composer.s();
                     composer.t();
@@ -953,7 +954,7 @@ public abstract class ShortcutScreens {
                 MenuItem2[] fixed = new MenuItem2[2];
                 fixed[0] = allItem;
                 fixed[1] = new MenuItem2(noneLabel, null, false, false, (Function0) showUngrouped, 254);
-                List fixedItems = ml.g(fixed);
+                List fixedItems = CollectionsKt.listOf(fixed);
                 composer.d0(-1907229487);
                 ArrayList groupItems = new ArrayList<>(oc.o_2.l(groups));
                 for (String group : (List<String>) groups) {
@@ -1172,7 +1173,7 @@ public abstract class ShortcutScreens {
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = deleteAction;
                 actions[1] = new DialogAction(cancelLabel, cancel, false, (Function0) cancelDelete, 4);
-                List actionList = ml.g(actions);
+                List actionList = CollectionsKt.listOf(actions);
                 String alertTitle = fj.d("Delete", composer);
                 DialogComposables.alert((Function0) dismissDelete, actionList, alertTitle, null, composer, 6, 8);
             } else {
@@ -1208,7 +1209,7 @@ public abstract class ShortcutScreens {
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = cancelAction;
                 actions[1] = new DialogAction(addLabel, null, addDisabled, (Function0) addGroup, 2);
-                List actionList = ml.g(actions);
+                List actionList = CollectionsKt.listOf(actions);
                 q2.d_2 nameField = q2.i_2.d(1044478731, new StateContent(groupNameState, 3), composer);
                 DialogComposables.alertWithContent(dialogTitle, (Function0) dismissNewGroup, actionList, null, nameField, composer, 24624, 8);
             } else {
@@ -1252,7 +1253,7 @@ public abstract class ShortcutScreens {
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = cancelAction;
                 actions[1] = new DialogAction(saveLabel, null, saveDisabled, (Function0) rename, 2);
-                List actionList = ml.g(actions);
+                List actionList = CollectionsKt.listOf(actions);
                 q2.d_2 nameField = q2.i_2.d(1169723387, new StateContent(groupNameState, 4), composer);
                 DialogComposables.alertWithContent(dialogTitle, (Function0) dismissRename, actionList, null, nameField, composer, 24624, 8);
                 composer.t();
@@ -1291,7 +1292,7 @@ public abstract class ShortcutScreens {
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = deleteAction;
                 actions[1] = new DialogAction(cancelLabel, cancel, false, (Function0) cancelDeleteGroup, 4);
-                DialogComposables.alert((Function0) dismissDeleteGroup, ml.g(actions), fj.d("Delete this group?", composer), null,
+                DialogComposables.alert((Function0) dismissDeleteGroup, CollectionsKt.listOf(actions), fj.d("Delete this group?", composer), null,
                         composer, 6, 8);
                 composer.t();
             }
@@ -1969,7 +1970,7 @@ public abstract class ShortcutScreens {
                 }
                 Set countEntries = counts.entrySet();
                 Intrinsics.checkNotNullExpressionValue(countEntries, "<get-entries>(...)");
-                Iterable sortedCounts = oc.n_2.U((Iterable) countEntries, gm.a(new MappingLambda(19), new MappingLambda(22)));
+                Iterable sortedCounts = CollectionsKt.sortedWith((Iterable) countEntries, gm.a(new MappingLambda(19), new MappingLambda(22)));
                 int sortedSize = oc.o_2.l(sortedCounts);
                 ArrayList tabItems = new ArrayList(sortedSize);
                 for (Map.Entry countEntry : (Iterable<Map.Entry>) sortedCounts) {
@@ -2427,7 +2428,7 @@ public abstract class ShortcutScreens {
                     }
                 }
                 Set entries = counts.entrySet();
-                Iterable sortedEntries = oc.n_2.U((Iterable) entries, gm.a(new MappingLambda(20), new MappingLambda(21)));
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) entries, gm.a(new MappingLambda(20), new MappingLambda(21)));
                 ArrayList tabs = new ArrayList<>(oc.o_2.l(sortedEntries));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
                     String key = (String) entry.getKey();
@@ -2462,7 +2463,7 @@ public abstract class ShortcutScreens {
                     String lowerCase = wordEntry.word.toLowerCase(Locale.ROOT);
                     keyed.add(new kotlin.Pair(wordEntry, lowerCase));
                 }
-                Iterable sortedWith = oc.n_2.U(keyed, new SortComparator(2));
+                Iterable sortedWith = CollectionsKt.sortedWith(keyed, new SortComparator(2));
                 ArrayList sorted = new ArrayList<>(oc.o_2.l(sortedWith));
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sortedWith) {
                     sorted.add((WordEntry) pair.getFirst());
@@ -2521,11 +2522,11 @@ public abstract class ShortcutScreens {
                     // The "|" form is checked before the "." form. A profile that gives at most
                     // one part for both gets the empty language.
                     if (byBar.size() > 1) {
-                        lang = (String) oc.n_2.I(byBar);
+                        lang = (String) CollectionsKt.last(byBar);
                     } else if (byDot.size() <= 1) {
                         lang = "";
                     } else {
-                        lang = (String) oc.n_2.I(byDot);
+                        lang = (String) CollectionsKt.last(byDot);
                     }
                     String typed = correction.optString("typed");
                     String intended = correction.optString("intended");
@@ -2564,7 +2565,7 @@ public abstract class ShortcutScreens {
                     String lowerCase = row.cacheKey().toLowerCase(Locale.ROOT);
                     keyedRows.add(new kotlin.Pair(row, lowerCase));
                 }
-                Iterable sortedRows = oc.n_2.U(keyedRows, new SortComparator(3));
+                Iterable sortedRows = CollectionsKt.sortedWith(keyedRows, new SortComparator(3));
                 ArrayList sorted = new ArrayList<>(oc.o_2.l(sortedRows));
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sortedRows) {
                     sorted.add((CorrectionRow) pair.getFirst());
@@ -2665,7 +2666,7 @@ public abstract class ShortcutScreens {
             tabPairs[0] = new kotlin.Pair(Chip.Words, fj.d("Words", composer));
             tabPairs[1] = new kotlin.Pair(Chip.Corrections, fj.d("Corrections", composer));
             tabPairs[2] = new kotlin.Pair(Chip.Backup, fj.d("Backup", composer));
-            Map tabLabels = oc.y_2.e(tabPairs);
+            Map tabLabels = MapsKt.mapOf(tabPairs);
             // Every value the page reads directly is in this key, so any change rebuilds the page.
             // The state holders it also receives are the same instances on every pass and need no
             // key.
@@ -3000,8 +3001,8 @@ public abstract class ShortcutScreens {
             labelPairs[2] = new kotlin.Pair("never", fj.d("Never", composer));
             // Keys must match the strings listed at 308 and the values of currentMode.mode().
             // Every key is looked up in both maps.
-            Map mapOf = oc.y_2.e(labelPairs);
-            Map mapOf2 = oc.y_2.e(new kotlin.Pair("always", "checkmark.circle"), new kotlin.Pair("learning", "hourglass"), new kotlin.Pair("never", "nosign"));
+            Map mapOf = MapsKt.mapOf(labelPairs);
+            Map mapOf2 = MapsKt.mapOf(new kotlin.Pair("always", "checkmark.circle"), new kotlin.Pair("learning", "hourglass"), new kotlin.Pair("never", "nosign"));
             u3.q0_2 measurePolicyBox = h1.r_2.d(w2.b_2.R, false);
             int iHashCode = Long.hashCode(composer.T);
             g2.p1_2 currentCompositionLocalMap = composer.m();
@@ -3051,7 +3052,7 @@ public abstract class ShortcutScreens {
             bd.a_2 function02 = (bd.a_2) objRememberedValue4;
             composer.d0(-439350841);
             // This order of always, learning, never sets the order of the menu items.
-            Iterable iterableListOf = ml.g(new String[]{"always", "learning", "never"});
+            Iterable iterableListOf = CollectionsKt.listOf(new String[]{"always", "learning", "never"});
             ArrayList arrayList = new ArrayList<>(oc.o_2.l(iterableListOf));
             for (String str : (Iterable<String>) iterableListOf) {
                 String str2 = (String) oc.y_2.a(str, mapOf);
@@ -3425,7 +3426,7 @@ public abstract class ShortcutScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The bento branch reads indexes 0 to 3, so this list must keep at least four entries.
             // Grid and column layouts accept any length.
-            List list = ml.g(new Pair[]{new Pair("@", "contact@sample.example"), new Pair("mtg", "Meeting at 3"),
+            List list = CollectionsKt.listOf(new Pair[]{new Pair("@", "contact@sample.example"), new Pair("mtg", "Meeting at 3"),
                     new Pair("web", "https://sample.example"), new Pair("clk", "Clink")});
             w2.q_2 modifier = Paddings.padding(SizeModifiers.fillMaxSize, 5);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
@@ -3475,7 +3476,7 @@ public abstract class ShortcutScreens {
                 composer.startReplaceGroup(1678745706);
                 // With four entries this gives two rows of two. An odd count would leave a final
                 // row with a single cell at full width.
-                List rows = ListUtils.chunk(list, 2);
+                List rows = CollectionsKt.chunked(list, 2);
                 int size = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < size) {
@@ -3601,7 +3602,7 @@ public abstract class ShortcutScreens {
                 ComposerHelpers.setProperty(setModifier, composer, modifier7);
                 composer.startReplaceGroup(1894222546);
                 // Only the first three entries are shown, all at size 12.
-                Iterator iterator = ListUtils.take(list, 3).iterator();
+                Iterator iterator = CollectionsKt.take(list, 3).iterator();
                 while (iterator.hasNext()) {
                     showSummaryText(look, (Pair) iterator.next(), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12, composer);
                 }

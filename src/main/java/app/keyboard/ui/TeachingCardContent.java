@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import app.ui11.CarouselContent;
@@ -165,10 +165,10 @@ public final class TeachingCardContent implements bd.f_2 {
                     // The suggestions and styles lists line up by index. Only the middle slot,
                     // "the", can be highlighted, and only with secondaryFlag, before correction
                     // and after all three letters.
-                    List suggestions = ml.g(new String[]{"\"teh\"", "the", "tea"});
+                    List suggestions = CollectionsKt.listOf(new String[]{"\"teh\"", "the", "tea"});
                     PlainStyle plain = PlainStyle.INSTANCE;
                     CarouselContent.renderSuggestions(palette, color, suggestions, null,
-                            ml.g(new SuggestionStyle[]{plain, secondaryFlag && !corrected && typedCount == 3 ? HighlightStyle.INSTANCE : plain, plain}), composer, 384);
+                            CollectionsKt.listOf(new SuggestionStyle[]{plain, secondaryFlag && !corrected && typedCount == 3 ? HighlightStyle.INSTANCE : plain, plain}), composer, 384);
                     if (corrected) {
                         composer.d0(1590047924);
                         // Shows hint after an undo and altHint otherwise.

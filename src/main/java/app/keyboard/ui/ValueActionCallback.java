@@ -5,6 +5,7 @@ import app.ui3.SetStateAction;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 adds a replacement group, kind 1 commits a pending number, kind 2 toggles a flag, and any
@@ -72,7 +73,7 @@ public final class ValueActionCallback implements bd.a_2 {
                 // An empty set produces no callback, but the set and the flag are reset either
                 // way.
                 if (!((Set) mutableState3.getValue()).isEmpty()) {
-                    List elements = oc.n_2.c0((Iterable) (Set) mutableState3.getValue());
+                    List elements = CollectionsKt.toList((Iterable) (Set) mutableState3.getValue());
                     this.callback.j(elements);
                 }
                 mutableState3.setValue(oc.w_2.R);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 
 import app.camera.Utils;
 
@@ -187,7 +187,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 if (composer5.shouldExecute(dirty4 & 1, (dirty4 & 17) != 16)) {
                     // The list order fixes the card order. Every iteration passes the same lambda
                     // key, so the cards are told apart only by their position in the loop.
-                    for (Tab tab : (List<Tab>) ml.g(new Tab[]{Tab.KEYBOARD, Tab.ORDER, Tab.AUTOMATIONS})) {
+                    for (Tab tab : (List<Tab>) CollectionsKt.listOf(new Tab[]{Tab.KEYBOARD, Tab.ORDER, Tab.AUTOMATIONS})) {
                         AiSettingsContent.ContentCard(ComposableLambdaFactory.rememberComposableLambda(351548797, new SectionContent(tab, 0, (byte) 0), composer5), composer5, 6);
                     }
                 } else {

@@ -20,9 +20,9 @@ import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.work.MultiRoleWrapper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import errors.CheckedFailure;
 
@@ -75,7 +75,7 @@ public final class TypingConnection {
                 new Pair("\u001bb", new Pair(KeyEvent.KEYCODE_B, KeyEvent.META_ALT_ON)),
                 new Pair("\u001bf", new Pair(KeyEvent.KEYCODE_F, KeyEvent.META_ALT_ON))
         };
-        KEY_SEQUENCES = MapUtils.mapOf(pairs);
+        KEY_SEQUENCES = MapsKt.mapOf(pairs);
     }
 
     public final ExecutorService commitExecutor;
@@ -391,7 +391,7 @@ public final class TypingConnection {
         MultiRoleWrapper writer = new MultiRoleWrapper(2);
         writer.writeByte(17);
         // Sorted rather than sent in HashMap iteration order.
-        List entries = CollectionUtils.sortedWith((Iterable) keyCenters.entrySet(), new SortComparator(6));
+        List entries = CollectionsKt.sortedWith((Iterable) keyCenters.entrySet(), new SortComparator(6));
         writer.writeShort(entries.size());
         for (Map.Entry entry : (List<Map.Entry>) entries) {
             char key = (Character) entry.getKey();
@@ -501,7 +501,7 @@ public final class TypingConnection {
             }
         }
         if (this.pendingBatchId == 0L && !this.pendingRunnables.isEmpty()) {
-            List deferred = CollectionUtils.toList(this.pendingRunnables);
+            List deferred = CollectionsKt.toList(this.pendingRunnables);
             this.pendingRunnables.clear();
             for (Runnable runnable : (List<Runnable>) deferred) {
                 // Deferred runnables are posted to the main thread, not run inline, once no batch

@@ -11,6 +11,7 @@ import c2.o7_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.uf;
 
 import app.community.CommunityDownload;
@@ -475,7 +476,7 @@ public final class ComposableLambdaDispatcher implements Function2, bd.e_2 {
                     if (current == null) {
                         merged = (Collection) events;
                     } else if (current instanceof Set) {
-                        merged = ml.g(new Set[] {(Set) current, events});
+                        merged = CollectionsKt.listOf(new Set[] {(Set) current, events});
                     } else if (current instanceof List) {
                         merged = oc.n_2.O((Collection) current, ml.f(events));
                     } else {

@@ -26,7 +26,7 @@ import nb.b_2;
 
 import ob.a_2;
 
-import oc.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only languages from LanguageTags.LANGUAGES whose mapped value appears in a_2.a() are offered.
@@ -50,7 +50,7 @@ public final class MlKitTranslation {
         Object languages = LanguageTags.LANGUAGES;
         ga.b_2 allLanguages = a_2.a();
         Intrinsics.checkNotNullExpressionValue(allLanguages, "getAllLanguages(...)");
-        Set localizedLanguageCodes = n_2.g0(allLanguages);
+        Set localizedLanguageCodes = CollectionsKt.toSet(allLanguages);
         Object originalTagsByLanguageCode = LanguageTags.LANGUAGES;
         LinkedHashMap supportedOriginalTagsByCode = new LinkedHashMap();
         // Entries are kept only when their value is in the set. The LinkedHashMap keeps the

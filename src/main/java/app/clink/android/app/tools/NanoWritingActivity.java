@@ -37,7 +37,7 @@ import macros.ErrorCodeMappings;
 import app.macros.NanoWritingActions;
 import app.macros.ToolbarContentFactory;
 
-import oc.d0_2;
+import kotlin.collections.SetsKt;
 import oc.u_2;
 
 import q2.d_2;
@@ -345,7 +345,7 @@ public final class NanoWritingActivity extends p_2 {
     boolean value;
     // Enabled only with the model available, input passing the check, and state READY or RESULT.
     if (modelAvailable && !kd.k_2.C((java.lang.String)inputText.getValue())) {
-      Set readyStates = d0_2.f(new ModelDownloadState[] {ModelDownloadState.READY, ModelDownloadState.RESULT});
+      Set readyStates = SetsKt.setOf(new ModelDownloadState[] {ModelDownloadState.READY, ModelDownloadState.RESULT});
       value = readyStates.contains(session.state);
     } else {
       value = false;
@@ -355,7 +355,7 @@ public final class NanoWritingActivity extends p_2 {
     downloadRequired.setValue(value);
     if (modelAvailable) {
       // DOWNLOADING also shows retry.
-      Set retryStates = d0_2.f(new ModelDownloadState[] {ModelDownloadState.UNAVAILABLE, ModelDownloadState.FAILED, ModelDownloadState.DOWNLOADING});
+      Set retryStates = SetsKt.setOf(new ModelDownloadState[] {ModelDownloadState.UNAVAILABLE, ModelDownloadState.FAILED, ModelDownloadState.DOWNLOADING});
       value = retryStates.contains(session.state);
     } else {
       value = false;

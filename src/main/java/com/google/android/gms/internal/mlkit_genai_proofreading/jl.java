@@ -8,7 +8,7 @@ import app.stability.LabMetric;
 import app.stability.LabRun;
 import app.stability.LabState;
 import app.ui.compose.StringUtils;
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public abstract class jl {
                 LabMetric metric;
                 // Skip results with a non-finite value, an unknown group or an unknown unit.
                 if (Math.abs(value) <= Double.MAX_VALUE && LabRun.METRIC_GROUPS.contains(result.optString("group"))
-                        && SetFactory.of(new String[]{"ms", "MB", "%", "count"}).contains(result.optString("unit"))) {
+                        && SetsKt.setOf(new String[]{"ms", "MB", "%", "count"}).contains(result.optString("unit"))) {
                     String id = result.optString("id");
                     String title = d7.q(id, "optString(...)", result, "title", "optString(...)");
                     String metricGroup = result.getString("group");

@@ -18,6 +18,7 @@ import app.settings2.ChromeTheme;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each function here stores a restart record holding its own arguments, so the composer can run
@@ -99,7 +100,7 @@ public abstract class lg {
             // 0xe070 keeps bits 4-6 and 13-15, forwarding the modifier and size states, which sit
             // in the same positions in draw's parameters. Null colors fall back to values derived
             // from the theme with 0.12F and 0.7F.
-            LayoutPreview.draw(oc.n_2.X(value, 3), defaultModifier, backgroundColor != null ? backgroundColor.a : d3.y_2.b(0.12F, theme.accent),
+            LayoutPreview.draw(CollectionsKt.take(value, 3), defaultModifier, backgroundColor != null ? backgroundColor.a : d3.y_2.b(0.12F, theme.accent),
                     currentContentColor != null ? currentContentColor.a : d3.y_2.b(0.7F, theme.keyText), size, composer, 0xe070 & slotsWithStability);
             currentModifier = defaultModifier;
         } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 
@@ -367,7 +367,7 @@ public abstract class HapticsComposables {
           actions[0] = resetAction;
           bd.a_2 onCancel = (bd.a_2) rememberedValue11;
           actions[1] = new DialogAction(string3, dialogRole2, false, onCancel, 4);
-          DialogComposables.showAlertDialog(string, onDismiss, IndexOverflow.listOf(actions),
+          DialogComposables.showAlertDialog(string, onDismiss, CollectionsKt.listOf(actions),
               StringResources.getString("Restores the default feel, switched off.", composer), null, composer, 48, 16);
         } else {
           composer.d0(-283634314);

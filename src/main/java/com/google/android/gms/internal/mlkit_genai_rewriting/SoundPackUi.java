@@ -19,6 +19,8 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sound settings UI as static composable functions, plus helpers for reading settings, formatting
@@ -775,7 +777,7 @@ public abstract class SoundPackUi {
                 bd.a_2 onSave = (bd.a_2) saveSlot;
                 actions[1] = new t8.f2_2(saveLabel, null, false, onSave, 6);
                 t8.h4_2.b(renameTitle, dismissRename,
-                        com.google.android.gms.internal.mlkit_genai_proofreading.ml.g(actions), null,
+                        CollectionsKt.listOf(actions), null,
                         q2.i_2.d(145742901, new e8.l_2(newName, 23), composer), composer, 24624, 8);
                 composer.q(false);
             }
@@ -814,7 +816,7 @@ public abstract class SoundPackUi {
                 bd.a_2 onCancel = (bd.a_2) cancelSlot;
                 actions[1] = new t8.f2_2(cancelLabel, cancelRole, false, onCancel, 4);
                 t8.h4_2.b(resetTitle, dismissReset,
-                        com.google.android.gms.internal.mlkit_genai_proofreading.ml.g(actions),
+                        CollectionsKt.listOf(actions),
                         com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Restores the default pack, volume and tuning. Your custom packs stay.",
                         composer), null, composer, 48, 16);
             } else {
@@ -1157,8 +1159,8 @@ public abstract class SoundPackUi {
         // The value is boxed as Double so readers going through Number, such as getDoubleOr, get
         // it back.
         Double boxed = value;
-        Map updated = oc.y_2.l(voice, new kotlin.Pair(key, boxed));
-        appModel.applyValues(oc.y_2.d(new kotlin.Pair("soundVoice", updated)));
+        Map updated = MapsKt.plus(voice, new kotlin.Pair(key, boxed));
+        appModel.applyValues(MapsKt.mapOf(new kotlin.Pair("soundVoice", updated)));
     }
 
     /**

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import kotlin.collections.CollectionsKt;
 import app.ui5.ContentLambda5;
 import app.ui11.ButtonRole;
 import app.ui11.CarouselContent;
@@ -73,6 +74,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Editor composables for a SoundPack and the helpers behind them: the level meter, name, switch,
@@ -511,7 +513,7 @@ public abstract class i5_2 {
                 actions[0] = cancelAction;
                 Function0 onSave = (Function0) saveSlot;
                 actions[1] = new DialogAction(saveLabel, null, false, onSave, 6);
-                List actionList = ml.g(actions);
+                List actionList = CollectionsKt.listOf(actions);
                 q2.d_2 renameContent = q2.i_2.d(922894243, new ScreenLambda(renameTextState, 22), composer);
                 DialogComposables.Dialog(title, onDismiss, actionList, null, renameContent, composer, 24624, 8);
             } else {
@@ -587,7 +589,7 @@ public abstract class i5_2 {
                 actions[0] = deleteAction;
                 Function0 onCancel = (Function0) cancelSlot;
                 actions[1] = new DialogAction(cancelLabel, cancelRole, false, onCancel, 4);
-                DialogComposables.Dialog(title, onDismiss, ml.g(actions), null, null, composer,
+                DialogComposables.Dialog(title, onDismiss, CollectionsKt.listOf(actions), null, null, composer,
                         48, 24);
             } else {
                 composer.d0(948327834);
@@ -856,6 +858,6 @@ public abstract class i5_2 {
         ArrayList updated = oc.n_2.O(kept, ml.f(pack.withoutFlagKeys()));
         // The map written back is built from the model's values with "customSoundPacks" set to
         // updated. The model itself is not written here.
-        return oc.y_2.j(values, oc.y_2.d(new Pair("customSoundPacks", updated)));
+        return oc.y_2.j(values, MapsKt.mapOf(new Pair("customSoundPacks", updated)));
     }
 }

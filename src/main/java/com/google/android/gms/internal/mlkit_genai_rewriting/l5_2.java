@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class l5_2 {
    /**
@@ -77,7 +79,7 @@ public abstract class l5_2 {
          if (painterInvalid || painter == empty) {
             Object companion = ThemedSurfacePainter.class;
             Double boxedAngle = lightAngle;
-            Map map = oc.y_2.d(new kotlin.Pair("mechanicalLightAngle", boxedAngle));
+            Map map = MapsKt.mapOf(new kotlin.Pair("mechanicalLightAngle", boxedAngle));
             painter = new ThemedSurfacePainter(map, 1.0F, isDark);
             composer.n0(painter);
          }
@@ -219,7 +221,7 @@ public abstract class l5_2 {
       boolean defaultFlag = false;
       parsedTint: {
          if (tintMap != null) {
-            Iterable channels = com.google.android.gms.internal.mlkit_genai_proofreading.ml.g(new String[]{"r", "g", "b"});
+            Iterable channels = CollectionsKt.listOf(new String[]{"r", "g", "b"});
             ArrayList components = new ArrayList<>(oc.o_2.l(channels));
             for (String channel : (Iterable<String>)channels) {
                Object channelValue = tintMap.get(channel);
