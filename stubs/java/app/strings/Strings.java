@@ -8,6 +8,6 @@ public final class Strings {
     }
 
     public static CharSequence trim(CharSequence s) {
-        return kd.k_2.V(s);
+        return kotlin.text.StringsKt.trim(s);
     }
 }

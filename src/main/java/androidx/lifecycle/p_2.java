@@ -64,7 +64,7 @@ import app.ui5.TextEditorState;
 import app.ui7.KeyboardPreviewController;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -98,6 +98,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 // Coroutine bodies for several screens, selected by kind.
 public final class p_2 extends tc.i_2 implements bd.e_2 {
@@ -455,7 +457,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                                     char cCharAt = string2.charAt(0);
                                     Locale localeDefault2 = Locale.getDefault();
                                     Intrinsics.checkNotNullExpressionValue(localeDefault2, "getDefault(...)");
-                                    String strValueOf = String.valueOf(ck.e(cCharAt, localeDefault2));
+                                    String strValueOf = String.valueOf(CharsKt.titlecase(cCharAt, localeDefault2));
                                     String strSubstring = string2.substring(1);
                                     Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                                     string2 = strValueOf + strSubstring;
@@ -628,7 +630,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         // characters for whatever precedes the comma.
                         String strH = str7.length() > 180100 ? null : str7;
                         if (strH != null) {
-                            byte[] bArr2 = Base64.getDecoder().decode(kd.k_2.M(strH, ',', strH));
+                            byte[] bArr2 = Base64.getDecoder().decode(StringsKt.substringAfter(strH, ',', strH));
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             // This pass reads only the header, so the size limits are enforced
                             // before any pixels are allocated. Data that cannot be decoded reports
@@ -787,7 +789,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 case 15:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
-                    JSONArray jSONArray2 = new JSONObject(new String(((CommunityDownload) this.first).document, kd.a_2.a)).getJSONArray("samples");
+                    JSONArray jSONArray2 = new JSONObject(new String(((CommunityDownload) this.first).document, Charsets.UTF_8)).getJSONArray("samples");
                     int length2 = jSONArray2.length();
                     // A document must carry between 1 and 64 samples. Each decoded sample must
                     // hold 1 to 4194304 bytes (4 MiB). Invalid Base64 makes the decoder throw
@@ -920,7 +922,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     String str11 = (String) this.second;
                     faqSearchIndex2.getClass();
                     Intrinsics.checkNotNullParameter(str11, "query");
-                    String string5 = kd.k_2.V(str11).toString();
+                    String string5 = StringsKt.trim(str11).toString();
                     if (string5.length() == 0) {
                         obj = oc.u_2.R;
                     } else {

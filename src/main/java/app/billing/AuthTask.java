@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Background task that either signs in with a key (variant 0) or recovers an account from a
@@ -56,7 +57,7 @@ public final class AuthTask implements bd.a_2 {
                 default: {
                     SessionManager sessionManager = this.owner;
                     MultiTypeHolder multiTypeHolder = sessionManager.api;
-                    String strV = kd.k_2.V(this.key).toString();
+                    String strV = StringsKt.trim(this.key).toString();
                     multiTypeHolder.getClass();
                     Intrinsics.checkNotNullParameter(strV, "key");
                     bd.g_2 request = (bd.g_2) multiTypeHolder.first;

@@ -4,6 +4,7 @@ import app.clink.media.ActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClearActionCallback implements Function0, bd.a_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -39,7 +40,7 @@ public final class ClearActionCallback implements Function0, bd.a_2 {
                 g2.b1_2 mutableState = this.input;
                 // The input is read and cleared before the session check. It therefore empties
                 // even when there is no session, and the code is then dropped.
-                String code = kd.k_2.V((String) mutableState.getValue()).toString();
+                String code = StringsKt.trim((String) mutableState.getValue()).toString();
                 mutableState.setValue("");
                 Intrinsics.checkNotNullParameter(code, "code");
                 AccountInfo2 accountInfo2 = sessionManager2.session;

@@ -1,6 +1,7 @@
 package app.billing;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 import app.ui.compose.j_2;
 import app.ui.compose.k_2;
 
@@ -16,7 +17,7 @@ public abstract class PairCodeParser {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < from.length(); i++) {
             char c = from.charAt(i);
-            if (!ck.d(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 builder.append(c);
             }
         }

@@ -27,6 +27,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Holds the signed-in session, its expiry flags and purchase-claim bookkeeping. Refresh work goes
@@ -159,7 +160,7 @@ public abstract class SessionManager {
             // The no-backup directory keeps this file out of backups.
             final File file = new File(context.getNoBackupFilesDir(), "ai-keys");
             file.mkdirs();
-            final byte[] bytes = "wizard:official".getBytes(kd.a_2.a);
+            final byte[] bytes = "wizard:official".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // Flags 10 are URL_SAFE | NO_WRAP, so the encoded name has no '/', '+' or line break
             // and is a usable file name.

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable card bodies shared by several settings screens; {@link #kind} selects which one is drawn.
@@ -1150,7 +1151,7 @@ public final class SettingsCardLambda implements Function3, bd.f_2 {
                                             // from 16.0, or when the language code is enabled. The
                                             // defaults are no text, 16.0 and false, which read as
                                             // Default.
-                                            summary = spaceBarText != null && !kd.k_2.C(spaceBarText)
+                                            summary = spaceBarText != null && !StringsKt.isBlank(spaceBarText)
                                                     || SettingsPanels.readDouble(settings, "spaceBarFontSize", 16.0) != 16.0
                                                     || SettingsPanels.readBoolean(settings, "spaceBarLanguageCodeEnabled", false)
                                                     ? Utils.groupLabel(composerState, -1000925328, "Custom", composerState, false)

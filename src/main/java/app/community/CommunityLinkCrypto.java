@@ -16,6 +16,8 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class CommunityLinkCrypto {
 
@@ -93,7 +95,7 @@ public abstract class CommunityLinkCrypto {
             // The AAD binds the ciphertext to its kind. It must match decrypt's string exactly, or
             // the tag check fails.
             String aad = "clink-community-v1:" + kind;
-            byte[] aadBytes = aad.getBytes(kd.a_2.a);
+            byte[] aadBytes = aad.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(aadBytes, "getBytes(...)");
             cipher.updateAAD(aadBytes);
             byte[] encrypted = cipher.doFinal(document);
@@ -122,7 +124,7 @@ public abstract class CommunityLinkCrypto {
             cipher.init(2, key, new GCMParameterSpec(128, iv));
 
             String aad = "clink-community-v1:" + kind;
-            byte[] aadBytes = aad.getBytes(kd.a_2.a);
+            byte[] aadBytes = aad.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(aadBytes, "getBytes(...)");
             cipher.updateAAD(aadBytes);
             byte[] decrypted = cipher.doFinal(blob, 12, blob.length - 12);
@@ -147,7 +149,7 @@ public abstract class CommunityLinkCrypto {
             if (Intrinsics.areEqual(uri.getScheme(), "clink") && Intrinsics.areEqual(uri.getHost(), "community") && uri.getRawQuery() == null) {
                 String path = uri.getPath();
                 Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                shareId = kd.k_2.F(path, "/");
+                shareId = StringsKt.removePrefix(path, "/");
             } else {
                 if (!Intrinsics.areEqual(uri.getScheme(), "https")
                         || !SetsKt.setOf(new String[]{"vendor.example", "www.vendor.example"}).contains(uri.getHost())
@@ -160,7 +162,7 @@ public abstract class CommunityLinkCrypto {
                 }
                 // Percent-decoding happens before the UUID check, so encoded hex digits are
                 // accepted.
-                shareId = URLDecoder.decode(kd.k_2.F(rawQuery, "id="), "UTF-8");
+                shareId = URLDecoder.decode(StringsKt.removePrefix(rawQuery, "id="), "UTF-8");
             }
             if (!isUuid(shareId)) {
                 shareId = null;

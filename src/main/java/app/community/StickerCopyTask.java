@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two callbacks in one class, chosen by mode. Constructor one sets mode 0 and constructor two sets
@@ -146,7 +147,7 @@ public final class StickerCopyTask implements bd.a_2 {
                                 File metaFile = new File(dstDir, "meta.json");
                                 String nameString = meta.optString("name");
                                 Intrinsics.checkNotNullExpressionValue(nameString, "optString(...)");
-                                String name = kd.k_2.V(nameString).toString();
+                                String name = StringsKt.trim(nameString).toString();
                                 String newName;
                                 // An empty name becomes "Sticker 2". Otherwise a number taken from
                                 // the name decides the result. If there is none or it is below 1,
@@ -155,12 +156,12 @@ public final class StickerCopyTask implements bd.a_2 {
                                 if (name.length() == 0) {
                                     newName = "Sticker 2";
                                 } else {
-                                    Integer num = kd.r_2.n((String) CollectionsKt.last(
+                                    Integer num = StringsKt.toIntOrNull((String) CollectionsKt.last(
                                             kd.k_2.K(name, new String[]{" "}, 0, 6)));
                                     if (num == null || num.intValue() < 1) {
                                         newName = name.concat(" 2");
                                     } else {
-                                        newName = kd.k_2.V(kd.k_2.t(
+                                        newName = StringsKt.trim(kd.k_2.t(
                                                         ((String) CollectionsKt.last(kd.k_2.K(
                                                                 name, new String[]{" "}, 0, 6)))
                                                                 .length(), name))

@@ -34,6 +34,7 @@ import h1.v1_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FeedbackComposables {
 
@@ -271,7 +272,7 @@ public abstract class FeedbackComposables {
                 // Sending needs a ready client and a trimmed message of 10 to 4000 characters.
                 boolean canSend;
                 if ((Boolean) ready.getValue() && !(Boolean) sending.getValue()) {
-                    int length = kd.k_2.V((String) messageText.getValue()).toString().length();
+                    int length = StringsKt.trim((String) messageText.getValue()).toString().length();
                     // The bounds are inclusive on both ends. Lengths 10 and 4000 can be sent,
                     // while 9 and 4001 cannot. An empty or all-space message never can.
                     if (10 <= length && length < 4001) {

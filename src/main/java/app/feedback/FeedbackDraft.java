@@ -5,6 +5,7 @@ import org.json.JSONObject;
 
 import errors.CheckedFailure;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The fields a client fills in when sending feedback, normalized into the submit wire shape.
@@ -37,7 +38,7 @@ public final class FeedbackDraft {
     public final String toJson() throws JSONException {
         // The length rule applies to the normalized description: 10 to 4000 UTF-16 units
         // inclusive. For example, 9 fails, 4000 passes and 4001 fails.
-        String body = String.valueOf(kd.k_2.V(this.description));
+        String body = String.valueOf(StringsKt.trim(this.description));
         int length = body.length();
         if (!(10 <= length && length < 4001)) {
             // All three checks throw the same message, so a caller cannot tell which field failed
@@ -73,7 +74,7 @@ public final class FeedbackDraft {
 
         // A trimmed title shorter than 5 characters is replaced by the first 120 characters of the
         // description, without a trailing high surrogate.
-        String titleWire = String.valueOf(kd.k_2.V(title));
+        String titleWire = String.valueOf(StringsKt.trim(title));
         // For example, a title of "Bug" is 3 characters and is replaced by up to the first 120
         // characters of the description.
         if (titleWire.length() < 5) {
@@ -91,7 +92,7 @@ public final class FeedbackDraft {
                 .put("kind", kindWire)
                 .put("title", titleWire)
                 .put("description", body)
-                .put("contact", String.valueOf(kd.k_2.V(contact)));
+                .put("contact", String.valueOf(StringsKt.trim(contact)));
 
         String result = json.toString();
         Intrinsics.checkNotNullExpressionValue(result, "toString(...)");

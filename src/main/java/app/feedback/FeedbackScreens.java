@@ -109,6 +109,7 @@ import app.render3.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class FeedbackScreens {
 
@@ -652,10 +653,10 @@ public abstract class FeedbackScreens {
                     DesignKt.BasicTextField(draftText, (bd.c_2) draftSetter, editorModifier, null, placeholder, editable, false, 3, 8, null, null,
                             null, null, null, null, null, 0.0F, null, 0L, null, composer, 113246592, 0, 2096712);
                     NumberFormat integerInstance = NumberFormat.getIntegerInstance();
-                    // Shows the length of kd.k_2.V(draft) against 4000. Both numbers use the
+                    // Shows the length of StringsKt.trim(draft) against 4000. Both numbers use the
                     // default-locale integer format, so 1234 characters in a US locale reads
                     // "1,234/4,000".
-                    DesignKt.StyledText(d7.p(integerInstance.format(Integer.valueOf(kd.k_2.V((String) replyDraft.getValue()).toString()
+                    DesignKt.StyledText(d7.p(integerInstance.format(Integer.valueOf(StringsKt.trim((String) replyDraft.getValue()).toString()
                             .length())), "/", integerInstance.format(4000L)), null, Typography.caption, 0L, 0, 0.0F, null, false,
                             0, composer, 0, 506);
                     String sendLabel = fj.d("Send", composer);
@@ -672,7 +673,7 @@ public abstract class FeedbackScreens {
                     // length from 1 to 4000 inclusive (length < 4001). A length of 0 or 4001 keeps
                     // Send disabled.
                     if ((Boolean) ready.getValue() && !isLoaded(sending) && !isSending(loading)) {
-                        int length = kd.k_2.V((String) replyDraft.getValue()).toString().length();
+                        int length = StringsKt.trim((String) replyDraft.getValue()).toString().length();
                         canSend = 1 <= length && length < 4001;
                     } else {
                         canSend = false;
@@ -1538,9 +1539,9 @@ public abstract class FeedbackScreens {
                         boolean sortVotes = (Boolean) sortByVotes.getValue();
                         Set pinnedSet = CollectionsKt.toSet(pinnedNumbers);
                         // An empty needle matches every card. Otherwise a card matches when
-                        // kd.k_2.q(title, needle, true) holds, or when kd.k_2.F(needle, "#")
+                        // StringsKt.contains(title, needle, true) holds, or when StringsKt.removePrefix(needle, "#")
                         // equals the card number written as a decimal string.
-                        String needle = kd.k_2.V(queryText).toString();
+                        String needle = StringsKt.trim(queryText).toString();
                         Iterable allCards = boardValue.cards;
                         ArrayList matches = new ArrayList<>();
                         visible = matches;
@@ -1570,8 +1571,8 @@ public abstract class FeedbackScreens {
                             // equalsIgnoreCase, so once a status is chosen, cards whose status is
                             // null never pass.
                             if (kindMatches && (wantedStatus == null || wantedStatus.equalsIgnoreCase(card.status))
-                                    && (needle.length() == 0 || kd.k_2.q(card.title, needle, true)
-                                    || kd.k_2.F(needle, "#").equals(String.valueOf(card.number)))) {
+                                    && (needle.length() == 0 || StringsKt.contains(card.title, needle, true)
+                                    || StringsKt.removePrefix(needle, "#").equals(String.valueOf(card.number)))) {
                                 matches.add(item);
                             }
                         }
@@ -1609,7 +1610,7 @@ public abstract class FeedbackScreens {
                             String release = ((FeedbackCard) item).release;
                             String releaseKey;
                             if (release != null) {
-                                releaseKey = kd.k_2.V(release).toString();
+                                releaseKey = StringsKt.trim(release).toString();
                             } else {
                                 releaseKey = null;
                             }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * The keyboard layout pages' shared helpers under the name their callers give them: the Layout,
@@ -315,7 +316,7 @@ public final class CurveEditorContent {
      * offer. Null when no loaded plugin offers it.
      */
     public static PluginElementOffer findPluginByName(PluginKeyboardContent content, String id) {
-        String wanted = kd.k_2.P(kd.k_2.F(id, "plugin:"), '?');
+        String wanted = kd.k_2.P(StringsKt.removePrefix(id, "plugin:"), '?');
         for (Object element : content.elements) {
             PluginElementOffer offer = (PluginElementOffer) element;
             if (offer.key.equals(wanted)) {

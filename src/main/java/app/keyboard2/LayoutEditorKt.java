@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LayoutEditorKt {
     /**
@@ -104,7 +105,7 @@ public abstract class LayoutEditorKt {
                 KeySpec spec = keyEntry.spec;
                 composer.d0(-1133603796);
                 String keyName;
-                if (spec.isElement() || kd.k_2.C(spec.getGlyph())) {
+                if (spec.isElement() || StringsKt.isBlank(spec.getGlyph())) {
                     // Action keys without a label are named after their action type.
                     Iterator types = ActionType.Entries.iterator();
                     Object candidate;

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds plugin bars, elements, their JSON data and a loading flag. Equality and hashing cover all
@@ -53,7 +54,7 @@ public final class PluginKeyboardContent {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (((PluginBarOffer) obj).key.equals(kd.k_2.P(kd.k_2.F(str, "plugin:"), '?'))) {
+                if (((PluginBarOffer) obj).key.equals(kd.k_2.P(StringsKt.removePrefix(str, "plugin:"), '?'))) {
                     break;
                 }
             } else {

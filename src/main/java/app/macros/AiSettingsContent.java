@@ -240,6 +240,7 @@ import runtime.LocalMap;
 import semantics.TagModifiers;
 import kotlin.text.Charsets;
 import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui11.ThemeColors;
 import app.ui11.ThemeLocals;
 import ui.VerticalAlignment;
@@ -4384,11 +4385,11 @@ public abstract class AiSettingsContent {
                     // when adding a branch.
                     composer.d0(-763285992);
                     composer.q(false);
-                    label = kd.k_2.F(label, "ask:");
+                    label = StringsKt.removePrefix(label, "ask:");
                 } else if (kd.r_2.l(label, "field:")) {
                     composer.d0(-763284038);
                     composer.q(false);
-                    label = kd.k_2.F(label, "field:");
+                    label = StringsKt.removePrefix(label, "field:");
                 } else {
                     composer.d0(2108033568);
                     composer.q(false);
@@ -4847,7 +4848,7 @@ public abstract class AiSettingsContent {
             cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, oc.l_2.l(data, 1, payloadStart)));
             byte[] plain = cipher.doFinal(oc.l_2.l(data, payloadStart, data.length));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
-            result = new String(plain, kd.a_2.a);
+            result = new String(plain, Charsets.UTF_8);
         } catch (Throwable e) {
             result = fl.a(e);
         }
@@ -5062,10 +5063,10 @@ public abstract class AiSettingsContent {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stepText, "optString(...)");
                         // A step qualifies when either its text or its suffix starts with
                         // "{{field:". Otherwise the loop moves on.
-                        if (!StringUtils.startsWith(stepText, "{{field:", false)) {
+                        if (!StringsKt.startsWith(stepText, "{{field:", false)) {
                             String suffix = step.optString("suffix");
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "optString(...)");
-                            if (!StringUtils.startsWith(suffix, "{{field:", false)) {
+                            if (!StringsKt.startsWith(suffix, "{{field:", false)) {
                                 continue;
                             }
                         }
@@ -5826,7 +5827,7 @@ public abstract class AiSettingsContent {
                 DialogAction cancelAction = new DialogAction(cancelLabel, cancelRole, false, onCancel, 4);
                 String insertLabel = fj.d("Insert", composer);
                 // A prompt must be non-blank, at most 100 characters and free of braces.
-                boolean promptValid = !kd.k_2.C((String) promptText.getValue()) && ((String) promptText.getValue()).length() <= 100
+                boolean promptValid = !StringsKt.isBlank((String) promptText.getValue()) && ((String) promptText.getValue()).length() <= 100
                         && !kd.k_2.r((String) promptText.getValue(), '{') && !kd.k_2.r((String) promptText.getValue(), '}');
                 // Same rule as the other actions: the insert handler is rebuilt only when the
                 // onInsert bits equal 32 or no value has been stored yet.

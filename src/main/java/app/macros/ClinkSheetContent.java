@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ClinkSheetContent implements bd.g_2 {
     public final g2.b1_2 textState;
@@ -106,7 +107,7 @@ public final class ClinkSheetContent implements bd.g_2 {
             }
             AiSettingsContent.InsertFieldsContent(payload, (bd.c_2) onPayloadChange, composer, 48);
             // The selected-text field is only shown when the template uses the selection placeholder
-            boolean hasSelection = kd.k_2.q((String) textVar.getValue(), "{{selection}}", false);
+            boolean hasSelection = StringsKt.contains((String) textVar.getValue(), "{{selection}}", false);
             g2.b1_2 selectedTextVar = selectedTextState;
             if (hasSelection) {
                 // Each branch calls d0 with its own number, and the single q(false) after the if

@@ -89,6 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ClipboardUiKt {
 
@@ -380,7 +381,7 @@ public abstract class ClipboardUiKt {
 					label = item.text;
 				}
 				// Collapse the lines of the clip into a single trimmed line.
-				String line = kd.k_2.V(oc.n_2.H(jd.j_2.e(new jd.k_2(3, label)), " ", null, null, null, 62)).toString();
+				String line = StringsKt.trim(oc.n_2.H(jd.j_2.e(new jd.k_2(3, label)), " ", null, null, null, 62)).toString();
 				// After the lines are joined, a label longer than 18 characters is cut with
 				// kd.k_2.S(17, …) and given a trailing ellipsis. A label of exactly 18 characters
 				// is kept whole.

@@ -52,6 +52,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Several composable lambdas merged into one class; kind selects the body that runs.
 public final class ComposableLambda2 implements bd.e_2 {
@@ -270,9 +271,9 @@ public final class ComposableLambda2 implements bd.e_2 {
             AppModel model = (AppModel)this.third;
             int from = (Integer)firstArg;
             int to = (Integer)secondArg;
-            // Reordering happens only when kd.k_2.C(message) is true; otherwise the call does
+            // Reordering happens only when StringsKt.isBlank(message) is true; otherwise the call does
             // nothing.
-            if (kd.k_2.C(message)) {
+            if (StringsKt.isBlank(message)) {
                ArrayList matchingCodes = new ArrayList(oc.o_2.l(languages));
                Iterator i = languages.iterator();
 

@@ -26,6 +26,8 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body whose work is picked by caseIndex: 0 and 3 read the URI as size-capped UTF-8
@@ -201,7 +203,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                     }
                     Object hasGlyphs;
                     try {
-                        Charset charset = kd.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         // Content that parses as a JSON object with a "glyphs" key skips the
                         // typeface check. Any parse error counts as not a glyph set.
                         hasGlyphs = new JSONObject(new String(bytes, charset)).has("glyphs");
@@ -264,7 +266,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         String message = error.getMessage();
                         // Only a failure whose message contains "tooLarge" sets the flag. A reply
                         // without "font" and without an error returns false.
-                        if (message != null && kd.k_2.q(message, "tooLarge", false)) {
+                        if (message != null && StringsKt.contains(message, "tooLarge", false)) {
                             tooLarge = true;
                         }
                     }
@@ -287,9 +289,9 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                     } else {
                         try {
                             // No size cap here: the whole stream is read into memory and decoded
-                            // with kd.a_2.a.
+                            // with Charsets.UTF_8.
                             byte[] bytes3 = fg.b(inputStream3);
-                            Charset charset3 = kd.a_2.a;
+                            Charset charset3 = Charsets.UTF_8;
                             text3 = new String(bytes3, charset3);
                         } catch (Throwable readError) {
                             gg.a(inputStream3, readError);

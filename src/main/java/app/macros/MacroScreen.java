@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the body of the macro screen in one of four modes. A non-null editedMacro shows the
@@ -204,7 +205,7 @@ public final class MacroScreen implements bd.g_2 {
                             Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                             // Only text steps reach this check, because a step of any other kind
                             // has already ended the loop.
-                            if (kd.k_2.q(text, "{{selection}}", false)) {
+                            if (StringsKt.contains(text, "{{selection}}", false)) {
                                 showInputs = true;
                                 break;
                             }
@@ -269,10 +270,10 @@ public final class MacroScreen implements bd.g_2 {
                             // allIds stands in as the selection.
                             LinkedHashSet selected = oc.n_2.E((Iterable) (set == null ? allIds : set), (Iterable) allIds);
                             g2.b1_2 draftText = this.$draftText;
-                            // Saving needs at least one selected id, a draft for which kd.k_2.C
+                            // Saving needs at least one selected id, a draft for which StringsKt.isBlank
                             // returns false, and a draft of at most 160 characters. A draft of 161
                             // characters keeps canSave false.
-                            boolean canSave = !selected.isEmpty() && !kd.k_2.C((String) draftText.getValue())
+                            boolean canSave = !selected.isEmpty() && !StringsKt.isBlank((String) draftText.getValue())
                                     && ((String) draftText.getValue()).length() <= 160;
                             AiSettingsContent.ContentCard(q2.i_2.d(1560703205, new MacroSharingDialog((List) iterable, textLook, isEditable, appModel, packTitle, subtitle, selected, draftText, selectedState, actions, allIds, selectedIds), composer), composer, 6);
                             AiSettingsContent.ContentCard(q2.i_2.d(1750926620, new PackSaveContent(canSave, textLook, selected, this.$onShare, this.$shareUrl, draftText, isBusy, this.$shareState, isEditable, appModel, this.$shareRepo, subtitle), composer), composer, 6);
@@ -381,7 +382,7 @@ public final class MacroScreen implements bd.g_2 {
                                 // Macros are filtered by their "name" field; the true flag is
                                 // passed here, while the selection check in the editor passes
                                 // false.
-                                if (kd.k_2.q(optString2, (String) searchQuery.getValue(), true)) {
+                                if (StringsKt.contains(optString2, (String) searchQuery.getValue(), true)) {
                                     arrayList5.add(obj6);
                                 }
                             }
@@ -434,7 +435,7 @@ public final class MacroScreen implements bd.g_2 {
                                 // Starters are filtered by the name localizedStarterName returns
                                 // for their id and "name", rather than by the raw "name" field
                                 // alone.
-                                if (kd.k_2.q(AiSettingsContent.localizedStarterName(optString3,
+                                if (StringsKt.contains(AiSettingsContent.localizedStarterName(optString3,
                                         com.google.android.gms.internal.mlkit_vision_digital_ink.d7.q(optString3,
                                         "optString(...)", jSONObject7, "name", "optString(...)"), composer),
                                         (String) searchQuery.getValue(), true)) {

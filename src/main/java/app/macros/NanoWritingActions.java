@@ -17,6 +17,7 @@ import app.tasks.ModelDownloadState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single no-argument action per action number on the activity. Actions 0–3 only queue another
@@ -117,7 +118,7 @@ public final class NanoWritingActions implements bd.a_2 {
                         // Input passing kd.k_2.C returns to READY with no request. Text over 1000
                         // chars fails with TOO_LONG without calling the client, while exactly 1000
                         // is sent.
-                        if (kd.k_2.C(input)) {
+                        if (StringsKt.isBlank(input)) {
                             session.setState(ready);
                         } else if (input.length() > 1000) {
                             session.errorCode = ErrorCode.TOO_LONG;

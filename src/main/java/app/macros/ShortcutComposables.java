@@ -50,7 +50,6 @@ import app.semantics.SemanticsModifiers;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import app.ui.compose.Strings;
-import app.ui.compose.Charsets;
 import app.ui10.SemanticsLambda;
 import app.ui11.TextStyles;
 import app.ui.Alignments;
@@ -389,7 +388,7 @@ public abstract class ShortcutComposables {
                 Locale locale = Locale.ROOT;
                 String lowerKey = d7.r(locale, "ROOT", normalized, locale, "toLowerCase(...)");
                 if (!Strings.isBlank(lowerKey)) {
-                    byte[] bytes = lowerKey.getBytes(Charsets.UTF_8);
+                    byte[] bytes = lowerKey.getBytes(kotlin.text.Charsets.UTF_8);
                     if (bytes.length <= 32 && !lowerKey.codePoints().anyMatch(new CharClassPredicate(1))) {
                         BreakIterator characters = BreakIterator.getCharacterInstance(locale);
                         characters.setText(lowerKey);

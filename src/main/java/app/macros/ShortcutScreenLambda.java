@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two renders chosen by kind. The Object fields hold different types per kind, so
@@ -242,7 +243,7 @@ public final class ShortcutScreenLambda implements Function4, bd.g_2 {
                         // code, local map and modifier.
                         a2.t_2.s(rowHashCode, composer, setHashCode, composer, applyHashCode);
                         g2.r_2.L(setModifier, composer, rowMaterialized);
-                        boolean blank = kd.k_2.C(query);
+                        boolean blank = StringsKt.isBlank(query);
                         AppColors colors = this.colors;
                         // The else branch opens an empty group so the q(false) after it closes a
                         // group on both paths.

@@ -12,6 +12,8 @@ import app.ui5.RunTemplateAction;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the template preview, a run button and a save button. Every state holder and callback
@@ -104,8 +106,8 @@ public final class TemplateResultContent implements bd.e_2 {
             }
             // Saving needs a non-blank template of at most 64 KiB in UTF-8
             boolean canSave;
-            if (!((Boolean) this.$hasErrorState.getValue()) && !kd.k_2.C((String) this.$inputState.getValue())) {
-                byte[] bytes = ((String) this.$inputState.getValue()).getBytes(kd.a_2.a);
+            if (!((Boolean) this.$hasErrorState.getValue()) && !StringsKt.isBlank((String) this.$inputState.getValue())) {
+                byte[] bytes = ((String) this.$inputState.getValue()).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // The limit counts encoded bytes, not characters: 65,536 bytes passes and 65,537
                 // fails. Multi-byte characters therefore reach it with fewer characters.

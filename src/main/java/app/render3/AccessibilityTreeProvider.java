@@ -19,6 +19,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Exposes nodes as virtual children of one View; -1 is the host view itself and every other id is
@@ -60,7 +61,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
     }
 
     public final void announce(String text) {
-        if (!kd.k_2.C(text) && isAccessibilityEnabled()) {
+        if (!StringsKt.isBlank(text) && isAccessibilityEnabled()) {
             this.view.announceForAccessibility(text);
         }
     }

@@ -1,6 +1,7 @@
 package app.render3;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ActionCallback implements bd.a_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class ActionCallback implements bd.a_2 {
     @Override
     public final Object a() {
         // Kind 0 returns the view's text, and kind 1 calls keyboardFactory with null. Any other
-        // kind forwards text only when kd.k_2.C(text) is false.
+        // kind forwards text only when StringsKt.isBlank(text) is false.
         switch (this.kind) {
             case 0:
                 return this.view.query;
@@ -25,7 +26,7 @@ public final class ActionCallback implements bd.a_2 {
             }
             default: {
                 ComposeKeyboardView composeKeyboardView = this.view;
-                if (!kd.k_2.C(composeKeyboardView.query)) {
+                if (!StringsKt.isBlank(composeKeyboardView.query)) {
                     composeKeyboardView.keyboardFactory.invoke(composeKeyboardView.query);
                 }
                 return Unit.INSTANCE;

@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Deferred UI callbacks: {@link #caseIndex} selects which one {@link #a()} runs on the
@@ -439,7 +440,7 @@ public final class ActionRunner2 implements bd.a_2 {
                             try {
                                 readResult = new String(
                                         com.google.android.gms.internal.mlkit_genai_rewriting.fg.b(openInputStream),
-                                        kd.a_2.a);
+                                        Charsets.UTF_8);
                             } catch (Throwable readError) {
                                 com.google.android.gms.internal.mlkit_genai_rewriting.gg.a(openInputStream, readError);
                                 throw readError;

@@ -45,6 +45,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AiToolsView extends LinearLayout {
    public final ClinkIME imeService;
@@ -210,7 +211,7 @@ public final class AiToolsView extends LinearLayout {
                // When the provider check against "apple" fails, a prepare request is sent;
                // otherwise only a built-in mode can run.
                if (!Intrinsics.areEqual(this.settings.optString("provider"), "apple")) {
-                  if (!kd.k_2.C(selected.resolveText())) {
+                  if (!StringsKt.isBlank(selected.resolveText())) {
                      // At most one request stays pending: the previous one is cancelled before a
                      // new one replaces it.
                      RequestHandle previous = this.pendingRequest;
@@ -381,7 +382,7 @@ public final class AiToolsView extends LinearLayout {
       Context context = this.getContext();
       // Icon names that fail the check use wand.and.stars; names missing from SymbolCatalog use
       // questionmark.circle.
-      String name = kd.k_2.C(icon) ? "wand.and.stars" : icon;
+      String name = StringsKt.isBlank(icon) ? "wand.and.stars" : icon;
       HashMap symbols = SymbolCatalog.SYMBOLS;
       SymbolGlyph glyph = (SymbolGlyph)symbols.get(name);
       Drawable drawable = context.getDrawable((glyph == null ? (SymbolGlyph)oc.y_2.a("questionmark.circle", symbols) : glyph).drawableRes);
@@ -468,7 +469,7 @@ public final class AiToolsView extends LinearLayout {
       // A custom title that passes the check is returned untranslated; other titles, and the
       // "Custom action" fallback, go through getLabel.
       if (custom) {
-         if (!kd.k_2.C(title)) {
+         if (!StringsKt.isBlank(title)) {
             return title;
          }
 

@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Moves clipboard and shared images between content URIs, the app cache and the bridge. Streamed
@@ -194,7 +195,7 @@ public final class ClipboardImageHelper {
         UUID guid = UUID.randomUUID();
         String baseName = src.getName();
         Intrinsics.checkNotNullExpressionValue(baseName, "getName(...)");
-        String ext = kd.k_2.O(baseName, '.', "");
+        String ext = StringsKt.substringAfterLast(baseName, '.', "");
         String destName = guid + "." + ext;
 
         File dest = new File(scratch, destName);

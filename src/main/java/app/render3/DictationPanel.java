@@ -1,6 +1,6 @@
 package app.render3;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import errors.CheckedFailure;
@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Body shows one of five states by ordinal: the mic prompt, the settings prompt, starting, the
@@ -363,7 +364,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
                     getText().setColor(withAlpha(getHost().getPalette().keyText, 0.85f));
                     float f19 = f6 - 44.0f * getDensity();
                     List list = new ArrayList();
-                    String string2 = kd.k_2.V(getTranscript()).toString();
+                    String string2 = StringsKt.trim(getTranscript()).toString();
                     // Greedy wrap. At least one character is taken each pass, so the loop cannot
                     // stall when nothing fits the width.
                     while (string2.length() > 0) {
@@ -377,10 +378,10 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
                         }
                         String substring = string2.substring(0, Math.max(1, breakText));
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                        list.add(kd.k_2.V(substring).toString());
+                        list.add(StringsKt.trim(substring).toString());
                         String substring2 = string2.substring(Math.max(1, breakText));
                         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                        string2 = kd.k_2.V(substring2).toString();
+                        string2 = StringsKt.trim(substring2).toString();
                     }
                     // keep only the last two lines, the first one cut from the left
                     if (list.size() > 2) {
@@ -403,7 +404,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
                                 sequence = "";
                                 break;
                             }
-                            if (!ck.d(str4.charAt(i))) {
+                            if (!CharsKt.isWhitespace(str4.charAt(i))) {
                                 sequence = str4.subSequence(i, str4.length());
                                 break;
                             }
@@ -489,7 +490,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
         float f6 = 13.0f * getDensity();
         getText().setTextSize(f6);
         List list = new ArrayList();
-        String string = kd.k_2.V(messageText).toString();
+        String string = StringsKt.trim(messageText).toString();
         while (string.length() > 0) {
             int index = getText().breakText(string, true, f3, null);
             if (index < string.length()) {
@@ -501,10 +502,10 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
             }
             String str = string.substring(0, Math.max(1, index));
             Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
-            list.add(kd.k_2.V(str).toString());
+            list.add(StringsKt.trim(str).toString());
             String string2 = string.substring(Math.max(1, index));
             Intrinsics.checkNotNullExpressionValue(string2, "substring(...)");
-            string = kd.k_2.V(string2).toString();
+            string = StringsKt.trim(string2).toString();
         }
         float f7 = 18.0f * getDensity();
         // Block height is the lines at 18dp each, plus a 14dp gap and the 58dp icon. A button adds

@@ -30,6 +30,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Loads flag artwork listed in flags.json and draws it into rectangles, cropping it to fill them.
@@ -204,7 +205,7 @@ public final class FlagRenderer {
                 }
                 InputStream inputStream = context.getAssets().open("flags.json");
                 Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                Charset utf8 = kd.a_2.a;
+                Charset utf8 = Charsets.UTF_8;
                 Reader reader = new InputStreamReader(inputStream, utf8);
                 BufferedReader buffered = new BufferedReader(reader, 8192);
                 JSONObject keys;
@@ -261,7 +262,7 @@ public final class FlagRenderer {
             try {
                 if (resolvedPath.endsWith(".svg")) {
                     Intrinsics.checkNotNull(rawStream);
-                    String svgString = ig.a(new BufferedReader(new InputStreamReader(rawStream, kd.a_2.a), 8192));
+                    String svgString = ig.a(new BufferedReader(new InputStreamReader(rawStream, Charsets.UTF_8), 8192));
                     // Each path, polyline and polygon tag is rewritten by the mapper before
                     // parsing.
                     String stripped = svgTagPattern.d(svgString, new MapperFunction(26));

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handwriting panel: draw to write, tap to insert.
@@ -82,7 +83,7 @@ public final class HandwritingView extends HeaderPanelView {
         // Tags are rewritten from '_' to '-' before lookup.
         for (String tag : (Iterable<String>) deviceLanguages) {
             String normalized = kd.r_2.j(tag, '_', '-');
-            if (!kd.k_2.C(normalized)) candidates.add(normalized);
+            if (!StringsKt.isBlank(normalized)) candidates.add(normalized);
         }
         String selected = "en-US";
         // The first device language with a model wins. When the full tag has no model, its

@@ -7,7 +7,6 @@ import app.collections.MapUtils;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Triple;
-import app.ui.compose.Charsets;
 import app.ui5.ClinkThreadFactory;
 import app.ui5.TaskRunner;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -50,7 +49,7 @@ public final class KeyStatsCache {
                 String json;
                 try {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
-                    json = new String(fg.b(stream), Charsets.UTF_8);
+                    json = new String(fg.b(stream), kotlin.text.Charsets.UTF_8);
                 } catch (Throwable readError) {
                     gg.a(stream, readError);
                     throw readError;

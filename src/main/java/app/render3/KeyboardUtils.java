@@ -60,6 +60,8 @@ import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class KeyboardUtils {
 
@@ -153,7 +155,7 @@ public abstract class KeyboardUtils {
                 String text;
                 try {
                     byte[] bytes = fg.b(stream);
-                    text = new String(bytes, kd.a_2.a);
+                    text = new String(bytes, Charsets.UTF_8);
                 } catch (Throwable value) {
                     // Closes the stream without hiding the original failure.
                     gg.a(stream, value);
@@ -215,7 +217,7 @@ public abstract class KeyboardUtils {
                     intermediate = (String) function1.j("Tab");
                 } else if (Objects.equals(actionValue, "\n")) {
                     intermediate = (String) function1.j("Return");
-                } else if (kd.k_2.C(actionValue)) {
+                } else if (StringsKt.isBlank(actionValue)) {
                     intermediate = getKeyLabelFallback(key, function1);
                 } else {
                     intermediate = actionValue;
@@ -239,7 +241,7 @@ public abstract class KeyboardUtils {
             }
 
             case 4: {
-                if (useSymbolLabel || kd.k_2.C(baseLabel)) {
+                if (useSymbolLabel || StringsKt.isBlank(baseLabel)) {
                     String symLabel = getSymbolLabel(baseLabel, function1);
                     intermediate = (symLabel != null) ? symLabel : (String) function1.j("Return");
                 } else {
@@ -264,7 +266,7 @@ public abstract class KeyboardUtils {
             }
 
             case 7: {
-                Number intVal = kd.r_2.n(actionValue);
+                Number intVal = StringsKt.toIntOrNull(actionValue);
                 Integer sign = (intVal != null) ? Integer.signum(intVal.intValue()) : null;
 
                 if (sign != null && sign.intValue() == -1) {
@@ -283,7 +285,7 @@ public abstract class KeyboardUtils {
             }
 
             case 9: {
-                if (useSymbolLabel || kd.k_2.C(baseLabel)) {
+                if (useSymbolLabel || StringsKt.isBlank(baseLabel)) {
                     intermediate = (String) function1.j("Keyboard");
                 } else {
                     intermediate = baseLabel;
@@ -345,7 +347,7 @@ public abstract class KeyboardUtils {
                     intermediate = (String) function1.j(editorKey);
                 } else {
                     if (kd.r_2.l(actionValue, "panel:")) {
-                        String panelId = kd.k_2.F(actionValue, "panel:");
+                        String panelId = StringsKt.removePrefix(actionValue, "panel:");
                         intermediate = (String) function2.j(panelId);
                         if (intermediate == null) {
                             intermediate = getKeyLabelFallback(key, function1);
@@ -364,7 +366,7 @@ public abstract class KeyboardUtils {
 
             case 12: {
                 String clipboardText = kd.k_2.S(200, actionValue);
-                if (kd.k_2.C(clipboardText)) {
+                if (StringsKt.isBlank(clipboardText)) {
                     intermediate = (String) function1.j("Clipboard");
                 } else {
                     intermediate = clipboardText;
@@ -377,7 +379,7 @@ public abstract class KeyboardUtils {
             }
         }
 
-        return kd.k_2.C(intermediate) ? (String) function1.j("Key") : intermediate;
+        return StringsKt.isBlank(intermediate) ? (String) function1.j("Key") : intermediate;
     }
 
     public static int blendWithWhite(int color, float factor) {
@@ -742,7 +744,7 @@ public abstract class KeyboardUtils {
             String type,
             byte[] data
     ) throws IOException {
-        byte[] bytes = type.getBytes(kd.a_2.b);
+        byte[] bytes = type.getBytes(Charsets.US_ASCII);
 
         dataOutputStream.writeInt(data.length);
         dataOutputStream.write(bytes);
@@ -1277,7 +1279,7 @@ public abstract class KeyboardUtils {
                 if (chunkLength < 0 || chunkLength > data.length - i - 12) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                String str = new String(data, i + 4, 4, kd.a_2.b);
+                String str = new String(data, i + 4, 4, Charsets.US_ASCII);
                 var crc = new CRC32();
                 crc.update(data, i + 4, chunkLength + 4);
                 if ((int) crc.getValue() != KeyboardUtils.readBigEndianInt(i + chunkLength + 8, data)) {
@@ -1508,7 +1510,7 @@ public abstract class KeyboardUtils {
         }
         kotlin.jvm.internal.Ref.IntRef frames = new kotlin.jvm.internal.Ref.IntRef();
         frames.element = 1;
-        Charset ascii = kd.a_2.b;
+        Charset ascii = Charsets.US_ASCII;
         if (SetsKt.setOf(new String[]{"GIF87a", "GIF89a"}).contains(new String(data, 0, 6, ascii))) {
             int gifWidth = KeyboardUtils.readUInt16LE(6, data);
             int gifHeight = KeyboardUtils.readUInt16LE(8, data);
@@ -1596,7 +1598,7 @@ public abstract class KeyboardUtils {
                 if (data.length - i12 < 8) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                String fourCC = new String(data, i12, 4, kd.a_2.b);
+                String fourCC = new String(data, i12, 4, Charsets.US_ASCII);
                 long littleEndian = (long) KeyboardUtils.readUnsignedByte(i12 + 7, data) << 24 | KeyboardUtils.readUInt24LE(i12 + 4, data);
                 int i14 = i12 + 8;
                 if (littleEndian > data.length - i14) {
@@ -1660,7 +1662,7 @@ public abstract class KeyboardUtils {
     ) {
         String key;
 
-        String removeFill = kd.k_2.G(symbolName, ".fill");
+        String removeFill = StringsKt.removeSuffix(symbolName, ".fill");
         switch (removeFill) {
             case "arrow.down":
                 key = "Down";
@@ -1971,11 +1973,11 @@ public abstract class KeyboardUtils {
     }
 
     public static List splitWords(String str) {
-        if (str == null || kd.k_2.C(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return oc.u_2.R;
         }
 
-        String it = kd.k_2.V(str).toString();
+        String it = StringsKt.trim(str).toString();
         Pattern compile = Pattern.compile("\\s+");
 
         kd.k_2.I(0);
@@ -2214,7 +2216,7 @@ public abstract class KeyboardUtils {
     ) {
         String id = keyItem.id;
 
-        String joinedKey = kd.k_2.R(kd.k_2.F(id, "joined-"), '-', id);
+        String joinedKey = StringsKt.substringBeforeLast(StringsKt.removePrefix(id, "joined-"), '-', id);
 
         if (kd.r_2.l(id, "extra-")) {
             return "isolated:".concat(id);

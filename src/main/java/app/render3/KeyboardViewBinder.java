@@ -10,7 +10,7 @@ import app.clink.bridge.LanguageOption;
 import app.clink.bridge.LayoutConfig;
 import app.clink.bridge.ClipboardEntry;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the settings map and the loaded LayoutConfig into state on ContentView, haptic feedback,
@@ -1044,7 +1045,7 @@ public final class KeyboardViewBinder {
 
       ArrayList<String> toolNames = new ArrayList<>(oc.o_2.l(toolKeys));
       for (Object key : toolKeys) {
-         toolNames.add(kd.k_2.F((String)key, "tool:"));
+         toolNames.add(StringsKt.removePrefix((String)key, "tool:"));
       }
 
       view.setShortcutBarKeys(toolNames);
@@ -1057,7 +1058,7 @@ public final class KeyboardViewBinder {
 
       ArrayList<String> pluginNames = new ArrayList<>(oc.o_2.l(pluginKeys));
       for (Object key : pluginKeys) {
-         pluginNames.add(kd.k_2.F((String)key, "plugin:"));
+         pluginNames.add(StringsKt.removePrefix((String)key, "plugin:"));
       }
 
       view.setPluginBarKeys(pluginNames);
@@ -1078,7 +1079,7 @@ public final class KeyboardViewBinder {
       LayoutConfig current = this.loaded;
       // The pet plugin is included only when the pet is enabled, the tap action is "plugin", and a
       // plugin name is set.
-      if (current != null && current.isPetEnabled() && Intrinsics.areEqual(this.settings.get("petTapAction"), "plugin") && !kd.k_2.C(petPlugin)) {
+      if (current != null && current.isPetEnabled() && Intrinsics.areEqual(this.settings.get("petTapAction"), "plugin") && !StringsKt.isBlank(petPlugin)) {
          petPlugins = ml.f(petPlugin);
       }
 
@@ -1092,7 +1093,7 @@ public final class KeyboardViewBinder {
 
       ArrayList allPluginNames = new ArrayList<>(oc.o_2.l(allPluginKeys));
       for (Object key : allPluginKeys) {
-         allPluginNames.add(kd.k_2.F((String)key, "plugin:"));
+         allPluginNames.add(StringsKt.removePrefix((String)key, "plugin:"));
       }
 
       onPluginKeys.j(CollectionsKt.distinct(oc.n_2.O(allPluginNames, petPlugins)));
@@ -1116,7 +1117,7 @@ public final class KeyboardViewBinder {
       String spaceText = spaceTextSetting == null ? "" : spaceTextSetting;
       String spaceLabel = oc.n_2.H(jd.j_2.e(new jd.k_2(3, spaceText)), " ", null, null, null, 62);
       // Space label is cut to at most 32 code points
-      view.setSpaceLabel(kd.k_2.V(kd.k_2.S(spaceLabel.offsetByCodePoints(0, Math.min(32, spaceLabel.codePointCount(0, spaceLabel.length()))),
+      view.setSpaceLabel(StringsKt.trim(kd.k_2.S(spaceLabel.offsetByCodePoints(0, Math.min(32, spaceLabel.codePointCount(0, spaceLabel.length()))),
             spaceLabel)).toString());
       double spaceFontSize = this.getDouble("spaceBarFontSize", 16.0);
       // Non-finite sizes (NaN or infinity) fall back to 16 points.
@@ -1714,7 +1715,7 @@ public final class KeyboardViewBinder {
          Locale locale = Locale.forLanguageTag(kd.r_2.j(code, '_', '-'));
          String name = locale.getDisplayName(locale);
          if (name.length() > 0) {
-            name = String.valueOf(ck.e(name.charAt(0), locale)) + name.substring(1);
+            name = String.valueOf(CharsKt.titlecase(name.charAt(0), locale)) + name.substring(1);
          }
 
          return name;

@@ -35,6 +35,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 public final class ThemeGlassUtils {
     public static final ThemeGlassUtils instance;
@@ -476,7 +477,7 @@ public final class ThemeGlassUtils {
     public static int hashToBucket(String id) {
         // The remainder is taken after every byte, so bucket stays below 7 and never overflows.
         // Bytes are masked to 0..255. An empty id gives 0; a single byte 65 gives 65 % 7 = 2.
-        byte[] bytes = id.getBytes(kd.a_2.a);
+        byte[] bytes = id.getBytes(Charsets.UTF_8);
         int length = bytes.length;
         int bucket = 0;
         for (int index = 0; index < length; index++) {

@@ -33,6 +33,7 @@ import app.macros.LanguageOption;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TranslatePanel extends HeaderPanelView {
     public final TranslatePanel2 controller;
@@ -165,7 +166,7 @@ public final class TranslatePanel extends HeaderPanelView {
                     String trimmed;
                     // Clipboard text that comes out null or empty here counts as nothing to paste.
                     if ((clip = controller.clipboardText) == null
-                            || (trimmed = kd.k_2.V(clip).toString()) == null || trimmed.length() <= 0) {
+                            || (trimmed = StringsKt.trim(clip).toString()) == null || trimmed.length() <= 0) {
                         trimmed = null;
                     }
                     // Clipboard text opens straight as a document. Only without it does the panel
@@ -216,7 +217,7 @@ public final class TranslatePanel extends HeaderPanelView {
                     // 2 the alternate list, 3 the clip sources. A row tap in ordinal 0 does
                     // nothing, and any other ordinal throws.
                     if (kd.r_2.l(action, "row:")) {
-                        String rowId = kd.k_2.F(action, "row:");
+                        String rowId = StringsKt.removePrefix(action, "row:");
                         int ordinal = controller.mode.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -246,7 +247,7 @@ public final class TranslatePanel extends HeaderPanelView {
                                     }
                                 }
                                 // An id whose suffix yields no number maps to index -1.
-                                Integer index = kd.r_2.n(kd.k_2.F(rowId, "source:"));
+                                Integer index = StringsKt.toIntOrNull(StringsKt.removePrefix(rowId, "source:"));
                                 TextPayload payload = (TextPayload) oc.n_2.D(index != null ? index.intValue() : -1, clips);
                                 // When no payload matches, nothing opens, but the mode has already
                                 // returned to DOCUMENT.

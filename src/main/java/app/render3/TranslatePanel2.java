@@ -39,6 +39,7 @@ import app.typing.events.TypingConnection;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.ox;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.qx;
@@ -65,6 +66,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Native translation panel.
@@ -178,7 +180,7 @@ public final class TranslatePanel2 extends LinearLayout {
         // empty "Copied text" entry appears.
         if (clipboardEnabled) {
             String rawClipboard = (String) clipboardSource.invoke();
-            clip = (rawClipboard != null ? kd.k_2.V(rawClipboard).toString() : null);
+            clip = (rawClipboard != null ? StringsKt.trim(rawClipboard).toString() : null);
             if (clip != null) {
                 if (clip.length() <= 0) {
                     clip = null;
@@ -202,7 +204,7 @@ public final class TranslatePanel2 extends LinearLayout {
 
     /** A one-line preview: trimmed, newlines flattened, cut at 48 characters. */
     public static String toPreview(String text) {
-        String flat = kd.r_2.j(kd.k_2.V(text).toString(), '\n', ' ');
+        String flat = kd.r_2.j(StringsKt.trim(text).toString(), '\n', ' ');
         return flat.length() > 48 ? kd.k_2.S(48, flat).concat("\u2026") : flat;
     }
 
@@ -406,7 +408,7 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     private final String getTrimmedCompose() {
-        CharSequence charSequence = kd.k_2.V(this.composeText);
+        CharSequence charSequence = StringsKt.trim(this.composeText);
         return charSequence.toString();
     }
 
@@ -442,7 +444,7 @@ public final class TranslatePanel2 extends LinearLayout {
         FallbackText state = panel.composeSnapshot;
 
         if (state != null) {
-            String trimmedString = kd.k_2.V(state.getText()).toString();
+            String trimmedString = StringsKt.trim(state.getText()).toString();
             if(trimmedString.length() > 0){
                 list.add(new TextPayload(
                 "document",
@@ -474,7 +476,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 break;
             }
 
-            String trimmedString2 = kd.k_2.V(next).toString();
+            String trimmedString2 = StringsKt.trim(next).toString();
             // Blank history entries are skipped without moving the index, so the "Clipboard
             // history" header still goes on the first shown entry.
             if (trimmedString2.length() == 0) {
@@ -500,7 +502,7 @@ public final class TranslatePanel2 extends LinearLayout {
         if (requestHandle != null) {
             requestHandle.cancel();
         }
-        String replaced = kd.k_2.V(text).toString();
+        String replaced = StringsKt.trim(text).toString();
         if (replaced.length() == 0) {
             return;
         }
@@ -873,7 +875,7 @@ public final class TranslatePanel2 extends LinearLayout {
         }
         FallbackText composeSnapshot = this.composeSnapshot;
         ClinkIME label = this.ime;
-        if (composeSnapshot != null) {if (!kd.k_2.C(composeSnapshot.getText())) { String draft = "text.cursor"; actions.add( new ToolbarChip( "document", draft, label.getLabel(composeSnapshot.isSelection() ? "Selected text" : "What I'm writing")));
+        if (composeSnapshot != null) {if (!StringsKt.isBlank(composeSnapshot.getText())) { String draft = "text.cursor"; actions.add( new ToolbarChip( "document", draft, label.getLabel(composeSnapshot.isSelection() ? "Selected text" : "What I'm writing")));
         }}
         if (this.clipboardEnabled) {
             if (this.clipboardText != null || !((Collection)this.clips).isEmpty()) {
@@ -1160,7 +1162,7 @@ public final class TranslatePanel2 extends LinearLayout {
 
         translationPanel.setResultText(str);
 
-        if (!kd.k_2.C(str)) {
+        if (!StringsKt.isBlank(str)) {
             if(getResultIsCurrent()){
                 Integer parsedString = this.autoInsertedAt;
                 int currentRequestId = this.requestId;
@@ -1185,7 +1187,7 @@ public final class TranslatePanel2 extends LinearLayout {
                         FallbackText target = (FallbackText) pendingReplace.S;
                         // The replacement is applied only while the pending target is still
                         // available and its text still equals the translated source.
-                        if (ensureAvailable() && Intrinsics.areEqual(this.sourceText, kd.k_2.V(target.getText()).toString()) && (!kd.k_2.C(str))) {
+                        if (ensureAvailable() && Intrinsics.areEqual(this.sourceText, StringsKt.trim(target.getText()).toString()) && (!StringsKt.isBlank(str))) {
                             this.autoInsertedAt = this.requestId;
                             String cleanSource = target.getText();
                             int length = cleanSource.length();
@@ -1198,17 +1200,17 @@ public final class TranslatePanel2 extends LinearLayout {
                                 if (index >= length) {
                                     break;
                                 }
-                                if (!ck.d(cleanSource.charAt(index))) {
+                                if (!CharsKt.isWhitespace(cleanSource.charAt(index))) {
                                     strB = cleanSource.substring(0, index);
                                     break;
                                 }
                                 index++;
                             }
-                            String cleanResult = kd.k_2.V(str).toString();
+                            String cleanResult = StringsKt.trim(str).toString();
                             // Scans back from the last index for the trailing run; cleanSource
                             // becomes only the part after the last character ck.d rejects.
                             for (int lastIndex = kd.k_2.w(cleanSource); -1 < lastIndex; lastIndex--) {
-                                if (!ck.d(cleanSource.charAt(lastIndex))) {
+                                if (!CharsKt.isWhitespace(cleanSource.charAt(lastIndex))) {
                                     cleanSource = cleanSource.substring(lastIndex + 1);
                                     break;
                                 }

@@ -16,6 +16,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import app.ui10.StateHelpers;
 import text.Strings;
+import kotlin.text.StringsKt;
 import text.Strings;
 import kotlin.Pair;
 
@@ -288,7 +289,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 final String s3 = (String) this.clipboardSupplier.invoke();
                 String string;
                 if (s3 != null) {
-                    string = Strings.trim(s3).toString();
+                    string = StringsKt.trim(s3).toString();
                 }
                 else {
                     string = null;

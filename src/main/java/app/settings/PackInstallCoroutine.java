@@ -37,6 +37,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 downloads, verifies and decodes a pack's samples. Any other mode installs the pack and
@@ -137,7 +139,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     byte[] unpackPackage =
                             PackageCodec.unpackPackage(byteArray, "sound", (int) 512000L);
                     Intrinsics.checkNotNull(unpackPackage);
-                    Charset charset = kd.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     JSONObject jSONObject = new JSONObject(new String(unpackPackage, charset));
                     JSONObject jSONObject2 = jSONObject.getJSONObject("pack");
                     // The unpacked pack name must equal the manifest name.
@@ -267,7 +269,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                             }
                             // A message that kd.k_2.q matches against "locked" maps to
                             // ItemMoveAction instead of an error text.
-                            if (kd.k_2.q(message2, "locked", false)) {
+                            if (StringsKt.contains(message2, "locked", false)) {
                                 return ItemMoveAction.INSTANCE;
                             }
                             return new TextHolder(message2);

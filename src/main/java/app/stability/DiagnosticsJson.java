@@ -16,6 +16,7 @@ import oc.u_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class DiagnosticsJson {
 
@@ -45,7 +46,7 @@ public final class DiagnosticsJson {
         String optString = jSONObject.optString("appVersion");
         // optString gives "" for a missing key and the text "null" for a JSON null, so the literal
         // "null" is rejected here. Versions longer than 64 characters also give null.
-        if (kd.k_2.C(optString) || optString.equals("null") || optString.length() > 64) {
+        if (StringsKt.isBlank(optString) || optString.equals("null") || optString.length() > 64) {
             return null;
         }
         return optString;

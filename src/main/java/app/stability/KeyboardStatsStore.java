@@ -20,6 +20,7 @@ import oc.n_2;
 import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * Holds the stability snapshot in memory and persists it as JSON through AtomicFile.
@@ -48,7 +49,7 @@ public final class KeyboardStatsStore {
 
         try {
             FileInputStream openRead = atomicFile.openRead();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(openRead, kd.a_2.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(openRead, Charsets.UTF_8), 8192);
             String contents;
             try {
                 contents = ig.a(reader);
@@ -145,7 +146,7 @@ public final class KeyboardStatsStore {
 
             try {
                 String jsonString = state.toJson().toString();
-                byte[] bytes = jsonString.getBytes(kd.a_2.a);
+                byte[] bytes = jsonString.getBytes(Charsets.UTF_8);
                 fileOutputStream.write(bytes);
                 atomicFile.finishWrite(fileOutputStream);
             } catch (Exception e) {

@@ -35,6 +35,8 @@ import kd.r_2;
 import oc.n_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Static-only holder for keyboard stability tracking. All store work goes through one worker
@@ -120,9 +122,9 @@ public abstract class StabilityMonitor {
             // 49 bytes is the 13-character prefix plus a 36-character UUID, at one byte per
             // character.
             if (processStateSummary != null && processStateSummary.length == 49) {
-                String text = new String(processStateSummary, kd.a_2.b);
+                String text = new String(processStateSummary, Charsets.US_ASCII);
                 if (r_2.l(text, "clink-ime-v1:")) {
-                    session = kd.k_2.F(text, "clink-ime-v1:");
+                    session = StringsKt.removePrefix(text, "clink-ime-v1:");
                     Set<Integer> set = KeyboardStatsStore.VALID_EVENT_CODES;
                     // Text after the prefix must match the UUID pattern, or the record is skipped.
                     if (!KeyboardStatsStore.UUID_PATTERN.c(session)) {
@@ -207,7 +209,7 @@ public abstract class StabilityMonitor {
                 return;
             }
             // recordProcessExits accepts this only when str is a 36-character UUID.
-            byte[] bytes = ("clink-ime-v1:" + str).getBytes(kd.a_2.b);
+            byte[] bytes = ("clink-ime-v1:" + str).getBytes(Charsets.US_ASCII);
             systemService.setProcessStateSummary(bytes);
         } catch (Throwable th) {
             fl.a(th);

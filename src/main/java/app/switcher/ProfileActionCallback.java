@@ -6,6 +6,7 @@ import app.ui5.ThemeResponseMapper;
 
 import g2.b1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Profile action handler. kinds 0 and 1 rename the profile. Any other kind, including the 2 set by
@@ -45,7 +46,7 @@ public final class ProfileActionCallback implements bd.a_2 {
             case 0:
                 {
                     // The name is trimmed first. An empty or all-blank name skips the rename.
-                    String trimmed = kd.k_2.V((String) nameState.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) nameState.getValue()).toString();
                     String newName;
                     if (trimmed.length() <= 0) {
                         newName = null;
@@ -62,7 +63,7 @@ public final class ProfileActionCallback implements bd.a_2 {
                 }
             case 1:
                 {
-                    String trimmed = kd.k_2.V((String) nameState.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) nameState.getValue()).toString();
                     String newName;
                     if (trimmed.length() <= 0) {
                         newName = null;

@@ -161,6 +161,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for listing, editing and creating profiles. Each method follows one protocol:
@@ -742,7 +743,7 @@ public abstract class ProfileScreens {
     public static final void createProfile(AppModel appModel, Function0 onDone, g2.b1_2 nameState, String defaultName, g2.b1_2 iconState) {
         // Blank or whitespace-only input falls back to defaultName. For example, "  Work " becomes
         // "Work", and "   " becomes defaultName.
-        String trimmed = text.Strings.trim((String) nameState.getValue()).toString();
+        String trimmed = StringsKt.trim((String) nameState.getValue()).toString();
         if (trimmed.length() != 0) {
             defaultName = trimmed;
         }

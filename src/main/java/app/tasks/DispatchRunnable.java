@@ -35,6 +35,7 @@ import oc.u_2;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of three unrelated jobs chosen by kind. The fields are untyped and cast inside each
@@ -178,7 +179,7 @@ public final class DispatchRunnable implements Runnable {
                                     httpsURLConnection.setRequestProperty(output.getString("credentialHeader"), output.getString("credentialPrefix") + credential.element);
                                     String body = output.getString("body");
                                     Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
-                                    byte[] bytes = body.getBytes(kd.a_2.a);
+                                    byte[] bytes = body.getBytes(Charsets.UTF_8);
                                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     // Uses the encoded byte count, not the character count.
                                     // Multibyte characters make these differ.

@@ -35,6 +35,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Three-argument callback for the native editor: kind 0 starts a rewrite request,
@@ -104,7 +105,7 @@ public final class NativeEditorHandler implements f_2 {
                             if (rememberedValue == g2.l_2.a) {
                                 InputStream open = context.getAssets().open("licenses/gemma-terms.txt");
                                 Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                                Charset charset = kd.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, charset), 8192);
                                 String readText;
                                 try {

@@ -15,7 +15,7 @@ import app.render3.LightingEffect;
 import app.render3.RenderCache;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.StringConcat;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class BoardStudyRenderer {
         // Every tag carries this instance's identity hash in hex, so two renderers never share a
         // tag.
         int identityHashCode = System.identityHashCode(this);
-        ck.a(16);
+        CharsKt.checkRadix(16);
         String s = Integer.toString(identityHashCode, 16);
         this.renderTag = StringConcat.concat("Clink.Study.", s, ".render");
         this.publishTag = StringConcat.concat("Clink.Study.", s, ".publish");

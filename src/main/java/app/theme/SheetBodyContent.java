@@ -20,6 +20,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the theme sheet. It shows an icon, a tag and the description, then an optional license
@@ -255,7 +256,7 @@ public final class SheetBodyContent implements bd.f_2 {
                 String linkText;
                 if (!domain.equals("apps.apple.com") && !domain.equals("itunes.apple.com")) {
                     composer.d0(63567681);
-                    linkText = fj.h("Visit %@", new Object[]{kd.k_2.F(domain, "www.")}, composer);
+                    linkText = fj.h("Visit %@", new Object[]{StringsKt.removePrefix(domain, "www.")}, composer);
                     composer.q(false);
                 } else {
                     linkText = Utils.writeAndDecode(composer, 63565970, "View on the App Store", composer, false);

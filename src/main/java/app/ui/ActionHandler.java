@@ -93,7 +93,6 @@ import semantics.SemanticsScope;
 import androidx.compose.runtime.AccountStateHolder;
 import androidx.compose.runtime.MutableState2;
 import state.StateHolder;
-import app.ui.compose.Charsets;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import h4.IntRangeUtil;
@@ -947,7 +946,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                             Unit written = null;
                             if (stream != null) {
                                 try {
-                                    byte[] bytes = text.getBytes(Charsets.UTF_8);
+                                    byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(ClinkBridge.sealPackage("automation", bytes));
                                 } catch (Throwable e) {

@@ -59,6 +59,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * One coroutine body class carries nineteen tasks. caseIndex picks both the target's expected type
@@ -531,9 +532,9 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     fl.b(obj);
                     byte[] bArrDownloadVerified = ContentRepository.downloadVerified((PackDetail) this.target);
                     // A null download yields null rather than a string. Bytes are decoded with the
-                    // charset held in kd.a_2.a.
+                    // charset held in Charsets.UTF_8.
                     if (bArrDownloadVerified != null) {
-                        return new String(bArrDownloadVerified, kd.a_2.a);
+                        return new String(bArrDownloadVerified, Charsets.UTF_8);
                     }
                     return null;
                 default:

@@ -409,6 +409,7 @@ import app.ui11.StylePresets;
 import app.ui3.ScriptLabelLambda;
 import app.ui7.DispatchComposable;
 import theme.Theme;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -9896,7 +9897,7 @@ public abstract class BackgroundEditorKt {
             Object textState = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (colorChanged || textState == empty) {
-                textState = g2.r_2.A(kd.k_2.S(6, kd.k_2.F(colorToHex(color), "#")));
+                textState = g2.r_2.A(kd.k_2.S(6, StringsKt.removePrefix(colorToHex(color), "#")));
                 composer.n0(textState);
             }
             g2.b1_2 text = (g2.b1_2) textState;

@@ -5,6 +5,7 @@ import app.macros.GradientStyle;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback adapter. Kind selects how the incoming value is applied to the state's current value
@@ -67,10 +68,10 @@ public final class StateSetter2 implements bd.c_2 {
             case 7:
                 String str4 = (String) value;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                // The state always keeps the raw text. The callback sees kd.k_2.V's result only
+                // The state always keeps the raw text. The callback sees StringsKt.trim's result only
                 // when it is non-empty, so blank input changes the state alone.
                 mutableState.setValue(str4);
-                String trimmed = kd.k_2.V(str4).toString();
+                String trimmed = StringsKt.trim(str4).toString();
                 if (trimmed.length() <= 0) {
                     trimmed = null;
                 }

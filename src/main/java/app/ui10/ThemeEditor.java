@@ -29,6 +29,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one editable theme for a document model. Every edit goes out as a request, and the theme
@@ -473,7 +474,7 @@ public final class ThemeEditor {
 
             Object nameVal = updatedTheme.get("name");
             String name = nameVal instanceof String ? (String) nameVal : null;
-            if (kd.k_2.C(name == null ? "" : name)) {
+            if (StringsKt.isBlank(name == null ? "" : name)) {
                 updatedTheme = MapsKt.plus(updatedTheme,
                         new kotlin.Pair("name", "My Theme"));
             }

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * drawDotAt casts each dotLetters entry to Character, so the list built in the static block must
@@ -21,7 +22,7 @@ public abstract class LoadingDotsKt {
     public static final List dotLetters;
 
     static {
-        List descriptions = kd.k_2.U("CLINK");
+        List descriptions = StringsKt.toList("CLINK");
         dotLetters = descriptions;
     }
 
@@ -97,7 +98,7 @@ public abstract class LoadingDotsKt {
                     }
                     // For versionName "1.2.3", the string handed to kd.k_2.S together with 8 is
                     // "123".
-                    obj = kd.k_2.U(kd.k_2.S(8, sb.toString()));
+                    obj = StringsKt.toList(kd.k_2.S(8, sb.toString()));
                 } else {
                     obj = oc.u_2.R;
                 }

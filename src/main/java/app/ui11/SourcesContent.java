@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two screens chosen by kind: 0 from the second constructor, 1 from the first.
@@ -252,7 +253,7 @@ public final class SourcesContent implements bd.e_2 {
                                 // label is derived from key and compared against "You" and each
                                 // PackRecord source. The custom layouts below are still matched
                                 // against the full key.
-                                String label = kd.k_2.F(key, "source:");
+                                String label = StringsKt.removePrefix(key, "source:");
                                 // "You" or a source that has a plugin shows its layouts directly
                                 boolean showMatches = label.equals("You");
                                 if (!showMatches) {
@@ -366,7 +367,7 @@ public final class SourcesContent implements bd.e_2 {
                                 // layoutSource. Others are searched by the name of the first group
                                 // containing them, or an empty string when no group does.
                                 if (entry2.imported) {
-                                    str = kd.k_2.F(CurveEditorContent.layoutSource(filter, entry2), "source:");
+                                    str = StringsKt.removePrefix(CurveEditorContent.layoutSource(filter, entry2), "source:");
                                 } else {
                                     Iterator it7 = ((Iterable) groups).iterator();
                                     ArrangementGroup found = null;

@@ -34,7 +34,6 @@ import app.switcher.ProfileRow;
 import app.switcher.ProfileScreens;
 import app.ui.ActionLambda2;
 import app.ui.SuspendLambda;
-import app.ui.compose.Charsets;
 import app.ui.compose.StringUtils;
 import app.ui10.PreviewItem;
 import app.ui10.Previews;
@@ -606,7 +605,7 @@ public final class ActionDispatcher implements bd.a_2 {
             byte[] bytes = (byte[]) this.arg0;
             ClipboardWriter launcher = (ClipboardWriter) this.arg1;
             String fileName = (String) this.arg3;
-            ((g2.b1_2) this.arg2).setValue(new String(bytes, Charsets.UTF_8));
+            ((g2.b1_2) this.arg2).setValue(new String(bytes, kotlin.text.Charsets.UTF_8));
             launcher.launch(fileName, null);
             return Unit.INSTANCE;
         }

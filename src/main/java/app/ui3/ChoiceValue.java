@@ -85,6 +85,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * One Function0 that carries up to three captured values and runs the UI callback selected by
@@ -269,7 +270,7 @@ public class ChoiceValue implements bd.a_2 {
                     return unit;
                 }
                 try {
-                    byte[] bytes = text.getBytes(kd.a_2.a);
+                    byte[] bytes = text.getBytes(Charsets.UTF_8);
                     stream.write(bytes);
                 } catch (Throwable e) {
                     try {

@@ -129,6 +129,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several composable lambda bodies share this class; "kind" selects the body and the four captures hold its values.
 public final class ComposeLambda2 implements bd.e_2 {
@@ -507,13 +508,13 @@ public final class ComposeLambda2 implements bd.e_2 {
                 bd.c_2 onResult = (bd.c_2) captured3;
                 int fromIndex = ((Integer) first).intValue();
                 int toIndex = ((Integer) second).intValue();
-                // One id per action, in list order, derived from its description through kd.k_2.M
+                // One id per action, in list order, derived from its description through StringsKt.substringAfter
                 // called with ':' and the description. The capacity comes from oc.o_2.l(actions).
                 ArrayList ids = new ArrayList(oc.o_2.l(actions));
                 int size = actions.size();
                 for (int index = 0; index < size; index++) {
                     String description = ((KeyboardAction) actions.get(index)).getDescription();
-                    ids.add(kd.k_2.M(description, ':', description));
+                    ids.add(StringsKt.substringAfter(description, ':', description));
                 }
                 ArrayList reordered = oc.n_2.d0(ids);
                 // Moves one id. With ids [a, b, c, d], from 0 and to 2: remove returns a and

@@ -24,7 +24,6 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.compose.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -223,7 +222,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scene, "scene");
                     // The theme must be UTF-8 JSON. A parse error propagates out of the coroutine.
-                    final JSONObject jsonObject = new JSONObject(new String(theme, Charsets.UTF_8));
+                    final JSONObject jsonObject = new JSONObject(new String(theme, kotlin.text.Charsets.UTF_8));
                     final JSONObject jsonObject2 = jsonObject.optJSONObject("stickerImages");
                     final JSONObject jsonObject3 = jsonObject2 == null ? new JSONObject() : jsonObject2;
                     if (!scene.isEmpty()) {
@@ -301,7 +300,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                     }
                     final String string = jsonObject.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    final byte[] bytes = string.getBytes(Charsets.UTF_8);
+                    final byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // The limit is 25165824 bytes (24 MiB), counted on the UTF-8 bytes, not on
                     // characters.

@@ -4,7 +4,7 @@ import app.clink.bridge.LanguageOption;
 import app.clink.bridge.LayoutConfig;
 import app.ui10.StateHelpers;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class LocaleNames {
             char charAt = languageName.charAt(0);
             Locale language = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(language, "getDefault(...)");
-            String first = String.valueOf(ck.e(charAt, language));
+            String first = String.valueOf(CharsKt.titlecase(charAt, language));
             String capitalize = languageName.substring(1);
             Intrinsics.checkNotNullExpressionValue(capitalize, "substring(...)");
             languageName = first + capitalize;

@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One action over one state holder, chosen by `kind`. Kinds 4, 5, 7 and 14 flip a Boolean, 1
@@ -28,7 +29,7 @@ public final class StateToggle implements bd.a_2 {
                 {
                     // The holder's value must be a String here, and the query derived from it
                     // drives the filter below.
-                    String query = kd.k_2.V((String) this.setter0.getValue()).toString();
+                    String query = StringsKt.trim((String) this.setter0.getValue()).toString();
                     u2.p_2 languages = OnboardingLanguages.lock;
                     // A new list is built on every call, and the source list is only read.
                     ArrayList arrayList = new ArrayList();
@@ -37,7 +38,7 @@ public final class StateToggle implements bd.a_2 {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         OnboardingLanguage onboardingLanguage = (OnboardingLanguage) element;
-                        if (query.length() == 0 || kd.k_2.q(onboardingLanguage.displayName, query, true) || kd.k_2.q(onboardingLanguage.languageId, query, true)) {
+                        if (query.length() == 0 || StringsKt.contains(onboardingLanguage.displayName, query, true) || StringsKt.contains(onboardingLanguage.languageId, query, true)) {
                             arrayList.add(element);
                         }
                     }

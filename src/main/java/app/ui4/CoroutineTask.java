@@ -73,7 +73,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import state.FlagHolder;
 import app.keyboard2.SuggestionPanelState;
 import app.ui11.TabState;
-import app.ui.compose.Charsets;
 import app.ui.compose.StringUtils2;
 import app.theme.AnimateItemCoroutine;
 import app.theme.KeyAnimationSettings;
@@ -544,7 +543,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     }
                     try {
                         // Writes the whole current text as UTF-8 bytes in one call.
-                        openOutputStream.write(((String) mutableState6.getValue()).getBytes(Charsets.UTF_8));
+                        openOutputStream.write(((String) mutableState6.getValue()).getBytes(kotlin.text.Charsets.UTF_8));
                     } catch (Throwable th) {
                         gg.a(openOutputStream, th);
                         // The original error is rethrown after the cleanup call and then becomes

@@ -66,6 +66,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class whose kind, fixed at construction, picks the branch in j; the five object
@@ -196,7 +197,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 }
                 // Stored only after the checks pass, so stateB never holds rejected text.
                 this.stateB.setValue(value);
-                String trim = kd.k_2.V(text).toString();
+                String trim = StringsKt.trim(text).toString();
                 NumberLimit numberLimit2 = (NumberLimit) this.primary;
                 g2.b1_2 mutableState = this.stateA;
                 bd.c_2 function1 = (bd.c_2) this.secondary;

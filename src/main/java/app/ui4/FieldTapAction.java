@@ -51,7 +51,6 @@ import app.stability.LabState;
 import app.switcher.ProfileScreens;
 import app.ui.CoroutineLambda;
 import app.ui.RenderUtils;
-import app.ui.compose.Charsets;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.FontFileInfo;
 import app.ui10.GenerationCallback;
@@ -309,7 +308,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                             // A write error is rethrown to the outer catch, so it produces the
                             // same message as a failure to open.
                             try {
-                                byte[] bytes = str3.getBytes(Charsets.UTF_8);
+                                byte[] bytes = str3.getBytes(kotlin.text.Charsets.UTF_8);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 openOutputStream.write(bytes);
                             } catch (Throwable th8) {

@@ -11,6 +11,7 @@ import u2.q_2;
 import y0.e0_2;
 import y0.j_2;
 import y0.p0_2;
+import kotlin.text.StringsKt;
 
 public final class ScaleMapper implements c_2 {
     // Selects which mapping invoke applies.
@@ -104,7 +105,7 @@ public final class ScaleMapper implements c_2 {
                 return "    ".concat(line);
             }
             if (r_2.l(line, "    ")) {
-                return kd.k_2.F(line, "    ");
+                return StringsKt.removePrefix(line, "    ");
             }
             // Otherwise every leading space is stripped, e.g. "  x" gives "x". A line of only
             // spaces becomes empty.

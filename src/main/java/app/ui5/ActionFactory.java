@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Variant selects which kind of pasted text is recognized. Only variant 1 uses str2, and bArr is
@@ -70,10 +71,10 @@ public final class ActionFactory {
             case 2:
                 Intrinsics.checkNotNullParameter(context, "<unused var>");
                 if (str != null) {
-                    String string2 = kd.k_2.V(str).toString();
+                    String string2 = StringsKt.trim(str).toString();
                     // Only text that passes both checks, against "{" and "\"x-", is sent to the
                     // import call.
-                    if (string2 != null && kd.r_2.l(string2, "{") && kd.k_2.q(string2, "\"x-", false)) {
+                    if (string2 != null && kd.r_2.l(string2, "{") && StringsKt.contains(string2, "\"x-", false)) {
                         try {
                             // The import runs here, before any action is returned, so classifying
                             // this text already has that effect.
@@ -96,7 +97,7 @@ public final class ActionFactory {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Parsing is attempted only for text that passes the "palette" check or both the
                 // "keyFill" and "background" checks. A null map from parseDocument gives null.
-                if (str != null && (kd.k_2.q(str, "\"palette\"", false) || (kd.k_2.q(str, "\"keyFill\"", false) && kd.k_2.q(str, "\"background\"", false)))) {
+                if (str != null && (StringsKt.contains(str, "\"palette\"", false) || (StringsKt.contains(str, "\"keyFill\"", false) && StringsKt.contains(str, "\"background\"", false)))) {
                     ThemeLoader themeLoader = ThemeLoader.INSTANCE;
                     Map mapParseDocument = ThemeLoader.parseDocument(context, str);
                     if (mapParseDocument != null) {

@@ -76,6 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Shared click handler; caseIndex selects which action runs with the captured values. */
 public final class ActionTask2 implements bd.a_2, Runnable {
@@ -470,7 +471,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     CommunityItem communityItem = (CommunityItem) captured2;
                     g2.b1_2 firstState = (g2.b1_2) captured6;
                     g2.b1_2 secondState = (g2.b1_2) captured4;
-                    int length = kd.k_2.V((String) textState.getValue()).toString().length();
+                    int length = StringsKt.trim((String) textState.getValue()).toString().length();
                     // The length is measured after kd.k_2.V is applied to the text. It must be
                     // between 5 and 1000 inclusive; outside that range the tap does nothing.
                     if (5 <= length && length < 1001) {

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One callback for two backup flows: variant 0 imports automations from a picked Uri, variant 1
@@ -63,7 +64,7 @@ public final class BackupUriHandler implements bd.c_2 {
                                 // A read failure is handed to gg.a with the stream, then rethrown
                                 // into the outer catch.
                                 try {
-                                    result = new String(fg.b(openInputStream), kd.a_2.a);
+                                    result = new String(fg.b(openInputStream), Charsets.UTF_8);
                                 } catch (Throwable th) {
                                     gg.a(openInputStream, th);
                                     throw th;

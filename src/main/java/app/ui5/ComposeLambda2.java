@@ -101,6 +101,7 @@ import app.ui3.TabLabelContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /** Composable lambda shared by several screens; {@code kind} selects which body runs. */
 public final class ComposeLambda2 implements bd.f_2 {
@@ -1477,7 +1478,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     // The %@ in the visit label is filled with the result of kd.k_2.F on the
                     // provider's url and a scheme prefix. The action is OpenProviderAction mode 2,
                     // rebuilt when the context or provider changes.
-                    String visitLabel = fj.h("Visit %@", new Object[]{kd.k_2.F(provider.url, "https://")}, composer);
+                    String visitLabel = fj.h("Visit %@", new Object[]{StringsKt.removePrefix(provider.url, "https://")}, composer);
                     boolean visitInvalid = composer.i(context) | composer.i(provider);
                     Object rememberedVisit = composer.R();
                     if (visitInvalid || rememberedVisit == empty) {

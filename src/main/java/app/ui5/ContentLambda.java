@@ -60,6 +60,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas of several screens; $r8$classId selects which one runs.
 public final class ContentLambda implements bd.e_2 {
@@ -467,14 +468,14 @@ public final class ContentLambda implements bd.e_2 {
                         AccountScreensKt.LabeledTextField(0, (bd.c_2) objR2, composer4, str5, strD2, z);
                         boolean dimmed;
                         // The second box gets false only when z is true and the code, after
-                        // kd.k_2.V, is exactly 22 characters from A-Z, a-z, 0-9, "_" and "-". A
+                        // StringsKt.trim, is exactly 22 characters from A-Z, a-z, 0-9, "_" and "-". A
                         // 21-character code or a single "." gives true.
                         if (z) {
                             // matches() needs the whole string to fit, so 23 valid characters also
                             // give true. The pattern is compiled again on each pass through this
                             // branch.
                             Pattern patternCompile = Pattern.compile("[A-Za-z0-9_-]{22}");
-                            String string = kd.k_2.V(str5).toString();
+                            String string = StringsKt.trim(str5).toString();
                             dimmed = !patternCompile.matcher(string).matches();
                         } else {
                             dimmed = true;

@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runnable whose work is selected by {@code kind}; the four argument fields hold that work's inputs.
@@ -563,7 +564,7 @@ public final class DispatchTask implements Runnable {
                     if (homeError != null) {
                         String detail = homeError.getMessage();
                         if (detail != null) {
-                            fail = kd.k_2.F(detail, callName.concat(": "));
+                            fail = StringsKt.removePrefix(detail, callName.concat(": "));
                         }
                     }
                     // Logging happens only when no map was built and the outcome carries a

@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Both constructors set the same fields and differ only in argument order. Variant selects which
@@ -49,7 +50,7 @@ public final class FileActions implements bd.c_2 {
                 String strOptString = jSONObject2.optString("data");
                 // The state is set to TRUE only when sharing fails. Nothing here sets it back to
                 // false.
-                if (strOptString != null && !ComponentsKt.shareJsonFile(this.$context, jSONObject2.optString("fileName"), strOptString.getBytes(kd.a_2.a))) {
+                if (strOptString != null && !ComponentsKt.shareJsonFile(this.$context, jSONObject2.optString("fileName"), strOptString.getBytes(Charsets.UTF_8))) {
                     this.$state.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.settings.TakeRecorder;
 import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 
@@ -35,6 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serving several screens. The constructor used fixes kind, and each constructor
@@ -312,13 +314,13 @@ public final class LanguageTask implements bd.a_2 {
                 g2.b1_2 languageMapState = this.firstState;
                 // Starts from the current map, and the fields below overwrite their entries in it.
                 Map languageMap = oc.y_2.r((Map) languageMapState.getValue());
-                String name = kd.k_2.V(ComponentsKt.getStringOrEmpty("name", (Map) languageMapState.getValue())).toString();
+                String name = StringsKt.trim(ComponentsKt.getStringOrEmpty("name", (Map) languageMapState.getValue())).toString();
                 // An empty name falls back to the endonym.
                 if (name.length() == 0) {
-                    name = kd.k_2.V(ComponentsKt.getStringOrEmpty("endonym", (Map) languageMapState.getValue())).toString();
+                    name = StringsKt.trim(ComponentsKt.getStringOrEmpty("endonym", (Map) languageMapState.getValue())).toString();
                 }
                 languageMap.put("name", name);
-                languageMap.put("endonym", kd.k_2.V(ComponentsKt.getStringOrEmpty("endonym", (Map) languageMapState.getValue())).toString());
+                languageMap.put("endonym", StringsKt.trim(ComponentsKt.getStringOrEmpty("endonym", (Map) languageMapState.getValue())).toString());
                 // For each of these three keys, characters for which ck.d is true are removed
                 // before storing.
                 for (String characterKey : (List<String>) CollectionsKt.listOf(new String[]{"wordCharacters", "sentenceTerminators", "huggingPunctuation"})) {
@@ -326,13 +328,13 @@ public final class LanguageTask implements bd.a_2 {
                     StringBuilder builder = new StringBuilder();
                     for (int index = 0; index < characters.length(); index++) {
                         char charAt = characters.charAt(index);
-                        if (!ck.d(charAt)) {
+                        if (!CharsKt.isWhitespace(charAt)) {
                             builder.append(charAt);
                         }
                     }
                     languageMap.put(characterKey, builder.toString());
                 }
-                String sentenceEnder = kd.k_2.V(ComponentsKt.getStringOrEmpty("sentenceEnder", (Map) languageMapState.getValue())).toString();
+                String sentenceEnder = StringsKt.trim(ComponentsKt.getStringOrEmpty("sentenceEnder", (Map) languageMapState.getValue())).toString();
                 // An empty sentenceEnder is stored as ".".
                 languageMap.put("sentenceEnder", sentenceEnder.length() == 0 ? "." : sentenceEnder);
                 // The digits are split by code point, so a character outside the BMP counts as one
@@ -351,7 +353,7 @@ public final class LanguageTask implements bd.a_2 {
                     kotlin.Pair row = (kotlin.Pair) iterator.next();
                     String rowKey = (String) row.getFirst();
                     CharSequence rowValue = (String) row.getSecond();
-                    String trimmedKey = kd.k_2.V(rowKey).toString();
+                    String trimmedKey = StringsKt.trim(rowKey).toString();
                     Pattern whitespace = Pattern.compile("\\s+");
                     kd.k_2.I(0);
                     // Split the row value on runs of whitespace.

@@ -121,6 +121,7 @@ import kotlin.collections.MapsKt;
 import app.helpers.DialogDefaults;
 import app.saveable.SaveableStates;
 import app.ui.compose.TextParsing;
+import kotlin.text.StringsKt;
 import app.ui11.ButtonRole;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
@@ -2773,7 +2774,7 @@ public abstract class PanelContent {
                         break;
                     }
                 }
-                nameMean = TextParsing.toIntOrNull(digits);
+                nameMean = StringsKt.toIntOrNull(digits);
             } else {
                 nameMean = null;
             }

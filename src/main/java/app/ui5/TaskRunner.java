@@ -100,6 +100,7 @@ import notepadView.FrameSession;
 import notepadView.SurfaceState;
 import runAutomation.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Runnable that carries up to three objects and picks its task by kind. Each case casts first,
@@ -439,7 +440,7 @@ public final class TaskRunner implements Runnable {
                     Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
                     // The bytes use the kd.a_2.a charset, so readers must decode with the same
                     // charset.
-                    byte[] bytes = content.getBytes(kd.a_2.a);
+                    byte[] bytes = content.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     stream.write(bytes);
                     atomicFile.finishWrite(stream);

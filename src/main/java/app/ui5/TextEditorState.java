@@ -4,6 +4,7 @@ import app.ui4.ScaleMapper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the current text and selection in valueState, which starts as empty text with a zero
@@ -47,7 +48,7 @@ public final class TextEditorState {
         if (Intrinsics.areEqual(indented, lineContent)) {
             return;
         }
-        String string = kd.k_2.H(text, lineStart, lineEnd, indented).toString();
+        String string = StringsKt.replaceRange(text, lineStart, lineEnd, indented).toString();
         int delta = indented.length() - lineContent.length();
         int shift;
         if (i <= 0) {
@@ -78,7 +79,7 @@ public final class TextEditorState {
         Intrinsics.checkNotNullParameter(text, "text");
         m4.x_2 value = getValueState();
         int start = h4.n0_2.f(value.b);
-        String string = kd.k_2.H(value.a.S, start, h4.n0_2.e(value.b), text).toString();
+        String string = StringsKt.replaceRange(value.a.S, start, h4.n0_2.e(value.b), text).toString();
         int cursor = text.length() + start;
         setValueState(new m4.x_2(string, h4.e0_2.b(cursor, cursor), 4));
         // The new value is already set before this call. Any Throwable is handed to fl.a and does

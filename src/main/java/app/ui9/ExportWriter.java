@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Writes content to uri through the content resolver. Kind 0 flags any failure by setting state to
@@ -59,7 +60,7 @@ public final class ExportWriter implements bd.a_2 {
                         done = null;
                     } else {
                         try {
-                            out.write(content.getBytes(kd.a_2.a));
+                            out.write(content.getBytes(Charsets.UTF_8));
                         } catch (Throwable e) {
                             // The stream and the error both go to gg.a before the rethrow, so the
                             // outer catch still receives the original throwable.
@@ -98,7 +99,7 @@ public final class ExportWriter implements bd.a_2 {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     try {
-                        out.write(content.getBytes(kd.a_2.a));
+                        out.write(content.getBytes(Charsets.UTF_8));
                     } catch (Throwable e) {
                         gg.a(out, e);
                         throw e;

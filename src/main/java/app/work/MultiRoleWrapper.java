@@ -57,7 +57,6 @@ import z0.Repository;
 import z0.SpringParams;
 import z0.SpringSource;
 
-import app.ui.compose.Charsets;
 
 /**
  * One class whose role is chosen by type. The value field holds the role-specific state. Each
@@ -613,7 +612,7 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
         // buffer wraps the whole array from offset 0.
         byte[] array = byteBuffer.array();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(array, "array(...)");
-        return new String(array, position, length, Charsets.UTF_8);
+        return new String(array, position, length, kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -628,7 +627,7 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
      */
     public void writeString(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
-        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         writeInt(bytes.length);
         ((ByteArrayOutputStream) this.value).write(bytes, 0, bytes.length);

@@ -8,18 +8,18 @@ public final class Strings {
     }
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kd.k_2.q(s, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
     public static boolean isBlank(CharSequence s) {
-        return kd.k_2.C(s);
+        return kotlin.text.StringsKt.isBlank(s);
     }
 
     public static String removePrefix(String s, CharSequence prefix) {
-        return kd.k_2.F(s, prefix);
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
 
     public static CharSequence trim(CharSequence s) {
-        return kd.k_2.V(s);
+        return kotlin.text.StringsKt.trim(s);
     }
 }

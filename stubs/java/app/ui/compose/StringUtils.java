@@ -8,7 +8,7 @@ public final class StringUtils {
     }
 
     public static String afterDelimiter(String s, char delimiter, String missing) {
-        return kd.k_2.M(s, delimiter, missing);
+        return kotlin.text.StringsKt.substringAfter(s, delimiter, missing);
     }
 
     public static String afterDelimiter(String s, String delimiter, String missing) {
@@ -20,11 +20,11 @@ public final class StringUtils {
     }
 
     public static boolean contains(CharSequence s, CharSequence other) {
-        return kd.k_2.q(s, other, false);
+        return kotlin.text.StringsKt.contains(s, other, false);
     }
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kd.k_2.q(s, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
     public static boolean containsChar(CharSequence s, char c) {
@@ -60,15 +60,15 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence s) {
-        return kd.k_2.C(s);
+        return kotlin.text.StringsKt.isBlank(s);
     }
 
     public static boolean isBlankOrNull(CharSequence s) {
-        return s == null || kd.k_2.C(s);
+        return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 
     public static boolean isBlankText(CharSequence s) {
-        return kd.k_2.C(s);
+        return kotlin.text.StringsKt.isBlank(s);
     }
 
     public static boolean isEmptyOrNull(CharSequence s) {
@@ -80,7 +80,7 @@ public final class StringUtils {
     }
 
     public static String lastSegment(String s, char delimiter) {
-        return kd.k_2.O(s, delimiter, s);
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s);
     }
 
     public static String lastSegment(String s, String delimiter) {
@@ -88,7 +88,7 @@ public final class StringUtils {
     }
 
     public static String removePrefix(String s, CharSequence prefix) {
-        return kd.k_2.F(s, prefix);
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
 
     public static String replace(String s, char oldChar, char newChar) {
@@ -100,7 +100,7 @@ public final class StringUtils {
     }
 
     public static CharSequence replaceRange(CharSequence s, int start, int end, CharSequence replacement) {
-        return kd.k_2.H(s, start, end, replacement);
+        return kotlin.text.StringsKt.replaceRange(s, start, end, replacement);
     }
 
     public static void requireNonNegativeLimit(int limit) {
@@ -124,7 +124,7 @@ public final class StringUtils {
     }
 
     public static String substringAfter(String s, char delimiter) {
-        return kd.k_2.M(s, delimiter, s);
+        return kotlin.text.StringsKt.substringAfter(s, delimiter, s);
     }
 
     public static String substringAfter(String s, String delimiter) {
@@ -132,7 +132,7 @@ public final class StringUtils {
     }
 
     public static String substringAfter(String s, char delimiter, String missing) {
-        return kd.k_2.M(s, delimiter, missing);
+        return kotlin.text.StringsKt.substringAfter(s, delimiter, missing);
     }
 
     public static String substringAfter(String s, String delimiter, String missing) {
@@ -140,7 +140,7 @@ public final class StringUtils {
     }
 
     public static String substringAfterLast(String s, char delimiter, String missing) {
-        return kd.k_2.O(s, delimiter, missing);
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
     }
 
     public static String substringBefore(String s, char delimiter) {
@@ -172,7 +172,7 @@ public final class StringUtils {
     }
 
     public static CharSequence trim(CharSequence s) {
-        return kd.k_2.V(s);
+        return kotlin.text.StringsKt.trim(s);
     }
 
     public static String truncate(int n, String s) {
@@ -184,6 +184,6 @@ public final class StringUtils {
     }
 
     public static boolean isEmptyOrBlank(CharSequence s) {
-        return s == null || kd.k_2.C(s);
+        return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 }

@@ -12,7 +12,7 @@ public final class StringUtils2 {
     }
 
     public static boolean contains(CharSequence s, CharSequence other) {
-        return kd.k_2.q(s, other, false);
+        return kotlin.text.StringsKt.contains(s, other, false);
     }
 
     public static boolean endsWith(String s, String suffix) {
@@ -66,7 +66,7 @@ public final class StringUtils2 {
     }
 
     public static Integer toIntOrNull(String s) {
-        return kd.r_2.n(s);
+        return kotlin.text.StringsKt.toIntOrNull(s);
     }
 
     public static Long toLongOrNull(int radix, String s) {

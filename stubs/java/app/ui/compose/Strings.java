@@ -8,11 +8,11 @@ public final class Strings {
     }
 
     public static boolean isBlank(CharSequence s) {
-        return kd.k_2.C(s);
+        return kotlin.text.StringsKt.isBlank(s);
     }
 
     public static String removeSuffix(String s, CharSequence suffix) {
-        return kd.k_2.G(s, suffix);
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
     }
 
     public static java.util.List split(CharSequence s, char[] delimiters) {

@@ -8,7 +8,7 @@ public final class StringsKt {
     }
 
     public static CharSequence V(CharSequence s) {
-        return kd.k_2.V(s);
+        return kotlin.text.StringsKt.trim(s);
     }
 
     public static boolean l(String s, String prefix) {
@@ -16,7 +16,7 @@ public final class StringsKt {
     }
 
     public static boolean q(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kd.k_2.q(s, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
     public static String replace(String s, char oldChar, char newChar) {

@@ -8,11 +8,11 @@ public final class k_2 {
 
     /** removePrefix(prefix). */
     public static String F(String s, CharSequence prefix) {
-        return kd.k_2.F(s, prefix);
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
 
     /** trim(). */
     public static CharSequence V(CharSequence s) {
-        return kd.k_2.V(s);
+        return kotlin.text.StringsKt.trim(s);
     }
 }

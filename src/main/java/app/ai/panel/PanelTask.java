@@ -36,6 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runnable that performs one of several actions chosen by kind. target, index and payload are cast
@@ -128,7 +129,7 @@ public final class PanelTask implements Runnable {
                     String title = item.optString("title");
                     if (item.optBoolean("custom")) {
                         // Custom actions keep their own title unless it is blank
-                        if (kd.k_2.C(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = fj.c(activity, "Custom action");
                         }
                     } else {

@@ -271,6 +271,7 @@ import app.tasks.CallbackRunnable;
 import theme.ThemeRequest;
 import events.SlotValue;
 import events.SlotChoice;
+import kotlin.text.StringsKt;
 
 /**
  * Input method service that builds the keyboard's panels, forwards key touches to the typing
@@ -1805,7 +1806,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 return;
             }
             if (r_2.l(command, "topBarTool:")) {
-                String toolId = kd.k_2.F(command, "topBarTool:");
+                String toolId = StringsKt.removePrefix(command, "topBarTool:");
                 // Choosing the tool whose panel is already open refreshes it instead of selecting
                 // it again.
                 if (Intrinsics.areEqual(this.activePanel, toolId)) {
@@ -1839,7 +1840,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             if (r_2.l(command, "panel:")) {
                 // Choosing the panel that is already open refreshes it instead of selecting it
                 // again.
-                if (Intrinsics.areEqual(this.activePanel, kd.k_2.F(command, "panel:"))) {
+                if (Intrinsics.areEqual(this.activePanel, StringsKt.removePrefix(command, "panel:"))) {
                     refresh();
                     return;
                 }
@@ -1847,7 +1848,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 while (true) {
                     if (it3.hasNext()) {
                         found = it3.next();
-                        if (((ClipboardEntry) found).id.equals(kd.k_2.F(command, "panel:"))) {
+                        if (((ClipboardEntry) found).id.equals(StringsKt.removePrefix(command, "panel:"))) {
                             break;
                         }
                     } else {
@@ -1903,7 +1904,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 return;
             }
             if (r_2.l(command, "modifier:")) {
-                String modifier = kd.k_2.F(command, "modifier:");
+                String modifier = StringsKt.removePrefix(command, "modifier:");
                 long jUptimeMillis = SystemClock.uptimeMillis();
                 // The first fn tap saves the current layout in activeFn and switches to "symbols".
                 // A second tap within 300 ms locks it. Any tap after that, or a later unlocked
@@ -1955,11 +1956,11 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 return;
             }
             if (r_2.l(command, "macro:")) {
-                runMacro(kd.k_2.F(command, "macro:"), null);
+                runMacro(StringsKt.removePrefix(command, "macro:"), null);
                 return;
             }
             if (r_2.l(command, "action:")) {
-                String actionId = kd.k_2.F(command, "action:");
+                String actionId = StringsKt.removePrefix(command, "action:");
                 Boolean bool = (Boolean) ((Map) this.actionToggles).get(actionId);
                 // An action id with no entry in actionToggles does nothing.
                 if (bool != null) {
@@ -3618,7 +3619,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         // The cursor position is lost in the join; "ab|cd" gives "abcd".
         String str = it2.concat(it3);
-        if (kd.k_2.C(str)) {
+        if (StringsKt.isBlank(str)) {
             str = null;
         }
         return str != null ? new Pair(str, Boolean.FALSE) : null;
@@ -4029,7 +4030,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             View navigationBar = null;
             for (Object obj : arrayList) {
                 View child = (View) obj;
-                if (kd.k_2.q(child.getClass().getName(), "NavigationBarFrame", false) && child.getVisibility() == 0) {
+                if (StringsKt.contains(child.getClass().getName(), "NavigationBarFrame", false) && child.getVisibility() == 0) {
                     navigationBar = child;
                     break;
                 }

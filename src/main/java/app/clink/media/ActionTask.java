@@ -64,6 +64,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function0 whose behaviour is chosen by classId. first, second and third hold the
@@ -247,7 +248,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                     AccountInfo2 accountInfo2 = (AccountInfo2) obj3;
                     String str5 = (String) obj2;
                     MultiTypeHolder multiTypeHolder = sessionManager.api;
-                    String string2 = kd.k_2.V(str5).toString();
+                    String string2 = StringsKt.trim(str5).toString();
                     // After normalisation the code must be exactly 22 characters of letters,
                     // digits, '_' or '-'. A 21-character code, or one containing '+', throws
                     // IllegalArgumentException before any request is sent.

@@ -31,6 +31,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Display data for one catalog item of a given category, read from JSON bytes, plus a renderer for
@@ -53,7 +55,7 @@ public final class PreviewCard {
         this.name = name;
         Object parsed;
         try {
-            parsed = new JSONObject(new String(bytes, kd.a_2.a));
+            parsed = new JSONObject(new String(bytes, Charsets.UTF_8));
         } catch (Throwable th) {
             parsed = fl.a(th);
         }
@@ -201,7 +203,7 @@ public final class PreviewCard {
                             int position = (Integer) iterator.next();
                             JSONObject letterObject = letterArray.optJSONObject(position);
                             String character = letterObject != null ? letterObject.optString("character") : null;
-                            if (character != null && !kd.k_2.C(character)) {
+                            if (character != null && !StringsKt.isBlank(character)) {
                                 found.add(character);
                             }
                         }

@@ -41,6 +41,8 @@ import org.json.JSONObject;
 import app.render3.DeviceHelper;
 import app.render3.TypefacePaint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a shared font cache and the last localization table pushed to the bridge. INSTANCE is the
@@ -88,7 +90,7 @@ public final class CoreResourceLoader {
                 oc.r_2.n(arrayList);
                 // The stamp covers the app's last-update time plus every asset path. An app update
                 // or an added, removed or renamed asset forces a recopy.
-                byte[] bytes = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime).getBytes(kd.a_2.a);
+                byte[] bytes = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 messageDigest.update(bytes);
                 Iterator it = arrayList.iterator();
@@ -96,7 +98,7 @@ public final class CoreResourceLoader {
                 while (it.hasNext()) {
                     Object next = it.next();
                     Intrinsics.checkNotNullExpressionValue(next, "next(...)");
-                    byte[] bytes2 = ((String) next).getBytes(kd.a_2.a);
+                    byte[] bytes2 = ((String) next).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     messageDigest.update(bytes2);
                 }
@@ -125,7 +127,7 @@ public final class CoreResourceLoader {
                         Object next2 = it2.next();
                         Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                         String str = (String) next2;
-                        File file3 = new File(file, kd.k_2.F(str, "core-resources/"));
+                        File file3 = new File(file, StringsKt.removePrefix(str, "core-resources/"));
                         File parentFile = file3.getParentFile();
                         if (parentFile != null) {
                             parentFile.mkdirs();

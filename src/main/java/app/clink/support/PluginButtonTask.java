@@ -19,6 +19,7 @@ import app.ui3.MultiTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 runs the pet's plugin action. Kind 1 and every other kind return the settings JSON.
@@ -69,8 +70,8 @@ public final class PluginButtonTask implements bd.a_2 {
                             String id = jSONObject.optString("id");
                             String name = d7.q(id, "optString(...)", jSONObject, "name", "optString(...)");
                             String icon = jSONObject.optString("icon");
-                            if (kd.k_2.C(icon)) {
-                                // A stored icon is replaced by this fallback name when kd.k_2.C
+                            if (StringsKt.isBlank(icon)) {
+                                // A stored icon is replaced by this fallback name when StringsKt.isBlank
                                 // accepts it.
                                 icon = "puzzlepiece.extension";
                             }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import md.a0_2;
+import kotlin.text.StringsKt;
 
 /**
  * variant is fixed by the constructor used. The first sets 1, which looks up a display name. The
@@ -129,7 +130,7 @@ public final class DocumentLoader implements Function1, bd.c_2 {
             if (displayName != null) {
                 // A missing name, a null from this step, or an empty result from S(40, ...) all
                 // end in fallbackName. title is null only if fallbackName is.
-                String trimmed = kd.k_2.V(kd.k_2.R(displayName, '.', displayName)).toString();
+                String trimmed = StringsKt.trim(StringsKt.substringBeforeLast(displayName, '.', displayName)).toString();
                 if (trimmed != null) {
                     title = kd.k_2.S(40, trimmed);
                     if (title.length() == 0) {

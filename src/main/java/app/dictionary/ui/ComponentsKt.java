@@ -245,6 +245,7 @@ import widgets.Cards;
 import app.ui11.Texts;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 
 public abstract class ComponentsKt {
@@ -731,7 +732,7 @@ public abstract class ComponentsKt {
             Map tabTitles = MapsKt.mapOf(tabs);
             // b2 is false only when both name and endonym in the current edit state fail the
             // kd.k_2.C check.
-            boolean b2 = !kd.k_2.C(getStringOrEmpty("name", (Map) mutableState.getValue())) || !kd.k_2.C(getStringOrEmpty("endonym", (Map) mutableState.getValue()));
+            boolean b2 = !StringsKt.isBlank(getStringOrEmpty("name", (Map) mutableState.getValue())) || !StringsKt.isBlank(getStringOrEmpty("endonym", (Map) mutableState.getValue()));
             boolean importsEnabled = appModel.isPetAllowed("importedDictionaries");
             // The Words tab is only offered for a new language.
             ArrayList list = oc.n_2.P(oc.n_2.O(ml.f(Tab.Name), isBlank && z ? ml.f(Tab.Words) : oc.u_2.R), Tab.Details);
@@ -1295,7 +1296,7 @@ public abstract class ComponentsKt {
             String localizedName = getLocalizedName(language);
             // The title falls back to "New language" when getLocalizedName gives null, or when
             // kd.k_2.C holds for both "name" and "endonym".
-            if (kd.k_2.C(getStringOrEmpty("name", language)) && kd.k_2.C(getStringOrEmpty("endonym", language))) {
+            if (StringsKt.isBlank(getStringOrEmpty("name", language)) && StringsKt.isBlank(getStringOrEmpty("endonym", language))) {
                 localizedName = null;
             }
             String title;
@@ -2734,7 +2735,7 @@ public abstract class ComponentsKt {
             FontDescriptor baseFont = (FontDescriptor) baseMatch;
 
             composer.d0(297097845);
-            String trimmedName = kd.k_2.V(getStringOrEmpty("name", draft)).toString();
+            String trimmedName = StringsKt.trim(getStringOrEmpty("name", draft)).toString();
             // An empty result falls back to the localized "My Script", so scriptName is never
             // empty.
             String scriptName = trimmedName.length() == 0 ? fj.d("My Script", composer) : trimmedName;
@@ -3876,9 +3877,9 @@ public abstract class ComponentsKt {
             ArrayList filteredDictionaries = new ArrayList<>();
             for (Object item : dictionaries) {
                 JSONObject dictionary = (JSONObject) item;
-                if (!kd.k_2.C((String) searchQuery.getValue())) {
+                if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                     String name = dictionary.optString("name");
-                    if (!kd.k_2.q(name, kd.k_2.V((String) searchQuery.getValue()).toString(), true)) {
+                    if (!StringsKt.contains(name, StringsKt.trim((String) searchQuery.getValue()).toString(), true)) {
                         continue;
                     }
                 }

@@ -12,6 +12,7 @@ import app.macros.ComposableContent;
 import app.settings2.AppModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three click actions chosen by caseIndex, each with its own field layout. Case 0 submits the form
@@ -126,7 +127,7 @@ public final class DictionaryAction implements bd.a_2 {
                         nameValue = null;
                     }
                     if (nameValue != null) {
-                        trimmed = kd.k_2.V(nameValue).toString();
+                        trimmed = StringsKt.trim(nameValue).toString();
                     }
                     if (trimmed == null) {
                         trimmed = "";

@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import kotlin.text.CharsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -113,7 +113,7 @@ public final class LanguageNameResolver {
             return str;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(String.valueOf(ck.e(str.charAt(0), this.locale)));
+        sb.append(String.valueOf(CharsKt.titlecase(str.charAt(0), this.locale)));
         String substring = str.substring(1);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         sb.append(substring);

@@ -61,6 +61,7 @@ import app.semantics.HeadingSemantics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LanguagePackScreensKt {
     /** The gap between the language rows; the language list reads it as it starts. */
@@ -452,7 +453,7 @@ public abstract class LanguagePackScreensKt {
                 composer.n0(rememberedDownloadedKeys);
             }
             List downloadedKeys = (List) rememberedDownloadedKeys;
-            String trimmedQuery = kd.k_2.V((String) query.getValue()).toString();
+            String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             boolean availableChanged = composer.g(viewModel.getAvailablePacks());
             Object rememberedRepositories = composer.R();
             if (availableChanged || rememberedRepositories == empty) {
@@ -552,7 +553,7 @@ public abstract class LanguagePackScreensKt {
                             if (displayName == null) {
                                 displayName = "";
                             }
-                            if (!kd.k_2.q(displayName, trimmedQuery, true) && !kd.k_2.q(packCode, trimmedQuery, true)) {
+                            if (!StringsKt.contains(displayName, trimmedQuery, true) && !StringsKt.contains(packCode, trimmedQuery, true)) {
                                 continue;
                             }
                         }

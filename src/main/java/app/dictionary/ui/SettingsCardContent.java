@@ -12,6 +12,7 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.DesignKit;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies chosen by caseIndex. Case 0 draws the Add button for a dictionary form.
@@ -72,7 +73,7 @@ public final class SettingsCardContent implements bd.f_2 {
                     // The button is enabled only when flag is false, kd.k_2.C is false for the
                     // name, and the role's code field is non-empty. That field is languageCode for
                     // role "language" and code for any other role.
-                    boolean z = !flag && !kd.k_2.C((String) stateMutator2.label.getValue())
+                    boolean z = !flag && !StringsKt.isBlank((String) stateMutator2.label.getValue())
                             && (Intrinsics.areEqual(stateMutator2.getKind(), "language")
                                     ? ((String) stateMutator2.subtitle.getValue()).length() > 0
                                     : ((String) stateMutator2.hint.getValue()).length() > 0);

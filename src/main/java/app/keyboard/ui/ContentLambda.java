@@ -52,6 +52,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable lambdas merged into one class; {@code lambdaId} selects the body that runs.
@@ -407,7 +408,7 @@ public final class ContentLambda implements bd.e_2 {
                     String icon = pluginBarOffer.item.optString("icon");
                     // When kd.k_2.C reports true for the stored icon name, the fixed
                     // "puzzlepiece.extension" name is drawn instead.
-                    String shownIcon = kd.k_2.C(icon) ? "puzzlepiece.extension" : icon;
+                    String shownIcon = StringsKt.isBlank(icon) ? "puzzlepiece.extension" : icon;
                     CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(24.0F, composer), look.palette.accent, composer,
                             shownIcon, null, null);
                 } else {

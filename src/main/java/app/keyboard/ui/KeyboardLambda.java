@@ -21,7 +21,6 @@ import app.ui10.ThemeEditor;
 import app.ui10.ThemeStyle;
 import app.ui11.HapticFeedbackHelper;
 import app.ui5.DeferredInvokeAction;
-import app.ui.compose.Charsets;
 import collections.ListUtils;
 import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -384,7 +383,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                             if (bytes.length > 65536) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            Serializable parsed = (Serializable) cf.e(32000000, new String(bytes, Charsets.UTF_8));
+                            Serializable parsed = (Serializable) cf.e(32000000, new String(bytes, kotlin.text.Charsets.UTF_8));
                             // Parsed reactions are appended after the existing ones, and the
                             // parser is given the current list size.
                             ReactionsKt.saveReactions(enabled, state, showSnackbar, ListUtils.plus(reactionList, BackgroundEffectSettings.parseReactions(reactionList.size(), parsed)));

@@ -200,6 +200,7 @@ import ui.ModifierMaterializer;
 import java.text.NumberFormat;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 
 // Compose screens for editing text shortcuts and their groups.
@@ -825,11 +826,11 @@ public abstract class ShortcutScreens {
                         // Once the group filter passes, either the search check short-circuits to
                         // a match, or the entry is kept if its shortcut or its phrase passes
                         // kd.k_2.q with the search text and true.
-                        if (!kd.k_2.C((String) searchState.getValue())) {
+                        if (!StringsKt.isBlank((String) searchState.getValue())) {
                             String entryShortcut = entry.shortcut;
                             String searchText = (String) searchState.getValue();
-                            matches = kd.k_2.q(entryShortcut, searchText, true)
-                                    || kd.k_2.q(entry.phrase, (String) searchState.getValue(), true);
+                            matches = StringsKt.contains(entryShortcut, searchText, true)
+                                    || StringsKt.contains(entry.phrase, (String) searchState.getValue(), true);
                         } else {
                             matches = true;
                         }
@@ -1356,9 +1357,9 @@ public abstract class ShortcutScreens {
    }
 
    public static final boolean isUnmatchedWord(List dictionary, g2.b1_2 word, String excludeFrom) {
-      // Returns false when the word reduces to an empty string under kd.k_2.V. A non-null, empty
+      // Returns false when the word reduces to an empty string under StringsKt.trim. A non-null, empty
       // dictionary makes any other word unmatched.
-      if (kd.k_2.V((String) word.getValue()).toString().length() > 0) {
+      if (StringsKt.trim((String) word.getValue()).toString().length() > 0) {
          if (dictionary != null && dictionary.isEmpty()) {
             return true;
          }
@@ -1366,7 +1367,7 @@ public abstract class ShortcutScreens {
          for (Object o : dictionary) {
             // Entries for which Intrinsics.areEqual(entry, excludeFrom) holds are skipped. Any remaining
             // entry accepted by kd.r_2.f counts as a match.
-            if (!Intrinsics.areEqual((String) o, excludeFrom) && kd.r_2.f((String) o, kd.k_2.V((String) word.getValue()).toString())) {
+            if (!Intrinsics.areEqual((String) o, excludeFrom) && kd.r_2.f((String) o, StringsKt.trim((String) word.getValue()).toString())) {
                return false;
             }
          }
@@ -1888,7 +1889,7 @@ public abstract class ShortcutScreens {
                 composer.n0(slot10);
             }
             g2.r_2.g((bd.e_2) slot10, composer, Unit.INSTANCE);
-            String trimmedQuery = kd.k_2.V((String) queryInput.getValue()).toString();
+            String trimmedQuery = StringsKt.trim((String) queryInput.getValue()).toString();
             // The lookup is rebuilt only when this derived query changes, not on raw edits that
             // leave it the same.
             boolean queryChanged = composer.g(trimmedQuery);
@@ -2040,7 +2041,7 @@ public abstract class ShortcutScreens {
                     ArrayList langs = entry.langs;
                     String searchNow = (String) searchState.getValue();
                     int keep;
-                    if (kd.k_2.q(word, searchNow, true)) {
+                    if (StringsKt.contains(word, searchNow, true)) {
                         String filterNow = (String) languageFilter.getValue();
                         // "*" keeps every entry, "@" keeps only entries without languages, and any
                         // other code keeps entries that list that code.
@@ -2494,8 +2495,8 @@ public abstract class ShortcutScreens {
                 }
                 ArrayList byQuery = new ArrayList<>();
                 for (Object item : byLanguage) {
-                    if (kd.k_2.C((String) query.getValue())
-                            || kd.k_2.q(((WordEntry) item).word, kd.k_2.V((String) query.getValue()).toString(), true)) {
+                    if (StringsKt.isBlank((String) query.getValue())
+                            || StringsKt.contains(((WordEntry) item).word, StringsKt.trim((String) query.getValue()).toString(), true)) {
                         byQuery.add(item);
                     }
                 }
@@ -2576,7 +2577,7 @@ public abstract class ShortcutScreens {
             Iterable correctionRows = (List) rowsRemembered;
             // The search text is computed before the check so that it can serve as a key. Rows are
             // rebuilt only when the text or the row list changes.
-            String searchText = kd.k_2.V((String) query.getValue()).toString();
+            String searchText = StringsKt.trim((String) query.getValue()).toString();
             boolean changed8 = composer.g(correctionRows) | composer.g(searchText);
             Object filteredRowsRemembered = composer.R();
             if (changed8 || filteredRowsRemembered == empty) {
@@ -2585,8 +2586,8 @@ public abstract class ShortcutScreens {
                     CorrectionRow correctionRow = (CorrectionRow) item;
                     // An empty search keeps every row; otherwise a row is kept if either its from
                     // or its to side matches.
-                    if (searchText.length() == 0 || kd.k_2.q(correctionRow.from, searchText, true)
-                            || kd.k_2.q(correctionRow.to, searchText, true)) {
+                    if (searchText.length() == 0 || StringsKt.contains(correctionRow.from, searchText, true)
+                            || StringsKt.contains(correctionRow.to, searchText, true)) {
                         matching.add(item);
                     }
                 }
@@ -2836,16 +2837,16 @@ public abstract class ShortcutScreens {
             boolean zChanged = composer.g(value) | composer.g(value2);
             Object objRememberedValue6 = composer.R();
             if (zChanged || objRememberedValue6 == empty) {
-                // An empty list, or search text that passes kd.k_2.C, reuses the full list as is
+                // An empty list, or search text that passes StringsKt.isBlank, reuses the full list as is
                 // without copying.
-                if (zIsEmpty || kd.k_2.C((String) mutableState2.getValue())) {
+                if (zIsEmpty || StringsKt.isBlank((String) mutableState2.getValue())) {
                     objRememberedValue = (List) mutableState.getValue();
                 } else {
                     // Keep only the entries whose word starts with the trimmed search text, ignoring case.
                     Iterable iterable = (List) mutableState.getValue();
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : iterable) {
-                        if (kd.k_2.q(((WordEntry) obj).word, kd.k_2.V((String) mutableState2.getValue()).toString(), true)) {
+                        if (StringsKt.contains(((WordEntry) obj).word, StringsKt.trim((String) mutableState2.getValue()).toString(), true)) {
                             arrayList.add(obj);
                         }
                     }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 adds a replacement group, kind 1 commits a pending number, kind 2 toggles a flag, and any
@@ -43,7 +44,7 @@ public final class ValueActionCallback implements bd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String name = kd.k_2.V((String) this.valueState.getValue()).toString();
+                String name = StringsKt.trim((String) this.valueState.getValue()).toString();
                 kotlin.Pair[] pairArr = {new kotlin.Pair("name", name)};
                 SetStateAction action = new SetStateAction(name, this.flagState, 7);
                 ShortcutScreens.submitProofread(this.callback, "replacements.addGroup", pairArr, action);

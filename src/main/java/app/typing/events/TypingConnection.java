@@ -15,7 +15,6 @@ import android.view.inputmethod.InputConnection;
 import app.clink.android.typing.NativeTyping;
 import app.clink.support.SortComparator;
 import app.holder.MultiTypeHolder;
-import app.ui.compose.Charsets;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.work.MultiRoleWrapper;
@@ -132,7 +131,7 @@ public final class TypingConnection {
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        byte[] configurationBytes = configuration.getBytes(Charsets.UTF_8);
+        byte[] configurationBytes = configuration.getBytes(kotlin.text.Charsets.UTF_8);
         this.nativeHandle = NativeTyping.create(configurationBytes, spellcheckEnabled);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.taskQueue = new ArrayDeque();

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kd.a_2;
+import kotlin.text.Charsets;
 
 /**
  * Static bridge to native typing code. registeredPacks maps each language code to the key of its
@@ -38,7 +38,7 @@ public abstract class NativeTyping {
             return 0;
         }
         // All three strings use the same charset before crossing into native code.
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] langBytes = code.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(langBytes, "getBytes(...)");
         byte[] verBytes = version.getBytes(charset);

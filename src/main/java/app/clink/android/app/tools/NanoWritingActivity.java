@@ -52,6 +52,7 @@ import app.tasks.SessionController;
 import tasks.SupportedLanguages;
 
 import uc.b_2;
+import kotlin.text.StringsKt;
 
 /**
  * Screen that runs a writing action, such as proofreading, on text passed in by intent or
@@ -344,7 +345,7 @@ public final class NanoWritingActivity extends p_2 {
     statusMessage.setValue(message);
     boolean value;
     // Enabled only with the model available, input passing the check, and state READY or RESULT.
-    if (modelAvailable && !kd.k_2.C((java.lang.String)inputText.getValue())) {
+    if (modelAvailable && !StringsKt.isBlank((java.lang.String)inputText.getValue())) {
       Set readyStates = SetsKt.setOf(new ModelDownloadState[] {ModelDownloadState.READY, ModelDownloadState.RESULT});
       value = readyStates.contains(session.state);
     } else {

@@ -59,6 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every function here has the same shape: fold the caller's flags with per-argument checks into
@@ -201,7 +202,7 @@ public abstract class dm {
                 composer.n0(rememberedSearch);
             }
             SourceSearchState searchState = (SourceSearchState) rememberedSearch;
-            String trimmedQuery = kd.k_2.V((String) queryState.getValue()).toString();
+            String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
             // hasQuery starts true and turns false only when the text from kd.k_2.V is empty.
             if (trimmedQuery.length() <= 0) {
                 hasQuery = false;

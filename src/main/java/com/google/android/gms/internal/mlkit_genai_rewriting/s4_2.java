@@ -2,13 +2,14 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
 
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class s4_2 {
     // Instructions are limited to 8000 bytes and text to 16000 bytes.
     public static r8.a_2 a(String instructions, String text) {
         Intrinsics.checkNotNullParameter(instructions, "instructions");
         Intrinsics.checkNotNullParameter(text, "text");
-        Charset charset = kd.a_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] instructionBytes = instructions.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(instructionBytes, "getBytes(...)");
         // Limits count encoded bytes, not characters; both bounds are inclusive.
