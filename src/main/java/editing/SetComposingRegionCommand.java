@@ -1,7 +1,7 @@
 package editing;
 
 import app.ui.RenderUtils;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.xy;
 
 /**
@@ -28,8 +28,8 @@ public final class SetComposingRegionCommand implements EditCommand {
             editingBuffer.compositionStart = -1;
             editingBuffer.compositionEnd = -1;
         }
-        int clampedStart = ri.e(this.start, 0, content.length());
-        int clampedEnd = ri.e(this.end, 0, content.length());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, content.length());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, content.length());
         // An empty region leaves the buffer without a composition
         if (clampedStart != clampedEnd) {
             // Reversed bounds are swapped so setComposition gets the lower end first: (7, 3)

@@ -1,7 +1,7 @@
 package editing;
 
 import app.ui.RenderUtils;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.xy;
 import h4.TextContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // the start of the inserted text. With cursor 10 and text "abc", offset 1 gives 10 and
         // offset 0 gives 7. When the selection is not collapsed, cursor is -1 and enters this
         // arithmetic unchanged.
-        int newCursor = ri.e(i4 > 0 ? (cursor + i4) - 1 : (cursor + i4) - content.text.length(), 0, editingBuffer.buffer.length());
+        int newCursor = RangesKt.coerceIn(i4 > 0 ? (cursor + i4) - 1 : (cursor + i4) - content.text.length(), 0, editingBuffer.buffer.length());
         editingBuffer.setSelection(newCursor, newCursor);
     }
 

@@ -1,7 +1,7 @@
 package editing;
 
 import app.ui.RenderUtils;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.xy;
 
 public final class SetSelectionCommand implements EditCommand {
@@ -16,8 +16,8 @@ public final class SetSelectionCommand implements EditCommand {
 
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
-        int clampedStart = ri.e(this.start, 0, editingBuffer.buffer.length());
-        int clampedEnd = ri.e(this.end, 0, editingBuffer.buffer.length());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, editingBuffer.buffer.length());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, editingBuffer.buffer.length());
         // Swapping keeps start no greater than end: (5, 2) is applied as (2, 5). Equal values give
         // a collapsed cursor.
         if (clampedStart < clampedEnd) {

@@ -6,7 +6,7 @@ import static app.ui11.CarouselContent.withFontWeight;
 
 import c2.k8_2;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import h4.StyleSpec;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -689,11 +689,11 @@ public abstract class UiComponents {
         // Snapping counts whole steps from the range start, not from zero, and a second clamp
         // catches a snap that overshoots. With range 0..10 and step 4, a raw 10 gives round(2.5) =
         // 3 steps, or 12, which is clamped back to 10.
-        double clamped = ri.c(raw, ((Number) range.b()).doubleValue(), ((Number) range.d()).doubleValue());
+        double clamped = RangesKt.coerceIn(raw, ((Number) range.b()).doubleValue(), ((Number) range.d()).doubleValue());
         if (step != null) {
             double start = ((Number) range.b()).doubleValue();
             double steps = Math.round((clamped - ((Number) range.b()).doubleValue()) / step.doubleValue());
-            clamped = ri.c(step * steps + start, ((Number) range.b()).doubleValue(),
+            clamped = RangesKt.coerceIn(step * steps + start, ((Number) range.b()).doubleValue(),
                     ((Number) range.d()).doubleValue());
         }
         // An unchanged value neither calls back nor updates the last feedback value, so movement

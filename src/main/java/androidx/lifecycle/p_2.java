@@ -67,7 +67,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import kotlin.text.CharsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
@@ -513,7 +513,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     Intrinsics.checkNotNullParameter(strV, "text");
                     // The upper 32 bits of the packed long are taken as the caret offset, with
                     // bounds 0 and the text length passed alongside.
-                    int iE = ri.e((int) (j >> 32), 0, strV.length());
+                    int iE = RangesKt.coerceIn((int) (j >> 32), 0, strV.length());
                     int iD = kd.k_2.D(strV, '\n', iE - 1, 4) + 1;
                     String strSubstring2 = strV.substring(0, iD);
                     Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
@@ -746,7 +746,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     int status = feedbackResponseA.status;
                     if (status == 429) {
-                        long jF = ri.f(feedbackResponseA.retrySeconds, 1L, 86400L);
+                        long jF = RangesKt.coerceIn(feedbackResponseA.retrySeconds, 1L, 86400L);
                         StateHolder stateHolder = (StateHolder) this.second;
                         // The deadline is stored in milliseconds, jF seconds ahead (jF * 1000).
                         // Calls made before it passes take the early RATE_LIMITED path above

@@ -17,7 +17,7 @@ import app.ui2.CallbackAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import continuations.ContinuationBase;
 
@@ -88,7 +88,7 @@ public final class VectorAnimation implements TimedAnimation {
             return response.body;
         }
         if (status == 429) {
-            long retrySeconds = ri.f(response.retrySeconds, 1L, 86400L);
+            long retrySeconds = RangesKt.coerceIn(response.retrySeconds, 1L, 86400L);
             // Block further requests until the server's retry delay has passed
             vectorAnimation.durationNanos = (retrySeconds * 1000) + ((Number) ((Function0) vectorAnimation.targetVector).invoke()).longValue();
             // The deadline is stored before the throw, so callers already see it. With
@@ -254,7 +254,7 @@ public final class VectorAnimation implements TimedAnimation {
                 NumberVector clamped = (NumberVector) this.valueVector;
                 float component = clamped.get(i);
                 float threshold = ((GlossGrainRenderer) this.vectors).absVelocityThreshold;
-                clamped.set(i, ri.d(component, -threshold, threshold));
+                clamped.set(i, RangesKt.coerceIn(component, -threshold, threshold));
             }
             return;
         }

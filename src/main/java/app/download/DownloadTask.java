@@ -9,7 +9,7 @@ import app.result.ResultUtils;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class DownloadTask implements Runnable {
                                 // 1244878928 bytes gives 50. The product is computed in long
                                 // before the int cast.
                                 modelManager.state = new DownloadState(DownloadPhase.Downloading,
-                                        ri.e((int) (bytesSoFar * 100 / 2489757856L), 0, 99));
+                                        RangesKt.coerceIn((int) (bytesSoFar * 100 / 2489757856L), 0, 99));
                             }
                         } else {
                             // No row for the stored id counts as failed.

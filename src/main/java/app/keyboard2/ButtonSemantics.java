@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.ui4.SwitchLambda2;
 import app.ui5.EventDispatchTask;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import e4.SemanticsHelpers;
 import e4.SemanticsScope;
 import e4.SliderRange;
@@ -72,7 +72,7 @@ public final class ButtonSemantics implements Function1, bd.c_2 {
         if (this.enabled) {
             Object companion = SliderRange.INSTANCE;
             float width = (float) this.element.getWidth();
-            float clampedWidth = ri.d(width, (float) ((Number) this.valueRange.getStart()).doubleValue(), (float) ((Number) this.valueRange.getEndInclusive()).doubleValue());
+            float clampedWidth = RangesKt.coerceIn(width, (float) ((Number) this.valueRange.getStart()).doubleValue(), (float) ((Number) this.valueRange.getEndInclusive()).doubleValue());
             float fFloatValue = (float) ((Number) this.valueRange.getStart()).doubleValue();
             float fFloatValue2 = (float) ((Number) this.valueRange.getEndInclusive()).doubleValue();
             hd.b_2 floatRange2 = new hd.b_2(fFloatValue, fFloatValue2);

@@ -3,7 +3,7 @@ package app.keyboard2;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.Map;
 
@@ -70,7 +70,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                     float centerY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / half;
                     float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                     float unit = this.scale;
-                    float radius = ri.d(height - 6 * unit, 24 * unit, 36 * unit);
+                    float radius = RangesKt.coerceIn(height - 6 * unit, 24 * unit, 36 * unit);
                     // The palette colors are converted once per draw and passed to drawBody as
                     // plain ints.
                     int textColor = d3.h0_2.H(chromePalette.barText);

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import app.ui11.CarouselContent;
 import app.ui7.ResourceLookup;
@@ -70,7 +70,7 @@ public final class DotPatternBrush implements Function1, bd.c_2 {
                     // Fade runs from 1.0 at the top to 0.78 at mid-height, then to 0.20 at the
                     // bottom. It is clamped, so rows past the height (fraction 1.5 gives -0.38)
                     // become 0.
-                    float fade = ri.d(fraction < 0.5f ? 1.0f - (fraction * 0.44f) : 0.78f - ((fraction - 0.5f) * 1.16f), 0.0f, 1.0f);
+                    float fade = RangesKt.coerceIn(fraction < 0.5f ? 1.0f - (fraction * 0.44f) : 0.78f - ((fraction - 0.5f) * 1.16f), 0.0f, 1.0f);
                     d3.k_2 accentPath = d3.n_2.a();
                     d3.k_2 basePath = d3.n_2.a();
                     for (int column = 0; column < columns; column++) {

@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.ItemStream;
 import g2.i1_2;
@@ -169,7 +169,7 @@ public final class KeyElementModel {
                         }
                     }
                     // The lower bound passed is 1 and the upper bound is maxSlots.
-                    value2 = ri.e(slotCount, 1, maxSlots);
+                    value2 = RangesKt.coerceIn(slotCount, 1, maxSlots);
                 }
                 JSONObject payloadJson;
                 if (getElementType() == keyboardLayout) {

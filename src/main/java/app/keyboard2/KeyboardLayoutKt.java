@@ -77,6 +77,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -980,7 +981,7 @@ public abstract class KeyboardLayoutKt {
      * the result equals current, nothing happens: no haptic and no edit.
      */
     public static final void moveSplitIndex(int current, ArrayList candidates, HapticFeedbackHelper haptics, AppModel appModel, JSONObject page, int delta) {
-        int target = ri.e(delta + current, 0, ml.e(candidates));
+        int target = RangesKt.coerceIn(delta + current, 0, ml.e(candidates));
         if (target == current) {
             return;
         }

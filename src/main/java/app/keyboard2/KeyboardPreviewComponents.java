@@ -56,7 +56,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -229,7 +229,7 @@ public abstract class KeyboardPreviewComponents {
                 // At rest, the height is taken from 62% of the row's height, together with the 24
                 // and 34 passed alongside.
                 float rowHeight = density.D0((bounds.d - bounds.b) * 0.62F);
-                boxHeight = ((t4.f_2) ri.g(new t4.f_2(rowHeight), new t4.f_2(24), new t4.f_2(34))).R;
+                boxHeight = ((t4.f_2) RangesKt.coerceIn(new t4.f_2(rowHeight), new t4.f_2(24), new t4.f_2(34))).R;
             }
             // A 12 margin on each side, 24 in total, is added to the box for the touch area.
             // Resting width 13 gives 37, and dragging width 30 gives 54. Dragging height 44 gives

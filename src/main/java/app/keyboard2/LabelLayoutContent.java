@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import app.ui4.SelectionData;
 import components.WordRequest;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class LabelLayoutContent implements Function3, bd.f_2 {
             float requiredWidth = ((t4.f_2) item).R + 24 + basePadding;
             // Only the last label gets the extra 18.
             float lastExtra = index == ml.e(list) ? (float) 18 : 0;
-            float width = ((t4.f_2) ri.b(new t4.f_2(requiredWidth + lastExtra), new t4.f_2(48))).R;
+            float width = ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(requiredWidth + lastExtra), new t4.f_2(48))).R;
             requiredWidths.add(new t4.f_2(width));
             index = nextIndex;
         }
@@ -130,7 +130,7 @@ public final class LabelLayoutContent implements Function3, bd.f_2 {
         // basePadding.
         float squeezedWidth = ((t4.f_2) labelWidths.get(first)).R * 0.75F + 10 + basePadding;
         float firstExtra = first == ml.e(list) ? (float) 18 : 0;
-        float scale = ((t4.f_2) ri.b(new t4.f_2(squeezedWidth + firstExtra), new t4.f_2(48))).R / ((t4.f_2) buttonWidths.get(first)).R;
+        float scale = ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(squeezedWidth + firstExtra), new t4.f_2(48))).R / ((t4.f_2) buttonWidths.get(first)).R;
         while (indices.T) {
             int next = indices.nextInt();
             float squeezed = ((t4.f_2) labelWidths.get(next)).R * 0.75F + 10 + basePadding;
@@ -140,7 +140,7 @@ public final class LabelLayoutContent implements Function3, bd.f_2 {
             } else {
                 extra = 0;
             }
-            scale = Math.max(scale, ((t4.f_2) ri.b(new t4.f_2(squeezed + extra), new t4.f_2(48))).R / ((t4.f_2) buttonWidths.get(next)).R);
+            scale = Math.max(scale, ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(squeezed + extra), new t4.f_2(48))).R / ((t4.f_2) buttonWidths.get(next)).R);
         }
         // A fitting row is never scaled.
         if (fits) {

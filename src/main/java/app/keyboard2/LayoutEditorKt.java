@@ -29,6 +29,7 @@ import app.ui11.Widgets;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -874,13 +875,13 @@ public abstract class LayoutEditorKt {
                         // margin 6 gives x bounds 34 and 366. The preview may overhang the area by
                         // the margin on each side. Math.max keeps the second bound no lower than
                         // the first when the key is wider than the area.
-                        float clampedX = ri.d(px, left + halfWidth - margin,
+                        float clampedX = RangesKt.coerceIn(px, left + halfWidth - margin,
                                 Math.max(left + halfWidth - margin, area.c - halfWidth + margin));
                         float py = Float.intBitsToFloat((int) (position & 0xffffffffL));
                         float top = area.b;
                         // The same rule applies vertically, using area.b and area.d with
                         // halfHeight.
-                        float clampedY = ri.d(py, top + halfHeight - margin,
+                        float clampedY = RangesKt.coerceIn(py, top + halfHeight - margin,
                                 Math.max(top + halfHeight - margin, area.d - halfHeight + margin));
                         position = (long) Float.floatToRawIntBits(clampedX) << 32
                                 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
@@ -1247,7 +1248,7 @@ public abstract class LayoutEditorKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             float scaledHeight = density.D0((frame.d - frame.b) * 0.6F);
-            float height = ((t4.f_2) ri.g(new t4.f_2(scaledHeight), new t4.f_2(22), new t4.f_2(30))).R;
+            float height = ((t4.f_2) RangesKt.coerceIn(new t4.f_2(scaledHeight), new t4.f_2(22), new t4.f_2(30))).R;
             float verticalPadding = 14;
             float horizontalPadding = 4;
             float two = 2;

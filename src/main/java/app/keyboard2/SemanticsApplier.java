@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import app.ui5.PluginPanelActions;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import e4.ProgressBarRangeInfo;
 import e4.SemanticsPropertiesKt;
 import e4.SemanticsPropertyReceiver;
@@ -41,7 +42,7 @@ public final class SemanticsApplier implements Function1, bd.c_2 {
         SemanticsPropertiesKt.o(semanticsReceiver, this.$contentDescription);
         // The reported range is 0 to 0.12. The double $fraction is narrowed to float and passed
         // through ri.d together with those same bounds.
-        SemanticsPropertiesKt.setProgressBarRangeInfo(semanticsReceiver, new ProgressBarRangeInfo(ri.d((float) this.$fraction, 0.0f, 0.12f), new b_2(0.0f, 0.12f), 11));
+        SemanticsPropertiesKt.setProgressBarRangeInfo(semanticsReceiver, new ProgressBarRangeInfo(RangesKt.coerceIn((float) this.$fraction, 0.0f, 0.12f), new b_2(0.0f, 0.12f), 11));
         SemanticsPropertiesKt.j(semanticsReceiver, new PluginPanelActions(this.$client, this.$state, 12));
         return Unit.INSTANCE;
     }

@@ -168,7 +168,7 @@ import collections.EmptySet;
 import collections.MapUtils;
 import graphics.Color2;
 import graphics.ColorFactory;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import compose.ComposableLambdaFactory;
 import app.ui5.ActionIconContent;
 import app.ui5.DelegatingLambda;
@@ -2698,7 +2698,7 @@ public abstract class AiSettingsContent {
         if (json == null) {
             return Color2.unspecified;
         }
-        return ColorFactory.fromRgba(ri.d((float) json.optDouble("r"), 0.0f, 1.0f), ri.d((float) json.optDouble("g"), 0.0f, 1.0f), ri.d((float) json.optDouble("b"), 0.0f, 1.0f), ri.d((float) json.optDouble("a", 1.0d), 0.0f, 1.0f), 16);
+        return ColorFactory.fromRgba(RangesKt.coerceIn((float) json.optDouble("r"), 0.0f, 1.0f), RangesKt.coerceIn((float) json.optDouble("g"), 0.0f, 1.0f), RangesKt.coerceIn((float) json.optDouble("b"), 0.0f, 1.0f), RangesKt.coerceIn((float) json.optDouble("a", 1.0d), 0.0f, 1.0f), 16);
     }
 
     /**
@@ -2888,7 +2888,7 @@ public abstract class AiSettingsContent {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComponentsKt.LabeledButton(fj.d("Add group", composer), (bd.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, SizeModifiers.paddedBy(SizeModifiers.fillFraction(modifiers.ModifierCompanion.companion, 1.0f), ((t4.f_2) ri.b(new t4.f_2(horizontalInset), new t4.f_2(48))).value, 0.0f, 2), "plus", null, null, color, false, true, composer, ((dirty >> 3) & 112) | 100666368 | ((dirty << 18) & 3670016), 176);
+            ComponentsKt.LabeledButton(fj.d("Add group", composer), (bd.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, SizeModifiers.paddedBy(SizeModifiers.fillFraction(modifiers.ModifierCompanion.companion, 1.0f), ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(horizontalInset), new t4.f_2(48))).value, 0.0f, 2), "plus", null, null, color, false, true, composer, ((dirty >> 3) & 112) | 100666368 | ((dirty << 18) & 3670016), 176);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4106,7 +4106,7 @@ public abstract class AiSettingsContent {
             node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, boxModifier);
             w2.q_2 clipped = draw.Clipping.clip(app.ui8.SizeModifiers.heightIn(app.ui8.SizeModifiers.fillMaxWidth(base, 1.0F),
-                    ((t4.f_2) ri.b(new t4.f_2(minHeight), new t4.f_2(48))).value, 0.0F, 2), shape);
+                    ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(minHeight), new t4.f_2(48))).value, 0.0F, 2), shape);
             long background;
             // Each branch reads the color scheme inside its own replace group with a distinct key,
             // so switching selection does not mix their slots. The single end below closes
@@ -4529,7 +4529,7 @@ public abstract class AiSettingsContent {
     }
 
     public static float lerpClamped(float start, float stop, float fraction) {
-        return ri.d(fraction, 0.0F, 1.0F) * (stop - start) + start;
+        return RangesKt.coerceIn(fraction, 0.0F, 1.0F) * (stop - start) + start;
     }
 
     /**
@@ -5237,7 +5237,7 @@ public abstract class AiSettingsContent {
     public static float easedProgress(float total, float elapsed) {
         // Any total at or below 0.0001 is replaced by 0.0001, so the division never divides by
         // zero or a negative. For example, total 2 and elapsed 0.5 give 0.25.
-        float clamped = ri.d((elapsed - 0.0f) / Math.max(total - 0.0f, 0.0001f), 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn((elapsed - 0.0f) / Math.max(total - 0.0f, 0.0001f), 0.0f, 1.0f);
         return com.google.android.gms.internal.mlkit_vision_digital_ink.d7.z(2, clamped, 3, clamped * clamped);
     }
 

@@ -1,6 +1,6 @@
 package app.macros;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.jvm.functions.Function0;
 
@@ -28,6 +28,6 @@ public final class ClampedFloatSupplier implements Function0, bd.a_2 {
         float endValue = this.end;
         float startValue = this.start;
         // Result is clamped to [0, 1].
-        return ri.d(d7.e(startValue, endValue, progress, startValue), 0.0f, 1.0f);
+        return RangesKt.coerceIn(d7.e(startValue, endValue, progress, startValue), 0.0f, 1.0f);
     }
 }

@@ -76,7 +76,7 @@ import app.settings2.Settings2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -2208,8 +2208,8 @@ public abstract class ClipboardUiKt {
 	// Smoothstep of value over [start, start + length], clamped to [0, 1].
 	public static final double smoothStep(double value, double start, double length) {
 		// A length of 0 makes the ratio infinite, or NaN when value equals start, before it
-		// reaches ri.c.
-		double t = ri.c((value - start) / length, 0.0, 1.0);
+		// reaches RangesKt.coerceIn.
+		double t = RangesKt.coerceIn((value - start) / length, 0.0, 1.0);
 		return t * t * (3 - 2 * t);
 	}
 

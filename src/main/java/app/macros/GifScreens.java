@@ -63,7 +63,7 @@ import ui.EmptyModifier;
 import ui.ModifierFactory;
 
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -132,12 +132,12 @@ public abstract class GifScreens {
             colors[1] = new Color2(endColor);
             w2.q_2 filled = ComposeModifiers.backgroundBrush(clipped, ColorFactory.linearGradient(CollectionsKt.listOf(colors), 0L, 0L, 14), null, 6);
             Pair[] stops = new Pair[3];
-            Float before = ri.d(shine - 0.2f, 0.0f, 1.0f);
+            Float before = RangesKt.coerceIn(shine - 0.2f, 0.0f, 1.0f);
             long white = Color2.White;
             stops[0] = new Pair(before, new Color2(ComponentsKt.withAlpha(0.0f, white)));
-            Float center = ri.d(shine, 0.0f, 1.0f);
+            Float center = RangesKt.coerceIn(shine, 0.0f, 1.0f);
             stops[1] = new Pair(center, new Color2(ComponentsKt.withAlpha(0.4f, white)));
-            Float after = ri.d(shine + 0.2f, 0.0f, 1.0f);
+            Float after = RangesKt.coerceIn(shine + 0.2f, 0.0f, 1.0f);
             stops[2] = new Pair(after, new Color2(ComponentsKt.withAlpha(0.0f, white)));
             // The shine is layered after the gradient so that it draws on top. Its outer stops
             // have zero alpha, which gives the band soft edges.

@@ -4,7 +4,7 @@ import android.icu.text.BreakIterator;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -72,10 +72,10 @@ public final class ParsedStateSetter implements Function1, bd.c_2 {
                                 // Each channel is clamped to 0..1, so r = 1.4 is stored as 1.0 and
                                 // a negative value as 0.0. Alpha is 1.0 (opaque) when "a" is
                                 // absent.
-                                long color = d3.h0_2.e(ri.d((float) swatchJson.optDouble("r"), 0.0F, 1.0F),
-                                        ri.d((float) swatchJson.optDouble("g"), 0.0F, 1.0F),
-                                        ri.d((float) swatchJson.optDouble("b"), 0.0F, 1.0F),
-                                        ri.d((float) swatchJson.optDouble("a", 1.0), 0.0F, 1.0F), 16);
+                                long color = d3.h0_2.e(RangesKt.coerceIn((float) swatchJson.optDouble("r"), 0.0F, 1.0F),
+                                        RangesKt.coerceIn((float) swatchJson.optDouble("g"), 0.0F, 1.0F),
+                                        RangesKt.coerceIn((float) swatchJson.optDouble("b"), 0.0F, 1.0F),
+                                        RangesKt.coerceIn((float) swatchJson.optDouble("a", 1.0), 0.0F, 1.0F), 16);
                                 swatch = new d3.y_2(color);
                             } else {
                                 swatch = null;

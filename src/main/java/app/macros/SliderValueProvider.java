@@ -1,6 +1,6 @@
 package app.macros;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class SliderValueProvider implements bd.a_2 {
                 // 3.
                 float size = (list.size() - 1) - this.index;
                 float f2 = this.scale;
-                return Float.valueOf(ri.d(d7.e(f2, size, f, f2), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(d7.e(f2, size, f, f2), 0.0f, 1.0f));
             default:
                 int i = this.index;
                 // A negative index is returned as is, with no shifting or bounds.
@@ -46,7 +46,7 @@ public final class SliderValueProvider implements bd.a_2 {
                 ArrayList arrayList = (ArrayList) this.items;
                 // The scroll value is divided by scale, passed through ed.a_2.b and added to
                 // index. The bounds are 0 and items.size() - 1.
-                return ri.e(ed.a_2.b(((g2.h1_2) this.scrollState).g() / this.scale) + i, 0, arrayList.size() - 1);
+                return RangesKt.coerceIn(ed.a_2.b(((g2.h1_2) this.scrollState).g() / this.scale) + i, 0, arrayList.size() - 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.macros;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import design.DesignKit;
 import design.PillShape;
@@ -66,24 +66,24 @@ public final class TranslationArrowAnimation implements bd.f_2 {
             }
             // Typing runs from phase 0.3 to 2.3. At phase 1.3 the fraction is 0.5, so a 20-char
             // sample shows 10 chars, truncated toward zero.
-            double typedFraction = ri.c((phase - 0.3) / 2.0, 0.0, 1.0);
+            double typedFraction = RangesKt.coerceIn((phase - 0.3) / 2.0, 0.0, 1.0);
             int typedLength = (int) (sourceText.length() * typedFraction);
             double one = 1;
             double fadeOffset = phase - 5.9;
-            double fadeOut = ri.c(fadeOffset / 0.5, 0.0, 1.0);
+            double fadeOut = RangesKt.coerceIn(fadeOffset / 0.5, 0.0, 1.0);
             double three = 3;
             double two = 2;
             // Smoothstep 3t²−2t³ fades the bubble over phase 5.9–6.4. At phase 6.15, t is 0.5 and
             // alpha is 0.5. From 6.4 to 6.6 the bubble is hidden.
             double bubbleAlpha = one - (three - fadeOut * two) * (fadeOut * fadeOut);
-            double reveal = ri.c((phase - 3.0) / 0.35, 0.0, 1.0);
+            double reveal = RangesKt.coerceIn((phase - 3.0) / 0.35, 0.0, 1.0);
             // The result eases in over phase 3.0–3.35 and is multiplied by bubbleAlpha, so it
             // fades out together with the bubble.
             double resultAlpha = (three - reveal * two) * (reveal * reveal) * bubbleAlpha;
             // The thinking dots show only strictly between phase 2.4 and 3.0, right before the
             // result starts to appear.
             boolean showDots = phase > 2.4 && phase < 3.0;
-            double flipProgress = ri.c(fadeOffset / 0.6, 0.0, 1.0);
+            double flipProgress = RangesKt.coerceIn(fadeOffset / 0.6, 0.0, 1.0);
             double flip = StateHelpers.scaleOffset(two, flipProgress, three, flipProgress * flipProgress);
             // Backward cycles add 180°, so the arrow's resting direction matches the cycle's
             // direction.

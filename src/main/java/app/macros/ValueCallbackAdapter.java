@@ -12,6 +12,7 @@ import app.tasks.ModelDownloadState;
 import app.ui10.SemanticsLambda;
 import app.ui5.SemanticsEntry;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +93,7 @@ public final class ValueCallbackAdapter implements Function1, bd.c_2 {
             case 12:
                 // Snaps to a step of 0.1 before calling ri.c with 0.5 and 2.0. For example, 1.26
                 // becomes round(12.6) = 13, and 13 * 0.1 is about 1.3 in double arithmetic.
-                this.callback.invoke(ri.c(Math.round(((Float) obj).floatValue() / 0.1) * 0.1, 0.5, 2.0));
+                this.callback.invoke(RangesKt.coerceIn(Math.round(((Float) obj).floatValue() / 0.1) * 0.1, 0.5, 2.0));
                 return Unit.INSTANCE;
             case 13:
                 // Narrowing to float may lose precision.

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import app.pages.ContentLambdaWithKey;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import app.ui7.PaneStates;
 
@@ -146,7 +146,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                         // Count derived from the available width, kept between 1 and 4
-                        CarouselContent.grid(ri.e((int) ((constraints.d() + 8.0F) / 96.0F), 1, 4), 384, 1, composer,
+                        CarouselContent.grid(RangesKt.coerceIn((int) ((constraints.d() + 8.0F) / 96.0F), 1, 4), 384, 1, composer,
                                 q2.i_2.d(1619486519, new ContentLambdaWithKey(first, map, onClick, source, firstState, typeface, secondState, 4), composer), null);
                     } else {
                         composer.X();

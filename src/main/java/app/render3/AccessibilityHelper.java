@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
                 }
                 // After either step, the height goes through ri.d with minHeight and 600 as
                 // bounds.
-                view.widthDp = ri.d(view.widthDp, FloatingKeyboardView.minimumWidthDpOf(view), 600.0f);
+                view.widthDp = RangesKt.coerceIn(view.widthDp, FloatingKeyboardView.minimumWidthDpOf(view), 600.0f);
                 view.savePosition();
                 view.requestLayout();
                 return true;

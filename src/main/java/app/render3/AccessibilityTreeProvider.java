@@ -14,7 +14,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -396,7 +396,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
                                 // Rejects infinite and NaN targets, since abs(NaN) <= MAX_VALUE is
                                 // false; 4 is TYPE_VIEW_SELECTED.
                                 if (Math.abs(target) <= Double.MAX_VALUE) {
-                                    onValueChange.invoke(ri.c(target, semanticsNode.min, semanticsNode.max));
+                                    onValueChange.invoke(RangesKt.coerceIn(target, semanticsNode.min, semanticsNode.max));
                                     sendEvent(id, 4);
                                     invalidateNode(id);
                                     return true;

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -123,6 +123,6 @@ public final class ActionCard {
     public static int withAlpha(int color, float opacity) {
         // Example: opacity 0.12 gives (int) 30.6 = 30 as the top byte, and the low 24 bits keep
         // the color's RGB.
-        return (ri.e((int) (opacity * 255), 0, 255) << 24) | (color & 16777215);
+        return (RangesKt.coerceIn((int) (opacity * 255), 0, 255) << 24) | (color & 16777215);
     }
 }

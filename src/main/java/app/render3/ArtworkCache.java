@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 import app.ui5.BitmapCache;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import files.FileUtils;
 import java.io.ByteArrayOutputStream;
@@ -129,7 +129,7 @@ public abstract class ArtworkCache {
     }
 
     public static Bitmap loadCached(int i, String str) {
-        int clamp = ri.e(i, 1, 512);
+        int clamp = RangesKt.coerceIn(i, 1, 512);
         File file = new File(str);
         if (file.isFile() && file.length() <= 2097152) {
             // The key includes modified time, length and requested size, so a rewritten file

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -34,9 +34,9 @@ public final class BlurRenderer {
     public static final void accumulateBlur(BlurRenderer blurRenderer, IntRef intRef, IntRef intRef2, IntRef intRef3, IntRef intRef4, boolean z, int i, int i2, int i3, int i4, int i5) {
         int i6;
         if (z) {
-            i6 = ri.e(i4, 0, i2 - 1) + (i * i2);
+            i6 = RangesKt.coerceIn(i4, 0, i2 - 1) + (i * i2);
         } else {
-            i6 = (ri.e(i4, 0, i3 - 1) * i2) + i;
+            i6 = (RangesKt.coerceIn(i4, 0, i3 - 1) * i2) + i;
         }
         int pixel = blurRenderer.pixels[i6];
         intRef.element = (Color.alpha(pixel) * i5) + intRef.element;
@@ -81,9 +81,9 @@ public final class BlurRenderer {
             for (int col = 0; col < i5; col++) {
                 int index;
                 if (z) {
-                    index = ri.e(col, 0, i - 1) + (row * i);
+                    index = RangesKt.coerceIn(col, 0, i - 1) + (row * i);
                 } else {
-                    index = (ri.e(col, 0, i2 - 1) * i) + row;
+                    index = (RangesKt.coerceIn(col, 0, i2 - 1) * i) + row;
                 }
                 // The IntRef order alpha, red, green, blue matches the Color.argb argument order.
                 this.tempPixels[index] = Color.argb(intRef.element / divisor, intRef2.element / divisor, intRef3.element / divisor, intRef4.element / divisor);

@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import app.clink.support.LruMap;
 import app.math.StrokeMath;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.WeakHashMap;
 
@@ -146,12 +146,12 @@ public final class BrushRenderer {
         // Gradient along u without wrapping. With 3 inks, u=0.75 gives scaled 1.5, which blends
         // inks 1 and 2 equally. u=1 lands fully on ink 2.
         if (band <= 0.0f && flow == 0.0f) {
-            float clamped = ri.d(u, 0.0f, 1.0f);
+            float clamped = RangesKt.coerceIn(u, 0.0f, 1.0f);
             float scaled = clamped * (colors.length - 1);
             int index = Math.min((int) scaled, colors.length - 2);
             int from2 = colors[index];
             int to2 = colors[index + 1];
-            float blend2 = ri.d(scaled - index, 0.0f, 1.0f);
+            float blend2 = RangesKt.coerceIn(scaled - index, 0.0f, 1.0f);
             // Each 8-bit channel, alpha included, is blended separately by its shift.
             return (ColorMath.lerpChannel(blend2, from2, to2, 24) << 24) | (ColorMath.lerpChannel(blend2, from2, to2, 16) << 16) | (ColorMath.lerpChannel(blend2, from2, to2, 8) << 8) | ColorMath.lerpChannel(blend2, from2, to2, 0);
         }
@@ -164,7 +164,7 @@ public final class BrushRenderer {
         int from = colors[colorIndex];
         // Wraps the last ink back to the first, unlike the gradient branch.
         int to = colors[(colorIndex + 1) % colors.length];
-        float blend = ri.d((float) (scaledPosition - colorIndex), 0.0f, 1.0f);
+        float blend = RangesKt.coerceIn((float) (scaledPosition - colorIndex), 0.0f, 1.0f);
         return (ColorMath.lerpChannel(blend, from, to, 24) << 24) | (ColorMath.lerpChannel(blend, from, to, 16) << 16) | (ColorMath.lerpChannel(blend, from, to, 8) << 8) | ColorMath.lerpChannel(blend, from, to, 0);
     }
 

@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import app.clink.bridge.ClipboardEntry;
 import app.drawing.MathUtil;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class CandidateRenderer {
     public static final int blendChannel(float opacity, int color, int background, int shift) {
         // The shift selects the channel: 16 for red, 8 for green, 0 for blue. The result is
         // clamped to 0..255.
-        return MathUtils.clamp((int) MathUtil.blend(1, opacity, background >> shift & 0xff, (color >> shift & 0xff) * opacity), 0, 255);
+        return RangesKt.coerceIn((int) MathUtil.blend(1, opacity, background >> shift & 0xff, (color >> shift & 0xff) * opacity), 0, 255);
     }
 
     public void drawKeyLabel(Canvas canvas, ClipboardEntry item, float x1, float x2, float rowCenterY, boolean wide, ThemePalette palette, Typeface typeface) {
@@ -67,7 +67,7 @@ public final class CandidateRenderer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeface, "typeface");
         int stripText = palette.stripText;
-        float fraction = MathUtils.clamp(0.8f, 0.0f, 1.0f);
+        float fraction = RangesKt.coerceIn(0.8f, 0.0f, 1.0f);
         // RGB is kept and alpha is scaled to 80%. For example, alpha 255 becomes 204.
         int textColor = (((int) (Color.alpha(stripText) * fraction)) << 24) | (stripText & 0xFFFFFF);
         float keyCenterX = (x1 + x2) / 2.0f;
@@ -147,7 +147,7 @@ public final class CandidateRenderer {
                 // A hairline 0.5×scale tall sits just above each row's top, except on the first
                 // row.
                 if (clipTop > 0) {
-                    float fraction = MathUtils.clamp(0.12f, 0.0f, 1.0f);
+                    float fraction = RangesKt.coerceIn(0.12f, 0.0f, 1.0f);
                     int v = (((int) (Color.alpha(textColor) * fraction)) << 24) | (textColor & 0xFFFFFF);
                     paintFill.setColor(v);
                     float f = row.left;
@@ -156,7 +156,7 @@ public final class CandidateRenderer {
                 }
                 if (clipTop == this.selectedIndex) {
                     int accent = palette.accent;
-                    float fraction2 = MathUtils.clamp(0.22f, 0.0f, 1.0f);
+                    float fraction2 = RangesKt.coerceIn(0.22f, 0.0f, 1.0f);
                     int v2 = (((int) (Color.alpha(accent) * fraction2)) << 24) | (accent & 0xFFFFFF);
                     paintFill.setColor(v2);
                     canvas.drawRect(row, paintFill);
@@ -187,7 +187,7 @@ public final class CandidateRenderer {
                 canvas.drawText(ellipsize(item.label, maxW), textX, startY - p.ascent(), p);
                 p.setTypeface(typeface);
                 p.setTextSize(11 * this.scale);
-                float fraction3 = MathUtils.clamp(0.55f, 0.0f, 1.0f);
+                float fraction3 = RangesKt.coerceIn(0.55f, 0.0f, 1.0f);
                 int v3 = (((int) (Color.alpha(textColor) * fraction3)) << 24) | (textColor & 0xFFFFFF);
                 p.setColor(v3);
                 canvas.drawText(ellipsize(item.summary, maxW), textX, (startY + mainHeight + gap2) - p.ascent(), p);
@@ -202,7 +202,7 @@ public final class CandidateRenderer {
             // This is linear in scrollOffset. The maxScrollOffset > 0 guard keeps it from dividing
             // by zero.
             float thumbY = pill.top + (((pill.height() - thumbH) * this.scrollOffset) / this.maxScrollOffset);
-            float fraction4 = MathUtils.clamp(0.4f, 0.0f, 1.0f);
+            float fraction4 = RangesKt.coerceIn(0.4f, 0.0f, 1.0f);
             int v4 = (((int) (Color.alpha(textColor) * fraction4)) << 24) | (textColor & 0xFFFFFF);
             paintFill.setColor(v4);
             RectF thumb = new RectF(pill.right - (5 * this.scale), thumbY, pill.right - (2 * this.scale), thumbY + thumbH);
@@ -211,7 +211,7 @@ public final class CandidateRenderer {
         canvas.restore();
         paintFill.setStyle(Paint.Style.STROKE);
         paintFill.setStrokeWidth(this.scale * 0.5f);
-        float fraction5 = MathUtils.clamp(0.15f, 0.0f, 1.0f);
+        float fraction5 = RangesKt.coerceIn(0.15f, 0.0f, 1.0f);
         int v5 = (((int) (Color.alpha(textColor) * fraction5)) << 24) | (textColor & 0xFFFFFF);
         paintFill.setColor(v5);
         canvas.drawRoundRect(pill, r, r, paintFill);
@@ -313,7 +313,7 @@ public final class CandidateRenderer {
     }
 
     public boolean setScrollPosition(float value) {
-        float newValue = MathUtils.clamp(value, 0.0f, this.maxScrollOffset);
+        float newValue = RangesKt.coerceIn(value, 0.0f, this.maxScrollOffset);
         if (newValue == this.scrollOffset) {
             return false;
         }

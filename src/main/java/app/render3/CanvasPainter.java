@@ -13,7 +13,7 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,11 +154,11 @@ public final class CanvasPainter {
     }
 
     public static void drawDefaultGlow(CanvasPainter canvasPainter, float centerY, float width, float gap) {
-        double red = ri.c(1.0, 0.0, 1.0);
+        double red = RangesKt.coerceIn(1.0, 0.0, 1.0);
         double max = 255;
         canvasPainter.drawDoubleGlow(centerY, width, gap,
-                Color.rgb((int) (red * max + 0.5), (int) (ri.c(0.5, 0.0, 1.0) * max + 0.5),
-                (int) (ri.c(0.6, 0.0, 1.0) * max + 0.5)), 0.45);
+                Color.rgb((int) (red * max + 0.5), (int) (RangesKt.coerceIn(0.5, 0.0, 1.0) * max + 0.5),
+                (int) (RangesKt.coerceIn(0.6, 0.0, 1.0) * max + 0.5)), 0.45);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class CanvasPainter {
      * opaque white gives 102, so 0x66FFFFFF. The cast truncates, so 0.95 gives 242, not 243.
      */
     public static int withAlpha(double alpha, int color) {
-        double clamped = ri.c(alpha, 0.0, 1.0);
+        double clamped = RangesKt.coerceIn(alpha, 0.0, 1.0);
 
         return (int) (Color.alpha(color) * clamped) << 24 | (16777215 & color);
     }
@@ -214,7 +214,7 @@ public final class CanvasPainter {
      * becomes 128.
      */
     public static int grayColor(CanvasPainter canvasPainter, double level) {
-        return withAlpha(1.0d, Color.rgb((int) ((255.0d * ri.c(level, 0.0, 1.0)) + 0.5d), (int) ((255.0d * ri.c(level, 0.0, 1.0)) + 0.5d), (int) ((255.0d * ri.c(level, 0.0, 1.0)) + 0.5d)));
+        return withAlpha(1.0d, Color.rgb((int) ((255.0d * RangesKt.coerceIn(level, 0.0, 1.0)) + 0.5d), (int) ((255.0d * RangesKt.coerceIn(level, 0.0, 1.0)) + 0.5d), (int) ((255.0d * RangesKt.coerceIn(level, 0.0, 1.0)) + 0.5d)));
     }
 
     /**

@@ -13,7 +13,7 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -139,7 +139,7 @@ public final class CapRenderer {
                             // The layer reaches from -w to 2w so that offset and blur bleed are
                             // not cut off before the fade mask runs. With a fade, opacity is
                             // applied to the whole layer instead of to the paint.
-                            bc.saveLayerAlpha(-w, -h, (2 * w), (2 * h), ri.e(MathUtil.round(255 * opacity), 0, 255));
+                            bc.saveLayerAlpha(-w, -h, (2 * w), (2 * h), RangesKt.coerceIn(MathUtil.round(255 * opacity), 0, 255));
                         }
 
                         if (kind.equals("inner")) {
@@ -159,7 +159,7 @@ public final class CapRenderer {
                             // After the reset the paint alpha is 255 when a shader is set, so the
                             // result is 255 * opacity. For a flat color, the color's own alpha is
                             // scaled.
-                            p.setAlpha(ri.e(MathUtil.round(p.getAlpha() * opacity), 0, 255));
+                            p.setAlpha(RangesKt.coerceIn(MathUtil.round(p.getAlpha() * opacity), 0, 255));
                         }
 
                         float gb = layer.blur;

@@ -7,6 +7,7 @@ import hd.*;
 import hd.*;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public final class CellLayout {
         // The offset's sign is ignored. Each cell starts uncovering only after the inset and the
         // cells nearer the edge.
         float outY = (rightToLeft ? index : (cellCount - 1) - index) * cellWidth + inset;
-        return ri.d((Math.abs(outX) - outY) / cellWidth, 0.0f, 1.0f);
+        return RangesKt.coerceIn((Math.abs(outX) - outY) / cellWidth, 0.0f, 1.0f);
     }
 
     // Cell rects, vertically centred in the frame and aligned to its left or right edge.

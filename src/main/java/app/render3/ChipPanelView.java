@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -186,7 +186,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
             float overflow = bounds.bottom - visibleHeight;
             delta = view.getGap() + overflow;
         }
-        view.scrollY = ri.d(scrollY + delta, 0.0f, maxScroll);
+        view.scrollY = RangesKt.coerceIn(scrollY + delta, 0.0f, maxScroll);
         view.invalidate();
     }
 
@@ -214,7 +214,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
             float overflow = chip.right - view.getWidth();
             delta = view.getPad() + overflow;
         }
-        view.scrollX = ri.d(scrollX + delta, 0.0f, Math.max(0.0f, contentRight - view.getWidth()));
+        view.scrollX = RangesKt.coerceIn(scrollX + delta, 0.0f, Math.max(0.0f, contentRight - view.getWidth()));
         view.invalidate();
     }
 
@@ -483,7 +483,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
         float val2 = Math.min(consumed, Math.max(0.0f, f2 - consumedMax));
         // This reassigns sheetScrollY every time the layout is computed (draw, accessibility,
         // tap). The bounds passed are 0 and the content's overflow past the panel height.
-        this.sheetScrollY = ri.d(this.sheetScrollY, 0.0f, Math.max(0.0f, consumed - val2));
+        this.sheetScrollY = RangesKt.coerceIn(this.sheetScrollY, 0.0f, Math.max(0.0f, consumed - val2));
         panel = new RectF(
                 consumedMax,
                 Math.max(8 * getDensity(), (f2 - val2) / 2),
@@ -699,7 +699,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
             int i = 0;
             for (Object obj : zipped) {
                 // Only actions whose icon is at least partly revealed
-                if (ri.d((cellLayout.cellFraction(i, f) - 0.5f) * 2, 0.0f, 1.0f) > 0.0f) {
+                if (RangesKt.coerceIn((cellLayout.cellFraction(i, f) - 0.5f) * 2, 0.0f, 1.0f) > 0.0f) {
                     arrayList.add(obj);
                 }
                 i++;
@@ -1059,11 +1059,11 @@ public abstract class ChipPanelView extends HeaderPanelView {
                             // 1.5. The sheen fades toward a closed or fully open strip.
                             float activeCell = Math.abs(offset) / cellWidth;
                             float distance   = Math.min(activeCell, actionsList.size() - activeCell);
-                            float sheenAlpha = ri.d(distance, 0f, 1f);
+                            float sheenAlpha = RangesKt.coerceIn(distance, 0f, 1f);
 
                             if (sheenAlpha > 0f) {
-                                int   currentCell = ri.e((int) activeCell, 0, ml.e(actionsList));
-                                float t = ri.d((activeCell - currentCell - 0.45f) / 0.55f, 0f, 1f);
+                                int   currentCell = RangesKt.coerceIn((int) activeCell, 0, ml.e(actionsList));
+                                float t = RangesKt.coerceIn((activeCell - currentCell - 0.45f) / 0.55f, 0f, 1f);
 
                                 List ordered;
                                 // For a left swipe the actions are taken in reverse, so the color
@@ -1131,7 +1131,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                     while (cells.hasNext()) {
                         RectF cellRect3 = (RectF) cells.next();
                         // Fade in the icon as its cell is revealed
-                        float iconAlpha = ri.d( 2.0f * ( cellLayout.cellFraction(i, offset) - 0.5f ), 0.0f, 1.0f );
+                        float iconAlpha = RangesKt.coerceIn( 2.0f * ( cellLayout.cellFraction(i, offset) - 0.5f ), 0.0f, 1.0f );
 
                         if (iconAlpha > 0) {
                             getFill().setColor(HeaderPanelView.withAlpha(-1, iconAlpha));
@@ -1485,7 +1485,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
 
             // Moving the finger up (dragY < downY3) raises the scroll. The bounds passed are 0 and
             // the overflow past the visible box.
-            this.sheetScrollY = ri.d(maseStart + this.downY3 - dragY, 0.0f, Math.max(0.0f, panelContentHeight - visiblePanelHeight));
+            this.sheetScrollY = RangesKt.coerceIn(maseStart + this.downY3 - dragY, 0.0f, Math.max(0.0f, panelContentHeight - visiblePanelHeight));
 
             this.invalidate();
 
@@ -1506,7 +1506,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 contentRight = ((RectF) lastLayoutRect.getSecond()).right + this.scrollX + this.getPad();
             }
 
-            this.scrollX = ri.d(this.startScrollX - deltaX, 0.0f, Math.max(0.0f, contentRight - (float) this.getWidth()));
+            this.scrollX = RangesKt.coerceIn(this.startScrollX - deltaX, 0.0f, Math.max(0.0f, contentRight - (float) this.getWidth()));
             this.invalidate();
 
             return;
@@ -1553,7 +1553,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
             // the body, and never below 0.
             float maxScroll = Math.max(headerFooterPadding, consumedHeight - visibleHeight);
 
-            this.scrollY = ri.d(this.startScrollY - dragYDelta, 0.0f, maxScroll);
+            this.scrollY = RangesKt.coerceIn(this.startScrollY - dragYDelta, 0.0f, maxScroll);
 
             this.invalidate();
         }
@@ -1568,7 +1568,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 float maxOffsetRight = this.getSwipeExtent(atualCard, true);
 
                 // The offset ranges from minus the left extent to the right extent.
-                this.swipeOffset = ri.d(this.pressedSwipeOffset + deltaX, -offsetLeft, maxOffsetRight);
+                this.swipeOffset = RangesKt.coerceIn(this.pressedSwipeOffset + deltaX, -offsetLeft, maxOffsetRight);
 
                 this.invalidate();
             }

@@ -33,7 +33,7 @@ import app.ui5.TaskRunner;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -394,7 +394,7 @@ public final class ClipboardPanel extends ChipPanelView {
         // Detaching also removes it, and attaching calls this again.
         this.mainHandler.removeCallbacks(this.expiryRunnable);
         if (isAttachedToWindow() && this.nextExpiryMillis > 0) {
-            this.mainHandler.postDelayed(this.expiryRunnable, ri.f(this.nextExpiryMillis - System.currentTimeMillis(), 50L, 86400000L));
+            this.mainHandler.postDelayed(this.expiryRunnable, RangesKt.coerceIn(this.nextExpiryMillis - System.currentTimeMillis(), 50L, 86400000L));
         }
     }
 

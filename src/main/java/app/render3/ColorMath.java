@@ -40,6 +40,7 @@ import app.work.MultiRoleWrapper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -70,9 +71,9 @@ public abstract class ColorMath {
     */
    public static final Map buildLongPressMap(String longPressPosition, Pair pair) {
 		double doubleValue = ((Number) pair.getFirst()).doubleValue();
-		Double dO = Math.abs(doubleValue) <= Double.MAX_VALUE ? ri.c(doubleValue, 0.0d, 1.0d) : Double.valueOf(0.5d);
+		Double dO = Math.abs(doubleValue) <= Double.MAX_VALUE ? RangesKt.coerceIn(doubleValue, 0.0d, 1.0d) : Double.valueOf(0.5d);
 		double doubleValue2 = ((Number) pair.getSecond()).doubleValue();
-		Double dO2 = Math.abs(doubleValue2) <= Double.MAX_VALUE ? ri.c(doubleValue2, 0.0d, 1.0d) : Double.valueOf(0.5d);
+		Double dO2 = Math.abs(doubleValue2) <= Double.MAX_VALUE ? RangesKt.coerceIn(doubleValue2, 0.0d, 1.0d) : Double.valueOf(0.5d);
 		Pair[] pair22 = new Pair[]{new Pair("longPressPreviewPosition", longPressPosition), new Pair("longPressPreviewCustomPosition", MapUtils.mapOf(new Pair[]{new Pair("x", dO), new Pair("y", dO2)})), new Pair("longPressHintPosition", hintAnchorName(longPressPosition, new Pair(dO, dO2)))};
 		return MapUtils.mapOf(pair22);
 	}
@@ -691,7 +692,7 @@ public abstract class ColorMath {
 		}
 		// A non-number or non-finite value reads as 0. Truncation: 1.0 gives 255, and 0.999 gives
 		// 254.
-		return (int) (ri.c(value, 0.0d, 1.0d) * 255);
+		return (int) (RangesKt.coerceIn(value, 0.0d, 1.0d) * 255);
 	}
 
    public static final int readByteChannel(Map map, String key, double defaultOrFirst) {
@@ -703,7 +704,7 @@ public abstract class ColorMath {
 		   	defaultOrFirst = doubleValue;
 		   }
 		}
-		return (int) (ri.c(defaultOrFirst, 0.0d, 1.0d) * 255);
+		return (int) (RangesKt.coerceIn(defaultOrFirst, 0.0d, 1.0d) * 255);
 	}
 
    public static final double readOptionalClamped(Map map, String key, double defaultOrFirst, double minOrSecond, double maxOrThird) {
@@ -713,7 +714,7 @@ public abstract class ColorMath {
 			return defaultOrFirst;
 		}
 		double doubleValue = number.doubleValue();
-		return Math.abs(doubleValue) <= Double.MAX_VALUE ? ri.c(doubleValue, minOrSecond, maxOrThird) : defaultOrFirst;
+		return Math.abs(doubleValue) <= Double.MAX_VALUE ? RangesKt.coerceIn(doubleValue, minOrSecond, maxOrThird) : defaultOrFirst;
 	}
 
    public static final float readFloatClamped(Map map, String key, float defaultOrFirst, float minOrSecond, float maxOrThird) {
@@ -725,7 +726,7 @@ public abstract class ColorMath {
 		// The value narrows to float first, so a double above Float.MAX_VALUE becomes infinity and
 		// takes the default.
 		float floatValue = number.floatValue();
-		return Math.abs(floatValue) <= Float.MAX_VALUE ? ri.d(floatValue, minOrSecond, maxOrThird) : defaultOrFirst;
+		return Math.abs(floatValue) <= Float.MAX_VALUE ? RangesKt.coerceIn(floatValue, minOrSecond, maxOrThird) : defaultOrFirst;
 	}
 
    public static final double readDoubleClamped(Map map, String key, double defaultOrFirst, double minOrSecond, double maxOrThird) {
@@ -738,7 +739,7 @@ public abstract class ColorMath {
 		   }
 		}
 		// Unlike readOptionalClamped, the default also goes through the bounds.
-		return ri.c(defaultOrFirst, minOrSecond, maxOrThird);
+		return RangesKt.coerceIn(defaultOrFirst, minOrSecond, maxOrThird);
 	}
 
    /**
@@ -752,7 +753,7 @@ public abstract class ColorMath {
 		}
 		double doubleValue = number.doubleValue();
 		if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
-			return ri.c(doubleValue, minOrSecond, maxOrThird);
+			return RangesKt.coerceIn(doubleValue, minOrSecond, maxOrThird);
 		}
 		return null;
 	}
@@ -765,7 +766,7 @@ public abstract class ColorMath {
 		}
 		double doubleValue = number.doubleValue();
 		if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
-			return ri.c(doubleValue, minOrSecond, maxOrThird);
+			return RangesKt.coerceIn(doubleValue, minOrSecond, maxOrThird);
 		}
 		return null;
 	}
@@ -793,7 +794,7 @@ public abstract class ColorMath {
 		if (number != null) {
 		   double doubleValue = number.doubleValue();
 		   if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
-		   	return (float) ri.c(doubleValue, 0.0d, 32.0d);
+		   	return (float) RangesKt.coerceIn(doubleValue, 0.0d, 32.0d);
 		   }
 		}
 		return 0.0f;
@@ -836,7 +837,7 @@ public abstract class ColorMath {
     * Adds 0.5 before truncating, so the value rounds: 0.5 gives 127.5 + 0.5, which becomes 128.
     */
    public static final int colorFromUnitClamped(double r, double g, double b) {
-		return Color.rgb((int) ((ri.c(r, 0.0d, 1.0d) * 255) + 0.5d), (int) ((ri.c(g, 0.0d, 1.0d) * 255) + 0.5d), (int) ((ri.c(b, 0.0d, 1.0d) * 255) + 0.5d));
+		return Color.rgb((int) ((RangesKt.coerceIn(r, 0.0d, 1.0d) * 255) + 0.5d), (int) ((RangesKt.coerceIn(g, 0.0d, 1.0d) * 255) + 0.5d), (int) ((RangesKt.coerceIn(b, 0.0d, 1.0d) * 255) + 0.5d));
 	}
 
    /**
@@ -860,7 +861,7 @@ public abstract class ColorMath {
 	}
 
    public static int colorFromUnitRounded(double r, double g, double b) {
-		return Color.rgb((int) ((ri.c(r, 0.0d, 1.0d) * 255) + 0.5d), (int) ((ri.c(g, 0.0d, 1.0d) * 255) + 0.5d), (int) ((ri.c(b, 0.0d, 1.0d) * 255) + 0.5d));
+		return Color.rgb((int) ((RangesKt.coerceIn(r, 0.0d, 1.0d) * 255) + 0.5d), (int) ((RangesKt.coerceIn(g, 0.0d, 1.0d) * 255) + 0.5d), (int) ((RangesKt.coerceIn(b, 0.0d, 1.0d) * 255) + 0.5d));
 	}
 
    public static PluginMotionLook parseEffectLook(String key, Map settings) {
@@ -1081,11 +1082,11 @@ public abstract class ColorMath {
     */
    public static int withAlpha(int color, float factor) {
 		float alpha = Color.alpha(color);
-		return (int) (ri.d(factor, 0.0f, 1.0f) * alpha) << 24 | (0xffffff & color);
+		return (int) (RangesKt.coerceIn(factor, 0.0f, 1.0f) * alpha) << 24 | (0xffffff & color);
 	}
 
    public static final int lerpChannelClamped(double relativeSize, double strength, int channel) {
-		return ri.e((int) RenderUtils.scaledOffset(relativeSize, channel, strength, channel), 0, 255);
+		return RangesKt.coerceIn((int) RenderUtils.scaledOffset(relativeSize, channel, strength, channel), 0, 255);
 	}
 
    public static int shadeColor(double shade, int color) {
@@ -1098,7 +1099,7 @@ public abstract class ColorMath {
 
    public static int withAlphaFactor(int color, float factor) {
 		float alpha = Color.alpha(color);
-		return (int) (ri.d(factor, 0.0f, 1.0f) * alpha) << 24 | (0xffffff & color);
+		return (int) (RangesKt.coerceIn(factor, 0.0f, 1.0f) * alpha) << 24 | (0xffffff & color);
 	}
 
    public static void applyCornerOutline(View view, CornerRadii corners) {
@@ -1154,8 +1155,8 @@ public abstract class ColorMath {
 		if (h <= f2) {
 		   return EmptyItemList.INSTANCE;
 		}
-		int columns = ri.e((int) (((w / density) - 16) / 44), 1, 10);
-		int rows = ri.e((int) (((h / density) - 44) / 44), 1, 8);
+		int columns = RangesKt.coerceIn((int) (((w / density) - 16) / 44), 1, 10);
+		int rows = RangesKt.coerceIn((int) (((h / density) - 44) / 44), 1, 8);
 		float f3 = (w - f) / columns;
 		float f4 = (h - f2) / rows;
 		int min = Math.min(cap, rows * columns);
@@ -1301,7 +1302,7 @@ public abstract class ColorMath {
 		multiRoleWrapper.writeFloat(request.splitGap);
 		// handedness goes out as an unsigned byte. With bounds -1 and 1 passed, adding 1 moves -1,
 		// 0, 1 to 0, 1, 2.
-		multiRoleWrapper.writeByte(ri.e(request.lastKeySide, -1, 1) + 1);
+		multiRoleWrapper.writeByte(RangesKt.coerceIn(request.lastKeySide, -1, 1) + 1);
 		multiRoleWrapper.writeShort(arrayList.size());
 		for (Object element : arrayList) {
 			Map.Entry entry = (Map.Entry) element;
@@ -1843,13 +1844,13 @@ public abstract class ColorMath {
 		   ArrayList bytes = new ArrayList(CollectionUtils.collectionSize(components));
 		   for (Object component : components) {
 		   	Double d = (Double) component;
-		   	bytes.add(Integer.valueOf(Rounding.roundToInt(ri.c(d.doubleValue(), 0.0d, 1.0d) * 255)));
+		   	bytes.add(Integer.valueOf(Rounding.roundToInt(RangesKt.coerceIn(d.doubleValue(), 0.0d, 1.0d) * 255)));
 		   }
 		   // The list order is r, g, b, a, so argb takes index 3 first.
 		   tintColor = Color.argb(((Number) bytes.get(3)).intValue(), ((Number) bytes.get(0)).intValue(),
 		   		((Number) bytes.get(1)).intValue(), ((Number) bytes.get(2)).intValue());
 		}
-		return new PanelBackdrop(ri.d(strength, 0.0f, 1.0f), tintColor, kind);
+		return new PanelBackdrop(RangesKt.coerceIn(strength, 0.0f, 1.0f), tintColor, kind);
 	}
 
    public static CornerRadii parsePanelCorners(Map settings) {
@@ -1883,7 +1884,7 @@ public abstract class ColorMath {
 		float floatValue = number != null ? number.floatValue() : 0.0f;
 		// Missing, non-number and non-finite values give 0.
 		if (Math.abs(floatValue) <= Float.MAX_VALUE) {
-		   return ri.d(floatValue, 0.0f, 1.0f);
+		   return RangesKt.coerceIn(floatValue, 0.0f, 1.0f);
 		}
 		return 0.0f;
 	}
@@ -1900,7 +1901,7 @@ public abstract class ColorMath {
 			return preferredDefault;
 		}
 		float floatValue = number.floatValue();
-		return Math.abs(floatValue) <= Float.MAX_VALUE ? ri.d(floatValue, min, max) : preferredDefault;
+		return Math.abs(floatValue) <= Float.MAX_VALUE ? RangesKt.coerceIn(floatValue, min, max) : preferredDefault;
 	}
 
    public static int hsvToRgb(double h, double s, double v) {
@@ -2207,9 +2208,9 @@ public abstract class ColorMath {
 		// "custom" uses the given pair, and a non-finite component becomes 0.5.
 		if (position.equals("custom")) {
 		   double component1 = ((Number) custom.getFirst()).doubleValue();
-		   Double d2 = Math.abs(component1) <= Double.MAX_VALUE ? ri.c(component1, 0.0d, 1.0d) : 0.5d;
+		   Double d2 = Math.abs(component1) <= Double.MAX_VALUE ? RangesKt.coerceIn(component1, 0.0d, 1.0d) : 0.5d;
 		   double component2 = ((Number) custom.getSecond()).doubleValue();
-		   Double d4 = Math.abs(component2) <= Double.MAX_VALUE ? ri.c(component2, 0.0d, 1.0d) : y;
+		   Double d4 = Math.abs(component2) <= Double.MAX_VALUE ? RangesKt.coerceIn(component2, 0.0d, 1.0d) : y;
 		   return new Pair(d2, d4);
 		}
 		double x;

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.Color;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 
 public final class ColorSpec {
@@ -29,6 +29,6 @@ public final class ColorSpec {
             base = accent;
         }
         // scale the alpha channel by the opacity, keep the RGB part
-        return (int) (ri.d(this.opacity, 0.0f, 1.0f) * Color.alpha(base)) << 24 | (base & 16777215);
+        return (int) (RangesKt.coerceIn(this.opacity, 0.0f, 1.0f) * Color.alpha(base)) << 24 | (base & 16777215);
     }
 }

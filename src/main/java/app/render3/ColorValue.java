@@ -3,7 +3,7 @@ package app.render3;
 import app.common.HashUtil;
 import app.math.MathRounding;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 public final class ColorValue {
     public static final ColorValue TRANSPARENT;
@@ -28,7 +28,7 @@ public final class ColorValue {
      * before rounding.
      */
     public static final int toChannel(float value) {
-        return ri.e(MathRounding.round(value * 255), 0, 255);
+        return RangesKt.coerceIn(MathRounding.round(value * 255), 0, 255);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ColorValue {
      */
     public final ColorValue withAlpha(float alpha) {
         return new ColorValue(this.red, this.green, this.blue,
-                ri.d(alpha, 0.0F, 1.0F) * this.alpha);
+                RangesKt.coerceIn(alpha, 0.0F, 1.0F) * this.alpha);
     }
 
     /**

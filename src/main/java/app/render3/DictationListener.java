@@ -8,7 +8,7 @@ import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 /**
  * Handles callbacks for one recognition session. Every callback that acts checks isCurrentRequest
@@ -159,7 +159,7 @@ public final class DictationListener implements RecognitionListener {
             double level = dictationController.level;
             // Each callback adds 0.4 times the scaled level. level and emptyCount accumulate until
             // the next bucket is written.
-            dictationController.level = (ri.c(rmsdB / 10.0, 0.0, 1.0) * 0.4d) + level;
+            dictationController.level = (RangesKt.coerceIn(rmsdB / 10.0, 0.0, 1.0) * 0.4d) + level;
             dictationController.emptyCount++;
             long now = SystemClock.elapsedRealtime();
             // A bucket is written at most once per 100 ms of elapsedRealtime. The 40 slots then

@@ -12,7 +12,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import app.community.ThunkSupplier;
 
@@ -69,7 +69,7 @@ public final class DrawHelpers {
             for (int column = 0; column < 64; column++) {
                 // The sampler gets pixel-centre coordinates, so column 0 is 0.5/64, never exactly
                 // 0 or 1. Its result is clamped to 0..1 before scaling to a byte.
-                pixels[(row * 64) + column] = (byte) (int) (ri.c(((Number) sampler.i((column + 0.5d) / 64.0d, (row + 0.5d) / rows)).doubleValue(), 0.0d, 1.0d) * 255.0d);
+                pixels[(row * 64) + column] = (byte) (int) (RangesKt.coerceIn(((Number) sampler.i((column + 0.5d) / 64.0d, (row + 0.5d) / rows)).doubleValue(), 0.0d, 1.0d) * 255.0d);
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(64, rows, Bitmap.Config.ALPHA_8);
@@ -103,6 +103,6 @@ public final class DrawHelpers {
      */
     public static int packArgbColor(float rgb, float alpha) {
         int color = (int) rgb;
-        return Color.argb((int) (ri.d(alpha, 0.0f, 1.0f) * 255), (color >> 16) & 255, (color >> 8) & 255, color & 255);
+        return Color.argb((int) (RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255), (color >> 16) & 255, (color >> 8) & 255, color & 255);
     }
 }

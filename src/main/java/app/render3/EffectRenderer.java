@@ -3,7 +3,7 @@ package app.render3;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.holder.MultiTypeHolder;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public final class EffectRenderer {
         }
         // A stalled frame advances time by at most 1/15 s, and a negative dt counts as zero.
         final double coerceAtMost = Math.min(0.06666666666666667d, Math.max(0.0d, dt));
-        this.phase = ri.c(config.speed, 0.2d, 3.0d) * coerceAtMost + this.phase;
+        this.phase = RangesKt.coerceIn(config.speed, 0.2d, 3.0d) * coerceAtMost + this.phase;
         if (effect.equals("custom") && customConfig != null) {
             List rings = (List) customConfig.second;
             // When the ring count changes, existing radii are kept and new rings start at the
@@ -101,8 +101,8 @@ public final class EffectRenderer {
                 LightLayerModel layer = (LightLayerModel) iterator.next();
                 double[] arrayObj = this.ringRadii;
                 double previous = arrayObj[ringIndex];
-                double scaledStep = ri.c(config.speed, 0.2d, 3.0d) * coerceAtMost;
-                arrayObj[ringIndex] = ri.c(layer.speed, 0.0d, 4.0d) * scaledStep + previous;
+                double scaledStep = RangesKt.coerceIn(config.speed, 0.2d, 3.0d) * coerceAtMost;
+                arrayObj[ringIndex] = RangesKt.coerceIn(layer.speed, 0.0d, 4.0d) * scaledStep + previous;
                 ringIndex++;
             }
         }
@@ -279,7 +279,7 @@ public final class EffectRenderer {
             // Ripple levels are rebuilt from the active slots each frame, replacing the decayed
             // values.
             Arrays.fill(this.rippleLevel, 0.0);
-            final double longWaveSpeed = Math.max(0.5, ri.c(config.saturation, 0.0, 4.0));
+            final double longWaveSpeed = Math.max(0.5, RangesKt.coerceIn(config.saturation, 0.0, 4.0));
             final double rippleSpeed = longWaveSpeed * this.heatGain;
             double rippleWidth = Math.max(this.heatGain * 0.7, 12.0);
             for (int slot = 0; slot < 4; ++slot) {
@@ -345,7 +345,7 @@ public final class EffectRenderer {
                 Integer idx = (Integer) ((Map) this.indexById).get(id);
                 if (idx != null) {
                     final int i = idx.intValue();
-                    double pressStrength = config.hasFlag4() ? Math.min(1.0, ri.c(config.hue, 0.0, 2.0) * 0.75) : Math.min(1.0, ri.c(config.hue, 0.0, 2.0) * 0.5 + 0.5);
+                    double pressStrength = config.hasFlag4() ? Math.min(1.0, RangesKt.coerceIn(config.hue, 0.0, 2.0) * 0.75) : Math.min(1.0, RangesKt.coerceIn(config.hue, 0.0, 2.0) * 0.5 + 0.5);
                     if (effect.equals("ripple")) {
                         // A new press overwrites whichever slot rippleIndex points at, even if
                         // that ripple is still running.
@@ -358,7 +358,7 @@ public final class EffectRenderer {
                         // Ripple slots are reused round-robin
                         this.rippleIndex = (rIdx3 + 1) % 4;
                     } else {
-                        double rippleLevel2 = ri.c(config.saturation, 0.0, 4.0) * this.heatGain;
+                        double rippleLevel2 = RangesKt.coerceIn(config.saturation, 0.0, 4.0) * this.heatGain;
                         // The pressed point is set outright. Neighbours below only ever raise
                         // their level.
                         this.rippleLevel[i] = Math.min(1.0, pressStrength);

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.animation.PathInterpolator;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -787,8 +787,8 @@ public class EffectView extends View {
             float scale = this.density;
             float offsetY = y / scale;
             // Offsets are measured from a point 26 dp in from the pet's edge and divided by 90 dp.
-            double gazeX = ri.c((x / scale - (!this.getLeading() ? width / scale - 26.0F : 26.0F)) / 90.0D, -1.0D, 1.0D);
-            double gazeY = ri.c(offsetY / 90.0D, -1.0D, 1.0D);
+            double gazeX = RangesKt.coerceIn((x / scale - (!this.getLeading() ? width / scale - 26.0F : 26.0F)) / 90.0D, -1.0D, 1.0D);
+            double gazeY = RangesKt.coerceIn(offsetY / 90.0D, -1.0D, 1.0D);
             MascotController controller = this.petState;
             MascotState mood = controller.state;
             boolean sleepy = mood == MascotState.SLEEPING || mood == MascotState.YAWNING;
@@ -817,8 +817,8 @@ public class EffectView extends View {
             // "Near" means a horizontal offset within 1.5 × scrollOffset dp, but never less than 1
             // dp.
             boolean near = Math.abs(offsetX) <= Math.max(scrollOffset / scale * 1.5F, 1.0F);
-            double gazeX = ri.c(offsetX / 90.0D, -1.0D, 1.0D);
-            double gazeY = ri.c(offsetY / 90.0D, -1.0D, 1.0D);
+            double gazeX = RangesKt.coerceIn(offsetX / 90.0D, -1.0D, 1.0D);
+            double gazeY = RangesKt.coerceIn(offsetY / 90.0D, -1.0D, 1.0D);
             this.petState.onTouch(gazeX, gazeY, near, hovered, dragging);
         }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.HashMap;
@@ -119,11 +119,11 @@ public final class EmojiKeyboardView extends LinearLayout {
         this.scrollHorizontal = layoutConfig.getString("emojiScrollDirection", "horizontal").equals("horizontal");
         // Defaults are 5 rows and 8 columns. The double is cut to an int before use, so 5.9
         // becomes 5.
-        this.rowCount = ri.e((int) layoutConfig.getDouble("emojiRowCount", 5.0d), 2, 8);
-        this.columnCount = ri.e((int) layoutConfig.getDouble("emojiColumnCount", 8.0d), 4, 12);
+        this.rowCount = RangesKt.coerceIn((int) layoutConfig.getDouble("emojiRowCount", 5.0d), 2, 8);
+        this.columnCount = RangesKt.coerceIn((int) layoutConfig.getDouble("emojiColumnCount", 8.0d), 4, 12);
         // Config is in dp and this field is in pixels: 4 dp at density 2.0 gives 8 px.
         this.cellSpacing = ((float) layoutConfig.getDouble("emojiCellSpacing", 4.0d)) * density;
-        this.glyphScale = ri.d((float) layoutConfig.getDouble("emojiGlyphScale", 0.62d), 0.4f, 1.3f);
+        this.glyphScale = RangesKt.coerceIn((float) layoutConfig.getDouble("emojiGlyphScale", 0.62d), 0.4f, 1.3f);
         this.crossAxisSwitchesTab = layoutConfig.getBoolean("emojiCrossAxisSwitchesTab", true);
         this.searchSlot = layoutConfig.getString("emojiSearchSlot", "top");
         this.tabBarSlot = layoutConfig.getString("emojiTabBarSlot", "bottom");
@@ -134,7 +134,7 @@ public final class EmojiKeyboardView extends LinearLayout {
         this.insertTrailingSpace = layoutConfig.getBoolean("emojiInsertTrailingSpace", false);
         // Incognito always turns off remembering the category, whatever the config says.
         this.rememberCategory = (incognito || !layoutConfig.getBoolean("emojiRememberCategory", false)) ? false : true;
-        this.toneHoldDelay = ri.f((long) layoutConfig.getDouble("emojiToneHoldDelay", 280.0d), 120L, 700L);
+        this.toneHoldDelay = RangesKt.coerceIn((long) layoutConfig.getDouble("emojiToneHoldDelay", 280.0d), 120L, 700L);
         this.showRecent = layoutConfig.getBoolean("showRecentEmoji", true);
         this.emojiGrid = new EmojiPickerView(this);
         setOrientation(1);

@@ -26,7 +26,7 @@ import app.ui5.LayerUpdateAction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lb_2;
 
 import collections.EmptyLists;
@@ -143,7 +143,7 @@ public final class EmojiPickerView extends View {
      * and drops its own alpha. For example, 0.45F gives 114.75, which becomes 114.
      */
     public static int withAlpha(int i, float f) {
-        return (ri.e((int) (f * 255), 0, 255) << 24) | (i & 16777215);
+        return (RangesKt.coerceIn((int) (f * 255), 0, 255) << 24) | (i & 16777215);
     }
 
     public final RectF getBarRect() {
@@ -405,7 +405,7 @@ public final class EmojiPickerView extends View {
                     // The offset is the value at ACTION_DOWN minus the finger travel, kept between
                     // 0 and the grid's maximum. Dragging up on a vertical grid therefore scrolls
                     // forward.
-                    this.scrollX = ri.d(this.scrollStart - mainDelta, 0.0F, maxScroll);
+                    this.scrollX = RangesKt.coerceIn(this.scrollStart - mainDelta, 0.0F, maxScroll);
                     invalidate();
                     return;
                 } else if (i2 == 2) {
@@ -424,7 +424,7 @@ public final class EmojiPickerView extends View {
                 // dragTargetIndex is cleared so the release does not select a tab.
                 if (Math.abs(f9) > 10 * f4 && !this.deleteArmed) {
                     this.dragTargetIndex = -1;
-                    this.scrollY = ri.d(this.scrollStart - f9, 0.0F, getMaxHorizontalScroll());
+                    this.scrollY = RangesKt.coerceIn(this.scrollStart - f9, 0.0F, getMaxHorizontalScroll());
                     invalidate();
                     return;
                 }
@@ -444,7 +444,7 @@ public final class EmojiPickerView extends View {
                     // Each result takes 44dp plus 12dp of padding in total. At density 2, 20
                     // results on a 1080 px view give a maximum of 20*88 + 24 - 1080 = 704.
                     float maxScroll2 = Math.max(0.0F, ((list2.size() * 44 * f4) + (12 * f4)) - getWidth());
-                    this.searchScrollX = ri.d(this.scrollStart - f9, 0.0F, maxScroll2);
+                    this.searchScrollX = RangesKt.coerceIn(this.scrollStart - f9, 0.0F, maxScroll2);
                     invalidate();
                     return;
                 }
@@ -456,7 +456,7 @@ public final class EmojiPickerView extends View {
                     // The slot index is measured from 8dp inside the popup's left edge, 44dp per
                     // slot, and is limited to the popup's entries. At density 2 with x 200 px
                     // right of the popup's left edge, (200 - 16) / 88 gives slot 2.
-                    int clamp = ri.e((int) ((f - this.popupRect.left - (8 * f4)) / (44 * f4)), 0, list3.size() - 1);
+                    int clamp = RangesKt.coerceIn((int) ((f - this.popupRect.left - (8 * f4)) / (44 * f4)), 0, list3.size() - 1);
                     if (clamp != this.highlightedIndex) {
                         this.highlightedIndex = clamp;
                         this.pendingItem = (String) list3.get(clamp);
@@ -1149,7 +1149,7 @@ public final class EmojiPickerView extends View {
                 emptyLists = emojiKeyboardView.searchResult;
             }
             float maxScroll = Math.max(0.0F, ((emptyLists.size() * 44 * f2) + (12 * f2)) - getWidth());
-            float clamp = ri.d((getWidth() * 0.8F * f3) + this.searchScrollX, 0.0F, maxScroll);
+            float clamp = RangesKt.coerceIn((getWidth() * 0.8F * f3) + this.searchScrollX, 0.0F, maxScroll);
             // Returning false at either end tells accessibility services that nothing scrolled.
             if (clamp == this.searchScrollX) {
                 return false;
@@ -1159,7 +1159,7 @@ public final class EmojiPickerView extends View {
             RectF contentRect = getContentRect();
             EmojiTab emojiTab2 = (EmojiTab) ListUtils.getOrNull(emojiKeyboardView.selectedTab, (List) emojiKeyboardView.cards);
             float maxScroll2 = getMaxScroll(contentRect, emojiTab2 != null ? emojiTab2.items.size() : 0);
-            float clamp2 = ri.d(((emojiKeyboardView.scrollHorizontal ? contentRect.width() : contentRect.height()) * 0.8F * f3) + this.scrollX, 0.0F, maxScroll2);
+            float clamp2 = RangesKt.coerceIn(((emojiKeyboardView.scrollHorizontal ? contentRect.width() : contentRect.height()) * 0.8F * f3) + this.scrollX, 0.0F, maxScroll2);
             if (clamp2 == this.scrollX) {
                 return false;
             }

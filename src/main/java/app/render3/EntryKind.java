@@ -13,7 +13,7 @@ import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import android.graphics.Typeface;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class EntryKind {
         float alpha = Color.alpha(color);
         // The result alpha is truncated toward zero: alpha 255 with factor 0.5 gives 127. The mask
         // keeps only the RGB bits of the input.
-        return (int) (ri.d(a, 0.0f, 1.0f) * alpha) << 24 | (color & 16777215);
+        return (int) (RangesKt.coerceIn(a, 0.0f, 1.0f) * alpha) << 24 | (color & 16777215);
     }
 
     public static final void outline(EntryKind renderer, Canvas canvas, float x, float y, float w, float h, float r, int color) {
@@ -118,7 +118,7 @@ public final class EntryKind {
             this.shapePaint.setColor(accent);
             // The value arc starts where the track starts. For example, 0.5 gives 135°, ending
             // straight up.
-            canvas.drawArc(this.bounds, 135.0f, ri.d(value, 0.0f, 1.0f) * 270.0f, false, this.shapePaint);
+            canvas.drawArc(this.bounds, 135.0f, RangesKt.coerceIn(value, 0.0f, 1.0f) * 270.0f, false, this.shapePaint);
         }
         this.shapePaint.setStyle(Paint.Style.FILL);
     }
@@ -140,7 +140,7 @@ public final class EntryKind {
                 resolvedIcon = "power";
             }
             String icon = resolvedIcon;
-            drawBody(canvas, look, icon, cx, cy, ri.d(size - (6 * this.strokeWidth), 24 * this.strokeWidth, 36 * this.strokeWidth), value >= 0.5f, color, accent, idx);
+            drawBody(canvas, look, icon, cx, cy, RangesKt.coerceIn(size - (6 * this.strokeWidth), 24 * this.strokeWidth, 36 * this.strokeWidth), value >= 0.5f, color, accent, idx);
             return false;
         }
         float valueTextSize = 10 * this.strokeWidth;
@@ -152,7 +152,7 @@ public final class EntryKind {
             percent = override;
         } else {
             // The cast truncates, so 0.996 shows as 99.
-            percent = String.valueOf(ri.e((int) (100 * value), 0, 100));
+            percent = String.valueOf(RangesKt.coerceIn((int) (100 * value), 0, 100));
         }
         String label = percent;
         if ("custom".equals(look2) && (spec.has("art") || spec.has("rotor"))) {

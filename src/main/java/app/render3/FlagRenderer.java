@@ -12,7 +12,7 @@ import app.fonts2.MapperFunction;
 import app.ui5.BitmapCache;
 import app.util.MathRounding;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -172,7 +172,7 @@ public final class FlagRenderer {
         }
         // Flags 3 turn on anti-aliasing and bitmap filtering for the scaled draw.
         Paint paint = new Paint(3);
-        paint.setAlpha(MathRounding.round(ri.d(1.0f, 0.0f, 1.0f) * 255));
+        paint.setAlpha(MathRounding.round(RangesKt.coerceIn(1.0f, 0.0f, 1.0f) * 255));
         canvas.drawBitmap(bitmap, null, target, paint);
         canvas.restoreToCount(save);
 
@@ -246,7 +246,7 @@ public final class FlagRenderer {
             if (resolvedPath == null) {
                 return null;
             }
-            int clamped = ri.e(i, 1, 2048);
+            int clamped = RangesKt.coerceIn(i, 1, 2048);
             // Round the size up to a multiple of 64 so that close sizes share a cache entry
             int rounded = ((clamped + 63) / 64) * 64;
             // A request of 60 goes to bucket 64 and a request of 65 to bucket 128. The key looks

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import math.MathRounding;
@@ -144,10 +144,10 @@ public final class FloatingKeyboardView extends FrameLayout {
                 double baseKeyHeight = startKeyHeight.element;
                 // Spreading the free room over all rows gives the tallest keys that still fit,
                 // e.g. 60dp free over 4 rows adds 15dp per key.
-                maxKeyHeight.element = ri.c(spaceBelowDp / keyRows.element + baseKeyHeight, 16.0, 120.0);
+                maxKeyHeight.element = RangesKt.coerceIn(spaceBelowDp / keyRows.element + baseKeyHeight, 16.0, 120.0);
                 // Resizing keeps the left edge fixed, so width can only grow up to the right
                 // margin.
-                maxWidthDp.element = ri.d((view.getWidth() - view.margins.right - content.getLeft()) / density, view.getMinimumWidthDp(), 600.0f);
+                maxWidthDp.element = RangesKt.coerceIn((view.getWidth() - view.margins.right - content.getLeft()) / density, view.getMinimumWidthDp(), 600.0f);
             }
         } else if (actionMasked == 1) {
             // UP on a resize sets snapPending, so the next layout drops the pinned point and
@@ -165,9 +165,9 @@ public final class FloatingKeyboardView extends FrameLayout {
                 // split over the rows so the bottom edge tracks the finger, e.g. 40dp down over 4
                 // rows adds 10dp per key.
                 float baseWidthDp = startContentWidthDp.element;
-                view.widthDp = ri.d((event.getRawX() - startRawX.element) / density + baseWidthDp, view.getMinimumWidthDp(), maxWidthDp.element);
+                view.widthDp = RangesKt.coerceIn((event.getRawX() - startRawX.element) / density + baseWidthDp, view.getMinimumWidthDp(), maxWidthDp.element);
                 double baseKeyHeight = startKeyHeight.element;
-                double newKeyHeight = ri.c((event.getRawY() - startRawY.element) / density / keyRows.element + baseKeyHeight, 16.0, maxKeyHeight.element);
+                double newKeyHeight = RangesKt.coerceIn((event.getRawY() - startRawY.element) / density / keyRows.element + baseKeyHeight, 16.0, maxKeyHeight.element);
                 Double boxedKeyHeight = newKeyHeight;
                 Double currentKeyHeight = view.keyHeight;
                 // A PREVIEW is sent only when the height actually differs, which avoids redundant
@@ -184,9 +184,9 @@ public final class FloatingKeyboardView extends FrameLayout {
                 int freeHeight = view.getHeight() - rect.top - rect.bottom - content.getMeasuredHeight() - view.getControlSpace();
                 int travelY = freeHeight < 1 ? 1 : freeHeight;
                 float baseFractionX = startFractionX.element;
-                view.fractionX = ri.d((event.getRawX() - startRawX.element) / travelX + baseFractionX, 0.0f, 1.0f);
+                view.fractionX = RangesKt.coerceIn((event.getRawX() - startRawX.element) / travelX + baseFractionX, 0.0f, 1.0f);
                 float baseFractionY = startFractionY.element;
-                view.fractionY = ri.d((event.getRawY() - startRawY.element) / travelY + baseFractionY, 0.0f, 1.0f);
+                view.fractionY = RangesKt.coerceIn((event.getRawY() - startRawY.element) / travelY + baseFractionY, 0.0f, 1.0f);
             }
             view.requestLayout();
         } else if (actionMasked == 3) {
@@ -328,8 +328,8 @@ public final class FloatingKeyboardView extends FrameLayout {
      * keyHeight entry is removed, so loading it again yields null.
      */
     public final void savePosition() {
-        this.fractionX = ri.d(this.fractionX, 0.0f, 1.0f);
-        this.fractionY = ri.d(this.fractionY, 0.0f, 1.0f);
+        this.fractionX = RangesKt.coerceIn(this.fractionX, 0.0f, 1.0f);
+        this.fractionY = RangesKt.coerceIn(this.fractionY, 0.0f, 1.0f);
         SharedPreferences.Editor edit = this.prefs.edit().putFloat(d7.o(this.orientationKey, ".x"), this.fractionX).putFloat(d7.o(this.orientationKey, ".y"), this.fractionY).putFloat(d7.o(this.orientationKey, ".width"), this.widthDp);
         Double d = this.keyHeight;
         if (d != null) {
@@ -350,7 +350,7 @@ public final class FloatingKeyboardView extends FrameLayout {
      */
     public final void setKeyHeight(double d, DragPhase dragPhase) {
         if (this.floatingRequested && Math.abs(d) <= Double.MAX_VALUE) {
-            this.keyHeight = Double.valueOf(ri.c(dragPhase == DragPhase.COMMIT ? Math.rint(d) : d, 16.0d, 120.0d));
+            this.keyHeight = Double.valueOf(RangesKt.coerceIn(dragPhase == DragPhase.COMMIT ? Math.rint(d) : d, 16.0d, 120.0d));
             // A new key height changes the content height, so a cached docked fit no longer holds.
             this.cachedMeasure = null;
             this.changeListener.invoke();
@@ -443,9 +443,9 @@ public final class FloatingKeyboardView extends FrameLayout {
         Point point = this.dragPoint;
         // While pinned, the fixed corner wins over the fractions so a resize does not shift the
         // keyboard.
-        int x = point != null ? ri.e(point.x, rect.left, rect.left + maxX) : rect.left + MathRounding.round(maxX * this.fractionX);
+        int x = point != null ? RangesKt.coerceIn(point.x, rect.left, rect.left + maxX) : rect.left + MathRounding.round(maxX * this.fractionX);
         Point point2 = this.dragPoint;
-        int y = point2 != null ? ri.e(point2.y, rect.top, rect.top + maxY) : rect.top + MathRounding.round(maxY * this.fractionY);
+        int y = point2 != null ? RangesKt.coerceIn(point2.y, rect.top, rect.top + maxY) : rect.top + MathRounding.round(maxY * this.fractionY);
         if (this.dragPoint != null) {
             // Fractions are re-derived so releasing leaves the keyboard where it is, e.g. an
             // offset of 50 over 200 gives 0.25. This is skipped when there is no travel.
@@ -465,7 +465,7 @@ public final class FloatingKeyboardView extends FrameLayout {
         backdropLayout2.layout(x, y, backdropLayout2.getMeasuredWidth() + x, backdropLayout2.getMeasuredHeight() + y);
         LinearLayout linearLayout = this.handleBar;
         // The bar is centred under the content and kept inside the side margins.
-        int barX = ri.e((backdropLayout2.getMeasuredWidth() - linearLayout.getMeasuredWidth()) / 2 + x, rect.left, getWidth() - rect.right - linearLayout.getMeasuredWidth());
+        int barX = RangesKt.coerceIn((backdropLayout2.getMeasuredWidth() - linearLayout.getMeasuredWidth()) / 2 + x, rect.left, getWidth() - rect.right - linearLayout.getMeasuredWidth());
         int barY = backdropLayout2.getBottom() + getControlGap();
         linearLayout.layout(barX, barY, linearLayout.getMeasuredWidth() + barX, getControlHeight() + barY);
     }
@@ -482,17 +482,17 @@ public final class FloatingKeyboardView extends FrameLayout {
             if (!(Math.abs(savedX.floatValue()) <= Float.MAX_VALUE)) {
                 savedX = null;
             }
-            this.fractionX = savedX != null ? ri.d(savedX.floatValue(), 0.0f, 1.0f) : 0.5f;
+            this.fractionX = savedX != null ? RangesKt.coerceIn(savedX.floatValue(), 0.0f, 1.0f) : 0.5f;
             Float savedY = Float.valueOf(sharedPreferences.getFloat(orientation + ".y", 0.75f));
             if (!(Math.abs(savedY.floatValue()) <= Float.MAX_VALUE)) {
                 savedY = null;
             }
-            this.fractionY = savedY != null ? ri.d(savedY.floatValue(), 0.0f, 1.0f) : 0.75f;
+            this.fractionY = savedY != null ? RangesKt.coerceIn(savedY.floatValue(), 0.0f, 1.0f) : 0.75f;
             Float savedWidth = Float.valueOf(sharedPreferences.getFloat(orientation + ".width", 340.0f));
             if (!(Math.abs(savedWidth.floatValue()) <= Float.MAX_VALUE)) {
                 savedWidth = null;
             }
-            this.widthDp = savedWidth != null ? ri.d(savedWidth.floatValue(), getMinimumWidthDp(), 600.0f) : 340.0f;
+            this.widthDp = savedWidth != null ? RangesKt.coerceIn(savedWidth.floatValue(), getMinimumWidthDp(), 600.0f) : 340.0f;
             Double savedKeyHeight = null;
             // An absent entry means no key height override.
             if (sharedPreferences.contains(orientation + ".keyHeight")) {
@@ -501,7 +501,7 @@ public final class FloatingKeyboardView extends FrameLayout {
                     storedKeyHeight = null;
                 }
                 if (storedKeyHeight != null) {
-                    savedKeyHeight = Double.valueOf(ri.c(storedKeyHeight.floatValue(), 16.0d, 120.0d));
+                    savedKeyHeight = Double.valueOf(RangesKt.coerceIn(storedKeyHeight.floatValue(), 16.0d, 120.0d));
                 }
             }
             this.keyHeight = savedKeyHeight;
@@ -536,7 +536,7 @@ public final class FloatingKeyboardView extends FrameLayout {
             maxWidth = 1;
         }
         float density = this.density;
-        int floatingWidth = ri.e(MathRounding.round(this.widthDp * density), 1, maxWidth);
+        int floatingWidth = RangesKt.coerceIn(MathRounding.round(this.widthDp * density), 1, maxWidth);
         DockedFit dockedFit = this.cachedMeasure;
         // Same sizes and an unchanged docked content height mean floating still would not fit, so
         // the trial float is skipped.

@@ -11,6 +11,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.qf;
 
 import kotlin.Result;
@@ -187,7 +188,7 @@ public final class FontProvider {
       synchronized(this) {
          // Rounds the value from ri.e to the nearest hundred. For example, 449 becomes 400 and 450
          // becomes 500.
-         int rounded = (ri.e(weight, 100, 900) + 50) / 100 * 100;
+         int rounded = (RangesKt.coerceIn(weight, 100, 900) + 50) / 100 * 100;
          Typeface typeface = (Typeface)weightCache.get(rounded);
          if (typeface == null) {
             typeface = buildVariable(rounded);

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import collections.EmptyMapHolder;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.Objects;
@@ -59,7 +59,7 @@ public final class Framing {
 
       double clampedZoom;
       if (boxedZoom != null) {
-         clampedZoom = ri.c(boxedZoom.doubleValue(), 0.25, 4.0);
+         clampedZoom = RangesKt.coerceIn(boxedZoom.doubleValue(), 0.25, 4.0);
       } else {
          // A non-finite argument falls back to the base value as stored, without passing it
          // through the bounds again.
@@ -73,7 +73,7 @@ public final class Framing {
 
       double clampedHorizontal;
       if (boxedHorizontal != null) {
-         clampedHorizontal = ri.c(boxedHorizontal.doubleValue(), 0.0, 1.0);
+         clampedHorizontal = RangesKt.coerceIn(boxedHorizontal.doubleValue(), 0.0, 1.0);
       } else {
          clampedHorizontal = base.horizontalPosition;
       }
@@ -85,7 +85,7 @@ public final class Framing {
 
       double clampedVertical;
       if (boxedVertical != null) {
-         clampedVertical = ri.c(boxedVertical.doubleValue(), 0.0, 1.0);
+         clampedVertical = RangesKt.coerceIn(boxedVertical.doubleValue(), 0.0, 1.0);
       } else {
          clampedVertical = base.verticalPosition;
       }

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.OverScroller;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import app.clink.ui.ClickAction;
@@ -450,7 +450,7 @@ public final class GifPickerPanel extends HeaderPanelView {
             float target = this.scrollStart - deltaX;
             float width = this.getWidth();
             ClickableRegion lastItem = (ClickableRegion)ListUtils.lastOrNull(this.getHeaderItems());
-            this.headerScroll = ri.d(
+            this.headerScroll = RangesKt.coerceIn(
                target,
                0.0F,
                Math.max(
@@ -464,13 +464,13 @@ public final class GifPickerPanel extends HeaderPanelView {
             this.invalidate();
          } else {
             if (this.dragMode == 2) {
-               this.verticalScroll = ri.d(this.scrollStart - deltaY, 0.0F, this.maxGridScroll());
+               this.verticalScroll = RangesKt.coerceIn(this.scrollStart - deltaY, 0.0F, this.maxGridScroll());
                this.invalidate();
                return;
             }
 
             if (this.dragMode == 3) {
-               this.horizontalScroll = ri.d(this.scrollStart - deltaX, 0.0F, this.maxRowScroll());
+               this.horizontalScroll = RangesKt.coerceIn(this.scrollStart - deltaX, 0.0F, this.maxRowScroll());
                this.invalidate();
             }
          }

@@ -30,7 +30,7 @@ import app.ui7.PreviewTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.io.File;
@@ -599,7 +599,7 @@ public final class GifPickerView extends LinearLayout {
         // value plus a channel suffix.
         this.sessionTicket = "gif-" + System.identityHashCode(this);
         this.shareAsLinkEnabled = settings.getBoolean("gifShareAsLink", false);
-        this.cornerRadius = ri.d((float) settings.getDouble("keyCornerRadius", 7.0d), 8.0f, 18.0f) * this.density;
+        this.cornerRadius = RangesKt.coerceIn((float) settings.getDouble("keyCornerRadius", 7.0d), 8.0f, 18.0f) * this.density;
         Object obj = EmptyLists.INSTANCE;
         this.feedItems = obj;
         this.categoryItems = obj;

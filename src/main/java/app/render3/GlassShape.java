@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import kotlin.collections.ArraysKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.HashMap;
@@ -344,7 +344,7 @@ public final class GlassShape {
         RectF rectF = new RectF(this.inner.bounds);
         List edgeList = (List) this.edges.getValue();
         int size = edgeList.size();
-        float reach = ri.d(1.0F, 0.0F, 1.0F);
+        float reach = RangesKt.coerceIn(1.0F, 0.0F, 1.0F);
         // Edges are sampled only when there are at least 4 of them and reach is positive.
         // Otherwise the inner bounds are returned as they are.
         if (!(reach <= 0.0F) && size >= 4) {

@@ -29,6 +29,7 @@ import app.ui.SortComparator;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -182,10 +183,10 @@ public final class GlowOverlayRenderer {
         }
         double target;
         double scaledAlpha = (tint != null ? RenderUtils.mix(alpha, target = tint[3], amount, target) : alpha)
-                * ri.c(strength * opacity, 0.0, 1.0);
+                * RangesKt.coerceIn(strength * opacity, 0.0, 1.0);
         double full = 255;
-        return Color.argb(ri.e((int) (scaledAlpha * full), 0, 255), ri.e((int) (red * full), 0, 255),
-                ri.e((int) (green * full), 0, 255), ri.e((int) (blue * full), 0, 255));
+        return Color.argb(RangesKt.coerceIn((int) (scaledAlpha * full), 0, 255), RangesKt.coerceIn((int) (red * full), 0, 255),
+                RangesKt.coerceIn((int) (green * full), 0, 255), RangesKt.coerceIn((int) (blue * full), 0, 255));
     }
 
     /**
@@ -193,7 +194,7 @@ public final class GlowOverlayRenderer {
      * opacity 1 give 64.
      */
     public static final int scaleAlpha(double factor, double opacity, int color) {
-        return ri.e((int) (Color.alpha(color) * factor * opacity), 0, 255) << 24 | 0xffffff & color;
+        return RangesKt.coerceIn((int) (Color.alpha(color) * factor * opacity), 0, 255) << 24 | 0xffffff & color;
     }
 
     /**
@@ -203,7 +204,7 @@ public final class GlowOverlayRenderer {
     public static final int lerpChannel(float amount, int from, int to) {
         float[] table = srgbToLinear;
         float start = table[from];
-        return ri.e((int) (ThemeGlassUtils.linearToSrgb((table[to] - start) * amount + start) * 255 + 0.5F), 0, 255);
+        return RangesKt.coerceIn((int) (ThemeGlassUtils.linearToSrgb((table[to] - start) * amount + start) * 255 + 0.5F), 0, 255);
     }
 
     /**
@@ -303,7 +304,7 @@ public final class GlowOverlayRenderer {
                     seconds = glowSettings.isReactive() ? 0.2 + glowSettings.clampedSpeed() : tail;
                 } else if (glowSettings.needsTimer()) {
                     if (glowSettings.looping) {
-                        seconds = ri.c(glowSettings.loopSeconds, 2.0, 60.0);
+                        seconds = RangesKt.coerceIn(glowSettings.loopSeconds, 2.0, 60.0);
                     } else {
                         seconds = null;
                     }
@@ -679,8 +680,8 @@ public final class GlowOverlayRenderer {
             }
             double alpha = custom[3];
             double full = 255;
-            highlightColor = Color.argb(ri.e((int) (alpha * full), 0, 255), ri.e((int) (custom[0] * full), 0, 255),
-                    ri.e((int) (custom[1] * full), 0, 255), ri.e((int) (custom[2] * full), 0, 255));
+            highlightColor = Color.argb(RangesKt.coerceIn((int) (alpha * full), 0, 255), RangesKt.coerceIn((int) (custom[0] * full), 0, 255),
+                    RangesKt.coerceIn((int) (custom[1] * full), 0, 255), RangesKt.coerceIn((int) (custom[2] * full), 0, 255));
         } else {
             // Complementary colour: reflect each channel around the min/max midpoint.
             int max = Math.max(Color.red(this.baseColor),
@@ -832,7 +833,7 @@ public final class GlowOverlayRenderer {
                             double strength = base * (glowSettings.subtle ? 0.72 : 1.0) * (boosted == 0 ? 0.85 : 1.0);
                             int pickedColor = pickColor(glowSettings, intensity, motion.offsets[position]);
                             float alpha = (float) (Color.alpha(pickedColor) / 255.0
-                                    * ri.c(intensity * strength, 0.0, 1.0));
+                                    * RangesKt.coerceIn(intensity * strength, 0.0, 1.0));
                             float red = Color.red(pickedColor) / 255.0F * alpha;
                             float green = Color.green(pickedColor) / 255.0F * alpha;
                             float blue = Color.blue(pickedColor) / 255.0F * alpha;
@@ -854,10 +855,10 @@ public final class GlowOverlayRenderer {
                                 float full = 255;
                                 // Channels are divided by alpha to undo premultiplication. The
                                 // alpha > 0 check above keeps the division defined.
-                                paint.setColor(Color.argb(ri.e((int) (alpha * full), 0, 255),
-                                        ri.e((int) (red / alpha * full), 0, 255),
-                                        ri.e((int) (green / alpha * full), 0, 255),
-                                        ri.e((int) (blue / alpha * full), 0, 255)));
+                                paint.setColor(Color.argb(RangesKt.coerceIn((int) (alpha * full), 0, 255),
+                                        RangesKt.coerceIn((int) (red / alpha * full), 0, 255),
+                                        RangesKt.coerceIn((int) (green / alpha * full), 0, 255),
+                                        RangesKt.coerceIn((int) (blue / alpha * full), 0, 255)));
                                 float scale = currentScale();
                                 Bitmap cached = glowCache.bitmap;
                                 // The mask is re-rendered when it has no bitmap or the render
@@ -1217,7 +1218,7 @@ public final class GlowOverlayRenderer {
                                         while (widthIndex < widthCount) {
                                             Object value = widths.get(widthIndex);
                                             widthIndex++;
-                                            clamped.add(Integer.valueOf(ri.e(((Number) value).intValue(), widest, 2048)));
+                                            clamped.add(Integer.valueOf(RangesKt.coerceIn(((Number) value).intValue(), widest, 2048)));
                                         }
                                         best = null;
                                         for (Number number : (List<Number>) CollectionsKt.distinct(clamped)) {
@@ -1476,7 +1477,7 @@ public final class GlowOverlayRenderer {
                 double opacity = glowSettings.clampedBrightness();
                 if (!(intensity <= 0.008) && !(opacity <= 0.0)) {
                     int target = pickColor(glowSettings, intensity, motion.offsets[position]);
-                    float amount = (float) ri.c(intensity * opacity, 0.0, 1.0);
+                    float amount = (float) RangesKt.coerceIn(intensity * opacity, 0.0, 1.0);
                     // The original alpha is kept, and each RGB channel moves toward the picked
                     // colour in linear light by intensity * opacity.
                     return Color.argb(Color.alpha(color), lerpChannel(amount, Color.red(color), Color.red(target)),

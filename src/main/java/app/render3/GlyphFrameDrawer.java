@@ -12,7 +12,7 @@ import android.graphics.Shader;
 
 import app.clink.android.typing.NativeTyping;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -511,7 +511,7 @@ public final class GlyphFrameDrawer implements Function1, bd.c_2 {
                                             paint.setShader(null);
                                             paint.setColor(-1);
 
-                                            paint.setAlpha((int) (ri.d(alpha, 0.0f, 1.0f) * 255));
+                                            paint.setAlpha((int) (RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255));
                                             paint.setFilterBitmap(filter);
 
                                             bounds.set(left, top, left + drawWidth, top + drawHeight);

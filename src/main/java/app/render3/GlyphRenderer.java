@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -151,7 +151,7 @@ public final class GlyphRenderer {
             paint.setStyle(Paint.Style.FILL);
             if (!highlighted) {
                 float alpha = Color.alpha(foreground);
-                accent = foreground & 0xffffff | (int) (ri.d(0.55f, 0.0f, 1.0f) * alpha) << 24;
+                accent = foreground & 0xffffff | (int) (RangesKt.coerceIn(0.55f, 0.0f, 1.0f) * alpha) << 24;
             }
             paint.setColor(accent);
             SymbolRenderer.draw(canvas, glyph, x, y, size, paint);
@@ -163,7 +163,7 @@ public final class GlyphRenderer {
         if (!highlighted) {
             int keyLabel = palette.keyText;
             float alpha = Color.alpha(keyLabel);
-            labelColor = (int) (ri.d(0.8f, 0.0f, 1.0f) * alpha) << 24 | keyLabel & 0xffffff;
+            labelColor = (int) (RangesKt.coerceIn(0.8f, 0.0f, 1.0f) * alpha) << 24 | keyLabel & 0xffffff;
         } else {
             // Dark or light label depending on the relative luminance of the accent
             int opaque = 0xff000000 | accent;

@@ -21,7 +21,7 @@ import app.ui.RenderUtils;
 import app.ui5.TaskRunner;
 import app.ui5.ClinkThreadFactory;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.az;
 
 import java.util.concurrent.ExecutorService;
@@ -230,13 +230,13 @@ public final class HapticFeedback {
             switch (key.hashCode()) {
                 case 494874255:
                     if (key.equals("haptics.sharpness")) {
-                        this.sharpness = ri.c(value, 0.0d, 1.0d);
+                        this.sharpness = RangesKt.coerceIn(value, 0.0d, 1.0d);
                     }
                     break;
                 case 1139688665:
                     if (key.equals("sound.volume")) {
                         boolean oldActive = this.soundActive && this.soundVolume > 0.0d;
-                        double nextVolume = ri.c(value, 0.0d, 1.0d);
+                        double nextVolume = RangesKt.coerceIn(value, 0.0d, 1.0d);
                         this.soundVolume = nextVolume;
                         // A positive value turns sound on. Zero leaves the flag set, but a zero
                         // volume makes activeNow false.
@@ -253,7 +253,7 @@ public final class HapticFeedback {
                             double[] curveData = this.curve;
                             if (curveData != null) {
                                 // Linear interpolation between neighbouring points of the volume curve
-                                double pos = ri.c(this.soundVolume, 0.0d, 1.0d) * (curveData.length - 1);
+                                double pos = RangesKt.coerceIn(this.soundVolume, 0.0d, 1.0d) * (curveData.length - 1);
                                 int index = (int) pos;
                                 int maxIndex = curveData.length - 2;
                                 // A volume of 1.0 lands on the last segment with fraction 1, so
@@ -271,7 +271,7 @@ public final class HapticFeedback {
                     break;
                 case -1729662591:
                     if (key.equals("haptics.intensity")) {
-                        this.intensity = ri.c(value, 0.0d, 1.0d);
+                        this.intensity = RangesKt.coerceIn(value, 0.0d, 1.0d);
                         if (value > 0.0d) {
                             this.feedbackEnabled = true;
                         }
@@ -327,8 +327,8 @@ public final class HapticFeedback {
         // The MAX_VALUE checks reject NaN and infinities. An intensity of 0.01 or below does
         // nothing.
         if (mgr != null && mgr.hasVibrator() && Math.abs(intensity) <= Double.MAX_VALUE && Math.abs(sharpness) <= Double.MAX_VALUE && intensity > 0.01d) {
-            double amp = ri.c(intensity, 0.0d, 1.0d);
-            double shap = ri.c(sharpness, 0.0d, 1.0d);
+            double amp = RangesKt.coerceIn(intensity, 0.0d, 1.0d);
+            double shap = RangesKt.coerceIn(sharpness, 0.0d, 1.0d);
             // The effect is cached and rebuilt only when the clamped values change.
             if (lastEffect == null || amp != lastIntensity || shap != lastSharpness) {
                 lastIntensity = amp;

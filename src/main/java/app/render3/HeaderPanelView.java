@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public abstract class HeaderPanelView extends View {
     public static int withAlpha(int color, float alpha) {
         // Alpha is scaled by 255 and truncated, so 0.60 gives 153, which is passed with the bounds
         // 0 and 255. The result becomes the top byte, and the mask keeps the RGB bits of color.
-        return color & 0xffffff | ri.e((int) (alpha * 255), 0, 255) << 24;
+        return color & 0xffffff | RangesKt.coerceIn((int) (alpha * 255), 0, 255) << 24;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.math.MathRounding;
 import app.ui5.BitmapCache;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class InkGlowRenderer {
     public static final int colorWithAlpha(ShapeKey key, float strength, float fraction) {
         // Example: strength 0.5 and fraction 0.5 give 0.5 * 255 * 0.5 = 63.75, which rounds to 64
         // before being shifted into the top byte.
-        return key.order & 0xffffff | ri.e(MathRounding.roundToInt(strength * 255.0f * fraction), 0, 255) << 24;
+        return key.order & 0xffffff | RangesKt.coerceIn(MathRounding.roundToInt(strength * 255.0f * fraction), 0, 255) << 24;
     }
 
     /**

@@ -8,7 +8,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -121,7 +121,7 @@ public final class InkSceneState {
         Intrinsics.checkNotNullParameter(inkSceneState, "old");
         final ArrayList nodes = inkSceneState.nodes;
         final RectF bounds = inkSceneState.bounds;
-        lerp = ri.d(lerp, 0.0f, 1.0f);
+        lerp = RangesKt.coerceIn(lerp, 0.0f, 1.0f);
         // A finished blend returns this very object.
         if (lerp >= 1.0f) {
             return this;

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
-import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
 import ink.BrushSpec;
 import ed.MathRounding;
@@ -72,7 +72,7 @@ public final class InkStrokeRenderer {
 
     public static float lerp(float from, float to, float t) {
         // t is clamped, so the result never leaves the from..to range.
-        return MathUtils.clampFloat(t, 0.0F, 1.0F) * (to - from) + from;
+        return RangesKt.coerceIn(t, 0.0F, 1.0F) * (to - from) + from;
     }
 
     /**
@@ -98,13 +98,13 @@ public final class InkStrokeRenderer {
 
     public static float easeCurve(float intensity, float t) {
         // t / intensity, clamped to 0..1. The 0.0001 floor avoids dividing by zero.
-        float normalized = MathUtils.clampFloat((t - 0.0F) / Math.max(intensity - 0.0F, 0.0001F), 0.0F, 1.0F);
+        float normalized = RangesKt.coerceIn((t - 0.0F) / Math.max(intensity - 0.0F, 0.0001F), 0.0F, 1.0F);
         return CollectionUtils.cubicBlend(2, normalized, 3, normalized * normalized);
     }
 
     public static int withAlpha(int rgb, float opacity) {
         // Replaces the alpha byte with the clamped opacity, e.g. 0.2 gives 51 and 1.2 gives 255.
-        return rgb & 0xFFFFFF | MathUtils.clampInt(MathRounding.roundToInt(opacity * 255), 0, 255) << 24;
+        return rgb & 0xFFFFFF | RangesKt.coerceIn(MathRounding.roundToInt(opacity * 255), 0, 255) << 24;
     }
 
     public final List buildStroke(List points, float baseStroke, BrushSpec brush, boolean forceVariableWidth) {

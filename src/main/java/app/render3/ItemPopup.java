@@ -14,7 +14,7 @@ import android.widget.TextView;
 import bd.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class ItemPopup extends PopupWindow {
         // Gravity 51 is TOP|LEFT, so x and y are screen coordinates. The horizontal bound is the
         // view's left plus its spare width, floored at 0. The popup sits 4dp above or below the
         // anchor.
-        showAtLocation(view, 51, ri.e(x, left, (slack >= 0 ? slack : 0) + left),
+        showAtLocation(view, 51, RangesKt.coerceIn(x, left, (slack >= 0 ? slack : 0) + left),
                 location[1] + (above ? (int) (anchor.top - getHeight() - 4 * density) : (int) (4 * density + anchor.bottom)));
     }
 

@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import geometry.MathUtil;
 
@@ -358,7 +359,7 @@ public final class JsonLayoutRenderer {
             // divides by zero.
             double totalValue = Math.max(Double.isNaN(optTotal) ? 1.0 : optTotal, 1e-09);
             double optValue = n.optDouble("value", 0.0);
-            float fraction = (float) ri.c((!Double.isNaN(optValue) ? optValue : 0.0) / totalValue, 0.0, 1.0);
+            float fraction = (float) RangesKt.coerceIn((!Double.isNaN(optValue) ? optValue : 0.0) / totalValue, 0.0, 1.0);
             int tint = color != null ? color : fallback;
             float radius = rect.height() / 2;
             this.fillPaint.setColor(ColorMath.withAlpha(tint, 0.25F));
@@ -444,7 +445,7 @@ public final class JsonLayoutRenderer {
             // maps to 0.5 and the line is drawn flat at mid height.
             for (Double value : smoothed) {
                double doubleValue = value.doubleValue();
-               normalized.add(ri.c(span > 0.0 ? (doubleValue - low) / span : 0.5, 0.0, 1.0));
+               normalized.add(RangesKt.coerceIn(span > 0.0 ? (doubleValue - low) / span : 0.5, 0.0, 1.0));
             }
             // Resample the normalized values to 48 evenly spaced points.
             double step = (double) (normalized.size() - 1) / 47;
@@ -495,8 +496,8 @@ public final class JsonLayoutRenderer {
                float alpha = Color.alpha(tint);
                // Both gradient alphas are scaled from the tint's own alpha, so a translucent tint
                // stays translucent.
-               int topColor = rgb | (int) (ri.d(0.18F, 0.0F, 1.0F) * alpha) << 24;
-               int bottomColor = rgb | (int) (Color.alpha(tint) * ri.d(0.0F, 0.0F, 1.0F)) << 24;
+               int topColor = rgb | (int) (RangesKt.coerceIn(0.18F, 0.0F, 1.0F) * alpha) << 24;
+               int bottomColor = rgb | (int) (Color.alpha(tint) * RangesKt.coerceIn(0.0F, 0.0F, 1.0F)) << 24;
                paint.setShader(new LinearGradient(0.0F, top, 0.0F, bottom, topColor, bottomColor, Shader.TileMode.CLAMP));
                canvas.drawPath(path, paint);
                // The shader must be cleared because fillPaint is shared. Otherwise the following
@@ -520,7 +521,7 @@ public final class JsonLayoutRenderer {
             float alpha = Color.alpha(tint);
             // The stroke fades from a reduced alpha at rect.left to the full tint at rect.right,
             // where the end dot sits.
-            int startColor = tint & 0xffffff | (int) (ri.d(0.35F, 0.0F, 1.0F) * alpha) << 24;
+            int startColor = tint & 0xffffff | (int) (RangesKt.coerceIn(0.35F, 0.0F, 1.0F) * alpha) << 24;
             paint.setShader(new LinearGradient(left, 0.0F, right, 0.0F, startColor, tint, Shader.TileMode.CLAMP));
             canvas.drawPath(path, paint);
             paint.setShader(null);

@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -154,7 +154,7 @@ public final class KeyFillPainter implements bd.c_2 {
                             float alpha = (float) Color.alpha(baseColor);
                             // Alpha = clamp(layer factor * level, 0, 1) * base alpha, e.g. 0.5
                             // with base alpha 200 gives 100; RGB bits are kept.
-                            paint.setColor((int) (ri.d(layerAlpha, 0.0f, 1.0f) * alpha) << 24 | baseColor & 0xffffff);
+                            paint.setColor((int) (RangesKt.coerceIn(layerAlpha, 0.0f, 1.0f) * alpha) << 24 | baseColor & 0xffffff);
                             glowOverlay.drawCachedPath(canvas, keyShape.hitPaths[layer], keyShape, pathBitmapCache);
                         }
                         // Highlight strength is 80% of level capped at 1, e.g. level 0.5 gives
@@ -166,7 +166,7 @@ public final class KeyFillPainter implements bd.c_2 {
                         float highlightAlpha = (float) highlightLevel;
                         int rgb = baseColor & 0xffffff;
                         float alpha = (float) Color.alpha(baseColor);
-                        paint.setColor((int) (ri.d(highlightAlpha, 0.0f, 1.0f) * alpha) << 24 | rgb);
+                        paint.setColor((int) (RangesKt.coerceIn(highlightAlpha, 0.0f, 1.0f) * alpha) << 24 | rgb);
                         canvas.drawPath(keyShape.pressedOutline, paint);
                         canvas.restore();
                     }

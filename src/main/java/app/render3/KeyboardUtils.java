@@ -27,6 +27,7 @@ import app.holder.MultiTypeHolder;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -89,12 +90,12 @@ public abstract class KeyboardUtils {
         float target = clamp01((-0.19833332f * amount + -0.06666667f) * luminance
                 + (-0.15733337f * amount + 1.3333334f) * channel
                 + (amount * -0.053000003f + 0.2f));
-        return ri.e(ed.a_2.b(((target - channel) * 1.6666666f * strength + channel) * 255), 0, 255);
+        return RangesKt.coerceIn(ed.a_2.b(((target - channel) * 1.6666666f * strength + channel) * 255), 0, 255);
     }
 
     public static int hueIndex(float h) {
         if (!Float.isFinite(h)) return 0;
-        else return ed.a_2.b(ri.d(h, 0f, 1f) * 10) % 12;
+        else return ed.a_2.b(RangesKt.coerceIn(h, 0f, 1f) * 10) % 12;
     }
 
     public static KeyMetrics getKeyInfo(int i, String label) {
@@ -120,7 +121,7 @@ public abstract class KeyboardUtils {
                             tags[1] != 0.0d,
                             (float) tags[3],
                             (float) tags[4],
-                            ri.e((int) tags[5], 1, 7),
+                            RangesKt.coerceIn((int) tags[5], 1, 7),
                             (int) tags[6],
                             tags[7] != 0.0d,
                             (int) tags[2]
@@ -462,7 +463,7 @@ public abstract class KeyboardUtils {
             Path innerPath;
             if (inner.width() > 0.0f && inner.height() > 0.0f) {
                 float innerMax = Math.max(0.0f, (Math.min(f2, height) - insetAmount * 2f) / 2f);
-                float roundness = ri.d(f6 / 50.0f, 0.0f, 1.0f);
+                float roundness = RangesKt.coerceIn(f6 / 50.0f, 0.0f, 1.0f);
                 innerPath = Squircle.createSquircle(Math.min(innerMax, z1 ? innerMax : 16.0f) * roundness, inner);
             } else {
                 innerPath = outerPath;
@@ -769,12 +770,12 @@ public abstract class KeyboardUtils {
      * row (0 at the left edge, 1 at the right): fifths from the left, clamped to 0..4.
      */
     public static int getGlassRowVariant(float rowPos) {
-        return ri.e((int) (rowPos * 5), 0, 4);
+        return RangesKt.coerceIn((int) (rowPos * 5), 0, 4);
     }
 
     public static double quantize(double d, int i) {
         if (!Double.isFinite(d)) return 0.0d;
-        double norm = ri.c(d, 0.0d, 1.0d);
+        double norm = RangesKt.coerceIn(d, 0.0d, 1.0d);
         double steps = i;
         return Math.round(norm * steps) / steps;
     }
@@ -902,14 +903,14 @@ public abstract class KeyboardUtils {
     }
 
     public static final int toArgb(double alpha, int color) {
-        var alphaByte = ed.a_2.a(ri.c(alpha, 0.0, 1.0) * 255);
+        var alphaByte = ed.a_2.a(RangesKt.coerceIn(alpha, 0.0, 1.0) * 255);
         return alphaByte << 24 | 0xFFFFFF & color;
     }
 
     public static int rgbToInt(float r, float g, float b) {
-        var rClamped = ri.d(r, 0f, 1f);
-        var gClamped = ri.d(g, 0f, 1f);
-        var bClamped = ri.d(b, 0f, 1f);
+        var rClamped = RangesKt.coerceIn(r, 0f, 1f);
+        var gClamped = RangesKt.coerceIn(g, 0f, 1f);
+        var bClamped = RangesKt.coerceIn(b, 0f, 1f);
 
         return Color.rgb(
                 (int) (rClamped * 255f + 0.5f),
@@ -1139,7 +1140,7 @@ public abstract class KeyboardUtils {
     }
 
     public static float clamp01(float x) {
-        float constrained = ri.d(x, 0.0f, 1.0f);
+        float constrained = RangesKt.coerceIn(x, 0.0f, 1.0f);
         return constrained;
     }
 
@@ -1404,7 +1405,7 @@ public abstract class KeyboardUtils {
                         int ms = (data2[22] & 255) << 8 | (data2[23] & 255);
                         var denominator = ms > 0 ? ms : 100;
                         int numerator = (data2[20] & 255) << 8 | (data2[21] & 255);
-                        int durationMs = (int) ri.f(numerator * 1000L / denominator, 20L, 2147483647L);
+                        int durationMs = (int) RangesKt.coerceIn(numerator * 1000L / denominator, 20L, 2147483647L);
 
                         animationFrames.add(new AnimationFrame(frameWidth, frameHeight, frameX, frameY, durationMs, dispose, blend));
                         break;
@@ -1804,20 +1805,20 @@ public abstract class KeyboardUtils {
         float enhancedChannel;
 
         if (isNeutral) {
-            enhancedChannel = ri.d(0.308f * base + tint * 1.183f - 0.25f, 0.0f, 1.08f);
+            enhancedChannel = RangesKt.coerceIn(0.308f * base + tint * 1.183f - 0.25f, 0.0f, 1.08f);
         } else {
             float offset = (tint - tintLightness) / lightnessRange;
-            float raised = ri.d(Math.min(raisedLightness, 1 - raisedLightness) * offset * 1.199027f + raisedLightness, 0.0f, 1.0f);
-            float raisedBlend = ri.d(x2.a_2.a(tint, raised, raisedMix, raised), 0.0f, 1.0f);
+            float raised = RangesKt.coerceIn(Math.min(raisedLightness, 1 - raisedLightness) * offset * 1.199027f + raisedLightness, 0.0f, 1.0f);
+            float raisedBlend = RangesKt.coerceIn(x2.a_2.a(tint, raised, raisedMix, raised), 0.0f, 1.0f);
             if (enableGamma && anchor > 0.0f) {
-                float glint = ri.d(Math.min(glintLightness, 1 - glintLightness) * offset * 0.950172f + glintLightness, 0.0f, 1.0f);
-                enhancedChannel = (ri.d((glint - tint) * glintMix + tint, 0.0f, 1.0f) - raisedBlend) * anchor + raisedBlend;
+                float glint = RangesKt.coerceIn(Math.min(glintLightness, 1 - glintLightness) * offset * 0.950172f + glintLightness, 0.0f, 1.0f);
+                enhancedChannel = (RangesKt.coerceIn((glint - tint) * glintMix + tint, 0.0f, 1.0f) - raisedBlend) * anchor + raisedBlend;
             } else {
                 enhancedChannel = raisedBlend;
             }
         }
 
-        return ri.d(x2.a_2.a(enhancedChannel, base, tintScale, base), 0.0f, 1.0f);
+        return RangesKt.coerceIn(x2.a_2.a(enhancedChannel, base, tintScale, base), 0.0f, 1.0f);
     }
 
     public static final float readY(JSONArray jSONArray, kotlin.jvm.internal.Ref.IntRef intRef, float f) {
@@ -2051,7 +2052,7 @@ public abstract class KeyboardUtils {
             }
             AudioAttributes build = new AudioAttributes.Builder().setUsage(13).setContentType(4).setFlags(256).build();
 
-            SoundPool build2 = new SoundPool.Builder().setMaxStreams(ri.e(jsonObject.optInt("voices", 3), 3, 64)).setAudioAttributes(build).build();
+            SoundPool build2 = new SoundPool.Builder().setMaxStreams(RangesKt.coerceIn(jsonObject.optInt("voices", 3), 3, 64)).setAudioAttributes(build).build();
 
             int length = optJSONArray.length();
             List<List<String>> arrayList = new ArrayList<>(length);
@@ -2153,7 +2154,7 @@ public abstract class KeyboardUtils {
         }
 
         float f = number != null ? number : 1.0f;
-        return ri.d(f, 0.0f, 1.0f);
+        return RangesKt.coerceIn(f, 0.0f, 1.0f);
     }
 
     public static final double getDoubleOr(

@@ -3,6 +3,7 @@ package app.render3;
 import app.holder.MultiTypeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.SetsKt;
 
 import java.util.List;
@@ -94,12 +95,12 @@ public final class LightingEffect {
 
     /** Speed factor clamped to [0.1, 3]. */
     public final double clampedSpeed() {
-        return ri.c(speedFactor, 0.1, 3.0);
+        return RangesKt.coerceIn(speedFactor, 0.1, 3.0);
     }
 
     /** Brightness clamped to [0, 1]. */
     public final double clampedBrightness() {
-        return ri.c(brightness, 0.0, 1.0);
+        return RangesKt.coerceIn(brightness, 0.0, 1.0);
     }
 
     /**
@@ -122,7 +123,7 @@ public final class LightingEffect {
             for (LightLayerModel layer : (List<LightLayerModel>) config.second) {
                 if (layer.enabled) {
                     String type = layer.pattern;
-                    if (!type.equals("solid") && !type.equals("gradient") && ri.c(layer.speed, 0.0, 4.0) > 0.0) {
+                    if (!type.equals("solid") && !type.equals("gradient") && RangesKt.coerceIn(layer.speed, 0.0, 4.0) > 0.0) {
                         return true;
                     }
                 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.nio.ByteBuffer;
@@ -250,7 +250,7 @@ public final class MaterialDrawer {
                     // The intensity is quantized to steps of 1/32 so that only 33 glitch levels,
                     // and therefore only 33 cache keys, exist. Example: 0.5 gives 16 steps, an
                     // amount of 0.5, glitchKey 125 and a radius slot of 500.
-                    glitchSteps = MathRounding.roundFloat(ri.d(weatherIntensity, 0.0f, 1.0f) * 32.0f);
+                    glitchSteps = MathRounding.roundFloat(RangesKt.coerceIn(weatherIntensity, 0.0f, 1.0f) * 32.0f);
                 } else {
                     glitchSteps = 0;
                 }

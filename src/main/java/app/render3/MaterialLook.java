@@ -10,7 +10,7 @@ import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 public abstract class MaterialLook {
     public static final Lazy lazyValue = el.b(new ValueFactory(4));
@@ -52,7 +52,7 @@ public abstract class MaterialLook {
     public static int toArgb(double alpha, double red, double green, double blue) {
         // Adding 0.5 before the int cast rounds each channel to the nearest step, e.g. 0.18 gives
         // 45.9 + 0.5, so 46.
-        return Color.argb((int) ((255 * ri.c(alpha, 0.0d, 1.0d)) + 0.5d), (int) ((255 * ri.c(red, 0.0d, 1.0d)) + 0.5d), (int) ((255 * ri.c(green, 0.0d, 1.0d)) + 0.5d), (int) ((255 * ri.c(blue, 0.0d, 1.0d)) + 0.5d));
+        return Color.argb((int) ((255 * RangesKt.coerceIn(alpha, 0.0d, 1.0d)) + 0.5d), (int) ((255 * RangesKt.coerceIn(red, 0.0d, 1.0d)) + 0.5d), (int) ((255 * RangesKt.coerceIn(green, 0.0d, 1.0d)) + 0.5d), (int) ((255 * RangesKt.coerceIn(blue, 0.0d, 1.0d)) + 0.5d));
     }
 
     public static double valueNoise(double x, double y, int seed) {
@@ -77,7 +77,7 @@ public abstract class MaterialLook {
 
     public static double smoothRange(double edge0, double edge1, double value) {
         // Equal edges divide by zero here. Every call in this file passes distinct edges.
-        double clamped = ri.c((value - edge0) / (edge1 - edge0), 0.0d, 1.0d);
+        double clamped = RangesKt.coerceIn((value - edge0) / (edge1 - edge0), 0.0d, 1.0d);
         return StateHelpers.scaleOffset(2, clamped, 3, clamped * clamped);
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import app.ui.RenderUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -25,10 +25,10 @@ public abstract class ModelOptions {
     public static int argbFromUnit(double a, double r, double g,
                                    double b) {
         return Color.argb(
-                (int) (0.5D + ri.c(a, 0.0D, 1.0D) * 255.0D),
-                (int) (0.5D + ri.c(r, 0.0D, 1.0D) * 255.0D),
-                (int) (0.5D + ri.c(g, 0.0D, 1.0D) * 255.0D),
-                (int) (0.5D + ri.c(b, 0.0D, 1.0D) * 255.0D));
+                (int) (0.5D + RangesKt.coerceIn(a, 0.0D, 1.0D) * 255.0D),
+                (int) (0.5D + RangesKt.coerceIn(r, 0.0D, 1.0D) * 255.0D),
+                (int) (0.5D + RangesKt.coerceIn(g, 0.0D, 1.0D) * 255.0D),
+                (int) (0.5D + RangesKt.coerceIn(b, 0.0D, 1.0D) * 255.0D));
     }
 
     /**

@@ -12,7 +12,7 @@ import android.graphics.Shader;
 
 import app.math.MathUtil;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 /**
@@ -154,7 +154,7 @@ public final class MoonRenderer extends ShadowPainter {
         paint.setShader(currentHalo);
 
         // Halo alpha grows with intensity and starts higher when highlighted.
-        double haloAlpha = ri.c((isHighlighted ? 0.13D : 0.1D) + 0.16D * intensity, 0.0D, 1.0D);
+        double haloAlpha = RangesKt.coerceIn((isHighlighted ? 0.13D : 0.1D) + 0.16D * intensity, 0.0D, 1.0D);
         paint.setAlpha(MathUtil.roundToInt(haloAlpha * 255.0D));
         canvas.drawCircle((float) cx, (float) cy, (float) haloRadius, paint);
 
@@ -208,7 +208,7 @@ public final class MoonRenderer extends ShadowPainter {
         applyShaderTransform(currentGlow, clusterCenterX, clusterCenterY, clusterRadius);
         paint.setShader(currentGlow);
 
-        double glowAlpha = ri.c((isHighlighted ? 0.34D : 0.2D) + 0.3D * intensity, 0.0D, 1.0D);
+        double glowAlpha = RangesKt.coerceIn((isHighlighted ? 0.34D : 0.2D) + 0.3D * intensity, 0.0D, 1.0D);
         paint.setAlpha(MathUtil.roundToInt(glowAlpha * 255.0D));
         canvas.drawCircle((float) clusterCenterX, (float) clusterCenterY, (float) clusterRadius, paint);
         paint.setAlpha(255);

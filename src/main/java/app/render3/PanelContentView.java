@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -246,7 +247,7 @@ public final class PanelContentView extends HeaderPanelView {
         }
         RectF rectF2 = trackRect(textNode);
         // An empty or inverted range gives fraction 0 instead of dividing by zero.
-        float fraction = d2 > dOptFiniteDouble ? ri.d((float) ((d3 - dOptFiniteDouble) / (d2 - dOptFiniteDouble)), 0.0f, 1.0f) : 0.0f;
+        float fraction = d2 > dOptFiniteDouble ? RangesKt.coerceIn((float) ((d3 - dOptFiniteDouble) / (d2 - dOptFiniteDouble)), 0.0f, 1.0f) : 0.0f;
         getFill().setColor(withAlpha(getPrimaryColor(), 0.15f));
         canvas.drawRoundRect(rectF2.left, Layouts.reverseDensityOffsetYe(this, 2, rectF2.centerY()), rectF2.right, Layouts.densityOffsetYe(this, 2, rectF2.centerY()), getDensity() * 2, getDensity() * 2, getFill());
         getFill().setColor(i);
@@ -899,7 +900,7 @@ public final class PanelContentView extends HeaderPanelView {
         }
         RectF rectF = trackRect(node);
         // The track width is floored at 1 so a collapsed track never divides by zero.
-        double raw = (dMax - dMin) * ri.d((x - rectF.left) / Math.max(1.0f, rectF.width()), 0.0f, 1.0f) + dMin;
+        double raw = (dMax - dMin) * RangesKt.coerceIn((x - rectF.left) / Math.max(1.0f, rectF.width()), 0.0f, 1.0f) + dMin;
         // The value is snapped to the step counted from min, then kept inside min..max. Example:
         // min 0, max 100, step 5, 200px track, x 73 px from the left: raw 36.5 is 7.3 steps, and 7
         // steps gives 35. A step of 0 or less leaves the raw value unsnapped.
@@ -1059,7 +1060,7 @@ public final class PanelContentView extends HeaderPanelView {
             this.dragging = true;
         }
         if (this.dragging) {
-            float fClamp = ri.d(this.scrollOffset + this.lastY - y, 0.0f, Math.max(0.0f, this.contentHeight - Math.max(0.0f, getHeight() - getHeaderHeight())));
+            float fClamp = RangesKt.coerceIn(this.scrollOffset + this.lastY - y, 0.0f, Math.max(0.0f, this.contentHeight - Math.max(0.0f, getHeight() - getHeaderHeight())));
             this.scrollOffset = fClamp;
             invalidate();
         }
@@ -1704,7 +1705,7 @@ public final class PanelContentView extends HeaderPanelView {
                             // Example: values 2, 4, 6 with no low/high. Points go at x 0, w/2 and
                             // w, and from the bottom edge to the top edge.
                             float left = bounds.left + ((bounds.width() * i3) / (values.size() - 1));
-                            float f3 = bounds.bottom - ((float) (bounds.height() * ri.c((dDoubleValue5 - dDoubleValue2) / d3, 0.0d, 1.0d)));
+                            float f3 = bounds.bottom - ((float) (bounds.height() * RangesKt.coerceIn((dDoubleValue5 - dDoubleValue2) / d3, 0.0d, 1.0d)));
                             if (i3 == 0) {
                                 path.moveTo(left, f3);
                             } else {

@@ -15,7 +15,7 @@ import app.particles.EmitterConfig;
 import app.particles.ParticleConfig;
 import app.simulation.Emitter;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -124,7 +124,7 @@ public final class ParticleEffect implements RenderHost {
                 }
                 // Keeps only the RGB of the colour argument. Its alpha is replaced by the computed
                 // mask.
-                pixels[(y * 64) + x] = Color.argb((int) (ri.c(alpha, 0.0d, 1.0d) * 255), Color.red(color), Color.green(color), Color.blue(color));
+                pixels[(y * 64) + x] = Color.argb((int) (RangesKt.coerceIn(alpha, 0.0d, 1.0d) * 255), Color.red(color), Color.green(color), Color.blue(color));
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(pixels, 64, height, Bitmap.Config.ARGB_8888);

@@ -17,7 +17,7 @@ import android.os.SystemClock;
 import app.clink.android.typing.NativeTyping;
 
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import com.google.android.gms.internal.mlkit_genai_rewriting.qf;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -89,11 +89,11 @@ public final class ParticleEffect2 implements RenderHost {
         this.glowBlend = blendStr.equals("glow");
         Object intensityValue = this.params.get("intensity");
         Number intensityNum = (Number) ((intensityValue instanceof Number) ? intensityValue : null);
-        double intensity = ri.c(intensityNum != null ? intensityNum.doubleValue() : 0.7d, 0.0d, 1.0d);
+        double intensity = RangesKt.coerceIn(intensityNum != null ? intensityNum.doubleValue() : 0.7d, 0.0d, 1.0d);
         this.intensity = intensity;
         Object scaleValue = this.params.get("scale");
         Number scaleNum = (Number) ((scaleValue instanceof Number) ? scaleValue : null);
-        this.scaleFactor = ri.c(scaleNum != null ? scaleNum.doubleValue() : 1.0d, 0.3d, 2.5d);
+        this.scaleFactor = RangesKt.coerceIn(scaleNum != null ? scaleNum.doubleValue() : 1.0d, 0.3d, 2.5d);
         this.brightness = (intensity * 0.5d) + 0.5d;
         // -1 is only a starting value. The setSize call at the end of this constructor compares
         // against it before storing the resolved colours.
@@ -158,7 +158,7 @@ public final class ParticleEffect2 implements RenderHost {
         int[] iArr = new int[64 * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < 64; x++) {
-                iArr[(y * 64) + x] = Color.argb((int) (ri.c(((Number) alphaAt.invoke(Double.valueOf((x + 0.5d) / 64), Double.valueOf((y + 0.5d) / height))).doubleValue(), 0.0d, 1.0d) * 255), Color.red(color), Color.green(color), Color.blue(color));
+                iArr[(y * 64) + x] = Color.argb((int) (RangesKt.coerceIn(((Number) alphaAt.invoke(Double.valueOf((x + 0.5d) / 64), Double.valueOf((y + 0.5d) / height))).doubleValue(), 0.0d, 1.0d) * 255), Color.red(color), Color.green(color), Color.blue(color));
             }
         }
         return Bitmap.createBitmap(iArr, 64, height, Bitmap.Config.ARGB_8888);
@@ -529,10 +529,10 @@ public final class ParticleEffect2 implements RenderHost {
                     StrokePaints.applyPaint(color, this.intensity * 0.1d + 0.06d, 0.7f, false);
                     canvas.drawPath(webPath, strokePaint);
                 }
-                // With 0.6 and 0.7 coming out of ri.c, count is (7.2 + 4) * 0.7 + 2 = 7.84, which
+                // With 0.6 and 0.7 coming out of RangesKt.coerceIn, count is (7.2 + 4) * 0.7 + 2 = 7.84, which
                 // ceil turns into 8 spiders. presence then gives the last spider 7.84 - 7 = 0.84
-                // to pass into ri.c, so it can come in partly faded.
-                double count = (12.0d * ri.c(density, 0.0d, 1.0d) + 4.0d) * ri.c(intensity, 0.0d, 1.0d) + 2.0d;
+                // to pass into RangesKt.coerceIn, so it can come in partly faded.
+                double count = (12.0d * RangesKt.coerceIn(density, 0.0d, 1.0d) + 4.0d) * RangesKt.coerceIn(intensity, 0.0d, 1.0d) + 2.0d;
                 int spiderCount = (int) Math.ceil(count);
                 for (int spider = 0; spider < spiderCount; spider++) {
                     double index = spider;
@@ -546,7 +546,7 @@ public final class ParticleEffect2 implements RenderHost {
                     // Progress 0 puts the body 18 units above the top and progress 1 puts it 18
                     // below the bottom, so spiders enter and leave off-screen.
                     double bodyY = (height + 36) * progress + -18;
-                    double presence = ri.c(count - index, 0.0d, 1.0d);
+                    double presence = RangesKt.coerceIn(count - index, 0.0d, 1.0d);
                     // Fully faded in once progress passes 1/14 (about 0.071). The next line fades
                     // out over the last 1/12 of the drop.
                     double fadeIn = Math.min(1.0d, 14 * progress);

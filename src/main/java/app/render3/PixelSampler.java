@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 public final class PixelSampler {
     public final int kind;
@@ -34,8 +34,8 @@ public final class PixelSampler {
                 Bitmap bitmap = this.bitmap;
                 // Scales view coordinates to bitmap pixels, truncating toward zero. With a view
                 // 200 wide and a bitmap 100 wide, x = 150 gives column 75.
-                int clamp = ri.e((int) ((f5 / this.source.viewBounds.width()) * bitmap.getWidth()), 0, bitmap.getWidth() - 1);
-                int clamp2 = ri.e((int) ((f6 / this.source.viewBounds.height()) * bitmap.getHeight()), 0, bitmap.getHeight() - 1);
+                int clamp = RangesKt.coerceIn((int) ((f5 / this.source.viewBounds.width()) * bitmap.getWidth()), 0, bitmap.getWidth() - 1);
+                int clamp2 = RangesKt.coerceIn((int) ((f6 / this.source.viewBounds.height()) * bitmap.getHeight()), 0, bitmap.getHeight() - 1);
                 // The pixels must be stored row-major with a stride equal to the bitmap width.
                 return this.pixels[(bitmap.getWidth() * clamp2) + clamp];
             default:
@@ -43,8 +43,8 @@ public final class PixelSampler {
                 float f9 = (fArr2[0] * f) + (fArr2[1] * f2) + fArr2[2];
                 float f10 = (fArr2[3] * f) + (fArr2[4] * f2) + fArr2[5];
                 Bitmap bitmap2 = this.bitmap;
-                int clamp3 = ri.e((int) ((f9 / this.source.viewBounds.width()) * bitmap2.getWidth()), 0, bitmap2.getWidth() - 1);
-                int clamp4 = ri.e((int) ((f10 / this.source.viewBounds.height()) * bitmap2.getHeight()), 0, bitmap2.getHeight() - 1);
+                int clamp3 = RangesKt.coerceIn((int) ((f9 / this.source.viewBounds.width()) * bitmap2.getWidth()), 0, bitmap2.getWidth() - 1);
+                int clamp4 = RangesKt.coerceIn((int) ((f10 / this.source.viewBounds.height()) * bitmap2.getHeight()), 0, bitmap2.getHeight() - 1);
                 return this.pixels[(bitmap2.getWidth() * clamp4) + clamp3];
         }
     }

@@ -3,7 +3,7 @@ package app.render3;
 import kotlin.collections.SetsKt;
 import numeric.MathKit;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.Objects;
 import java.util.Set;
@@ -86,7 +86,7 @@ public final class PluginMotionLook {
             float grown = MathKit.blend(one, scale, progress, scale);
             float opacity = look.opacity;
             return new MotionPose(grown, grown, x * remaining, y * remaining, look.spin * remaining, tilt * remaining,
-                  ri.d(MathKit.blend(one, opacity, progress, opacity), 0.0F, 1.0F), look.anchor);
+                  RangesKt.coerceIn(MathKit.blend(one, opacity, progress, opacity), 0.0F, 1.0F), look.anchor);
          }
          case "transition": {
             // enterSign is +1 when entering and -1 when leaving; backSign is +1 for back and -1

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 /**
  * Deferred action that passes the captured progress through ri.c with 0.0 and 1.0, then vibrates.
@@ -21,7 +22,7 @@ public final class ProgressUpdater implements Function0, bd.a_2 {
 
     @Override
     public final Object invoke() {
-        feedback.vibrate(ri.c(progress, 0.0D, 1.0D), 1.0D);
+        feedback.vibrate(RangesKt.coerceIn(progress, 0.0D, 1.0D), 1.0D);
         return Unit.INSTANCE;
     }
 }

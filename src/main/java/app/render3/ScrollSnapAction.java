@@ -3,7 +3,7 @@ package app.render3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollSnapAction implements Function0, bd.a_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -33,7 +33,7 @@ public final class ScrollSnapAction implements Function0, bd.a_2 {
         } else {
             target = this.endPos > this.endBound ? this.content.scrollPosition + (this.endPos - this.endBound) : this.content.scrollPosition;
         }
-        float clamped = ri.d(target, 0.0F, maxScroll);
+        float clamped = RangesKt.coerceIn(target, 0.0F, maxScroll);
         // Only a changed position stops the scroller and redraws; an unchanged one leaves any
         // running scroll alone.
         if (clamped != this.content.scrollPosition) {

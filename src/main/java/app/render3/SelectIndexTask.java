@@ -1,6 +1,7 @@
 package app.render3;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -73,7 +74,7 @@ public final class SelectIndexTask implements Runnable {
                 start = view.selectedTab;
                 max = Math.max(0, tabs.size() - 1);
             }
-            index = ri.e(start, 0, max);
+            index = RangesKt.coerceIn(start, 0, max);
         }
         view.selectedTab = index;
         // The scroller is stopped before the offset and overscroll are zeroed, so the grid starts

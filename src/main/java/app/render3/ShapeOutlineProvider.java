@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
             ArrayList corners = new ArrayList();
             Iterator it = shape.toList().iterator();
             while (it.hasNext()) {
-                float r = ri.d(((Number) it.next()).floatValue(), 0.0f, half);
+                float r = RangesKt.coerceIn(((Number) it.next()).floatValue(), 0.0f, half);
                 // Each radius is added twice, as the x and y radius that Path.addRoundRect reads
                 // for each corner.
                 corners.addAll(CollectionsKt.listOf(new Float[] {Float.valueOf(r), Float.valueOf(r)}));

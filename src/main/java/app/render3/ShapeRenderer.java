@@ -15,7 +15,7 @@ import android.graphics.Typeface;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import kotlin.collections.CollectionsKt;
 import collection.CollectionSizes;
@@ -110,7 +110,7 @@ public final class ShapeRenderer {
         List from = transfer.entries;
         ArrayList to = transfer.tags;
         // The max with 1 keeps a zero duration from dividing by zero.
-        float progress = ri.d((float) (now - transfer.start) / Math.max(1L, transfer.end), 0.0f, 1.0f);
+        float progress = RangesKt.coerceIn((float) (now - transfer.start) / Math.max(1L, transfer.end), 0.0f, 1.0f);
         String curve = transfer.label;
         switch (curve) {
             case "ease_in":
@@ -209,7 +209,7 @@ public final class ShapeRenderer {
         }
         int startColor = sourceArgb.intValue();
         int endColor = targetArgb.intValue();
-        float progress = ri.d(t, 0.0f, 1.0f);
+        float progress = RangesKt.coerceIn(t, 0.0f, 1.0f);
         int alpha = Color.alpha(startColor);
         int red = Color.red(startColor);
         int green = Color.green(startColor);
@@ -228,7 +228,7 @@ public final class ShapeRenderer {
         if (paint.getShader() != null) {
             paint.setColor(-16777216);
         }
-        paint.setAlpha((int) (paint.getAlpha() * ri.d(opacity, 0.0f, 1.0f)));
+        paint.setAlpha((int) (paint.getAlpha() * RangesKt.coerceIn(opacity, 0.0f, 1.0f)));
     }
 
     /**
@@ -250,7 +250,7 @@ public final class ShapeRenderer {
         int positionCount = stops.size();
         float[] positions = new float[positionCount];
         for (int i = 0; i < positionCount; i++) {
-            positions[i] = ri.d(((Number) ((Pair) stops.get(i)).getSecond()).floatValue(), 0.0f, 1.0f);
+            positions[i] = RangesKt.coerceIn(((Number) ((Pair) stops.get(i)).getSecond()).floatValue(), 0.0f, 1.0f);
         }
         // The arrays are still built for a single stop, but no shader is returned, since Android
         // gradients need at least two colors.
@@ -652,7 +652,7 @@ public final class ShapeRenderer {
             if (IconDrawer.hasIcon(content)) {
                 float alpha = Color.alpha(color);
                 // Alpha is the color's alpha times opacity. Example: 200 at 0.5 gives 100.
-                paint.setColor(color & 0xffffff | (int) (ri.d(opacity, 0.0f, 1.0f) * alpha) << 24);
+                paint.setColor(color & 0xffffff | (int) (RangesKt.coerceIn(opacity, 0.0f, 1.0f) * alpha) << 24);
                 float iconX;
                 if (alignment < 0.0f) {
                     float half = 2;
@@ -672,7 +672,7 @@ public final class ShapeRenderer {
             textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, parseFontWeight(fontWeight), false));
             textPaint.setTextSize(textSize);
             float alpha = Color.alpha(color);
-            textPaint.setColor(color & 0xffffff | (int) (ri.d(opacity, 0.0f, 1.0f) * alpha) << 24);
+            textPaint.setColor(color & 0xffffff | (int) (RangesKt.coerceIn(opacity, 0.0f, 1.0f) * alpha) << 24);
             textPaint.setTextAlign(Paint.Align.CENTER);
             String fallback = IconDrawer.fallbackText(content);
             float ascent = textPaint.ascent();
@@ -694,7 +694,7 @@ public final class ShapeRenderer {
         }
         int rgb = color & 0xffffff;
         float alpha = Color.alpha(color);
-        textPaint.setColor(rgb | (int) (ri.d(opacity, 0.0f, 1.0f) * alpha) << 24);
+        textPaint.setColor(rgb | (int) (RangesKt.coerceIn(opacity, 0.0f, 1.0f) * alpha) << 24);
         textPaint.setTextAlign(alignment < 0.0f ? Paint.Align.LEFT : alignment > 0.0f ? Paint.Align.RIGHT : Paint.Align.CENTER);
         float textX = alignment < 0.0f ? -width / 2 : alignment > 0.0f ? width / 2 : 0.0f;
         float ascent = textPaint.ascent();
@@ -717,10 +717,10 @@ public final class ShapeRenderer {
         float length = pathMeasure.getLength();
         Path trimmed = this.trimmedPath;
         trimmed.reset();
-        float start = ri.d(trimFrom, 0.0f, 1.0f) * length;
+        float start = RangesKt.coerceIn(trimFrom, 0.0f, 1.0f) * length;
         // Example: length 200 with trim 0.25 to 0.75 gives 50 to 150. If trimTo is below trimFrom,
         // start equals end and the segment is empty.
-        float end = ri.d(Math.max(trimFrom, trimTo), 0.0f, 1.0f) * length;
+        float end = RangesKt.coerceIn(Math.max(trimFrom, trimTo), 0.0f, 1.0f) * length;
         pathMeasure.getSegment(start, end, trimmed, true);
         return trimmed;
     }

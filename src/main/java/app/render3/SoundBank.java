@@ -2,7 +2,7 @@ package app.render3;
 
 import android.media.SoundPool;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public final class SoundBank {
                 if (streamIndex >= lastIndex) streamIndex++;
                 lastIndex = streamIndex;
             }
-            float clamped = ri.d(vol, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(vol, 0.0F, 1.0F);
             int result = soundPool.play(soundIds[soundIndex][streamIndex], clamped, clamped, 1, 0, 1.0F);
             return result != 0;
         }

@@ -4,7 +4,7 @@ import android.view.animation.PathInterpolator;
 
 import app.math.MathUtil;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 public abstract class SpringMotion {
@@ -17,7 +17,7 @@ public abstract class SpringMotion {
      */
     public static float springPosition(float displacement, float velocity, double response, double dampingRatio, float time) {
         float omega = (float) (6.283185307179586d / Math.max(response, 0.01d));
-        float damping = (float) ri.c(dampingRatio, 0.01d, 8.0d);
+        float damping = (float) RangesKt.coerceIn(dampingRatio, 0.01d, 8.0d);
         // Underdamped
         if (damping < 0.999f) {
             // Example: ratio 0.6 and omega 12.566 give sqrt(0.64)·12.566 ≈ 10.05.
@@ -48,7 +48,7 @@ public abstract class SpringMotion {
      */
     public static float springVelocity(float displacement, float velocity, double response, double dampingRatio, float time) {
         float omega = (float) (6.283185307179586d / Math.max(response, 0.01d));
-        float damping = (float) ri.c(dampingRatio, 0.01d, 8.0d);
+        float damping = (float) RangesKt.coerceIn(dampingRatio, 0.01d, 8.0d);
         // Underdamped
         if (damping < 0.999f) {
             float dampedOmega = ((float) Math.sqrt(1.0f - (damping * damping))) * omega;

@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 /**
  * One shared anti-aliased paint and path, reused by every caller instead of allocating per draw.
@@ -24,7 +24,7 @@ public abstract class StrokePaints {
     public static final void applyPaint(int color, double alphaMul, float strokeWidth, boolean fill) {
         Paint p = strokePaint;
         p.setColor(color);
-        p.setAlpha((int) (255 * ri.c(alphaMul, 0.0, 1.0)));
+        p.setAlpha((int) (255 * RangesKt.coerceIn(alphaMul, 0.0, 1.0)));
         p.setStrokeWidth(strokeWidth);
         p.setStyle(fill ? Paint.Style.FILL : Paint.Style.STROKE);
     }

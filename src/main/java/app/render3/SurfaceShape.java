@@ -1,7 +1,7 @@
 package app.render3;
 
 import app.camera.Utils;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 /**
@@ -75,7 +75,7 @@ public final class SurfaceShape {
         // This undoes the sine mapping for targets within ±halfAxis. The clamp keeps rounding just
         // past ±1 out of asin.
         if (Math.abs(curveTarget) <= halfAxis) {
-            return Math.asin(ri.c(curveTarget / radius, -1.0, 1.0)) * radius;
+            return Math.asin(RangesKt.coerceIn(curveTarget / radius, -1.0, 1.0)) * radius;
         }
 
         double signCoeff = Math.signum(curveTarget);

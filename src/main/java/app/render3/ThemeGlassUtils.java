@@ -19,7 +19,7 @@ import app.geometry.CurveMath;
 import app.math.FloatOps;
 import app.ui.RenderUtils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.io.File;
@@ -316,11 +316,11 @@ public final class ThemeGlassUtils {
     }
 
     public static int argbFromUnit(int alpha, double red, double green, double blue) {
-        double clampedRed = ri.c(red, 0.0, 1.0);
+        double clampedRed = RangesKt.coerceIn(red, 0.0, 1.0);
         double full = 255;
         // Adding 0.5 before truncating rounds to the nearest step: 0.5 gives 128.
-        return Color.argb(alpha, (int) (clampedRed * full + 0.5), (int) (ri.c(green, 0.0, 1.0) * full + 0.5),
-                (int) (ri.c(blue, 0.0, 1.0) * full + 0.5));
+        return Color.argb(alpha, (int) (clampedRed * full + 0.5), (int) (RangesKt.coerceIn(green, 0.0, 1.0) * full + 0.5),
+                (int) (RangesKt.coerceIn(blue, 0.0, 1.0) * full + 0.5));
     }
 
     public static ShadowRenderer createRenderer(Map theme, String themeJson, float density, float textScale,
@@ -335,7 +335,7 @@ public final class ThemeGlassUtils {
         // NaN and infinite positions fall back to the center
         if (Math.abs(d) <= Double.MAX_VALUE) {
             float left = rectF.left;
-            return rectF.width() * (float) ri.c(d, 0.1, 0.9) + left;
+            return rectF.width() * (float) RangesKt.coerceIn(d, 0.1, 0.9) + left;
         }
         return rectF.centerX();
     }
@@ -347,7 +347,7 @@ public final class ThemeGlassUtils {
     public static float verticalPosition(RectF rectF, Finish finish, double d) {
         if (Math.abs(d) <= Double.MAX_VALUE) {
             float top = rectF.top;
-            return rectF.height() * (float) ri.c(d, 0.1, 0.9) + top;
+            return rectF.height() * (float) RangesKt.coerceIn(d, 0.1, 0.9) + top;
         }
         float top = rectF.top;
         return rectF.height() * (finish == Finish.SCULPTED ? 0.46F : 0.54F) + top;
@@ -376,7 +376,7 @@ public final class ThemeGlassUtils {
     }
 
     public static float linearToSrgb(float f) {
-        float clamped = ri.d(f, 0.0F, 1.0F);
+        float clamped = RangesKt.coerceIn(f, 0.0F, 1.0F);
         if (clamped <= 0.0031308F) {
             return clamped * 12.92F;
         }
@@ -387,7 +387,7 @@ public final class ThemeGlassUtils {
 
     public static int withAlpha(double alpha, int color) {
         // Truncates instead of rounding: alpha 0.5 gives 127.
-        return Color.argb((int) (ri.c(alpha, 0.0, 1.0) * 255), Color.red(color), Color.green(color), Color.blue(color));
+        return Color.argb((int) (RangesKt.coerceIn(alpha, 0.0, 1.0) * 255), Color.red(color), Color.green(color), Color.blue(color));
     }
 
     /**
@@ -520,7 +520,7 @@ public final class ThemeGlassUtils {
 
     public static int withAlphaFraction(int color, float fraction) {
         // Replaces the alpha byte and keeps the RGB bits; fraction 0.5 gives alpha 127.
-        return color & 0xffffff | ri.e((int) (fraction * 255), 0, 255) << 24;
+        return color & 0xffffff | RangesKt.coerceIn((int) (fraction * 255), 0, 255) << 24;
     }
 
     public static final int blackWithAlpha(float fraction) {
@@ -534,7 +534,7 @@ public final class ThemeGlassUtils {
      */
     public static final byte unitToByte(double d) {
         float[] matrix = GradientCache.MATRIX;
-        return (byte) (int) ri.c(d * 255, 0.0, 255.0);
+        return (byte) (int) RangesKt.coerceIn(d * 255, 0.0, 255.0);
     }
 
     /** Samples a cyclic gradient of linear RGBA stops at the fractional part of the position. */
@@ -551,16 +551,16 @@ public final class ThemeGlassUtils {
         float fromAlpha = from[3];
         float alpha = FloatOps.scaledOffset(to[3], fromAlpha, fraction, fromAlpha);
         float full = 255;
-        int alphaByte = ri.e((int) (alpha * full), 0, 255);
+        int alphaByte = RangesKt.coerceIn((int) (alpha * full), 0, 255);
         float fromRed = from[0];
         // Color channels are mixed in linear space and then encoded back to sRGB; alpha is mixed
         // directly.
-        int red = ri.e((int) (linearToSrgb((to[0] - fromRed) * fraction + fromRed) * full + 0.5F), 0, 255);
+        int red = RangesKt.coerceIn((int) (linearToSrgb((to[0] - fromRed) * fraction + fromRed) * full + 0.5F), 0, 255);
         float fromGreen = from[1];
-        int green = ri.e((int) (linearToSrgb((to[1] - fromGreen) * fraction + fromGreen) * full + 0.5F), 0, 255);
+        int green = RangesKt.coerceIn((int) (linearToSrgb((to[1] - fromGreen) * fraction + fromGreen) * full + 0.5F), 0, 255);
         float fromBlue = from[2];
         return Color.argb(alphaByte, red, green,
-                ri.e((int) (linearToSrgb((to[2] - fromBlue) * fraction + fromBlue) * full + 0.5F), 0, 255));
+                RangesKt.coerceIn((int) (linearToSrgb((to[2] - fromBlue) * fraction + fromBlue) * full + 0.5F), 0, 255));
     }
 
     /**
@@ -640,7 +640,7 @@ public final class ThemeGlassUtils {
             // A single key gets 1.25 times the key width, or exactly the key width with fitToKey;
             // either way it is capped at maxWidth.
             width = Math.min(fitToKey ? key.width() : key.width() * 1.25F, maxWidth);
-            left = ri.d(key.centerX() - width / 2, 0.0F, Math.max(0.0F, maxWidth - width));
+            left = RangesKt.coerceIn(key.centerX() - width / 2, 0.0F, Math.max(0.0F, maxWidth - width));
         }
         float top;
         float reach;
@@ -742,7 +742,7 @@ public final class ThemeGlassUtils {
             int baseColor, double intensity, int topColor, double topStrength, int bottomColor, double bottomStrength,
             double shadeAmount, double size) {
         // size 0 gives a 0.7 scale and size 1 the full size.
-        float sizeScale = (float) (ri.c(size, 0.0, 1.0) * 0.3 + 0.7);
+        float sizeScale = (float) (RangesKt.coerceIn(size, 0.0, 1.0) * 0.3 + 0.7);
         float radiusX = Math.min(r.width() * 0.34F, r.height() * 0.4F) * sizeScale;
         float radiusY = Math.min(r.height() * 0.3F, r.width() * 0.4F) * sizeScale;
         float offset = 0.22F * radiusY;
@@ -765,7 +765,7 @@ public final class ThemeGlassUtils {
         drawRadialEllipse(canvas, paint, centerX, centerY + offset, radiusX, glowHeight, bottomStops, bottomColors);
         int[] coreColors = new int[3];
         // Darken the base color toward black by the shade amount
-        double shade = ri.c(shadeAmount * intensity, 0.0, 1.0);
+        double shade = RangesKt.coerceIn(shadeAmount * intensity, 0.0, 1.0);
         int red = Color.red(baseColor);
         // -16777216 is opaque black, so every channel moves toward 0 as shade grows.
         int shadedRed = (int) ((Color.red(-16777216) - red) * shade + red);

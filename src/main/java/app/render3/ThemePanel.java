@@ -15,7 +15,7 @@ import app.clink.ui.ClickAction;
 import app.ui10.Layouts;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class ThemePanel extends HeaderPanelView {
         }
         // The upper bound is the scroll range. Taking the max with 0 keeps it at 0 when the
         // content is shorter than the viewport.
-        panel.scrollY = ri.d(start + delta, 0.0f, Math.max(0.0f, panel.contentHeight(panel.getWidth()) - viewportHeight));
+        panel.scrollY = RangesKt.coerceIn(start + delta, 0.0f, Math.max(0.0f, panel.contentHeight(panel.getWidth()) - viewportHeight));
         panel.invalidate();
     }
 
@@ -189,7 +189,7 @@ public final class ThemePanel extends HeaderPanelView {
         float height = getHeight() - getHeaderHeight();
         // Moving the finger up increases scrollY. The offset is measured from the down point, not
         // accumulated per event.
-        scrollY = ri.d((scrollStart - (y - downY)), 0.0f, Math.max(0.0f, contentHeight(getWidth()) - height));
+        scrollY = RangesKt.coerceIn((scrollStart - (y - downY)), 0.0f, Math.max(0.0f, contentHeight(getWidth()) - height));
         invalidate();
     }
 

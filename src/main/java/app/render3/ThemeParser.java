@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.inputmethod.InputConnection;
 
 import app.clink.bridge.ClinkBridge;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public abstract class ThemeParser {
         } else {
             n = null;
         }
-        return ri.c(n != null ? n.doubleValue() : 1.0d, 0.0d, 1.0d);
+        return RangesKt.coerceIn(n != null ? n.doubleValue() : 1.0d, 0.0d, 1.0d);
     }
 
     // Blends the colour toward black or white, whichever contrasts more, until the ratio is reached
@@ -298,7 +298,7 @@ public abstract class ThemeParser {
         while (positionIterator.hasNext()) {
             Object positionRaw = ((Map) positionIterator.next()).get("position");
             Number position = positionRaw instanceof Number ? (Number) positionRaw : null;
-            positions.add(Float.valueOf(ri.d(position != null ? position.floatValue() : 0.0f, 0.0f, 1.0f)));
+            positions.add(Float.valueOf(RangesKt.coerceIn(position != null ? position.floatValue() : 0.0f, 0.0f, 1.0f)));
         }
         float[] positionArray = CollectionsKt.toFloatArray(positions);
         return new GradientSpec(gradientType, rotationDeg, colors, positionArray, scale);
@@ -338,7 +338,7 @@ public abstract class ThemeParser {
         if (n != null) {
             double candidate = n.doubleValue();
             if (!Double.isInfinite(candidate) && !Double.isNaN(candidate)) {
-                return ri.c(candidate, min, max);
+                return RangesKt.coerceIn(candidate, min, max);
             }
         }
         return fallback;

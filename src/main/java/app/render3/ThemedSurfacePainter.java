@@ -23,6 +23,7 @@ import kotlin.Pair;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.Iterator;
@@ -197,7 +198,7 @@ public final class ThemedSurfacePainter {
         } else {
             inset = 4.0f;
         }
-        this.faceInset = ri.d(inset, 0.0f, 12.0f);
+        this.faceInset = RangesKt.coerceIn(inset, 0.0f, 12.0f);
         Object edgesValue = theme.get("mechanicalShowEdges");
         Boolean edges = edgesValue instanceof Boolean ? (Boolean) edgesValue : null;
         this.showEdges = edges != null ? edges : false;
@@ -215,7 +216,7 @@ public final class ThemedSurfacePainter {
         } else {
             curveRaw = 0.0;
         }
-        double curveAmount = ri.c(curveRaw, 0.0, 1.0);
+        double curveAmount = RangesKt.coerceIn(curveRaw, 0.0, 1.0);
         this.curve = curveAmount;
         // Only the exact string "inset" selects the inset direction.
         this.curveInset = Objects.equals(theme.get("mechanicalCurveDirection"), "inset");
@@ -229,7 +230,7 @@ public final class ThemedSurfacePainter {
         } else {
             start = 0.45;
         }
-        this.curveStart = ri.c(start, 0.1, 0.8);
+        this.curveStart = RangesKt.coerceIn(start, 0.1, 0.8);
         // curveRounding is read only when curve is above zero and stays 0 otherwise, so
         // curveRadius and the refraction bevel ignore it on flat faces.
         double rounding = 0.0;
@@ -243,7 +244,7 @@ public final class ThemedSurfacePainter {
                     rounding = finite.doubleValue();
                 }
             }
-            rounding = ri.c(rounding, 0.0, 1.0);
+            rounding = RangesKt.coerceIn(rounding, 0.0, 1.0);
         }
         this.curveRounding = rounding;
         this.cacheKey = new CacheKey(0, 0, 0, 0, 0, 0, 0, 0);
@@ -470,7 +471,7 @@ public final class ThemedSurfacePainter {
      * edge0 and edge1 must differ, because equal edges divide by zero.
      */
     public static final double smoothStep(double edge0, double edge1, double x) {
-        double t = ri.c((x - edge0) / (edge1 - edge0), 0.0, 1.0);
+        double t = RangesKt.coerceIn((x - edge0) / (edge1 - edge0), 0.0, 1.0);
         return combine(2, t, 3, t * t);
     }
 
@@ -590,7 +591,7 @@ public final class ThemedSurfacePainter {
                             // Over the last 38% of the bevel (t from 0.62 to 1) the normal turns
                             // towards the inner shape's own gradient. This way the shading meets
                             // the face's rounded corners without a seam.
-                            double towardsInner = ri.c((t - 0.62) / 0.38, 0.0, 1.0);
+                            double towardsInner = RangesKt.coerceIn((t - 0.62) / 0.38, 0.0, 1.0);
                             double weight = combine(2, towardsInner, 3, towardsInner * towardsInner);
                             normalX = (innerX / innerLength - normalX) * weight + normalX;
                             normalY = (innerY / innerLength - normalY) * weight + normalY;
@@ -600,7 +601,7 @@ public final class ThemedSurfacePainter {
                         double swell = (Math.sin(3.141592653589793 * t) * 0.25 + 0.75) * 1.12;
                         // Over t from 0.82 to 1 the flat slope drops by up to 65%. At t = 1 it is
                         // 0.35 × 0.84 = 0.294.
-                        double edgeFade = ri.c((t - 0.82) / 0.18000000000000005, 0.0, 1.0);
+                        double edgeFade = RangesKt.coerceIn((t - 0.82) / 0.18000000000000005, 0.0, 1.0);
                         double flatSlope = (1.0 - (3 - 2 * edgeFade) * (edgeFade * edgeFade) * 0.65) * swell;
                         double slope;
                         if (!curveInset) {
@@ -629,12 +630,12 @@ public final class ThemedSurfacePainter {
                         // Any curve of 0.25 or more uses the profile slope alone. A curve of 0.1
                         // mixes 40% of the profile slope into the flat slope.
                         double blended = Math.min(1.0, curve * 4) * deltaSlope + flatSlope;
-                        double shadeX = ri.c(normalX * blended, -1.9, 1.9);
-                        double shadeY = ri.c(normalY * blended, -1.9, 1.9);
+                        double shadeX = RangesKt.coerceIn(normalX * blended, -1.9, 1.9);
+                        double shadeY = RangesKt.coerceIn(normalY * blended, -1.9, 1.9);
                         // The shaded color's own alpha is masked off with 0xffffff. The top byte
                         // then carries edge coverage times alpha.
                         pixels[row * bitmapWidth + col] = mechanicalLight.colorAt(shadeX, shadeY, color, dark, pressed) & 0xffffff
-                                | a_2.b(ri.d(0.5f - outerDistance, 0.0f, 1.0f) * alpha * 255) << 24;
+                                | a_2.b(RangesKt.coerceIn(0.5f - outerDistance, 0.0f, 1.0f) * alpha * 255) << 24;
                     }
                 }
             }
@@ -784,7 +785,7 @@ public final class ThemedSurfacePainter {
         boolean hasInner = innerRect.width() > 0.0f && innerRect.height() > 0.0f;
 
         float maxCorner = Math.max(0.0f, (Math.min(faceRect.width(), faceRect.height()) - inset * 2.0f) / 2.0f);
-        float cornerScale = ri.d(innerRadius / 50.0f, 0.0f, 1.0f);
+        float cornerScale = RangesKt.coerceIn(innerRadius / 50.0f, 0.0f, 1.0f);
         // Light themes cap the inner corner at 16 dp, while dark themes use the largest corner
         // that fits. cornerScale, from innerRadius / 50, then scales the corner.
         float innerCorner = Math.min(maxCorner, dark ? maxCorner : 16.0f * density) * cornerScale;

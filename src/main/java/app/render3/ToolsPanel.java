@@ -15,6 +15,7 @@ import app.clink.android.ClinkIME;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import app.clink.support.ImeActionFunction;
 
@@ -102,7 +103,7 @@ public final class ToolsPanel extends HeaderPanelView {
         // A tile above the top lowers the offset by its overshoot plus one spacing; otherwise the
         // offset rises by how far its bottom passes f, plus one spacing. At density 2, a top of
         // -30 lowers the offset by 42.
-        toolsPanel.scrollOffset = ri.d(f2 + (f3 < 0.0f ? f3 - toolsPanel.getSpacing() : (rectF.bottom - f) + toolsPanel.getSpacing()), 0.0f, max);
+        toolsPanel.scrollOffset = RangesKt.coerceIn(f2 + (f3 < 0.0f ? f3 - toolsPanel.getSpacing() : (rectF.bottom - f) + toolsPanel.getSpacing()), 0.0f, max);
         toolsPanel.invalidate();
     }
 
@@ -202,7 +203,7 @@ public final class ToolsPanel extends HeaderPanelView {
         }
         if (this.scrolling) {
             // Dragging down lowers the offset, so content follows the finger.
-            this.scrollOffset = ri.d(this.scrollOffsetAtStart - (f2 - this.touchStartY), 0.0f, max);
+            this.scrollOffset = RangesKt.coerceIn(this.scrollOffsetAtStart - (f2 - this.touchStartY), 0.0f, max);
             invalidate();
         }
     }
@@ -252,7 +253,7 @@ public final class ToolsPanel extends HeaderPanelView {
                     f3 *= 2.0f;
                 }
                 // The scaled alpha goes into the top byte while the low 24 colour bits are kept.
-                fill.setColor(((int) (ri.d(f3, 0.0f, 1.0f) * Color.alpha(categoryColor))) << 24 | (16777215 & categoryColor));
+                fill.setColor(((int) (RangesKt.coerceIn(f3, 0.0f, 1.0f) * Color.alpha(categoryColor))) << 24 | (16777215 & categoryColor));
                 if (getGlassPanels()) {
                     drawPanelFrame(canvas, rectF, density, getFill().getColor());
                 } else {
@@ -268,7 +269,7 @@ public final class ToolsPanel extends HeaderPanelView {
                 getFill().setStrokeWidth(getDensity() * 0.75f);
                 Paint fill2 = getFill();
                 float f4 = z ? 0.22f : 0.3f;
-                fill2.setColor(((int) (ri.d(f4, 0.0f, 1.0f) * Color.alpha(categoryColor))) << 24 | (16777215 & categoryColor));
+                fill2.setColor(((int) (RangesKt.coerceIn(f4, 0.0f, 1.0f) * Color.alpha(categoryColor))) << 24 | (16777215 & categoryColor));
                 canvas.drawRoundRect(rectF, density, density, getFill());
                 // Reset to FILL so the glyph below is filled.
                 getFill().setStyle(Paint.Style.FILL);

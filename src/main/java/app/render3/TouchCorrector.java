@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -155,14 +155,14 @@ public final class TouchCorrector {
                             // Only shift when the mean offset is significant for the sample size.
                             if (count >= 30 && stats.stdDevX() > 0.0
                                     && Math.abs(stats.meanX()) > stats.stdDevX() * 2 / Math.sqrt(count)) {
-                                double shift = ri.c(-ri.c(strength, 0.0, 1.0) * stats.meanX(), -0.25, 0.25) * weight;
+                                double shift = RangesKt.coerceIn(-RangesKt.coerceIn(strength, 0.0, 1.0) * stats.meanX(), -0.25, 0.25) * weight;
                                 float width = bounds.width();
                                 shiftX += shift * width * decay;
                             }
                             int countY = stats.count;
                             if (countY >= 30 && stats.stdDevY() > 0.0
                                     && Math.abs(stats.meanY()) > stats.stdDevY() * 2 / Math.sqrt(countY)) {
-                                double shift = weight * ri.c(-ri.c(strength, 0.0, 1.0) * stats.meanY(), -0.25, 0.25);
+                                double shift = weight * RangesKt.coerceIn(-RangesKt.coerceIn(strength, 0.0, 1.0) * stats.meanY(), -0.25, 0.25);
                                 float height = bounds.height();
                                 shiftY += shift * height * decay;
                             }

@@ -18,7 +18,7 @@ import app.clink.android.ClinkIME;
 import app.ui10.StateHelpers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -475,13 +475,13 @@ public final class TranslatePanel extends HeaderPanelView {
                 if (iHashCode != -934426595) {
                     if (iHashCode != -896505829) {
                         if (iHashCode == 3322014 && str.equals("list")) {
-                            this.listScroll = ri.d(this.listScroll + f3, 0.0f, this.maxListScroll);
+                            this.listScroll = RangesKt.coerceIn(this.listScroll + f3, 0.0f, this.maxListScroll);
                         }
                     } else if (str.equals("source")) {
-                        this.sourceScroll = ri.d(this.sourceScroll + f3, 0.0f, this.maxSourceScroll);
+                        this.sourceScroll = RangesKt.coerceIn(this.sourceScroll + f3, 0.0f, this.maxSourceScroll);
                     }
                 } else if (str.equals("result")) {
-                    this.resultScroll = ri.d(this.resultScroll + f3, 0.0f, this.maxResultScroll);
+                    this.resultScroll = RangesKt.coerceIn(this.resultScroll + f3, 0.0f, this.maxResultScroll);
                 }
             }
         }
@@ -662,7 +662,7 @@ public final class TranslatePanel extends HeaderPanelView {
             float maxScroll = this.maxSourceScroll = drawLayout(canvas, rectF2, buildLayout(spannableString, fontSizeFor(controller.composeText), rectF2.width() - (getDensity() * 32), textColor, 400), this.sourceScroll);
             // The stored maximum comes from this layout, so a shorter text lowers the limit on the
             // same frame.
-            this.sourceScroll = ri.d(this.sourceScroll, 0.0f, maxScroll);
+            this.sourceScroll = RangesKt.coerceIn(this.sourceScroll, 0.0f, maxScroll);
             arrayList.add(new kotlin.Pair("source", new RectF(rectF2)));
             // The accessibility label is the placeholder or the typed text, without the hint.
             labels.put("source", strLabel3);
@@ -1197,7 +1197,7 @@ public final class TranslatePanel extends HeaderPanelView {
         // passes the panel bottom, or 0 when everything fits. Ten rows at density 2 take 800 px on
         // their own.
         float maxScroll = this.maxListScroll = Math.max(0.0f, StateHelpers.densityOffsetMh(this, f4, (arrayList.size() * density) + f7) - rectF.bottom);
-        this.listScroll = ri.d(this.listScroll, 0.0f, maxScroll);
+        this.listScroll = RangesKt.coerceIn(this.listScroll, 0.0f, maxScroll);
         getText().setTextAlign(Paint.Align.CENTER);
         getText().setTypeface(getHost().getTypeface());
         // The whole-section "list" rect is added last. hitTest skips it in its button pass, so
@@ -1221,7 +1221,7 @@ public final class TranslatePanel extends HeaderPanelView {
         if (effectBase instanceof TextSegment) {
             String str = ((TextSegment) effectBase).text;
             float maxScroll = this.maxResultScroll = drawLayout(canvas, rectF, buildLayout(str, fontSizeFor(str), rectF.width() - (getDensity() * 32), getPanelText(), 500), this.resultScroll);
-            this.resultScroll = ri.d(this.resultScroll, 0.0f, maxScroll);
+            this.resultScroll = RangesKt.coerceIn(this.resultScroll, 0.0f, maxScroll);
             arrayList.add(new kotlin.Pair("result", new RectF(rectF)));
             map.put("result", str);
             return;
@@ -1231,7 +1231,7 @@ public final class TranslatePanel extends HeaderPanelView {
             float maxScroll = this.maxResultScroll = drawLayout(canvas, rectF,
                     buildLayout(messageException.message, 14 * getDensity(), rectF.width() - (getDensity() * 32), HeaderPanelView.withAlpha(getPanelText(), 0.5f), 400),
                     this.resultScroll);
-            this.resultScroll = ri.d(this.resultScroll, 0.0f, maxScroll);
+            this.resultScroll = RangesKt.coerceIn(this.resultScroll, 0.0f, maxScroll);
             arrayList.add(new kotlin.Pair("result", new RectF(rectF)));
             map.put("result", messageException.message);
             return;
@@ -1250,7 +1250,7 @@ public final class TranslatePanel extends HeaderPanelView {
             // less than the area. At scale 2 with 3 lines that comes to 128 + 107.64 = 235.64 px.
             float contentHeight = Math.max(height, (64 * scale) + (ColorMath.wrapText(string, width - (48 * scale), 13 * scale, text).size() * 13 * scale * 1.38f));
             float maxScroll = this.maxResultScroll = Math.max(0.0f, contentHeight - rectF.height());
-            this.resultScroll = ri.d(this.resultScroll, 0.0f, maxScroll);
+            this.resultScroll = RangesKt.coerceIn(this.resultScroll, 0.0f, maxScroll);
             float cardTop = rectF.top - this.resultScroll;
             RectF rectF5 = new RectF(rectF.left, cardTop, rectF.right, contentHeight + cardTop);
             canvas.save();

@@ -22,7 +22,7 @@ import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -256,7 +256,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 // edge of the chip window. For example, if the last chip would end at 500 and the
                 // window ends at 300, the value is 200. Math.max keeps it at 0 when every chip
                 // fits. Dragging left (x below pressX) raises the offset.
-                this.chipScrollX = ri.d(this.scrollStartX - (x - this.pressX), 0.0f, Math.max(0.0f, n3 - toLabelRight - (candidateLayout.toRect.right - toLabelRight)));
+                this.chipScrollX = RangesKt.coerceIn(this.scrollStartX - (x - this.pressX), 0.0f, Math.max(0.0f, n3 - toLabelRight - (candidateLayout.toRect.right - toLabelRight)));
                 this.invalidate();
             }
         }
@@ -511,7 +511,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 // puts the chip in the middle. For example, with a window 240 wide and the chip
                 // centre at 400 past the "To" label, the offset becomes 280. The upper argument is
                 // again the row width minus the window width, floored at 0.
-                this.chipScrollX = ri.d(rectF.centerX() + this.chipScrollX - toLabelRight - n25 / 2, 0.0f, Math.max(0.0f, n27 - n25));
+                this.chipScrollX = RangesKt.coerceIn(rectF.centerX() + this.chipScrollX - toLabelRight - n25 / 2, 0.0f, Math.max(0.0f, n27 - n25));
                 this.invalidate();
             }
         }

@@ -12,7 +12,7 @@ import app.clink.android.translation.TranslationNative;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lk;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -86,7 +86,7 @@ public final class ValueFactory implements bd.a_2 {
                     if (x % 2 == 0 || y % 2 == 0) {
                         level = Math.max(level, 0.34d);
                     }
-                    pixels[p] = ri.e((int) (level * 255), 0, 255);
+                    pixels[p] = RangesKt.coerceIn((int) (level * 255), 0, 255);
                 }
                 return pixels;
             }

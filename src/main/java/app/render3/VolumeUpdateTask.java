@@ -4,7 +4,7 @@ import android.media.AudioManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 plays a feedback sound. Every other kind only re-reads the ringer state.
@@ -40,7 +40,7 @@ public final class VolumeUpdateTask implements Runnable {
                     }
                     AudioManager audioManager = hapticFeedback.audioManager;
                     if (audioManager != null) {
-                        audioManager.playSoundEffect(5, (float) ri.c(hapticFeedback.soundVolume, 0.0d, 1.0d));
+                        audioManager.playSoundEffect(5, (float) RangesKt.coerceIn(hapticFeedback.soundVolume, 0.0d, 1.0d));
                         return;
                     }
                     return;

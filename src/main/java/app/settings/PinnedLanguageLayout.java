@@ -50,7 +50,7 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
 import kotlin.jvm.functions.Function0;
@@ -283,9 +283,9 @@ public final class PinnedLanguageLayout implements Function3, bd.f_2 {
                     // Cell width grows with the font scale; between one and three columns fit the width.
                     float cellWidth = Math.max(1.0f, ((t4.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY)).getFontScale() * 0.9f) * 120.0f;
                     // At font scale 1.0 the cell is max(1, 0.9) × 120 = 120, and a max width of
-                    // 350 gives (350 + 10) / 120 = 3 before ri.e. At font scale 1.5 the cell is
+                    // 350 gives (350 + 10) / 120 = 3 before RangesKt.coerceIn. At font scale 1.5 the cell is
                     // 1.35 × 120 = 162, and the same width gives 2.
-                    int columns = ri.e((int) ((boxWithConstraints.getMaxWidth() + 10.0f) / cellWidth), 1, 3);
+                    int columns = RangesKt.coerceIn((int) ((boxWithConstraints.getMaxWidth() + 10.0f) / cellWidth), 1, 3);
                     // One spacing value serves both the gap between rows and the gap between cells
                     // in a row.
                     float spacing = 10;

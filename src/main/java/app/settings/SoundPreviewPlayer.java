@@ -10,7 +10,7 @@ import app.render3.SoundBank;
 import app.ui3.TaskContinuation;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.g5_2;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public final class SoundPreviewPlayer {
             AudioManager audioManager = this.audioManager;
             if (audioManager != null) {
                 // Effect 5 is AudioManager.FX_KEYPRESS_STANDARD.
-                audioManager.playSoundEffect(5, ri.d(volume, 0.0f, 1.0f));
+                audioManager.playSoundEffect(5, RangesKt.coerceIn(volume, 0.0f, 1.0f));
                 return;
             }
             return;

@@ -28,7 +28,7 @@ import c2.t1_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import g2.b1_2;
 import g2.p1_2;
@@ -244,7 +244,7 @@ public final class ProfileComposable implements bd.f_2 {
                     // The ratio is still 0 at phase 0.7, so the first 0.3 of the window shows no
                     // progress. At phase 1.0 the ratio is 0.5, and it reaches 1.0 at phase 1.3. It
                     // is passed on with the bounds 0.0 and 1.0.
-                    double reveal$iv = revealing$iv ? ri.c((phase - 0.7) / 0.6, 0.0, 1.0) : 0.0;
+                    double reveal$iv = revealing$iv ? RangesKt.coerceIn((phase - 0.7) / 0.6, 0.0, 1.0) : 0.0;
                     boolean showAnswer$iv = animated$iv && phase >= 1.6;
                     // The loop below draws from revealedWords during the window and from
                     // plainWords otherwise, so index 2 of revealedWords is the word that gets
@@ -379,7 +379,7 @@ public final class ProfileComposable implements bd.f_2 {
                     // The ratio is 0 at phase 0.6 and 1 at 0.9 before being scaled by 18, so phase
                     // 0.75 gives 0.5 * 18 = 9. Between 0.5 and 0.6 the raw ratio is negative
                     // before the bounds 0.0 and 1.0 are passed.
-                    double slide = sliding ? ri.c((phase2 - 0.6) / 0.3, 0.0, 1.0) * 18 : 0.0;
+                    double slide = sliding ? RangesKt.coerceIn((phase2 - 0.6) / 0.3, 0.0, 1.0) * 18 : 0.0;
                     boolean showAnswer = animated && phase2 >= 0.95;
                     float dimAlpha = animated ? 1.0F : 0.45F;
                     LayerEffect effect = new LayerEffect(5, dimAlpha);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import app.animation.Animatable2;
 import graphics.ColorFactory;
@@ -61,7 +61,7 @@ public final class AnimationEffectModifier implements Function1, bd.c_2 {
                     // "none" leaves alpha alone; every other name fades, with progress clamped to
                     // 0..1 so an overshooting value still gives a valid alpha.
                     if (!Intrinsics.areEqual(str, "none")) {
-                        graphicsLayerScope.setAlpha(MathUtils.clamp(floatValue, 0.0f, 1.0f));
+                        graphicsLayerScope.setAlpha(RangesKt.coerceIn(floatValue, 0.0f, 1.0f));
                     }
                     switch (str) {
                         case "slide":

@@ -84,6 +84,7 @@ import ui.ResultCallbacks;
 import app.ui3.ShelfActionLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import app.ui11.SliderKt;
 import kotlin.Pair;
 import app.ui7.EntryKind;
@@ -2352,7 +2353,7 @@ public abstract class BackgroundEffectSettings {
                         // This test fails for NaN and both infinities, because any comparison with
                         // NaN is false, so those values reach the throw.
                         if (Math.abs(it.doubleValue()) <= Double.MAX_VALUE) {
-                            linkedHashMap.put(key, Double.valueOf(ri.c(it.doubleValue(), 0.0d, 1.0d)));
+                            linkedHashMap.put(key, Double.valueOf(RangesKt.coerceIn(it.doubleValue(), 0.0d, 1.0d)));
                             continue;
                         }
                     }
@@ -2601,8 +2602,8 @@ public abstract class BackgroundEffectSettings {
 
     // Finite numbers are clamped into [min, max]; anything else that is present is rejected.
     public static final double readBoundedNumber(Map map, String key, double fallback, double min, double max) {
-        // A missing or null key returns the fallback as given, without passing it through ri.c.
-        // For example, strength 1.5 with bounds 0 and 1 goes through ri.c, while an absent
+        // A missing or null key returns the fallback as given, without passing it through RangesKt.coerceIn.
+        // For example, strength 1.5 with bounds 0 and 1 goes through RangesKt.coerceIn, while an absent
         // strength returns 0.6 directly.
         Object value = map.get(key);
         if (value == null) {
@@ -2610,9 +2611,9 @@ public abstract class BackgroundEffectSettings {
         }
         if (value instanceof Number) {
             Number it = (Number) value;
-            // NaN and infinities fail this test and are rejected rather than passed to ri.c.
+            // NaN and infinities fail this test and are rejected rather than passed to RangesKt.coerceIn.
             if (Math.abs(it.doubleValue()) <= Double.MAX_VALUE) {
-                return ri.c(it.doubleValue(), min, max);
+                return RangesKt.coerceIn(it.doubleValue(), min, max);
             }
         }
         throw new IllegalArgumentException("Failed requirement.");
@@ -4197,7 +4198,7 @@ public abstract class BackgroundEffectSettings {
                     } else {
                         redNumber = null;
                     }
-                    float red = ri.d(redNumber != null ? redNumber.floatValue() : 1.0F, 0.0F, 1.0F);
+                    float red = RangesKt.coerceIn(redNumber != null ? redNumber.floatValue() : 1.0F, 0.0F, 1.0F);
                     Object greenValue = entry.get("g");
                     Number greenNumber;
                     if (greenValue instanceof Number) {
@@ -4205,7 +4206,7 @@ public abstract class BackgroundEffectSettings {
                     } else {
                         greenNumber = null;
                     }
-                    float green = ri.d(greenNumber != null ? greenNumber.floatValue() : 1.0F, 0.0F, 1.0F);
+                    float green = RangesKt.coerceIn(greenNumber != null ? greenNumber.floatValue() : 1.0F, 0.0F, 1.0F);
                     Object blueValue = entry.get("b");
                     Number blueNumber;
                     if (blueValue instanceof Number) {
@@ -4214,7 +4215,7 @@ public abstract class BackgroundEffectSettings {
                         blueNumber = null;
                     }
                     long packed = d3.h0_2.e(red, green,
-                            ri.d(blueNumber != null ? blueNumber.floatValue() : 1.0F, 0.0F, 1.0F), 0.0F, 24);
+                            RangesKt.coerceIn(blueNumber != null ? blueNumber.floatValue() : 1.0F, 0.0F, 1.0F), 0.0F, 24);
                     parsed.add(new d3.y_2(packed));
                 }
             }
@@ -4691,7 +4692,7 @@ public abstract class BackgroundEffectSettings {
                 } else {
                     redValue = null;
                 }
-                float red = ri.d(redValue != null ? redValue.floatValue() : 1.0F, 0.0F, 1.0F);
+                float red = RangesKt.coerceIn(redValue != null ? redValue.floatValue() : 1.0F, 0.0F, 1.0F);
                 Object greenRaw = color.get("g");
                 Number greenValue;
                 if (greenRaw instanceof Number) {
@@ -4699,14 +4700,14 @@ public abstract class BackgroundEffectSettings {
                 } else {
                     greenValue = null;
                 }
-                float green = ri.d(greenValue != null ? greenValue.floatValue() : 1.0F, 0.0F, 1.0F);
+                float green = RangesKt.coerceIn(greenValue != null ? greenValue.floatValue() : 1.0F, 0.0F, 1.0F);
                 Object blueRaw = color.get("b");
                 if (blueRaw instanceof Number) {
                     blueValue = (Number) blueRaw;
                 }
                 // Missing or non-numeric channels use 1; out-of-range values are clamped, e.g. r =
                 // 1.4 becomes 1 and r = -0.2 becomes 0.
-                long argb = d3.h0_2.e(red, green, ri.d(blueValue != null ? blueValue.floatValue() : 1.0F, 0.0F, 1.0F), 0.0F, 24);
+                long argb = d3.h0_2.e(red, green, RangesKt.coerceIn(blueValue != null ? blueValue.floatValue() : 1.0F, 0.0F, 1.0F), 0.0F, 24);
                 String label = fj.d("Color", composer);
                 String editLabel = fj.d("Edit", composer);
                 String removeLabel = fj.d("Remove color", composer);

@@ -1,7 +1,7 @@
 package app.theme;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ItemGridContent implements bd.f_2 {
             }
             // Example: d() = 340 and cellWidth = 80 give (348 / 88) = 3 columns. A maxColumns of 2
             // lowers that to 2, and a very narrow width still gives 1.
-            final int e = ri.e(n2, 1, n4);
+            final int e = RangesKt.coerceIn(n2, 1, n4);
             final h1.y_2 columnResult = h1.x_2.a(h1.k_2.g(8), w2.b_2.d0, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final g2.p1_2 currentCompositionLocalMap = composer.m();

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -2015,16 +2015,16 @@ public abstract class LightingComposables {
         // become 0 and alpha 1. For example, {r: 1} gives opaque red.
         Object redValue = map.get("r");
         Number redNumber = redValue instanceof Number ? (Number) redValue : null;
-        float red = ri.d(redNumber != null ? redNumber.floatValue() : 0.0F, 0.0F, 1.0F);
+        float red = RangesKt.coerceIn(redNumber != null ? redNumber.floatValue() : 0.0F, 0.0F, 1.0F);
         Object greenValue = map.get("g");
         Number greenNumber = greenValue instanceof Number ? (Number) greenValue : null;
-        float green = ri.d(greenNumber != null ? greenNumber.floatValue() : 0.0F, 0.0F, 1.0F);
+        float green = RangesKt.coerceIn(greenNumber != null ? greenNumber.floatValue() : 0.0F, 0.0F, 1.0F);
         Object blueValue = map.get("b");
         Number blueNumber = blueValue instanceof Number ? (Number) blueValue : null;
-        float blue = ri.d(blueNumber != null ? blueNumber.floatValue() : 0.0F, 0.0F, 1.0F);
+        float blue = RangesKt.coerceIn(blueNumber != null ? blueNumber.floatValue() : 0.0F, 0.0F, 1.0F);
         Object alphaValue = map.get("a");
         Number alphaNumber = alphaValue instanceof Number ? (Number) alphaValue : null;
-        return d3.h0_2.e(red, green, blue, ri.d(alphaNumber != null ? alphaNumber.floatValue() : 1.0F, 0.0F, 1.0F), 16);
+        return d3.h0_2.e(red, green, blue, RangesKt.coerceIn(alphaNumber != null ? alphaNumber.floatValue() : 1.0F, 0.0F, 1.0F), 16);
     }
 
     /** LocalFrameClock and rememberNew under the names the screen that provides the shared clock uses (MainScreenContent). */

@@ -7,7 +7,7 @@ import app.graphics.GraphicsLayerScope;
 import app.graphics.TransformOrigins;
 import app.runtime.ReadableState;
 import g2.b1_2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ implements Function1, bd.c_2 {
                         break;
                     }
                     case "pulse": {
-                        layer.setAlpha(1.0F - ri.d(amount, 0.0F, 1.0F) * 0.55F);
+                        layer.setAlpha(1.0F - RangesKt.coerceIn(amount, 0.0F, 1.0F) * 0.55F);
                         break;
                     }
                     default:

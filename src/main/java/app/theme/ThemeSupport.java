@@ -19,7 +19,7 @@ import app.text2.ComposeTextHelpers;
 import app.ui10.ThemeLoadContinuation;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -160,25 +160,25 @@ public abstract class ThemeSupport {
                 redValue = null;
             }
             Number red = (Number) redValue;
-            float clampedRed = ri.d(red != null ? red.floatValue() : 0.0f, 0.0f, 1.0f);
+            float clampedRed = RangesKt.coerceIn(red != null ? red.floatValue() : 0.0f, 0.0f, 1.0f);
             Object greenValue = components.get("g");
             if (!(greenValue instanceof Number)) {
                 greenValue = null;
             }
             Number green = (Number) greenValue;
-            float clampedGreen = ri.d(green != null ? green.floatValue() : 0.0f, 0.0f, 1.0f);
+            float clampedGreen = RangesKt.coerceIn(green != null ? green.floatValue() : 0.0f, 0.0f, 1.0f);
             Object blueValue = components.get("b");
             if (!(blueValue instanceof Number)) {
                 blueValue = null;
             }
             Number blue = (Number) blueValue;
-            float clampedBlue = ri.d(blue != null ? blue.floatValue() : 0.0f, 0.0f, 1.0f);
+            float clampedBlue = RangesKt.coerceIn(blue != null ? blue.floatValue() : 0.0f, 0.0f, 1.0f);
             Object alphaValue = components.get("a");
             if (!(alphaValue instanceof Number)) {
                 alphaValue = null;
             }
             Number alpha = (Number) alphaValue;
-            return new Color2(ColorFactory.fromComponents(clampedRed, clampedGreen, clampedBlue, ri.d(alpha != null ? alpha.floatValue() : 1.0f, 0.0f, 1.0f), 16));
+            return new Color2(ColorFactory.fromComponents(clampedRed, clampedGreen, clampedBlue, RangesKt.coerceIn(alpha != null ? alpha.floatValue() : 1.0f, 0.0f, 1.0f), 16));
         }
         return null;
     }

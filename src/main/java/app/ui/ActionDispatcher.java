@@ -128,6 +128,7 @@ import h4.TextLayout;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.lang.ref.WeakReference;
@@ -244,7 +245,7 @@ public final class ActionDispatcher implements bd.a_2 {
                                     if (layout2 != null) {
                                         TextContent textContent2 = layout2.textState.content;
                                         if (textContent2 != null) {
-                                            int coerceIn = ri.e(buttonStyle.offsetMapping.mapOffset(i5), 0, textContent2.text.length());
+                                            int coerceIn = RangesKt.coerceIn(buttonStyle.offsetMapping.mapOffset(i5), 0, textContent2.text.length());
                                             // The x coordinate is stored as float bits in the high
                                             // 32 bits of the packed position.
                                             float f = Float.intBitsToFloat((int) (result.getPosition(j4) >> 32));
@@ -255,7 +256,7 @@ public final class ActionDispatcher implements bd.a_2 {
                                             float lineEnd = textLayout2.lineEnd(lineForOffset);
                                             // lineStart can be larger than lineEnd, so the bounds
                                             // are ordered with min and max before use.
-                                            float coerceIn2 = ri.d(f, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float coerceIn2 = RangesKt.coerceIn(f, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // Keep the handle only when it stays within half the magnifier width of the touch point
                                             if (ConstraintsValue.equalsValue(j2, 0L) || !(Math.abs(f - coerceIn2) > ((int) (j2 >> 32)) / 2)) {
                                                 // The result packs the x bits high and the line's

@@ -105,7 +105,7 @@ import app.pages.SheetState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -771,7 +771,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // bits of the packed selection.
                     int selectionStart = (int) (result.selection >> 32);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-                    int caretIndex = ri.e(selectionStart, 0, text.length());
+                    int caretIndex = RangesKt.coerceIn(selectionStart, 0, text.length());
                     int caretLineStart = StringUtils.lastIndexOfChar(text, '\n', caretIndex - 1, 4) + 1;
                     String linesBefore = text.substring(0, caretLineStart);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linesBefore, "substring(...)");
@@ -1073,7 +1073,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     AccountStateHolder accountStateHolder = (g2.b1_2) third;
                     float floatValue = (Float) value;
                     ((Function1) accountStateHolder.getValue())
-                            .invoke(ri.c(MathRounding.round(floatValue), Double.valueOf(floatRange.start).doubleValue(),
+                            .invoke(RangesKt.coerceIn(MathRounding.round(floatValue), Double.valueOf(floatRange.start).doubleValue(),
                             Double.valueOf(floatRange.endInclusive).doubleValue()));
                     appModel.flushPending();
                     // The slider value is passed on, and the model flushed, before TRUE is

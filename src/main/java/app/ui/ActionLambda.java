@@ -27,6 +27,7 @@ import app.ui7.PressScaleController;
 import app.ui7.ScaleCallback;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -126,7 +127,7 @@ public final class ActionLambda implements bd.c_2 {
                 if (key != null) {
                     // When enabled, the value goes through ri.c with the map's min and max, which
                     // default to 0 and 100. Otherwise it is sent as is.
-                    double cleanValue = enabled ? ri.c(value, NodeRenderer.getDouble(map, "min", 0.0), NodeRenderer.getDouble(map, "max", 100.0)) : value;
+                    double cleanValue = enabled ? RangesKt.coerceIn(value, NodeRenderer.getDouble(map, "min", 0.0), NodeRenderer.getDouble(map, "max", 100.0)) : value;
                     double v = cleanValue;
                     e.j(new TapEvent(key, null, Double.valueOf(v), null, 10));
                 }
@@ -164,7 +165,7 @@ public final class ActionLambda implements bd.c_2 {
                 if (!enabled) {
                     s0_2 acceptActions = new s0_2(8, controller);
                     e4.z_2.d(scope, description, acceptActions);
-                    e4.z_2.k(scope, new e4.k_2(ri.d(controller.animatable.g(), 0.5f, 1.0f), new hd.b_2(0.5f, 1.0f), 9));
+                    e4.z_2.k(scope, new e4.k_2(RangesKt.coerceIn(controller.animatable.g(), 0.5f, 1.0f), new hd.b_2(0.5f, 1.0f), 9));
                     e4.z_2.j(scope, new ScaleCallback(controller, 0));
                 }
                 return Unit.INSTANCE;

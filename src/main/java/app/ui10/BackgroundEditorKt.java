@@ -38,6 +38,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
 
 import java.io.File;
@@ -823,8 +824,8 @@ public abstract class BackgroundEditorKt {
                             float brightness = fraction <= 0.5F ? fraction * 1.5F + 0.25F : 1.0F;
                             // Hue advances 30 degrees per column, so the 12 columns span 0 to 330.
                             swatch = d3.h0_2.c(Color.HSVToColor(new float[]{column * 360.0F / 12,
-                                    ri.d(fraction <= 0.5F ? 1.0F : 1.0F - (fraction - 0.5F) * 1.6F, 0.0F, 1.0F),
-                                    ri.d(brightness, 0.0F, 1.0F)}));
+                                    RangesKt.coerceIn(fraction <= 0.5F ? 1.0F : 1.0F - (fraction - 0.5F) * 1.6F, 0.0F, 1.0F),
+                                    RangesKt.coerceIn(brightness, 0.0F, 1.0F)}));
                         }
                         rowColors.add(new d3.y_2(swatch));
                     }
@@ -904,13 +905,13 @@ public abstract class BackgroundEditorKt {
     /**
      * Color.argb's parameter order makes `d3.y_2.h` the red channel, `g` green and `e` blue. Each
      * channel fraction is multiplied by 255 and converted with `ed.a_2.b`. Red, green and blue go
-     * through `ri.d` with bounds 0 and 1 first; alpha is scaled directly.
+     * through `RangesKt.coerceIn` with bounds 0 and 1 first; alpha is scaled directly.
      */
     public static final int toArgbInt(long color) {
         float alpha = d3.y_2.d(color);
         float scale = 255;
-        return Color.argb(ed.a_2.b(alpha * scale), ed.a_2.b(ri.d(d3.y_2.h(color), 0.0F, 1.0F) * scale),
-                ed.a_2.b(ri.d(d3.y_2.g(color), 0.0F, 1.0F) * scale), ed.a_2.b(ri.d(d3.y_2.e(color), 0.0F, 1.0F) * scale));
+        return Color.argb(ed.a_2.b(alpha * scale), ed.a_2.b(RangesKt.coerceIn(d3.y_2.h(color), 0.0F, 1.0F) * scale),
+                ed.a_2.b(RangesKt.coerceIn(d3.y_2.g(color), 0.0F, 1.0F) * scale), ed.a_2.b(RangesKt.coerceIn(d3.y_2.e(color), 0.0F, 1.0F) * scale));
     }
 
     /**
@@ -2091,13 +2092,13 @@ public abstract class BackgroundEditorKt {
             composer.end(true);
             String radiusTitle = fj.d("Inner cap radius", composer);
             Double finiteRadius = innerRadius;
-            // NaN and both infinities fail this comparison, so only finite values go through ri.c
+            // NaN and both infinities fail this comparison, so only finite values go through RangesKt.coerceIn
             // with 0 and 50. For innerRadius = NaN the slider shows 50.0, the same as
             // radiusDefault.
             if (!(Math.abs(innerRadius) <= Double.MAX_VALUE)) {
                 finiteRadius = null;
             }
-            double radiusValue = finiteRadius != null ? ri.c(finiteRadius.doubleValue(), 0.0, 50.0) : 50.0;
+            double radiusValue = finiteRadius != null ? RangesKt.coerceIn(finiteRadius.doubleValue(), 0.0, 50.0) : 50.0;
             hd.a_2 radiusRange = new hd.a_2(0.0, 50.0);
             // The formatter is created once and stored in the composer's slot. Later passes find
             // the stored object instead of the empty marker and reuse it, so the slider receives
@@ -2122,7 +2123,7 @@ public abstract class BackgroundEditorKt {
                 finiteInset = null;
             }
             // A non-finite inset falls back to 4.0, matching the default passed below.
-            double insetValue = finiteInset != null ? ri.c(finiteInset.doubleValue(), 0.0, 12.0) : 4.0;
+            double insetValue = finiteInset != null ? RangesKt.coerceIn(finiteInset.doubleValue(), 0.0, 12.0) : 4.0;
             hd.a_2 insetRange = new hd.a_2(0.0, 12.0);
             Object insetFormat = composer.rememberedValue();
             if (insetFormat == empty) {
@@ -2139,7 +2140,7 @@ public abstract class BackgroundEditorKt {
                 finiteCurve = null;
             }
             // A non-finite curve shows as 0.0, the same as the zero default.
-            double curveValue = finiteCurve != null ? ri.c(finiteCurve.doubleValue(), 0.0, 1.0) : 0.0;
+            double curveValue = finiteCurve != null ? RangesKt.coerceIn(finiteCurve.doubleValue(), 0.0, 1.0) : 0.0;
             hd.a_2 curveRange = new hd.a_2(0.0, 1.0);
             // The curve formatter is built with the "Off" label, so it is rebuilt when that label
             // changes as well as on first composition.
@@ -2218,7 +2219,7 @@ public abstract class BackgroundEditorKt {
                     finiteRounding = null;
                 }
                 // A non-finite rounding value shows as 0.0.
-                double roundingValue = finiteRounding != null ? ri.c(finiteRounding.doubleValue(), 0.0, 1.0) : 0.0;
+                double roundingValue = finiteRounding != null ? RangesKt.coerceIn(finiteRounding.doubleValue(), 0.0, 1.0) : 0.0;
                 hd.a_2 roundingRange = new hd.a_2(0.0, 1.0);
                 Object roundingFormat = composer.rememberedValue();
                 if (roundingFormat == empty) {
@@ -3904,7 +3905,7 @@ public abstract class BackgroundEditorKt {
     public static final int alphaToByte(float alpha) {
         // The value from ri.d is multiplied by 255 and rounded to the nearest int. For example,
         // 0.5 gives 127.5 and returns 128.
-        return MathKt.roundToInt(ri.d(alpha, 0.0F, 1.0F) * 255);
+        return MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0F, 1.0F) * 255);
     }
 
     public static final void showPlane(SelectionState plane, kotlin.jvm.functions.Function1 onPlane, boolean viewModel, String scope, kotlin.jvm.functions.Function1 onScope, g2.k0_2 composer, int changed) {
@@ -5920,9 +5921,9 @@ public abstract class BackgroundEditorKt {
         // sets a field's upper bit, which clears its masked lower bit and makes the test pass.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Non-finite values fall back to the full value.
-            double clamped = Math.abs(value) <= Double.MAX_VALUE ? ri.c(value, 0.0, 1.0) : 1.0;
+            double clamped = Math.abs(value) <= Double.MAX_VALUE ? RangesKt.coerceIn(value, 0.0, 1.0) : 1.0;
             // Example: 1.3 goes to ri.c with bounds 0.0 and 1.0. NaN and the infinities fail the
-            // magnitude test and become 1.0 without reaching ri.c.
+            // magnitude test and become 1.0 without reaching RangesKt.coerceIn.
             hd.a_2 range = new hd.a_2(0.0, 1.0);
             // The formatter is built and handed to composer.n0 only when composer.R returns the
             // g2.l_2.a sentinel. Any other result is used as it is.
@@ -6146,9 +6147,9 @@ public abstract class BackgroundEditorKt {
      * -0.083, which wraps to 0.917; saturation is 1 and value is 1.
      */
     public static HsvaChannels toHsv(long color) {
-        float red = ri.d(d3.y_2.h(color), 0.0F, 1.0F);
-        float green = ri.d(d3.y_2.g(color), 0.0F, 1.0F);
-        float blue = ri.d(d3.y_2.e(color), 0.0F, 1.0F);
+        float red = RangesKt.coerceIn(d3.y_2.h(color), 0.0F, 1.0F);
+        float green = RangesKt.coerceIn(d3.y_2.g(color), 0.0F, 1.0F);
+        float blue = RangesKt.coerceIn(d3.y_2.e(color), 0.0F, 1.0F);
         float max = Math.max(red, Math.max(green, blue));
         float delta = max - Math.min(red, Math.min(green, blue));
         float hue;
@@ -6167,7 +6168,7 @@ public abstract class BackgroundEditorKt {
         } else {
             hue = 0.0F;
         }
-        return new HsvaChannels(hue, max > 0.0F ? delta / max : 0.0F, max, ri.d(d3.y_2.d(color), 0.0F, 1.0F));
+        return new HsvaChannels(hue, max > 0.0F ? delta / max : 0.0F, max, RangesKt.coerceIn(d3.y_2.d(color), 0.0F, 1.0F));
     }
 
     /**
@@ -6357,7 +6358,7 @@ public abstract class BackgroundEditorKt {
             // Only a missing press intensity on a theme without its own glow keeps the given fallback.
             fallback = 0.0;
         }
-        return ri.c(fallback, 0.0, 1.0);
+        return RangesKt.coerceIn(fallback, 0.0, 1.0);
     }
 
     /**
@@ -7397,8 +7398,8 @@ public abstract class BackgroundEditorKt {
                 if (previewing) {
                     current = SettingsUtils.resolvePosition(position, custom);
                 } else if (position.equals("custom")) {
-                    Double customX = ri.c(((Number) custom.getFirst()).doubleValue(), 0.0, 1.0);
-                    Double customY = ri.c(((Number) custom.getSecond()).doubleValue(), 0.0, 1.0);
+                    Double customX = RangesKt.coerceIn(((Number) custom.getFirst()).doubleValue(), 0.0, 1.0);
+                    Double customY = RangesKt.coerceIn(((Number) custom.getSecond()).doubleValue(), 0.0, 1.0);
                     current = new kotlin.Pair(customX, customY);
                 } else {
                     double anchorX;
@@ -12503,7 +12504,7 @@ public abstract class BackgroundEditorKt {
 
     /**
      * Reads key from map as a double and passes it to ri.c with bounds 0.0 and 1.0. A missing or
-     * non-Number value counts as 0.0. Example: map {"x": 1.7} with key "x" yields ri.c(1.7, 0.0,
+     * non-Number value counts as 0.0. Example: map {"x": 1.7} with key "x" yields RangesKt.coerceIn(1.7, 0.0,
      * 1.0).
      */
     public static final double readClampedDouble(String key, Map map, AppModel app) {
@@ -12532,18 +12533,18 @@ public abstract class BackgroundEditorKt {
                 number = null;
             }
             // Boxing to Double keeps the same number. When keyPressGlow is missing or not a
-            // Number, 0.0 is returned directly without going through ri.c.
+            // Number, 0.0 is returned directly without going through RangesKt.coerceIn.
             if (number != null) {
                 obj = Double.valueOf(number.doubleValue());
             } else {
                 obj = null;
             }
             if (obj != null) {
-                return ri.c(obj.doubleValue(), 0.0d, 1.0d);
+                return RangesKt.coerceIn(obj.doubleValue(), 0.0d, 1.0d);
             }
             return 0.0d;
         }
-        return ri.c(d, 0.0d, 1.0d);
+        return RangesKt.coerceIn(d, 0.0d, 1.0d);
     }
 
     // Maps every path of the selected key state to its colors, or to null while erasing.

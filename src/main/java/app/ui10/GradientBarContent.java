@@ -6,7 +6,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui2.ModifierDecorations;
 import kotlin.jvm.functions.Function3;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import d3.Brush;
 import graphics.Color2;
 import d3.GraphicsKt;
@@ -173,7 +173,7 @@ public final class GradientBarContent implements Function3, bd.f_2 {
                 // c is clamped to 0..1 and spread over size - 1 segments. With 3 colours and c =
                 // 0.75, 1.5 mixes colours 1 and 2 half and half. At c = 1, min keeps iMin + 1 in
                 // range, giving the last colour.
-                float fD2 = ri.d(f6, 0.0f, 1.0f) * (list.size() - 1);
+                float fD2 = RangesKt.coerceIn(f6, 0.0f, 1.0f) * (list.size() - 1);
                 int iMin = Math.min((int) fD2, list.size() - 2);
                 jX = GraphicsKt.lerp(fD2 - iMin, ((d3.y_2) list.get(iMin)).value, ((d3.y_2) list.get(iMin + 1)).value);
             }

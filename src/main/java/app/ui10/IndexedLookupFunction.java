@@ -1,6 +1,6 @@
 package app.ui10;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class IndexedLookupFunction implements bd.c_2 {
             default:
                 // The clamp uses the size of keys but reads from items. An empty keys gives an
                 // upper bound of -1, and any index outside items returns "".
-                int iClampInt = ri.e(ed.a_2.a((Double) obj), 0, this.keys.size() - 1);
+                int iClampInt = RangesKt.coerceIn(ed.a_2.a((Double) obj), 0, this.keys.size() - 1);
                 if (iClampInt >= 0) {
                     ArrayList arrayList = this.items;
                     if (iClampInt < arrayList.size()) {

@@ -40,7 +40,7 @@ import app.ui.RenderUtils;
 import app.ui5.EventRouter;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -491,7 +491,7 @@ public final class OperationRunner implements bd.a_2 {
                     if (rectF3.width() < boundsInfo.bounds.width() - 0.5f) {
                         // The offset is the edge overrun: bounds.left 10 against clip.left 40
                         // gives -30.
-                        view2.scrollY = ri.d(view2.scrollY + ((boundsInfo.bounds.left < view2.clipBounds.left) ? (boundsInfo.bounds.left - view2.clipBounds.left) : (boundsInfo.bounds.right - view2.clipBounds.right)), 0.0f, view2.getMaxHorizontalScroll());
+                        view2.scrollY = RangesKt.coerceIn(view2.scrollY + ((boundsInfo.bounds.left < view2.clipBounds.left) ? (boundsInfo.bounds.left - view2.clipBounds.left) : (boundsInfo.bounds.right - view2.clipBounds.right)), 0.0f, view2.getMaxHorizontalScroll());
                         view2.invalidate();
                     }
                     return unit;

@@ -1,7 +1,7 @@
 package app.ui10;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public final class ProgressDrawModifier implements bd.c_2 {
         }
         // The fade is 0 at progress 2.4 and 1 at 3.2. For example, 2.8 gives 0.5, and smoothstep
         // keeps that at 0.5.
-        float fClampFloat = ri.d((((Number) this.progress.d()).floatValue() - 2.4f) / 0.8f, 0.0f, 1.0f);
+        float fClampFloat = RangesKt.coerceIn((((Number) this.progress.d()).floatValue() - 2.4f) / 0.8f, 0.0f, 1.0f);
         if (fClampFloat > 0.0f) {
             f3.b_2 layer = contentDrawScope.R;
             a7.f_2 renderSession = layer.S;

@@ -11,6 +11,7 @@ import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 import java.util.List;
 import org.json.JSONObject;
@@ -214,7 +215,7 @@ public final class SelectionContent implements bd.f_2 {
                     // gaps. Example: available 360 and width 4 give (360 - 10) / 6 ≈ 58.3 before
                     // ri.g is applied with 10 and 34.
                     float unitWidth = (available - spacing * sideSlots) / ((float) width.g() + sideSlots);
-                    float cellWidth = ((t4.f_2) ri.g(new t4.f_2(unitWidth), new t4.f_2(10), new t4.f_2(34))).R;
+                    float cellWidth = ((t4.f_2) RangesKt.coerceIn(new t4.f_2(unitWidth), new t4.f_2(10), new t4.f_2(34))).R;
                     float cornerRadius = this.maxWidth;
                     // Caps the corner at 45% of the height: 0.45 * 46 = 20.7.
                     float radius = Math.min(cornerRadius, 0.45F * height);

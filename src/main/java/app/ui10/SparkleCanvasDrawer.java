@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.mf;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -68,7 +68,7 @@ public final class SparkleCanvasDrawer implements Function1, bd.c_2 {
                 float f = i / size * 2.4f;
                 // Each item's phase spans 0.65 of progress. With 4 items, item 2 starts at
                 // progress 1.2 and item 3 at 1.8.
-                float clampFloat = ri.d((this.progress - f) / 0.65f, 0.0f, 1.0f);
+                float clampFloat = RangesKt.coerceIn((this.progress - f) / 0.65f, 0.0f, 1.0f);
                 // Items that have not started or have finished are not drawn, including at exactly
                 // 0 and exactly 1.
                 if (clampFloat <= 0.0f || clampFloat >= 1.0f) {
@@ -121,10 +121,10 @@ public final class SparkleCanvasDrawer implements Function1, bd.c_2 {
                     // inside the bitmap, and its size is at least 1 and never runs past the right
                     // or bottom edge. With width 200, x 0.9 and w 0.3, the offset is 180 and the
                     // size is capped at 20.
-                    int clampInt = ri.e((int) (readFloatOf * bitmap.getWidth()), 0, bitmap.getWidth() - 1);
-                    int clampInt2 = ri.e((int) (readFloatOf2 * bitmap.getHeight()), 0, bitmap.getHeight() - 1);
+                    int clampInt = RangesKt.coerceIn((int) (readFloatOf * bitmap.getWidth()), 0, bitmap.getWidth() - 1);
+                    int clampInt2 = RangesKt.coerceIn((int) (readFloatOf2 * bitmap.getHeight()), 0, bitmap.getHeight() - 1);
                     long j2 = ((long) clampInt << 32) | (clampInt2 & 4294967295L);
-                    long j3 = ((long) ri.e((int) (readFloatOf3 * bitmap.getWidth()), 1, bitmap.getWidth() - clampInt) << 32) | (ri.e((int) (readFloatOf4 * bitmap.getHeight()), 1, bitmap.getHeight() - clampInt2) & 4294967295L);
+                    long j3 = ((long) RangesKt.coerceIn((int) (readFloatOf3 * bitmap.getWidth()), 1, bitmap.getWidth() - clampInt) << 32) | (RangesKt.coerceIn((int) (readFloatOf4 * bitmap.getHeight()), 1, bitmap.getHeight() - clampInt2) & 4294967295L);
                     // The destination is truncated to whole pixels. Width and height are floored
                     // at 1 so the image rect is never empty.
                     long j4 = ((long) (int) left << 32) | ((int) top & 4294967295L);

@@ -8,7 +8,7 @@ import c2.wa_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -269,7 +269,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                         // previewWidth is 28% of the max width; for example, a max width of 500
                         // gives 140.
                         float previewWidth = scope.maxWidth() * 0.28F;
-                        float photoHeight = ((t4.f_2) ri.g(new t4.f_2(previewWidth), new t4.f_2(100),
+                        float photoHeight = ((t4.f_2) RangesKt.coerceIn(new t4.f_2(previewWidth), new t4.f_2(100),
                                 new t4.f_2(210))).value;
                         w2.q_2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;

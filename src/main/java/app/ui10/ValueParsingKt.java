@@ -1,6 +1,6 @@
 package app.ui10;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +11,8 @@ public final class ValueParsingKt {
 
     public static final double clampFinite(double d, double d2, double d3, double d4) {
         // NaN and the infinities fail this test, because Math.abs(NaN) <= MAX_VALUE is false. They
-        // return d4 without reaching ri.c.
-        return Math.abs(d) <= Double.MAX_VALUE ? ri.c(d, d2, d3) : d4;
+        // return d4 without reaching RangesKt.coerceIn.
+        return Math.abs(d) <= Double.MAX_VALUE ? RangesKt.coerceIn(d, d2, d3) : d4;
     }
 
     public static final double getDoubleOr(Map map, String str, double d) {

@@ -124,7 +124,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import i1.PreconditionChecks;
 import collections.EmptySet;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 import app.ui.ActionLambda2;
 import app.ui.RenderUtils;
@@ -4370,7 +4370,7 @@ public abstract class CarouselContent {
                 trailing = null;
             }
             // The prominent variant is at least 52 high.
-            float fieldHeight = captureAllTouch ? ((DpValue) ri.b(new DpValue(height), new DpValue(52))).value : height;
+            float fieldHeight = captureAllTouch ? ((DpValue) RangesKt.coerceAtLeast(new DpValue(height), new DpValue(52))).value : height;
             shapes.CornerShape shape = captureAllTouch ? RoundedRectPath.SHAPE : FieldDefaults.SHAPE;
             long containerColor;
             // Only the prominent variant gets a filled container, picked by the theme's dark flag.

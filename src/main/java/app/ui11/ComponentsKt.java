@@ -10,7 +10,7 @@ import c2.l8_2;
 import c2.p9_2;
 import c2.u8_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -888,7 +888,7 @@ public abstract class ComponentsKt extends CarouselContent {
             }
             // touch target is never smaller than 48
             w2.q_2 sizedModifier = h1.c2_2.m(currentModifier,
-                    ((t4.f_2) ri.b(new t4.f_2(size), new t4.f_2(48))).R);
+                    ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(size), new t4.f_2(48))).R);
             boolean isEnabled = (Boolean) composer.k(CompositionLocals.localEnabled);
             // The defaults value 56 (0x38) sets ActionSurface's bits 8, 0x10 and 0x20, so the null
             // colors and shape are filled in there. allDirty >> 6 & 0xe moves onClick's slot (bits

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuPositionProvider implements x4.c0_2 {
@@ -20,7 +20,7 @@ public final class MenuPositionProvider implements x4.c0_2 {
         // maxX never drops below the margin. Example: window 400, popup 380 and margin 16 give 4,
         // so 16 is used.
         int maxX = ((int) (windowSize >> 32)) - ((int) (popupContentSize >> 32)) - y >= y ? ((int) (windowSize >> 32)) - ((int) (popupContentSize >> 32)) - y : y;
-        int x = ri.e(anchorBounds.a, y, maxX);
+        int x = RangesKt.coerceIn(anchorBounds.a, y, maxX);
         int belowY = anchorBounds.d + y;
         int popupHeight = (int) (popupContentSize & 4294967295L);
         // place the popup above the anchor when it does not fit below it

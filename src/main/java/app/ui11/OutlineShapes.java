@@ -1,6 +1,6 @@
 package app.ui11;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 public final class OutlineShapes {
     public final float size;
@@ -23,7 +23,7 @@ public final class OutlineShapes {
         float end;
         innerBounds = new c3.c_2(start, start, end = size - start, end);
         // insetPercent is clamped to 0..50 and taken as a percentage of the inner width
-        float radius = ri.d(insetPercent, 0.0f, 50.0f) / 100.0f * (end - start);
+        float radius = RangesKt.coerceIn(insetPercent, 0.0f, 50.0f) / 100.0f * (end - start);
         innerShape = CarouselContent.buildTabTextStyle(RoundedRectPath.roundedRectPath(innerBounds, radius));
     }
 }

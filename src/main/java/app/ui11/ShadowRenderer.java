@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 
 import java.util.List;
@@ -261,8 +261,8 @@ public abstract class ShadowRenderer {
 
    // Scales the red, green and blue channels, keeping alpha.
    public static final long scaleColorAlpha(float factor, long color) {
-      return d3.h0_2.e(ri.d(d3.y_2.h(color) * factor, 0.0F, 1.0F), ri.d(d3.y_2.g(color) * factor, 0.0F, 1.0F),
-              ri.d(d3.y_2.e(color) * factor, 0.0F, 1.0F), d3.y_2.d(color), 16);
+      return d3.h0_2.e(RangesKt.coerceIn(d3.y_2.h(color) * factor, 0.0F, 1.0F), RangesKt.coerceIn(d3.y_2.g(color) * factor, 0.0F, 1.0F),
+              RangesKt.coerceIn(d3.y_2.e(color) * factor, 0.0F, 1.0F), d3.y_2.d(color), 16);
    }
 
    public static final Paint createShadowPaint(float radius, float dy, long color) {

@@ -3,6 +3,7 @@ package app.ui11;
 import app.ui4.Scaffold;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.text.NumberFormat;
 import java.util.regex.Pattern;
@@ -1076,7 +1077,7 @@ public abstract class SliderKt {
             // A zero or negative span (start equal to or above end) gives fraction 0 and avoids
             // dividing by zero. Example: range 0 to 10 and value 2.5 give the ratio 0.25 before
             // the ri.c call with bounds 0 and 1.
-            float fraction = valueSpan > 0.0 ? (float) ri.c((value - ((Number) range.getStart()).doubleValue()) / valueSpan, 0.0, 1.0) : 0.0F;
+            float fraction = valueSpan > 0.0 ? (float) RangesKt.coerceIn((value - ((Number) range.getStart()).doubleValue()) / valueSpan, 0.0, 1.0) : 0.0F;
             o1.d_2 sliderShape = Shapes.rounded(12);
             Double boxedValue = value;
             int $dirtyShifted = $dirtyAll >> 6;
@@ -1216,7 +1217,7 @@ public abstract class SliderKt {
             double start = ((Number) range.getStart()).doubleValue();
             // Worked example: range 0 to 10, fraction 0.37, steps 1.0 gives 3.7 + 0. snapToStep
             // rounds that to 4.0.
-            double dSnapToStep = snapToStep(steps, range, ri.d(fraction, 0.0F, 1.0F) * valueSpan + start);
+            double dSnapToStep = snapToStep(steps, range, RangesKt.coerceIn(fraction, 0.0F, 1.0F) * valueSpan + start);
             // Ignore movements smaller than a tenth of a step.
             if (Math.abs(dSnapToStep - ((Number) resetAction$delegate.getValue()).doubleValue()) <= (steps != null ? steps.doubleValue() : 0.0) / 10) {
                 // The threshold is a tenth of the step. With steps 0.5 a new value must differ by
@@ -1248,7 +1249,7 @@ public abstract class SliderKt {
             double dRound = Math.round((value - ((Number) range.getStart()).doubleValue()) / steps.doubleValue());
             value = steps * dRound + start;
         }
-        return ri.c(value, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
+        return RangesKt.coerceIn(value, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
     }
 
     /** The value text (formatNumber) under the name the slider semantics call it by. */

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**
@@ -30,12 +31,12 @@ public final class SliderStepper implements bd.a_2 {
         // down gives 1.1.
         switch (direction) {
             case 0:
-                Double decreased = Double.valueOf(ri.c(Math.round((value + -0.1d) / 0.1d) * 0.1d, 0.5d, 2.0d));
+                Double decreased = Double.valueOf(RangesKt.coerceIn(Math.round((value + -0.1d) / 0.1d) * 0.1d, 0.5d, 2.0d));
                 onValueChange.j(decreased);
                 haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             default:
-                Double increased = Double.valueOf(ri.c(Math.round((value + 0.1d) / 0.1d) * 0.1d, 0.5d, 2.0d));
+                Double increased = Double.valueOf(RangesKt.coerceIn(Math.round((value + 0.1d) / 0.1d) * 0.1d, 0.5d, 2.0d));
                 onValueChange.j(increased);
                 haptics.performSelectionHaptic();
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.animation.AnimationSpecs;
 import i1.PreconditionChecks;
 import transitions.ColorAnimator;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import common.NodeOps;
 import draw.Clipping;
 import app.ui2.ComposeModifiers;
@@ -95,7 +95,7 @@ public final class TabRowContent implements Function3, bd.f_2 {
             // For example, a max width of 360 with 4 tabs gives 90 per tab.
             float tabWidth = scope.maxWidth() / size;
             int selectedIndex = this.$selectedIndex;
-            float lensOffset = ri.e(selectedIndex, 0, size - 1) * tabWidth;
+            float lensOffset = RangesKt.coerceIn(selectedIndex, 0, size - 1) * tabWidth;
             Object lensMotion;
             // Scrollable rows snap the lens; others spring to it. Each branch still opens its own
             // keyed group so the group structure matches across recompositions.

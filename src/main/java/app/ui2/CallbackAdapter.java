@@ -23,7 +23,7 @@ import cd.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -291,7 +291,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState.getClass();
                 // only finite values are applied
                 if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
-                    transformState.updateTransform(Framing.copyClamped(transformState.transformState.keyboard, ri.c(doubleValue, transformState.minZoom, 4.0d), 0.0d, 0.0d, 6));
+                    transformState.updateTransform(Framing.copyClamped(transformState.transformState.keyboard, RangesKt.coerceIn(doubleValue, transformState.minZoom, 4.0d), 0.0d, 0.0d, 6));
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -300,7 +300,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState2.getClass();
                 // NaN or infinite input leaves the transform unchanged.
                 if (Math.abs(doubleValue2) <= Double.MAX_VALUE) {
-                    transformState2.updateTransform(Framing.copyClamped(transformState2.transformState.keyboard, 0.0d, ri.c(doubleValue2, 0.0d, 1.0d), 0.0d, 5));
+                    transformState2.updateTransform(Framing.copyClamped(transformState2.transformState.keyboard, 0.0d, RangesKt.coerceIn(doubleValue2, 0.0d, 1.0d), 0.0d, 5));
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -309,7 +309,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState3.getClass();
                 // NaN or infinite input leaves the transform unchanged.
                 if (Math.abs(doubleValue3) <= Double.MAX_VALUE) {
-                    transformState3.updateTransform(Framing.copyClamped(transformState3.transformState.keyboard, 0.0d, 0.0d, ri.c(doubleValue3, 0.0d, 1.0d), 3));
+                    transformState3.updateTransform(Framing.copyClamped(transformState3.transformState.keyboard, 0.0d, 0.0d, RangesKt.coerceIn(doubleValue3, 0.0d, 1.0d), 3));
                 }
                 return Unit.INSTANCE;
             // Every kind above 28 lands here.

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function1;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import d3.GraphicsLayerScope;
 
@@ -47,16 +47,16 @@ public final class GraphicsLayerUpdater implements Function1, bd.c_2 {
                     clamp = 1.0f;
                 }
                 else {
-                    // When not reversed, the animated value is divided by 2.4 before ri.d. For
+                    // When not reversed, the animated value is divided by 2.4 before RangesKt.coerceIn. For
                     // example, 1.2 gives 0.5.
-                    clamp = ri.d(((Number) alphaState.d()).floatValue() / 2.4f, 0.0f, 1.0f);
+                    clamp = RangesKt.coerceIn(((Number) alphaState.d()).floatValue() / 2.4f, 0.0f, 1.0f);
                 }
                 graphicsLayerScope.c(clamp);
                 break;
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 final float floatValue = ((Number) alphaState.d()).floatValue();
-                graphicsLayerScope.c(ri.d(floatValue, 0.0f, 1.0f));
+                graphicsLayerScope.c(RangesKt.coerceIn(floatValue, 0.0f, 1.0f));
                 float n;
                 if (!reversed) {
                     // Here b() is scaled by 16 times the remaining fraction. A value of 0.25 gives

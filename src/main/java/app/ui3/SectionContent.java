@@ -25,7 +25,7 @@ import app.ui8.WeightModifier;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
@@ -199,9 +199,9 @@ public final class SectionContent implements Function3, bd.f_2 {
                     long t0 = CarouselContent.withAlpha(0.12F, OnboardingScreens.accentColor(composer));
                     Color2 color = new Color2(t0);
                     // The card size minus 20, e.g. 200 gives 180. This value and a zero Dp both go
-                    // to ri.b, and the value of its Dp result is passed on.
+                    // to RangesKt.coerceAtLeast, and the value of its Dp result is passed on.
                     float f3 = ldp.value - 20;
-                    lg.a(str2, null, color, null, ((t4.f_2) ri.b(new t4.f_2(f3), new t4.f_2(0))).value, composer, 0, 10);
+                    lg.a(str2, null, color, null, ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(f3), new t4.f_2(0))).value, composer, 0, 10);
                     // Closes the text box, then the column opened first.
                     composer.end(true);
                     composer.end(true);

@@ -100,7 +100,7 @@ import app.ui4.TextButtons;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
 
 import java.util.Collection;
@@ -511,7 +511,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                     // applied. A width of 232 gives (232+8)/56 = 4.28, truncated to 4.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // column count from the available width, between 1 and 6
-                        CarouselContent.FramedContent(ri.e((int) ((scope.getMaxWidth() + 8.0F) / 56.0F), 1, 6), 384, 1, composer,
+                        CarouselContent.FramedContent(RangesKt.coerceIn((int) ((scope.getMaxWidth() + 8.0F) / 56.0F), 1, 6), 384, 1, composer,
                                 ComposableLambdas.composableLambda(-756015854, new FeedbackLambda(items, stateList, selected, haptics, typeface, colors, 13), composer), null);
                     } else {
                         composer.skipToGroupEnd();

@@ -111,7 +111,7 @@ import g2.b1_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -988,7 +988,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                             // rounded to 31. The last row gives about 0.35 × 30.6, rounded to 11.
                             final float fade = 1 - rowPosition / (height / 24.0f) * 0.65f;
                             dotPaint.setColor(foreground);
-                            dotPaint.setAlpha(ri.e(MathRounding.roundToInt(fade * 30.599998f), 0, 255));
+                            dotPaint.setAlpha(RangesKt.coerceIn(MathRounding.roundToInt(fade * 30.599998f), 0, 255));
                             final float dotLeft = dotColumn * 24.0f;
                             final float dotTop = rowPosition * 24.0f;
                             final float dotSize = 3;

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import animation.Animatable2;
 import app.billing.DeferredAction;
@@ -62,7 +63,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                     DrawScope drawScope = (DrawScope) obj;
                     // state must hold a Number. Its value, passed through ri.d with 0 and 1,
                     // becomes the alpha of a rect drawn in the time color.
-                    float alpha = ri.d(((Number) state.getValue()).floatValue(), 0.0F, 1.0F);
+                    float alpha = RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0F, 1.0F);
                     DrawScope.drawRect(drawScope, this.time, 0L, 0L, alpha, null, 118);
                     break;
                 }
@@ -109,8 +110,8 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                     // Only the exact string "horizontal" selects 5 fixed columns with rows taken
                     // from spec. Anything else gives 3 fixed rows with columns taken from spec.
                     boolean horizontal = spec.direction.equals("horizontal");
-                    int columns = horizontal ? 5 : ri.e(spec.columns, 3, 11);
-                    int rows = horizontal ? ri.e(spec.rows, 2, 6) : 3;
+                    int columns = horizontal ? 5 : RangesKt.coerceIn(spec.columns, 3, 11);
+                    int rows = horizontal ? RangesKt.coerceIn(spec.rows, 2, 6) : 3;
                     // Spacing becomes spacing × 0.22 + 0.5 dp before conversion to pixels; spacing
                     // 10 gives 2.7 dp.
                     float gap = drawScope.toPx((float) (spec.spacing * 0.22 + 0.5));
@@ -158,7 +159,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                         Double value = (Double) CollectionsKt.getOrNull(index, values);
                         float level = 0.0F;
                         if (value != null) {
-                            level = ri.d((float) value.doubleValue(), 0.0F, 1.0F);
+                            level = RangesKt.coerceIn((float) value.doubleValue(), 0.0F, 1.0F);
                         }
                         float barHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * level;
                         // A 1.5 px floor keeps zero-level bars visible.

@@ -13,7 +13,7 @@ import app.settings.TakeRecorder;
 import app.settings2.AppModel;
 import kotlin.Pair;
 import kotlin.Unit;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.mf;
 import kotlinx.coroutines.CoroutineScope;
@@ -262,7 +262,7 @@ public final class ClipItem implements Function1, bd.c_2 {
                Pair[] params = new Pair[3];
                params[0] = new Pair("id", keyId);
                // The range bounds are read as doubles and passed together with the new width.
-               Double width = ri.c(newWidth, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
+               Double width = RangesKt.coerceIn(newWidth, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
                params[1] = new Pair("width", width);
                params[2] = new Pair("baselineWidths", baselineWidths);
                navigator.showPage("setWidth", target, params);

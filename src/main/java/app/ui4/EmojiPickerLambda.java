@@ -54,7 +54,7 @@ import app.ui7.SearchViewTeardown;
 import app.ui7.SearchLayoutListener;
 import app.ui7.TransformFrameLayout;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -396,7 +396,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 // The live entry overrides the initial one; when both are missing the bounds are
                 // 0.5 and 6.0, so 7.2 becomes 6.0.
                 hd.d_2 limitFor = keyEntry != null ? keyEntry.limitFor((String) ((KeyState) this.secondary).balanceMode.getValue()) : new hd.a_2(0.5d, 6.0d);
-                double clamp = ri.c(doubleValue, ((Number) limitFor.b()).doubleValue(), ((Number) limitFor.d()).doubleValue());
+                double clamp = RangesKt.coerceIn(doubleValue, ((Number) limitFor.b()).doubleValue(), ((Number) limitFor.d()).doubleValue());
                 ((KeyState) this.secondary).width.h(clamp);
                 ((PageNavigator) this.tertiary).showPage("setWidth", (String) this.stateB.getValue(), new kotlin.Pair("id", ((KeyEdit) this.quaternary).id), new kotlin.Pair("width", Double.valueOf(clamp)), new kotlin.Pair("edge", (String) ((KeyState) this.secondary).balanceMode.getValue()), new kotlin.Pair("baselineWidths", (JSONObject) ((g2.r2_2) this.quinary).getValue()));
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ import collections.MapUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.cm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
 import q2.d_2;
@@ -472,8 +472,8 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     int rangeDefault = PackedRange.DEFAULT;
                     int selStart = (int) (selection >> 32);
                     int selEnd = (int) (selection & 4294967295L);
-                    int coerceIn = ri.e(Math.min(selStart, selEnd), 0, str12.length());
-                    int coerceIn2 = ri.e(Math.max(selStart, selEnd), coerceIn, str12.length());
+                    int coerceIn = RangesKt.coerceIn(Math.min(selStart, selEnd), 0, str12.length());
+                    int coerceIn2 = RangesKt.coerceIn(Math.max(selStart, selEnd), coerceIn, str12.length());
                     String substring = str12.substring(0, coerceIn);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     String replacement = textEditor.getReplacement();

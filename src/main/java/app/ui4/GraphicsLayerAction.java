@@ -2,7 +2,7 @@ package app.ui4;
 
 import animation.Animatable2;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import d3.w0_2;
 import graphics.TransformOrigins;
@@ -83,7 +83,7 @@ public final class GraphicsLayerAction implements Function1, bd.c_2 {
          w0_2 scope = (w0_2)value;
          Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          float progress = ((Number)this.valueState.currentValue()).floatValue();
-         scope.setAlpha(ri.d(progress, 0.0F, 1.0F));
+         scope.setAlpha(RangesKt.coerceIn(progress, 0.0F, 1.0F));
          // At progress 0 the layer is offset by 14 heights, and at progress 1 the offset is 0.
          scope.setTranslationY(scope.getHeight() * 14 * (1.0F - progress));
          // The scale runs from 0.97 at progress 0 to 1.0 at progress 1. For example, 0.5 gives

@@ -23,7 +23,7 @@ import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeSource;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.SliderKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
+import kotlin.ranges.RangesKt;
 import java.io.File;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -220,7 +220,7 @@ public final class BackgroundAction implements bd.a_2 {
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     haptics.perform();
-                    double coerced = MathUtils.coerceIn(doubleValue, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
+                    double coerced = RangesKt.coerceIn(doubleValue, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
                     SliderKt.finishDrag(this.stateA, this.stateB, this.stateC, stateD, coerced);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import app.collections.CollectionUtils;
 import app.geometry.ColorValue;
@@ -64,7 +64,7 @@ public final class ChartDrawer implements bd.c_2 {
                 double height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 // The fraction is clamped to 0..1 and inverted so larger values sit higher. With
                 // min 0, max 10, value 7.5 and height 200, y = 50.
-                float pointY = (float) ((1 - ri.c((value - min) / range, 0.0d, 1.0d)) * height);
+                float pointY = (float) ((1 - RangesKt.coerceIn((value - min) / range, 0.0d, 1.0d)) * height);
                 // Packs x into the high and y into the low 32 bits
                 points.add(new ColorValue(Float.floatToRawIntBits(pointY) & 4294967295L | (long) Float.floatToRawIntBits(pointX) << 32));
                 index = nextIndex;

@@ -3,6 +3,7 @@ package app.ui5;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1140,7 +1141,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   // p below 0.5 yields 0. The value rises to about 1 at 0.5, 2 at 0.8 and 3 at
                   // 1.1. ri.e is given the bounds 0 and 3.
                   double p = phase % 3.4;
-                  int p2 = ri.e((int) ((p - 0.2) / 0.3), 0, 3);
+                  int p2 = RangesKt.coerceIn((int) ((p - 0.2) / 0.3), 0, 3);
                   // From p 1.4 up to 3.4, the full c3 text with a trailing space is drawn in the
                   // accent color. The right-hand label also switches from name2K to name.
                   boolean p3 = p >= 1.4;

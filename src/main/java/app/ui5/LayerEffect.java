@@ -4,7 +4,7 @@ import android.graphics.ColorMatrixColorFilter;
 
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.m5_2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import fonts.DelayedAction;
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class LayerEffect implements Function1, bd.c_2 {
                 float[] matrix = d3.h0_2.n();
                 // Unlike case 0, amount is clamped to [0, 1] and passed directly rather than as 1
                 // - amount.
-                d3.h0_2.C(matrix, ri.d(amount, 0.0F, 1.0F));
+                d3.h0_2.C(matrix, RangesKt.coerceIn(amount, 0.0F, 1.0F));
                 d3.a0_2 filter = new d3.a0_2(new ColorMatrixColorFilter(matrix));
                 filter.b = matrix;
                 paint.f(filter);

@@ -133,7 +133,7 @@ import app.util.ParamBuilder;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -730,7 +730,7 @@ public abstract class NodeRenderer {
             // divides by zero; for example, total 0 becomes 0.0001. Example: value 30 with total
             // 120 gives a fraction of 0.25.
             double total = Math.max(getDouble(node, "total", 1.0), 0.0001);
-            float fraction = (float) (ri.c(getDouble(node, "value", 0.0), 0.0, total) / total);
+            float fraction = (float) (RangesKt.coerceIn(getDouble(node, "value", 0.0), 0.0, total) / total);
             w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float barHeight = 4;
             w2.q_2 track = SizeModifiers.height(fullWidth, barHeight);
@@ -1293,7 +1293,7 @@ public abstract class NodeRenderer {
                                     }
                                     // Columns default to 4 when "columns" is missing or not a
                                     // number. Fractional values are cut to an int first.
-                                    ButtonStyles.grid(null, 0.0F, spacing, 0.0F, ri.e(columns != null ? columns.intValue() : 4, 1, 6),
+                                    ButtonStyles.grid(null, 0.0F, spacing, 0.0F, RangesKt.coerceIn(columns != null ? columns.intValue() : 4, 1, 6),
                                             null, ComposableLambdaFactory.create(-335529910, new ComposableLambdaWrap(node, color, act, 0), composer),
                                             composer, 1572864, 43);
                                     composer.endGroup(false);

@@ -45,6 +45,7 @@ import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -764,7 +765,7 @@ public abstract class PanelContent {
         float blue = getClampedFloat("b", components);
         Object alphaRaw = components.get("a");
         Number alpha = alphaRaw instanceof Number ? (Number) alphaRaw : null;
-        return new Color2(ColorFactory.fromComponents(red, green, blue, alpha != null ? ri.d(alpha.floatValue(), 0.0f, 1.0f) : 1.0f, 16));
+        return new Color2(ColorFactory.fromComponents(red, green, blue, alpha != null ? RangesKt.coerceIn(alpha.floatValue(), 0.0f, 1.0f) : 1.0f, 16));
     }
 
     public static final void PlacementSection(int changed, long color, Function2 onChange, g2.k0_2 composer, Map map) {
@@ -824,7 +825,7 @@ public abstract class PanelContent {
         Object value = map.get(key);
         // A missing or non-numeric value is read as 0.
         Number number = value instanceof Number ? (Number) value : null;
-        return ri.d(number != null ? number.floatValue() : 0.0f, 0.0f, 1.0f);
+        return RangesKt.coerceIn(number != null ? number.floatValue() : 0.0f, 0.0f, 1.0f);
     }
 
     public static final void PluginAccessSection(PluginItem plugin, g2.k0_2 composer, int changed) {

@@ -3,7 +3,7 @@ package app.ui5;
 import app.keyboard2.KeyboardLayoutKt;
 import app.ui11.CarouselContent;
 import app.ui11.Dimens;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class PanelContent2 implements bd.f_2 {
                 u3.i1_2 placeableMeasure = measurable.e(t4.a_2.a(j, 0, 0, iMinHeight, iMaxHeight, 3));
                 // The reported height is the child's height plus the offset; for example, 200 + 40
                 // gives 240.
-                return layout.k(ri.e(placeableMeasure.R, t4.a_2.c(j), t4.a_2.h(j)), ri.e(placeableMeasure.S + iRoundToPx, t4.a_2.i(j), t4.a_2.g(j)), new OffsetLayoutLambda(iRoundToPx, 0, placeableMeasure), oc.v_2.R);
+                return layout.k(RangesKt.coerceIn(placeableMeasure.R, t4.a_2.c(j), t4.a_2.h(j)), RangesKt.coerceIn(placeableMeasure.S + iRoundToPx, t4.a_2.i(j), t4.a_2.g(j)), new OffsetLayoutLambda(iRoundToPx, 0, placeableMeasure), oc.v_2.R);
             }
             default: {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) obj;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
 import java.util.ArrayList;
@@ -280,7 +280,7 @@ public final class PluginPanelActions implements bd.c_2 {
             case 12:
                 {
                     float floatValue = (Float) input;
-                    ((bd.c_2) state.getValue()).j(ri.c(floatValue, 0.0, 0.12));
+                    ((bd.c_2) state.getValue()).j(RangesKt.coerceIn(floatValue, 0.0, 0.12));
                     model.flushPending();
                     // This kind answers Boolean.TRUE where the others answer unit. It flushes
                     // pending model work after forwarding the value.

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import app.fonts2.GlyphEditorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class ScoreLambda implements Function2, bd.e_2 {
                         d13 = d14.doubleValue();
                     } else {
                         // No stored value yet: start from the minimum kept inside the range
-                        d13 = ri.c(d15, Double.valueOf(floatRange.R).doubleValue(), Double.valueOf(floatRange.S).doubleValue());
+                        d13 = RangesKt.coerceIn(d15, Double.valueOf(floatRange.R).doubleValue(), Double.valueOf(floatRange.S).doubleValue());
                     }
                     // Built only when the slot holds the empty marker, then reused on later
                     // passes.

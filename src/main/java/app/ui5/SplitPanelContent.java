@@ -10,6 +10,7 @@ import app.ui8.BoxLayout;
 import app.ui8.SizeModifiers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two content variants share these fields, and what a field holds depends on index. With index 0,
@@ -125,7 +126,7 @@ public final class SplitPanelContent implements bd.e_2 {
                     g2.r_2.L(w3.g_2.d, composer, materialized);
                     double doubleValue = ((Number) valueRange.b()).doubleValue();
                     double doubleValue2 = ((Number) valueRange.d()).doubleValue();
-                    double coerceIn = ri.c(this.ratio, doubleValue, doubleValue2);
+                    double coerceIn = RangesKt.coerceIn(this.ratio, doubleValue, doubleValue2);
                     boolean lockedChanged = composer.h(locked);
                     bd.c_2 function1 = this.onChange;
                     boolean changed2 = lockedChanged | composer.g(function1);
@@ -149,7 +150,7 @@ public final class SplitPanelContent implements bd.e_2 {
                     w2.q_2 fillWidth = SizeModifiers.fillFraction(w2.n_2.a, 1.0F);
                     // The default passes through ri.c with the same b() and d() bounds as the
                     // shown value, starting from 1.0.
-                    Double defaultValue = ri.c(1.0, ((Number) valueRange.b()).doubleValue(), ((Number) valueRange.d()).doubleValue());
+                    Double defaultValue = RangesKt.coerceIn(1.0, ((Number) valueRange.b()).doubleValue(), ((Number) valueRange.d()).doubleValue());
                     SliderKt.SliderWithTitle(this.label, "arrow.left.and.right", coerceIn, onValueChange, valueRange, this.maxValue, this.color, actionMapper, fillWidth, defaultValue, composer, 100663344, 0);
                     composer.q(true);
                 } else {

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.ui4.ScaleMapper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -65,9 +65,9 @@ public final class TextEditorState {
         } else {
             shift = 4;
         }
-        int newStart = ri.e(h4.n0_2.f(selection) + shift, lineStart, string.length());
+        int newStart = RangesKt.coerceIn(h4.n0_2.f(selection) + shift, lineStart, string.length());
         // The end moves by the total length change of all lines, not by the first line's shift.
-        int newEnd = ri.e(h4.n0_2.e(selection) + delta, newStart, string.length());
+        int newEnd = RangesKt.coerceIn(h4.n0_2.e(selection) + delta, newStart, string.length());
         setValueState(new m4.x_2(string, h4.e0_2.b(newStart, newEnd), 4));
     }
 

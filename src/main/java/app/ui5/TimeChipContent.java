@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt2;
 import app.ui11.TextDefaults;
@@ -57,7 +57,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                 } else {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
                     // Minutes of the day, shown as a localized short time
-                    int iE = ri.e(this.minutes, 0, 1439);
+                    int iE = RangesKt.coerceIn(this.minutes, 0, 1439);
                     Calendar calendar = Calendar.getInstance();
                     // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, and the date stays
                     // today's. For example, 615 becomes hour 10, minute 15.

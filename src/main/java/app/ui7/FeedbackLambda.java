@@ -10,6 +10,7 @@ import app.theme.ThemeSupport;
 import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import app.ui5.ActionIconContent;
@@ -433,7 +434,7 @@ public final class FeedbackLambda implements Function2, bd.e_2 {
                 // override null, wasDelta 40.0, total drag 30 px at density 3 gives 10 dp and a
                 // rounded 50. That result goes to ri.c together with range.start and range.end.
                 Double override = (Double) wasUsingDelta.getValue();
-                onValueChange.invoke(ri.c(MathRounding.round((override != null ? override.doubleValue()
+                onValueChange.invoke(RangesKt.coerceIn(MathRounding.round((override != null ? override.doubleValue()
                         : ((Number) wasDelta.getValue()).doubleValue()) + offsetDp), Double.valueOf(range.start).doubleValue(),
                         Double.valueOf(range.end).doubleValue()));
                 return unit;

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.ui4.AnimatedValueCoroutine;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class PressScaleController {
         this.scope = scope;
         this.listener = listener;
 
-        float clamped = ri.d(initialScale, 0.5f, 1.0f);
+        float clamped = RangesKt.coerceIn(initialScale, 0.5f, 1.0f);
         this.animatable = new g2.h1_2(clamped);
         this.pressedState = g2.r_2.A(Boolean.FALSE);
         this.targetScale = animatable.g();
@@ -74,7 +74,7 @@ public final class PressScaleController {
             // The divisor turns drag distance into scale. For example, with a divisor of 400,
             // moving 40 past the start adds 0.1 to baseValue.
             float rawValue = ((dragValue - finalOffset) / this.divisor) + this.baseValue;
-            float clampedValue = ri.d(rawValue, 0.5f, 1.0f);
+            float clampedValue = RangesKt.coerceIn(rawValue, 0.5f, 1.0f);
 
             boolean isExceeding = rawValue != clampedValue;
             if (isExceeding && !this.lastWasAtTarget) {

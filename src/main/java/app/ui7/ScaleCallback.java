@@ -4,7 +4,7 @@ import app.geometry.ColorValue;
 import graphics.ColorFactory;
 import app.graphics.GraphicsLayerScope;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ScaleCallback implements Function1, bd.c_2 {
                 // becomes 1.0 and 0.2 becomes 0.5. The listener sees the clamped value before the
                 // animation starts. TRUE is returned whether or not the value was used.
                 if (!pressScaleController.isLocked && !pressScaleController.isActive() && Math.abs(fFloatValue) <= Float.MAX_VALUE) {
-                    float fClamp = pressScaleController.targetScale = MathUtils.clamp(fFloatValue, 0.5f, 1.0f);
+                    float fClamp = pressScaleController.targetScale = RangesKt.coerceIn(fFloatValue, 0.5f, 1.0f);
                     pressScaleController.listener.invoke(Float.valueOf(fClamp));
                     pressScaleController.animateTo(pressScaleController.targetScale);
                 }

@@ -13,7 +13,7 @@ import e4.SliderRange;
 import app.ui.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 /**
  * Semantics block for a value slider. It sets the descriptions, range info and a progress action
@@ -52,7 +52,7 @@ public final class SemanticsBlock implements Function1, bd.c_2 {
 		double start = bounds.start;
 		float startValue = (float) Double.valueOf(start).doubleValue();
 		double end = bounds.end;
-		float current = ri.d(f, startValue, (float) Double.valueOf(end).doubleValue());
+		float current = RangesKt.coerceIn(f, startValue, (float) Double.valueOf(end).doubleValue());
 		float from = (float) Double.valueOf(start).doubleValue();
 		float to = (float) Double.valueOf(end).doubleValue();
 		b_2 floatBounds = new b_2(from, to);

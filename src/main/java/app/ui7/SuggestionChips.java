@@ -3,7 +3,7 @@ package app.ui7;
 import chips.ChipsBlockLambda;
 import app.ui4.DefaultFactory;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -96,8 +96,8 @@ public abstract class SuggestionChips {
                 }
             }
             // Unbounded width uses chip size 11. Otherwise the width left after the gaps is split
-            // over maxRowSize chips, e.g. (60-4.5)/4 = 13.875 before ri.d.
-            float chipSize = !t4.f_2.b(availableWidth, Float.POSITIVE_INFINITY) ? ri.d((availableWidth - (maxRowSize - 1) * gap) / maxRowSize, 0.1f, 11.0f) : 11.0f;
+            // over maxRowSize chips, e.g. (60-4.5)/4 = 13.875 before RangesKt.coerceIn.
+            float chipSize = !t4.f_2.b(availableWidth, Float.POSITIVE_INFINITY) ? RangesKt.coerceIn((availableWidth - (maxRowSize - 1) * gap) / maxRowSize, 0.1f, 11.0f) : 11.0f;
             // The row height is 13/11 of the chip size before ed.a_2.b, and never below 1; chip 11
             // gives 13.
             int rounded = ed.a_2.b(13.0f * chipSize / 11.0f);

@@ -4,7 +4,7 @@ import app.ui11.CarouselContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import g2.k0_2;
 
@@ -36,7 +36,7 @@ public final class ConstrainedBoxLambda implements bd.f_2 {
         }
         if (composer.U(intValue & 1, (intValue & 19) != 18)) {
             // How many cells of 132 * scale, 8 apart, fit into the box, bounded by 1 and maxColumns
-            CarouselContent.LinearGauge(null, 0.0f, 8, 0.0f, ri.e((int) ((boxWithConstraintsScope.d() + 8.0f) / ((132.0f * this.scale) + 8.0f)), 1, this.maxColumns), null, this.content, composer, 384, 43);
+            CarouselContent.LinearGauge(null, 0.0f, 8, 0.0f, RangesKt.coerceIn((int) ((boxWithConstraintsScope.d() + 8.0f) / ((132.0f * this.scale) + 8.0f)), 1, this.maxColumns), null, this.content, composer, 384, 43);
         } else {
             composer.X();
         }

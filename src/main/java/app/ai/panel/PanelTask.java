@@ -18,7 +18,7 @@ import app.render3.HapticFeedbackType;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import delegate.Delegate;
 import delegate.Holder;
@@ -223,7 +223,7 @@ public final class PanelTask implements Runnable {
                             float centerX = skinToneAnchorRect.centerX() - 8 * density - (picker.highlightedIndex + 0.5F) * 44 * density;
                             float margin = 6 * density;
                             float minLeft = bounds.left + margin;
-                            float left = ri.d(centerX, minLeft, Math.max(minLeft, bounds.right - width - margin));
+                            float left = RangesKt.coerceIn(centerX, minLeft, Math.max(minLeft, bounds.right - width - margin));
                             float gap = 10 * density;
                             float top = skinToneAnchorRect.top - gap - height;
                             // Place the popup below the anchor when it does not fit above it

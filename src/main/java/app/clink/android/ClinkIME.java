@@ -166,6 +166,7 @@ import collections.ListUtils;
 import collections.MapUtils;
 import collections.SetUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import app.ui7.DismissListener;
 import java.io.IOException;
 import java.util.Collection;
@@ -3052,7 +3053,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             } else {
                 // COMMIT rounds the height to the nearest whole number before ri.c with bounds 16
                 // and 120; preview heights keep their fraction.
-                double clamped = ri.c(phase == DragPhase.COMMIT ? Math.rint(height) : height, 16.0, 120.0);
+                double clamped = RangesKt.coerceIn(phase == DragPhase.COMMIT ? Math.rint(height) : height, 16.0, 120.0);
                 Configuration configuration = getResources().getConfiguration();
                 String key = this.keyHeightKey;
                 // The key is chosen once per gesture and kept in keyHeightKey until COMMIT or
@@ -3091,7 +3092,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                             double dockHeight = dock.getHeight();
                             // Reserve room for the largest key height while the preview runs.
                             dock.setDockedReserve((int) Math.ceil(
-                                    Math.max(1.0, 120.0 / ri.c(currentHeight, 16.0, 120.0)) * dockHeight));
+                                    Math.max(1.0, 120.0 / RangesKt.coerceIn(currentHeight, 16.0, 120.0)) * dockHeight));
                         }
                     }
                     resizePreviewing = true;

@@ -18,6 +18,7 @@ import app.render3.ThemedSurfacePainter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
@@ -121,7 +122,7 @@ public final class PreviewCard {
         // NaN and both infinities fail this test, so they fall back to 315 just like a missing
         // key.
         Double finiteAngle = Math.abs(angle) <= Double.MAX_VALUE ? Double.valueOf(angle) : null;
-        this.lightAngle = ri.c(finiteAngle != null ? finiteAngle.doubleValue() : 315.0, 0.0d, 360.0d);
+        this.lightAngle = RangesKt.coerceIn(finiteAngle != null ? finiteAngle.doubleValue() : 315.0, 0.0d, 360.0d);
         JSONObject tintObject = pack.optJSONObject("switchTint");
         // Default gray tint, kept when "switchTint" is absent or cannot be read.
         int color = Color.rgb(135, 153, 179);
@@ -263,7 +264,7 @@ public final class PreviewCard {
                             int size = layers.size();
                             final double[] speeds = new double[size];
                             for (int layer = 0; layer < size; layer++) {
-                                speeds[layer] = ri.c(layers.get(layer).speed, 0.0d, 4.0d) * 1.4d;
+                                speeds[layer] = RangesKt.coerceIn(layers.get(layer).speed, 0.0d, 4.0d) * 1.4d;
                             }
                             // The sample array is reused for every cell. After the call, [1] picks
                             // the gradient position and [0] is the mix amount between the idle and

@@ -12,7 +12,7 @@ import app.clink.bridge.LayoutConfig;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.AiProofreader;
 import com.google.android.gms.internal.mlkit_genai_proofreading.BoundsFactory;
-import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import drawing.DrawScope;
 import f3.h;
@@ -229,7 +229,7 @@ public final class ColorPickerDrawer implements Function1, bd.c_2 {
                     float balloonWidth = Math.min(1.25f * keySpan, Float.intBitsToFloat((int) (canvas.size() >> 32)));
                     // Centered on the key, then clamped so the balloon stays within the canvas
                     // horizontally.
-                    float balloonLeft = MathUtils.clamp(Float.intBitsToFloat((int) (key.center() >> 32)) - balloonWidth / two, 0.0f,
+                    float balloonLeft = RangesKt.coerceIn(Float.intBitsToFloat((int) (key.center() >> 32)) - balloonWidth / two, 0.0f,
                             Float.intBitsToFloat((int) (canvas.size() >> 32)) - balloonWidth);
                     float keyHeight = bottom - top;
                     // Rises 1.2 key heights above the key but keeps at least 2 dp from the canvas

@@ -26,7 +26,7 @@ import app.typing.events.TypingConnection;
 import app.ui3.MultiTask;
 import app.work.MultiRoleWrapper;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -141,7 +141,7 @@ public final class ImeStateApplier implements Runnable {
                             // This is false for NaN and for infinities, so a missing or non-finite
                             // expiresAt leaves the delay at 0.
                             if (Math.abs(expiresAt) <= Double.MAX_VALUE) {
-                                delayMs = ri.f((long) (expiresAt * 1000 - now), 0L, 300_000L);
+                                delayMs = RangesKt.coerceIn((long) (expiresAt * 1000 - now), 0L, 300_000L);
                             }
                         } else {
                             delayMs = null;

@@ -5,6 +5,7 @@ import app.settings2.AppModel;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import g2.b1_2;
 import g2.r2_2;
@@ -69,7 +70,7 @@ public final class PointerDragHandler implements Function1, bd.c_2 {
          }
 
          // Both coordinates pass through ri.c with bounds 0.02 and 0.98 after any snapping.
-         StickerComposables.writeStickerPlacement(this.isEnabled, this.model, this.items, this.isLocked, this.selection, this.action, ((double)ri.c(snappedX, 0.02, 0.98)), ((double)ri.c(unitY, 0.02, 0.98)));
+         StickerComposables.writeStickerPlacement(this.isEnabled, this.model, this.items, this.isLocked, this.selection, this.action, ((double)RangesKt.coerceIn(snappedX, 0.02, 0.98)), ((double)RangesKt.coerceIn(unitY, 0.02, 0.98)));
       }
 
       return Unit.INSTANCE;

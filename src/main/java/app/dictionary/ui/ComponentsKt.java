@@ -200,7 +200,7 @@ import tasks.ContextLoadTask;
 import app.macros.CoroutineTask;
 import app.ui.compose.StringUtils2;
 import app.ui.compose.StringUtils;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -3461,7 +3461,7 @@ public abstract class ComponentsKt {
             return null;
         }
         // Cache keys use the size rounded up to a multiple of 64.
-        Bitmap bitmap = (Bitmap) FlagRenderer.bitmapCache.get(str + "/" + ((ri.e(i, 1, 2048) + 63) / 64) * 64);
+        Bitmap bitmap = (Bitmap) FlagRenderer.bitmapCache.get(str + "/" + ((RangesKt.coerceIn(i, 1, 2048) + 63) / 64) * 64);
         Integer size = Integer.valueOf(i);
         boolean changed = composer.changedInstance(context) | composer.changed(str) | composer.changedInt(i);
         Object loader = composer.rememberedValue();
@@ -3549,9 +3549,9 @@ public abstract class ComponentsKt {
         // A null object returns fallback unchanged. A present object never does, even if it lacks
         // every component, and a missing alpha counts as 1.0.
         if (object != null) {
-            return ColorFactory.color(ri.d((float) object.optDouble("r"), 0.0F, 1.0F),
-                    ri.d((float) object.optDouble("g"), 0.0F, 1.0F), ri.d((float) object.optDouble("b"), 0.0F, 1.0F),
-                    ri.d((float) object.optDouble("a", 1.0), 0.0F, 1.0F), 16);
+            return ColorFactory.color(RangesKt.coerceIn((float) object.optDouble("r"), 0.0F, 1.0F),
+                    RangesKt.coerceIn((float) object.optDouble("g"), 0.0F, 1.0F), RangesKt.coerceIn((float) object.optDouble("b"), 0.0F, 1.0F),
+                    RangesKt.coerceIn((float) object.optDouble("a", 1.0), 0.0F, 1.0F), 16);
         }
         return fallback;
     }

@@ -9,7 +9,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -335,7 +335,7 @@ public final class LetterAnimationDrawer implements Function1, bd.c_2 {
                             if (d3 < moveStart) {
                                 target = new Pair(new c3.b_2(from), Boolean.FALSE);
                             } else {
-                                float progress = ri.d((float) ((d3 - moveStart) / 0.18), 0.0f, 1.0f);
+                                float progress = RangesKt.coerceIn((float) ((d3 - moveStart) / 0.18), 0.0f, 1.0f);
                                 float eased = d7.z(2, progress, 3, progress * progress);
                                 int fromX = (int) (from >> 32);
                                 float fromXValue = Float.intBitsToFloat(fromX);
@@ -370,7 +370,7 @@ public final class LetterAnimationDrawer implements Function1, bd.c_2 {
                         List list2 = (List) selectFrames2.getFirst();
                         // Inside an active segment the thumb is marked pressed and sits on one of
                         // the frames selectFrames returns for the current time.
-                        Object obj3 = list2.get(ri.e(((Number) selectFrames2.getSecond()).intValue() - 1, 0, list2.size() - 1));
+                        Object obj3 = list2.get(RangesKt.coerceIn(((Number) selectFrames2.getSecond()).intValue() - 1, 0, list2.size() - 1));
                         target = new Pair(obj3, Boolean.TRUE);
                     }
                     long thumb = ((c3.b_2) target.getFirst()).a;

@@ -26,7 +26,7 @@ import app.ui5.GestureSettingsContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import graphics.ColorConversion;
 import d3.CanvasBridge;
@@ -1318,7 +1318,7 @@ public abstract class TrailLookScreensKt {
                 characters.add(new String(chars));
             }
             // A null cursor index asks for the caret after the last character.
-            int caret = ri.e(cursorIndex != null ? cursorIndex.intValue() : characters.size(), 0, characters.size());
+            int caret = RangesKt.coerceIn(cursorIndex != null ? cursorIndex.intValue() : characters.size(), 0, characters.size());
             EmptyModifier empty = EmptyModifier.instance;
             w2.q_2 field = Sizing.height(Sizing.fillWidth(empty, 1.0F), 30);
             long fieldColor = UiKit.tint(0.06F, colors.primary);

@@ -49,7 +49,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -511,7 +511,7 @@ abstract public class DemoScreens {
             boolean enabled = appModel.getBoolean(Settings2.suggestionsEnabled);
             String animation = appModel.getString(Settings2.suggestionTextAnimation);
             // The stored size is first scaled to 85%; for example, 40 becomes 34.
-            double size = ri.c(appModel.getDouble(Settings2.suggestionBarHeight) * 0.85d, 20.4d, 46.0d);
+            double size = RangesKt.coerceIn(appModel.getDouble(Settings2.suggestionBarHeight) * 0.85d, 20.4d, 46.0d);
             boolean segments = Intrinsics.areEqual(appModel.getString(styleKey), "segments");
             String separator = appModel.getString(Settings2.suggestionSeparatorStyle);
             // The separator color is stored as a map. A value that is not a Map falls back to the

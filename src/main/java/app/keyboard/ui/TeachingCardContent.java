@@ -2,6 +2,7 @@ package app.keyboard.ui;
 
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
@@ -85,7 +86,7 @@ public final class TeachingCardContent implements bd.f_2 {
                     double phase = progress % 3.6;
                     // For phase 0.7 the raw count is (0.7 - 0.2) / 0.25 = 2. Below phase 0.2 the
                     // int cast gives 0 or a negative value before ri.e with 0 and 3.
-                    int typedCount = ri.e((int) ((phase - 0.2) / 0.25), 0, 3);
+                    int typedCount = RangesKt.coerceIn((int) ((phase - 0.2) / 0.25), 0, 3);
                     // The correction appears once phase reaches 1.3 in each cycle.
                     boolean corrected = phase >= 1.3;
                     boolean secondaryFlag = this.secondaryFlag;

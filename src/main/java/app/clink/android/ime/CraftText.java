@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import kotlin.ranges.RangesKt;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -38,7 +38,7 @@ public final class CraftText {
                 // raw index.
                 String familyName = (fontIndex < 0 || fontIndex >= 10) ? "sans-serif" : fontFamilies[fontIndex];
                 Typeface family = Typeface.create(familyName, 0);
-                p = Typeface.create(family, ri.e(weightRaw, 100, 900), false);
+                p = Typeface.create(family, RangesKt.coerceIn(weightRaw, 100, 900), false);
                 Intrinsics.checkNotNullExpressionValue(p, "create(...)");
                 typefaceCache.put(key, p);
             }

@@ -12,6 +12,7 @@ import kotlin.collections.SetsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.ranges.RangesKt;
 
 public abstract class jl {
     /**
@@ -26,7 +27,7 @@ public abstract class jl {
         if (!(Math.abs(rawFraction) <= Double.MAX_VALUE)) {
             finiteFraction = null;
         }
-        float fraction = finiteFraction != null ? (float) ri.c(finiteFraction.doubleValue(), 0.0, 1.0) : 0.0F;
+        float fraction = finiteFraction != null ? (float) RangesKt.coerceIn(finiteFraction.doubleValue(), 0.0, 1.0) : 0.0F;
         String group = response.optString("group");
         if (!LabRun.METRIC_GROUPS.contains(group)) {
             group = null;
