@@ -44,6 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Three-argument lambda whose body is chosen by {@code R}; {@code S} holds the
@@ -310,9 +311,9 @@ public final class m2_2 implements bd.f_2 {
                 final u3.i1_2 placeable = measurable.e(t4.a_2.a(constraints.a, 0, 0, 0, Integer.MAX_VALUE, 3));
                 final float measuredHeight = scaleCtl.pressCount = placeable.S;
                 // The reported height is the animated factor times the measured height, converted
-                // to int by ed.a_2.b. For example, a factor of 0.5 on a 120 px child gives about
+                // to int by MathKt.roundToInt. For example, a factor of 0.5 on a 120 px child gives about
                 // 60, while the width stays the measured width.
-                final int paddedHeight = ed.a_2.b(scaleCtl.animatable.g() * measuredHeight);
+                final int paddedHeight = MathKt.roundToInt(scaleCtl.animatable.g() * measuredHeight);
                 return measureScope.k(placeable.R, paddedHeight, new hc(placeable, 2), oc.v_2.R);
             }
             case 7: {

@@ -1,5 +1,7 @@
 package layouts;
 
+import kotlin.math.MathKt;
+
 /**
  * The gradient editor's stop strip (app.ui10.BackgroundEditorKt: stops, colours, selected id, select callback, dragging flag, tint), the content of its box.
  * Its body is not in the sources; its plainest form is one handle per stop in the stop's colour, titled by its position as
@@ -15,7 +17,7 @@ public final class StopStripLambda extends app.ui.KindLambda {
     public Object h(Object scope, Object composer, Object changed) {
         for (Object item : (java.util.List) captured[0]) {
             app.ui10.TimedValue stop = (app.ui10.TimedValue) item;
-            app.ui10.BackgroundEditorKt.labelledButton("circle.fill", text.Strings.concat(ed.a_2.a(stop.getWeight() * 100), "%"), true,
+            app.ui10.BackgroundEditorKt.labelledButton("circle.fill", text.Strings.concat(MathKt.roundToInt(stop.getWeight() * 100), "%"), true,
                     stop.label.equals(captured[2]), (d3.y_2) stop.colorState.getValue(),
                     () -> ((bd.c_2) captured[3]).j(stop.label), (g2.k0_2) composer, 0, 0);
         }

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 public abstract class LookComponents {
     public static q2.d_2 composableContent;
@@ -579,10 +580,10 @@ public abstract class LookComponents {
                 float red = d3.y_2.h(color);
                 float scale = 255;
                 // Each channel fraction is scaled by 255 before Color.rgb; for example, 0.5 gives
-                // 127.5 before ed.a_2.b. Color.colorToHSV then fills hue in 0..360 and saturation
+                // 127.5 before MathKt.roundToInt. Color.colorToHSV then fills hue in 0..360 and saturation
                 // and value in 0..1.
-                Color.colorToHSV(Color.rgb(ed.a_2.b(red * scale), ed.a_2.b(d3.y_2.g(color) * scale),
-                        ed.a_2.b(d3.y_2.e(color) * scale)), initialHsv);
+                Color.colorToHSV(Color.rgb(MathKt.roundToInt(red * scale), MathKt.roundToInt(d3.y_2.g(color) * scale),
+                        MathKt.roundToInt(d3.y_2.e(color) * scale)), initialHsv);
                 composer.n0(rememberedHsv);
             }
             float[] hsv = (float[]) rememberedHsv;

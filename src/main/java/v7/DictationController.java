@@ -3,7 +3,7 @@ package v7;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import bd.c_2;
-import ed.a_2;
+import kotlin.math.MathKt;
 import kotlin.Unit;
 
 /**
@@ -61,7 +61,7 @@ public final class DictationController implements c_2 {
                 return Unit.INSTANCE;
             case 9: {
                 // Rounded value: below 4 is stored as 0, otherwise rounded down to an even number
-                int count = a_2.a((Double) obj);
+                int count = MathKt.roundToInt((Double) obj);
                 // For example, a count of 3 stores 0, 5 stores 4 and 8 stores 8. Negative counts
                 // also store 0.
                 double stored = count < 4 ? 0 : count - count % 2;

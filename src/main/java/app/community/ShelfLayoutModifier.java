@@ -10,6 +10,7 @@ import app.ui4.PlacementBlock;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class ShelfLayoutModifier implements bd.f_2 {
 
@@ -75,8 +76,8 @@ public final class ShelfLayoutModifier implements bd.f_2 {
         u3.i1_2 placeable = measurable.e(t4.b_2.b(0, 0, 0, 0, 15));
         // Both sides are multiplied by scale: a child 100 wide and 40 high at scale 1.5 gives 150
         // and 60.
-        int roundedWidth = ed.a_2.b(placeable.R * this.scale);
-        int roundedHeight = ed.a_2.b(placeable.S * this.scale);
+        int roundedWidth = MathKt.roundToInt(placeable.R * this.scale);
+        int roundedHeight = MathKt.roundToInt(placeable.S * this.scale);
         // Only the width is capped. The scaled height is reported as it is, so with a maximum
         // width of 120 the result above becomes 120 by 60.
         int maxWidth = t4.a_2.h(constraints.a);

@@ -3,6 +3,7 @@ package app.feedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Kind picks the behaviour. Most kinds take the semantics scope, return Unit and hand text to
@@ -55,7 +56,7 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
                 // Above 0.995 the fixed text is shown instead of a number. For example, 0.999
                 // returns text, and 0.5 formats 50.0 followed by "%".
                 if (progress > 0.995d) return str;
-                return app.camera.Utils.concat(ed.a_2.a(progress * 100), "%");
+                return app.camera.Utils.concat(MathKt.roundToInt(progress * 100), "%");
             }
             case 5: {
                 e4.b0_2 scope = (e4.b0_2) arg;
@@ -220,7 +221,7 @@ public final class SemanticsSetter implements Function1, bd.c_2 {
                 // This uses exact double equality, so 20.0 returns text but 19.999 does not. A
                 // value of 5 gives 5 / 20 × 100 = 25 before "%".
                 if (value3 == 20.0d) return str6;
-                return app.camera.Utils.concat(ed.a_2.a((value3 / 20) * 100), "%");
+                return app.camera.Utils.concat(MathKt.roundToInt((value3 / 20) * 100), "%");
             }
         }
         // Only the scope-taking kinds reach this line. The formatter kinds always return earlier.

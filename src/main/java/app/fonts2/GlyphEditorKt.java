@@ -106,6 +106,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 /**
  * Glyph editor screen, its canvas, the new-font sheet and the geometry helpers they share. Points
@@ -997,7 +998,7 @@ public abstract class GlyphEditorKt {
             } else {
                 composer.d0(1049181418);
                 detail = fj.h("%lld points \u00b7 %lld wide", new Object[]{pointCount,
-                        ed.a_2.b(((Number) document.getMetrics(currentCharacter(current)).getSecond()).floatValue())}, composer);
+                        MathKt.roundToInt(((Number) document.getMetrics(currentCharacter(current)).getSecond()).floatValue())}, composer);
                 composer.t();
             }
             Components.Text(detail, null, TextStyles.caption(), theme.getSecondaryText(), 2, 0.0F, null, false, 0,
@@ -1479,7 +1480,7 @@ public abstract class GlyphEditorKt {
             } else {
                 composer.d0(-669227352);
                 spacingValue = fj.h("%lld wide", new Object[]{
-                        ed.a_2.b(((Number) document.getMetrics(currentCharacter(current)).getSecond()).floatValue())}, composer);
+                        MathKt.roundToInt(((Number) document.getMetrics(currentCharacter(current)).getSecond()).floatValue())}, composer);
             }
             composer.t();
             Components.Text(spacingValue, null, Components.semibold(TextStyles.caption()), theme.getSecondaryText(), 0,
@@ -1947,8 +1948,8 @@ public abstract class GlyphEditorKt {
         if (!state.snap) {
             return point;
         }
-        float x = ed.a_2.b(Float.intBitsToFloat((int) (point >> 32)) / 50.0F) * 50.0F;
-        float y = ed.a_2.b(Float.intBitsToFloat((int) (point & 0xffffffffL)) / 50.0F) * 50.0F;
+        float x = MathKt.roundToInt(Float.intBitsToFloat((int) (point >> 32)) / 50.0F) * 50.0F;
+        float y = MathKt.roundToInt(Float.intBitsToFloat((int) (point & 0xffffffffL)) / 50.0F) * 50.0F;
         long packedX = Float.floatToRawIntBits(x);
         return Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32;
     }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Draws the glyph editor canvas in this order: grid, guide lines, metric lines, glyph outline,
@@ -71,11 +72,11 @@ public final class PathCanvasRenderer implements bd.c_2 {
         // The 50-unit grid is drawn only while its on-screen spacing is over 6 px. For example, a
         // zoom product of 0.1 gives 5 px, so the grid is skipped.
         if (this.showGuides && 50.0F * finalZoom > 6.0F) {
-            for (float gridX = ed.a_2.b(viewXMin / 50.0F) * 50.0F; gridX <= viewXMax; gridX += 50.0F) {
+            for (float gridX = MathKt.roundToInt(viewXMin / 50.0F) * 50.0F; gridX <= viewXMax; gridX += 50.0F) {
                 f3.d_2.b0($this$Canvas, CarouselContent.scaleColor(0.06F, this.guideColor), ((c3.b_2) toScreen.i(gridX, viewYTop)).a, ((c3.b_2) toScreen.i(gridX, viewYBottom)).a, 1.0F, 0, null, 496);
             }
 
-            for (float gridY = ed.a_2.b(viewYTop / 50.0F) * 50.0F; gridY <= viewYBottom; gridY += 50.0F) {
+            for (float gridY = MathKt.roundToInt(viewYTop / 50.0F) * 50.0F; gridY <= viewYBottom; gridY += 50.0F) {
                 f3.d_2.b0($this$Canvas, CarouselContent.scaleColor(0.06F, this.guideColor), ((c3.b_2) toScreen.i(viewXMin, gridY)).a, ((c3.b_2) toScreen.i(viewXMax, gridY)).a, 1.0F, 0, null, 496);
             }
         }

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import math.MathRounding;
+import kotlin.math.MathKt;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;
 
@@ -215,13 +215,13 @@ public final class ActionMapper implements Function1, bd.c_2 {
                 // Only exactly 1.0 shows the fixed text, so 0.9999 still goes through the
                 // percentage path. For example, 0.85 gives 15, passed with a U+2212 minus sign and
                 // "%".
-                return d == 1.0 ? text : d7.n(MathRounding.roundToInt((1.0 - d) * 100.0), "\u2212", "%");
+                return d == 1.0 ? text : d7.n(MathKt.roundToInt((1.0 - d) * 100.0), "\u2212", "%");
             }
             case 3: {
                 double d = (Double)input;
                 // This mirrors the branch above for values above 1.0, passing a "+" sign; for
                 // example, 1.25 gives 25.
-                return d == 1.0 ? text : d7.n(MathRounding.roundToInt((d - 1.0) * 100.0), "+", "%");
+                return d == 1.0 ? text : d7.n(MathKt.roundToInt((d - 1.0) * 100.0), "+", "%");
             }
             case 2: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;

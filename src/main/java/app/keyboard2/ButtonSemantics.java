@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 import e4.SemanticsHelpers;
 import e4.SemanticsScope;
 import e4.SliderRange;
-import ed.MathRounding;
+import kotlin.math.MathKt;
 import hd.*;
 import hd.*;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class ButtonSemantics implements Function1, bd.c_2 {
             hd.b_2 floatRange2 = new hd.b_2(fFloatValue, fFloatValue2);
             // Steps are counted in 0.25-wide increments, minus one. For example, a range of
             // 0.5..2.0 spans 1.5 / 0.25 = 6 increments, giving 5.
-            int iRoundDoubleToInt = MathRounding.roundDoubleToInt((((Number) this.valueRange.getEndInclusive()).doubleValue() - ((Number) this.valueRange.getStart()).doubleValue()) / 0.25) - 1;
+            int iRoundDoubleToInt = MathKt.roundToInt((((Number) this.valueRange.getEndInclusive()).doubleValue() - ((Number) this.valueRange.getStart()).doubleValue()) / 0.25) - 1;
             // A span under 0.125 rounds to 0 and gives -1, and a reversed range gives less. Both
             // are held at 0.
             if (iRoundDoubleToInt < 0) {

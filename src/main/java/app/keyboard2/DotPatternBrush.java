@@ -11,6 +11,7 @@ import app.ui7.ResourceLookup;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Kind 0 derives an offset from two packed points. Other kinds draw a dot grid that fades by row,
@@ -46,8 +47,8 @@ public final class DotPatternBrush implements Function1, bd.c_2 {
                 // end x 40 give 80.
                 float divisor = 2;
                 // Packs the rounded x into the high and the rounded y into the low 32 bits.
-                long packed = (((long) ed.a_2.b(startX - endX / divisor)) << 32)
-                        | (ed.a_2.b(Float.intBitsToFloat((int) (start & 4294967295L))
+                long packed = (((long) MathKt.roundToInt(startX - endX / divisor)) << 32)
+                        | (MathKt.roundToInt(Float.intBitsToFloat((int) (start & 4294967295L))
                         - Float.intBitsToFloat((int) (end & 4294967295L)) / divisor) & 4294967295L);
                 return new t4.j_2(packed);
             default:

@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import kotlin.jvm.functions.Function1;
-import ed.MathRounding;
+import kotlin.math.MathKt;
 import t4.PackedOffset;
 
 /**
@@ -42,7 +42,7 @@ public final class ElementOffset implements Function1, bd.c_2 {
                 // x goes in the high 32 bits and y in the low. Masking y keeps a negative y from
                 // sign-filling the x bits. For example, offsetX 100, width 40, low value 300 and
                 // offsetY 50 give x 80 and y 275.
-                return new PackedOffset((MathRounding.roundFloatToInt(f6) & 4294967295L) | ((long) MathRounding.roundFloatToInt(f - f4) << 32));
+                return new PackedOffset((MathKt.roundToInt(f6) & 4294967295L) | ((long) MathKt.roundToInt(f - f4) << 32));
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
@@ -53,7 +53,7 @@ public final class ElementOffset implements Function1, bd.c_2 {
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (this.density.getPackedSize() & 4294967295L));
                 float f11 = this.offsetY;
                 float f12 = fIntBitsToFloat2 - (f11 / f9);
-                return new PackedOffset((MathRounding.roundFloatToInt(f12) & 4294967295L) | ((long) MathRounding.roundFloatToInt(f7 - f10) << 32));
+                return new PackedOffset((MathKt.roundToInt(f12) & 4294967295L) | ((long) MathKt.roundToInt(f7 - f10) << 32));
             }
         }
     }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import labels.Labels;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import app.tasks.CallbackRunnable;
 import app.io.BackgroundWork;
 
@@ -100,7 +100,7 @@ public final class FunctionDispatcher implements bd.c_2 {
                 return unit;
             }
             // Scales a fraction to a whole percent before the suffix, e.g. 0.5 gives 50.
-            case 13: return Labels.withSuffix(Rounding.roundToInt((Double) arg * 100), "%");
+            case 13: return Labels.withSuffix(MathKt.roundToInt((Double) arg * 100), "%");
             case 14: return String.format("%.1f", (Double) arg);
             case 15: {
                 List options = TuningOptions.options;
@@ -110,8 +110,8 @@ public final class FunctionDispatcher implements bd.c_2 {
                 List options = TuningOptions.options;
                 return unit;
             }
-            case 17: return Labels.withSuffix(Rounding.roundToInt((Double) arg * 100), "%");
-            case 18: return Labels.withSuffix(Rounding.roundToInt((Double) arg * 100), "%");
+            case 17: return Labels.withSuffix(MathKt.roundToInt((Double) arg * 100), "%");
+            case 18: return Labels.withSuffix(MathKt.roundToInt((Double) arg * 100), "%");
             // Truncates rather than rounds, e.g. 18.7 becomes 18 before the "pt" suffix.
             case 19: return Labels.withSuffix((int) ((Double) arg).doubleValue(), "pt");
             case 20: return unit;

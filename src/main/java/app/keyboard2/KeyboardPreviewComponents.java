@@ -69,6 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Compose pieces of the keyboard layout preview: the preview page itself, the draggable
@@ -241,7 +242,7 @@ public abstract class KeyboardPreviewComponents {
             float touchHeightPx = density.y(touchHeight);
             // The label value is inset * scale, which is the pixel inset when scale is the
             // keyboard width, converted and rounded to a whole number of points.
-            int points = ed.a_2.b(density.D0((float) (scale * inset)));
+            int points = MathKt.roundToInt(density.D0((float) (scale * inset)));
             String rowInsets = fj.d("Row insets", composer);
             int sideGroup;
             String side;

@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import app.density.PackedOffset;
 import kotlin.jvm.functions.Function1;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 
 /**
  * Both variants do the same thing: they pack the rounded bounds position into one long.
@@ -29,13 +29,13 @@ public final class OffsetMapper implements Function1, bd.c_2 {
                 // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
                 // sign-extending over x. Example: x 3.6 and y -1.2 round to 4 and -1, giving
                 // 0x00000004FFFFFFFF.
-                long packed = (long) MathRounding.roundToInt(bounds.x) << 32 | MathRounding.roundToInt(bounds.y) & 0xffffffffL;
+                long packed = (long) MathKt.roundToInt(bounds.x) << 32 | MathKt.roundToInt(bounds.y) & 0xffffffffL;
                 return new PackedOffset(packed);
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 c3.c_2 bounds2 = this.bounds;
-                long packed2 = (long) MathRounding.roundToInt(bounds2.x) << 32 | MathRounding.roundToInt(bounds2.y) & 0xffffffffL;
+                long packed2 = (long) MathKt.roundToInt(bounds2.x) << 32 | MathKt.roundToInt(bounds2.y) & 0xffffffffL;
                 return new PackedOffset(packed2);
             }
         }

@@ -177,7 +177,7 @@ import app.ui5.TextContent;
 import app.keyboard2.KeyboardEditorUi;
 import app.ui4.ComposeLambdaHost;
 import app.keyboard.ui.TextLabelContent;
-import math.MathRounding;
+import kotlin.math.MathKt;
 import app.graphics.ColorValue;
 import panels.MultiCaseContent;
 import animation.Transitions;
@@ -2823,7 +2823,7 @@ public abstract class AiSettingsContent {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(afterItem, "get(...)");
             long after = ((ColorValue) afterItem).packed;
             // About one sample per unit of segment length, with at least two per segment.
-            int steps = Math.max(2, MathRounding.roundToInt((float) Math.hypot(Float.intBitsToFloat((int) (end >> 32)) - Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)) - Float.intBitsToFloat((int) (start & 4294967295L)))));
+            int steps = Math.max(2, MathKt.roundToInt((float) Math.hypot(Float.intBitsToFloat((int) (end >> 32)) - Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)) - Float.intBitsToFloat((int) (start & 4294967295L)))));
             for (int step = 0; step < steps; step++) {
                 // t stops short of 1, so a segment's end point is not emitted twice. The next
                 // segment starts there, and the last point is added after the loop.

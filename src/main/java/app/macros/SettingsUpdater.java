@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 /**
  * One-argument callback that writes the incoming value into the setting selected by kind. The
@@ -36,7 +37,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 this.settings.putBoolean(Settings2.clipboardClingShare, ((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 1:
-                this.settings.putDouble(Settings2.emojiColumnCount, ed.a_2.a(((Double) obj).doubleValue()));
+                this.settings.putDouble(Settings2.emojiColumnCount, MathKt.roundToInt(((Double) obj).doubleValue()));
                 return Unit.INSTANCE;
             case 2: {
                 String text = (String) obj;
@@ -48,17 +49,17 @@ public final class SettingsUpdater implements bd.c_2 {
                 this.settings.putBoolean(Settings2.cursorStepHaptic, ((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 4:
-                this.settings.putDouble(new app.settings2.DoubleKey("popupSpringResponse", 0.0), ed.a_2.a(((Double) obj).doubleValue()));
+                this.settings.putDouble(new app.settings2.DoubleKey("popupSpringResponse", 0.0), MathKt.roundToInt(((Double) obj).doubleValue()));
                 return Unit.INSTANCE;
             case 5:
                 this.settings.putBoolean(Settings2.emojiCrossAxisSwitchesTab, ((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 6:
                 // Snaps the value to a multiple of 20.
-                this.settings.putDouble(Settings2.emojiToneHoldDelay, ed.a_2.a(((Double) obj).doubleValue() / 20) * 20.0d);
+                this.settings.putDouble(Settings2.emojiToneHoldDelay, MathKt.roundToInt(((Double) obj).doubleValue() / 20) * 20.0d);
                 return Unit.INSTANCE;
             case 7:
-                this.settings.putDouble(Settings2.emojiRowCount, ed.a_2.a(((Double) obj).doubleValue()));
+                this.settings.putDouble(Settings2.emojiRowCount, MathKt.roundToInt(((Double) obj).doubleValue()));
                 return Unit.INSTANCE;
             case 8:
                 // Kinds 8, 21 and 22 behave the same and all require a JSONObject.
@@ -90,7 +91,7 @@ public final class SettingsUpdater implements bd.c_2 {
             }
             case 16:
                 // Snaps the value to a multiple of 0.05.
-                this.settings.putDouble(Settings2.handwritingInkWidth, ed.a_2.a(((Double) obj).doubleValue() * 20) / 20.0d);
+                this.settings.putDouble(Settings2.handwritingInkWidth, MathKt.roundToInt(((Double) obj).doubleValue() * 20) / 20.0d);
                 return Unit.INSTANCE;
             case 17:
                 this.settings.putBoolean(Settings2.handwritingInkGlow, ((Boolean) obj).booleanValue());

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * kind 0 yields a float fraction for the item at index. kind 1 yields an item position shifted by
@@ -46,7 +47,7 @@ public final class SliderValueProvider implements bd.a_2 {
                 ArrayList arrayList = (ArrayList) this.items;
                 // The scroll value is divided by scale, passed through ed.a_2.b and added to
                 // index. The bounds are 0 and items.size() - 1.
-                return RangesKt.coerceIn(ed.a_2.b(((g2.h1_2) this.scrollState).g() / this.scale) + i, 0, arrayList.size() - 1);
+                return RangesKt.coerceIn(MathKt.roundToInt(((g2.h1_2) this.scrollState).g() / this.scale) + i, 0, arrayList.size() - 1);
         }
     }
 

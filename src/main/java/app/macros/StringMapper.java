@@ -22,6 +22,7 @@ import kotlin.Unit;
 import app.animation.AnimatedContentTransitionScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
 
 /**
  * Maps one argument per mode. Several modes only cast or check the argument and return Unit.
@@ -45,15 +46,15 @@ public final class StringMapper implements Function1, bd.c_2 {
         switch (this.mode) {
             case 0:
                 // Modes 0, 1, 2, 4, 22 and 28, and every unlisted mode, return
-                // String.valueOf(ed.a_2.a(value)) for a Double argument.
+                // String.valueOf(MathKt.roundToInt(value)) for a Double argument.
                 double doubleValue = ((Double) obj).doubleValue();
-                return String.valueOf(ed.a_2.a(doubleValue));
+                return String.valueOf(MathKt.roundToInt(doubleValue));
             case 1:
                 double doubleValue2 = ((Double) obj).doubleValue();
-                return String.valueOf(ed.a_2.a(doubleValue2));
+                return String.valueOf(MathKt.roundToInt(doubleValue2));
             case 2:
                 double doubleValue3 = ((Double) obj).doubleValue();
-                return String.valueOf(ed.a_2.a(doubleValue3));
+                return String.valueOf(MathKt.roundToInt(doubleValue3));
             case 3: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "anchor");
@@ -70,7 +71,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 4:
                 double doubleValue4 = ((Double) obj).doubleValue();
-                return String.valueOf(ed.a_2.a(doubleValue4));
+                return String.valueOf(MathKt.roundToInt(doubleValue4));
             case 5:
                 ((Integer) obj).getClass();
                 return unit;
@@ -208,7 +209,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 22:
                 double doubleValue6 = ((Double) obj).doubleValue();
-                return String.valueOf(ed.a_2.a(doubleValue6));
+                return String.valueOf(MathKt.roundToInt(doubleValue6));
             case 23:
                 String str6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
@@ -243,17 +244,17 @@ public final class StringMapper implements Function1, bd.c_2 {
                 double doubleValue7 = ((Double) obj).doubleValue();
                 // Scaled by 100 first: 0.42 reaches ed.a_2.a as 42.0, and the result gets a "%"
                 // suffix.
-                return Utils.withSuffix(ed.a_2.a(doubleValue7 * 100), "%");
+                return Utils.withSuffix(MathKt.roundToInt(doubleValue7 * 100), "%");
             case 27:
                 double doubleValue8 = ((Double) obj).doubleValue();
                 // Same call without scaling, with a "°" suffix.
-                return Utils.withSuffix(ed.a_2.a(doubleValue8), "°");
+                return Utils.withSuffix(MathKt.roundToInt(doubleValue8), "°");
             case 28:
                 double doubleValue9 = ((Double) obj).doubleValue();
-                return String.valueOf(ed.a_2.a(doubleValue9));
+                return String.valueOf(MathKt.roundToInt(doubleValue9));
             default:
                 double doubleValue10 = ((Double) obj).doubleValue();
-                return String.valueOf(ed.a_2.a(doubleValue10));
+                return String.valueOf(MathKt.roundToInt(doubleValue10));
         }
     }
 }

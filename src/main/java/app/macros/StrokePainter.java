@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.ColorValue;
 import d3.w_2;
 import d3.d_2;
-import math.MathRounding;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class StrokePainter implements Function1, bd.c_2 {
                 w_2 canvas = drawScope.F().h();
                 // Alpha is mapped to 0..255 for the layer. For example, 0.5 gives 127.5, which
                 // rounds to 128.
-                int saveCount = d_2.a(canvas).saveLayerAlpha(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), MathRounding.roundToInt(alpha * 255.0f));
+                int saveCount = d_2.a(canvas).saveLayerAlpha(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), MathKt.roundToInt(alpha * 255.0f));
                 // At full progress every point goes in the full list and the partial list is null.
                 // Otherwise only the first visibleCount points are passed as partial.
                 List fullPoints = progress >= 1.0d ? ml.f(arrayList) : EmptyList.INSTANCE;

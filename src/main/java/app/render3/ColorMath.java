@@ -29,7 +29,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.holder.MultiTypeHolder;
 import app.io.FileUtils;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.ui.RenderUtils;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
@@ -1844,7 +1844,7 @@ public abstract class ColorMath {
 		   ArrayList bytes = new ArrayList(CollectionUtils.collectionSize(components));
 		   for (Object component : components) {
 		   	Double d = (Double) component;
-		   	bytes.add(Integer.valueOf(Rounding.roundToInt(RangesKt.coerceIn(d.doubleValue(), 0.0d, 1.0d) * 255)));
+		   	bytes.add(Integer.valueOf(MathKt.roundToInt(RangesKt.coerceIn(d.doubleValue(), 0.0d, 1.0d) * 255)));
 		   }
 		   // The list order is r, g, b, a, so argb takes index 3 first.
 		   tintColor = Color.argb(((Number) bytes.get(3)).intValue(), ((Number) bytes.get(0)).intValue(),

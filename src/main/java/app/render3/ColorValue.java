@@ -1,7 +1,7 @@
 package app.render3;
 
 import app.common.HashUtil;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -28,7 +28,7 @@ public final class ColorValue {
      * before rounding.
      */
     public static final int toChannel(float value) {
-        return RangesKt.coerceIn(MathRounding.round(value * 255), 0, 255);
+        return RangesKt.coerceIn(MathKt.roundToInt(value * 255), 0, 255);
     }
 
     /**

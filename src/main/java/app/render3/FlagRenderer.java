@@ -10,7 +10,7 @@ import android.graphics.RectF;
 
 import app.fonts2.MapperFunction;
 import app.ui5.BitmapCache;
-import app.util.MathRounding;
+import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
@@ -172,7 +172,7 @@ public final class FlagRenderer {
         }
         // Flags 3 turn on anti-aliasing and bitmap filtering for the scaled draw.
         Paint paint = new Paint(3);
-        paint.setAlpha(MathRounding.round(RangesKt.coerceIn(1.0f, 0.0f, 1.0f) * 255));
+        paint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(1.0f, 0.0f, 1.0f) * 255));
         canvas.drawBitmap(bitmap, null, target, paint);
         canvas.restoreToCount(save);
 
@@ -286,8 +286,8 @@ public final class FlagRenderer {
                     // viewBox in bucket 128 gives 128 by 96. Each side is at least 1, because a
                     // zero-size bitmap cannot be created.
                     float width = rounded / Math.max(rectF.width(), rectF.height());
-                    int round = Math.max(1, MathRounding.round(rectF.width() * width));
-                    int round2 = Math.max(1, MathRounding.round(rectF.height() * width));
+                    int round = Math.max(1, MathKt.roundToInt(rectF.width() * width));
+                    int round2 = Math.max(1, MathKt.roundToInt(rectF.height() * width));
 
                     x8.s0_2 doc2 = (x8.s0_2) mapper2.S;
                     if (doc2 == null) {

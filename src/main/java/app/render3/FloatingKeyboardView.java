@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import math.MathRounding;
+import kotlin.math.MathKt;
 
 import java.util.List;
 
@@ -213,11 +213,11 @@ public final class FloatingKeyboardView extends FrameLayout {
      * 48dp in pixels, e.g. 132px at density 2.75.
      */
     private final int getControlHeight() {
-        return MathRounding.round(48 * this.density);
+        return MathKt.roundToInt(48 * this.density);
     }
 
     private final int getControlGap() {
-        return MathRounding.round(2 * this.density);
+        return MathKt.roundToInt(2 * this.density);
     }
 
     /**
@@ -268,7 +268,7 @@ public final class FloatingKeyboardView extends FrameLayout {
         // Forces full alpha so the bar is never see-through.
         gradientDrawable.setColor(backgroundColor | (-16777216));
         // The insets leave 16dp at each side and 24dp below the visible rounded bar.
-        this.handleBar.setBackground(new InsetDrawable(gradientDrawable, MathRounding.round(16 * f), 0, MathRounding.round(16 * f), MathRounding.round(24 * f)));
+        this.handleBar.setBackground(new InsetDrawable(gradientDrawable, MathKt.roundToInt(16 * f), 0, MathKt.roundToInt(16 * f), MathKt.roundToInt(24 * f)));
         this.handleBar.setPadding(0, 0, 0, 0);
         for (ChevronView chevronView : (List<ChevronView>) CollectionsKt.listOf(new ChevronView[]{this.dragHandle, this.resizeHandle, this.dockHandle})) {
             chevronView.color = iconColor;
@@ -280,7 +280,7 @@ public final class FloatingKeyboardView extends FrameLayout {
             gradientDrawable2.setCornerRadius(10 * f);
             // The ripple mask shifts by the icon offset so the pressed shape stays centred on the
             // icon.
-            RippleDrawable rippleDrawable = new RippleDrawable(valueOf, null, new InsetDrawable(gradientDrawable2, MathRounding.round(chevronView.iconOffset() + (14 * f)), MathRounding.round(2 * f), MathRounding.round((14 * f) - chevronView.iconOffset()), MathRounding.round(26 * f)));
+            RippleDrawable rippleDrawable = new RippleDrawable(valueOf, null, new InsetDrawable(gradientDrawable2, MathKt.roundToInt(chevronView.iconOffset() + (14 * f)), MathKt.roundToInt(2 * f), MathKt.roundToInt((14 * f) - chevronView.iconOffset()), MathKt.roundToInt(26 * f)));
             chevronView.setBackground(rippleDrawable);
         }
         this.dragHandle.setContentDescription((CharSequence) this.translator.invoke("Drag"));
@@ -443,9 +443,9 @@ public final class FloatingKeyboardView extends FrameLayout {
         Point point = this.dragPoint;
         // While pinned, the fixed corner wins over the fractions so a resize does not shift the
         // keyboard.
-        int x = point != null ? RangesKt.coerceIn(point.x, rect.left, rect.left + maxX) : rect.left + MathRounding.round(maxX * this.fractionX);
+        int x = point != null ? RangesKt.coerceIn(point.x, rect.left, rect.left + maxX) : rect.left + MathKt.roundToInt(maxX * this.fractionX);
         Point point2 = this.dragPoint;
-        int y = point2 != null ? RangesKt.coerceIn(point2.y, rect.top, rect.top + maxY) : rect.top + MathRounding.round(maxY * this.fractionY);
+        int y = point2 != null ? RangesKt.coerceIn(point2.y, rect.top, rect.top + maxY) : rect.top + MathKt.roundToInt(maxY * this.fractionY);
         if (this.dragPoint != null) {
             // Fractions are re-derived so releasing leaves the keyboard where it is, e.g. an
             // offset of 50 over 200 gives 0.25. This is skipped when there is no travel.
@@ -536,7 +536,7 @@ public final class FloatingKeyboardView extends FrameLayout {
             maxWidth = 1;
         }
         float density = this.density;
-        int floatingWidth = RangesKt.coerceIn(MathRounding.round(this.widthDp * density), 1, maxWidth);
+        int floatingWidth = RangesKt.coerceIn(MathKt.roundToInt(this.widthDp * density), 1, maxWidth);
         DockedFit dockedFit = this.cachedMeasure;
         // Same sizes and an unchanged docked content height mean floating still would not fit, so
         // the trial float is skipped.
@@ -564,7 +564,7 @@ public final class FloatingKeyboardView extends FrameLayout {
         }
         setFloating(true);
         // Room for three 48dp handles, narrowed to the width inside the margins.
-        int barWidth = MathRounding.round(144 * density);
+        int barWidth = MathKt.roundToInt(144 * density);
         int barWidthSpec = View.MeasureSpec.makeMeasureSpec(barWidth <= maxWidth ? barWidth : maxWidth, 1073741824);
         int barHeightSpec = View.MeasureSpec.makeMeasureSpec(getControlHeight(), 1073741824);
         this.handleBar.measure(barWidthSpec, barHeightSpec);

@@ -13,7 +13,7 @@ import android.graphics.Shader;
 
 import animation.FloatDecaySpec;
 import app.clink.support.LruMap;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 
 /**
  * Paints the gloss and grain surface effects. The fields are shared with a
@@ -76,9 +76,9 @@ public final class GlossGrainRenderer {
                     float bottom = bounds.bottom;
                     // Alphas scale with glossStrength. At 1.0 they are about 82 and 26 white, then
                     // clear, then about 15 black toward the bottom.
-                    int[] colors = {Color.argb(MathRounding.round(81.6f * glossStrength), 255, 255, 255),
-                            Color.argb(MathRounding.round(25.5f * glossStrength), 255, 255, 255), 0,
-                            Color.argb(MathRounding.round(15.299999f * glossStrength), 0, 0, 0)};
+                    int[] colors = {Color.argb(MathKt.roundToInt(81.6f * glossStrength), 255, 255, 255),
+                            Color.argb(MathKt.roundToInt(25.5f * glossStrength), 255, 255, 255), 0,
+                            Color.argb(MathKt.roundToInt(15.299999f * glossStrength), 0, 0, 0)};
                     float glossSpread = tuning.glossSpread;
                     float f3 = 0.01f + glossSpread;
                     // The clear stop sits 0.01 after glossSpread, capped at 1, which gives the
@@ -92,7 +92,7 @@ public final class GlossGrainRenderer {
                     float top1 = bounds.top;
                     float bottom1 = bounds.bottom;
                     // The rim stroke fades from white at the top to clear at the bottom.
-                    int[] rimColors = {Color.argb(MathRounding.round(glossStrength * 71.4f), 255, 255, 255), 0};
+                    int[] rimColors = {Color.argb(MathKt.roundToInt(glossStrength * 71.4f), 255, 255, 255), 0};
                     paint.setShader(new LinearGradient(0.0f, top1, 0.0f, bottom1, rimColors, null, tileMode));
                     canvas.drawPath(path, paint);
                 } else {
@@ -120,7 +120,7 @@ public final class GlossGrainRenderer {
                             } else {
                                 // For example, low bits of 127 with strength 0.5 give alpha of
                                 // about 128.
-                                alpha = MathRounding.round((rnd & 0x7f) / 127.0f * key.strength * 255);
+                                alpha = MathKt.roundToInt((rnd & 0x7f) / 127.0f * key.strength * 255);
                             }
                             // Bit 7 of the top byte chooses white grain over black.
                             pixels[index] = (rnd & 0x80) == 0 ? Color.argb(alpha, 0, 0, 0) : Color.argb(alpha, 255, 255, 255);

@@ -15,7 +15,7 @@ import android.util.LruCache;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.EmptySet;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import app.ui5.BitmapCache;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class InkGlowRenderer {
     public static final int colorWithAlpha(ShapeKey key, float strength, float fraction) {
         // Example: strength 0.5 and fraction 0.5 give 0.5 * 255 * 0.5 = 63.75, which rounds to 64
         // before being shifted into the top byte.
-        return key.order & 0xffffff | RangesKt.coerceIn(MathRounding.roundToInt(strength * 255.0f * fraction), 0, 255) << 24;
+        return key.order & 0xffffff | RangesKt.coerceIn(MathKt.roundToInt(strength * 255.0f * fraction), 0, 255) << 24;
     }
 
     /**

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
 import ink.BrushSpec;
-import ed.MathRounding;
+import kotlin.math.MathKt;
 import oc.ArraysKt;
 import oc.CollectionsKt;
 import oc.EmptyList;
@@ -104,7 +104,7 @@ public final class InkStrokeRenderer {
 
     public static int withAlpha(int rgb, float opacity) {
         // Replaces the alpha byte with the clamped opacity, e.g. 0.2 gives 51 and 1.2 gives 255.
-        return rgb & 0xFFFFFF | RangesKt.coerceIn(MathRounding.roundToInt(opacity * 255), 0, 255) << 24;
+        return rgb & 0xFFFFFF | RangesKt.coerceIn(MathKt.roundToInt(opacity * 255), 0, 255) << 24;
     }
 
     public final List buildStroke(List points, float baseStroke, BrushSpec brush, boolean forceVariableWidth) {
@@ -197,7 +197,7 @@ public final class InkStrokeRenderer {
             PointF p2 = (PointF) deduped.get(next);
             PointF p3 = (PointF) deduped.get(Math.min(i + 2, deduped.size() - 1));
             // At least two samples per segment, otherwise about one per spacing.
-            int segments = Math.max(2, MathRounding.roundToInt((float) Math.hypot(p2.x - p1.x, p2.y - p1.y) / spacing));
+            int segments = Math.max(2, MathKt.roundToInt((float) Math.hypot(p2.x - p1.x, p2.y - p1.y) / spacing));
             for (int step = 0; step < segments; step++) {
                 // t runs over [0,1), so each segment omits its end. The final point is added after
                 // the loop.

@@ -63,6 +63,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
 
 public abstract class KeyboardUtils {
 
@@ -90,12 +91,12 @@ public abstract class KeyboardUtils {
         float target = clamp01((-0.19833332f * amount + -0.06666667f) * luminance
                 + (-0.15733337f * amount + 1.3333334f) * channel
                 + (amount * -0.053000003f + 0.2f));
-        return RangesKt.coerceIn(ed.a_2.b(((target - channel) * 1.6666666f * strength + channel) * 255), 0, 255);
+        return RangesKt.coerceIn(MathKt.roundToInt(((target - channel) * 1.6666666f * strength + channel) * 255), 0, 255);
     }
 
     public static int hueIndex(float h) {
         if (!Float.isFinite(h)) return 0;
-        else return ed.a_2.b(RangesKt.coerceIn(h, 0f, 1f) * 10) % 12;
+        else return MathKt.roundToInt(RangesKt.coerceIn(h, 0f, 1f) * 10) % 12;
     }
 
     public static KeyMetrics getKeyInfo(int i, String label) {
@@ -903,7 +904,7 @@ public abstract class KeyboardUtils {
     }
 
     public static final int toArgb(double alpha, int color) {
-        var alphaByte = ed.a_2.a(RangesKt.coerceIn(alpha, 0.0, 1.0) * 255);
+        var alphaByte = MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0, 1.0) * 255);
         return alphaByte << 24 | 0xFFFFFF & color;
     }
 

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import numbers.MathRounding;
+import kotlin.math.MathKt;
 
 public final class LightDirection2 {
     public final double angle;
@@ -40,7 +40,7 @@ public final class LightDirection2 {
                 : d7.d(s, 0.06d, 0.025d * n + (l * 0.245d + 0.75d), base);
         // The shade is clamped to [0, 1] before scaling, so the result always stays within 0..255.
         // Disabled darkens it by 3%.
-        return MathRounding.roundToInt(Math.min(1.0d, Math.max(0.0d, shade * (disabled ? 0.97d : 1.0d))) * 255);
+        return MathKt.roundToInt(Math.min(1.0d, Math.max(0.0d, shade * (disabled ? 0.97d : 1.0d))) * 255);
     }
 
     public final void computeGradientEndpoints(float startFraction, float endFraction, RectF rectF, float[] out) {

@@ -17,7 +17,7 @@ import pc.SetBuilder;
 import kotlin.Lazy;
 import kotlin.Pair;
 import app.interp.HashUtil;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
@@ -172,7 +172,7 @@ public final class MaterialDrawer {
         double valB = CacheLock.channelUnit(colorB, shift) * weightB;
         double innerClamp = Math.max(0.0, valB + valA);
         double outerClamp = Math.min(1.0, innerClamp);
-        int roundedVal = MathRounding.roundDouble(outerClamp * 255);
+        int roundedVal = MathKt.roundToInt(outerClamp * 255);
         return (byte) Math.min(roundedVal, alpha);
     }
 
@@ -250,7 +250,7 @@ public final class MaterialDrawer {
                     // The intensity is quantized to steps of 1/32 so that only 33 glitch levels,
                     // and therefore only 33 cache keys, exist. Example: 0.5 gives 16 steps, an
                     // amount of 0.5, glitchKey 125 and a radius slot of 500.
-                    glitchSteps = MathRounding.roundFloat(RangesKt.coerceIn(weatherIntensity, 0.0f, 1.0f) * 32.0f);
+                    glitchSteps = MathKt.roundToInt(RangesKt.coerceIn(weatherIntensity, 0.0f, 1.0f) * 32.0f);
                 } else {
                     glitchSteps = 0;
                 }
@@ -266,8 +266,8 @@ public final class MaterialDrawer {
                 }
                 float glitchKey = 250.0f * glitchAmount;
                 int flagsTerminal = glitchSeed | (drawShadow ? 8 : 0) | (drawOutline ? 16 : 0);
-                int widthTerminal = MathRounding.roundFloat(r.width());
-                int heightTerminal = MathRounding.roundFloat(r.height());
+                int widthTerminal = MathKt.roundToInt(r.width());
+                int heightTerminal = MathKt.roundToInt(r.height());
                 float bleedTerminal = 6.0f * scale;
                 // The margin of ceil(6·scale) px on each side keeps the scanline glow from being
                 // cut at the bitmap edge. The bitmap is drawn shifted back by the same margin.
@@ -277,7 +277,7 @@ public final class MaterialDrawer {
                 keyTerminal.type = 9;
                 keyTerminal.width = widthTerminal;
                 keyTerminal.height = heightTerminal;
-                keyTerminal.radius = MathRounding.roundFloat(glitchKey * 4);
+                keyTerminal.radius = MathKt.roundToInt(glitchKey * 4);
                 keyTerminal.color = edgeColorParam;
                 keyTerminal.accent = accentColor;
                 keyTerminal.flags = flagsTerminal;
@@ -393,7 +393,7 @@ public final class MaterialDrawer {
                             float flashY = (nextRandom(glitchRandom) * 0.6f + 0.2f) * areaHeight + areaTop;
                             // The flash alpha is 0.55 × glitchAmount. Its colour is the accent
                             // moved halfway toward white.
-                            strokePaint.setColor(Color.argb(MathRounding.roundFloat(glitchAmount * 0.55f * 255), (Color.red(accentColor) + 255) / 2, (Color.green(accentColor) + 255) / 2, (Color.blue(accentColor) + 255) / 2));
+                            strokePaint.setColor(Color.argb(MathKt.roundToInt(glitchAmount * 0.55f * 255), (Color.red(accentColor) + 255) / 2, (Color.green(accentColor) + 255) / 2, (Color.blue(accentColor) + 255) / 2));
                             cTerminal.drawRect(-bleedTerminal, flashY, bwTerminal + bleedTerminal, 0.6f * scale + flashY, strokePaint);
                             strokePaint.reset();
                             strokePaint.setAntiAlias(true);
@@ -424,7 +424,7 @@ public final class MaterialDrawer {
                 }
 
                 if (bmpTerminal != null) {
-                    canvas.drawBitmap(bmpTerminal, (float) MathRounding.roundFloat(r.left) - (float) inflateTerminal, (float) MathRounding.roundFloat(r.top) - (float) inflateTerminal, bitmapPaint);
+                    canvas.drawBitmap(bmpTerminal, (float) MathKt.roundToInt(r.left) - (float) inflateTerminal, (float) MathKt.roundToInt(r.top) - (float) inflateTerminal, bitmapPaint);
                 }
                 return;
             }
@@ -445,8 +445,8 @@ public final class MaterialDrawer {
                 // The accent goes into the key only when it is drawn. Accent changes without
                 // drawShadow therefore reuse the same bitmap.
                 int trailColor8Bit = drawShadow ? accentColor : 0;
-                int intWidth = MathRounding.roundFloat(r.width());
-                int intHeight = MathRounding.roundFloat(r.height());
+                int intWidth = MathKt.roundToInt(r.width());
+                int intHeight = MathKt.roundToInt(r.height());
                 int inflatePx8 = (int) (float) Math.ceil((double) (0.0f * scale));
 
                 CacheKey keyRaw8Bit = this.cacheKey;
@@ -454,7 +454,7 @@ public final class MaterialDrawer {
                 keyRaw8Bit.width = intWidth;
                 keyRaw8Bit.height = intHeight;
                 // The radius is kept in quarter-pixel steps. Example: 12.3 px gives 49.
-                keyRaw8Bit.radius = MathRounding.roundFloat(4 * cornerRadiusPx);
+                keyRaw8Bit.radius = MathKt.roundToInt(4 * cornerRadiusPx);
                 keyRaw8Bit.color = is8Bit;
                 keyRaw8Bit.accent = trailColor8Bit;
                 keyRaw8Bit.flags = !drawShadow ? 0 : 1;
@@ -532,7 +532,7 @@ public final class MaterialDrawer {
                 }
 
                 if (bmp8Bit != null) {
-                    canvas.drawBitmap(bmp8Bit, (float) MathRounding.roundFloat(r.left) - (float) inflatePx8, (float) MathRounding.roundFloat(r.top) - (float) inflatePx8, bitmapPaint);
+                    canvas.drawBitmap(bmp8Bit, (float) MathKt.roundToInt(r.left) - (float) inflatePx8, (float) MathKt.roundToInt(r.top) - (float) inflatePx8, bitmapPaint);
                 }
                 return;
             }
@@ -572,7 +572,7 @@ public final class MaterialDrawer {
                         double maskStrength = mask * strength;
                         double remaining = (1.0 - maskStrength) * a;
                         // Alpha is the grain weight plus the base tint's share, clamped to 0..1.
-                        int outAlpha = MathRounding.roundDouble(Math.min(1.0, Math.max(0.0, maskStrength + remaining)) * 255);
+                        int outAlpha = MathKt.roundToInt(Math.min(1.0, Math.max(0.0, maskStrength + remaining)) * 255);
                         int idx4 = i * 4;
                         // blendChannel caps each colour byte at the pixel's alpha. ARGB_8888
                         // pixels are premultiplied, and a colour byte above alpha is not a valid
@@ -616,8 +616,8 @@ public final class MaterialDrawer {
 
                 int opaqueTintSlab = tintColor | -16777216;
                 int trailColorSlab = drawShadow ? accentColor : 0;
-                int intWidthSlab = MathRounding.roundFloat(r.width());
-                int intHeightSlab = MathRounding.roundFloat(r.height());
+                int intWidthSlab = MathKt.roundToInt(r.width());
+                int intHeightSlab = MathKt.roundToInt(r.height());
                 // This 8·scale margin on each side leaves room for the drop shadow.
                 int inflatePxSlab = (int) (float) Math.ceil((double) (8.0f * scale));
 
@@ -625,7 +625,7 @@ public final class MaterialDrawer {
                 cKeySlab.type = 2;
                 cKeySlab.width = intWidthSlab;
                 cKeySlab.height = intHeightSlab;
-                cKeySlab.radius = MathRounding.roundFloat(4 * cornerRadiusPx);
+                cKeySlab.radius = MathKt.roundToInt(4 * cornerRadiusPx);
                 cKeySlab.color = opaqueTintSlab;
                 cKeySlab.accent = trailColorSlab;
                 cKeySlab.flags = !drawShadow ? 0 : 1;
@@ -702,7 +702,7 @@ public final class MaterialDrawer {
                 }
 
                 if (bmpSlab != null) {
-                    canvas.drawBitmap(bmpSlab, (float) MathRounding.roundFloat(r.left) - (float) inflatePxSlab, (float) MathRounding.roundFloat(r.top) - (float) inflatePxSlab, bitmapPaint);
+                    canvas.drawBitmap(bmpSlab, (float) MathKt.roundToInt(r.left) - (float) inflatePxSlab, (float) MathKt.roundToInt(r.top) - (float) inflatePxSlab, bitmapPaint);
                 }
                 return;
             }
@@ -715,15 +715,15 @@ public final class MaterialDrawer {
                 // The variants use separate cache types, 8 for flat and 7 otherwise.
                 int typeCartoon = isFlat ? 8 : 7;
                 int trailCartoon = drawShadow ? accentColor : 0;
-                int widthCartoon = MathRounding.roundFloat(r.width());
-                int heightCartoon = MathRounding.roundFloat(r.height());
+                int widthCartoon = MathKt.roundToInt(r.width());
+                int heightCartoon = MathKt.roundToInt(r.height());
                 int inflateCartoon = (int) (float) Math.ceil((double) (0.0f * scale));
 
                 CacheKey keyCartoon = this.cacheKey;
                 keyCartoon.type = typeCartoon;
                 keyCartoon.width = widthCartoon;
                 keyCartoon.height = heightCartoon;
-                keyCartoon.radius = MathRounding.roundFloat(4 * cornerRadiusPx);
+                keyCartoon.radius = MathKt.roundToInt(4 * cornerRadiusPx);
                 keyCartoon.color = styleInt;
                 keyCartoon.accent = trailCartoon;
                 keyCartoon.flags = !drawShadow ? 0 : 1;
@@ -954,7 +954,7 @@ public final class MaterialDrawer {
                 }
 
                 if (bmpCartoon != null) {
-                    canvas.drawBitmap(bmpCartoon, (float) MathRounding.roundFloat(r.left) - (float) inflateCartoon, (float) MathRounding.roundFloat(r.top) - (float) inflateCartoon, bitmapPaint);
+                    canvas.drawBitmap(bmpCartoon, (float) MathKt.roundToInt(r.left) - (float) inflateCartoon, (float) MathKt.roundToInt(r.top) - (float) inflateCartoon, bitmapPaint);
                 }
                 return;
             }
@@ -963,8 +963,8 @@ public final class MaterialDrawer {
 
                 int baseBrushFrame = tintColor | -16777216;
                 int edgeAdjustmentFrame = drawShadow ? accentColor : 0;
-                int bufferContextElement = MathRounding.roundFloat(r.width());
-                int glyphLayerAtlas = MathRounding.roundFloat(r.height());
+                int bufferContextElement = MathKt.roundToInt(r.width());
+                int glyphLayerAtlas = MathKt.roundToInt(r.height());
                 // This 4·scale margin keeps the two shadows inside the bitmap.
                 int playheadScanIndex = (int) (float) Math.ceil((double) (scale * 4.0f));
 
@@ -972,7 +972,7 @@ public final class MaterialDrawer {
                 mappingGridTransform.type = 1;
                 mappingGridTransform.width = bufferContextElement;
                 mappingGridTransform.height = glyphLayerAtlas;
-                mappingGridTransform.radius = MathRounding.roundFloat(4 * cornerRadiusPx);
+                mappingGridTransform.radius = MathKt.roundToInt(4 * cornerRadiusPx);
                 mappingGridTransform.color = baseBrushFrame;
                 mappingGridTransform.accent = edgeAdjustmentFrame;
                 mappingGridTransform.flags = !drawShadow ? 0 : 1;
@@ -1049,7 +1049,7 @@ public final class MaterialDrawer {
                 }
 
                 if (pixelWindowSnapshotRemainder != null) {
-                    canvas.drawBitmap(pixelWindowSnapshotRemainder, (float) MathRounding.roundFloat(r.left) - (float) playheadScanIndex, (float) MathRounding.roundFloat(r.top) - (float) playheadScanIndex, bitmapPaint);
+                    canvas.drawBitmap(pixelWindowSnapshotRemainder, (float) MathKt.roundToInt(r.left) - (float) playheadScanIndex, (float) MathKt.roundToInt(r.top) - (float) playheadScanIndex, bitmapPaint);
                 }
                 return;
             }
@@ -1063,15 +1063,15 @@ public final class MaterialDrawer {
         // The two rim styles use different cache types, 4 and 3, so they never share a bitmap.
         int mergeToggle = useClassicRim ? 4 : 3;
         int endpointGamepad = hasCrownOverlay ? accentColor : 0;
-        int widthGamepad = MathRounding.roundFloat(r.width());
-        int heightGamepad = MathRounding.roundFloat(r.height());
+        int widthGamepad = MathKt.roundToInt(r.width());
+        int heightGamepad = MathKt.roundToInt(r.height());
         int inflateGamepad = (int) (float) Math.ceil((double) (scale * 1.0f));
 
         CacheKey cacheKeyGamepad = cacheKey;
         cacheKeyGamepad.type = mergeToggle;
         cacheKeyGamepad.width = widthGamepad;
         cacheKeyGamepad.height = heightGamepad;
-        cacheKeyGamepad.radius = MathRounding.roundFloat(4 * cornerRadiusPx);
+        cacheKeyGamepad.radius = MathKt.roundToInt(4 * cornerRadiusPx);
         cacheKeyGamepad.color = phaseGamepad;
         cacheKeyGamepad.accent = endpointGamepad;
         cacheKeyGamepad.flags = !hasCrownOverlay ? 0 : 1;
@@ -1238,7 +1238,7 @@ public final class MaterialDrawer {
         }
 
         if (bmpGamepad != null) {
-            canvas.drawBitmap(bmpGamepad, (float) MathRounding.roundFloat(r.left) - (float) inflateGamepad, (float) MathRounding.roundFloat(r.top) - (float) inflateGamepad, bitmapPaint);
+            canvas.drawBitmap(bmpGamepad, (float) MathKt.roundToInt(r.left) - (float) inflateGamepad, (float) MathKt.roundToInt(r.top) - (float) inflateGamepad, bitmapPaint);
         }
     }
 
@@ -1251,19 +1251,19 @@ public final class MaterialDrawer {
         int baseColor = edgeColorParam;
         int surfaceColor = secondaryColorParam;
 
-        int intWidth = MathRounding.roundFloat(r.width());
-        int intHeight = MathRounding.roundFloat(r.height());
+        int intWidth = MathKt.roundToInt(r.width());
+        int intHeight = MathKt.roundToInt(r.height());
 
         // Either overlay flag alone sets the same key bit and the same 1.3× mask boost.
         int moltenFlagInt = (!hasCrownOverlay && !hasSidebarOverlay) ? 0 : 1;
-        float originLeft = MathRounding.roundFloat(r.left);
-        float originTop = MathRounding.roundFloat(r.top);
+        float originLeft = MathKt.roundToInt(r.left);
+        float originTop = MathKt.roundToInt(r.top);
 
         CacheKey cKeyMolten = this.cacheKey;
         cKeyMolten.type = 6;
         cKeyMolten.width = intWidth;
         cKeyMolten.height = intHeight;
-        cKeyMolten.radius = MathRounding.roundFloat(4 * cornerRadiusPx);
+        cKeyMolten.radius = MathKt.roundToInt(4 * cornerRadiusPx);
         cKeyMolten.color = baseColor;
         cKeyMolten.accent = surfaceColor;
         // The seed shares flags with the overlay flag in bit 0, so different seeds get separate

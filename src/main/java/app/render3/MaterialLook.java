@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import kotlin.Pair;
 import kotlin.Lazy;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
 
@@ -147,7 +147,7 @@ public abstract class MaterialLook {
                 }
                 if (!(alpha <= 0.004d)) {
                     // Brighter shades go to lower tiers.
-                    tiers[shade > 0.55d ? 0 : shade > 0.28d ? 1 : 2][(row * columns) + column] = Math.min(255, Rounding.roundToInt(alpha * 255));
+                    tiers[shade > 0.55d ? 0 : shade > 0.28d ? 1 : 2][(row * columns) + column] = Math.min(255, MathKt.roundToInt(alpha * 255));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.render3;
 
-import ed.MathRounding;
+import kotlin.math.MathKt;
 import x2.HashUtil;
 
 public final class PanelBackdrop {
@@ -20,12 +20,12 @@ public final class PanelBackdrop {
     public final int blurRadius(float density) {
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "blur")) {
             // Strength 0.5 at density 2: (16 + 17) * 2 = 66.
-            return MathRounding.roundToInt((16 + (this.strength * 34)) * density);
+            return MathKt.roundToInt((16 + (this.strength * 34)) * density);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "glass")) {
             int i = (4 & 2) != 0 ? 2 : 0;
             // Strength 0.5 at density 2: round(3 * 2) = 6.
-            return MathRounding.roundToInt((i + (this.strength * 6)) * density);
+            return MathKt.roundToInt((i + (this.strength * 6)) * density);
         }
         return 0;
     }
@@ -54,7 +54,7 @@ public final class PanelBackdrop {
             alpha = (this.strength * 0.16f) + 0.12f;
         }
         // Keeps the color's RGB and replaces its alpha byte; alpha 1.0 gives 255.
-        return (resolvedColor & 16777215) | (MathRounding.roundToInt(alpha * 255) << 24);
+        return (resolvedColor & 16777215) | (MathKt.roundToInt(alpha * 255) << 24);
     }
 
     public boolean equals(Object obj) {

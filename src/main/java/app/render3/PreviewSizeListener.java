@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.ImageDecoder;
 
 import kotlin.ranges.RangesKt;
-import ed.MathRounding;
+import kotlin.math.MathKt;
 
 import java.io.IOException;
 
@@ -36,7 +36,7 @@ public final class PreviewSizeListener implements ImageDecoder.OnHeaderDecodedLi
                     // The target is clamped to 1..640 and the image is never upscaled. For
                     // 2000×1000 with target 320, f is 0.16, giving 320×160.
                     float f = Math.min(1.0F, (float) RangesKt.coerceIn(this.targetSize, 1, 640) / Math.max(originalWidth, originalHeight));
-                    decoder.setTargetSize(Math.max(1, MathRounding.roundToInt(originalWidth * f)), Math.max(1, MathRounding.roundToInt(originalHeight * f)));
+                    decoder.setTargetSize(Math.max(1, MathKt.roundToInt(originalWidth * f)), Math.max(1, MathKt.roundToInt(originalHeight * f)));
                     return;
                 }
                 default: {

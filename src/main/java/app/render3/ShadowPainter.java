@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.SparseArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Base for shadow drawing: caches one blur filter per rounded radius and remembers
@@ -46,7 +47,7 @@ public abstract class ShadowPainter {
      */
     public final BlurMaskFilter blurFilter(double r) {
         // Radii that round below 1 get no filter, so callers must handle null.
-        int key = ed.a_2.a(r);
+        int key = MathKt.roundToInt(r);
         if (key < 1) return null;
         BlurMaskFilter filter = filterCache.get(key);
         if (filter == null) {

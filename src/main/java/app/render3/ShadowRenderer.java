@@ -40,7 +40,6 @@ import numeric.MathUtil;
 import androidx.compose.runtime.StateHolder;
 import android.graphics.DashPathEffect;
 import android.graphics.RadialGradient;
-import app.numeric.Rounding;
 import app.ui.compose.StringMatching;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Matrix;
@@ -59,7 +58,6 @@ import org.json.JSONArray;
 import android.os.Build;
 import app.util.Checks;
 import callback.KeyDrawCallback;
-import numeric.MathRounding;
 import java.lang.ref.Reference;
 import kotlin.Triple;
 import app.ui.compose.StringUtils2;
@@ -1503,7 +1501,7 @@ public final class ShadowRenderer {
                     .getFirst();
                 ThemedSurfacePainter painter = getRenderer(keyboardTheme);
                 painter.getClass();
-                float bumpHeight = painter.edgeOffset(Rounding.round(frame.height())) * clamped;
+                float bumpHeight = painter.edgeOffset(MathKt.roundToInt(frame.height())) * clamped;
                 path.offset(face.left, face.top + bumpHeight);
                 // Insets are capped by the face size. With face height 40 and density 3, the top
                 // inset is min(2.4, 4) = 2.4 and the bottom inset is min(4.8, 4.8) = 4.8.
@@ -1688,12 +1686,12 @@ public final class ShadowRenderer {
         if (berry) {
             float offset = getRenderer(style).computeCenterOffset(frame, computeCornerRadius(frame, style), style.isTall)[1];
             ThemedSurfacePainter renderer = getRenderer(style);
-            return (pressed ? renderer.edgeOffset(ed.a_2.b(frame.height())) : noShift) + offset;
+            return (pressed ? renderer.edgeOffset(MathKt.roundToInt(frame.height())) : noShift) + offset;
         }
         if (Intrinsics.areEqual(material, "3d") && kd.r_2.l(variant, "mechanical") && (!hasMaterial || floating)) {
             ThemedSurfacePainter renderer = getRenderer(style);
             float height = frame.height();
-            return -renderer.shadowExtent(ed.a_2.b(height)) / 2;
+            return -renderer.shadowExtent(MathKt.roundToInt(height)) / 2;
         }
         boolean slab = Intrinsics.areEqual(material, "slab");
         MaterialDrawer drawer = materialDrawer;
@@ -1903,9 +1901,9 @@ public final class ShadowRenderer {
         if (!style.hasHaptics) {
             return null;
         }
-        float width = ed.a_2.b(frame.width());
+        float width = MathKt.roundToInt(frame.width());
         float density = this.density;
-        return KeyboardUtils.getCachedShape(width / density, ed.a_2.b(frame.height()) / density,
+        return KeyboardUtils.getCachedShape(width / density, MathKt.roundToInt(frame.height()) / density,
                 computeCornerRadius(frame, style) / density, style.marginStart, style.marginEnd, isDark, style.hasSound);
     }
 
@@ -1928,7 +1926,7 @@ public final class ShadowRenderer {
         if (sigma < 0.05F) {
             return null;
         }
-        int bucket = ed.a_2.b(sigma * 8);
+        int bucket = MathKt.roundToInt(sigma * 8);
         Integer key = bucket;
         Map cache = blurFilterCache;
         Object filter = cache.get(key);
@@ -3044,8 +3042,8 @@ public final class ShadowRenderer {
                 ThemedSurfacePainter renderer = getRenderer(theme);
                 RectF keyBounds = shape.bounds;
                 boolean keyPressed = shape.isFunctional;
-                float width = MathRounding.snap(keyBounds.width());
-                float height = MathRounding.snap(keyBounds.height());
+                float width = MathKt.roundToInt(keyBounds.width());
+                float height = MathKt.roundToInt(keyBounds.height());
                 float left = keyBounds.left;
                 float top = keyBounds.top;
                 // The face loses the switch depth from its height, never going below zero.
@@ -4317,8 +4315,8 @@ public final class ShadowRenderer {
         if (artworkSource == null) {
             return;
         }
-        int width = ed.a_2.b(bounds.width());
-        int height = ed.a_2.b(bounds.height());
+        int width = MathKt.roundToInt(bounds.width());
+        int height = MathKt.roundToInt(bounds.height());
         if (width <= 0 || height <= 0) {
             return;
         }
@@ -4380,7 +4378,7 @@ public final class ShadowRenderer {
         // x positions need separate bitmaps.
         if (berry) {
             keyBuilder.append('|');
-            keyBuilder.append(ed.a_2.b(bounds.centerX()));
+            keyBuilder.append(MathKt.roundToInt(bounds.centerX()));
             keyBuilder.append('|');
             keyBuilder.append(verticalLight);
         }
@@ -4474,7 +4472,7 @@ public final class ShadowRenderer {
             }
             // The requested source size is three times the larger side in dp, kept within 128 to
             // 512 whatever the key size.
-            Bitmap source = ArtworkCache.loadCached(Math.min(512, Math.max(128, ed.a_2.b(Math.max(width, height) / scale * 3))), artworkSource);
+            Bitmap source = ArtworkCache.loadCached(Math.min(512, Math.max(128, MathKt.roundToInt(Math.max(width, height) / scale * 3))), artworkSource);
             if (source == null) {
                 return;
             }
@@ -4694,7 +4692,7 @@ public final class ShadowRenderer {
             }
             cache.put(cacheKey, bitmap);
         }
-        int alpha = ri.e(ed.a_2.a(artwork.opacity * 255), 0, 255);
+        int alpha = ri.e(MathKt.roundToInt(artwork.opacity * 255), 0, 255);
         Paint paint = blendPaint;
         paint.setAlpha(alpha);
         String blendMode = artwork.blendMode;
@@ -4713,7 +4711,7 @@ public final class ShadowRenderer {
         }
         // The bitmap is exactly width by height, so only the top-left corner of bounds is needed
         // to place it.
-        canvas.drawBitmap(bitmap, ed.a_2.b(bounds.left), ed.a_2.b(bounds.top), paint);
+        canvas.drawBitmap(bitmap, MathKt.roundToInt(bounds.left), MathKt.roundToInt(bounds.top), paint);
         // blendPaint is a shared field, so its blend state is cleared after drawing. Otherwise the
         // next caller would inherit multiply or screen.
         paint.setXfermode(null);

@@ -17,6 +17,7 @@ import android.graphics.Shader;
 import android.util.LongSparseArray;
 
 import ed.a_2;
+import kotlin.math.MathKt;
 import hd.e_2;
 import kotlin.Pair;
 
@@ -493,7 +494,7 @@ public final class ThemedSurfacePainter {
         canvas.save();
         canvas.clipPath(clipPath);
         canvas.clipOutPath(holePath);
-        canvas.saveLayerAlpha(rect, a_2.b(255 * alpha));
+        canvas.saveLayerAlpha(rect, MathKt.roundToInt(255 * alpha));
         float innerLeft = left + half;
         float innerTop = top + half;
         float innerRight = right - half;
@@ -635,7 +636,7 @@ public final class ThemedSurfacePainter {
                         // The shaded color's own alpha is masked off with 0xffffff. The top byte
                         // then carries edge coverage times alpha.
                         pixels[row * bitmapWidth + col] = mechanicalLight.colorAt(shadeX, shadeY, color, dark, pressed) & 0xffffff
-                                | a_2.b(RangesKt.coerceIn(0.5f - outerDistance, 0.0f, 1.0f) * alpha * 255) << 24;
+                                | MathKt.roundToInt(RangesKt.coerceIn(0.5f - outerDistance, 0.0f, 1.0f) * alpha * 255) << 24;
                     }
                 }
             }
@@ -676,8 +677,8 @@ public final class ThemedSurfacePainter {
     }
 
     public final void drawCachedSurface(Canvas canvas, RectF r, float radius, int color, boolean pressed, int pressColor, boolean emphasized, Integer knobColor) {
-        int width = a_2.b(r.width());
-        int height = a_2.b(r.height());
+        int width = MathKt.roundToInt(r.width());
+        int height = MathKt.roundToInt(r.height());
         // Alpha is forced to 0xff, so the face is drawn opaque and colors that differ only in
         // alpha share one cache entry.
         int opaque = color | 0xff000000;
@@ -690,7 +691,7 @@ public final class ThemedSurfacePainter {
             cacheKey.kind = 3;
             cacheKey.width = width;
             cacheKey.height = height;
-            cacheKey.radius = a_2.b(4 * radius);
+            cacheKey.radius = MathKt.roundToInt(4 * radius);
             cacheKey.color = opaque;
             cacheKey.overlayColor = overlay;
             cacheKey.secondaryColor = 0;
@@ -732,7 +733,7 @@ public final class ThemedSurfacePainter {
             cacheKey.kind = 4;
             cacheKey.width = width;
             cacheKey.height = height;
-            cacheKey.radius = a_2.b(4 * radius);
+            cacheKey.radius = MathKt.roundToInt(4 * radius);
             cacheKey.color = opaque;
             cacheKey.overlayColor = overlay;
             cacheKey.secondaryColor = knob;
@@ -763,7 +764,7 @@ public final class ThemedSurfacePainter {
             }
         }
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, a_2.b(r.left), a_2.b(r.top), bitmapPaint);
+            canvas.drawBitmap(bitmap, MathKt.roundToInt(r.left), MathKt.roundToInt(r.top), bitmapPaint);
         }
     }
 
@@ -1266,15 +1267,15 @@ public final class ThemedSurfacePainter {
     }
 
     public final float[] computeCenterOffset(RectF frame, float radius, boolean split) {
-        int width = a_2.b(frame.width());
-        int height = a_2.b(frame.height());
+        int width = MathKt.roundToInt(frame.width());
+        int height = MathKt.roundToInt(frame.height());
         int side = mirroredSide(frame.centerX());
         // Packed key layout: width in bits 0–15, height in bits 16–31, the a_2.b value of 4 ×
         // radius in bits 32–43, side (0–3) in bits 44–45 and split in bit 46. Anything beyond each
         // mask is dropped, so only values that fit their bits give distinct keys.
         long key = (width & 0xffffL)
                 | ((0xffffL & height) << 16)
-                | ((a_2.b(4 * radius) & 0xfffL) << 32)
+                | ((MathKt.roundToInt(4 * radius) & 0xfffL) << 32)
                 | ((long) side << 44)
                 | ((split ? 1L : 0L) << 46);
         // The array stored here is the same one handed to this caller and to every later caller
@@ -1403,15 +1404,15 @@ public final class ThemedSurfacePainter {
     }
 
     public final void drawRaisedSurface(Canvas canvas, RectF r, float radius, int color, boolean pressed, int pressColor, boolean split) {
-        int width = a_2.b(r.width());
-        int height = a_2.b(r.height());
+        int width = MathKt.roundToInt(r.width());
+        int height = MathKt.roundToInt(r.height());
         int side = mirroredSide(r.centerX());
         int opaque = color | 0xff000000;
         // Bits 0–1 hold side and bit 2 holds split. The face key adds bit 3 for pressed. The wall
         // bitmap ignores pressed, so both states share it.
         int keyFlags = (split ? 4 : 0) | side;
-        float left = a_2.b(r.left);
-        float top = a_2.b(r.top);
+        float left = MathKt.roundToInt(r.left);
+        float top = MathKt.roundToInt(r.top);
         // The wall bitmap gets 4 dp of padding on every side so the shadow blur and its 1 dp
         // downward offset are not cut off; it is drawn back at −pad. At density 2, pad is 8 and a
         // 100×50 key gives a 116×66 bitmap.
@@ -1420,7 +1421,7 @@ public final class ThemedSurfacePainter {
         cacheKey.kind = 1;
         cacheKey.width = width;
         cacheKey.height = height;
-        cacheKey.radius = a_2.b(radiusKey);
+        cacheKey.radius = MathKt.roundToInt(radiusKey);
         cacheKey.color = opaque;
         cacheKey.overlayColor = 0;
         cacheKey.secondaryColor = 0;
@@ -1487,7 +1488,7 @@ public final class ThemedSurfacePainter {
         cacheKey.kind = 2;
         cacheKey.width = width;
         cacheKey.height = height;
-        cacheKey.radius = a_2.b(radiusKey);
+        cacheKey.radius = MathKt.roundToInt(radiusKey);
         cacheKey.color = opaque;
         cacheKey.overlayColor = overlay;
         cacheKey.secondaryColor = 0;
@@ -1731,13 +1732,13 @@ public final class ThemedSurfacePainter {
     }
 
     public final void drawInsetSurface(Canvas canvas, RectF r, float radius, int color, boolean shallow) {
-        int width = a_2.b(r.width());
-        int height = a_2.b(r.height());
+        int width = MathKt.roundToInt(r.width());
+        int height = MathKt.roundToInt(r.height());
         int pad = (int) (float) Math.ceil(4 * density);
         cacheKey.kind = 5;
         cacheKey.width = width;
         cacheKey.height = height;
-        cacheKey.radius = a_2.b(4 * radius);
+        cacheKey.radius = MathKt.roundToInt(4 * radius);
         // The color is keyed as given, alpha included, unlike the raised and plain faces.
         cacheKey.color = color;
         cacheKey.overlayColor = 0;
@@ -1801,19 +1802,19 @@ public final class ThemedSurfacePainter {
             }
         }
         if (bitmap != null) {
-            float bitmapLeft = a_2.b(r.left);
+            float bitmapLeft = MathKt.roundToInt(r.left);
             canvas.drawBitmap(bitmap, bitmapLeft - ((float) pad),
-                    a_2.b(r.top) - ((float) pad), bitmapPaint);
+                    MathKt.roundToInt(r.top) - ((float) pad), bitmapPaint);
         }
     }
 
     public final void drawOutline(Canvas canvas, RectF r, float radius, int color) {
-        int width = a_2.b(r.width());
-        int height = a_2.b(r.height());
+        int width = MathKt.roundToInt(r.width());
+        int height = MathKt.roundToInt(r.height());
         cacheKey.kind = 7;
         cacheKey.width = width;
         cacheKey.height = height;
-        cacheKey.radius = a_2.b(4 * radius);
+        cacheKey.radius = MathKt.roundToInt(4 * radius);
         cacheKey.color = color;
         cacheKey.overlayColor = 0;
         cacheKey.secondaryColor = 0;
@@ -1855,8 +1856,8 @@ public final class ThemedSurfacePainter {
             }
         }
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, a_2.b(r.left),
-                    a_2.b(r.top), bitmapPaint);
+            canvas.drawBitmap(bitmap, MathKt.roundToInt(r.left),
+                    MathKt.roundToInt(r.top), bitmapPaint);
         }
     }
 
@@ -1866,14 +1867,14 @@ public final class ThemedSurfacePainter {
      * the top, left, bottom and right strips.
      */
     public final void drawFramedSurface(Canvas canvas, RectF r, float radius, int color, boolean pressed, int pressColor) {
-        int width = a_2.b(r.width());
-        int height = a_2.b(r.height());
+        int width = MathKt.roundToInt(r.width());
+        int height = MathKt.roundToInt(r.height());
         int pad = (int) (float) Math.ceil(1 * density);
         int overlay = pressed ? pressColor : 0;
         cacheKey.kind = 6;
         cacheKey.width = width;
         cacheKey.height = height;
-        cacheKey.radius = a_2.b(4 * radius);
+        cacheKey.radius = MathKt.roundToInt(4 * radius);
         cacheKey.color = color;
         cacheKey.overlayColor = overlay;
         cacheKey.secondaryColor = 0;
@@ -1944,9 +1945,9 @@ public final class ThemedSurfacePainter {
             }
         }
         if (bitmap != null) {
-            float bitmapLeft = a_2.b(r.left);
+            float bitmapLeft = MathKt.roundToInt(r.left);
             canvas.drawBitmap(bitmap, bitmapLeft - ((float) pad),
-                    a_2.b(r.top) - ((float) pad), bitmapPaint);
+                    MathKt.roundToInt(r.top) - ((float) pad), bitmapPaint);
         }
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Shader;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Draws seven blurred, vertically tapered bands across the width. Their sway and width follow the
@@ -122,7 +123,7 @@ public final class WaveDrawable2 extends ShadowPainter {
             // setColor also replaces alpha, so it must come before setAlpha. The RGB comes from
             // the shader.
             paint.setColor(0xFF000000);
-            paint.setAlpha(ed.a_2.a(RangesKt.coerceIn(alpha, 0.0d, 1.0d) * 255));
+            paint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0d, 1.0d) * 255));
             canvas.drawPath(path, paint);
         }
         // The paint is shared, so the shader, blur and alpha are reset for whoever draws next.

@@ -126,6 +126,7 @@ import app.ui5.ButtonLabelContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 
 /**
@@ -2577,9 +2578,9 @@ public abstract class LookComponents {
         Object[] channels = new Object[3];
         float red = d3.y_2.h(color);
         float scale = 255;
-        channels[0] = ed.a_2.b(red * scale);
-        channels[1] = ed.a_2.b(d3.y_2.g(color) * scale);
-        channels[2] = ed.a_2.b(d3.y_2.e(color) * scale);
+        channels[0] = MathKt.roundToInt(red * scale);
+        channels[1] = MathKt.roundToInt(d3.y_2.g(color) * scale);
+        channels[2] = MathKt.roundToInt(d3.y_2.e(color) * scale);
         return String.format(locale, "#%02X%02X%02X", Arrays.copyOf(channels, 3));
     }
 

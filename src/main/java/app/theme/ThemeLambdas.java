@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * One-argument callback table chosen by index. An argument of the wrong type fails its cast with
@@ -104,7 +105,7 @@ public final class ThemeLambdas implements Function1, bd.c_2 {
                 // added.
                 return h0.b_2.l((int) ((Double) obj * 100), "%");
             case 17:
-                return h0.b_2.l(ed.a_2.a((Double) obj * 100), "%");
+                return h0.b_2.l(MathKt.roundToInt((Double) obj * 100), "%");
             case 18:
                 // Point sizes are truncated, so 12.9 gives 12.
                 return h0.b_2.l((int) ((Double) obj).doubleValue(), "pt");

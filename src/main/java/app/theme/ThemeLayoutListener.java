@@ -23,7 +23,7 @@ import app.render3.KeyAction2;
 import app.render3.KeyItem;
 import app.render3.ShadowRenderer;
 import app.render3.KeyGroup;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import app.keyboard2.ArrangeFrames;
 import app.keyboard2.ArrangeState;
 import app.keyboard2.ColorPaintItem;
@@ -116,7 +116,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                 // A negative span counts as 0. For example, edges 40 and 300.4 round to a height
                 // of 260.
                 float f = keyTheme.clipBottom - keyTheme.clipTop;
-                height = MathRounding.roundToInt(f < 0.0f ? 0.0f : f);
+                height = MathKt.roundToInt(f < 0.0f ? 0.0f : f);
             } else {
                 height = 0;
             }

@@ -78,7 +78,7 @@ import app.switcher.ProfileRow;
 import hd.*;
 import id.*;
 import app.render.WrapperAdapter;
-import rounding.MathRounding;
+import kotlin.math.MathKt;
 import scrolling.DecayFunction;
 import scrolling.FlingScroller;
 import scrolling.Orientation;
@@ -373,8 +373,8 @@ public final class ActionHandler implements Function1, bd.c_2 {
                         float endPadding = cacheHolder.toPx(padding.end(cacheHolder.getLayoutDirection()));
                         // The aligned left edge is computed within the width left after start and
                         // end padding, then shifted by the start padding.
-                        float left = alignment.align(MathRounding.roundToInt(width),
-                                MathRounding.roundToInt(Float.intBitsToFloat((int) (constraintsHolder.getSize() >> 32)) - startPadding - endPadding),
+                        float left = alignment.align(MathKt.roundToInt(width),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (constraintsHolder.getSize() >> 32)) - startPadding - endPadding),
                                 cacheHolder.getLayoutDirection()) + startPadding;
                         float two = 2;
                         float halfWidth = width / two;
@@ -1051,7 +1051,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     float y = orientation != Orientation.Vertical ? 0.0F : offset;
                     // The placing flag is set only around this placement call.
                     placementScope.placing = true;
-                    placementScope.placeAt(placeable, MathRounding.roundToInt(x), MathRounding.roundToInt(y), 0.0F);
+                    placementScope.placeAt(placeable, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
                     placementScope.placing = false;
                     return unit;
                 }
@@ -1073,7 +1073,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     AccountStateHolder accountStateHolder = (g2.b1_2) third;
                     float floatValue = (Float) value;
                     ((Function1) accountStateHolder.getValue())
-                            .invoke(RangesKt.coerceIn(MathRounding.round(floatValue), Double.valueOf(floatRange.start).doubleValue(),
+                            .invoke(RangesKt.coerceIn(MathKt.roundToInt(floatValue), Double.valueOf(floatRange.start).doubleValue(),
                             Double.valueOf(floatRange.endInclusive).doubleValue()));
                     appModel.flushPending();
                     // The slider value is passed on, and the model flushed, before TRUE is

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Mode selects one of thirteen behaviours, and the meaning of first, second, third and enabled
@@ -158,8 +159,8 @@ public final class ActionLambda implements bd.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 e4.z_2.f(scope, label);
                 // The value text is built from the animatable value times 100 plus a percent sign.
-                // For example, 0.75 gives 75 before rounding by ed.a_2.b.
-                e4.z_2.o(scope, ed.a_2.b(controller.animatable.g() * 100) + "%");
+                // For example, 0.75 gives 75 before rounding by MathKt.roundToInt.
+                e4.z_2.o(scope, MathKt.roundToInt(controller.animatable.g() * 100) + "%");
                 // Custom actions, the 0.5 to 1.0 range and the scale callback are added only when
                 // not enabled.
                 if (!enabled) {

@@ -117,7 +117,7 @@ import grid.GridSpanLookup;
 import grid.GridScrollState;
 import grid.GridMeasureResult;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import nodes.RemeasureHandle;
 
@@ -813,7 +813,7 @@ public class PanelContent implements Function1, bd.c_2 {
                             float pending = scrollState.pendingScroll;
                             // The pending amount is rounded to whole pixels; the approximate
                             // result must move too when present, or a remeasure is forced.
-                            int rounded = MathUtils.roundToInt(pending);
+                            int rounded = MathKt.roundToInt(pending);
                             GridMeasureResult scrolled = ((GridMeasureResult) scrollState.measureState.getValue()).scrolledBy(rounded, !scrollState.reversed);
                             if (scrolled != null) {
                                 GridMeasureResult approximate = scrollState.approximateResult;

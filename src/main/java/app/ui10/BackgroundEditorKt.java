@@ -904,14 +904,14 @@ public abstract class BackgroundEditorKt {
 
     /**
      * Color.argb's parameter order makes `d3.y_2.h` the red channel, `g` green and `e` blue. Each
-     * channel fraction is multiplied by 255 and converted with `ed.a_2.b`. Red, green and blue go
+     * channel fraction is multiplied by 255 and converted with `MathKt.roundToInt`. Red, green and blue go
      * through `RangesKt.coerceIn` with bounds 0 and 1 first; alpha is scaled directly.
      */
     public static final int toArgbInt(long color) {
         float alpha = d3.y_2.d(color);
         float scale = 255;
-        return Color.argb(ed.a_2.b(alpha * scale), ed.a_2.b(RangesKt.coerceIn(d3.y_2.h(color), 0.0F, 1.0F) * scale),
-                ed.a_2.b(RangesKt.coerceIn(d3.y_2.g(color), 0.0F, 1.0F) * scale), ed.a_2.b(RangesKt.coerceIn(d3.y_2.e(color), 0.0F, 1.0F) * scale));
+        return Color.argb(MathKt.roundToInt(alpha * scale), MathKt.roundToInt(RangesKt.coerceIn(d3.y_2.h(color), 0.0F, 1.0F) * scale),
+                MathKt.roundToInt(RangesKt.coerceIn(d3.y_2.g(color), 0.0F, 1.0F) * scale), MathKt.roundToInt(RangesKt.coerceIn(d3.y_2.e(color), 0.0F, 1.0F) * scale));
     }
 
     /**
@@ -1153,7 +1153,7 @@ public abstract class BackgroundEditorKt {
             // Snapping affects only the preview content; the knob position and the degree label
             // keep using the unsnapped dialDegrees.
             if ((Double) dragValueHolder.getValue() != null) {
-                previewDegrees = normalizeAngle(Rounding.round(dialDegrees / 3) * 3.0);
+                previewDegrees = normalizeAngle(MathKt.roundToInt(dialDegrees / 3) * 3.0);
             } else {
                 previewDegrees = dialDegrees;
             }
@@ -4749,9 +4749,9 @@ public abstract class BackgroundEditorKt {
             // The label's own change bits (`dirty & 0xe`) are forwarded to Text, while the percent
             // text gets 0.
             CarouselContent.Text(label, null, body, colors.secondaryText, 0, 0.0F, null, false, 0, composer, dirty & 0xe, 498);
-            // The fraction is scaled by 100 and passed to `ed.a_2.a` before "%" is appended. For
+            // The fraction is scaled by 100 and passed to `MathKt.roundToInt` before "%" is appended. For
             // example, value 0.425 hands 42.5 to that call.
-            CarouselContent.Text(Utils.concat(ed.a_2.a(100 * value), "%"), null, CarouselContent.numeric(CarouselContent.emphasized(body)), 0L, 0, 0.0F, null, false, 0,
+            CarouselContent.Text(Utils.concat(MathKt.roundToInt(100 * value), "%"), null, CarouselContent.numeric(CarouselContent.emphasized(body)), 0L, 0, 0.0F, null, false, 0,
                     composer, 0, 506);
             composer.q(true);
         } else {
@@ -7581,8 +7581,8 @@ public abstract class BackgroundEditorKt {
                 // Snap the dragged position to steps of 1/50.
                 double draggedX = ((Number) dragged.getFirst()).doubleValue();
                 double steps = 50;
-                Double snappedX = ed.a_2.a(draggedX * steps) / 50.0;
-                Double snappedY = ed.a_2.a(((Number) dragged.getSecond()).doubleValue() * steps) / 50.0;
+                Double snappedX = MathKt.roundToInt(draggedX * steps) / 50.0;
+                Double snappedY = MathKt.roundToInt(((Number) dragged.getSecond()).doubleValue() * steps) / 50.0;
                 shown = new kotlin.Pair(snappedX, snappedY);
             } else {
                 shown = current;
@@ -8392,8 +8392,8 @@ public abstract class BackgroundEditorKt {
       } else {
         composer.d0(1580829467);
         // position() is multiplied by 100 before ed.a_2.a and the percent sign are applied. A
-        // position of 0.25 passes 25.0 to ed.a_2.a.
-        app.ui11.UiKit.label(text.Strings.concat(ed.a_2.a(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
+        // position of 0.25 passes 25.0 to MathKt.roundToInt.
+        app.ui11.UiKit.label(text.Strings.concat(MathKt.roundToInt(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
             h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), app.ui11.UiKit.monospacedDigits(app.ui11.UiKit.resolveStyle(app.ui11.TextDefaults.caption)), colors.secondary, 0, 0.0F, null, false, 0,
             composer, 48, 496);
         composer.q(false);

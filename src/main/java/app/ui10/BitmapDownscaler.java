@@ -4,7 +4,7 @@ import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.a_2;
+import kotlin.math.MathKt;
 
 /**
  * Header callback that sets the target size, allocator and colour space before any pixels are
@@ -47,16 +47,16 @@ public final class BitmapDownscaler implements ImageDecoder.OnHeaderDecodedListe
                 imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 int max = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
                 // Only images whose longer side is over 1600 are resized. For example, 3200x1000
-                // scales by 0.5 to 1600x500 before a_2.b. Smaller images keep their own size.
+                // scales by 0.5 to 1600x500 before MathKt.roundToInt. Smaller images keep their own size.
                 if (max > 1600) {
                     float f2 = 1600.0f / max;
-                    int b2 = a_2.b(imageInfo.getSize().getWidth() * f2);
+                    int b2 = MathKt.roundToInt(imageInfo.getSize().getWidth() * f2);
                     // A very thin image could drop to 0 on one side, so each side is raised to at
                     // least 1.
                     if (b2 < 1) {
                         b2 = 1;
                     }
-                    int b3 = a_2.b(imageInfo.getSize().getHeight() * f2);
+                    int b3 = MathKt.roundToInt(imageInfo.getSize().getHeight() * f2);
                     if (b3 < 1) {
                         b3 = 1;
                     }
@@ -73,11 +73,11 @@ public final class BitmapDownscaler implements ImageDecoder.OnHeaderDecodedListe
                 // Same scheme as mode 1, with a cap of 160.
                 if (max2 > 160) {
                     float f3 = 160.0f / max2;
-                    int b4 = a_2.b(imageInfo.getSize().getWidth() * f3);
+                    int b4 = MathKt.roundToInt(imageInfo.getSize().getWidth() * f3);
                     if (b4 < 1) {
                         b4 = 1;
                     }
-                    int b5 = a_2.b(imageInfo.getSize().getHeight() * f3);
+                    int b5 = MathKt.roundToInt(imageInfo.getSize().getHeight() * f3);
                     if (b5 < 1) {
                         b5 = 1;
                     }
@@ -94,11 +94,11 @@ public final class BitmapDownscaler implements ImageDecoder.OnHeaderDecodedListe
                 // Same scheme as mode 1, with a cap of 256.
                 if (max3 > 256) {
                     float f4 = 256.0f / max3;
-                    int b6 = a_2.b(imageInfo.getSize().getWidth() * f4);
+                    int b6 = MathKt.roundToInt(imageInfo.getSize().getWidth() * f4);
                     if (b6 < 1) {
                         b6 = 1;
                     }
-                    int b7 = a_2.b(imageInfo.getSize().getHeight() * f4);
+                    int b7 = MathKt.roundToInt(imageInfo.getSize().getHeight() * f4);
                     if (b7 < 1) {
                         b7 = 1;
                     }
@@ -119,7 +119,7 @@ public final class BitmapDownscaler implements ImageDecoder.OnHeaderDecodedListe
                 Intrinsics.checkNotNullParameter(source, "<unused var>");
                 imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 // Fallback cap of 160. Here the sizes are truncated by int casts rather than
-                // passed through a_2.b.
+                // passed through MathKt.roundToInt.
                 int max4 = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
                 if (max4 > 160) {
                     double d = (double) 160 / max4;

@@ -12,7 +12,7 @@ import d3.IconItem;
 import graphics.Color2;
 import app.ui.RenderUtils;
 import app.render3.KeyItem;
-import rounding.MathRounding;
+import kotlin.math.MathKt;
 import g2.b1_2;
 import g2.r2_2;
 import a3.k_2;
@@ -102,7 +102,7 @@ public final class BitmapOverlayPainter implements Function1, bd.c_2 {
             // The bitmap starts up and left of the card origin by scale template units. With
             // fitScale 0.5 and scale 20, that is 10 px. Its drawn size scales by fitScale only.
             float offset = fitScale * scale;
-            DrawScope.drawImage(drawScope, bitmapPainter, 0L, bitmapSize, ((long) MathRounding.roundToInt(originX - offset) << 32) | (MathRounding.roundToInt(Float.intBitsToFloat((int) (origin & 4294967295L)) - offset) & 4294967295L), ((long) MathRounding.roundToInt(bitmap.getWidth() * fitScale) << 32) | (MathRounding.roundToInt(bitmap.getHeight() * fitScale) & 4294967295L), 0.0f, null, 2, 480);
+            DrawScope.drawImage(drawScope, bitmapPainter, 0L, bitmapSize, ((long) MathKt.roundToInt(originX - offset) << 32) | (MathKt.roundToInt(Float.intBitsToFloat((int) (origin & 4294967295L)) - offset) & 4294967295L), ((long) MathKt.roundToInt(bitmap.getWidth() * fitScale) << 32) | (MathKt.roundToInt(bitmap.getHeight() * fitScale) & 4294967295L), 0.0f, null, 2, 480);
         }
         d3.k_2 path = IconItem.create();
         // Corner radius in template units, falling back to seven stroke units, then scaled.
@@ -129,7 +129,7 @@ public final class BitmapOverlayPainter implements Function1, bd.c_2 {
                     if (fittedWidth > 0.0f && fittedHeight > 0.0f) {
                         // Fitted bounds are in template units, so they are scaled and offset by
                         // the card origin. Width and height stay at least 1 px after rounding.
-                        DrawScope.drawImage(drawScope, bitmapPainter, 0L, (bitmapPainter.a.getHeight() & 4294967295L) | ((long) bitmapPainter.a.getWidth() << 32), ((long) MathRounding.roundToInt((fittedBounds.left * fitScale) + Float.intBitsToFloat((int) (origin >> 32))) << 32) | (MathRounding.roundToInt((fittedBounds.top * fitScale) + Float.intBitsToFloat((int) (origin & 4294967295L))) & 4294967295L), ((long) Math.max(1, MathRounding.roundToInt(fittedWidth * fitScale)) << 32) | (Math.max(1, MathRounding.roundToInt(fittedHeight * fitScale)) & 4294967295L), (float) keyPhoto.opacity, null, 2, 448);
+                        DrawScope.drawImage(drawScope, bitmapPainter, 0L, (bitmapPainter.a.getHeight() & 4294967295L) | ((long) bitmapPainter.a.getWidth() << 32), ((long) MathKt.roundToInt((fittedBounds.left * fitScale) + Float.intBitsToFloat((int) (origin >> 32))) << 32) | (MathKt.roundToInt((fittedBounds.top * fitScale) + Float.intBitsToFloat((int) (origin & 4294967295L))) & 4294967295L), ((long) Math.max(1, MathKt.roundToInt(fittedWidth * fitScale)) << 32) | (Math.max(1, MathKt.roundToInt(fittedHeight * fitScale)) & 4294967295L), (float) keyPhoto.opacity, null, 2, 448);
                     }
                 } finally {
                     RenderUtils.resetPosition(drawContext, savedSize);

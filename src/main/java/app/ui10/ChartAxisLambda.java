@@ -5,7 +5,7 @@ import app.ui11.ClinkColors;
 import kotlin.jvm.functions.Function1;
 import e4.SemanticsHelpers;
 import e4.SemanticsScope;
-import ed.MathRounding;
+import kotlin.math.MathKt;
 import f3.DrawScope;
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class ChartAxisLambda implements Function1, bd.c_2 {
                 SemanticsHelpers.setLabel(semanticsScope2, str2);
                 // c is a fraction here, so 0.25 is formatted as 25.0 and shown with a percent
                 // sign.
-                SemanticsHelpers.setValue(semanticsScope2, MathRounding.formatNumber(d2 * 100.0d) + "%");
+                SemanticsHelpers.setValue(semanticsScope2, MathKt.roundToInt(d2 * 100.0d) + "%");
                 return Unit.INSTANCE;
             default:
                 ClinkColors clinkColors = (ClinkColors) obj2;

@@ -5,6 +5,7 @@ import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * The constructor's argument order picks the kind: (ArrayList, List) gives 0, and (List,
@@ -38,7 +39,7 @@ public final class IndexedLookupFunction implements bd.c_2 {
             default:
                 // The clamp uses the size of keys but reads from items. An empty keys gives an
                 // upper bound of -1, and any index outside items returns "".
-                int iClampInt = RangesKt.coerceIn(ed.a_2.a((Double) obj), 0, this.keys.size() - 1);
+                int iClampInt = RangesKt.coerceIn(MathKt.roundToInt((Double) obj), 0, this.keys.size() - 1);
                 if (iClampInt >= 0) {
                     ArrayList arrayList = this.items;
                     if (iClampInt < arrayList.size()) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import kotlin.math.MathKt;
 
 /**
  * Slider callback: ids 0 and 1 store a key glow value under "intensity" or "pressIntensity"; id 2
@@ -68,7 +69,7 @@ public final class IntensityChangeListener implements bd.c_2 {
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.$prefsMap;
                 Function1 onChange = (Function1) this.$themeEditor;
                 // Round to one decimal place; only report real changes
-                double rounded = ed.a_2.b(sliderValue * 10) / 10.0d;
+                double rounded = MathKt.roundToInt(sliderValue * 10) / 10.0d;
                 // Only a value unequal to current fires the haptic and onChange, so repeated
                 // events landing on the same step are dropped.
                 if (rounded != current) {

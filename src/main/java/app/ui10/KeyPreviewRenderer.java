@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.math.MathKt;
 
 /**
  * Preview composables. renderKeyPreview draws one keycap from a theme map into a cached bitmap,
@@ -223,16 +224,16 @@ public abstract class KeyPreviewRenderer {
                             if (keyItem != null || (keyItem = (KeyItem) oc.n_2.C(keys)) != null) {
                                 RectF bounds = keyItem.bounds;
                                 contentViewState.setKeycapPreviewID$app_release(keyItem.id);
-                                int viewHeight = ed.a_2.b(geometry.bounds.height());
+                                int viewHeight = MathKt.roundToInt(geometry.bounds.height());
                                 if (viewHeight < 1) {
                                     viewHeight = 1;
                                 }
                                 // 1073741824 is MeasureSpec.EXACTLY. The view is laid out at
                                 // exactly 350 dp wide and at the geometry height, with a minimum
                                 // of 1 px.
-                                contentViewState.measure(View.MeasureSpec.makeMeasureSpec(ed.a_2.b(viewWidth), 1073741824),
+                                contentViewState.measure(View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt(viewWidth), 1073741824),
                                         View.MeasureSpec.makeMeasureSpec(viewHeight, 1073741824));
-                                contentViewState.layout(0, 0, ed.a_2.b(viewWidth), viewHeight);
+                                contentViewState.layout(0, 0, MathKt.roundToInt(viewWidth), viewHeight);
                                 // The crop is the key bounds plus 6 dp on each side, with left and
                                 // top clamped at 0. For example, at density 2 a 60x80 px key gives
                                 // an 84x104 crop, which becomes a 210x260 bitmap at scale 2.5.
@@ -249,9 +250,9 @@ public abstract class KeyPreviewRenderer {
                                 float doublePadding = padding * 2;
                                 float cropWidth = width + doublePadding;
                                 float cropHeight = bounds.height() + doublePadding;
-                                int scaledWidth = ed.a_2.b(cropWidth * scale);
+                                int scaledWidth = MathKt.roundToInt(cropWidth * scale);
                                 int bitmapWidth = scaledWidth < 1 ? 1 : scaledWidth;
-                                int scaledHeight = ed.a_2.b(cropHeight * scale);
+                                int scaledHeight = MathKt.roundToInt(cropHeight * scale);
                                 Bitmap keyCapBitmap = Bitmap.createBitmap(bitmapWidth, scaledHeight < 1 ? 1 : scaledHeight, Bitmap.Config.ARGB_8888);
                                 Intrinsics.checkNotNullExpressionValue(keyCapBitmap, "createBitmap(...)");
                                 Canvas canvas = new Canvas(keyCapBitmap);

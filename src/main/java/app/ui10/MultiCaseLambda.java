@@ -27,7 +27,7 @@ import app.macros.ClipData2;
 import app.macros.ArithmeticTab;
 import app.macros.ConversionState;
 
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 
 import w3.ContentDrawScope;
 
@@ -88,7 +88,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 double doubleValue = ((Double) obj).doubleValue();
                 // Rounds as cases 11 and 12 do, so 0.29 (28.999999999999996 after * 100) gives
                 // "29%".
-                int i2 = MathRounding.roundToInt(100 * doubleValue);
+                int i2 = MathKt.roundToInt(100 * doubleValue);
                 return Strings.concat(i2, "%");
             case 3:
                 Pair pair = (Pair) obj;
@@ -162,11 +162,11 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 11:
                 double doubleValue2 = ((Double) obj).doubleValue();
                 // Rounds, so 0.29 becomes "29%".
-                int roundToInt = MathRounding.roundToInt(doubleValue2 * 100);
+                int roundToInt = MathKt.roundToInt(doubleValue2 * 100);
                 return Strings.concat(roundToInt, "%");
             case 12:
                 double doubleValue3 = ((Double) obj).doubleValue();
-                int roundToInt2 = MathRounding.roundToInt(doubleValue3 * 100);
+                int roundToInt2 = MathKt.roundToInt(doubleValue3 * 100);
                 return Strings.concat(roundToInt2, "%");
             case 13:
                 // Cases 13, 15 and 16 format with 1 decimal, and case 14 with 2.

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class OffsetProvider implements bd.c_2 {
     public final float offsetX;
@@ -18,7 +19,7 @@ public final class OffsetProvider implements bd.c_2 {
     public final Object j(Object scope) {
         Intrinsics.checkNotNullParameter((t4.c_2) scope, "$this$offset");
         // Packs the rounded x and y into one long, x in the high 32 bits.
-        long packed = (long) ed.a_2.b(offsetX) << 32 | ed.a_2.b(offsetY) & 0xffffffffL;
+        long packed = (long) MathKt.roundToInt(offsetX) << 32 | MathKt.roundToInt(offsetY) & 0xffffffffL;
         return new t4.j_2(packed);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import math.MathRounding;
+import kotlin.math.MathKt;
 
 import org.json.JSONObject;
 
@@ -74,7 +74,7 @@ public final class SemanticsLambda implements Function1, bd.c_2 {
                     return this.value;
                 }
                 // For example, 0.456 becomes 46 and then "46%".
-                return Utils.concat(MathRounding.roundToInt(d * 100), "%");
+                return Utils.concat(MathKt.roundToInt(d * 100), "%");
             case 4:
                 SemanticsScope $this$semantics4 = (SemanticsScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics4, "$this$semantics");

@@ -4,7 +4,7 @@ import app.animation.CubicBezierEasing;
 import app.animation.SpringSpec;
 import app.animation.TweenSpec;
 import errors.CheckedFailure;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 
 public interface AnimationSpec {
     static z0.w_2 toAnimationSpec$default(AnimationSpec animationSpec, double delay, int i) {
@@ -27,8 +27,8 @@ public interface AnimationSpec {
         }
         BezierEasing pluginLookRequest = (BezierEasing) animationSpec;
         // Seconds become whole milliseconds, so 0.3 gives 300.
-        int aDouble = MathRounding.roundToInt(pluginLookRequest.duration * 1000);
-        int aDouble2 = MathRounding.roundToInt(delay * 1000);
+        int aDouble = MathKt.roundToInt(pluginLookRequest.duration * 1000);
+        int aDouble2 = MathKt.roundToInt(delay * 1000);
         float ratio = pluginLookRequest.x1;
         float cubic1 = pluginLookRequest.x2;
         // The curve pins y1 to 0 and y2 to 1, so only the x control points vary.

@@ -12,7 +12,7 @@ import app.community.CommunityItem;
 import graphics.Color2;
 import app.graphics.Gradients;
 import app.keyboard2.KeyboardItem;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import app.scan.ScanRequest;
 import app.scan.ScanRegistry;
 import app.scan.ListenerRegistry;
@@ -212,9 +212,9 @@ public final class DispatchLambda implements bd.c_2 {
          // Truncates, so 0.456 gives "45%". Cases 24 and 25 round the same input to "46%".
          return Utils.concatIntString((int)((Double)arg * 100), "%");
       case 24:
-         return Utils.concatIntString(MathRounding.roundToInt((Double)arg * 100), "%");
+         return Utils.concatIntString(MathKt.roundToInt((Double)arg * 100), "%");
       case 25:
-         return Utils.concatIntString(MathRounding.roundToInt((Double)arg * 100), "%");
+         return Utils.concatIntString(MathKt.roundToInt((Double)arg * 100), "%");
       case 26:
          // Returns the same Long value it receives.
          return ((Long)arg).longValue();

@@ -3,7 +3,7 @@ package app.ui11;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import g2.w_2;
@@ -58,7 +58,7 @@ public final class ScrollToSelectedAction implements Function0, bd.a_2 {
         g2.w_2 provider = ExtensionListKt.sharedState;
         FloatState scrollState = this.scrollState;
         // Dragged distance in whole item slots, clamped to the list
-        int target = RangesKt.coerceIn(fromIndex + MathRounding.roundToInt(scrollState.getFloatValue() / this.spacing), 0, this.items.size() - 1);
+        int target = RangesKt.coerceIn(fromIndex + MathKt.roundToInt(scrollState.getFloatValue() / this.spacing), 0, this.items.size() - 1);
         // The callback and the haptic fire only for a found item that actually moved.
         if (fromIndex >= 0 && target != fromIndex) {
             this.listState.performLightHaptic();

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import hd.*;
 import hd.c_2;
 import app.semantics.SemanticsHelpers;
@@ -66,7 +66,7 @@ public final class SemanticsLambda implements bd.c_2 {
          double stepValue = step;
          // For example, totalSpan 10 with step 2 gives 5 - 1 = 4 stops. A span that rounds to 0
          // steps gives -1, which leaves steps at 0. A null, zero or negative step also leaves 0.
-         int count = MathRounding.roundToInt(this.totalSpan / stepValue) - 1;
+         int count = MathKt.roundToInt(this.totalSpan / stepValue) - 1;
          if (count >= 0) {
             steps = count;
          }

@@ -62,7 +62,7 @@ import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import kotlin.Result.Failure;
 import app.util.ItemIterator;
-import app.util.MathRounding;
+import kotlin.math.MathKt;
 import kotlin.Pair;
 import app.util.ResultUtils;
 import app.collections.CollectionUtils;
@@ -965,13 +965,13 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     // Width is the cards, plus 88 of margin on each side, plus 56 between columns.
                     // For example, 3 × 680 + 176 + 2 × 56 = 2328, 2 × 680 + 176 + 56 = 1592, and 1
                     // × 1100 + 176 = 1276.
-                    final int width = MathRounding.roundToInt((columns - 1) * 56.0f + contentWidth);
+                    final int width = MathKt.roundToInt((columns - 1) * 56.0f + contentWidth);
                     float rowsTotal = 0.0f;
                     for (int index = 0; index < rowHeights.size(); index++) {
                         rowsTotal += ((Number) rowHeights.get(index)).floatValue();
                     }
                     final float contentHeight = rowsTotal + 216.0f;
-                    final int height = MathRounding.roundToInt(Math.max(rows.size() - 1, 0) * 72.0f + contentHeight + 88.0f);
+                    final int height = MathKt.roundToInt(Math.max(rows.size() - 1, 0) * 72.0f + contentHeight + 88.0f);
                     final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     final Canvas canvas = new Canvas(bitmap);
                     canvas.drawColor(background);
@@ -988,7 +988,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                             // rounded to 31. The last row gives about 0.35 × 30.6, rounded to 11.
                             final float fade = 1 - rowPosition / (height / 24.0f) * 0.65f;
                             dotPaint.setColor(foreground);
-                            dotPaint.setAlpha(RangesKt.coerceIn(MathRounding.roundToInt(fade * 30.599998f), 0, 255));
+                            dotPaint.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(fade * 30.599998f), 0, 255));
                             final float dotLeft = dotColumn * 24.0f;
                             final float dotTop = rowPosition * 24.0f;
                             final float dotSize = 3;
@@ -1037,7 +1037,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                             paint.setColor(LightingPresets.blendColor(background, theme.findLong("background")));
                             // Shadow alpha is round(0.36 × 255) = 92 for flagged themes and
                             // round(0.14 × 255) = 36 otherwise.
-                            final int argb2 = Color.argb(MathRounding.roundToInt((theme.useGpu ? 0.36f : 0.14f) * 255), 0, 0, 0);
+                            final int argb2 = Color.argb(MathKt.roundToInt((theme.useGpu ? 0.36f : 0.14f) * 255), 0, 0, 0);
                             paint.setShadowLayer(36.0f, 0.0f, 16.0f, argb2);
                             canvas.drawRoundRect(card, 36.0f, 36.0f, paint);
                             // The shadow is cleared before the image and the outline are drawn, so
@@ -1121,7 +1121,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                                     // The icon occupies a 24 × 24 square at card.left + 4 and 8
                                     // below the subtitle top. The subtitle text starts at
                                     // card.left + 38, clear of it.
-                                    icon.setBounds(MathRounding.roundToInt(card.left + iconInset), MathRounding.roundToInt(8 + subtitleTop), MathRounding.roundToInt(card.left + 28), MathRounding.roundToInt(32 + subtitleTop));
+                                    icon.setBounds(MathKt.roundToInt(card.left + iconInset), MathKt.roundToInt(8 + subtitleTop), MathKt.roundToInt(card.left + 28), MathKt.roundToInt(32 + subtitleTop));
                                     icon.draw(canvas);
                                 }
                             }

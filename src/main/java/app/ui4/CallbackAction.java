@@ -12,7 +12,7 @@ import app.render3.DrawHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.ColorValue;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import app.ui12.ProgressTween;
 import app.node.LayoutDrawScope;
 import app.paint.DrawStyle;
@@ -245,10 +245,10 @@ public final class CallbackAction implements Function1, bd.c_2 {
                 }
                 float x = Float.intBitsToFloat((int) (v >> 32)) - ((c3.c_2) function02.invoke()).left;
                 float inset = this.offset;
-                int roundedX = MathRounding.roundToInt(x - inset);
+                int roundedX = MathKt.roundToInt(x - inset);
                 // The y value is masked to 32 bits before the x value is shifted in, so a negative
                 // y does not spill into x. For example, x 10 and y -1 pack as 0x0000000AFFFFFFFF.
-                long packed = MathRounding.roundToInt(Float.intBitsToFloat((int) (v & 0xffffffffL)) - ((c3.c_2) function02.invoke()).top - inset)
+                long packed = MathKt.roundToInt(Float.intBitsToFloat((int) (v & 0xffffffffL)) - ((c3.c_2) function02.invoke()).top - inset)
                         & 0xffffffffL | (long) roundedX << 32;
                 return new PackedOffset(packed);
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import d3.w0_2;
 import graphics.TransformOrigins;
 import kotlin.Unit;
-import math.Rounding;
+import kotlin.math.MathKt;
 import t4.c_2;
 import unit.PackedOffset;
 
@@ -76,7 +76,7 @@ public final class GraphicsLayerAction implements Function1, bd.c_2 {
       case 5: {
          Intrinsics.checkNotNullParameter((c_2)value, "$this$offset");
          // x in the high 32 bits, y = 0 in the low 32 bits
-         long packed = (long)Rounding.round(((Number)this.valueState.currentValue()).floatValue()) << 32 | 0 & 0xffffffffL;
+         long packed = (long)MathKt.roundToInt(((Number)this.valueState.currentValue()).floatValue()) << 32 | 0 & 0xffffffffL;
          return new PackedOffset(packed);
       }
       case 6: {
@@ -112,7 +112,7 @@ public final class GraphicsLayerAction implements Function1, bd.c_2 {
       default: {
          Intrinsics.checkNotNullParameter((c_2)value, "$this$offset");
          // x in the high 32 bits, y = 0 in the low 32 bits
-         long packed = (long)Rounding.round(((Number)this.valueState.currentValue()).floatValue()) << 32 | 0 & 0xffffffffL;
+         long packed = (long)MathKt.roundToInt(((Number)this.valueState.currentValue()).floatValue()) << 32 | 0 & 0xffffffffL;
          return new PackedOffset(packed);
       }
       }

@@ -3,7 +3,7 @@ package app.ui4;
 import app.collections.EmptyMap;
 import errors.CheckedFailure;
 import app.layout.HorizontalArrangement;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import measure.AlignmentLines;
 import app.measure.LayoutIds;
 import h4.TextLayout;
@@ -71,7 +71,7 @@ public final class TranslateTask implements u3.q0_2 {
                                 int ascent = placeable3.get(baseline) != Integer.MIN_VALUE ? placeable3.get(baseline) : 0;
                                 float d = this.titleSizeProvider.currentValue();
                                 // A NaN value counts as 0.
-                                int densityDp = Float.isNaN(d) ? 0 : MathRounding.roundToInt(d);
+                                int densityDp = Float.isNaN(d) ? 0 : MathKt.roundToInt(d);
                                 int minHeight = Math.max(measureScope.roundToPx(contentInset), placeable3.height);
                                 // Unbounded height uses only the larger of the inset and the title
                                 // height.

@@ -23,6 +23,7 @@ import app.ui5.AsyncLoadTask;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * The mode picks the behaviour: toast, encrypted file read, async URI load, formatted strings,
@@ -154,11 +155,11 @@ public final class ContextAction implements bd.c_2 {
             case 6: {
                 Double value6 = (Double) it;
                 // The fraction is scaled by 100 before formatting, so 0.25 becomes 25 before it
-                // reaches ed.a_2.a.
+                // reaches MathKt.roundToInt.
                 return fj.g(
                         this.ctx,
                         "%lld%%",
-                        ed.a_2.a(value6 * 100)
+                        MathKt.roundToInt(value6 * 100)
                 );
             }
 

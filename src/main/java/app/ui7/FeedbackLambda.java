@@ -83,7 +83,7 @@ import app.ui8.WeightModifier;
 
 import maps.MapUtils;
 
-import maths.MathRounding;
+import kotlin.math.MathKt;
 
 
 import app.settings2.AppModel;
@@ -434,7 +434,7 @@ public final class FeedbackLambda implements Function2, bd.e_2 {
                 // override null, wasDelta 40.0, total drag 30 px at density 3 gives 10 dp and a
                 // rounded 50. That result goes to ri.c together with range.start and range.end.
                 Double override = (Double) wasUsingDelta.getValue();
-                onValueChange.invoke(RangesKt.coerceIn(MathRounding.round((override != null ? override.doubleValue()
+                onValueChange.invoke(RangesKt.coerceIn(MathKt.roundToInt((override != null ? override.doubleValue()
                         : ((Number) wasDelta.getValue()).doubleValue()) + offsetDp), Double.valueOf(range.start).doubleValue(),
                         Double.valueOf(range.end).doubleValue()));
                 return unit;

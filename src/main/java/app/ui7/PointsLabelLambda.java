@@ -2,7 +2,7 @@ package app.ui7;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
@@ -35,7 +35,7 @@ public final class PointsLabelLambda implements Function2, bd.e_2 {
                 $composer.d0(-1493990760);
                 // The rounded value is formatted with a "pt" suffix and drawn in size 11 with
                 // textColor.
-                String text = fj.h("%lldpt", new Object[]{MathRounding.a(this.value)}, $composer);
+                String text = fj.h("%lldpt", new Object[]{MathKt.roundToInt(this.value)}, $composer);
                 h4.o0_2 style = new h4.o0_2(this.textColor, c6_2.d(11), l4.m_2.DEFAULT, null, 0L, null, 0, 0L, null, null, 16777208);
                 p1.q_2.b(text, null, style, 0, false, 0, 0, $composer, 0, 1018);
                 $composer.q(false);

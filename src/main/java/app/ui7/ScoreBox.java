@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.ColorFactory;
-import maths.MathRounding;
+import kotlin.math.MathKt;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
@@ -124,7 +124,7 @@ public final class ScoreBox implements Function3, bd.f_2 {
                 composer.end(false);
             }
             // maxSize is rounded to a whole number for the label, e.g. 12.6 shows as 13.
-            String strH = StringResources.formatString("%lldpt", new Object[]{MathRounding.roundToLong(this.maxSize)}, composer);
+            String strH = StringResources.formatString("%lldpt", new Object[]{MathKt.roundToLong(this.maxSize)}, composer);
             w2.q_2 modifierY = PaddingModifiers.padding(companion, 12);
             String str = this.caption;
             hd.a_2 floatRange = this.onTap;

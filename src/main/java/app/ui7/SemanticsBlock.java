@@ -2,7 +2,7 @@ package app.ui7;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.math.MathRounding;
+import kotlin.math.MathKt;
 import app.settings2.AppModel;
 import hd.a_2;
 import hd.b_2;
@@ -58,7 +58,7 @@ public final class SemanticsBlock implements Function1, bd.c_2 {
 		b_2 floatBounds = new b_2(from, to);
 		// Steps equal the rounded span minus one, and never go below zero. A range of 0 to 10
 		// gives 9, and a range of 0 to 0.4 gives 0.
-		int b = MathRounding.roundToInt(Double.valueOf(end).doubleValue() - Double.valueOf(start).doubleValue()) - 1;
+		int b = MathKt.roundToInt(Double.valueOf(end).doubleValue() - Double.valueOf(start).doubleValue()) - 1;
 		int steps = b < 0 ? 0 : b;
 		SemanticsHelpers.setRangeInfo(semantics, new SliderRange(current, floatBounds, steps));
 		SemanticsHelpers.setProgressAction(semantics, new ActionHandler(bounds, this.model, this.state, 25));

@@ -8,6 +8,7 @@ import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public abstract class SuggestionChips {
     public static final g2.s2_2 chipStyle;
@@ -98,9 +99,9 @@ public abstract class SuggestionChips {
             // Unbounded width uses chip size 11. Otherwise the width left after the gaps is split
             // over maxRowSize chips, e.g. (60-4.5)/4 = 13.875 before RangesKt.coerceIn.
             float chipSize = !t4.f_2.b(availableWidth, Float.POSITIVE_INFINITY) ? RangesKt.coerceIn((availableWidth - (maxRowSize - 1) * gap) / maxRowSize, 0.1f, 11.0f) : 11.0f;
-            // The row height is 13/11 of the chip size before ed.a_2.b, and never below 1; chip 11
+            // The row height is 13/11 of the chip size before MathKt.roundToInt, and never below 1; chip 11
             // gives 13.
-            int rounded = ed.a_2.b(13.0f * chipSize / 11.0f);
+            int rounded = MathKt.roundToInt(13.0f * chipSize / 11.0f);
             float rowHeight = rounded < 1 ? 1 : rounded;
             w2.q_2 fillWidth = h1.c2_2.d(modifier, 1.0f);
             // Total height is the row heights plus 2 between rows; 3 rows of 13 give 39+4 = 43.

@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Coroutine job with two kinds set by the constructor. Kind 0 renders a blank card. Kind 1
@@ -113,13 +114,13 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
                 // Fits the image inside 720x480 without upscaling. For example, 1440x960 gives 0.5
                 // (720x480), 3000x500 gives 0.24 (720x120), and 400x300 stays at 1.0.
                 float f = Math.min(1.0f, Math.min(720.0f / bitmap.getWidth(), 480.0f / bitmap.getHeight()));
-                int width = ed.a_2.b(bitmap.getWidth() * f);
+                int width = MathKt.roundToInt(bitmap.getWidth() * f);
                 // Bitmap.createBitmap rejects zero dimensions. A 3000x2 source scales to a height
                 // under 1, which is clamped to 1.
                 if (width < 1) {
                     width = 1;
                 }
-                int scaledHeight = ed.a_2.b(bitmap.getHeight() * f);
+                int scaledHeight = MathKt.roundToInt(bitmap.getHeight() * f);
                 int height = 1;
                 if (scaledHeight >= 1) {
                     height = scaledHeight;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.ranges.RangesKt;
 
-import math.MathRounding;
+import kotlin.math.MathKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -111,15 +111,15 @@ public final class ImeJob implements Function0, bd.a_2 {
                 Number number = obj5 instanceof Number ? (Number) obj5 : null;
                 // A missing or non-numeric channel defaults to 1.0, which is 255 after scaling.
                 double doubleValue = number != null ? number.doubleValue() : 1.0d;
-                int e = RangesKt.coerceIn(MathRounding.roundToInt(255 * doubleValue), 0, 255);
+                int e = RangesKt.coerceIn(MathKt.roundToInt(255 * doubleValue), 0, 255);
                 Object obj6 = map.get("g");
                 Number number2 = obj6 instanceof Number ? (Number) obj6 : null;
                 double doubleValue2 = number2 != null ? number2.doubleValue() : 1.0d;
-                int e2 = RangesKt.coerceIn(MathRounding.roundToInt(255 * doubleValue2), 0, 255);
+                int e2 = RangesKt.coerceIn(MathKt.roundToInt(255 * doubleValue2), 0, 255);
                 Object obj7 = map.get("b");
                 Number number3 = obj7 instanceof Number ? (Number) obj7 : null;
                 double doubleValue3 = number3 != null ? number3.doubleValue() : 1.0d;
-                Color.RGBToHSV(e, e2, RangesKt.coerceIn(MathRounding.roundToInt(255 * doubleValue3), 0, 255), fArr);
+                Color.RGBToHSV(e, e2, RangesKt.coerceIn(MathKt.roundToInt(255 * doubleValue3), 0, 255), fArr);
                 // Shift the hue of the last colour and keep saturation and brightness above a floor.
                 int HSVToColor = Color.HSVToColor(new float[]{(float) (((fArr[0] / 360.0d) + 0.12d) % 1.0d * 360.0d), Math.max(fArr[1], 0.5f), Math.max(fArr[2], 0.6f)});
                 // Channels go back to the 0–1 range with alpha fixed at 1. The callback receives

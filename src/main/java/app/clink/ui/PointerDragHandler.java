@@ -13,6 +13,7 @@ import g2.r2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Turns a tap offset into coordinates relative to the viewport rectangle. Taps outside the
@@ -63,10 +64,10 @@ public final class PointerDragHandler implements Function1, bd.c_2 {
          c3.c_2 vertical = (c3.c_2)viewportState.getValue();
          double unitY = dy / (vertical.d - vertical.b);
          // snapping rounds to steps of 1/20
-         double snappedX = this.snapToGrid ? ((double)ed.a_2.a(unitX * 0x14)) / 0x14 : unitX;
+         double snappedX = this.snapToGrid ? ((double)MathKt.roundToInt(unitX * 0x14)) / 0x14 : unitX;
          // y is snapped with the same factor of 20 as x, so both axes share one grid.
          if(this.snapToGrid) {
-            unitY = ((double)ed.a_2.a(unitY * 0x14)) / 0x14;
+            unitY = ((double)MathKt.roundToInt(unitY * 0x14)) / 0x14;
          }
 
          // Both coordinates pass through ri.c with bounds 0.02 and 0.98 after any snapping.

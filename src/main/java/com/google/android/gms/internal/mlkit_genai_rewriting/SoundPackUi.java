@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Sound settings UI as static composable functions, plus helpers for reading settings, formatting
@@ -1364,7 +1365,7 @@ public abstract class SoundPackUi {
 
     public static final String formatSemitones(double semitones) {
         // Rounded to the nearest half step.
-        double rounded = ed.a_2.a(semitones * 2) / 2.0;
+        double rounded = MathKt.roundToInt(semitones * 2) / 2.0;
         // 1.0 gives "+1 st", -1.5 gives "-1.5 st", and 0 gives "0 st" with no sign. Whole values
         // drop the ".0" through the int cast.
         return com.google.android.gms.internal.mlkit_vision_digital_ink.d7.p(rounded > 0.0 ? "+" : "",
@@ -1435,6 +1436,6 @@ public abstract class SoundPackUi {
     public static final String formatPercent(double value) {
         // Only values above 0.005 get a "+". For example, 0.12 gives "+12%", -0.1 gives "-10%",
         // and 0.004 gives "0%".
-        return (value > 0.005 ? "+" : "") + ed.a_2.a(value * 100) + "%";
+        return (value > 0.005 ? "+" : "") + MathKt.roundToInt(value * 100) + "%";
     }
 }
