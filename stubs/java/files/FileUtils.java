@@ -12,7 +12,7 @@ public final class FileUtils {
     }
 
     public static byte[] readBytes(java.io.File f) {
-        return yc.j_2.c(f);
+        return kotlin.io.FilesKt.readBytes(f);
     }
 
     public static String readText(java.io.File f) {
@@ -20,7 +20,7 @@ public final class FileUtils {
     }
 
     public static void writeBytes(java.io.File f, byte[] bytes) {
-        yc.j_2.e(f, bytes);
+        kotlin.io.FilesKt.writeBytes(f, bytes);
     }
 
     public static void writeText(java.io.File f, String text) {

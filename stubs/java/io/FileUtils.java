@@ -8,6 +8,6 @@ public final class FileUtils {
     }
 
     public static void writeBytes(java.io.File f, byte[] bytes) {
-        yc.j_2.e(f, bytes);
+        kotlin.io.FilesKt.writeBytes(f, bytes);
     }
 }

@@ -100,6 +100,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 // Coroutine bodies for several screens, selected by kind.
 public final class p_2 extends tc.i_2 implements bd.e_2 {
@@ -784,7 +785,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     File file = (File) obj3;
                     byte[] bArr3 = (byte[]) this.second;
                     Intrinsics.checkNotNull(bArr3);
-                    yc.j_2.e(file, bArr3);
+                    FilesKt.writeBytes(file, bArr3);
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;

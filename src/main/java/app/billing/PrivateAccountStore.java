@@ -4,7 +4,7 @@ import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.AtomicFile;
 
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.io.File;
@@ -101,10 +101,10 @@ public final class PrivateAccountStore {
             try {
                 throw th;
             } finally {
-                gg.a(fileInputStreamOpenRead, th);
+                CloseableKt.closeFinally(fileInputStreamOpenRead, th);
             }
         }
-        gg.a(fileInputStreamOpenRead, null);
+        CloseableKt.closeFinally(fileInputStreamOpenRead, null);
         int length = bArrReadBytesLimited.length;
         // The layout is a 12-byte IV, then the ciphertext, then a 16-byte tag, so 28 bytes hold no
         // data at all and at least 29 are required. The upper bound matches the 16384 passed to

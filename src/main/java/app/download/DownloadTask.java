@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.ranges.RangesKt;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 
@@ -72,10 +72,10 @@ public final class DownloadTask implements Runnable {
                             modelManager.state = new DownloadState(DownloadPhase.Failed);
                         }
                     } catch (Throwable th) {
-                        gg.a(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw th;
                     }
-                    gg.a(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                 } catch (Exception e) {
                     // An error marks Failed only if no newer generation started meanwhile.
                     if (requested == modelManager.generation.get()) {

@@ -30,7 +30,7 @@ import app.ui10.StateHelpers;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.ReadState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -181,7 +181,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                         try {
                             throw e;
                         } finally {
-                            gg.a(byteArrayOutputStream, e);
+                            CloseableKt.closeFinally(byteArrayOutputStream, e);
                         }
                     }
                     byteArrayOutputStream.close();

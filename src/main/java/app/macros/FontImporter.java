@@ -12,6 +12,7 @@ import app.fonts2.FontRepository;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import limits.SizeLimits;
 import text.Strings;
 
@@ -28,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Coroutine body whose work is picked by caseIndex: 0 and 3 read the URI as size-capped UTF-8
@@ -120,7 +122,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         } catch (Throwable readError) {
                             // On a read error the stream is passed to gg.a with the error before
                             // rethrowing. The normal path closes it explicitly after decoding.
-                            gg.a(inputStream, readError);
+                            CloseableKt.closeFinally(inputStream, readError);
                             throw readError;
                         }
                         inputStream.close();
@@ -169,12 +171,12 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                                     fileOutputStream.write(buffer2, 0, read);
                                 }
                             } catch (Throwable writeError) {
-                                gg.a(fileOutputStream, writeError);
+                                CloseableKt.closeFinally(fileOutputStream, writeError);
                                 throw writeError;
                             }
                             fileOutputStream.close();
                         } catch (Throwable copyError) {
-                            gg.a(inputStream2, copyError);
+                            CloseableKt.closeFinally(inputStream2, copyError);
                             throw copyError;
                         }
                         inputStream2.close();
@@ -193,7 +195,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                     try {
                         // The result must be a byte array. A thrown error or a null result ends
                         // the import with tooLarge false.
-                        decoded = ClinkBridge.openWithFlags(32000000, yc.j_2.c(file));
+                        decoded = ClinkBridge.openWithFlags(32000000, FilesKt.readBytes(file));
                     } catch (Throwable th) {
                         decoded = fl.a(th);
                     }
@@ -215,7 +217,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         // The cache file is overwritten with the bytes returned by openWithFlags,
                         // so Typeface and the bridge call below both see those bytes rather than
                         // the copied original.
-                        yc.j_2.e(file, bytes);
+                        FilesKt.writeBytes(file, bytes);
                         Object typeface;
                         try {
                             typeface = Typeface.createFromFile(file);
@@ -294,7 +296,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                             Charset charset3 = Charsets.UTF_8;
                             text3 = new String(bytes3, charset3);
                         } catch (Throwable readError) {
-                            gg.a(inputStream3, readError);
+                            CloseableKt.closeFinally(inputStream3, readError);
                             throw readError;
                         }
                         inputStream3.close();
@@ -331,7 +333,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                             }
                             text4 = byteArrayOutputStream2.toString("UTF-8");
                         } catch (Throwable readError) {
-                            gg.a(inputStream4, readError);
+                            CloseableKt.closeFinally(inputStream4, readError);
                             throw readError;
                         }
                         inputStream4.close();

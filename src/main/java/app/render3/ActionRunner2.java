@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * Deferred UI callbacks: {@link #caseIndex} selects which one {@link #a()} runs on the
@@ -442,7 +443,7 @@ public final class ActionRunner2 implements bd.a_2 {
                                         com.google.android.gms.internal.mlkit_genai_rewriting.fg.b(openInputStream),
                                         Charsets.UTF_8);
                             } catch (Throwable readError) {
-                                com.google.android.gms.internal.mlkit_genai_rewriting.gg.a(openInputStream, readError);
+                                CloseableKt.closeFinally(openInputStream, readError);
                                 throw readError;
                             }
                             openInputStream.close();

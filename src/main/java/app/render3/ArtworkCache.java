@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.util.LruCache;
 import app.ui5.BitmapCache;
 import kotlin.ranges.RangesKt;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import files.FileUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -96,7 +96,7 @@ public abstract class ArtworkCache {
                 // in write buffers.
                 fileOutputStream.getFD().sync();
             } catch (Throwable th) {
-                gg.a(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();

@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 import app.clink.bridge.ClinkBridge;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,12 +86,12 @@ public final class ClipboardImageHelper {
                             output.write(buffer, 0, read);
                         }
                     } catch (Throwable th) {
-                        gg.a(output, th);
+                        CloseableKt.closeFinally(output, th);
                         throw th;
                     }
                     output.close();
                 } catch (Throwable th) {
-                    gg.a(input, th);
+                    CloseableKt.closeFinally(input, th);
                     throw th;
                 }
                 input.close();
@@ -274,12 +274,12 @@ public final class ClipboardImageHelper {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                     } catch (Throwable th) {
-                        gg.a(output, th);
+                        CloseableKt.closeFinally(output, th);
                         throw th;
                     }
                     output.close();
                 } catch (Throwable th) {
-                    gg.a(input, th);
+                    CloseableKt.closeFinally(input, th);
                     throw th;
                 }
                 input.close();

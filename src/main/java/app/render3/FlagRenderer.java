@@ -13,8 +13,8 @@ import app.ui5.BitmapCache;
 import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
-import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.io.BufferedReader;
@@ -210,9 +210,9 @@ public final class FlagRenderer {
                 BufferedReader buffered = new BufferedReader(reader, 8192);
                 JSONObject keys;
                 try {
-                    keys = new JSONObject(ig.a(buffered));
+                    keys = new JSONObject(TextStreamsKt.readText(buffered));
                 } catch (Throwable th) {
-                    gg.a(buffered, th);
+                    CloseableKt.closeFinally(buffered, th);
                     throw th;
                 }
                 buffered.close();
@@ -262,7 +262,7 @@ public final class FlagRenderer {
             try {
                 if (resolvedPath.endsWith(".svg")) {
                     Intrinsics.checkNotNull(rawStream);
-                    String svgString = ig.a(new BufferedReader(new InputStreamReader(rawStream, Charsets.UTF_8), 8192));
+                    String svgString = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(rawStream, Charsets.UTF_8), 8192));
                     // Each path, polyline and polygon tag is rewritten by the mapper before
                     // parsing.
                     String stripped = svgTagPattern.d(svgString, new MapperFunction(26));
@@ -304,10 +304,10 @@ public final class FlagRenderer {
                     decoded = BitmapFactory.decodeStream(rawStream);
                 }
             } catch (Throwable th) {
-                gg.a(rawStream, th);
+                CloseableKt.closeFinally(rawStream, th);
                 throw th;
             }
-            gg.a(rawStream, null);
+            CloseableKt.closeFinally(rawStream, null);
 
             // An image that cannot be decoded returns null and is not cached, so it is tried again
             // next time.

@@ -11,7 +11,7 @@ import app.ui5.ClinkThreadFactory;
 import app.ui5.TaskRunner;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -51,7 +51,7 @@ public final class KeyStatsCache {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
                     json = new String(fg.b(stream), kotlin.text.Charsets.UTF_8);
                 } catch (Throwable readError) {
-                    gg.a(stream, readError);
+                    CloseableKt.closeFinally(stream, readError);
                     throw readError;
                 }
                 stream.close();

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.io.ByteArrayOutputStream;
@@ -160,7 +160,7 @@ public abstract class KeyboardUtils {
                     text = new String(bytes, Charsets.UTF_8);
                 } catch (Throwable value) {
                     // Closes the stream without hiding the original failure.
-                    gg.a(stream, value);
+                    CloseableKt.closeFinally(stream, value);
                     throw value;
                 }
                 stream.close();

@@ -35,6 +35,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Turns the settings map and the loaded LayoutConfig into state on ContentView, haptic feedback,
@@ -84,11 +85,11 @@ public final class KeyboardViewBinder {
                   try {
                      bytes = com.google.android.gms.internal.mlkit_genai_rewriting.fg.b(stream);
                   } catch (Throwable thrown) {
-                     com.google.android.gms.internal.mlkit_genai_rewriting.gg.a(stream, thrown);
+                     CloseableKt.closeFinally(stream, thrown);
                      throw thrown;
                   }
 
-                  com.google.android.gms.internal.mlkit_genai_rewriting.gg.a(stream, null);
+                  CloseableKt.closeFinally(stream, null);
                   // A direct buffer in native byte order holding the whole font file. After flip,
                   // position is 0 and limit is the file length.
                   ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length).order(ByteOrder.nativeOrder());

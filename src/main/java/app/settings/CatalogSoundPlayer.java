@@ -10,6 +10,7 @@ import app.community.PlaybackErrorListener;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
 
 /**
  * Holds at most one MediaPlayer and one temp file at a time. Each playBytes call frees the
@@ -36,7 +37,7 @@ public final class CatalogSoundPlayer implements ScanListener {
                     // the write fails.
                     tempFile = createTempFile;
                     Intrinsics.checkNotNull(createTempFile);
-                    yc.j_2.e(createTempFile, bytes2);
+                    FilesKt.writeBytes(createTempFile, bytes2);
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     player = mediaPlayer;
                     mediaPlayer.setAudioAttributes(

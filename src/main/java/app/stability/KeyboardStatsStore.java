@@ -3,8 +3,8 @@ package app.stability;
 import android.util.AtomicFile;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
-import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -52,12 +52,12 @@ public final class KeyboardStatsStore {
             BufferedReader reader = new BufferedReader(new InputStreamReader(openRead, Charsets.UTF_8), 8192);
             String contents;
             try {
-                contents = ig.a(reader);
+                contents = TextStreamsKt.readText(reader);
             } catch (Throwable closeThrowable) {
                 try {
                     throw closeThrowable;
                 } catch (Throwable originalThrowable) {
-                    gg.a(reader, closeThrowable);
+                    CloseableKt.closeFinally(reader, closeThrowable);
                     throw originalThrowable;
                 }
             }

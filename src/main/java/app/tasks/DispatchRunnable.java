@@ -8,7 +8,7 @@ import app.ui5.ActionTask2;
 import app.ui7.ActionHandler;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.mh;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import d0.b0_2;
 
@@ -205,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                                                 throw throwable;
                                             }
                                             catch (Throwable throwable2) {
-                                                gg.a(outputStream, throwable);
+                                                CloseableKt.closeFinally(outputStream, throwable);
                                                 throw throwable2;
                                             }
                                         }
@@ -245,7 +245,7 @@ public final class DispatchRunnable implements Runnable {
                                                     throw throwable;
                                                 }
                                                 catch (Throwable throwable2) {
-                                                    gg.a(inputStream, throwable);
+                                                    CloseableKt.closeFinally(inputStream, throwable);
                                                     throw throwable2;
                                                 }
                                             }

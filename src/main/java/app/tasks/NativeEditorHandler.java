@@ -9,8 +9,8 @@ import bd.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
-import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 
 import app.download.DownloadHelper;
@@ -109,12 +109,12 @@ public final class NativeEditorHandler implements f_2 {
                                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, charset), 8192);
                                 String readText;
                                 try {
-                                    readText = ig.a(bufferedReader);
+                                    readText = TextStreamsKt.readText(bufferedReader);
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } finally {
-                                        gg.a(bufferedReader, th);
+                                        CloseableKt.closeFinally(bufferedReader, th);
                                     }
                                 }
                                 bufferedReader.close();

@@ -106,7 +106,7 @@ import app.pages.SheetState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.ranges.RangesKt;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.io.OutputStream;
@@ -950,7 +950,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(ClinkBridge.sealPackage("automation", bytes));
                                 } catch (Throwable e) {
-                                    gg.a(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                     throw e;
                                 }
                                 stream.close();

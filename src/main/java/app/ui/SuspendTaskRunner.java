@@ -46,6 +46,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -279,7 +280,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                         // On failure gg.a receives the stream and the throwable before the
                         // rethrow. On success the stream is closed explicitly before the bytes are
                         // returned.
-                        gg.a(byteArrayOutputStream, th);
+                        CloseableKt.closeFinally(byteArrayOutputStream, th);
                         throw th;
                     }
                     byteArrayOutputStream.close();

@@ -66,7 +66,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -274,7 +274,7 @@ public class ChoiceValue implements bd.a_2 {
                     stream.write(bytes);
                 } catch (Throwable e) {
                     try {
-                        gg.a(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     } catch (Throwable failure) {
                         fl.a(failure);

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
 import java.io.ByteArrayOutputStream;
@@ -104,7 +104,7 @@ public final class ContextActionTask implements Function0, bd.a_2 {
                             try {
                                 throw e;
                             } finally {
-                                gg.a(bos, e);
+                                CloseableKt.closeFinally(bos, e);
                             }
                         }
                         // Reached only after a successful compress. The failure path closes the

@@ -38,6 +38,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 
 import tc.SuspendLambda;
+import kotlin.io.FilesKt;
 
 /**
  * One coroutine body per kind: 0 sends the onboarding theme request, 1 reads preview settings, 2
@@ -287,7 +288,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                                     name = "Sticker";
                                 }
                                 // Each entry stores the name and the whole file as Base64.
-                                jsonObject3.put(s, put.put("name", name).put("data", Base64.getEncoder().encodeToString(yc.j_2.c(stickerFile))));
+                                jsonObject3.put(s, put.put("name", name).put("data", Base64.getEncoder().encodeToString(FilesKt.readBytes(stickerFile))));
                             }
                         }
                     }

@@ -29,7 +29,7 @@ import collections.MutableCollections;
 import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.dictionary.ui.LanguageSettingsUiKt;
@@ -545,7 +545,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                         // Writes the whole current text as UTF-8 bytes in one call.
                         openOutputStream.write(((String) mutableState6.getValue()).getBytes(kotlin.text.Charsets.UTF_8));
                     } catch (Throwable th) {
-                        gg.a(openOutputStream, th);
+                        CloseableKt.closeFinally(openOutputStream, th);
                         // The original error is rethrown after the cleanup call and then becomes
                         // the failure caught below. A failing close also ends there.
                         throw th;

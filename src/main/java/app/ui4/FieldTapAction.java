@@ -72,7 +72,7 @@ import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.cm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.ranges.RangesKt;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import q2.d_2;
 
@@ -87,6 +87,7 @@ import coroutines.Delay;
 import errors.CheckedFailure;
 
 import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -315,7 +316,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                                 try {
                                     throw th8;
                                 } catch (Throwable th9) {
-                                    gg.a(openOutputStream, th8);
+                                    CloseableKt.closeFinally(openOutputStream, th8);
                                     throw th9;
                                 }
                             }
@@ -409,7 +410,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     // The comparison happens before the folder is deleted, so the selection can be
                     // cleared once its files are gone.
                     boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(str9, str10);
-                    FileUtils.deleteRecursively(new File(new File(new File(context3.getFilesDir(), "shared"), "custom-pets"), str10));
+                    FilesKt.deleteRecursively(new File(new File(new File(context3.getFilesDir(), "shared"), "custom-pets"), str10));
                     RenderUtils.addToCounter(mutableIntState, 1);
                     // customPetID is cleared only when the deleted entry was the selected one. The
                     // counter is bumped either way.

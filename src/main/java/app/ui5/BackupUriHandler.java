@@ -11,6 +11,7 @@ import app.ui2.LambdaCallback;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class BackupUriHandler implements bd.c_2 {
                                 try {
                                     result = new String(fg.b(openInputStream), Charsets.UTF_8);
                                 } catch (Throwable th) {
-                                    gg.a(openInputStream, th);
+                                    CloseableKt.closeFinally(openInputStream, th);
                                     throw th;
                                 }
                                 // If close throws, the outer catch overwrites text already read,

@@ -10,6 +10,7 @@ import app.tasks.CallbackRunnable;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import g2.b1_2;
 
@@ -64,7 +65,7 @@ public final class ExportWriter implements bd.a_2 {
                         } catch (Throwable e) {
                             // The stream and the error both go to gg.a before the rethrow, so the
                             // outer catch still receives the original throwable.
-                            gg.a(out, e);
+                            CloseableKt.closeFinally(out, e);
                             throw e;
                         }
                         out.close();
@@ -101,7 +102,7 @@ public final class ExportWriter implements bd.a_2 {
                     try {
                         out.write(content.getBytes(Charsets.UTF_8));
                     } catch (Throwable e) {
-                        gg.a(out, e);
+                        CloseableKt.closeFinally(out, e);
                         throw e;
                     }
                     out.close();

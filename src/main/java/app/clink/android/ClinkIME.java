@@ -198,7 +198,7 @@ import android.view.Choreographer;
 import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 import anim.CacheHit;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import app.render3.CornerRadii;
 import app.render3.DeviceHelper;
 import app.render3.DragPhase;
@@ -3556,7 +3556,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                     }
                                 }
                             } catch (Throwable e) {
-                                gg.a(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                                 throw e;
                             }
                             cursor.close();

@@ -11,7 +11,7 @@ import app.theme.PromptInfo;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lw;
 
 import java.io.ByteArrayOutputStream;
@@ -154,10 +154,10 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
                                 byteArray = byteArrayOutputStream.toByteArray();
                             }
                         } catch (Throwable th) {
-                            gg.a(byteArrayOutputStream, th);
+                            CloseableKt.closeFinally(byteArrayOutputStream, th);
                             throw th;
                         }
-                        gg.a(byteArrayOutputStream, null);
+                        CloseableKt.closeFinally(byteArrayOutputStream, null);
                         if (byteArray == null) {
                             // A failed compress stops the loop, and null is returned.
                             break;

@@ -12,7 +12,7 @@ import android.util.Log;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.k5_2;
 
 import java.io.ByteArrayOutputStream;
@@ -196,7 +196,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             try {
                                 throw th;
                             } catch (Throwable th2) {
-                                gg.a(openInputStream, th);
+                                CloseableKt.closeFinally(openInputStream, th);
                                 throw th2;
                             }
                         }
@@ -285,7 +285,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                 try {
                                     throw th4;
                                 } catch (Throwable th5) {
-                                    gg.a(fileOutputStream, th4);
+                                    CloseableKt.closeFinally(fileOutputStream, th4);
                                     throw th5;
                                 }
                             }
@@ -294,7 +294,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             try {
                                 throw th6;
                             } catch (Throwable th7) {
-                                gg.a(openInputStream2, th6);
+                                CloseableKt.closeFinally(openInputStream2, th6);
                                 throw th7;
                             }
                         }
@@ -335,7 +335,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             try {
                                 throw th15;
                             } catch (Throwable th16) {
-                                gg.a(fileOutputStream2, th15);
+                                CloseableKt.closeFinally(fileOutputStream2, th15);
                                 throw th16;
                             }
                         }
@@ -528,7 +528,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                 try {
                                     throw th17;
                                 } catch (Throwable th18) {
-                                    gg.a(fileOutputStream3, th17);
+                                    CloseableKt.closeFinally(fileOutputStream3, th17);
                                     throw th18;
                                 }
                             }
@@ -537,7 +537,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             try {
                                 throw th11;
                             } catch (Throwable th12) {
-                                gg.a(openInputStream3, th11);
+                                CloseableKt.closeFinally(openInputStream3, th11);
                                 throw th12;
                             }
                         }

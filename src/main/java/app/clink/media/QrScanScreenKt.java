@@ -51,6 +51,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import g2.p1_2;
 import g2.r2_2;
@@ -604,7 +605,7 @@ public abstract class QrScanScreenKt {
                     // On a read error, gg.a is called with the stream and the error before the
                     // error is rethrown. On success the stream is closed explicitly below, before
                     // decoding.
-                    gg.a(openInputStream, readError);
+                    CloseableKt.closeFinally(openInputStream, readError);
                     throw readError;
                 }
                 openInputStream.close();

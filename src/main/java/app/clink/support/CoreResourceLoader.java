@@ -16,7 +16,7 @@ import app.bundle2.PackManifest;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ff;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import init.ClinkInitializer;
@@ -143,12 +143,12 @@ public final class CoreResourceLoader {
                                 Intrinsics.checkNotNull(open);
                                 fg.a(open, fileOutputStream);
                             } catch (Throwable th) {
-                                gg.a(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th2) {
-                            gg.a(open, th2);
+                            CloseableKt.closeFinally(open, th2);
                             throw th2;
                         }
                         open.close();

@@ -8,6 +8,7 @@ import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import g2.b1_2;
 
@@ -115,7 +116,7 @@ public final class DocumentLoader implements Function1, bd.c_2 {
                         // On a read error the cursor and the error go to gg.a and the error is
                         // rethrown into the outer catch. close below runs only on the success
                         // path.
-                        gg.a(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();

@@ -21,12 +21,13 @@ import collections.EmptyLists;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -112,7 +113,7 @@ public abstract class StickerStore {
                 data = buffer.toByteArray();
             }
             catch(Throwable readError) {
-                gg.a(input, readError);
+                CloseableKt.closeFinally(input, readError);
                 throw readError;
             }
 
@@ -157,7 +158,7 @@ public abstract class StickerStore {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
                 }
                 catch(Throwable writeError) {
-                    gg.a(output, writeError);
+                    CloseableKt.closeFinally(output, writeError);
                     throw writeError;
                 }
 
@@ -269,7 +270,7 @@ public abstract class StickerStore {
         }
 
         File dir = new File(getStickerDir(context), id);
-        FileUtils.deleteRecursively(dir);
+        FilesKt.deleteRecursively(dir);
     }
 
 
@@ -314,7 +315,7 @@ public abstract class StickerStore {
                 try {
                     fileOut.write(bytes);
                 } catch (Throwable throwable) {
-                    gg.a(fileOut, throwable);
+                    CloseableKt.closeFinally(fileOut, throwable);
                     throw throwable;
                 }
 
@@ -332,14 +333,14 @@ public abstract class StickerStore {
                 Integer cost = sticker.cost;
                 stickerResult = new Pair(stickerId, cost);
             } catch (Throwable failure) {
-                FileUtils.deleteRecursively(tempDir);
+                FilesKt.deleteRecursively(tempDir);
                 KeyboardUtils.recycleDrawable(drawable);
                 throw failure;
             }
 
             // After a successful rename the staging path no longer exists. The drawable was needed
             // only for the animated flag and cost.
-            FileUtils.deleteRecursively(tempDir);
+            FilesKt.deleteRecursively(tempDir);
 
             KeyboardUtils.recycleDrawable(drawable);
             return stickerResult;

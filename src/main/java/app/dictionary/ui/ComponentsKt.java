@@ -201,7 +201,7 @@ import app.macros.CoroutineTask;
 import app.ui.compose.StringUtils2;
 import app.ui.compose.StringUtils;
 import kotlin.ranges.RangesKt;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -3330,12 +3330,12 @@ public abstract class ComponentsKt {
                         fileOutputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable th) {
-                    gg.a(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
                 fileOutputStream.close();
             } catch (Throwable th2) {
-                gg.a(inputStream, th2);
+                CloseableKt.closeFinally(inputStream, th2);
                 throw th2;
             }
             inputStream.close();
@@ -3390,7 +3390,7 @@ public abstract class ComponentsKt {
                         string = cursorQuery.getString(0);
                     }
                 } catch (Throwable th) {
-                    gg.a(cursorQuery, th);
+                    CloseableKt.closeFinally(cursorQuery, th);
                     throw th;
                 }
                 cursorQuery.close();

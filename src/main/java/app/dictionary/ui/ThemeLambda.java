@@ -26,7 +26,7 @@ import g2.b1_2;
 import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 
 import java.io.OutputStream;
 import java.nio.charset.Charset;
@@ -240,7 +240,7 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                             try {
                                 throw onExportImport;
                             } catch (Throwable query) {
-                                gg.a(close, onExportImport);
+                                CloseableKt.closeFinally(close, onExportImport);
                                 throw query;
                             }
                         }

@@ -25,7 +25,7 @@ import collections.ListUtils;
 import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import kotlin.io.CloseableKt;
 import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;
@@ -372,7 +372,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    gg.a(inputStream, th);
+                                    CloseableKt.closeFinally(inputStream, th);
                                     throw th2;
                                 }
                             }
