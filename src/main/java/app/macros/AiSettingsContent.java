@@ -280,6 +280,7 @@ import app.keyboard.ui.PanelsKt;
 import app.billing.UiStateReset;
 import app.ui11.ClinkColors;
 import app.ui3.TaskContinuation;
+import kotlin.sequences.SequencesKt;
 
 // Shared composable lambdas and the composables for the AI tool panel and its action selector.
 /**
@@ -5673,7 +5674,7 @@ public abstract class AiSettingsContent {
             // list empty rather than failing.
             if (fields != null && (keys = fields.keys()) != null) {
                 jd.h keySequence = jd.j_2.b(keys);
-                fieldNames = jd.j_2.e(new jd.k_2(2, keySequence));
+                fieldNames = SequencesKt.toList(new jd.k_2(2, keySequence));
             } else {
                 fieldNames = null;
             }

@@ -90,6 +90,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ClipboardUiKt {
 
@@ -381,7 +382,7 @@ public abstract class ClipboardUiKt {
 					label = item.text;
 				}
 				// Collapse the lines of the clip into a single trimmed line.
-				String line = StringsKt.trim(oc.n_2.H(jd.j_2.e(new jd.k_2(3, label)), " ", null, null, null, 62)).toString();
+				String line = StringsKt.trim(oc.n_2.H(SequencesKt.toList(new jd.k_2(3, label)), " ", null, null, null, 62)).toString();
 				// After the lines are joined, a label longer than 18 characters is cut with
 				// kd.k_2.S(17, …) and given a trailing ellipsis. A label of exactly 18 characters
 				// is kept whole.

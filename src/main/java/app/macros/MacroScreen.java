@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Draws the body of the macro screen in one of four modes. A non-null editedMacro shows the
@@ -188,7 +189,7 @@ public final class MacroScreen implements bd.g_2 {
                             mapper = new StringMapper(12);
                             composer.n0(mapper);
                         }
-                        oc.s_2.p(jd.j_2.e(jd.j_2.c(matches, (bd.c_2) mapper)), arrayList2);
+                        oc.s_2.p(SequencesKt.toList(jd.j_2.c(matches, (bd.c_2) mapper)), arrayList2);
                     }
                     composer.q(false);
                     List asks = CollectionsKt.distinct(arrayList2);
@@ -234,7 +235,7 @@ public final class MacroScreen implements bd.g_2 {
                         Iterator<String> keys = jSONObject4.keys();
                         Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                         jd.h keySequence = jd.j_2.b(keys);
-                        List fieldKeys = jd.j_2.e(new jd.k_2(2, keySequence));
+                        List fieldKeys = SequencesKt.toList(new jd.k_2(2, keySequence));
                         AiSettingsContent.ContentCard(q2.i_2.d(-125196730, new PersonalFieldsLambda(fieldKeys, jSONObject4, this.$fieldValues, this.$fieldErrors, textLook, actions, isEditable, isBusy, fieldsState), composer), composer, 6);
                         AiSettingsContent.ContentCard(q2.i_2.d(65026685, new KeyboardToolbarContent(textLook, 12), composer), composer, 6);
                         composer.q(false);

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Turns the settings map and the loaded LayoutConfig into state on ContentView, haptic feedback,
@@ -1116,7 +1117,7 @@ public final class KeyboardViewBinder {
       }
 
       String spaceText = spaceTextSetting == null ? "" : spaceTextSetting;
-      String spaceLabel = oc.n_2.H(jd.j_2.e(new jd.k_2(3, spaceText)), " ", null, null, null, 62);
+      String spaceLabel = oc.n_2.H(SequencesKt.toList(new jd.k_2(3, spaceText)), " ", null, null, null, 62);
       // Space label is cut to at most 32 code points
       view.setSpaceLabel(StringsKt.trim(kd.k_2.S(spaceLabel.offsetByCodePoints(0, Math.min(32, spaceLabel.codePointCount(0, spaceLabel.length()))),
             spaceLabel)).toString());

@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Fifteen unrelated coroutine bodies share this class. switchIndex picks one from 0 to 13, and any
@@ -550,7 +551,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 MultiLambda keyFilter = new MultiLambda(29, set, themePacks);
                 // Keys are collected into a list before any are removed, so the JSONObject is not
                 // modified while its key iterator is in use.
-                List staleKeys = jd.j_2.e(new jd.e_2(keySequence, true, keyFilter));
+                List staleKeys = SequencesKt.toList(new jd.e_2(keySequence, true, keyFilter));
                 for (String str : (List<String>) staleKeys) {
                     themePacks.remove(str);
                 }
