@@ -415,7 +415,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (lifecycleRegistry.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycleRegistry.a(feature);
                     } else {
-                        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(md.v_2.S);
+                        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                         if (handle != null) {
                             handle.cancel(null);
                         }

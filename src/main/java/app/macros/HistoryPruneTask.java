@@ -1,6 +1,7 @@
 package app.macros;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * The clipboard history prune effect (ClipboardUiKt), keyed on the state's next expiry time (nextExpiryMillis) and
@@ -29,7 +30,7 @@ public final class HistoryPruneTask extends app.ui.CapturedCoroutine {
             waited = true;
             long wait = next - System.currentTimeMillis();
             Object waiting = md.a0_2.B(kotlinx.coroutines.Dispatchers.getMain().getImmediate(),
-                    (kotlin.jvm.functions.Function2) (scope, c) -> md.a0_2.h(wait, (Continuation) c), this);
+                    (kotlin.jvm.functions.Function2) (scope, c) -> DelayKt.delay(wait, (Continuation) c), this);
             if (waiting == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waiting;
             }

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class OnboardingLanguages {
     public static final u2.p_2 lock = new u2.p_2();
@@ -24,7 +25,7 @@ public abstract class OnboardingLanguages {
     public static final g2.l1_2 hasError = g2.r_2.A(Boolean.FALSE);
     public static final g2.l1_2 isDone = g2.r_2.A(Boolean.FALSE);
     public static int requestCount = 0;
-    public static final kotlinx.coroutines.CoroutineScope scope = md.a0_2.b();
+    public static final kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     public static void refreshLanguages(Locale locale, Context context, boolean forceRefresh) {
         Intrinsics.checkNotNullParameter(locale, "locale");

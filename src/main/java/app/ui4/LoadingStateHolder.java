@@ -6,7 +6,7 @@ import app.ui2.Repository;
 import app.ui2.ScopedTask;
 import continuation.ContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
-import coroutines.Delay;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class LoadingStateHolder {
         TimedRetryJob retryJob = new TimedRetryJob(this, spinnerSet, inputSession, null, 0);
         // Throws NullPointerException when repository is null, before any work starts.
         this.repository.getClass();
-        Object runWith = Delay.runWith(new ScopedTask(inputSession, repository, retryJob, null), continuationImpl);
+        Object runWith = CoroutineScopeKt.coroutineScope(new ScopedTask(inputSession, repository, retryJob, null), continuationImpl);
         // Passes COROUTINE_SUSPENDED up so the caller suspends. Otherwise the run finished
         // synchronously.
         if (runWith == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Dispose action. The kind decides what gets undone, usually removing the observer or listener in
@@ -64,7 +65,7 @@ public final class CleanupAction2 implements g2.b0_2 {
             case 2: {
                 ((kotlinx.coroutines.channels.Channel) target).close(null);
                 kotlinx.coroutines.CoroutineDispatcher context = md.j0.a;
-                md.a0_2.s(md.a0_2.a(td.d_2.T), null, new SuspendTask2((String) this.argument, null, 10), 3);
+                md.a0_2.s(CoroutineScopeKt.CoroutineScope(td.d_2.T), null, new SuspendTask2((String) this.argument, null, 10), 3);
                 return;
             }
             case 3: {

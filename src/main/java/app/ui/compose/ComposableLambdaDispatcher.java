@@ -504,7 +504,7 @@ public final class ComposableLambdaDispatcher implements Function2, bd.e_2 {
                 final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) B;
                 final kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 final kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
-                if (key == md.v_2.S) {
+                if (key == Job.Key) {
                     // Walk up from the emitting job to its first non-scope parent.
                     final kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                     kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
