@@ -137,7 +137,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
      * returned list holds one content URI per file, text first.
      */
     private final Object buildStabilityReport(Object obj) throws PackageManager.NameNotFoundException, JSONException {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fl.b(obj);
         Context context = (Context) this.first;
         StabilitySnapshot stabilitySnapshot = (StabilitySnapshot) this.second;
@@ -404,7 +404,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     q_2 feature = (q_2) this.second;
@@ -422,7 +422,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     Iterable iterableA = bl.a((JSONObject) this.first != null ? ((JSONObject) this.first).optJSONArray("languages") : null);
                     ArrayList arrayList = new ArrayList(oc.o_2.l(iterableA));
@@ -478,7 +478,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     Intrinsics.checkNotNullExpressionValue(collatorGetInstance, "getInstance(...)");
                     return CollectionsKt.sortedWith(arrayList, new SortComparator(1, collatorGetInstance));
                 case 2:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     u2.p_2 fontImportState = OnboardingLanguages.lock;
                     Locale locale = (Locale) this.first;
@@ -491,7 +491,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     Map map = (u2.s_2) this.second;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     AutomationCatalog automationCatalog = (AutomationCatalog) this.first;
                     // Empty values are skipped, so an existing entry for the same key stays in
@@ -504,7 +504,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 4:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     bd.c_2 function1 = (bd.c_2) this.first;
                     TextEditorState textEditorState = (TextEditorState) this.second;
@@ -529,7 +529,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     function1.j(new CaretPosition(i3 + 1, (iE - iD) + 1));
                     return kotlin.Unit.INSTANCE;
                 case 5:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str2 = (String) this.first;
                     // A null text leaves the preview as it is. The first argument is half the text
@@ -541,7 +541,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 case 6:
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.second;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     r2_2 accountStateHolder = (g2.b1_2) this.first;
                     if (accountStateHolder != null) {
@@ -554,19 +554,19 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return unit;
                 case 7:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     Context context = (Context) this.first;
                     byte[] bArr = (byte[]) this.second;
                     Intrinsics.checkNotNull(bArr);
                     return ThemeHelper.writeShareFile(context, "Clink.png", bArr);
                 case 8:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ThemeLoader themeLoader = ThemeLoader.INSTANCE;
                     return ThemeLoader.parseDocument((Context) this.first, ((TextThemeSource) this.second).text);
                 case 9:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str4 = (String) this.first;
                     FaqSearchIndex faqSearchIndex = (FaqSearchIndex) ((SearchState) this.second).filters.idleStartTime;
@@ -601,7 +601,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     // more words. A single word always gives false.
                     return Boolean.valueOf(arrayList3.size() >= 2 && faqSearchIndex.search(str4) != null);
                 case 10:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
                     String str5 = (String) this.second;
@@ -618,7 +618,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 11:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str7 = (String) this.first;
                     CaretState caretState = (CaretState) this.second;
@@ -696,7 +696,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return null;
                 case 12:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     int iOptInt = ((JSONObject) this.first).optInt("offset", 0);
                     String strOptString = ((JSONObject) this.first).optString("kind");
@@ -773,11 +773,11 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return feedbackResponseA.body;
                 case 13:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     return BridgeClient.callWithPairs("community.export", new kotlin.Pair("document", new JSONObject(((AppModel) this.first).getValues())), new kotlin.Pair("id", ((JSONObject) this.second).getString("id")));
                 case 14:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     Object obj3 = ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element;
                     // The file reference must already be set when this runs.
@@ -788,7 +788,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     FilesKt.writeBytes(file, bArr3);
                     return kotlin.Unit.INSTANCE;
                 case 15:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     JSONArray jSONArray2 = new JSONObject(new String(((CommunityDownload) this.first).document, Charsets.UTF_8)).getJSONArray("samples");
                     int length2 = jSONArray2.length();
@@ -809,7 +809,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return bArr4;
                 case 16:
                     kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     InkSceneState inkSceneState = (InkSceneState) this.first;
                     if (inkSceneState != null) {
@@ -841,7 +841,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return unit2;
                 case 17:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     FontRepository fontRepository = FontRepository.INSTANCE;
                     Context packContext = (Context) this.first;
@@ -889,7 +889,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         return null;
                     }
                 case 18:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     g2.b1_2 mutableState = (g2.b1_2) this.second;
                     List list2 = ClipboardUiKt.layoutStyles;
@@ -903,12 +903,12 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     mutableState.setValue(oc.n_2.E(iterable, (Iterable) CollectionsKt.toSet(arrayList5)));
                     return kotlin.Unit.INSTANCE;
                 case 19:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     TranslateUiKt.syncState((MlKitTranslation) this.first, (g2.b1_2) this.second);
                     return kotlin.Unit.INSTANCE;
                 case 20:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     GlyphEditor glyphEditor = (GlyphEditor) this.first;
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -917,7 +917,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     glyphEditor.setScope(coroutineScope2);
                     return kotlin.Unit.INSTANCE;
                 case 21:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     FaqSearchIndex faqSearchIndex2 = (FaqSearchIndex) this.first;
                     String str11 = (String) this.second;
@@ -968,7 +968,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return obj;
                 case 22:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String id = ((SoundPack) ((g2.b1_2) this.second).getValue()).getId();
                     File file2 = (File) this.first;
@@ -982,7 +982,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return new nc.j_2(obj);
                 case 23:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     SoundPackManager soundPackManager = SoundPackManager.INSTANCE;
                     Context context2 = (Context) this.first;
@@ -1025,11 +1025,11 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 24:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     return f5.a("feel.import", new kotlin.Pair("document", new JSONObject(((AppModel) this.first).getValues())), new kotlin.Pair("path", ((File) this.second).getPath()));
                 case 25:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str13 = (String) this.first;
                     // A null or empty message is skipped, so no empty accessibility announcement
@@ -1039,7 +1039,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 26:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     b3.w_2.a((b3.w_2) this.first);
                     x3.d2_2 controller = (x3.d2_2) this.second;
@@ -1049,7 +1049,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 27:
                     i1_2 mutableIntState = (i1_2) this.second;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     boolean[] zArr = (boolean[]) this.first;
                     // A set flag suppresses exactly one increment. The first run after it is set
@@ -1067,7 +1067,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return buildStabilityReport(obj);
                 default:
                     kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     AppModel appModel = (AppModel) this.second;
                     try {

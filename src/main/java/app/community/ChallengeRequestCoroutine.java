@@ -33,7 +33,7 @@ public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
 
    @Override
    public final Object s(Object $result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       fl.b($result);
       // Serialized when the block runs, so changes made to the JSONObject after construction are
       // included.

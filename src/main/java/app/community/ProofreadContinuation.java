@@ -32,7 +32,7 @@ public final class ProofreadContinuation extends tc.i_2 implements bd.c_2 {
 
     @Override
     public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fl.b(obj);
         // The four strings reach fetchJson in constructor order: input, language, text, then
         // style. Swapping constructor arguments silently swaps them here.

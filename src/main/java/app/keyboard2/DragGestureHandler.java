@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that runs a DragAnimator built from the stored threshold, enabled flag, scale
@@ -38,7 +39,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object f = d1.o3_2.f(pointerScope, new DragAnimator(this.threshold, this.enabled, this.scale, this.startState, this.endState, this.topState, this.bottomState, this.leftState, this.rightState, null), scope);
         // Kotlin's suspension marker must be returned unchanged; any other result becomes the unit
         // value.
-        if (f == sc.a_2.COROUTINE_SUSPENDED) {
+        if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return f;
         }
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.genai.text.LambdaAdapter;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that runs a gesture pipeline with four callbacks.
@@ -91,7 +92,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                             new ScrollDeltaLambda((g2.h1_2) this.holder, 1), keyboardLambda);
                     // The COROUTINE_SUSPENDED marker must be returned as is. Any other result is
                     // replaced by nc.o_2.a below.
-                    if (pointerAction == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (pointerAction == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return pointerAction;
                     }
                 }
@@ -109,7 +110,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                         new FlagResetAction(this.pending, 4),
                         new ComposableContent(this.counts, this.label, this.extra, this.model, 13),
                         keyboardLambda);
-                pointerAction = result != sc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                pointerAction = result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 break;
             }
         }

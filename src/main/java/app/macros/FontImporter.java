@@ -94,7 +94,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
         switch (i) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Object text;
                 try {
@@ -136,7 +136,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
             }
             case 1: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // nanoTime in the name gives each import its own cache file. The finally block
                 // below deletes it on every exit.
@@ -281,7 +281,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
             }
             case 2: {
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Object text3;
                 try {
@@ -308,7 +308,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
             }
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Object text4;
                 try {

@@ -104,7 +104,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
    @Override
    public final Object s(Object outcome) {
       int variant = this.variant;
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Object none = null;
       int index = 0;
       switch(variant) {

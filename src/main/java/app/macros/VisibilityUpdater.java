@@ -159,7 +159,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
         // branch's key. Any other title leaves the state as it was.
         switch (this.classId) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "ai.visibility")) {
                     List list = AiToolsScreens.scopeOptions;
@@ -168,7 +168,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "calculator.visibility")) {
                     List list = CalculatorScreens.examples;
@@ -177,7 +177,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 2: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "conversion.visibility")) {
                     List list = CalculatorScreens.examples;
@@ -186,7 +186,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 3: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "dictation.visibility")) {
                     List list = StyleOptions.modes;
@@ -195,7 +195,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 4: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "cling.visibility")) {
                     List list = SettingsSections.soundNames;
@@ -204,7 +204,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 5: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "handwriting.visibility")) {
                     List list = PenPresets.styleOptions;
@@ -213,7 +213,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 6: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "textfx.visibility")) {
                     mutableState.setValue(null);
@@ -221,7 +221,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 7: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Either of two keys triggers the reset in this branch.
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "translate.visibility") || Intrinsics.areEqual(navigationViewModel.getTitle(), "translate.autoInsert")) {
@@ -231,7 +231,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 8: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "haptics.feel")) {
                     mutableState.setValue(null);
@@ -239,7 +239,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 9: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // This branch ignores the title. It clears the flag whenever the view model is not
                 // busy and does nothing while it is busy.
@@ -249,7 +249,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 10: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Select the entry whose key matches the changed preference.
                 ArrayList list = new ArrayList<>();
@@ -278,7 +278,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Select the group that contains the changed preference key.
                 uc.b_2 entries = SettingGroup.ENTRIES;

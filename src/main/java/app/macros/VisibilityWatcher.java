@@ -56,7 +56,7 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
         NavigationViewModel navigationViewModel = this.$prefs;
         switch (i) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Only an exact title match fires the callback. Any other title does nothing, and
                 // the body still returns unit.
@@ -65,14 +65,14 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
                 }
                 break;
             case 1:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "emoji.visibility")) {
                     onHidden.a();
                 }
                 break;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "notepad.visibility")) {
                     onHidden.a();

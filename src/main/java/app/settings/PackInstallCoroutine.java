@@ -104,7 +104,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
             Throwable throwable;
             switch (this.mode) {
                 case 0: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;
@@ -174,7 +174,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     }
                 }
                 default: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED2 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;

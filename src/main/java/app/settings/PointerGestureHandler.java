@@ -7,6 +7,7 @@ import app.ui11.BlurProbe2;
 import d1.n3_2;
 import d1.o3_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Modes 0 and 1 run BusyFlagCoroutine with the mode passed through. Any other mode runs BlurProbe2
@@ -33,14 +34,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                     Object result = n3_2.e(scope, null, null, new BusyFlagCoroutine(first, second, null, 0), null, continuation, 11);
                     // The suspension marker is returned unchanged. Any other result is replaced by
                     // unit.
-                    return result != sc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     g2.b1_2 first = this.firstState;
                     g2.b1_2 second = this.secondState;
                     Object result = n3_2.e(scope, null, null, new BusyFlagCoroutine(first, second, null, 1), null, continuation, 11);
-                    return result != sc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                     int flags = 2 | 0;
                     g2.b1_2 first = this.firstState;
                     Object result = o3_2.f(scope, new BlurProbe2(density, first, second, null), continuation);
-                    return result != sc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

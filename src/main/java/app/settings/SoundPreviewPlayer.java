@@ -19,6 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The signature "system" means the platform key-click effect plays instead of a SoundBank. The
@@ -52,7 +53,7 @@ public final class SoundPreviewPlayer {
                 continuationImpl);
         // The suspended marker goes back unchanged so the caller suspends; otherwise unit is
         // returned.
-        if (result == sc.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

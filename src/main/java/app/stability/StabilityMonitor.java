@@ -23,7 +23,7 @@ import app.concurrency.ResumeTask;
 import app.scheduling.DelayedTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_rewriting.q5_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Static-only holder for keyboard stability tracking. All store work goes through one worker
@@ -219,8 +220,8 @@ public abstract class StabilityMonitor {
     public static Object awaitOnExecutor(kotlin.coroutines.Continuation frame) {
         ThunkSupplier supplier = new ThunkSupplier(21);
         kotlin.coroutines.SafeContinuation continuation = new kotlin.coroutines.SafeContinuation(
-                q5_2.c(frame),
-                sc.a_2.UNDECIDED
+                IntrinsicsKt.intercepted(frame),
+                CoroutineSingletons.UNDECIDED
             );
         // Because the executor is single-threaded, the task runs after all work already queued.
         executor.execute(new ResumeTask(10, supplier, continuation));

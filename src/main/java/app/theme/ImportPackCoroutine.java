@@ -43,7 +43,7 @@ public final class ImportPackCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fl.b(obj);
         // The document is built from draft.getValues() at the moment s runs, not when the instance
         // was created.

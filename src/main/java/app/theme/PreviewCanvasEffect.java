@@ -44,7 +44,7 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fl.b(obj);
         NavigationViewModel state = this.state;
         if (Intrinsics.areEqual(state.getTitle(), "themes.canvas")) {

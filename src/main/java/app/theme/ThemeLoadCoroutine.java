@@ -41,7 +41,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fl.b(result);
         if (this.isPaused) {
             g2.b1_2 loading = this.loadingState;

@@ -61,7 +61,7 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
     public final Object s(Object obj) {
         int type = index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ButtonStyle c = this.owner;
         switch (type) {
             case 0:

@@ -229,7 +229,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
             int i = 1;
             switch (this.caseIndex) {
                 case 0:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     TextClassifierWrapper textClassifierWrapper = (TextClassifierWrapper) this.target;
                     Context context = textClassifierWrapper.context;
@@ -250,7 +250,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     // The new session is both stored on the wrapper and returned.
                     return textClassifierWrapper.classifier = systemService.createTextClassificationSession(new TextClassificationContext.Builder(packageName, strA).build());
                 case 1:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ItemQueue itemQueue = ItemQueue.instance;
                     ItemFilter itemFilter = (ItemFilter) this.target;
@@ -259,17 +259,17 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     ItemQueue.instance.queue.clear();
                     return kotlin.Unit.INSTANCE;
                 case 2:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((LoadingStateHolder) this.target).reset();
                     return kotlin.Unit.INSTANCE;
                 case 3:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // Nothing happens beyond the resume step; Unit is returned.
                     return kotlin.Unit.INSTANCE;
                 case 4:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     byte[] byteArray;
@@ -286,7 +286,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     byteArrayOutputStream.close();
                     return byteArray;
                 case 5:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // i starts at 1, so only a null result from a() yields false.
                     if (((bd.a_2) ((VectorAnimation) this.target).velocityVector).a() == null) {
@@ -294,7 +294,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return Boolean.valueOf(i != 0);
                 case 6:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     File file = ((FontFileInfo) this.target).file;
                     BitmapCache imageCache = PetComposables.imageCache;
@@ -341,7 +341,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return bitmap;
                 case 7:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     BitmapFactory.Options options3 = new BitmapFactory.Options();
                     options3.inJustDecodeBounds = true;
@@ -359,20 +359,20 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     // Width in the high 32 bits, height in the low 32 bits.
                     return new t4.l_2(((long) i3 << 32) | (i4 & 4294967295L));
                 case 8:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((bd.a_2) this.target).a();
                     return kotlin.Unit.INSTANCE;
                 case 9:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     return CreateBridge.getPreviewFile(((GlyphEditor) this.target).getDocument());
                 case 10:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     return CreateBridge.getPreviewFile((GlyphFont) this.target);
                 case 11:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     BitmapCache bitmapCache = StickerStore.bitmapCache;
                     StickerEntry sticker = (StickerEntry) this.target;
@@ -402,7 +402,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return bitmap3;
                 case 12:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // Pages through the board until hasMore is false; a page that adds no new item fails.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -463,11 +463,11 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     } while (i5 <= 100000);
                     throw new IllegalStateException("Check failed.");
                 case 13:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     return f5.c((Map) this.target);
                 case 14:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.target;
                     Intrinsics.checkNotNullParameter(navigationViewModel, "nav");
@@ -508,7 +508,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 15:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     SuggestionEntry suggestionEntry = (SuggestionEntry) this.target;
                     RepositoryKind repositoryKind = suggestionEntry.icon;
@@ -524,12 +524,12 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return new kotlin.Pair(str4, new ItemGroup(oc.u_2.R, packKind, str3));
                 case 16:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((KeyState) this.target).notifyChanged();
                     return kotlin.Unit.INSTANCE;
                 case 17:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     byte[] bArrDownloadVerified = ContentRepository.downloadVerified((PackDetail) this.target);
                     // A null download yields null rather than a string. Bytes are decoded with the
@@ -539,7 +539,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return null;
                 default:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // Each call uses its own Paint carrying only this typeface for the hasGlyph
                     // checks.

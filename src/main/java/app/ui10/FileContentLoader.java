@@ -61,13 +61,13 @@ public final class FileContentLoader extends tc.i_2 implements bd.e_2 {
 
         switch (mode) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 BitmapCache bitmapCache = StickerStore.bitmapCache;
                 Serializable importSticker = StickerStore.importSticker(context, uri, str);
                 return new nc.j_2(importSticker);
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 BitmapCache bitmapCache2 = StickerStore.bitmapCache;
                 Serializable importSticker2 = StickerStore.importSticker(context, uri, str);

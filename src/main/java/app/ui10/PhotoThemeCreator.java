@@ -59,7 +59,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object result) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.variant;
             g2.b1_2 mutableState = this.$photoStyle;
             Map map = this.theStyle;

@@ -32,7 +32,7 @@ public final class PlaybackCollector extends tc.i_2 implements bd.e_2 {
 
    @Override
    public final Object s(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       fl.b(result);
       // The stored callback receives true only when enabled and paused and not muted. Otherwise
       // nothing happens.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.render3.ActionTask;
 import app.render3.SwitchLambda;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wires four handlers that share gestureStartX and gestureStartY into one pointer-input call.
@@ -35,7 +36,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       Object result = d1.q0_2.h(scope, new SwitchLambda(this.gestureState, this.gestureStartX, this.gestureStartY, 13), new ScrollToSelectedAction(this.gestureScale, this.onGesture, this.gestureStartX, this.gestureStartY, this.gestureTargets, this.gestureState, this.gestureOwner), new ActionTask(18, this.gestureStartX, this.gestureStartY), new ScrollDeltaLambda(this.gestureStartY, 0), continuation);
       // The suspension marker is returned as is, so the caller resumes later. Any other result
       // completes with Unit.INSTANCE.
-      if (result == sc.a_2.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;

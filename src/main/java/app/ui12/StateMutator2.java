@@ -98,7 +98,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
         Context context = this.context;
         switch (this.caseIndex) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 fl.b(result);
                 try {
@@ -129,7 +129,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                 return new nc.j_2(unit);
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 fl.b(result);
                 try {
@@ -143,7 +143,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
             }
             default: {
                 KeyboardReadRequest keyboardReadRequest = (KeyboardReadRequest) this.input;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(result);
                 Map map = keyboardReadRequest.document;
                 List arguments = keyboardReadRequest.arguments;

@@ -254,7 +254,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
         switch (i) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 StringResolver stringResolver = (StringResolver) obj3;
                 // An exception from the bridge, the JSON or the resolver is caught below and
@@ -321,13 +321,13 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return obj3 instanceof kotlin.Result.Failure ? new MenuPreview(emptyList, emptyList) : obj3;
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 AnalyticsScreens.mergeExtensionOrder((List) obj3, (AppModel) this.input);
                 return a;
             }
             case 2: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 List list = SymbolLayouts.tashkeelMarks;
                 bd.c_2 predicate = (bd.c_2) obj3;
@@ -364,7 +364,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.input;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 try {
                     // Load failures are caught and dropped, so this body always returns Unit.
@@ -375,7 +375,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 4: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 List list3 = (List) SymbolCatalog.symbolIndex.getValue();
                 String symbol = (String) this.input;
@@ -400,7 +400,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 5: {
                 KeyState keyState = (KeyState) obj3;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 List list4 = (List) this.input;
                 // An empty action list leaves the stored id untouched.
@@ -428,7 +428,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 6: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 KeyEntry keyEntry = (KeyEntry) this.input;
                 // A null entry leaves the width unchanged.
@@ -440,7 +440,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 7: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 List list5 = (List) this.input;
                 TextStateHolder textStateHolder = (TextStateHolder) obj3;
@@ -467,7 +467,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 8: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.input;
                 JobHolder jobHolder = (JobHolder) obj3;
@@ -487,7 +487,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return Boolean.TRUE;
             }
             case 9: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Returns null when effectPresets or the named preset is missing. Otherwise the
                 // preset's JSON text goes through cf.
@@ -502,7 +502,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 10: {
                 kotlin.Triple triple = (kotlin.Triple) this.input;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Map map = (Map) triple.getFirst();
                 boolean z = (Boolean) triple.getSecond();
@@ -526,19 +526,19 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return result instanceof kotlin.Result.Failure ? null : result;
             }
             case 11: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 ((KeyboardPreviewController) this.input).onPlaneChanged(((SelectionState) obj3).name().toLowerCase(java.util.Locale.ROOT));
                 return a;
             }
             case 12: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 SettingsUtils.applyCornerOutline((TransformFrameLayout) this.input, (CornerRadii) obj3);
                 return a;
             }
             case 13: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 ThemeRepository themeRepository = ThemeRepository.INSTANCE;
                 Context context = (Context) this.input;
@@ -572,7 +572,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 }
                 // Without an index state: a callback on a snapshot's result (below).
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Returns whatever the callback returns for the snapshot's result.
                 return ((bd.c_2) this.input).j(((SnapshotResult) obj3).getResult());

@@ -113,7 +113,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
     public final Object s(Object $result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.testableState2;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.testableState1) {
             case 0:
                 fl.b($result);

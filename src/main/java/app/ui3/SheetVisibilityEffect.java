@@ -37,7 +37,7 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fl.b(result);
         // Both conditions must hold, so a dismissed sheet is never made visible here.
         if (this.isEnabled && !this.isDismissed) {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     /**
@@ -17,7 +18,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     public final Object invoke(q3.z_2 scope, kotlin.coroutines.Continuation continuation) {
         PointerScopeBlock block = new PointerScopeBlock(0, null);
         Object result = ((q3.m0_2) scope).U0(block, continuation);
-        Object suspended = sc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         if (result == suspended) {
             return result;

@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.ActionLambda2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind picks which function receives onEvent and in which argument slot. Kinds 0 and 2 pass the
@@ -28,7 +29,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 result = d1.n3_2.e(scope, null, null, null, handler, continuation, 7);
                 // The suspension marker must be returned unchanged so the coroutine can resume
                 // later. Any other result is replaced by Unit.INSTANCE.
-                if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -36,19 +37,19 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // Kind 1 calls a different function and wraps onEvent in b1.i_2 instead of
                 // ActionLambda2.
                 result = d1.o3_2.f(scope, new b1.i_2(this.onEvent, null, 3), continuation);
-                if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             case 2:
                 result = d1.n3_2.e(scope, null, null, null, new ActionLambda2(this.onEvent, 21), continuation, 7);
-                if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             default:
                 result = d1.n3_2.e(scope, null, new ActionLambda2(this.onEvent, 25), null, null, continuation, 13);
-                if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                 {
                     // Validates the plugin source; yields the error message, or null when valid
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object outcome;
                     try {
@@ -96,7 +96,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                 {
                     // Loads the letter rows of a layout as a list of string lists
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object outcome;
                     try {
@@ -137,7 +137,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                 {
                     // Downloads an image of at most 4000000 bytes and decodes it to a bitmap
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object outcome;
                     try {

@@ -42,7 +42,7 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     // once the holder's counter is not positive, the pending value is cleared and reported if it changed
     @Override
     public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fl.b(obj);
         // While the counter is positive nothing happens, and the pending value stays for a later
         // run.

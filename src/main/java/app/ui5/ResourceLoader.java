@@ -59,7 +59,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
     public final Object s(Object obj) {
         switch (this.variant) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // The file name is built from namespace, "." and path. Only a kind equal to
                 // "automation" has its bytes passed through ClinkBridge.sealPackage first; other
@@ -67,7 +67,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
                 return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), Intrinsics.areEqual(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), Intrinsics.areEqual(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }

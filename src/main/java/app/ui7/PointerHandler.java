@@ -10,6 +10,7 @@ import app.render3.SwitchSupplier;
 import app.ui10.TransformState;
 import app.ui10.ViewportUpdater;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Installs one of three pointer gestures chosen by kind. The target must match the type for that
@@ -45,14 +46,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                     obj = d1.n3_2.e(pointerInputScope, new ScaleCallback((PressScaleController) this.target, 2), null, null, null, continuation, 14);
                     // The suspension marker must be returned unchanged so the coroutine resumes
                     // later. Any other result completes normally.
-                    if (obj == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return obj;
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 Object result = d1.o3_2.f(pointerInputScope, new ViewportUpdater((TransformState) this.target, this.flag, null), continuation);
-                if (result != sc.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result;
@@ -63,7 +64,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 LambdaAdapter lambdaAdapter = new LambdaAdapter(15, floatRef);
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.target;
                 Object dragResult = d1.q0_2.j(pointerInputScope, lambdaAdapter, new ActionRunner2(floatRef, pointerInputScope, navigationViewModel, 11), new SwitchSupplier(16, floatRef), new FlagCallback(floatRef, this.flag), continuation);
-                if (dragResult != sc.a_2.COROUTINE_SUSPENDED) {
+                if (dragResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return dragResult;

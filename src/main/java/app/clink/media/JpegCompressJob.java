@@ -82,12 +82,12 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
         String str = this.category;
         switch (this.kind) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 return QrApi.INSTANCE.renderBlankCard(context, new CommunityFeed(str, this.dark, (PromptInfo) ((g2.b1_2) this.source).getValue(), event), (lw) this.payload);
             default:
                 Bitmap bitmap = (Bitmap) this.source;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 PreviewCard card = (PreviewCard) this.payload;
                 byte[] bArr = null;
