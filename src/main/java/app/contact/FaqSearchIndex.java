@@ -1,7 +1,7 @@
 package app.contact;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.cm;
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import app.collections.CollectionUtils;
@@ -45,7 +45,7 @@ public final class FaqSearchIndex {
         this.transliterator = transliterator;
         this.languageWords = languageWords;
         this.tokenCache = new ConcurrentHashMap();
-        this.index = el.b(new IndexSupplier(this, 0));
+        this.index = LazyKt.lazy(new IndexSupplier(this, 0));
         this.keyCache = new ConcurrentHashMap();
     }
 

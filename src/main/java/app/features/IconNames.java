@@ -2,7 +2,7 @@ package app.features;
 
 import app.clink.support.DefaultValueProvider;
 import app.nav.Destination;
-import com.google.android.gms.internal.mlkit_genai_proofreading.LazyFactory;
+import kotlin.LazyKt;
 import java.util.LinkedHashMap;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -62,7 +62,7 @@ public abstract class IconNames {
 
     static {
         // The map is built on the first getValue call, not when the class loads.
-        iconMap = LazyFactory.lazy(new DefaultValueProvider(4));
+        iconMap = LazyKt.lazy(new DefaultValueProvider(4));
     }
 
 }

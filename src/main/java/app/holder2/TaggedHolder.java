@@ -20,7 +20,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.cl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.eh;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ej;
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hh;
 import com.google.android.gms.internal.mlkit_genai_proofreading.pl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.yh;
@@ -191,7 +191,7 @@ public final class TaggedHolder implements
         this.kind = 0;
         this.primary = view;
         kotlin.LazyThreadSafetyMode[] modes = kotlin.LazyThreadSafetyMode.values();
-        this.secondary = el.a(new KindedFunction(22, this));
+        this.secondary = LazyKt.lazy(new KindedFunction(22, this));
     }
 
     /**

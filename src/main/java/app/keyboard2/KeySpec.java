@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class KeySpec {
     public KeySpec(JSONObject jsonObject) {
         this.json = jsonObject;
         // The map form is built once, on first use by hashCode or equals.
-        this.lazyMap = el.b(new SwitchSupplier(20, this));
+        this.lazyMap = LazyKt.lazy(new SwitchSupplier(20, this));
     }
 
     public final JSONObject getAction() {

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +21,7 @@ public abstract class BlurInfoReflector {
     public static final List<String> blockedModels;
 
     static {
-        blurInfo = el.b(new ValueFactory(9));
+        blurInfo = LazyKt.lazy(new ValueFactory(9));
         blockedModels = ml.f("sm-m315");
     }
 

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 
 import app.community.ThunkSupplier;
@@ -40,8 +40,8 @@ public final class DrawHelpers {
         paint.setTypeface(Typeface.create(Typeface.MONOSPACE, 1));
         paint.setTextAlign(Paint.Align.CENTER);
         this.textPaint = paint;
-        this.lazyBitmap = el.b(new ThunkSupplier(this, 26));
-        this.lazyBuffer = el.b(new ThunkSupplier(this, 27));
+        this.lazyBitmap = LazyKt.lazy(new ThunkSupplier(this, 26));
+        this.lazyBuffer = LazyKt.lazy(new ThunkSupplier(this, 27));
     }
 
     // Reads a count followed by (position, color, alpha) triples; also returns the index after them.

@@ -2,11 +2,11 @@ package app.render3;
 
 import app.community.ThunkSupplier;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmojiChecker {
-    public static final kotlin.Lazy emojiCache = el.b(new ThunkSupplier(29));
+    public static final kotlin.Lazy emojiCache = LazyKt.lazy(new ThunkSupplier(29));
 
     /**
      * The query runs while holding the lock, so concurrent callers wait instead of querying twice.

@@ -24,7 +24,7 @@ import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.ui5.LayerUpdateAction;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lb_2;
@@ -122,7 +122,7 @@ public final class EmojiPickerView extends View {
         scroller = new OverScroller(getContext());
         tmpRect = new RectF();
         idGenerator = new StringIdCache();
-        accessibilityProvider = el.b(new s0_2(27, this));
+        accessibilityProvider = LazyKt.lazy(new s0_2(27, this));
         // Region kinds used by buildHitRegions and the touch and draw code: 0 is the ABC key, 1 is
         // a tab icon and 2 is the delete key.
         kindItem = 1;

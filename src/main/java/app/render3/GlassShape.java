@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import kotlin.collections.ArraysKt;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -53,8 +53,8 @@ public final class GlassShape {
         this.outerPath = outerPath;
         this.innerPath = innerPath;
         this.cache = new HashMap<>();
-        this.edges = el.b(new NotepadState(this, 0));
-        this.triangles = el.b(new NotepadState(this, 1));
+        this.edges = LazyKt.lazy(new NotepadState(this, 0));
+        this.triangles = LazyKt.lazy(new NotepadState(this, 1));
         this.warpCache = new HashMap<>();
         this.placementCache = new HashMap<>();
     }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 
 import java.util.Set;
@@ -53,7 +53,7 @@ public final class GlyphRenderer {
         this.phaseStart = -10000L;
         this.animate = true;
         this.paint = new Paint(1);
-        this.keyPainter = el.b(new SwitchSupplier(3, this));
+        this.keyPainter = LazyKt.lazy(new SwitchSupplier(3, this));
     }
 
     // Delay until the next frame, or null when nothing is animating.

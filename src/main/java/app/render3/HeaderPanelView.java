@@ -18,7 +18,7 @@ import app.collections.ListUtils;
 import kotlin.Pair;
 import kotlin.Lazy;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -59,7 +59,7 @@ public abstract class HeaderPanelView extends View {
         this.showsBack = true;
         this.leadingGlyph = "chevron.left";
         this.headerButtons = EmptyLists.INSTANCE;
-        this.panelAccessibility = el.b(new AccessibleNodesTask(this, 0));
+        this.panelAccessibility = LazyKt.lazy(new AccessibleNodesTask(this, 0));
         this.accessibilityIds = new StringIdCache();
     }
 

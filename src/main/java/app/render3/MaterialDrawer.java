@@ -20,7 +20,7 @@ import app.interp.HashUtil;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -76,7 +76,7 @@ public final class MaterialDrawer {
     /**
      * The table is read as an int array of at least 16384 values, each divided by 255.
      */
-    public static final Lazy noiseTable = el.b(new ValueFactory(2));
+    public static final Lazy noiseTable = LazyKt.lazy(new ValueFactory(2));
 
     public MaterialDrawer(float scaleDensity, boolean darkMode) {
         this.scale = scaleDensity;

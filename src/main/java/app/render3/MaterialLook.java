@@ -9,11 +9,11 @@ import kotlin.math.MathKt;
 import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class MaterialLook {
-    public static final Lazy lazyValue = el.b(new ValueFactory(4));
+    public static final Lazy lazyValue = LazyKt.lazy(new ValueFactory(4));
     public static final double[] STOPS = {0.0d, 0.25d, 0.5d};
 
     public static final int luminanceTint(double luminance, double red, double green, double blue, double strength) {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.ui.RenderUtils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public abstract class ModelOptions {
-    public static final Lazy presets = el.b(new ValueFactory(5));
+    public static final Lazy presets = LazyKt.lazy(new ValueFactory(5));
 
     /**
      * Each 0..1 component is scaled to 0..255, and the +0.5 makes the int cast round to nearest,

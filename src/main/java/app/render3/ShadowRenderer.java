@@ -12,7 +12,7 @@ import android.util.LruCache;
 
 import app.style.BorderSpec;
 import app.ui5.BitmapCache;
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -424,7 +424,7 @@ public final class ShadowRenderer {
 
         this.isRectCapLayout = hasRectFixed;
         this.joinRows = Intrinsics.areEqual(this.theme.get("joinRows"), Boolean.TRUE);
-        this.artworkMap = el.b(new androidx.lifecycle.s0_2(28, this));
+        this.artworkMap = LazyKt.lazy(new androidx.lifecycle.s0_2(28, this));
         // 12582912 is 12 * 1024 * 1024, the same unit as the 4 * 1024 * 1024 passed to the bevel
         // cache.
         this.glowCache = new BitmapCache(12582912, 13);

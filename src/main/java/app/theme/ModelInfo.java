@@ -1,7 +1,7 @@
 package app.theme;
 
 import graphics.Color;
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,11 +75,11 @@ public final class ModelInfo {
     this.editable = isDefault;
 
     // Built last because each StateAction is handed this, and every field must already be set.
-    this.configMap$delegate = el.b(new StateAction(this, 0));
-    this.displayName$delegate = el.b(new StateAction(this, 1));
-    this.defaultText$delegate = el.b(new StateAction(this, 2));
-    this.shortName$delegate = el.b(new StateAction(this, 3));
-    this.summary$delegate = el.b(new StateAction(this, 4));
+    this.configMap$delegate = LazyKt.lazy(new StateAction(this, 0));
+    this.displayName$delegate = LazyKt.lazy(new StateAction(this, 1));
+    this.defaultText$delegate = LazyKt.lazy(new StateAction(this, 2));
+    this.shortName$delegate = LazyKt.lazy(new StateAction(this, 3));
+    this.summary$delegate = LazyKt.lazy(new StateAction(this, 4));
     this.lightPreview = this.shortName$delegate;
     this.darkPreview = this.summary$delegate;
     this.description = this.displayName$delegate;

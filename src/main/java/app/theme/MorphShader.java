@@ -4,7 +4,7 @@ import android.graphics.RuntimeShader;
 import android.os.Build;
 
 import app.keyboard.DeferredValueProvider;
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 /**
@@ -33,7 +33,7 @@ public abstract class MorphShader {
         }
         return null;
     }
-    private static final kotlin.Lazy shaderLazy = el.b(new DeferredValueProvider(26));
+    private static final kotlin.Lazy shaderLazy = LazyKt.lazy(new DeferredValueProvider(26));
     /**
      * Reads shaderLazy, built from DeferredValueProvider(26), instead of calling createMorphShader
      * directly.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ThemeVariant {
         this.license = license;
         this.themeData = triple;
         this.isDark = z;
-        this.metadata = el.b(new SwitchSupplier(24, this));
+        this.metadata = LazyKt.lazy(new SwitchSupplier(24, this));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
@@ -277,6 +277,6 @@ public abstract class ShadowRenderer {
 
    static {
       // One lazy path, read with getValue for the clip, the fills and the strokes.
-      shadowColorLazy = el.b(new ValueFactory(19));
+      shadowColorLazy = LazyKt.lazy(new ValueFactory(19));
    }
 }

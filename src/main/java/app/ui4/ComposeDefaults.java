@@ -3,7 +3,7 @@ package app.ui4;
 import c2.k5_2;
 import c2.l5_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 
 /**
  * Shared static values created once at class load.
@@ -16,7 +16,7 @@ public abstract class ComposeDefaults {
     static {
         // Static fields initialise in textual order, so this call runs after the two fields above
         // and before sharedLocalScope.
-        el.b(new a2.e0_2(24));
+        LazyKt.lazy(new a2.e0_2(24));
         a2.e0_2 factory = new a2.e0_2(25);
         sharedLocalScope = new g2.s2_2(factory);
     }

@@ -5,7 +5,7 @@ import app.ui.Defaults;
 import app.ui.SelectionColors;
 import app.ui2.ChipLocals;
 import app.ui3.ComposeLambda2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 
 /**
  * Suggestion chip composables that supply chip data, shapes, colors and the click action to their
@@ -16,7 +16,7 @@ public abstract class SuggestionChipsKt {
     public static final g2.s2_2 DefaultShapes;
 
     static {
-        el.b(new ConstantLambda(26));
+        LazyKt.lazy(new ConstantLambda(26));
 
         ConstantLambda lambda = new ConstantLambda(27);
         DefaultShapes = new g2.s2_2(lambda);

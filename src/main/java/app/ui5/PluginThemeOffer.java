@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 
 import hashing.HashUtil;
 
@@ -43,7 +43,7 @@ public final class PluginThemeOffer {
         this.installed = installed;
         this.json = json;
         this.glassBackdrop = glassBackdrop;
-        this.lazyState$delegate = el.b(new androidx.lifecycle.s0_2(7, this));
+        this.lazyState$delegate = LazyKt.lazy(new androidx.lifecycle.s0_2(7, this));
     }
 
     /**

@@ -26,6 +26,7 @@ import collections.EmptyMap;
 import collections.NoItems;
 import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -508,11 +509,11 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // it was submitted.
         executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(6));
         actionMap = EmptyMap.INSTANCE;
-        dictationEnabled = el.b(new ImeActionTask(this, 9));
-        lazyLexicon = el.b(new DefaultValueProvider(this));
-        handwritingEnabled = el.b(new ImeActionTask(this, 10));
+        dictationEnabled = LazyKt.lazy(new ImeActionTask(this, 9));
+        lazyLexicon = LazyKt.lazy(new DefaultValueProvider(this));
+        handwritingEnabled = LazyKt.lazy(new ImeActionTask(this, 10));
         insetsListener = new ImeActionFunction(this, 2);
-        lazyCorrector = el.b(new ImeActionTask(this, 11));
+        lazyCorrector = LazyKt.lazy(new ImeActionTask(this, 11));
         currentLayout = "letters";
         keyboardHeight = -1;
         Typeface defaultTypeface = Typeface.DEFAULT;
@@ -527,8 +528,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         actionList = NoItems.INSTANCE;
         powerSaveReceiver = new az(1, this);
         candidateList = NoItems.INSTANCE;
-        feedbackLogger = el.b(new ImeActionTask(this, 12));
-        lazyLogger = el.b(new ImeActionTask(this, 13));
+        feedbackLogger = LazyKt.lazy(new ImeActionTask(this, 12));
+        lazyLogger = LazyKt.lazy(new ImeActionTask(this, 13));
         actionToggles = EmptyMap.INSTANCE;
         WrapperAdapter wrapper = new WrapperAdapter(22, this);
         pluginHost = new PluginHost(wrapper);

@@ -29,7 +29,7 @@ import app.ui5.TaskRunner;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.e2_2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.j6_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kh;
 import com.google.android.gms.internal.mlkit_genai_proofreading.mf;
@@ -78,7 +78,7 @@ public final class GenAiClient implements AiSession {
         mainHandler = new Handler(Looper.getMainLooper());
         // Futures and identification tasks deliver their callbacks through this executor.
         callbackExecutor = new AiProviderState(1, this);
-        modelManagerLazy = el.b(new ValueFactory(11));
+        modelManagerLazy = LazyKt.lazy(new ValueFactory(11));
         jb.c_2 proofreadSession = null;
         if (action == ProofreadMode.PROOFREAD) {
             Context applicationContext = context.getApplicationContext();

@@ -2,7 +2,7 @@ package app.clink.android.translation;
 
 import app.render3.ValueFactory;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import kotlin.Lazy;
@@ -22,7 +22,7 @@ public final class TranslationNative {
         TranslationNative translationnative = new TranslationNative();
         INSTANCE = translationnative;
         // available() unboxes this lazy value, so the value must be a non-null Boolean.
-        loadedLazy = el.b(new ValueFactory(15));
+        loadedLazy = LazyKt.lazy(new ValueFactory(15));
     }
 
     private TranslationNative() {}
