@@ -1,7 +1,7 @@
 package runtime;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.jl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -145,7 +145,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
             case 0:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Returns true only when the state is ComposerStatus.ShutDown. Every other state
                     // gives false.
                     return (ComposerStatus) subject != ComposerStatus.ShutDown ? false : yes;
@@ -154,14 +154,14 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object value;
                     try {
                         // Only the "unlocked" field of the reply is used. A missing field reads as
                         // false.
                         value = AppBridge.callNoArgs("seasonalGift.claim").optBoolean("unlocked");
                     } catch (Throwable e) {
-                        value = fl.a(e);
+                        value = ResultKt.createFailure(e);
                     }
                     Boolean falseValue = Boolean.FALSE;
                     // If the call throws, the error is caught and stored as the value. When that
@@ -173,7 +173,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object value;
                     try {
                         JSONObject response = AppBridge.call("plugins.list", new JSONObject());
@@ -194,7 +194,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                         Boolean running = response.optBoolean("running");
                         value = new kotlin.Pair(plugins, running);
                     } catch (Throwable e) {
-                        value = fl.a(e);
+                        value = ResultKt.createFailure(e);
                     }
                     // A failed call returns null, not an empty list. Callers must treat null as
                     // "unknown" and must not read it as "no plugins".
@@ -203,7 +203,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
             case 3:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Returns false only for SharingCommand.START. Every other command gives true.
                     return (kotlinx.coroutines.flow.SharingCommand) subject == kotlinx.coroutines.flow.SharingCommand.START ? false : yes;
                 }
@@ -211,12 +211,12 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object value;
                     try {
                         value = jl.a(AppBridge.callNoArgs("lab.status"));
                     } catch (Throwable e) {
-                        value = fl.a(e);
+                        value = ResultKt.createFailure(e);
                     }
                     // Unlike cases 1 and 2, a failure is not collapsed here. Success or failure is
                     // wrapped in a boxed Result (app.core.ResultUtils) and returned to the caller.
@@ -227,7 +227,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                     kotlin.Pair[] args = new kotlin.Pair[1];
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executor = ClinkBridge.executor;
                     // Only the first request argument is sent as the page. Any further arguments
                     // are ignored by this read.
@@ -313,7 +313,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                     kotlin.Pair[] args = new kotlin.Pair[1];
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executor = ClinkBridge.executor;
                     List arguments = request.arguments;
                     // Every request argument is sent, in order, as one JSON array under
@@ -376,7 +376,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                 {
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executor = ClinkBridge.executor;
                     JSONObject catalog = CurveEditorContent.runDocumentRequest(request, "app.keyboard.catalog");
                     LayoutCatalog layoutCatalog;

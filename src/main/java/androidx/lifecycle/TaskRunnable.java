@@ -44,7 +44,7 @@ import app.tasks.ScheduledWork;
 import app.ui10.ThrottledDispatcher;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ContentView;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+import kotlin.ResultKt;
 
 import editing.InputCommand;
 import editing.TextInputSession;
@@ -157,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                     String rowId = deleteOptions.optString("rowID");
                     ClinkBridge.callWithPairs("clipboard.deleteUnpinnedEntry", new Pair("rowID", rowId));
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return;
             }
@@ -167,7 +167,7 @@ public final class TaskRunnable implements Runnable {
                     String str = s.toString();
                     ClinkBridge.callWithPairs("clipboard.deleteUnpinned", new Pair("text", str));
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return;
             }
@@ -184,7 +184,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     connection.disconnect();
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return;
             }
@@ -350,7 +350,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     obj = ClinkBridge.callWithPairs("create.fontProject.save", Arrays.copyOf(pairs, 1));
                 } catch (Throwable th) {
-                    obj = ResultUtils.createFailure(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 // A save failure is only logged and is not rethrown.
                 Throwable myBad = Result.exceptionOrNull(obj);

@@ -65,7 +65,7 @@ import app.ui7.KeyboardPreviewController;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import kotlin.text.CharsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
@@ -138,7 +138,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
      */
     private final Object buildStabilityReport(Object obj) throws PackageManager.NameNotFoundException, JSONException {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = (Context) this.first;
         StabilitySnapshot stabilitySnapshot = (StabilitySnapshot) this.second;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -405,7 +405,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
             switch (this.kind) {
                 case 0:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     q_2 feature = (q_2) this.second;
                     x_2 lifecycleRegistry = feature.R;
@@ -423,7 +423,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable iterableA = bl.a((JSONObject) this.first != null ? ((JSONObject) this.first).optJSONArray("languages") : null);
                     ArrayList arrayList = new ArrayList(oc.o_2.l(iterableA));
                     for (JSONObject jSONObject : (Iterable<JSONObject>) iterableA) {
@@ -479,7 +479,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return CollectionsKt.sortedWith(arrayList, new SortComparator(1, collatorGetInstance));
                 case 2:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     u2.p_2 fontImportState = OnboardingLanguages.lock;
                     Locale locale = (Locale) this.first;
                     Intrinsics.checkNotNull(locale);
@@ -492,7 +492,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 case 3:
                     Map map = (u2.s_2) this.second;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     AutomationCatalog automationCatalog = (AutomationCatalog) this.first;
                     // Empty values are skipped, so an existing entry for the same key stays in
                     // place.
@@ -505,7 +505,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     bd.c_2 function1 = (bd.c_2) this.first;
                     TextEditorState textEditorState = (TextEditorState) this.second;
                     String strV = textEditorState.getValueState().a.S;
@@ -530,7 +530,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str2 = (String) this.first;
                     // A null text leaves the preview as it is. The first argument is half the text
                     // length, e.g. 2 for "abcd".
@@ -542,7 +542,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.second;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     r2_2 accountStateHolder = (g2.b1_2) this.first;
                     if (accountStateHolder != null) {
                         String str3 = (String) accountStateHolder.getValue();
@@ -555,19 +555,19 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return unit;
                 case 7:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.first;
                     byte[] bArr = (byte[]) this.second;
                     Intrinsics.checkNotNull(bArr);
                     return ThemeHelper.writeShareFile(context, "Clink.png", bArr);
                 case 8:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ThemeLoader themeLoader = ThemeLoader.INSTANCE;
                     return ThemeLoader.parseDocument((Context) this.first, ((TextThemeSource) this.second).text);
                 case 9:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str4 = (String) this.first;
                     FaqSearchIndex faqSearchIndex = (FaqSearchIndex) ((SearchState) this.second).filters.idleStartTime;
                     Intrinsics.checkNotNullParameter(str4, "query");
@@ -602,7 +602,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return Boolean.valueOf(arrayList3.size() >= 2 && faqSearchIndex.search(str4) != null);
                 case 10:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
                     String str5 = (String) this.second;
                     navigationViewModel.getClass();
@@ -619,7 +619,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 11:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str7 = (String) this.first;
                     CaretState caretState = (CaretState) this.second;
                     int i5 = caretState.maxDimension;
@@ -681,7 +681,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             obj = null;
                         }
                     } catch (Throwable th) {
-                        obj = fl.a(th);
+                        obj = ResultKt.createFailure(th);
                     }
                     if (obj instanceof kotlin.Result.Failure) {
                         obj = null;
@@ -697,7 +697,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return null;
                 case 12:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     int iOptInt = ((JSONObject) this.first).optInt("offset", 0);
                     String strOptString = ((JSONObject) this.first).optString("kind");
                     Intrinsics.checkNotNull(strOptString);
@@ -774,11 +774,11 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return feedbackResponseA.body;
                 case 13:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     return BridgeClient.callWithPairs("community.export", new kotlin.Pair("document", new JSONObject(((AppModel) this.first).getValues())), new kotlin.Pair("id", ((JSONObject) this.second).getString("id")));
                 case 14:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj3 = ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element;
                     // The file reference must already be set when this runs.
                     Intrinsics.checkNotNull(obj3);
@@ -789,7 +789,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     JSONArray jSONArray2 = new JSONObject(new String(((CommunityDownload) this.first).document, Charsets.UTF_8)).getJSONArray("samples");
                     int length2 = jSONArray2.length();
                     // A document must carry between 1 and 64 samples. Each decoded sample must
@@ -810,7 +810,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 case 16:
                     kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     InkSceneState inkSceneState = (InkSceneState) this.first;
                     if (inkSceneState != null) {
                         ArrayList arrayList4 = inkSceneState.nodes;
@@ -842,7 +842,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return unit2;
                 case 17:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     FontRepository fontRepository = FontRepository.INSTANCE;
                     Context packContext = (Context) this.first;
                     String str10 = ((PackInfo2) this.second).key;
@@ -856,7 +856,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             try {
                                 objInstallItem = fontRepository.getPackManager(packContext).installItem(packManifest);
                             } catch (Throwable th1) {
-                                objInstallItem = fl.a(th1);
+                                objInstallItem = ResultKt.createFailure(th1);
                             }
                             Throwable thA = nc.j_2.a(objInstallItem);
                             // An install failure is only logged. The caller then receives null,
@@ -890,7 +890,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                 case 18:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     g2.b1_2 mutableState = (g2.b1_2) this.second;
                     List list2 = ClipboardUiKt.layoutStyles;
                     Iterable iterable = (Iterable) ((Set) mutableState.getValue());
@@ -904,12 +904,12 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 19:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     TranslateUiKt.syncState((MlKitTranslation) this.first, (g2.b1_2) this.second);
                     return kotlin.Unit.INSTANCE;
                 case 20:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     GlyphEditor glyphEditor = (GlyphEditor) this.first;
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     glyphEditor.getClass();
@@ -918,7 +918,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 21:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     FaqSearchIndex faqSearchIndex2 = (FaqSearchIndex) this.first;
                     String str11 = (String) this.second;
                     faqSearchIndex2.getClass();
@@ -969,7 +969,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return obj;
                 case 22:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     String id = ((SoundPack) ((g2.b1_2) this.second).getValue()).getId();
                     File file2 = (File) this.first;
                     Intrinsics.checkNotNullParameter(file2, "wav");
@@ -978,12 +978,12 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         // the result, so neither throws out of this body.
                         obj = BridgeClient.callWithPairs("feel.addSample", new kotlin.Pair("packID", id), new kotlin.Pair("path", file2.getPath())).getString("name");
                     } catch (Throwable th2) {
-                        obj = fl.a(th2);
+                        obj = ResultKt.createFailure(th2);
                     }
                     return new nc.j_2(obj);
                 case 23:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     SoundPackManager soundPackManager = SoundPackManager.INSTANCE;
                     Context context2 = (Context) this.first;
                     String id2 = ((SoundPack) this.second).getId();
@@ -1017,7 +1017,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                                     } catch (Throwable th3) {
                                         // A failed uninstall is swallowed so the remaining
                                         // matching imports are still processed.
-                                        fl.a(th3);
+                                        ResultKt.createFailure(th3);
                                     }
                                 }
                             }
@@ -1026,11 +1026,11 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     return f5.a("feel.import", new kotlin.Pair("document", new JSONObject(((AppModel) this.first).getValues())), new kotlin.Pair("path", ((File) this.second).getPath()));
                 case 25:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str13 = (String) this.first;
                     // A null or empty message is skipped, so no empty accessibility announcement
                     // is made.
@@ -1040,7 +1040,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 26:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     b3.w_2.a((b3.w_2) this.first);
                     x3.d2_2 controller = (x3.d2_2) this.second;
                     if (controller != null) {
@@ -1050,7 +1050,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 case 27:
                     i1_2 mutableIntState = (i1_2) this.second;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     boolean[] zArr = (boolean[]) this.first;
                     // A set flag suppresses exactly one increment. The first run after it is set
                     // only clears it.
@@ -1068,7 +1068,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 default:
                     kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppModel appModel = (AppModel) this.second;
                     try {
                         Boolean dark = appModel.keyboardShown;
@@ -1076,7 +1076,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         // returns null.
                         obj = BridgeClient.callWithPairs("home.readouts", new kotlin.Pair("dark", dark));
                     } catch (Throwable th4) {
-                        obj = fl.a(th4);
+                        obj = ResultKt.createFailure(th4);
                     }
                     return !(obj instanceof kotlin.Result.Failure) ? obj : null;
             }

@@ -4,7 +4,7 @@ import app.holder.MultiTypeHolder;
 import bd.a_2;
 import bd.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class AccountAction implements a_2 {
                     ((g_2) multiTypeHolder.first).m("POST", "logout", accountInfo.email, new JSONObject());
                 } catch (Throwable error) {
                     // The local session is already cleared; a failed server logout is not rethrown.
-                    fl.a(error);
+                    ResultKt.createFailure(error);
                 }
                 // An empty RecoveryInfo means no account is signed in.
                 return new RecoveryInfo(null, null, null, null, null, null, 126);

@@ -9,7 +9,7 @@ import app.clink.bridge.ClinkBridge;
 import kotlin.jvm.functions.Function0;
 import app.tools.AiResultTask;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -205,7 +205,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     // receives a null reply together with the raw output.
                     built = ClinkBridge.callWithPairs("tools.ai.result", new Pair("actionID", action.optString("id")), new Pair("source", aiEditorDraft.resolveText()), new Pair("output", output));
                 } catch (Throwable th) {
-                    built = fl.a(th);
+                    built = ResultKt.createFailure(th);
                 }
                 JSONObject reply = (JSONObject) (built instanceof Failure ? null : built);
                 aiToolsView.handler.post(new AiResultTask(aiToolsView, toolRequest, reply, output));
@@ -222,7 +222,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 try {
                     taskOutcome = task.invoke();
                 } catch (Throwable th2) {
-                    taskOutcome = fl.a(th2);
+                    taskOutcome = ResultKt.createFailure(th2);
                 }
                 accountSessionManager3.handler.post(new AsyncTaskRunnable(taskOutcome, accountSessionManager3, taskRequest, callback, previous));
                 return;

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.holder.MultiTypeHolder;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class AuthTask implements bd.a_2 {
                             api.getClass();
                             ((bd.g_2) api.first).m("POST", "logout", previous.email, new JSONObject());
                         } catch (Throwable e) {
-                            fl.a(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     return sessionManager.syncEntitlements(accountInfo);

@@ -16,7 +16,7 @@ import app.ui4.ChartDrawLambda;
 import app.ui5.SwitchLambda;
 import app.ui7.ActionHandler;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class BillingManager implements AuthFlowCallbacks {
             billingClientImpl.d(new StateHolder(17, handler2));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed connection attempt reports the service as unavailable
         if (nc.j_2.a(result) != null) {

@@ -9,7 +9,7 @@ import init.ClinkInitializer;
 import app.runtime.ResourceHolder;
 import app.settings2.AppModel;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.lang.ref.WeakReference;
 
@@ -63,7 +63,7 @@ public final class FreeUserToggle implements Runnable {
                     // false instead.
                     result = Boolean.valueOf(ClinkBridge.callWithPairs("entitlement.simulateFree", args).getBoolean("debugSimulateFreeUser"));
                 } catch (Throwable th) {
-                    result = fl.a(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Throwable failure = nc.j_2.a(result);
                 if (failure != null) {
@@ -75,7 +75,7 @@ public final class FreeUserToggle implements Runnable {
                     try {
                         status = Boolean.valueOf(ClinkBridge.callNoArgs("entitlement.status").optBoolean("debugSimulateFreeUser"));
                     } catch (Throwable th2) {
-                        status = fl.a(th2);
+                        status = ResultKt.createFailure(th2);
                     }
                     // The cached flag counts only if the holder's JSON exists and holds
                     // debugSimulateFreeUser as true. Missing JSON means false.

@@ -2,7 +2,7 @@ package app.billing;
 
 import g2.b1_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,7 +63,7 @@ public final class PrivateAccountReset extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(obj);
+        ResultKt.throwOnFailure(obj);
         g2.b1_2<String> mutableState = this.$accountId$delegate;
         String value = mutableState.getValue();
         PrivateAccountSnapshot snapshot = this.$store;

@@ -3,6 +3,7 @@ package app.billing;
 import app.purchase.PurchaseApiClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 /**
  * SessionManager.claimPurchase's worker (run blocking on the IO dispatcher): posts a store purchase that no
@@ -34,7 +35,7 @@ public final class PurchaseClaimTask implements bd.e_2 {
             // The account's access token is kept in its email slot (MultiTypeHolder.parseAccount).
             return this.client.postPurchase(this.purchase.token, this.account.email, body.toString(), null);
         } catch (Throwable thrown) {
-            return com.google.android.gms.internal.mlkit_genai_proofreading.fl.a(thrown);
+            return ResultKt.createFailure(thrown);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.billing;
 import android.os.Handler;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import app.holder.MultiTypeHolder;
 
@@ -47,7 +47,7 @@ public final class TaskRunnable implements Runnable {
                     // When no account is stored, the result is null rather than an error.
                     parseAccount = readAccount != null ? MultiTypeHolder.parseAccount(sessionManager.api, new JSONObject(readAccount), 2) : null;
                 } catch (Throwable th) {
-                    parseAccount = fl.a(th);
+                    parseAccount = ResultKt.createFailure(th);
                 }
                 sessionManager.handler.post(new app.ai.panel.TaskRunnable(19, sessionManager, parseAccount));
                 return;

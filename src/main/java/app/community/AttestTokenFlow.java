@@ -1,6 +1,6 @@
 package app.community;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class AttestTokenFlow extends tc.i_2 implements bd.e_2 {
 
     @Override
     public Object s(Object result) throws Exception {
-        fl.b(result);
+        ResultKt.throwOnFailure(result);
         return VectorAnimation.fetchJson(repository, path, null, payload.toString(), null);
     }
 }

@@ -1,6 +1,6 @@
 package app.community;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
    @Override
    public final Object s(Object $result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      fl.b($result);
+      ResultKt.throwOnFailure($result);
       // Serialized when the block runs, so changes made to the JSONObject after construction are
       // included.
       String body = this.payload.toString();

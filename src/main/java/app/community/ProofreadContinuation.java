@@ -1,6 +1,6 @@
 package app.community;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class ProofreadContinuation extends tc.i_2 implements bd.c_2 {
     @Override
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The four strings reach fetchJson in constructor order: input, language, text, then
         // style. Swapping constructor arguments silently swaps them here.
         return VectorAnimation.fetchJson(this.repository, this.input, this.language, this.text, this.style);

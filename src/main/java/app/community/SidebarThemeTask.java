@@ -11,7 +11,7 @@ import app.ui5.BitmapCache;
 import kotlin.jvm.functions.Function2;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.io.File;
@@ -116,10 +116,10 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
         Context appContext = this.type;
         switch (this.mode) {
             case 0:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return ThemeLoader.parseDocument(appContext, value);
             case 1: {
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mode 1 returns null unless a cached file exists, has a path and decodes at 512.
                 // Only then is the bitmap wrapped.
                 File file = BitmapCache.cachedFile(appContext, value);
@@ -135,7 +135,7 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
                 return result;
             }
             case 2: {
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
                 List recent = SidebarPrefs.recentThemeIds(appContext);
                 // Update the stored recent theme IDs
@@ -158,11 +158,11 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
                 return Unit.INSTANCE;
             }
             case 3: {
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Object outcome;
                 try {
                     // Mode 3 treats an empty document the same as no document. A Throwable from
-                    // the call goes through fl.a, and a Failure result is read as null, so the
+                    // the call goes through ResultKt.createFailure, and a Failure result is read as null, so the
                     // theme is loaded only from a non-empty document.
                     String document = ApiBridge.call("look.aiReply", new Pair("reply", value)).optString("document");
                     outcome = document;
@@ -170,7 +170,7 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
                         outcome = null;
                     }
                 } catch (Throwable th) {
-                    outcome = fl.a(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 String document = (String) (outcome instanceof Failure ? null : outcome);
                 if (document != null) {
@@ -179,7 +179,7 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
                 return result;
             }
             default:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return ThemeLoader.parseDocument(appContext, value);
         }
     }

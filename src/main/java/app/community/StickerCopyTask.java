@@ -9,7 +9,7 @@ import app.settings2.AppModel;
 import app.clink.media.LookTask;
 import app.ui5.BitmapCache;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.Iterator;
@@ -121,7 +121,7 @@ public final class StickerCopyTask implements bd.a_2 {
                                 runCatching = new JSONObject(yc.j_2
                                         .d(new File(srcDir, "meta.json")));
                             } catch (Throwable th) {
-                                runCatching = fl.a(th);
+                                runCatching = ResultKt.createFailure(th);
                             }
                             // Only a parsed JSONObject goes on. The value stored from the catch
                             // becomes null, so a malformed meta.json skips the copy.

@@ -1,6 +1,6 @@
 package app.community;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 /**
  * Bridges task callbacks to a continuation. l handles failure, and b handles the other outcome.
@@ -17,7 +17,7 @@ public final class TaskCompletionHandler implements na.d_2, na.b_2 {
         kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
         // The exception is passed on only when y() is true. Otherwise it is dropped.
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(fl.a(exception));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 

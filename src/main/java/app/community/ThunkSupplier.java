@@ -34,7 +34,7 @@ import app.ui10.PetComposables;
 import app.ui11.ContinuousRoundedShape;
 import app.ui5.BitmapCache;
 import com.google.android.gms.internal.mlkit_genai_proofreading.NavViewModelFactory;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+import kotlin.ResultKt;
 import java.util.List;
 
 // Several no-argument lambdas merged into one class; kind selects the body.
@@ -156,7 +156,7 @@ public final class ThunkSupplier implements bd.a_2 {
                 try {
                     StabilityMonitor.recordProcessExits();
                 } catch (Throwable th) {
-                    ResultUtils.reportError(th);
+                    ResultKt.createFailure(th);
                 }
                 KeyboardStatsStore keyboardStatsStore3 = StabilityMonitor.store;
                 if (keyboardStatsStore3 != null) {

@@ -2,7 +2,7 @@ package app.download;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class DownloadCleanupTask implements Runnable {
                     try {
                         modelManager.downloadManager.remove(downloadId);
                     } catch (Throwable th) {
-                        fl.a(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 modelManager.prefs.edit().remove("download").remove("modified").apply();
@@ -49,7 +49,7 @@ public final class DownloadCleanupTask implements Runnable {
                     try {
                         modelManager.downloadManager.remove(downloadId);
                     } catch (Throwable th) {
-                        fl.a(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 if (deleteAll(modelManager.translationModelFiles())) {

@@ -8,7 +8,7 @@ import android.os.StatFs;
 import app.result.ResultUtils;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
 
@@ -131,7 +131,7 @@ public final class DownloadTask implements Runnable {
                             }
                             result = Unit.INSTANCE;
                         } catch (Throwable error) {
-                            result = fl.a(error);
+                            result = ResultKt.createFailure(error);
                         }
                         // Any throwable during setup ends in Failed.
                         if (ResultUtils.exceptionOrNull(result) != null) {

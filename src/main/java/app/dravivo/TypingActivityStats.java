@@ -8,7 +8,7 @@ import app.ui.WorkerThreadFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 
@@ -81,7 +81,7 @@ public final class TypingActivityStats {
                 try {
                     obj = LocalDate.ofEpochDay(epochDay);
                 } catch (Throwable t) {
-                    obj = fl.a(t);
+                    obj = ResultKt.createFailure(t);
                 }
                 if (!(obj instanceof Failure)) {
                     long countValue = dayObject.optLong("count");
@@ -114,7 +114,7 @@ public final class TypingActivityStats {
                     String stored = preferences.getString("counts", "{}");
                     result = parseSnapshot(new JSONObject(stored == null ? "{}" : stored));
                 } catch (Throwable t) {
-                    result = fl.a(t);
+                    result = ResultKt.createFailure(t);
                 }
                 cachedSnapshot = new lm((ActivitySnapshot) (result instanceof Failure ? new ActivitySnapshot() : result));
             }

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import app.ui.compose.StringUtils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import org.json.JSONArray;
@@ -30,7 +30,7 @@ public final class RecentQueries {
         try {
             obj = new JSONArray(sharedPreferences.getString("clink.settingsSearch.recentQueries.v1", "[]"));
         } catch (Throwable th) {
-            obj = fl.a(th);
+            obj = ResultKt.createFailure(th);
         }
         // A stored value that fails to parse as JSON gives an empty list instead of failing
         // construction.

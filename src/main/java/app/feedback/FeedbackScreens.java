@@ -22,7 +22,7 @@ import c2.t1_2;
 import app.dictionary.ui.TextLook;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -2118,10 +2118,10 @@ public abstract class FeedbackScreens {
                 // keeps the calendar day for zones within twelve hours of UTC.
                 attempt = DateFormat.getDateInstance(2).format(Date.from(instant));
             } catch (Throwable e) {
-                attempt = fl.a(e);
+                attempt = ResultKt.createFailure(e);
             }
             Object result = null;
-            // The caught throwable goes through fl.a, and a result that is an nc.i_2 is turned
+            // The caught throwable goes through ResultKt.createFailure, and a result that is an nc.i_2 is turned
             // into null rather than returned.
             if (!(attempt instanceof kotlin.Result.Failure)) {
                 result = attempt;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -45,7 +45,7 @@ public final class PinStore {
             }
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = fl.a(e);
+            result = ResultKt.createFailure(e);
         }
         if (nc.j_2.a(result) != null) {
             this.pins.clear();

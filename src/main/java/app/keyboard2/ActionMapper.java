@@ -5,7 +5,7 @@ import android.util.Log;
 import bridge.JsonBridge;
 import collections.EmptyMap;
 import kotlin.collections.MapsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -148,7 +148,7 @@ public final class ActionMapper implements Function1, bd.c_2 {
                     result = JsonBridge.call(text, json);
                 }
                 catch (Throwable throwable) {
-                    result = fl.a(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 Throwable throwable = ResultUtils.exceptionOrNull(result);
                 if (throwable != null) {

@@ -10,7 +10,7 @@ import app.settings2.AppModel;
 import app.ui5.ClinkThreadFactory;
 import app.ui5.EventRouter;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
@@ -84,7 +84,7 @@ public final class ClinkBridge {
             pairBuilder.addSpread(pairArr);
             result = AppRowValues.call("app.keyboard.edit", buildRequestJson(appModel, (Pair[]) pairBuilder.toArray(new Pair[pairBuilder.size()])));
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable error = nc.j_2.a(result);
         if (error != null) {
@@ -135,7 +135,7 @@ public final class ClinkBridge {
         try {
             result = AppRowValues.call(str, buildRequestJson(appModel, pairArr));
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable error = nc.j_2.a(result);
         if (error != null) {
@@ -184,7 +184,7 @@ public final class ClinkBridge {
         try {
             result = (JSONObject) ((Future) taggedHolder.primary).get();
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         // Any failure, whether thrown by get or by the request itself, reaches the callback as
         // null.

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.bridge.ClinkBridge;
 import kotlin.Result.Failure;
 import app.lang.Result;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.concurrent.Callable;
 
@@ -31,7 +31,7 @@ public final class EditRequestCallable implements Callable {
         try {
             result = ClinkBridge.call("app.keyboard.edit", billingEventLogger.toJson());
         } catch (Throwable e) {
-            result = fl.a(e);
+            result = ResultKt.createFailure(e);
         }
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

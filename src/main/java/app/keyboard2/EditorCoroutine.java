@@ -29,7 +29,7 @@ import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.ReadState;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
@@ -169,7 +169,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
             switch (i) {
                 case 0: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     Bitmap bitmap = (Bitmap) secondValue;
                     byte[] byteArray;
@@ -194,14 +194,14 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 case 1: {
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     String method = (String) firstValue;
                     BillingEventLogger billingEventLogger = (BillingEventLogger) secondValue;
                     Object result;
                     try {
                         result = ClinkBridge.call(method, billingEventLogger.toJson());
                     } catch (Throwable e) {
-                        result = fl.a(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // A failed call is logged with its method name and yields null rather than
                     // throwing.
@@ -214,7 +214,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 case 2: {
                     ArrangeState arrangeState = (ArrangeState) this.subject;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     HashMap cache = LookupCache.cache;
                     // The cache entry is stored before the state is set, so anything reacting to
                     // the state change can already find it under this key.
@@ -225,7 +225,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 case 3: {
                     Map map = (Map) this.subject;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // An empty map returns null without building anything, and a failed build also
                     // returns null.
                     if (!map.isEmpty()) {
@@ -237,7 +237,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                             ExecutorService executor = KeyboardPreviewController.executor;
                             result = controller.buildContent(map, keyboardShown, false);
                         } catch (Throwable e) {
-                            result = fl.a(e);
+                            result = ResultKt.createFailure(e);
                         }
                         if (!(result instanceof Failure)) {
                             output = result;
@@ -249,7 +249,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 case 4: {
                     ReadState readState = (ReadState) this.subject;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     KeyboardPreviewController controller = (KeyboardPreviewController) firstValue;
                     ExecutorService executor = KeyboardPreviewController.executor;
                     // If apply throws, the counter is not increased.
@@ -260,7 +260,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 }
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     g2.i1_2 layoutTrigger = ((NavigationViewModel) this.subject).layoutTrigger;
                     int iG = layoutTrigger.getIntValue();
                     g2.i1_2 mutableIntState = (g2.i1_2) firstValue;
@@ -274,7 +274,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 }
                 case 6: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Only a catalog whose current entry is arrangeable triggers the edit. The
                     // string passed is the state's value at this moment.
                     if (((LayoutCatalog) this.subject).current.arrangeable) {
@@ -285,7 +285,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 }
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                     InkSupport codec = ThemeRepository.manifestCodec;
                     ThemeVariant themeVariant = (ThemeVariant) firstValue;

@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import android.os.Handler;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class SettingsDraftExportCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            fl.b(obj);
+            ResultKt.throwOnFailure(obj);
             // The draft is stored before the layout request that names draftId is built.
             ClinkBridge.callWithPairs("settings.draft.set", new Pair("id", this.$draftId), new Pair("document", new JSONObject(this.$overrides)));
             // The finally clears the draft on success and on any failure after the set call.

@@ -8,7 +8,7 @@ import app.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKey;
 import app.keyboard.DeferredValueProvider;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -52,7 +52,7 @@ public abstract class LifecycleOwnerLocator {
             }
             result = obj;
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         // A Failure result is treated as null, so it also takes the fallback.
         CompositionLocal compositionLocal = (CompositionLocal) (result instanceof Failure ? null : result);

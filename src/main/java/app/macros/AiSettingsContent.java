@@ -205,7 +205,7 @@ import app.ui11.DialogActionRole;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -3757,7 +3757,7 @@ public abstract class AiSettingsContent {
         } catch (Throwable th) {
             // The throwable is captured as a value instead of propagating, and the return below
             // turns it into null.
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
@@ -4851,7 +4851,7 @@ public abstract class AiSettingsContent {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
             result = new String(plain, Charsets.UTF_8);
         } catch (Throwable e) {
-            result = fl.a(e);
+            result = ResultKt.createFailure(e);
         }
         // The caller gets the decrypted text or null, never the caught failure.
         return (String) (result instanceof kotlin.Result.Failure ? null : result);

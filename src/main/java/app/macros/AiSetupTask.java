@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -148,7 +148,7 @@ public final class AiSetupTask implements Function0, bd.a_2 {
                                     AiSettingsContent.storeEncryptedKey(context, (String) accountFlow.getValue(), (String) apiKeyFlow.getValue());
                                     result = unit;
                                 } catch (Throwable th) {
-                                    result = ResultUtils.createFailure(th);
+                                    result = ResultKt.createFailure(th);
                                 }
                                 // On a failed store the typed key stays in apiKeyFlow, and the
                                 // method returns before errorFlow is overwritten below.

@@ -9,7 +9,7 @@ import app.fonts2.BooleanSource;
 import app.fonts2.DataSourceHolder;
 import app.fonts2.FontDescriptor;
 import app.fonts2.FontRepository;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import kotlin.io.CloseableKt;
@@ -95,7 +95,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Object text;
                 try {
                     InputStream inputStream = context.getContentResolver().openInputStream(uri);
@@ -128,7 +128,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         inputStream.close();
                     }
                 } catch (Throwable th) {
-                    text = fl.a(th);
+                    text = ResultKt.createFailure(th);
                 }
                 // A failure value (nc.i_2) maps to null, so a missing stream, an oversized file
                 // and a decode error all look the same to the caller.
@@ -137,7 +137,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
             case 1: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // nanoTime in the name gives each import its own cache file. The finally block
                 // below deletes it on every exit.
                 final File file = new File(context.getCacheDir(), Strings.concatWithLong("font-import-", System.nanoTime()));
@@ -183,7 +183,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         copied = complete;
                     }
                 } catch (Throwable th) {
-                    copied = fl.a(th);
+                    copied = ResultKt.createFailure(th);
                 }
                 try {
                     // An incomplete or failed copy reports tooLarge when the copy crossed the
@@ -197,7 +197,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         // the import with tooLarge false.
                         decoded = ClinkBridge.openWithFlags(32000000, FilesKt.readBytes(file));
                     } catch (Throwable th) {
-                        decoded = fl.a(th);
+                        decoded = ResultKt.createFailure(th);
                     }
                     byte[] bytes = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (bytes == null) {
@@ -210,7 +210,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         // typeface check. Any parse error counts as not a glyph set.
                         hasGlyphs = new JSONObject(new String(bytes, charset)).has("glyphs");
                     } catch (Throwable th) {
-                        hasGlyphs = fl.a(th);
+                        hasGlyphs = ResultKt.createFailure(th);
                     }
                     // Anything that is not a glyph set has to load as a typeface
                     if (!(Boolean) (hasGlyphs instanceof kotlin.Result.Failure ? Boolean.FALSE : hasGlyphs)) {
@@ -222,7 +222,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         try {
                             typeface = Typeface.createFromFile(file);
                         } catch (Throwable th) {
-                            typeface = fl.a(th);
+                            typeface = ResultKt.createFailure(th);
                         }
                         // A failed or null typeface ends the import before the bridge is called.
                         if ((typeface instanceof kotlin.Result.Failure ? null : typeface) == null) {
@@ -237,7 +237,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         // before returning. The finally block deletes it.
                         response = ClinkBridge.callWithPairs("create.fonts.import", pairs);
                     } catch (Throwable th) {
-                        response = fl.a(th);
+                        response = ResultKt.createFailure(th);
                     }
                     JSONObject jSONObject = (JSONObject) (response instanceof kotlin.Result.Failure ? null : response);
                     if (jSONObject != null) {
@@ -282,7 +282,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
             case 2: {
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Object text3;
                 try {
                     InputStream inputStream3 = context.getContentResolver().openInputStream(uri);
@@ -302,14 +302,14 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         inputStream3.close();
                     }
                 } catch (Throwable th) {
-                    text3 = fl.a(th);
+                    text3 = ResultKt.createFailure(th);
                 }
                 return text3 instanceof kotlin.Result.Failure ? null : text3;
             }
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Object text4;
                 try {
                     InputStream inputStream4 = context.getContentResolver().openInputStream(uri);
@@ -339,7 +339,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         inputStream4.close();
                     }
                 } catch (Throwable th) {
-                    text4 = fl.a(th);
+                    text4 = ResultKt.createFailure(th);
                 }
                 return text4 instanceof kotlin.Result.Failure ? null : text4;
             }

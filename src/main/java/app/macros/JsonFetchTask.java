@@ -10,7 +10,7 @@ import app.dictionary.ui.DictionaryRequests;
 import kotlin.jvm.functions.Function1;
 import app.ui.SnapshotResult;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public final class JsonFetchTask implements Runnable {
                     try {
                         result = ClinkBridge.call(name, snapshot.payload());
                     } catch (Throwable failure) {
-                        result = fl.a(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     Throwable e = Result.exceptionOrNull(result);
                     if (e != null) {
@@ -66,7 +66,7 @@ public final class JsonFetchTask implements Runnable {
                     try {
                         result = ClinkBridge.call(name, snapshot.payload());
                     } catch (Throwable failure) {
-                        result = fl.a(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     Throwable e = Result.exceptionOrNull(result);
                     if (e != null) {

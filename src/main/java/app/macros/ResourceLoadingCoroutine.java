@@ -20,7 +20,7 @@ import app.util2.CollectionUtils;
 import kotlin.Pair;
 import app.core2.InkSupport;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,8 +110,8 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
       switch(variant) {
       case 0: {
          kotlin.Triple args = (kotlin.Triple)this.L$0;
-         // fl.b(outcome) runs before any loading in every branch.
-         fl.b(outcome);
+         // ResultKt.throwOnFailure(outcome) runs before any loading in every branch.
+         ResultKt.throwOnFailure(outcome);
          Map document = (Map)args.getFirst();
          Boolean dark = (Boolean)args.getSecond();
          // This unboxing sits outside the try, so a null flag throws to the caller instead of
@@ -126,14 +126,14 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
             JSONObject json = new JSONObject(document);
             loaded = CoreResourceLoader.load$default(context, darkValue, ClinkBridge.callWithPairs("settings.resolve", new Pair("document", json), new Pair("dark", dark)), false, null, 16);
          } catch (Throwable e) {
-            loaded = fl.a(e);
+            loaded = ResultKt.createFailure(e);
          }
 
          return !(loaded instanceof kotlin.Result.Failure) ? loaded : none;
       }
       case 1: {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
-         fl.b(outcome);
+         ResultKt.throwOnFailure(outcome);
          Context context = this.context;
 
          Object loaded;
@@ -152,21 +152,21 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
             Map imports = manager.readImports(context);
             loaded = new kotlin.Triple(selectedId, packs, imports);
          } catch (Throwable e) {
-            loaded = fl.a(e);
+            loaded = ResultKt.createFailure(e);
          }
 
          return !(loaded instanceof kotlin.Result.Failure) ? loaded : none;
       }
       case 2: {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
-         fl.b(outcome);
+         ResultKt.throwOnFailure(outcome);
          Context context = this.context;
 
          Object loaded;
          try {
             loaded = ContentRepository.getLanguageIds(context);
          } catch (Throwable e) {
-            loaded = fl.a(e);
+            loaded = ResultKt.createFailure(e);
          }
 
          // On failure the caller gets oc.u_2.R instead of the id list.
@@ -175,7 +175,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
       }
       case 3: {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
-         fl.b(outcome);
+         ResultKt.throwOnFailure(outcome);
          Context context = this.context;
 
          Object loaded;
@@ -200,7 +200,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
                   byte[] manifest = InkSupport.fetchManifest(ref);
                   hasLayouts = PackManifest.parseAll(PackKind.LAYOUTS, ref, manifest).size() > 0;
                } catch (Throwable e) {
-                  hasLayouts = fl.a(e);
+                  hasLayouts = ResultKt.createFailure(e);
                }
 
                // A failure for one repository counts as false and the loop moves on. Only a
@@ -215,7 +215,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
                }
             }
          } catch (Throwable e) {
-            loaded = fl.a(e);
+            loaded = ResultKt.createFailure(e);
          }
 
          oc.u_2 empty = oc.u_2.R;
@@ -226,14 +226,14 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
          // still returns the other.
          Object empty = oc.u_2.R;
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
-         fl.b(outcome);
+         ResultKt.throwOnFailure(outcome);
          Context context = this.context;
 
          Object packs;
          try {
             packs = LanguagePackManager.INSTANCE.listFontPacks(context);
          } catch (Throwable e) {
-            packs = fl.a(e);
+            packs = ResultKt.createFailure(e);
          }
 
          List packList = (List)(packs instanceof kotlin.Result.Failure ? empty : packs);
@@ -242,7 +242,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
          try {
             fonts = CreateBridge.getInstalledFonts(context);
          } catch (Throwable e) {
-            fonts = fl.a(e);
+            fonts = ResultKt.createFailure(e);
          }
 
          Iterable fontList = (Iterable)(!(fonts instanceof kotlin.Result.Failure) ? fonts : empty);

@@ -4,7 +4,7 @@ import app.groups.GroupScreens;
 import app.groups.SettingGroup;
 import app.nav.NavigationViewModel;
 import app.ui12.SettingsScreens2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
         switch (this.classId) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "ai.visibility")) {
                     List list = AiToolsScreens.scopeOptions;
                     mutableState.setValue(null);
@@ -169,7 +169,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "calculator.visibility")) {
                     List list = CalculatorScreens.examples;
                     mutableState.setValue(null);
@@ -178,7 +178,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 2: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "conversion.visibility")) {
                     List list = CalculatorScreens.examples;
                     mutableState.setValue(null);
@@ -187,7 +187,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 3: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "dictation.visibility")) {
                     List list = StyleOptions.modes;
                     mutableState.setValue(null);
@@ -196,7 +196,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 4: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "cling.visibility")) {
                     List list = SettingsSections.soundNames;
                     mutableState.setValue(null);
@@ -205,7 +205,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 5: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "handwriting.visibility")) {
                     List list = PenPresets.styleOptions;
                     mutableState.setValue(null);
@@ -214,7 +214,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 6: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "textfx.visibility")) {
                     mutableState.setValue(null);
                 }
@@ -222,7 +222,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 7: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Either of two keys triggers the reset in this branch.
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "translate.visibility") || Intrinsics.areEqual(navigationViewModel.getTitle(), "translate.autoInsert")) {
                     Object greetings = TranslateUiKt.sampleGreetings;
@@ -232,7 +232,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 8: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "haptics.feel")) {
                     mutableState.setValue(null);
                 }
@@ -240,7 +240,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 9: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // This branch ignores the title. It clears the flag whenever the view model is not
                 // busy and does nothing while it is busy.
                 if (!navigationViewModel.isBusy()) {
@@ -250,7 +250,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             case 10: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Select the entry whose key matches the changed preference.
                 ArrayList list = new ArrayList<>();
                 // The entries are copied into a list and then searched in order. The first entry
@@ -279,7 +279,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Select the group that contains the changed preference key.
                 uc.b_2 entries = SettingGroup.ENTRIES;
                 // Groups are visited in entry order, and the search stops at the first group whose

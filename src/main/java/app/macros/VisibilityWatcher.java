@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.nav.NavigationViewModel;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
         switch (i) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only an exact title match fires the callback. Any other title does nothing, and
                 // the body still returns unit.
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "clipboard.visibility")) {
@@ -66,14 +66,14 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
                 break;
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "emoji.visibility")) {
                     onHidden.a();
                 }
                 break;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "notepad.visibility")) {
                     onHidden.a();
                 }

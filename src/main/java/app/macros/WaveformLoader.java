@@ -8,7 +8,7 @@ import app.bridge.ClinkBridge;
 import app.settings.SoundPack;
 import app.ui.StateCallbacks;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,7 +98,7 @@ public final class WaveformLoader extends SuspendLambda implements Function2, bd
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     List defaults = MacroLibrary.defaults;
                     state.setValue(Boolean.TRUE);
                     return unit;
@@ -106,7 +106,7 @@ public final class WaveformLoader extends SuspendLambda implements Function2, bd
             case 1:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Pair[] args = new Pair[1];
                     // Variant 1 needs state to hold a non-null SoundPack; a null fails the check
                     // below.
@@ -120,7 +120,7 @@ public final class WaveformLoader extends SuspendLambda implements Function2, bd
                     try {
                         response = ClinkBridge.call("feel.waveform", Arrays.copyOf(args, 1));
                     } catch (Throwable e) {
-                        response = fl.a(e);
+                        response = ResultKt.createFailure(e);
                     }
                     Throwable error = nc.j_2.a(response);
                     // Failures are only logged; callers get an empty map, not an error.
@@ -171,7 +171,7 @@ public final class WaveformLoader extends SuspendLambda implements Function2, bd
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executor = ModelCalls.executor;
                     // Returns Unit at once; the outcome reaches state through StateCallbacks, not
                     // through this return value.

@@ -36,7 +36,7 @@ import app.ui11.MultiLambda;
 import app.ui12.AnalyticsScreens;
 import app.ui3.AnimationSequence;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.io.InputStream;
@@ -221,7 +221,7 @@ public final class ActionRunner2 implements bd.a_2 {
                         // instance marks failure and nc.j_2.a extracts its cause.
                         deleteResult = ClinkBridge.callWithPairs("feel.deleteSample", Arrays.copyOf(pairsToTry, 2));
                     } catch (Throwable th) {
-                        deleteResult = fl.a(th);
+                        deleteResult = ResultKt.createFailure(th);
                     }
                     Throwable exceptionOrNull = nc.j_2.a(deleteResult);
                     // A failed delete is only logged.
@@ -449,7 +449,7 @@ public final class ActionRunner2 implements bd.a_2 {
                             openInputStream.close();
                         }
                     } catch (Throwable th) {
-                        readResult = fl.a(th);
+                        readResult = ResultKt.createFailure(th);
                     }
                     // A failed or absent read arrives as null, and the language action is still
                     // posted with it.

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import kotlin.Pair;
@@ -221,7 +221,7 @@ public final class BlurController {
          try {
             // Passing null removes the blur background set earlier.
             info.viewBackgroundSetter.invoke( target, (Object)null );
-         } catch (Throwable t) { fl.a(t); }
+         } catch (Throwable t) { ResultKt.createFailure(t); }
       }
 
       lastKey = null;
@@ -291,7 +291,7 @@ public final class BlurController {
                   );
                   ret = Unit.INSTANCE;
                } catch (Throwable t) {
-                  ret = fl.a( t );
+                  ret = ResultKt.createFailure( t );
                }
 
                if (ResultUtils.exceptionOrNull(ret) != null) {   // <- means was thrown
@@ -508,7 +508,7 @@ public final class BlurController {
 
          ex = Boolean.TRUE;
       } catch (Throwable t) {
-         ex = fl.a( t );
+         ex = ResultKt.createFailure( t );
       }
       // Any exception while building or showing the dialog yields false, and updateBlur then
       // dismisses the dialog.
@@ -617,7 +617,7 @@ public final class BlurController {
                } // try
 
                catch (Throwable t) {
-                  ret = fl.a( t );
+                  ret = ResultKt.createFailure( t );
                }
                
                // Any reflective failure sets the static initialized flag, and the check at the top

@@ -3,7 +3,7 @@ package app.render3;
 import android.view.View;
 
 import kotlin.LazyKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 
@@ -38,7 +38,7 @@ public abstract class BlurInfoReflector {
             // is read with access forced.
             modeResult = cls.getField("BLUR_MODE_WINDOW").getInt(null);
         } catch (Throwable th) {
-            modeResult = fl.a(th);
+            modeResult = ResultKt.createFailure(th);
         }
         if (nc.j_2.a(modeResult) != null) {
             try {
@@ -46,7 +46,7 @@ public abstract class BlurInfoReflector {
                 declaredField.setAccessible(true);
                 modeResult = declaredField.getInt(null);
             } catch (Throwable th) {
-                modeResult = fl.a(th);
+                modeResult = ResultKt.createFailure(th);
             }
         }
         // An nc.i_2 result means no mode was read, so nothing is built.
@@ -61,7 +61,7 @@ public abstract class BlurInfoReflector {
             intConstructorResult = declaredConstructor;
             declaredConstructor.setAccessible(true);
         } catch (Throwable th) {
-            intConstructorResult = fl.a(th);
+            intConstructorResult = ResultKt.createFailure(th);
         }
         Constructor<?> intConstructor = (Constructor<?>) (intConstructorResult instanceof kotlin.Result.Failure ? null : intConstructorResult);
         Object defaultConstructorResult;
@@ -70,7 +70,7 @@ public abstract class BlurInfoReflector {
             defaultConstructorResult = declaredConstructor;
             declaredConstructor.setAccessible(true);
         } catch (Throwable th) {
-            defaultConstructorResult = fl.a(th);
+            defaultConstructorResult = ResultKt.createFailure(th);
         }
         Constructor<?> defaultConstructor = (Constructor<?>) (defaultConstructorResult instanceof kotlin.Result.Failure ? null : defaultConstructorResult);
         Method setBlurMode = findMethod(cls2, "setBlurMode", intClass);
@@ -125,13 +125,13 @@ public abstract class BlurInfoReflector {
                 // An empty clsArr looks up a method with no parameters.
                 result = cls.getMethod(nextString, Arrays.copyOf(clsArr, clsArr.length));
             } catch (Throwable th) {
-                result = fl.a(th);
+                result = ResultKt.createFailure(th);
             }
             if (nc.j_2.a(result) != null) {
                 try {
                     result = cls.getDeclaredMethod(nextString, Arrays.copyOf(clsArr, clsArr.length));
                 } catch (Throwable th) {
-                    result = fl.a(th);
+                    result = ResultKt.createFailure(th);
                 }
             }
             if (result instanceof kotlin.Result.Failure) {

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 
 import app.clink.bridge.ClinkBridge;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public final class ClipboardImageHelper {
             clipboardManager.setPrimaryClip(ClipData.newUri(context.getContentResolver(), "Clink", shared.uri));
             obj = Boolean.TRUE;
         } catch (Throwable th) {
-            obj = fl.a(th);
+            obj = ResultKt.createFailure(th);
         }
         return ((Boolean) (obj instanceof kotlin.Result.Failure ? Boolean.FALSE : obj)).booleanValue();
     }
@@ -155,7 +155,7 @@ public final class ClipboardImageHelper {
             try {
                 obj = Boolean.valueOf(CollectionsKt.contains((Iterable) IMAGE_MIME_TYPES, context.getContentResolver().getType(uri)));
             } catch (Throwable th) {
-                obj = fl.a(th);
+                obj = ResultKt.createFailure(th);
             }
             return ((Boolean) (obj instanceof kotlin.Result.Failure ? Boolean.FALSE : obj)).booleanValue() ? uri : null;
         }

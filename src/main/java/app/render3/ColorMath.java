@@ -37,7 +37,7 @@ import app.ui10.BitmapDownscaler;
 import app.ui10.StateHelpers;
 import app.work.MultiRoleWrapper;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
@@ -1671,7 +1671,7 @@ public abstract class ColorMath {
 		   	}
 		   }
 		} catch (Throwable th) {
-		   result = fl.a(th);
+		   result = ResultKt.createFailure(th);
 		}
 		// Any throwable from the bridge or parsing gives an empty list.
 		return (List) (!(result instanceof Failure) ? result : empty);
@@ -2095,7 +2095,7 @@ public abstract class ColorMath {
 		   }
 		   result = new PlacementSource(placements, stamps);
 		} catch (Throwable th) {
-		   result = fl.a(th);
+		   result = ResultKt.createFailure(th);
 		}
 		PlacementSource placementSource = (PlacementSource) (result instanceof Failure ? null : result);
 		if (placementSource != null && placementSource.equals(previous != null ? previous.source : null)) {
@@ -2195,7 +2195,7 @@ public abstract class ColorMath {
 		   try {
 		   	succ = ImageDecoder.decodeDrawable(ImageDecoder.createSource(file), new BitmapDownscaler(4));
 		   } catch (Throwable th) {
-		   	succ = fl.a(th);
+		   	succ = ResultKt.createFailure(th);
 		   }
 		   drawable = (Drawable) (succ instanceof Failure ? null : succ);
 		}

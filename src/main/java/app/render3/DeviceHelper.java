@@ -11,7 +11,7 @@ import android.os.PowerManager;
 import app.clink.support.ThermalStatusListener;
 import app.macros.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public abstract class DeviceHelper {
                 try {
                     status = powerManager.getCurrentThermalStatus();
                 } catch (Throwable error) {
-                    status = fl.a(error);
+                    status = ResultKt.createFailure(error);
                 }
                 // An i_2 result counts as no reading: the initial callback is skipped, but the
                 // listener is still registered.
@@ -113,7 +113,7 @@ public abstract class DeviceHelper {
                     powerManager.removeThermalStatusListener(thermalStatusListener);
                 }
             } catch (Throwable error) {
-                fl.a(error);
+                ResultKt.createFailure(error);
             }
         }
     }

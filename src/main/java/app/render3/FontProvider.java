@@ -9,7 +9,7 @@ import android.graphics.fonts.FontFamily;
 import android.graphics.fonts.FontStyle;
 import android.os.Build;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.qf;
@@ -100,7 +100,7 @@ public final class FontProvider {
             Context applicationContext = context.getApplicationContext();
             result = Typeface.createFromAsset((applicationContext != null ? applicationContext : context).getAssets(), "fonts/NotoNaskhArabic[wght].ttf");
          } catch (Throwable e) {
-            result = fl.a(e);
+            result = ResultKt.createFailure(e);
          }
 
          // A Result.Failure becomes Typeface.DEFAULT. The choice is cached, so later calls return
@@ -224,7 +224,7 @@ public final class FontProvider {
             try {
                result = (new Typeface.Builder(assetManager, "fonts/JetBrainsMono.ttf")).setFontVariationSettings("'wght' " + weight).setWeight(weight).build();
             } catch (Throwable e) {
-               result = fl.a(e);
+               result = ResultKt.createFailure(e);
             }
 
             Typeface built = (Typeface)(result instanceof Result.Failure ? null : result);

@@ -10,7 +10,7 @@ import android.view.View;
 import app.clink.android.GIFContentProvider;
 import app.ui.compose.j_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class GifActionCallback implements bd.c_2 {
                                 reply.getClass();
                                 outcome = reply;
                             } catch (Throwable error) {
-                                outcome = fl.a(error);
+                                outcome = ResultKt.createFailure(error);
                             }
                             Boolean bool = Boolean.FALSE;
                             if (outcome instanceof kotlin.Result.Failure) {
@@ -107,7 +107,7 @@ public final class GifActionCallback implements bd.c_2 {
                                     clipboardManager.setPrimaryClip(ClipData.newUri(gifPickerView.getContext().getContentResolver(), "Clink.gif", uri));
                                     copied = unit;
                                 } catch (Throwable error) {
-                                    copied = fl.a(error);
+                                    copied = ResultKt.createFailure(error);
                                 }
                                 if (copied instanceof kotlin.Result.Failure) {
                                     gifPickerView.pendingSelectionUrl = "unavailable";

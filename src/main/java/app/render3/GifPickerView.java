@@ -28,7 +28,7 @@ import app.ui5.ClinkThreadFactory;
 import app.ui5.DispatchTask;
 import app.ui7.PreviewTask;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -216,10 +216,10 @@ public final class GifPickerView extends LinearLayout {
             }
             try {
                 // The cancel ticket is sessionTicket + ":preview:" + url. A failure here goes to
-                // fl.a, and the loop goes on with the next stale url.
+                // ResultKt.createFailure, and the loop goes on with the next stale url.
                 ClinkBridge.callWithPairs("gif.cancel", new Pair[]{new Pair("ticket", gifPickerView.sessionTicket + ":preview:" + staleUrl)});
             } catch (Throwable th) {
-                fl.a(th);
+                ResultKt.createFailure(th);
             }
         }
         Iterator it2 = urls.iterator();
@@ -427,7 +427,7 @@ public final class GifPickerView extends LinearLayout {
         try {
             ClinkBridge.callWithPairs("gif.cancel", new Pair[]{new Pair("ticket", this.sessionTicket + ":feed")});
         } catch (Throwable th) {
-            fl.a(th);
+            ResultKt.createFailure(th);
         }
         // The new generation is captured by the ClipboardTask and checked in loadPage, so
         // responses for older generations are ignored.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Triple;
 import app.ui5.ClinkThreadFactory;
 import app.ui5.TaskRunner;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import kotlin.io.CloseableKt;
 
@@ -118,7 +118,7 @@ public final class KeyStatsCache {
         } catch (Throwable th) {
             // Any failure, including malformed JSON, is swallowed. Buckets already added before
             // the failure stay in the map.
-            fl.a(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -24,7 +24,7 @@ import app.clink.android.typing.NativeTyping;
 import app.clink.bridge.ClinkBridge;
 import app.holder.MultiTypeHolder;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
@@ -510,7 +510,7 @@ public abstract class KeyboardUtils {
                 }
                 obj = mapBuilder.b();
             } catch (Throwable value) {
-                obj = fl.a(value);
+                obj = ResultKt.createFailure(value);
             }
             Map map2 = (obj instanceof kotlin.Result.Failure) ? null : (Map) obj;
             if (map2 != null && !map2.isEmpty()) {

@@ -3,7 +3,7 @@ package app.render3;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -46,7 +46,7 @@ public final class MacrosPage extends ChipPanelView {
         try {
             result = ClinkBridge.callNoArgs("macros.library");
         } catch (Throwable e) {
-            result = fl.a(e);
+            result = ResultKt.createFailure(e);
         }
         // A failed bridge call leaves cards empty rather than throwing from the constructor.
         if (!(result instanceof Failure)) {

@@ -24,6 +24,7 @@ import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -266,7 +267,7 @@ public final class PanelView2 extends LinearLayout {
 			ClinkBridge.callWithPairs("plugins.setEnabled", new Pair[] {
 					new Pair("id", entry.key), new Pair("enabled", Boolean.valueOf(!entry.italic)) });
 		} catch (Throwable e) {
-			fl.a(e);
+			ResultKt.createFailure(e);
 		}
 		ClinkIME.refreshKeyboardLayout(ime);
 		reload();
@@ -393,7 +394,7 @@ public final class PanelView2 extends LinearLayout {
 		if (mode == PanelKind.PANELS) {
 			// Only panels mode releases custom panels. Failures go to fl.a and do not stop the
 			// detach.
-			try { ClinkBridge.callNoArgs("customPanels.release"); } catch (Throwable e) { fl.a(e); }
+			try { ClinkBridge.callNoArgs("customPanels.release"); } catch (Throwable e) { ResultKt.createFailure(e); }
 		}
 	}
 

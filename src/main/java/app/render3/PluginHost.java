@@ -28,7 +28,7 @@ import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.JsonLists;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.ox;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.qx;
 
@@ -555,7 +555,7 @@ public final class PluginHost {
                 try {
                   ClinkBridge.callWithPairs("clipboard.deleteUnpinned", new Pair("text", text));
                 } catch (Throwable th) {
-                  ResultUtils.failure(th);
+                  ResultKt.createFailure(th);
                 }
               }
               if (allowance.optBoolean("closeOnPaste") && ime.activePanel != null) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 /**
  * kind picks the action: 0 returns the owner's current text, 1 submits the pending panel, and any
@@ -44,7 +45,7 @@ public final class PluginRunner implements Function0, bd.a_2 {
                     pair2Arr[0] = pair2;
                     ClinkBridge.callWithPairs("plugins.setRunning", pair2Arr);
                 } catch (Throwable th) {
-                    fl.a(th);
+                    ResultKt.createFailure(th);
                 }
                 ClinkIME.refreshKeyboardLayout(clinkIME);
                 panelView2.reload();

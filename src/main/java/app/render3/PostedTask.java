@@ -17,7 +17,7 @@ import services.MainThread;
 import app.clink.support.UiTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class PostedTask implements Runnable {
                         String qualified = this$02.sessionTicket + ":" + ticket;
                         Bridge.callWithPairs("gif.cancel", new kotlin.Pair("ticket", qualified));
                     } catch (Throwable th) {
-                        fl.a(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return;
@@ -223,7 +223,7 @@ public final class PostedTask implements Runnable {
                     // UiTask is always posted back to mainHandler.
                     result2 = Bridge.callWithPairs("profiles.apply", new kotlin.Pair("id", item.id));
                 } catch (Throwable th2) {
-                    result2 = fl.a(th2);
+                    result2 = ResultKt.createFailure(th2);
                 }
                 // success is false exactly when the result is an nc.i_2.
                 boolean success = !(result2 instanceof kotlin.Result.Failure);
@@ -284,7 +284,7 @@ public final class PostedTask implements Runnable {
                     // dense is sent under the key "dark". slot is always "appearance".
                     result = Bridge.callWithPairs("themes.select", new kotlin.Pair("id", item2.id), new kotlin.Pair("dark", this$09.dense), new kotlin.Pair("slot", "appearance"));
                 } catch (Throwable th3) {
-                    result = fl.a(th3);
+                    result = ResultKt.createFailure(th3);
                 }
                 boolean ok = !(result instanceof kotlin.Result.Failure);
                 this$09.mainHandler.post(new UiTask(ok, this$09, item2, 3));
@@ -495,7 +495,7 @@ public final class PostedTask implements Runnable {
                     // instead of a JSONObject.
                     response3 = Bridge.call("app.keyboard.sculpt", this$022.toJson());
                 } catch (Throwable th4) {
-                    response3 = fl.a(th4);
+                    response3 = ResultKt.createFailure(th4);
                 }
                 Throwable failure = nc.j_2.a(response3);
                 if (failure != null) {

@@ -14,7 +14,7 @@ import app.ui.compose.StringUtils;
 import kotlin.collections.SetsKt;
 import kotlin.Result.Failure;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
+import kotlin.ResultKt;
 
 import java.util.Objects;
 import java.util.Set;
@@ -127,7 +127,7 @@ public abstract class RichTextClip {
                                             } catch (Throwable e) {
                                                 // A parse failure falls back to plain text instead
                                                 // of throwing.
-                                                parsed = Results.createFailure(e);
+                                                parsed = ResultKt.createFailure(e);
                                             }
                                             CharSequence styled = (Spanned) (!(parsed instanceof Failure) ? parsed : null);
                                             if (styled != null) {

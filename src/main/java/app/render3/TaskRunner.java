@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import capture.CaptureSessionImpl;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.b6_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.l4_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.l5_2;
@@ -90,7 +90,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         result = (JSONObject) app.clink.bridge.ClinkBridge.callNoArgs("tools.ai.panel");
                     } catch (Throwable error) {
-                        result = fl.a(error);
+                        result = ResultKt.createFailure(error);
                     }
                     JSONObject panel = (JSONObject) (result instanceof Failure ? null : result);
                     view.mainHandler.post(new PanelTask(view, i1, panel, 4));

@@ -10,7 +10,7 @@ import android.view.Choreographer;
 
 import app.clink.android.translation.TranslationNative;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lk;
 import kotlin.ranges.RangesKt;
 
@@ -118,7 +118,7 @@ public final class ValueFactory implements bd.a_2 {
                     // instead of a BlurInfo.
                     result = BlurInfoReflector.createBlurInfo();
                 } catch (Throwable e) {
-                    result = fl.a(e);
+                    result = ResultKt.createFailure(e);
                 }
                 return (BlurHandle) (!(result instanceof kotlin.Result.Failure) ? result : none);
             }

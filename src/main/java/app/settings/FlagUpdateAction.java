@@ -3,7 +3,7 @@ package app.settings;
 import app.clink.bridge.ClinkBridge;
 import app.state.FlagStates;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -135,13 +135,13 @@ public final class FlagUpdateAction implements bd.a_2 {
             case 26:
                 {
                     Object result;
-                    // Any Throwable from the bridge call is caught and passed through fl.a. The
+                    // Any Throwable from the bridge call is caught and passed through ResultKt.createFailure. The
                     // flag is set to true only when nc.j_2.a gives a non-null value for the
                     // result.
                     try {
                         result = ClinkBridge.callNoArgs("lab.cancel");
                     } catch (Throwable e) {
-                        result = fl.a(e);
+                        result = ResultKt.createFailure(e);
                     }
                     if (nc.j_2.a(result) != null) {
                         FlagStates.set(this.state, true);

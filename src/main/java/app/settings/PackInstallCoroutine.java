@@ -18,7 +18,7 @@ import app.bundle2.PackManifest;
 import app.bundle2.PackageCodec;
 import app.core2.InkSupport;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.io.ByteArrayOutputStream;
@@ -105,7 +105,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
             switch (this.mode) {
                 case 0: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;
                     key = this.pack.key;
@@ -175,7 +175,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                 }
                 default: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;
                     key = this.pack.key;
@@ -199,7 +199,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                         try {
                             result3 = loader.installItem(value);
                         } catch (Throwable e) {
-                            result3 = fl.a(e);
+                            result3 = ResultKt.createFailure(e);
                         }
                         Throwable exception = nc.j_2.a(result3);
                         if (exception == null) {
@@ -224,7 +224,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                                 callResult = ClinkBridge.callWithPairs(
                                         "sound.importVerifiedPack", args);
                             } catch (Throwable e) {
-                                callResult = fl.a(e);
+                                callResult = ResultKt.createFailure(e);
                             }
                             Throwable exception2 =
                                     nc.j_2.a(callResult);

@@ -9,7 +9,7 @@ import app.render3.KeyboardUtils;
 import app.render3.SoundBank;
 import app.ui3.TaskContinuation;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.g5_2;
 
@@ -97,7 +97,7 @@ public final class SoundPreviewPlayer {
             result = ClinkBridge.call(
                     "feel.prepare", g5_2.b(signature, path, document));
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable exception = nc.j_2.a(result);
         if (exception == null) {

@@ -9,7 +9,7 @@ import app.clink.support.ImeUpdateTask;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class SettingsWriter implements Runnable {
 
             obj = Settings2.createConfig(response, dark);
         } catch (Throwable th) {
-            obj = fl.a(th);
+            obj = ResultKt.createFailure(th);
         }
         // A failure is logged, not rethrown; the update task is still posted.
         Throwable failure = app.lang.ResultUtils.exceptionOrNull(obj);

@@ -9,7 +9,7 @@ import kotlin.Result.Failure;
 import app.ui5.TaskRunner;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ToolListLoader implements Runnable {
                     }
                     tools = entries;
                 } catch (Throwable th) {
-                    tools = fl.a(th);
+                    tools = ResultKt.createFailure(th);
                 }
                 // A failed load posts a null list rather than the failure object.
                 List list = (List) (tools instanceof Failure ? null : tools);

@@ -2,7 +2,7 @@ package app.stability;
 
 import android.util.AtomicFile;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 
@@ -125,7 +125,7 @@ public final class KeyboardStatsStore {
         } catch (Throwable th) {
             // Every throwable from opening, reading or parsing the file ends up here, so a bad
             // file does not make construction throw.
-            snapshotObj = fl.a(th);
+            snapshotObj = ResultKt.createFailure(th);
         }
 
         StabilitySnapshot fallback = new StabilitySnapshot(7, 0L);

@@ -23,6 +23,7 @@ import app.concurrency.ResumeTask;
 import app.scheduling.DelayedTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.List;
@@ -96,7 +97,7 @@ public abstract class StabilityMonitor {
             long pss = Debug.getPss();
             result = pss < 0L ? 0L : pss;
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         // When the read throws, a value of type nc.i_2 from the catch becomes 0.
         return ((Number) (result instanceof kotlin.Result.Failure ? 0L : result)).longValue();
@@ -213,7 +214,7 @@ public abstract class StabilityMonitor {
             byte[] bytes = ("clink-ime-v1:" + str).getBytes(Charsets.US_ASCII);
             systemService.setProcessStateSummary(bytes);
         } catch (Throwable th) {
-            fl.a(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 /**
  * Runs task.a() for every kind. Only kind 4 catches what it throws. All other kinds let the
@@ -44,7 +45,7 @@ public final class CallbackRunnable implements Runnable {
                 try {
                     function0.a();
                 } catch (Throwable e) {
-                    fl.a(e);
+                    ResultKt.createFailure(e);
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.bridge.Bridge;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import kotlin.Pair;
 
@@ -30,7 +30,7 @@ public final class ClearDraftRunnable implements Runnable {
                     Bridge.callWithPairs("settings.draft.clear", new Pair("id", lookController.draftId));
                     return;
                 } catch (Throwable th) {
-                    fl.a(th);
+                    ResultKt.createFailure(th);
                     return;
                 }
         }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.bridge.NativeBridge;
 import app.settings2.AppModel;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ImportPackCoroutine extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The document is built from draft.getValues() at the moment s runs, not when the instance
         // was created.
         JSONObject jSONObject = new JSONObject(draft.getValues());

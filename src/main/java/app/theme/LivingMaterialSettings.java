@@ -28,7 +28,7 @@ import app.ui5.ThemeCallbackAction;
 import app.genai.text.LambdaAdapter;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 import kotlin.collections.CollectionsKt;
 
@@ -700,7 +700,7 @@ public abstract class LivingMaterialSettings {
                         // renderer.
                         u = ThemeGlassUtils.createRenderer(map, str, b, f, oc.v_2.R, null);
                     } catch (Throwable e) {
-                        u = fl.a(e);
+                        u = ResultKt.createFailure(e);
                     }
                     R2 = (ShadowRenderer) (u instanceof kotlin.Result.Failure ? null : u);
                     composer.n0(R2);

@@ -123,7 +123,7 @@ import app.ui12.TextActionLambda;
 import app.ui3.BackgroundCardLambda;
 import app.ui5.BackgroundLoader;
 import app.ui5.ButtonLabelContent;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
@@ -2961,7 +2961,7 @@ public abstract class LookComponents {
                     try {
                         created = new ParticleEffect2(particleText, color, keytipText, density);
                     } catch (Throwable th2) {
-                        created = fl.a(th2);
+                        created = ResultKt.createFailure(th2);
                     }
                     // A constructor failure is caught and stored as null, so one bad text stops
                     // this pass instead of throwing out of composition.

@@ -17,7 +17,7 @@ import app.render3.KeyboardListener;
 import app.render3.KeyboardViewBinder;
 import app.render3.SettingsUtils;
 import app.ui7.LayoutListener;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import org.json.JSONObject;
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
@@ -341,7 +341,7 @@ public final class LookController implements KeyboardListener {
                         pairs0[0] = new kotlin.Pair("id", this.draftId);
                         ClinkBridge.callWithPairs("settings.draft.clear", pairs0);
                     } catch (Throwable th2) {
-                        fl.a(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
             }

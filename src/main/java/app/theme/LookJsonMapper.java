@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import plugins.PluginStickers;
 import semantics.SemanticsScope;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+import kotlin.ResultKt;
 import app.camera.Utils;
 
 import java.util.ArrayList;
@@ -294,7 +294,7 @@ public final class LookJsonMapper implements bd.c_2 {
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         result = new Pair(fileName, bytes);
                     } catch (Throwable e) {
-                        result = ResultUtils.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
                     return (Pair) (result instanceof Result.Failure ? null : result);
                 }

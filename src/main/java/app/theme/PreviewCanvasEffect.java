@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.nav.NavigationViewModel;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(obj);
+        ResultKt.throwOnFailure(obj);
         NavigationViewModel state = this.state;
         if (Intrinsics.areEqual(state.getTitle(), "themes.canvas")) {
             LookConfig w3Var = this.theme;

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.settings2.AppModel;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 /**
  * One-shot load step, guarded by loadingState so that it acts at most once for each state holder.
@@ -42,7 +42,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.isPaused) {
             g2.b1_2 loading = this.loadingState;
             // Only start once; the state flags that loading has begun

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.clink.bridge.ClinkBridge;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -61,7 +61,7 @@ public final class ThemeLoadJob extends ContinuationImpl implements Function2, b
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fl.b(obj);
+        ResultKt.throwOnFailure(obj);
         String json = this.$data;
         float w = this.$w;
         float h = this.$h;
@@ -80,7 +80,7 @@ public final class ThemeLoadJob extends ContinuationImpl implements Function2, b
             float width = (float) response.getDouble("width");
             result = new Pair(layout, Float.valueOf(width));
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         // Callers get either a Pair of layout and width, or null when the result is a Failure.
         return result instanceof Failure ? null : result;

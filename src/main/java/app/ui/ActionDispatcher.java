@@ -126,7 +126,7 @@ import h4.PackedRange;
 import h4.TextContent;
 import h4.TextLayout;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -392,7 +392,7 @@ public final class ActionDispatcher implements bd.a_2 {
                         try {
                             b3.w_2.a(textEditorState.undoHistory);
                         } catch (Throwable th) {
-                            fl.a(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }

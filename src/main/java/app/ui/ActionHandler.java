@@ -103,7 +103,7 @@ import widgets.LayoutSpacing;
 import app.ui4.LoadingStateHolder;
 import app.pages.SheetState;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
@@ -432,7 +432,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                             Object[] copy = Arrays.copyOf(args, 2);
                             outcome = String.format(template, Arrays.copyOf(copy, copy.length));
                         } catch (Throwable e) {
-                            outcome = fl.a(e);
+                            outcome = ResultKt.createFailure(e);
                         }
                         // The template receives the number and then the suffix. If formatting ends
                         // in a Failure, the raw template is returned instead.
@@ -959,7 +959,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                             // A null stream counts as a failure, the same as a thrown error.
                             outcome = written != null;
                         } catch (Throwable e) {
-                            outcome = fl.a(e);
+                            outcome = ResultKt.createFailure(e);
                         }
                         Boolean fallback = Boolean.FALSE;
                         // The state is set to "failed" only on failure. Success leaves it
@@ -1127,7 +1127,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                     ClipDescription description = new ClipDescription("Clink", new String[]{mime});
                                     outcome = inputConnection.commitContent(new InputContentInfo(uri, description, null), 1, null);
                                 } catch (Throwable e) {
-                                    outcome = fl.a(e);
+                                    outcome = ResultKt.createFailure(e);
                                 }
                                 Boolean fallback = Boolean.FALSE;
                                 // A thrown error ends as a Failure and is reported as not

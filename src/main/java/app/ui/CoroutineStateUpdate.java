@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 /**
  * One class serves four actions on the owner, chosen by index: 0 clears pending, 1 flushes, 2
@@ -65,21 +66,21 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
         ButtonStyle c = this.owner;
         switch (type) {
             case 0:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 c.pending = false;
                 return unit;
             case 1:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 c.flush();
                 return unit;
             case 2:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads pending at run time, so the value passed is whatever case 0 or other code
                 // last left on the owner.
                 c.apply(c.pending);
                 return unit;
             default:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 c.release();
                 return unit;
         }

@@ -42,6 +42,7 @@ import app.ui5.ItemFilter;
 import app.ui5.ItemQueue;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
@@ -230,7 +231,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
             switch (this.caseIndex) {
                 case 0:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     TextClassifierWrapper textClassifierWrapper = (TextClassifierWrapper) this.target;
                     Context context = textClassifierWrapper.context;
                     HeroStats widgetType = textClassifierWrapper.widgetType;
@@ -251,7 +252,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return textClassifierWrapper.classifier = systemService.createTextClassificationSession(new TextClassificationContext.Builder(packageName, strA).build());
                 case 1:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ItemQueue itemQueue = ItemQueue.instance;
                     ItemFilter itemFilter = (ItemFilter) this.target;
                     // Both steps change ItemQueue statics, not state of this runner.
@@ -260,17 +261,17 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((LoadingStateHolder) this.target).reset();
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Nothing happens beyond the resume step; Unit is returned.
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     byte[] byteArray;
                     try {
@@ -287,7 +288,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return byteArray;
                 case 5:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // i starts at 1, so only a null result from a() yields false.
                     if (((bd.a_2) ((VectorAnimation) this.target).velocityVector).a() == null) {
                         i = 0;
@@ -295,7 +296,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return Boolean.valueOf(i != 0);
                 case 6:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     File file = ((FontFileInfo) this.target).file;
                     BitmapCache imageCache = PetComposables.imageCache;
                     // The key appends the modification time to the path, so an edited file gets a
@@ -327,7 +328,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                         } catch (Throwable th) {
                             // Any throwable becomes the fl.a result, which the nc.i_2 check below
                             // maps to null.
-                            result = fl.a(th);
+                            result = ResultKt.createFailure(th);
                         }
                         Bitmap bitmap2 = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                         // Null results are never cached, so a file that fails to decode is tried
@@ -342,7 +343,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return bitmap;
                 case 7:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     BitmapFactory.Options options3 = new BitmapFactory.Options();
                     options3.inJustDecodeBounds = true;
                     BitmapFactory.decodeFile(((File) this.target).getPath(), options3);
@@ -360,20 +361,20 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return new t4.l_2(((long) i3 << 32) | (i4 & 4294967295L));
                 case 8:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((bd.a_2) this.target).a();
                     return kotlin.Unit.INSTANCE;
                 case 9:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     return CreateBridge.getPreviewFile(((GlyphEditor) this.target).getDocument());
                 case 10:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     return CreateBridge.getPreviewFile((GlyphFont) this.target);
                 case 11:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     BitmapCache bitmapCache = StickerStore.bitmapCache;
                     StickerEntry sticker = (StickerEntry) this.target;
                     Intrinsics.checkNotNullParameter(sticker, "sticker");
@@ -390,7 +391,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                             // null and are not cached.
                             result2 = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file2), new BitmapDownscaler(3));
                         } catch (Throwable th2) {
-                            result2 = fl.a(th2);
+                            result2 = ResultKt.createFailure(th2);
                         }
                         Bitmap bitmap4 = (Bitmap) (result2 instanceof kotlin.Result.Failure ? null : result2);
                         if (bitmap4 != null) {
@@ -403,7 +404,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return bitmap3;
                 case 12:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Pages through the board until hasMore is false; a page that adds no new item fails.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     int i5 = 0;
@@ -464,11 +465,11 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     throw new IllegalStateException("Check failed.");
                 case 13:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     return f5.c((Map) this.target);
                 case 14:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.target;
                     Intrinsics.checkNotNullParameter(navigationViewModel, "nav");
                     if (navigationViewModel.getCurrentTab() == LinkSection.HOME && navigationViewModel.homeStack.isEmpty()) {
@@ -509,7 +510,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     SuggestionEntry suggestionEntry = (SuggestionEntry) this.target;
                     RepositoryKind repositoryKind = suggestionEntry.icon;
                     PackKind packKind = suggestionEntry.kind;
@@ -525,12 +526,12 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return new kotlin.Pair(str4, new ItemGroup(oc.u_2.R, packKind, str3));
                 case 16:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((KeyState) this.target).notifyChanged();
                     return kotlin.Unit.INSTANCE;
                 case 17:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     byte[] bArrDownloadVerified = ContentRepository.downloadVerified((PackDetail) this.target);
                     // A null download yields null rather than a string. Bytes are decoded with the
                     // charset held in Charsets.UTF_8.
@@ -540,7 +541,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     return null;
                 default:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Each call uses its own Paint carrying only this typeface for the hasGlyph
                     // checks.
                     Paint paint = new Paint();

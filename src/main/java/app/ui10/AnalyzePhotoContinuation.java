@@ -18,7 +18,7 @@ import coroutine.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // In variant 0 the autoRotate flag is only a guard. When it is false nothing
                     // runs; when it is true, onStart runs first, then the mode is published, then
                     // the clipboard is written.
@@ -138,7 +138,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Bitmap bitmap = (Bitmap) source;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "source");
                     int width = bitmap.getWidth();

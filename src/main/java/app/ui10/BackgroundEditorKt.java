@@ -34,7 +34,7 @@ import app.ui9.ClipboardPanelContent;
 import app.ui6.SectionLambdas;
 import app.ui7.ContentLambdas;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -748,7 +748,7 @@ public abstract class BackgroundEditorKt {
                         String json = yc.j_2.d(new File(directory, "meta.json"));
                         result = new JSONObject(json).optString("name");
                     } catch (Throwable e) {
-                        result = fl.a(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // A failure result of type `nc.i_2` becomes null, which leads to the
                     // `fallbackName` branch below.
@@ -3197,7 +3197,7 @@ public abstract class BackgroundEditorKt {
             } catch (Throwable error) {
                 // The error is wrapped as a failure value, which the nc.i_2 check below
                 // recognizes.
-                result = fl.a(error);
+                result = ResultKt.createFailure(error);
             }
             boolean failed = result instanceof kotlin.Result.Failure;
             Map map = null;
@@ -6472,11 +6472,11 @@ public abstract class BackgroundEditorKt {
             if (type != null && kd.r_2.l(type, "image/")) {
                 Object streamResult;
                 // Reading the STREAM extra can throw. The throwable is turned into the result of
-                // fl.a, and any nc.i_2 result counts as no stream URI.
+                // ResultKt.createFailure, and any nc.i_2 result counts as no stream URI.
                 try {
                     streamResult = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
                 } catch (Throwable e) {
-                    streamResult = fl.a(e);
+                    streamResult = ResultKt.createFailure(e);
                 }
                 Uri candidate = (Uri) (streamResult instanceof kotlin.Result.Failure ? null : streamResult);
                 ClipData clipData = intent.getClipData();
@@ -9568,10 +9568,10 @@ public abstract class BackgroundEditorKt {
             try {
                 response = NativeBridge.call("look.photoPath");
             } catch (Throwable e) {
-                // A thrown error is wrapped by fl.a. Any response that is an nc.i_2 is then
+                // A thrown error is wrapped by ResultKt.createFailure. Any response that is an nc.i_2 is then
                 // treated as no answer, so a failed bridge call leaves photoInfo null and the
                 // method returns quietly.
-                response = fl.a(e);
+                response = ResultKt.createFailure(e);
             }
             JSONObject object = (JSONObject) (response instanceof kotlin.Result.Failure ? null : response);
             if (object != null) {

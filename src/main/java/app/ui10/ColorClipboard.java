@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.theme.ThemeSupport;
 import collections.MapsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import graphics.Color2;
@@ -66,7 +66,7 @@ public abstract class ColorClipboard {
             result = ThemeSupport.parseColor("c", MapsKt.mapOf(new Pair("c", json)));
         } catch (Throwable e) {
             // Any failure while parsing becomes a failure result and leaves the state as it was.
-            result = fl.a(e);
+            result = ResultKt.createFailure(e);
         }
         Color2 color2 = (Color2) (result instanceof Failure ? null : result);
         if (color2 == null) {

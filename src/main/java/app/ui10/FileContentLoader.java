@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.clink.ui.StickerStore;
 import app.ui5.BitmapCache;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.io.Serializable;
 import kotlin.Unit;
@@ -62,13 +62,13 @@ public final class FileContentLoader extends tc.i_2 implements bd.e_2 {
         switch (mode) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 BitmapCache bitmapCache = StickerStore.bitmapCache;
                 Serializable importSticker = StickerStore.importSticker(context, uri, str);
                 return new nc.j_2(importSticker);
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 BitmapCache bitmapCache2 = StickerStore.bitmapCache;
                 Serializable importSticker2 = StickerStore.importSticker(context, uri, str);
                 return new nc.j_2(importSticker2);

@@ -29,7 +29,7 @@ import app.ui7.ContextAction;
 import app.ui7.EmptyEditorListener;
 import app.ui7.KeyboardPreviewController;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public abstract class KeyPreviewRenderer {
                             // exception.
                             parsed = cf.d(cf.e(32000000, config));
                         } catch (Throwable e1) {
-                            parsed = fl.a(e1);
+                            parsed = ResultKt.createFailure(e1);
                         }
                         Map themeMap = (Map) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (themeMap != null) {

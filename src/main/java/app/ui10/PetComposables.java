@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.Closeables;
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
 
@@ -305,7 +305,7 @@ public abstract class PetComposables {
                     try {
                         drawableCreateFromPath = Drawable.createFromPath(file.getPath());
                     } catch (Throwable th) {
-                        drawableCreateFromPath = ResultUtils.createFailure(th);
+                        drawableCreateFromPath = ResultKt.createFailure(th);
                     }
                     if (!(drawableCreateFromPath instanceof Failure)) {
                         obj = drawableCreateFromPath;

@@ -4,7 +4,7 @@ import app.clink.bridge.ClinkBridge;
 import app.dictionary.ui.DictionaryRequests;
 import app.keyboard2.StateSetter2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -65,7 +65,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
             Map map = this.theStyle;
             switch (i) {
                 case 0: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // The style is read when the block runs; a reply without "theme" throws
                     // JSONException, which is rethrown.
                     JSONObject jSONObjectCallWithPairs = ClinkBridge.callWithPairs("create.theme.photoTheme", new kotlin.Pair[]{new kotlin.Pair("analysis", new JSONObject(map)), new kotlin.Pair("style", (String) mutableState.getValue())}).getJSONObject("theme");
@@ -73,7 +73,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
                     return BackgroundEditorKt.jsonToMap(jSONObjectCallWithPairs);
                 }
                 default: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executor = DictionaryRequests.backgroundExecutor;
                     // The result is delivered through StateSetter2 variant 28 into the photo style
                     // state, not through the return value.

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.bridge.JsonBridge;
 import app.camera.Utils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
 import core.ResultUtils;
@@ -199,7 +199,7 @@ public final class SemanticsLambda implements Function1, bd.c_2 {
                 try {
                     result = JsonBridge.call(name, json);
                 } catch (Throwable error) {
-                    result = fl.a(error);
+                    result = ResultKt.createFailure(error);
                 }
                 Throwable failure = ResultUtils.exceptionOrNull(result);
                 if (failure != null) {

@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.macros.ClipboardUiKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -86,21 +86,21 @@ public final class StateResetCoroutine extends SuspendLambda implements Function
         // classId selects which pair of states gets reset
         switch (i) {
             case 0:
-                fl.b(result);
+                ResultKt.throwOnFailure(result);
                 // Body 0 clears showDownloadSuccess and sets showSaveSuccess to oc.w_2.R; body 1
                 // clears both.
                 showDownloadSuccess.setValue(null);
                 showSaveSuccess.setValue(oc.w_2.R);
                 return unit;
             case 1: {
-                fl.b(result);
+                ResultKt.throwOnFailure(result);
                 List layoutStyles = ClipboardUiKt.layoutStyles;
                 showDownloadSuccess.setValue(null);
                 showSaveSuccess.setValue(null);
                 return unit;
             }
             default:
-                fl.b(result);
+                ResultKt.throwOnFailure(result);
                 // showSaveSuccess becomes 2 when showDownloadSuccess holds any Integer and 0 when
                 // it holds null; a non-Integer value there throws ClassCastException.
                 showSaveSuccess.setValue(((Integer) showDownloadSuccess.getValue()) != null ? 2 : 0);

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -52,13 +52,13 @@ public final class SuspendBooleanLambda extends SuspendLambda implements Functio
             case 0:
                 boolean slotState = this.result;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // There is no suspension point, so the result is returned on the first resume.
                 return Boolean.valueOf(slotState);
             default:
                 boolean slotState2 = this.result;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(slotState2);
         }
     }

@@ -2,7 +2,7 @@ package app.ui10;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.ArrayList;
@@ -353,7 +353,7 @@ public final class ThemeEditor {
     }
 
     /**
-     * A call that throws is turned into a result by fl.a. A result of type nc.i_2 counts as no
+     * A call that throws is turned into a result by ResultKt.createFailure. A result of type nc.i_2 counts as no
      * response and leaves the theme untouched.
      */
     public final void applyAppearance(String action, Map themeMap, kotlin.Pair state) {
@@ -369,7 +369,7 @@ public final class ThemeEditor {
                         new kotlin.Pair("value", themeMap != null ? new JSONObject(themeMap) : null)
                 );
             } catch (Throwable th) {
-                response = fl.a(th);
+                response = ResultKt.createFailure(th);
             }
             if ((response instanceof kotlin.Result.Failure)) {
                response = null;

@@ -20,7 +20,7 @@ import coroutine.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -200,7 +200,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // state must hold a Function1 here. Its return value becomes the result of the
                     // whole coroutine.
                     return ((Function1) mutableState.getValue()).invoke(value);
@@ -209,7 +209,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                 {
                     TypingLoader typingLoader = (TypingLoader) value;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     mutableState.setValue(typingLoader);
                     return unit;
                 }
@@ -217,7 +217,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                 {
                     SuggestionSet suggestionSet = (SuggestionSet) value;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     mutableState.setValue(suggestionSet);
                     return unit;
                 }
@@ -225,7 +225,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                 {
                     Map map = (Map) value;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // The shared cache is filled before state changes, so anything reacting to
                     // state finds these entries already present. Keys already in the cache are
                     // overwritten.
@@ -238,7 +238,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                 {
                     LayoutCatalog layoutCatalog = (LayoutCatalog) value;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // The static catalog and state end up holding the same object, and the static
                     // is assigned first.
                     CurveEditorContent.layoutCatalog = layoutCatalog;
@@ -248,7 +248,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
             case 5:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Lists with 0 or 1 entry set state to false. Two or more entries leave state
                     // as it was; this branch never sets it to true.
                     if (((List) value).size() < 2) {
@@ -261,7 +261,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                 {
                     LookConfig lookConfig = (LookConfig) value;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     mutableState.setValue(lookConfig);
                     // Here state is set before the helper's static, the reverse of the
                     // layout-catalog branch. Both end up holding the same LookConfig.
@@ -272,7 +272,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                 {
                     Map map = (Map) value;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // An empty map changes nothing, so state and ReactionDefaults keep their
                     // previous values. A non-empty map is published and passed as the second
                     // argument to MapsKt.plus.
@@ -286,7 +286,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                 {
                     List list = (List) value;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     mutableState.setValue(list);
                     return unit;
                 }

@@ -7,7 +7,7 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import components.TextStyleLambda;
 
@@ -415,7 +415,7 @@ public abstract class DialogThemeKt {
             // exactly zero.
             outcome = Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0f) == 0.0f;
         } catch (Throwable th) {
-            outcome = fl.a(th);
+            outcome = ResultKt.createFailure(th);
         }
         if (outcome instanceof Failure) {
             return false;

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class PlaybackCollector extends tc.i_2 implements bd.e_2 {
    @Override
    public final Object s(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      fl.b(result);
+      ResultKt.throwOnFailure(result);
       // The stored callback receives true only when enabled and paused and not muted. Otherwise
       // nothing happens.
       if (this.enabled && this.paused && !this.muted) {

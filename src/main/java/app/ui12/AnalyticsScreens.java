@@ -184,7 +184,7 @@ import app.ui11.DialogRole;
 import app.ui11.TextComponents;
 import app.ui11.TextLambda;
 import app.ui2.ComposeModifiers;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -2927,7 +2927,7 @@ public abstract class AnalyticsScreens {
                 // stored data therefore reads as "no recent themes".
                 result = new JSONArray(string);
             } catch (Throwable t) {
-                result = fl.a(t);
+                result = ResultKt.createFailure(t);
             }
             JSONArray array = (JSONArray) (result instanceof Failure ? null : result);
             if (array != null) {
@@ -3205,7 +3205,7 @@ public abstract class AnalyticsScreens {
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable t) {
-            packageInfo = fl.a(t);
+            packageInfo = ResultKt.createFailure(t);
         }
         PackageInfo info = (PackageInfo) (packageInfo instanceof Failure ? null : packageInfo);
         String version = "1.0";
@@ -4819,7 +4819,7 @@ public abstract class AnalyticsScreens {
         try {
             objA0 = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable th) {
-            objA0 = fl.a(th);
+            objA0 = ResultKt.createFailure(th);
         }
         PackageInfo packageInfo = (PackageInfo) (objA0 instanceof Failure ? null : objA0);
         if (packageInfo == null) return "";

@@ -18,7 +18,7 @@ import app.ui4.LanguageLocals;
 import kotlin.jvm.functions.Function2;
 import app.util.ArraySpreader;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import graphics.Color2;
 import g2.k0_2;
@@ -247,7 +247,7 @@ public final class ComposableFactory implements Function2, bd.e_2 {
                     result = com.google.android.gms.internal.mlkit_genai_rewriting.JsonMapParser.toMap(app.clink.bridge.ClinkBridge.callWithPairs("app.keyboard.edit",
                             (Pair[]) args.toArray(new Pair[args.size()])).optJSONObject("values"));
                 } catch (Throwable t) {
-                    result = fl.a(t);
+                    result = ResultKt.createFailure(t);
                 }
                 Throwable error = Result.exceptionOrNull(result);
                 if (error != null) {

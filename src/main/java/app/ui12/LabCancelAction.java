@@ -2,6 +2,7 @@ package app.ui12;
 
 import app.clink.bridge.ClinkBridge;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 public final class LabCancelAction implements g2.b0_2 {
     @Override public void a() {
@@ -9,7 +10,7 @@ public final class LabCancelAction implements g2.b0_2 {
         try {
             ClinkBridge.callNoArgs("lab.cancel");
         } catch (Throwable t) {
-            fl.a(t);
+            ResultKt.createFailure(t);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui12;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
@@ -100,10 +100,10 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
-                fl.b(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    // Parse failures and a missing id are caught below and wrapped by fl.a, so
+                    // Parse failures and a missing id are caught below and wrapped by ResultKt.createFailure, so
                     // nothing is thrown to the caller.
                     RepoRef repo = RepoRef.parse(contentRepository);
                     String id = repo.fullName;
@@ -124,27 +124,27 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                     // "Repo" and "repo" count as the same id.
                     new PackManager(context, false).addContentRepository(repo);
                 } catch (Throwable th) {
-                    unit = fl.a(th);
+                    unit = ResultKt.createFailure(th);
                 }
                 return new nc.j_2(unit);
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
-                fl.b(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Removal errors are wrapped the same way as install errors rather than
                     // thrown.
                     ContentRepository.removeRepository(context, contentRepository);
                 } catch (Throwable th) {
-                    unit = fl.a(th);
+                    unit = ResultKt.createFailure(th);
                 }
                 return new nc.j_2(unit);
             }
             default: {
                 KeyboardReadRequest keyboardReadRequest = (KeyboardReadRequest) this.input;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(result);
+                ResultKt.throwOnFailure(result);
                 Map map = keyboardReadRequest.document;
                 List arguments = keyboardReadRequest.arguments;
                 // An empty document yields null without calling the bridge, so no draft is set or
@@ -246,7 +246,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                             ClinkBridge.callWithPairs("settings.draft.clear", pairs2);
                         }
                     } catch (Throwable th2) {
-                        unit = fl.a(th2);
+                        unit = ResultKt.createFailure(th2);
                     }
                     // Errors from resolving or reading are logged here, not rethrown.
                     Throwable error = nc.j_2.a(unit);

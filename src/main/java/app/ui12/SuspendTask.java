@@ -30,7 +30,7 @@ import app.ui7.TransformFrameLayout;
 import app.ui11.MultiLambda;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
 import java.util.ArrayList;
@@ -255,7 +255,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 StringResolver stringResolver = (StringResolver) obj3;
                 // An exception from the bridge, the JSON or the resolver is caught below and
                 // becomes an empty preview, so callers never see a failure.
@@ -313,7 +313,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                     }
                     obj3 = new MenuPreview(arrayList, arrayList2);
                 } catch (Throwable th) {
-                    obj3 = fl.a(th);
+                    obj3 = ResultKt.createFailure(th);
                 }
                 oc.u_2 emptyList = oc.u_2.R;
                 // A captured failure yields a preview with two empty lists instead of the failure
@@ -322,13 +322,13 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsScreens.mergeExtensionOrder((List) obj3, (AppModel) this.input);
                 return a;
             }
             case 2: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = SymbolLayouts.tashkeelMarks;
                 bd.c_2 predicate = (bd.c_2) obj3;
                 int i3 = 0;
@@ -365,18 +365,18 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             case 3: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.input;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Load failures are caught and dropped, so this body always returns Unit.
                     w_2.a((w_2) obj3);
                 } catch (Throwable th2) {
-                    fl.a(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return a;
             }
             case 4: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 List list3 = (List) SymbolCatalog.symbolIndex.getValue();
                 String symbol = (String) this.input;
                 int i4 = 0;
@@ -401,7 +401,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             case 5: {
                 KeyState keyState = (KeyState) obj3;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 List list4 = (List) this.input;
                 // An empty action list leaves the stored id untouched.
                 if (!list4.isEmpty()) {
@@ -429,7 +429,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 6: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 KeyEntry keyEntry = (KeyEntry) this.input;
                 // A null entry leaves the width unchanged.
                 if (keyEntry != null) {
@@ -441,7 +441,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 7: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 List list5 = (List) this.input;
                 TextStateHolder textStateHolder = (TextStateHolder) obj3;
                 // A mode equal to any entry's key is kept unchanged.
@@ -468,7 +468,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 8: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.input;
                 JobHolder jobHolder = (JobHolder) obj3;
                 // The previous job is taken out and handed to the new job's body, which leaves the
@@ -488,7 +488,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 9: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns null when effectPresets or the named preset is missing. Otherwise the
                 // preset's JSON text goes through cf.
                 JSONObject optJSONObject = ((JSONObject) this.input).optJSONObject("effectPresets");
@@ -503,7 +503,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             case 10: {
                 kotlin.Triple triple = (kotlin.Triple) this.input;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Map map = (Map) triple.getFirst();
                 boolean z = (Boolean) triple.getSecond();
                 SectionType layoutMode = (SectionType) triple.getThird();
@@ -519,7 +519,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                         result = null;
                     }
                 } catch (Throwable th3) {
-                    result = fl.a(th3);
+                    result = ResultKt.createFailure(th3);
                 }
                 // A null document or any exception gives null. Success pairs the document with the
                 // map it came from.
@@ -527,19 +527,19 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 11: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ((KeyboardPreviewController) this.input).onPlaneChanged(((SelectionState) obj3).name().toLowerCase(java.util.Locale.ROOT));
                 return a;
             }
             case 12: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsUtils.applyCornerOutline((TransformFrameLayout) this.input, (CornerRadii) obj3);
                 return a;
             }
             case 13: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ThemeRepository themeRepository = ThemeRepository.INSTANCE;
                 Context context = (Context) this.input;
                 Set set = (Set) obj3;
@@ -573,7 +573,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 // Without an index state: a callback on a snapshot's result (below).
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns whatever the callback returns for the snapshot's result.
                 return ((bd.c_2) this.input).j(((SnapshotResult) obj3).getResult());
             }

@@ -66,7 +66,7 @@ import app.ui5.TextEditorState;
 
 import kotlin.collections.MapsKt;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
 import kotlin.Result.Failure;
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements bd.a_2 {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                             Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
-                    fl.a(e);
+                    ResultKt.createFailure(e);
                 }
             } else {
                 launcher.launch("android.permission.RECORD_AUDIO", null);
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 String text = (String) textState.getValue();
                 result = RpcClient.call("plugins.app.runAction", sourcePair, inputPair, new Pair("text", text));
             } catch (Throwable e) {
-                result = fl.a(e);
+                result = ResultKt.createFailure(e);
             }
             // Any Failure is stored as null, so the result state holds either the reply object or
             // null, never the failure.

@@ -64,7 +64,7 @@ import hd.*;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.io.CloseableKt;
 
@@ -266,7 +266,7 @@ public class ChoiceValue implements bd.a_2 {
                         return unit;
                     }
                 } catch (Throwable e) {
-                    fl.a(e);
+                    ResultKt.createFailure(e);
                     return unit;
                 }
                 try {
@@ -277,14 +277,14 @@ public class ChoiceValue implements bd.a_2 {
                         CloseableKt.closeFinally(stream, e);
                         throw e;
                     } catch (Throwable failure) {
-                        fl.a(failure);
+                        ResultKt.createFailure(failure);
                         return unit;
                     }
                 }
                 try {
                     stream.close();
                 } catch (Throwable e) {
-                    fl.a(e);
+                    ResultKt.createFailure(e);
                 }
                 break;
             }
@@ -446,7 +446,7 @@ public class ChoiceValue implements bd.a_2 {
                     String kindValue = it.wireName;
                     source = ClinkBridge.callWithPairs("plugins.app.starter", new Pair("kind", kindValue)).optString("source");
                 } catch (Throwable e) {
-                    source = fl.a(e);
+                    source = ResultKt.createFailure(e);
                 }
                 // A failed bridge call leaves the editor with empty text. In every case the cursor
                 // sits at offset 0.
@@ -598,7 +598,7 @@ public class ChoiceValue implements bd.a_2 {
                     try {
                         words = provider.getWords();
                     } catch (Throwable e) {
-                        words = fl.a(e);
+                        words = ResultKt.createFailure(e);
                     }
                 } else {
                     words = null;
@@ -622,7 +622,7 @@ public class ChoiceValue implements bd.a_2 {
                         // NET_CAPABILITY_VALIDATED all count as restricted.
                         restricted = caps == null || !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                     } catch (Throwable e) {
-                        restricted = fl.a(e);
+                        restricted = ResultKt.createFailure(e);
                     }
                     if (!(Boolean) (restricted instanceof Failure ? Boolean.FALSE : restricted)) {
                         needsNotice = false;

@@ -15,7 +15,7 @@ import app.status.ReleaseStatusChecker;
 import app.ui5.PluginRegistry2;
 import app.ui12.AnalyticsScreens;
 import app.ui13.MainThreadTask;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class ContextAction implements bd.a_2 {
                     // propagate. Cases 5 and 13 repeat this block.
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts).addFlags(268435456));
                 } catch (Throwable th) {
-                    fl.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 4:
@@ -71,7 +71,7 @@ public final class ContextAction implements bd.a_2 {
                     Uri fromParts = Uri.fromParts("package", context.getPackageName(), null);
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts).addFlags(268435456));
                 } catch (Throwable th) {
-                    fl.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 6: {
@@ -119,7 +119,7 @@ public final class ContextAction implements bd.a_2 {
                     Uri fromParts = Uri.fromParts("package", context.getPackageName(), null);
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts).addFlags(268435456));
                 } catch (Throwable th) {
-                    fl.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 14: {
@@ -135,14 +135,14 @@ public final class ContextAction implements bd.a_2 {
                     // ActivityNotFoundException, which is caught here.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("cling://")).addFlags(268435456));
                 } catch (Throwable th) {
-                    fl.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 16:
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://klipy.com/support/privacy-policy")).addFlags(268435456));
                 } catch (Throwable th) {
-                    fl.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 17:

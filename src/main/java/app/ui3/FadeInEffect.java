@@ -1,6 +1,6 @@
 package app.ui3;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 /**
  * The onboarding's entrance effect: once launched it brings an animatable (a section's entrance
@@ -32,7 +32,7 @@ public final class FadeInEffect extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object result) {
-        fl.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = z0.b_2.c(this.animatable, 1.0F, null, null, this, 0);

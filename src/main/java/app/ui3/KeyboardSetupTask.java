@@ -15,7 +15,7 @@ import app.ui7.KeyboardPreviewController;
 import kotlin.jvm.functions.Function2;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import g2.b1_2;
 
@@ -163,7 +163,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
         try {
             switch (kind) {
                 case 0:
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // The reply handler is StateUpdater kind 2. It fills the first state with
                     // theme options and the second with the "current" id.
                     AsyncUtils.sendWithParams((AppModel) this.source, "onboarding.shelf",
@@ -171,7 +171,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                                 (g2.b1_2) arg0, (g2.b1_2) arg1, 2));
                     return Unit.INSTANCE;
                 case 1: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final Context context = (Context) this.arg0;
                     final Map map = (Map) this.arg1;
                     Object outcome;
@@ -181,7 +181,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                         outcome = new Pair(CoreResourceLoader.load$default(context, this.arg2, ClinkBridge.callWithPairs("settings.resolve", new Pair("document", new JSONObject(map)), new Pair("dark", Boolean.valueOf(this.arg2))), false, null, 24), ClinkBridge.callWithPairs("plugins.app.keyboardContent", new Pair("document", new JSONObject(map))));
                     }
                     catch (Throwable e) {
-                        outcome = fl.a(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     // A failure in either call is logged and turned into null, so callers get null
                     // rather than an exception.
@@ -192,13 +192,13 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                     } return outcome;
                 }
                 case 2: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object outcome;
                     try {
                         outcome = ((KeyboardPreviewController)this.arg0).buildContent((Map)this.arg1, this.arg2, true);
                     }
                     catch (Throwable e) {
-                        outcome = fl.a(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     final Throwable exceptionOf2 = nc.j_2.a(outcome);
                     if (exceptionOf2 != null) {
@@ -207,7 +207,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                     } return outcome;
                 }
                 case 3: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final File filesDir = ((Context)this.source).getFilesDir();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                     final byte[] theme = (byte[])this.arg0;
@@ -270,7 +270,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                                     asFailure = new JSONObject(yc.j_2.d(new File(stickerFile.getParentFile(), "meta.json")));
                                 }
                                 catch (Throwable e) {
-                                    asFailure = fl.a(e);
+                                    asFailure = ResultKt.createFailure(e);
                                 }
                                 if (asFailure instanceof kotlin.Result.Failure) {
                                     asFailure = null;
@@ -311,7 +311,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                     return bytes;
                 }
                 default:
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Focus is requested only while search is expanded and arg2 is false.
                     // Otherwise nothing happens.
                     if (((NavigationViewModel)arg0).getSearchExpanded() && !arg2) {
@@ -322,7 +322,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                             b3.w_2.a(layoutInfo);
                         }
                         catch (Throwable e) {
-                            fl.a(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.settings2.AppModel;
 import app.tasks.CallbackRunnable;
 import app.ui5.WordListProvider;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -41,12 +41,12 @@ public final class LoadAndPostTask implements bd.a_2 {
         WordListProvider wordListProvider = this.wordListProvider;
         String str = this.entry;
         Object objResult;
-        // Any Throwable from removeEntry is caught and wrapped by fl.a, so a() does not throw from
+        // Any Throwable from removeEntry is caught and wrapped by ResultKt.createFailure, so a() does not throw from
         // the removal.
         try {
             objResult = wordListProvider.removeEntry(str);
         } catch (Throwable e) {
-            objResult = fl.a(e);
+            objResult = ResultKt.createFailure(e);
         }
         Boolean bool = Boolean.FALSE;
         // A wrapped failure (nc.i_2) counts as false. Any other result must be a non-null Boolean,

@@ -16,7 +16,7 @@ import app.ui7.PressScaleController;
 
 import c2.ac_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.Set;
@@ -116,7 +116,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.testableState1) {
             case 0:
-                fl.b($result);
+                ResultKt.throwOnFailure($result);
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj;
                 // With flag set, a known sheet key is consumed: the title is cleared first, then
                 // the matching sheet is created. A null or unknown key leaves the title as it is.
@@ -156,7 +156,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 }
                 return unit;
             case 1:
-                fl.b($result);
+                ResultKt.throwOnFailure($result);
                 backhandler.BackHandlerState holder = (backhandler.BackHandlerState) obj;
                 boolean enabled = this.flag;
                 boolean shouldRelease = false;
@@ -179,14 +179,14 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 }
                 return unit;
             case 2:
-                fl.b($result);
+                ResultKt.throwOnFailure($result);
                 // a() is called only when the flag is false.
                 if (!this.flag) {
                     ((ac_2) obj).a();
                 }
                 return unit;
             case 3:
-                fl.b($result);
+                ResultKt.throwOnFailure($result);
                 PressScaleController pressScaleController = (PressScaleController) obj;
                 // Only a real change of lock state resets the press state, so repeating the same
                 // value does nothing. Locking animates to 0.5f and unlocking returns to
@@ -200,7 +200,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 }
                 return unit;
             case 4:
-                fl.b($result);
+                ResultKt.throwOnFailure($result);
                 kotlin.Pair[] params = new kotlin.Pair[2];
                 GlyphFont project = (GlyphFont) obj;
                 boolean forTheme = this.flag;
@@ -228,7 +228,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 }
                 return NotFoundResult.INSTANCE;
             case 5:
-                fl.b($result);
+                ResultKt.throwOnFailure($result);
                 // The state is only ever set to true here; a false flag leaves it as it is.
                 if (this.flag) {
                     Set settingsSections = SettingsScreens2.settingsSections;
@@ -236,7 +236,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 }
                 return unit;
             default:
-                fl.b($result);
+                ResultKt.throwOnFailure($result);
                 TextStateHolder accessoryStateHolder = (TextStateHolder) obj;
                 // A true flag hides the accessory and clears its text. A false flag does nothing.
                 if (this.flag) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -53,12 +53,12 @@ public final class PayloadEncoder extends SuspendLambda implements Function2, bd
     public final Object invokeSuspend(final Object o) {
         switch (kind) {
             default:
-                fl.b(o);
+                ResultKt.throwOnFailure(o);
                 // The payload is turned into text when the coroutine runs, so changes made to it
                 // before then are included.
                 return cf.d(cf.e(32000000, payload.toString()));
             case 0:
-                fl.b(o);
+                ResultKt.throwOnFailure(o);
                 return cf.d(cf.e(32000000, payload.toString()));
         }
     }

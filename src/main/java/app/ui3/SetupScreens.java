@@ -19,7 +19,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
 import app.ui5.WordListProvider;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ag;
 import android.content.Context;
@@ -179,7 +179,7 @@ public abstract class SetupScreens {
             try {
                 recognition = android.speech.SpeechRecognizer.isRecognitionAvailable(context);
             } catch (Throwable th) {
-                recognition = fl.a(th);
+                recognition = ResultKt.createFailure(th);
             }
             boolean speechAvailable = ((Boolean) (recognition instanceof kotlin.Result.Failure ? Boolean.FALSE : recognition)).booleanValue();
             boolean contextChanged1 = composer.i(context);
@@ -356,7 +356,7 @@ public abstract class SetupScreens {
                 android.net.Uri uriFromParts = android.net.Uri.fromParts("package", context.getPackageName(), null);
                 context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriFromParts).addFlags(0x10000000));
             } catch (Throwable th) {
-                fl.a(th);
+                ResultKt.createFailure(th);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(result);
+        ResultKt.throwOnFailure(result);
         // Both conditions must hold, so a dismissed sheet is never made visible here.
         if (this.isEnabled && !this.isDismissed) {
             // There is no check of the current visibleState, so every run repeats the haptic

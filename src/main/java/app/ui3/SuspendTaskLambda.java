@@ -16,7 +16,7 @@ import app.ui5.SharedState;
 import app.ui5.ThemeResponseMapper;
 import app.switcher.ProfileRepository;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+import kotlin.ResultKt;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -191,11 +191,11 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
             switch (this.kind) {
                 case 0:
                     // Every body first rethrows if the coroutine was resumed with a failure.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     appModel.refreshImeState();
                     return unit;
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executorService = AutomationRepository.executor;
                     // The catalog is loaded only while the current catalog list is empty.
                     if (((List) AutomationRepository.catalogState().value).isEmpty()) {
@@ -203,7 +203,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     }
                     return unit;
                 case 2:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executorService2 = PluginRegistry.executor;
                     // No new load starts while PluginRegistry reports one in progress.
                     if (!PluginRegistry.isLoading()) {
@@ -215,7 +215,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     }
                     return unit;
                 case 3:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     u2.s_2 countMap = PageIndex.pageCache;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
                     List list = PageIndex.filterVisible(appModel);
@@ -250,7 +250,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     }
                     return unit;
                 case 4:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executorService5 = PluginRegistry.executor;
                     // Unlike kinds 2 and 15, this reload does not check whether a load is already
                     // running.
@@ -258,31 +258,31 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     AutomationRepository.loadCatalog(appModel);
                     return unit;
                 case 5:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executorService6 = AutomationRepository.executor;
                     AutomationRepository.loadCatalog(appModel);
                     return unit;
                 case 6:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     g2.b1_2 profiles = ProfileRepository.profiles;
                     ProfileRepository.loadProfiles(appModel);
                     return unit;
                 case 7:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     g2.b1_2 profiles2 = ProfileRepository.profiles;
                     ProfileRepository.refreshState(appModel);
                     return unit;
                 case 8:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     g2.b1_2 profiles3 = ProfileRepository.profiles;
                     ProfileRepository.refreshState(appModel);
                     return unit;
                 case 9:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     appModel.setBusy(false);
                     return unit;
                 case 10: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Pair[] pairArr2 = new Pair[1];
                     JSONObject jSONObject = new JSONObject(appModel.getValues());
                     pairArr2[0] = new Pair("document", jSONObject);
@@ -308,7 +308,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     return arrayList;
                 }
                 case 11:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Pair[] pairArr3 = new Pair[1];
                     // Unlike kinds 10 and 14, the values are sent as a serialized string rather
                     // than as a JSONObject.
@@ -316,7 +316,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     pairArr3[0] = new Pair("draft", jSONObject3);
                     return ClinkBridge.callWithPairs("create.theme.photoLayouts", pairArr3);
                 case 12:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StringKey string = Settings2.translateStyle;
                     // Writes only when the value differs, avoiding a redundant store.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(appModel.getString(string), "panel")) {
@@ -324,12 +324,12 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     }
                     return unit;
                 case 13:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executorService7 = PluginRegistry.executor;
                     PluginRegistry.loadDefaultLibrary(appModel);
                     return unit;
                 case 14:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Pair[] pairArr4 = new Pair[1];
                     JSONObject jSONObject4 = new JSONObject(appModel.getValues());
                     pairArr4[0] = new Pair("document", jSONObject4);
@@ -337,14 +337,14 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     // parseKeyPreset receives that null.
                     return CurveEditorContent.parseKeyPreset(ClinkBridge.callWithPairs("app.keyboard.catalog", pairArr4).optJSONObject("current"));
                 case 15:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ExecutorService executorService8 = PluginRegistry.executor;
                     if (!PluginRegistry.isLoading()) {
                         PluginRegistry.loadDefaultLibrary(appModel);
                     }
                     return unit;
                 default:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     g2.b1_2 mutableState = SharedState.offersState;
                     Pair[] pairArr5 = new Pair[0];
                     ThemeResponseMapper themeResponseMapper = new ThemeResponseMapper(0);

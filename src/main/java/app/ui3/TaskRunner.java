@@ -43,7 +43,7 @@ import g2.b1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
 
 import java.nio.file.Path;
@@ -274,19 +274,19 @@ public final class TaskRunner implements Function0, bd.a_2 {
                     try {
                         ContentRepository.loadSettings(languagePackManager.context);
                     } catch (Throwable th) {
-                        ResultUtils.toFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 try {
                     app.clink.support.LanguagePackManager.INSTANCE.installLanguagePacks(languagePackManager.context);
                 } catch (Throwable th2) {
-                    ResultUtils.toFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 Object packs;
                 try {
                     packs = app.clink.support.LanguagePackManager.INSTANCE.listLanguagePacks(languagePackManager.context);
                 } catch (Throwable th3) {
-                    packs = ResultUtils.toFailure(th3);
+                    packs = ResultKt.createFailure(th3);
                 }
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // A failed listing yields an empty list.
@@ -300,7 +300,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(languagesId, "id");
                     }
                 } catch (Throwable th4) {
-                    languagesId = ResultUtils.toFailure(th4);
+                    languagesId = ResultKt.createFailure(th4);
                 }
                 // A failed id lookup falls back to an empty id.
                 String str2 = (String) (languagesId instanceof Failure ? "" : languagesId);
@@ -312,7 +312,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                     try {
                         packState = app.clink.support.LanguagePackManager.INSTANCE.loadPackState(languagePackManager.context);
                     } catch (Throwable th5) {
-                        packState = ResultUtils.toFailure(th5);
+                        packState = ResultKt.createFailure(th5);
                     }
                     if (!(packState instanceof Failure)) {
                         paletteData = (PaletteData) packState;

@@ -109,7 +109,7 @@ import app.theme.ThemePreview;
 
 import g2.b1_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
@@ -444,7 +444,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
             final Object third = this.third;
             switch (label) {
                 case 0: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final ExecutorService executor = AsyncUtils.executor;
                     final Pair[] params = new Pair[1];
                     params[0] = new Pair("themeID", (String) second);
@@ -452,7 +452,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     break;
                 }
                 case 1: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final Long millis = (Long) this.first;
                     // A null date leaves the text field unchanged.
                     if (millis != null) {
@@ -480,7 +480,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     final String s = "";
                     final ItemQueue itemQueue = (ItemQueue) third;
                     final String route = (String) second;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final ExecutorService registryExecutor = PluginRegistry.executor;
                     // Routing runs only while the plugin registry reports loading and automations
                     // are enabled. Otherwise the title is left untouched.
@@ -592,7 +592,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     }
                 }
                 case 3: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final Pair[] params = new Pair[3];
                     params[0] = new Pair("action", "reset");
                     params[1] = new Pair("source", (String) second);
@@ -601,7 +601,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     break;
                 }
                 case 4: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((g2.b1_2) fourth).setValue((ItemFilter) this.first);
                     PanelContent.resetSelection((g2.b1_2) second, (g2.b1_2) third, null);
                     PanelContent.setFlag((g2.b1_2) fifth, false);
@@ -609,7 +609,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     break;
                 }
                 case 5: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final TaskOptions buildSearchIndex = SearchScreenKt.buildSearchIndex((Context) this.first, (List) third, (List) fifth, (List) fourth);
                     final Set wordSet = SearchUtils.wordSet;
                     final ArrayList docs = (ArrayList) buildSearchIndex.docs;
@@ -641,7 +641,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     return new SearchState((String) second, (List) third, buildSearchIndex, list2, list);
                 }
                 case 6: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // The sharing fields are reset only while the snapshot has at least one
                     // pairing.
                     if (((PrivateAccountSnapshot) this.first).pairings <= 0) {
@@ -654,7 +654,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     break;
                 }
                 case 7: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final String title = ((NavigationViewModel) this.first).getTitle();
                     // A null title means no panel is open, and nothing is reset.
                     if (title == null) {
@@ -673,7 +673,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     final CommunityDownload communityDownload = (CommunityDownload) third;
                     final String s4 = (String) fourth;
                     final JSONObject jsonObject = (JSONObject) fifth;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final String kind = (String) second;
                     final int hashCode = kind.hashCode();
                     // The hash comparison only narrows the choice, and each branch confirms with
@@ -713,7 +713,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     return ClinkBridge.callWithPairs("community.import", new Pair("document", jsonObject), new Pair("data", s4), new Pair("kind", kind));
                 }
                 case 9: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final CoroutineScope scope = (CoroutineScope) this.first;
                     final ProfileSource profileSource = (ProfileSource) second;
                     final StateStore stateStore = (StateStore) third;
@@ -725,7 +725,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                 case 10: {
                     final ThemeEditor themeEditor = (ThemeEditor) third;
                     final g2.b1_2 mutableState = (g2.b1_2) fourth;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final TextHolder textHolder = (TextHolder) this.first;
                     // A null holder clears the picker state instead of opening a picker.
                     if (textHolder == null) {
@@ -751,7 +751,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     break;
                 }
                 case 11: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     // The four states are handed on only while the key sounds screen is the
                     // current title.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(((NavigationViewModel) this.first).getTitle(), "sound.keysounds")) {
@@ -760,7 +760,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     break;
                 }
                 case 12: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final String s5 = (String) second;
                     final g2.b1_2 mutableState2 = (g2.b1_2) fourth;
                     final g2.w_2 headerIconLambda = ComponentsKt2.HeaderIconLambda;
@@ -779,7 +779,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     break;
                 }
                 case 13: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final Context context = (Context) third;
                     final String s6 = (String) second;
                     Object packs;
@@ -801,7 +801,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                         }
                     }
                     catch (Throwable e) {
-                        packs = fl.a(e);
+                        packs = ResultKt.createFailure(e);
                     }
                     final Function1 function1 = (Function1) fifth;
                     final String s7 = (String) fourth;
@@ -817,7 +817,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     return packs;
                 }
                 case 14: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     KeyboardPreviewComponents.updateGeometry((KeyboardPreviewController) this.first, (g2.h1_2) second, (g2.b1_2) fourth, (g2.b1_2) third, (g2.h1_2) fifth);
                     break;
                 }
@@ -825,7 +825,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     final KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) second;
                     final g2.b1_2 mutableState3 = (g2.b1_2) fifth;
                     final ReadState readState = (ReadState) this.first;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final Object id = readState.keyboard.result.themeMap.get("id");
                     String themeId;
                     if (id instanceof String) {
@@ -892,7 +892,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     break;
                 }
                 default: {
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     final Context context2 = (Context) this.first;
                     final ArrayList previews = (ArrayList) third;
                     final String themesLabel = (String) second;

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.io.File;
@@ -217,7 +217,7 @@ public final class ActionCallback implements Function0, bd.a_2 {
                     try {
                         result = NativeBridge.call("create.fontProject.export", Arrays.copyOf(args, 2));
                     } catch (Throwable th) {
-                        result = fl.a(th);
+                        result = ResultKt.createFailure(th);
                     }
                     Throwable error = Results.errorOf(result);
                     if (error != null) {

@@ -27,7 +27,7 @@ import collections.EmptyList;
 import collections.EmptySet;
 import collections.MutableCollections;
 import collections.SetFactory;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.io.CloseableKt;
 import continuations.ContinuationImpl;
@@ -323,7 +323,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 0:
                 TimeState timeState = (TimeState) this.primary;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 FlagHolder flagHolder = (FlagHolder) this.result;
                 Boolean bool = flagHolder.value;
                 Boolean bool2 = Boolean.TRUE;
@@ -337,7 +337,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ExecutorService executorService = BridgeCaller.executor;
                 BridgeCaller.send(null, "customPanels.app.preview", new Pair[]{new Pair("token", (String) this.result), new Pair("action", "reset"), new Pair("source", (String) this.primary)}, new ActionHandler(28), new StateUpdater((g2.b1_2) this.tertiary, (g2.b1_2) this.secondary, 9));
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.primary;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 g2.b1_2 mutableState = (g2.b1_2) this.tertiary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 CameraState cameraState;
@@ -359,7 +359,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                         declaresCamera = requestedPermissions != null
                                 && ArraysKt.indexOf(requestedPermissions, "android.permission.CAMERA") >= 0;
                     } catch (Throwable th) {
-                        declaresCamera = fl.a(th);
+                        declaresCamera = ResultKt.createFailure(th);
                     }
                     // If the package info cannot be read, the permission counts as not declared,
                     // and the state becomes Unavailable.
@@ -407,7 +407,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 3:
                 g2.b1_2 mutableState2 = (g2.b1_2) this.tertiary;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only the DISCORD and WEBSITE sections are cleared when the session has expired.
                 // Any other selected section stays as it is.
                 if (((PrivateAccountSnapshot) this.result).sessionExpired && CollectionsKt.contains(ml.g(new MembershipSection[]{MembershipSection.DISCORD, MembershipSection.WEBSITE}), (MembershipSection) mutableState2.getValue())) {
@@ -419,7 +419,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 4:
                 ReadState readState = (ReadState) this.result;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.primary;
                 keyboardPreviewController.apply(readState, (String) this.tertiary);
                 // Posted rather than run inline, so the counter changes only after apply has
@@ -429,7 +429,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 5:
                 KeyboardPreviewController keyboardPreviewController2 = (KeyboardPreviewController) this.primary;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = (String) this.result;
                 String str;
                 // Example: "search" gives the label "magnifyingglass", firstLaunch true and
@@ -472,7 +472,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 6:
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 g2.b1_2 mutableState3 = (g2.b1_2) this.tertiary;
                 Context context2 = (Context) this.primary;
                 Object fontsId;
@@ -485,7 +485,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fontsId, "id");
                     }
                 } catch (Throwable th) {
-                    fontsId = fl.a(th);
+                    fontsId = ResultKt.createFailure(th);
                 }
                 mutableState3.setValue((String) (fontsId instanceof Failure ? "" : fontsId));
                 g2.b1_2 mutableState4 = (g2.b1_2) this.secondary;
@@ -496,14 +496,14 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 try {
                     loadFontList = FontRepository.INSTANCE.loadFontList(context3);
                 } catch (Throwable th) {
-                    loadFontList = fl.a(th);
+                    loadFontList = ResultKt.createFailure(th);
                 }
                 EmptyList emptyList = EmptyList.INSTANCE;
                 mutableState4.setValue((List) (loadFontList instanceof Failure ? emptyList : loadFontList));
                 return Unit.INSTANCE;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 g2.b1_2 mutableState5 = (g2.b1_2) this.tertiary;
                 List scopeOptions = AiToolsScreens.scopeOptions;
                 // Upserts only when the edited style differs from the one this task captured.
@@ -529,7 +529,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 8:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context4 = (Context) this.primary;
                 Uri uri = (Uri) this.secondary;
                 g2.b1_2 mutableState6 = (g2.b1_2) this.tertiary;
@@ -553,13 +553,13 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     openOutputStream.close();
                     writeResult = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    writeResult = fl.a(th);
+                    writeResult = ResultKt.createFailure(th);
                 }
                 // true when writing failed
                 return writeResult instanceof Failure;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.result;
                 CoroutineStart launchPolicy = CoroutineStart.DEFAULT;
                 // Starts two child tasks in the same scope without waiting, so the runner and the
@@ -571,7 +571,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 g2.i1_2 mutableIntState = (g2.i1_2) this.primary;
                 Set set = EmptySet.INSTANCE;
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 PrivateFeedback privateFeedback = (PrivateFeedback) ((g2.b1_2) this.tertiary).getValue();
                 Set set2;
                 Iterable sentItems;
@@ -628,7 +628,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 g2.b1_2 mutableState7 = (g2.b1_2) this.tertiary;
                 List trailStyleIds = TrailLookScreensKt.trailStyleIds;
                 int currentValue = ((Number) mutableState7.getValue()).intValue();
@@ -645,7 +645,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 Map map2 = (Map) this.secondary;
                 AppModel appModel2 = (AppModel) this.primary;
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Map[] maps = (Map[]) this.result;
                 Map map = maps[0];
                 // maps[0] holds the previous snapshot. When it is still null, or the model has no
@@ -697,7 +697,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 return Unit.INSTANCE;
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 String str4 = (String) this.result;
                 if (str4 != null && StringUtils2.startsWith(str4, "debug.")) {
                     Context context5 = (Context) this.primary;
@@ -715,7 +715,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 14:
                 Pair pair = (Pair) this.result;
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Map map3 = (Map) pair.getFirst();
                 TypingLoader fontHolder = (TypingLoader) pair.getSecond();
                 LookController lookController = (LookController) this.primary;
@@ -756,7 +756,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 15:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.result;
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 float[] fArr = (float[]) this.primary;
                 KeyAnimationSettings keyAnimationSettings = (KeyAnimationSettings) this.tertiary;
                 List list5 = (List) this.secondary;
@@ -770,7 +770,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
             case 16:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.result;
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 EnumEntries entries = ThemeSource.entries;
                 Context context6 = (Context) this.primary;
                 BooleanRef booleanRef = (BooleanRef) this.tertiary;
@@ -783,7 +783,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     try {
                         obj3 = ThemeRepository.loadCatalog(context6, themeSource, false);
                     } catch (Throwable th2) {
-                        obj3 = fl.a(th2);
+                        obj3 = ResultKt.createFailure(th2);
                     }
                     // A failed load sets the shared flag, so the caller can tell that at least one
                     // source fell back.
@@ -810,7 +810,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 return arrayList;
             default:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Sets the flag only when dark mode is on, no theme source is chosen and the key
                 // is in the set. It never clears the flag.
                 if (((Boolean) SharedState.darkModeState.getValue()).booleanValue() && ((ThemeSource) ((g2.b1_2) this.tertiary).getValue()) == null && ((Set) this.result).contains((String) this.primary)) {

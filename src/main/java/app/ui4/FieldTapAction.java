@@ -70,7 +70,7 @@ import collections.ArraysKt;
 import collections.MapUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.cm;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
 
@@ -325,7 +325,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                             result = Unit.INSTANCE;
                         }
                     } catch (Throwable th7) {
-                        result = fl.a(th7);
+                        result = ResultKt.createFailure(th7);
                     }
                     // The message is posted to the main thread instead of being set here.
                     if (result instanceof Failure) {
@@ -380,7 +380,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                         String str7 = FileUtils.readText(file4);
                         animated = new JSONObject(str7).optBoolean("animated");
                     } catch (Throwable th9) {
-                        animated = fl.a(th9);
+                        animated = ResultKt.createFailure(th9);
                     }
                     // A missing file, unreadable JSON or missing key all give false, so a bad meta
                     // file never stops the rename.
@@ -394,7 +394,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     } catch (Throwable th10) {
                         // A failed write is ignored. The counter still goes up and the editing
                         // state is still cleared.
-                        fl.a(th10);
+                        ResultKt.createFailure(th10);
                     }
                     intCounter.setIntValue(intCounter.getIntValue() + 1);
                     mutableState15.setValue(null);
@@ -435,7 +435,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                             themeEditor.applyKeyStyle(str11);
                             result2 = Unit.INSTANCE;
                         } catch (Throwable th11) {
-                            result2 = fl.a(th11);
+                            result2 = ResultKt.createFailure(th11);
                         }
                         if (!(result2 instanceof Failure)) {
                             // Haptic feedback fires only when the style was applied without a
@@ -536,7 +536,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                         String str16 = FileUtils.readText(file6);
                         meta = new JSONObject(str16);
                     } catch (Throwable th12) {
-                        meta = fl.a(th12);
+                        meta = ResultKt.createFailure(th12);
                     }
                     // If the meta file cannot be read or parsed, nothing is written, but the state
                     // is still cleared and the counter still increments.

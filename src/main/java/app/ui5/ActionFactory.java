@@ -8,7 +8,7 @@ import app.keyboard2.LanguageAction;
 import app.settings2.AppModel;
 import app.theme.ThemeLoader;
 import app.ui3.OnboardingAction;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public final class ActionFactory {
                         // treated as no kind, so a failed call yields null instead of throwing.
                         objCreateFailure = ClinkBridge.callWithPairs("plugins.app.classify", new kotlin.Pair("data", str)).optString("kind");
                     } catch (Throwable th) {
-                        objCreateFailure = fl.a(th);
+                        objCreateFailure = ResultKt.createFailure(th);
                     }
                     String str3 = (String) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
                     // Only the four listed kinds produce an action; any other or missing kind
@@ -59,7 +59,7 @@ public final class ActionFactory {
                     try {
                         objCreateFailure = Boolean.valueOf(ClinkBridge.callWithPairs("app.classifyConfig", new kotlin.Pair("data", str)).optBoolean("config"));
                     } catch (Throwable th2) {
-                        objCreateFailure = fl.a(th2);
+                        objCreateFailure = ResultKt.createFailure(th2);
                     }
                     Boolean bool = Boolean.FALSE;
                     // A failed call counts as false, so the text is not offered as a config.
@@ -80,7 +80,7 @@ public final class ActionFactory {
                             // this text already has that effect.
                             objCreateFailure = ClinkBridge.callWithPairs("app.customLanguages.import", new kotlin.Pair("data", string2));
                         } catch (Throwable th3) {
-                            objCreateFailure = fl.a(th3);
+                            objCreateFailure = ResultKt.createFailure(th3);
                         }
                         JSONObject jSONObject = (JSONObject) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
                         if (jSONObject != null) {

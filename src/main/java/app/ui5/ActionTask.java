@@ -26,7 +26,7 @@ import bd.c_2;
 
 import c4.e_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import g2.b1_2;
 import g2.i1_2;
@@ -372,7 +372,7 @@ public final class ActionTask implements a_2 {
                     // Any Throwable from parsing is caught rather than propagated.
                     parsed = RepoRef.parse(repo).fullName;
                 } catch (Throwable e) {
-                    parsed = fl.a(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // A result of type i_2, or a null fullName, takes the branch that only writes the
                 // loading text to stateB.

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.io.File;
@@ -913,13 +913,13 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     LanguagePackManager manager = LanguagePackManager.INSTANCE;
                     String input = (String) inputState.getValue();
                     Object parsed;
-                    // A thrown parse error is caught and wrapped by fl.a. Any nc.i_2 value is
+                    // A thrown parse error is caught and wrapped by ResultKt.createFailure. Any nc.i_2 value is
                     // treated as having no name, and a null name shows errorMessage instead of
                     // starting an install.
                     try {
                         parsed = RepoRef.parse(input).fullName;
                     } catch (Throwable e) {
-                        parsed = fl.a(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     String repoName = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                     if (repoName == null) {

@@ -12,7 +12,7 @@ import app.settings2.Settings2;
 import app.settings2.UpdateRequest;
 import app.ui.ComparatorWrapper;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.eg;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -56,7 +56,7 @@ public final class BackgroundTask implements Runnable {
                     Intrinsics.checkNotNull(context);
                     a = ContentRepository.getLanguageIds(context);
                 } catch (Throwable th) {
-                    a = fl.a(th);
+                    a = ResultKt.createFailure(th);
                 }
                 List repositories = (List) (a instanceof kotlin.Result.Failure ? oc.u_2.R : a);
                 Object a2;
@@ -69,7 +69,7 @@ public final class BackgroundTask implements Runnable {
                     Boolean refresh = z;
                     a2 = ClinkBridge.callWithPairs("plugins.app.offers", repositoriesPair, new kotlin.Pair("refresh", refresh));
                 } catch (Throwable th2) {
-                    a2 = fl.a(th2);
+                    a2 = ResultKt.createFailure(th2);
                 }
                 JSONObject jSONObject = (JSONObject) (a2 instanceof kotlin.Result.Failure ? null : a2);
                 JSONArray jSONArray2 = jSONObject != null ? jSONObject.optJSONArray("offers") : null;
@@ -198,7 +198,7 @@ public final class BackgroundTask implements Runnable {
                     Boolean dark = z5;
                     a3 = Settings2.createConfig(ClinkBridge.callWithPairs("app.read", new kotlin.Pair("dark", dark)), z5);
                 } catch (Throwable th3) {
-                    a3 = fl.a(th3);
+                    a3 = ResultKt.createFailure(th3);
                 }
                 // If reading or building the config fails, updateRequest is null and nothing is
                 // posted.

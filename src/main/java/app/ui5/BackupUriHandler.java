@@ -8,7 +8,7 @@ import app.clink.support.ErrorHandler;
 import app.settings2.AppModel;
 import app.ui2.LambdaCallback;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import kotlin.io.CloseableKt;
@@ -75,7 +75,7 @@ public final class BackupUriHandler implements bd.c_2 {
                                 openInputStream.close();
                             }
                         } catch (Throwable th) {
-                            result = fl.a(th);
+                            result = ResultKt.createFailure(th);
                         }
                         // A null stream or a result of type nc.i_2 leaves str null.
                         String str = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);

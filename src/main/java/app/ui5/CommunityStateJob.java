@@ -5,7 +5,7 @@ import app.nav.OpenTarget;
 import app.nav.PlainTarget;
 import app.nav.Target;
 import kotlin.Unit;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import errors.CheckedFailure;
@@ -57,7 +57,7 @@ public final class CommunityStateJob extends ContinuationImpl implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The pending action is cleared before the target is handled, so it stays cleared even
         // when an unknown target throws below.
         this.viewModel.setPendingAction(null);

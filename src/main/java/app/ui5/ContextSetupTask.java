@@ -13,7 +13,7 @@ import app.util.ItemIterator;
 
 import collections.ListUtils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import enums.ItemList;
 
@@ -121,7 +121,7 @@ public final class ContextSetupTask extends SuspendLambda implements Function2, 
         switch(mode) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 ExecutorService pluginIoExecutor = PluginRegistry.executor;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Initialization runs only while the registry is not yet enabled, so repeated runs
@@ -133,36 +133,36 @@ public final class ContextSetupTask extends SuspendLambda implements Function2, 
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 BitmapCache bitmapCache = StickerStore.bitmapCache;
                 return StickerStore.listStickers(context);
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 FontRepository fontRepository = FontRepository.INSTANCE;
                 return FontRepository.loadFonts(context);
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 BitmapCache bitmapCache = StickerStore.bitmapCache;
                 return StickerStore.listStickers(context);
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 BitmapCache bitmapCache = StickerStore.bitmapCache;
                 return StickerStore.listStickers(context);
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 return SoundPackManager.INSTANCE.readImports(context);
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 // Stats must be initialized before the snapshot is taken, otherwise the snapshot
                 // would not reflect the loaded data.
                 TypingActivityStats.instance.initialize(context);
@@ -170,12 +170,12 @@ public final class ContextSetupTask extends SuspendLambda implements Function2, 
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 return KeyStatsCache.lock.load(context);
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(p1);
+                ResultKt.throwOnFailure(p1);
                 // Catalogs from every theme source are appended into one list in iteration order.
                 // No sources gives an empty list.
                 java.util.List sources = ThemeSource.entries;

@@ -9,7 +9,7 @@ import app.feedback.FeedbackRepository;
 import app.feedback.FeedbackScreens;
 import app.feedback.FeedbackTarget;
 import app.settings2.AppModel;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -122,16 +122,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2, bd.
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.classId) {
             case 0:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Runs with an empty Pair array, so the call gets no extra pairs.
                 NodeRenderer.handleActionWithEffect((AppModel) this.$scope, (ActivityReference) this.$repo, (Context) this.$context, (String) this.$entityId, (String) this.$effectId, this.$dialogState, this.$feedbackRepo, (ItemQueue) this.$onEvent, new Pair[0], true);
                 break;
             case 1:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 FeedbackScreens.performSearchAction((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackClient) this.$context, this.$feedbackRepo, (g2.b1_2) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent);
                 break;
             default:
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.$scope;
                 FeedbackScreens.applySearchTarget(coroutineScope, this.$dialogState, (FeedbackTarget) this.$repo, this.$feedbackRepo, (g2.b1_2) this.$context);
                 // Runs only after applySearchTarget has returned, on the same scope.

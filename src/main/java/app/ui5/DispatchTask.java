@@ -24,7 +24,7 @@ import app.theme.ThemeLoader;
 import app.typing.TypingEvent;
 import app.typing.TypingKey;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import com.google.android.gms.internal.mlkit_genai_rewriting.wf;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
@@ -547,7 +547,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         outcome = ClinkBridge.call(callName, args);
                     } catch (Throwable error) {
-                        outcome = fl.a(error);
+                        outcome = ResultKt.createFailure(error);
                     }
                     // An outcome that is an nc.i_2 gives no response and so no map. Kind 0 then
                     // reports to onFail and passes null to onDone.
@@ -626,7 +626,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         saveOutcome = ClinkBridge.call(saveCall, snapshotResult.payload());
                     } catch (Throwable error) {
-                        saveOutcome = fl.a(error);
+                        saveOutcome = ResultKt.createFailure(error);
                     }
                     // A failed save is only logged; the load call still runs.
                     Throwable saveError = nc.j_2.a(saveOutcome);
@@ -639,7 +639,7 @@ public final class DispatchTask implements Runnable {
                         // onLoaded still receives that null through UiThread.handler.
                         loadOutcome = ClinkBridge.call(loadCall, new JSONObject());
                     } catch (Throwable error) {
-                        loadOutcome = fl.a(error);
+                        loadOutcome = ResultKt.createFailure(error);
                     }
                     final JSONObject useCase = loadOutcome instanceof kotlin.Result.Failure ? null : (JSONObject) loadOutcome;
                     UiThread.handler.post(new CallbackTask(onLoaded, useCase, 1));

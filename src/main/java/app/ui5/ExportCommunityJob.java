@@ -4,7 +4,7 @@ import app.clink.bridge.ClinkBridge;
 import app.settings2.AppModel;
 import kotlin.Pair;
 import kotlin.Unit;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class ExportCommunityJob extends ContinuationImpl implements Functi
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ExecutorService executorService = PluginRegistry.executor;
                 PluginRegistry.loadDefaultLibrary(appModel);
                 // The catalog is loaded only when the community action is an AutomationEntry;
@@ -87,7 +87,7 @@ public final class ExportCommunityJob extends ContinuationImpl implements Functi
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // The export sends two pairs under "community.export": "document", the model
                 // values as a JSON object, and "id", the action's description.
                 return ClinkBridge.callWithPairs("community.export", new Pair[]{new Pair("document", new JSONObject(appModel.getValues())), new Pair("id", keyboardAction.getDescription())});

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import app.clink.media.PreviewCard;
 import app.settings2.AppModel;
 import app.ui10.ThemeApi;
@@ -54,19 +54,19 @@ public final class FetchPermissionPrefsCoroutine extends tc.i_2 implements bd.e_
         switch (this.kind) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Nothing here suspends. The theme is taken from the model's values and
                 // keyboardShown at the moment s runs, and the overrides are returned directly.
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }
         }

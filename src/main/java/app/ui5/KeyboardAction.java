@@ -7,7 +7,7 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.ui2.LambdaCallback;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -317,7 +317,7 @@ public abstract class KeyboardAction {
             try {
                 result = ClinkBridge.callWithPairs("plugins.setEnabled", new kotlin.Pair("id", id), new kotlin.Pair("enabled", enabled));
             } catch (Throwable e) {
-                result = fl.a(e);
+                result = ResultKt.createFailure(e);
             }
             Throwable failure = nc.j_2.a(result);
             if (failure != null) {

@@ -242,7 +242,7 @@ import app.ui11.AuthoredItem;
 import app.ui11.AuthoredItemMenu;
 import app.ui11.ComponentsKt2;
 import app.ui11.MoveLabels;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -7422,7 +7422,7 @@ public abstract class PanelContent {
             args[0] = new kotlin.Pair("kind", mode.wireName);
             result = HostBridge.call("plugins.app.starter", args).optString("source");
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         String str = (String) (result instanceof kotlin.Result.Failure ? "" : result);
         // Locale.ROOT keeps upper-casing independent of the device locale, so generated ids never

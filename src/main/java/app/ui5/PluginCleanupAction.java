@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -76,7 +76,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (z) {
                     ItemQueue itemQueue = (ItemQueue) obj3;
                     KeyboardAction keyboardAction = (KeyboardAction) obj2;
@@ -98,7 +98,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (z) {
                     ((g2.b1_2) obj2).setValue("fontDesign");
                     ((Function0) obj3).invoke();

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                     // Validates the plugin source; yields the error message, or null when valid
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object outcome;
                     try {
                         // An absent "error" key reads as "", so it counts the same as an empty
@@ -86,7 +86,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                             outcome = null;
                         }
                     } catch (Throwable e) {
-                        outcome = fl.a(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     // Every Throwable, including a bridge failure, is caught above. An outcome
                     // that is an nc.i_2 is returned as null.
@@ -97,7 +97,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                     // Loads the letter rows of a layout as a list of string lists
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object outcome;
                     try {
                         JSONArray rows = app.clink.bridge.ClinkBridge.callWithPairs("layouts.letterRows", new kotlin.Pair("id", source)).optJSONArray("rows");
@@ -129,7 +129,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                             }
                         }
                     } catch (Throwable e) {
-                        outcome = fl.a(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
                 }
@@ -138,7 +138,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                     // Downloads an image of at most 4000000 bytes and decodes it to a bitmap
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object outcome;
                     try {
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -152,7 +152,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                         // result can also mean a body that is not an image.
                         outcome = android.graphics.BitmapFactory.decodeByteArray(stream.toByteArray(), 0, stream.size());
                     } catch (Throwable e) {
-                        outcome = fl.a(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
                 }

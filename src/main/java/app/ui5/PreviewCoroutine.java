@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,27 +48,27 @@ public final class PreviewCoroutine extends SuspendLambda implements Function1, 
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here; otherwise the body completes with null. All
                 // five kinds behave the same way.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return null;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return null;
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return null;
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return null;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return null;
             }
         }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.ui11.StateHolder;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that flushes a pending slider value through onValueChange.
@@ -43,7 +43,7 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fl.b(obj);
+        ResultKt.throwOnFailure(obj);
         // While the counter is positive nothing happens, and the pending value stays for a later
         // run.
         if (this.$valueState.state.g() <= 0) {

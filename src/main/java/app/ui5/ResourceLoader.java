@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.clink.bridge.ClinkBridge;
 import app.theme.ThemeHelper;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
         switch (this.variant) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // The file name is built from namespace, "." and path. Only a kind equal to
                 // "automation" has its bytes passed through ClinkBridge.sealPackage first; other
                 // kinds are written as given. The result of writeShareFile is returned.
@@ -68,7 +68,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), Intrinsics.areEqual(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }
         }

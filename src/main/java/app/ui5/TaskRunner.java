@@ -8,7 +8,7 @@ import android.util.Log;
 import android.util.Size;
 import android.view.ActionMode;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.b5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.wf;
@@ -544,7 +544,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         result = futureResult.get();
                     } catch (Throwable failure) {
-                        result = fl.a(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     onResult.j(new ResultUtils(result));
                     break;
@@ -634,7 +634,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     callResult = ClinkBridge.call(snapshotCommand, snapshotResult.toJson());
                 } catch (Throwable failure) {
-                    callResult = fl.a(failure);
+                    callResult = ResultKt.createFailure(failure);
                 }
                 DictionaryRequests.mainHandler.post(new ResultTask(3, receiver, callResult));
                 break;

@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.ui4.ScaleMapper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -87,7 +88,7 @@ public final class TextEditorState {
         try {
             b3.w_2.a(undoHistory);
         } catch (Throwable th) {
-            fl.a(th);
+            ResultKt.createFailure(th);
         }
     }
 

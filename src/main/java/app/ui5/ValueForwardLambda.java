@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import core.ResultUtils;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class ValueForwardLambda implements Function1, bd.c_2 {
                     // escapes this call.
                     result = ClinkBridge.call(str, json);
                 } catch (Throwable e) {
-                    result = Results.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {

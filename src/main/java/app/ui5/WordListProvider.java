@@ -4,7 +4,7 @@ import app.clink.support.LanguagePack;
 import app.clink.support.LanguagePackManager;
 import app.clink.support.PaletteData;
 import app.settings2.AppModel;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import app.ui.compose.StringUtils2;
 import kotlin.Result.Failure;
@@ -45,7 +45,7 @@ public final class WordListProvider {
         try {
             result = LanguagePackManager.INSTANCE.loadPackState(this.model.context);
         } catch (Throwable error) {
-            result = fl.a(error);
+            result = ResultKt.createFailure(error);
         }
         if (result instanceof Failure) {
             return null;
@@ -75,7 +75,7 @@ public final class WordListProvider {
         try {
             result = LanguagePackManager.INSTANCE.loadPackState(appModel.context);
         } catch (Throwable error) {
-            result = fl.a(error);
+            result = ResultKt.createFailure(error);
         }
         // Any load failure or null state means nothing is installed and false is returned.
         PaletteData paletteData = (PaletteData) (result instanceof Failure ? null : result);

@@ -47,7 +47,7 @@ import collection.ScopeMap;
 import collection.ScopeSet;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.dl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import files.FileUtils;
 
@@ -414,7 +414,7 @@ public final class ActionHandler implements bd.c_2 {
                         shareContext.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
                         result = unit;
                     } catch (Throwable e) {
-                        result = fl.a(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // Any throwable, from writing the file to starting the chooser, becomes a
                     // failure result, so the updater receives false.

@@ -6,7 +6,7 @@ import app.ai.panel.TaskRunnable;
 import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.LayoutConfig;
 import app.render3.KeyboardViewBinder;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
@@ -70,7 +70,7 @@ public final class DraftSaveRunnable implements Runnable {
                             // runnable does not throw. A failure is logged below.
                             result = ClinkBridge.callWithPairs("settings.draft.set", pairsAry);
                         } catch (Throwable e2) {
-                            result = fl.a(e2);
+                            result = ResultKt.createFailure(e2);
                         }
                         if (!(result instanceof Failure)) {
                             JSONObject object = (JSONObject) result;

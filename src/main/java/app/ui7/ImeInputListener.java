@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.graphics.RectF;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import app.clink.bridge.ClinkBridge;
@@ -363,7 +363,7 @@ public final class ImeInputListener implements KeyboardListener {
             java.util.Map values = appModel.getValues();
             obj = ClinkBridge.callWithPairs("plugins.app.spaceSwipe", new kotlin.Pair("document", new JSONObject(values)), new kotlin.Pair("direction", direction));
         } catch (Throwable throwable) {
-            obj = fl.a(throwable);
+            obj = ResultKt.createFailure(throwable);
         }
         if (!(obj instanceof kotlin.Result.Failure)) {
             result = obj;

@@ -2,7 +2,7 @@ package app.ui7;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutine.impl.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -89,7 +89,7 @@ public final class PreviewSettingsCollector extends ContinuationImpl implements 
         switch (i10) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // The map is checked when the body runs, not when it is created. Entries removed
                 // in between therefore count. A non-empty map leaves the controller untouched.
                 if (actionRequest.isEmpty()) {
@@ -99,7 +99,7 @@ public final class PreviewSettingsCollector extends ContinuationImpl implements 
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (actionRequest.isEmpty()) {
                     controller.reset();
                 }
@@ -107,7 +107,7 @@ public final class PreviewSettingsCollector extends ContinuationImpl implements 
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (actionRequest.isEmpty()) {
                     controller.reset();
                 }
@@ -115,7 +115,7 @@ public final class PreviewSettingsCollector extends ContinuationImpl implements 
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (actionRequest.isEmpty()) {
                     controller.reset();
                 }

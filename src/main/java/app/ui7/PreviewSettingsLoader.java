@@ -7,7 +7,7 @@ import kotlin.Pair;
 import app.core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutine.impl.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -111,7 +111,7 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
         switch (n5) {
             case 0: {
                 PreviewRequest request = (PreviewRequest) input;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // An empty document returns null without calling buildContent.
                 if (request.document.isEmpty()) return null;
                 // Any Throwable from buildContent, Errors included, is caught and turned into a
@@ -122,7 +122,7 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
                     ExecutorService executorService = KeyboardPreviewController.previewExecutor;
                     result = keyboardPreviewController.buildContent(map, z, false);
                 } catch (Throwable ex) {
-                    result = fl.a(ex);
+                    result = ResultKt.createFailure(ex);
                 }
                 // The failure is logged before it is turned into null. Kinds 0, 5 and 6 log with
                 // different messages or tags, while kinds 2 and 3 drop failures silently.
@@ -135,7 +135,7 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
             }
             case 1: {
                 ReadState readState = (ReadState) input;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ExecutorService executorService = KeyboardPreviewController.previewExecutor;
                 // Applies the state with a null second argument and returns Unit.
                 keyboardPreviewController.apply(readState, null);
@@ -143,7 +143,7 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
             }
             case 2: {
                 Pair pair = (Pair) input;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // The casts and the Boolean unboxing run outside the try. A wrong type or a null
                 // second value throws instead of returning null.
                 Map map2 = (Map) pair.getFirst();
@@ -153,13 +153,13 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
                     // Unlike the request kinds, an empty map is still passed to buildContent.
                     result = keyboardPreviewController.buildContent(map2, delayTextStart, false);
                 } catch (Throwable ex) {
-                    result = fl.a(ex);
+                    result = ResultKt.createFailure(ex);
                 }
                 return result instanceof Failure ? null : result;
             }
             case 3: {
                 PreviewRequest request2 = (PreviewRequest) input;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (request2.document.isEmpty()) return null;
                 try {
                     Map map3 = request2.document;
@@ -167,7 +167,7 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
                     ExecutorService executorService = KeyboardPreviewController.previewExecutor;
                     result = keyboardPreviewController.buildContent(map3, shift, false);
                 } catch (Throwable ex) {
-                    result = fl.a(ex);
+                    result = ResultKt.createFailure(ex);
                 }
                 // A successful result is cast to ReadState outside the try, so any other type
                 // throws ClassCastException.
@@ -175,14 +175,14 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
             }
             case 4: {
                 ReadState readState2 = (ReadState) input;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ExecutorService executorService = KeyboardPreviewController.previewExecutor;
                 keyboardPreviewController.apply(readState2, null);
                 return obj2;
             }
             case 5: {
                 PreviewRequest request3 = (PreviewRequest) input;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (request3.document.isEmpty()) return null;
                 try {
                     Map map4 = request3.document;
@@ -190,7 +190,7 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
                     ExecutorService executorService = KeyboardPreviewController.previewExecutor;
                     result = keyboardPreviewController.buildContent(map4, z2, false);
                 } catch (Throwable ex) {
-                    result = fl.a(ex);
+                    result = ResultKt.createFailure(ex);
                 }
                 Throwable error2 = ResultUtils.exceptionOrNull(result);
                 if (error2 != null) {
@@ -201,7 +201,7 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
             }
             default: {
                 PreviewRequest request4 = (PreviewRequest) input;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (request4.document.isEmpty()) return null;
                 try {
                     Map element = request4.document;
@@ -209,7 +209,7 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements bd.
                     ExecutorService executorService = KeyboardPreviewController.previewExecutor;
                     result = keyboardPreviewController.buildContent(element, shift2, false);
                 } catch (Throwable ex) {
-                    result = fl.a(ex);
+                    result = ResultKt.createFailure(ex);
                 }
                 Throwable error3 = ResultUtils.exceptionOrNull(result);
                 if (error3 != null) {

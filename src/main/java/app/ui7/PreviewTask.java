@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Base64;
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import app.bridge.PluginBridge;
 import kotlin.Pair;
@@ -75,7 +75,7 @@ public final class PreviewTask implements Runnable {
                         String shiftName = shift != 1 ? shift != 2 ? "off" : "locked" : "on";
                         result = PluginBridge.call("plugins.app.keyboardPreview", documentPair, new Pair("shift", shiftName));
                     } catch (Throwable e) {
-                        result = fl.a(e);
+                        result = ResultKt.createFailure(e);
                     }
                     Throwable failure = Result.exceptionOrNull(result);
                     if (failure != null) {

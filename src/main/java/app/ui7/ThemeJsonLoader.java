@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 import android.os.Handler;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
 import java.util.LinkedHashMap;
@@ -65,7 +65,7 @@ public final class ThemeJsonLoader extends SuspendingLambda implements Function2
 		try {
 			String json = themeJson;
 			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-			fl.b(s);
+			ResultKt.throwOnFailure(s);
 			// Screen density goes into the request so that the bridge can lay out in pixels.
 			float density = context.getResources().getDisplayMetrics().density;
 			// The study flag chooses which bridge method handles the request.

@@ -29,7 +29,7 @@ import app.ui8.BoxContent;
 import app.ui8.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
 import java.util.Map;
@@ -152,7 +152,7 @@ public final class ThemePreview implements Function3, bd.f_2 {
 					try {
 						parsed = cf.d(cf.e(32000000, str));
 					} catch (Throwable e) {
-						parsed = fl.a(e);
+						parsed = ResultKt.createFailure(e);
 					}
 					// A failed parse gives an empty map rather than throwing, so the canvas still
 					// draws with no theme data.

@@ -8,7 +8,7 @@ import app.billing.AsyncUtils;
 import app.dictionary.ui.DictionaryRequests;
 import app.tasks.CallbackRunnable;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import kotlin.io.CloseableKt;
 
@@ -75,7 +75,7 @@ public final class ExportWriter implements bd.a_2 {
                     // path as an exception.
                     written = done != null;
                 } catch (Throwable e) {
-                    written = fl.a(e);
+                    written = ResultKt.createFailure(e);
                 }
 
                 Boolean ok = Boolean.FALSE;
@@ -108,7 +108,7 @@ public final class ExportWriter implements bd.a_2 {
                     out.close();
                     result = unit;
                 } catch (Throwable e) {
-                    result = fl.a(e);
+                    result = ResultKt.createFailure(e);
                 }
 
                 // Only a failure is posted. On success the call returns without touching state.

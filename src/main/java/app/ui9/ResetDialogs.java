@@ -35,7 +35,7 @@ import app.ui7.ContextAction;
 import c.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import kotlin.collections.CollectionsKt;
 
@@ -188,7 +188,7 @@ public abstract class ResetDialogs {
                 try {
                     resolved = activity.getPackageManager().resolveContentProvider(activity.getPackageName() + ".files", 0) != null;
                 } catch (Throwable th) {
-                    resolved = fl.a(th);
+                    resolved = ResultKt.createFailure(th);
                 }
                 Boolean valueOf = Boolean.FALSE;
                 // A thrown lookup is treated the same as a missing provider: the value is false.

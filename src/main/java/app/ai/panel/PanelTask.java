@@ -17,7 +17,7 @@ import app.render3.HapticFeedbackType;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 import delegate.Delegate;
@@ -111,7 +111,7 @@ public final class PanelTask implements Runnable {
                 try {
                     result = ClinkBridge.callNoArgs("tools.ai.panel");
                 } catch (Throwable th) {
-                    result = fl.a(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A result of type nc.i_2 counts as no data. Then enabled is false, provider is
                 // "apple" and only actions from a null array are listed.

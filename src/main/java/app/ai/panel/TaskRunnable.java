@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.wf;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.xy;
@@ -337,7 +337,7 @@ public final class TaskRunnable implements Runnable {
                         // it defaults to false.
                         ime.captureClipboard(!preferences.getBoolean("clipboardIgnoreImages", false));
                     } catch (Throwable e) {
-                        fl.a(e);
+                        ResultKt.createFailure(e);
                     }
                     return;
                 }
@@ -363,7 +363,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         ((Number) task.invoke()).intValue();
                     } catch (Throwable e) {
-                        fl.a(e);
+                        ResultKt.createFailure(e);
                     }
                     latch.countDown();
                     return;
@@ -559,7 +559,7 @@ public final class TaskRunnable implements Runnable {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         prepared = ClipboardImageHelper.prepareClipboardImage(context, clipItem.data);
                     } catch (Throwable e) {
-                        prepared = fl.a(e);
+                        prepared = ResultKt.createFailure(e);
                     }
                     // If preparation failed, result is still null here, so the preview task
                     // receives null.

@@ -27,7 +27,7 @@ import collections.NoItems;
 import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import kotlin.LazyKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.az;
@@ -862,7 +862,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                 }
             } catch (Throwable th) {
-                insetsIgnoringVisibility = fl.a(th);
+                insetsIgnoringVisibility = ResultKt.createFailure(th);
             }
             boolean failed = insetsIgnoringVisibility instanceof kotlin.Result.Failure;
             Object obj = insetsIgnoringVisibility;
@@ -4564,7 +4564,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 resourceResult = getResources().getInteger(genericResourceId);
             }
         } catch (Throwable throwable) {
-            resourceResult = fl.a(throwable);
+            resourceResult = ResultKt.createFailure(throwable);
         }
         Integer mode = (Integer) (resourceResult instanceof Failure ? null : resourceResult);
 
@@ -4584,7 +4584,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 try {
                     forcedResult = Settings.Global.getInt(getContentResolver(), "force_fsg_nav_bar");
                 } catch (Throwable throwable2) {
-                    forcedResult = fl.a(throwable2);
+                    forcedResult = ResultKt.createFailure(throwable2);
                 }
                 Integer forced = (Integer) (forcedResult instanceof Failure ? null : forcedResult);
                 // Setting value 0 maps to mode 0 and value 1 to mode 2. Any other value, or a
@@ -5598,12 +5598,12 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             view.requestApplyInsets();
         }
         Object result;
-        // If the call throws, the caught error goes through fl.a. An i_2 result then counts as
+        // If the call throws, the caught error goes through ResultKt.createFailure. An i_2 result then counts as
         // false, which keeps the Boolean cast below from failing.
         try {
             result = shouldOfferSwitchingToNextInputMethod();
         } catch (Throwable e) {
-            result = fl.a(e);
+            result = ResultKt.createFailure(e);
         }
         if (result instanceof Failure) {
             result = Boolean.FALSE;

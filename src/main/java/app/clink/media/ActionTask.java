@@ -48,7 +48,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui7.ActionHandler;
 import app.camera.Utils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.hf;
@@ -224,7 +224,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                     try {
                         result = ApiCalls.call(str4, snapshotResult.t());
                     } catch (Throwable error) {
-                        result = fl.a(error);
+                        result = ResultKt.createFailure(error);
                     }
                     Throwable exception = nc.Result.a(result);
                     if (exception != null) {

@@ -4,7 +4,7 @@ import android.util.Size;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import d0.s1_2;
 import d0.t1_2;
@@ -54,7 +54,7 @@ public final class CameraStarter implements Runnable {
         try {
             obj = (r0.f_2) this.providerFuture.get();
         } catch (Throwable th) {
-            obj = fl.a(th);
+            obj = ResultKt.createFailure(th);
         }
         r0.f_2 provider = (r0.f_2) (obj instanceof kotlin.Result.Failure ? null : obj);
         // A provider that could not be obtained, including when get() throws, calls onFailure and
@@ -105,14 +105,14 @@ public final class CameraStarter implements Runnable {
             provider.a.e();
             obj = provider.a(this.lifecycleOwner, x.q_2.c, preview, analysis);
         } catch (Throwable th2) {
-            obj = fl.a(th2);
+            obj = ResultKt.createFailure(th2);
         }
         // Fall back to the front camera when the back camera could not be bound.
         if (nc.j_2.a(obj) != null) {
             try {
                 obj = provider.a(this.lifecycleOwner, x.q_2.b, preview, analysis);
             } catch (Throwable th3) {
-                obj = fl.a(th3);
+                obj = ResultKt.createFailure(th3);
             }
         }
         // Reached as a failure only when the retry also failed.

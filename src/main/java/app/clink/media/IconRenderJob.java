@@ -14,7 +14,7 @@ import app.holder.MultiTypeHolder;
 import app.render3.SettingsUtils;
 import app.settings2.AppModel;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 
@@ -73,14 +73,14 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
         switch (this.kind) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Event event = (Event) eventState.getValue();
                 // The event's color wins when an event is present; otherwise the theme accent
                 // color is used.
                 return this.card.renderPreview(context, this.dark, d3.h0_2.H(event != null ? event.color : appModel.getTheme().accent), false);
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Event event2 = (Event) eventState.getValue();
                 int i = d3.h0_2.H(event2 != null ? event2.color : appModel.getTheme().accent);
                 PreviewCard previewCard = this.card;

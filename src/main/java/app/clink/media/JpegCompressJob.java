@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import app.community.CommunityScreens;
 import app.theme.PromptInfo;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lw;
@@ -83,12 +83,12 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
         switch (this.kind) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return QrApi.INSTANCE.renderBlankCard(context, new CommunityFeed(str, this.dark, (PromptInfo) ((g2.b1_2) this.source).getValue(), event), (lw) this.payload);
             default:
                 Bitmap bitmap = (Bitmap) this.source;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 PreviewCard card = (PreviewCard) this.payload;
                 byte[] bArr = null;
                 if (card != null) {

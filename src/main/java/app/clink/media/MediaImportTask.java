@@ -9,7 +9,7 @@ import android.media.MediaFormat;
 import android.net.Uri;
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import kotlin.io.CloseableKt;
@@ -168,16 +168,16 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
             Context context = this.$context;
             switch (i) {
                 case 0:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     return QrScanScreenKt.readPayloadsFromUri(context, uri);
                 case 1:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     return QrScanScreenKt.readPayloadsFromUri(context, uri);
                 case 2:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     return QrScanScreenKt.readPayloadsFromUri(context, uri);
                 case 3:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     // The whole image is read into memory and stored under a new upper-case random
@@ -207,21 +207,21 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         return ArtworkCache.saveArtwork(context, upperCase, b) ? upperCase : null;
                     } catch (Throwable th3) {
-                        Throwable a = ResultUtils.exceptionOrNull(fl.a(th3));
+                        Throwable a = ResultUtils.exceptionOrNull(ResultKt.createFailure(th3));
                         if (a != null) {
                             Log.w("ClinkCreate", "Key photo could not be stored", a);
                         }
                         return null;
                     }
                 case 4:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Unlike the other cases, decode errors here are not caught and reach the
                     // caller through the outer rethrow.
                     Bitmap decodeBitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new BitmapDownscaler(0));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeBitmap, "decodeBitmap(...)");
                     return decodeBitmap;
                 case 5:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The stale sweep runs before the new temp file is created, so the shared
                     // folder does not keep growing across imports. A null listing skips the sweep
                     // but not the import.
@@ -305,7 +305,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         return null;
                     }
                 case 6:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     try {
@@ -318,7 +318,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         try {
                             lookup = ClinkBridge.callNoArgs("look.photoPath");
                         } catch (Throwable th14) {
-                            lookup = fl.a(th14);
+                            lookup = ResultKt.createFailure(th14);
                         }
                         JSONObject jSONObject = (JSONObject) (lookup instanceof Failure ? null : lookup);
                         Pair pair = jSONObject != null ? new Pair(jSONObject.optString("id"), jSONObject.optString("path")) : null;
@@ -350,14 +350,14 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         }
                         return (String) obj2;
                     } catch (Throwable th8) {
-                        Throwable a3 = ResultUtils.exceptionOrNull(fl.a(th8));
+                        Throwable a3 = ResultUtils.exceptionOrNull(ResultKt.createFailure(th8));
                         if (a3 != null) {
                             Log.w("ClinkCreate", "Photo could not be stored", a3);
                         }
                         return null;
                     }
                 case 7:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     // Any failure in this case, including a missing audio track, yields null.
@@ -506,7 +506,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         return null;
                     }
                 default:
-                    fl.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     try {

@@ -15,7 +15,7 @@ import app.render3.LightLayerModel;
 import app.render3.ThemeParser;
 import app.render3.ThemedSurfacePainter;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
@@ -58,7 +58,7 @@ public final class PreviewCard {
         try {
             parsed = new JSONObject(new String(bytes, Charsets.UTF_8));
         } catch (Throwable th) {
-            parsed = fl.a(th);
+            parsed = ResultKt.createFailure(th);
         }
         // Unreadable data falls back to an empty object.
         this.config = (JSONObject) (parsed instanceof kotlin.Result.Failure ? new JSONObject() : parsed);

@@ -3,7 +3,7 @@ package app.clink.media;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lw;
 
 import app.community.CommunityItem;
@@ -60,7 +60,7 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object result) {
         QrApi renderer = QrApi.INSTANCE;
-        fl.b(result);
+        ResultKt.throwOnFailure(result);
         // The code holds the item's share link, which the QR readers (QrApi.accepts, TemplateLoader) open.
         String payload = item.buildShareUrl();
         Event style = event;

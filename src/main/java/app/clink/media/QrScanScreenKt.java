@@ -47,7 +47,7 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogThemeKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
@@ -614,7 +614,7 @@ public abstract class QrScanScreenKt {
                 result = emptyList;
             }
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         // Results of type nc.i_2 are replaced by the empty list; anything else is returned as the
         // decoded list.

@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo;
 import app.clink.android.ClinkIME;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public final class AsyncTask implements Runnable {
                     // fallback list instead of ending the thread.
                     history = bl.a(ClinkBridge.callNoArgs("clipboard.list").optJSONArray("history"));
                 } catch (Throwable e) {
-                    history = fl.a(e);
+                    history = ResultKt.createFailure(e);
                 }
                 List list = (List) (!(history instanceof kotlin.Result.Failure) ? history : emptyList);
                 // The generation goes back to the main thread along with the result.
@@ -147,7 +147,7 @@ public final class AsyncTask implements Runnable {
                 try {
                     panel = ClinkBridge.callNoArgs("tools.ai.panel");
                 } catch (Throwable e) {
-                    panel = fl.a(e);
+                    panel = ResultKt.createFailure(e);
                 }
                 // A failed call posts null in place of the panel JSON.
                 JSONObject jSONObject = (JSONObject) (!(panel instanceof kotlin.Result.Failure) ? panel : null);

@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 
 import app.clink.android.ClinkIME;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.lang.ref.WeakReference;
 
@@ -22,7 +22,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
         try {
             clinkIME.executor.execute(new ImeStartupTask(clinkIME, 5));
         } catch (Throwable th) {
-            fl.a(th);
+            ResultKt.createFailure(th);
         }
         clinkIME.mainHandler.post(new ImeStartupTask(clinkIME, 2));
     }

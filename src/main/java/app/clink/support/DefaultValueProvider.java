@@ -25,7 +25,7 @@ import app.pages.SheetExecutors;
 import app.render3.PanelContentView;
 import kotlin.jvm.functions.Function0;
 import errors.CheckedFailure;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.o_2;
 import kotlin.Result.Failure;
 import kotlin.Lazy;
@@ -140,7 +140,7 @@ public final class DefaultValueProvider implements bd.a_2 {
                 try {
                     callNoArgs = ClinkBridge.callNoArgs("entitlement.status");
                 } catch (Throwable e) {
-                    callNoArgs = fl.a(e);
+                    callNoArgs = ResultKt.createFailure(e);
                 }
                 // A failed call yields null. A non-Failure result that is not a JSONObject throws
                 // ClassCastException at the cast.

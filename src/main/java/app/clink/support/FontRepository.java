@@ -6,7 +6,7 @@ import app.bundle2.Asset;
 import app.bundle2.PackKind;
 import app.bundle2.PackManifest;
 import app.ui.compose.StringUtils2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 import kotlin.Result.Failure;
 import collections.CollectionUtils;
@@ -106,7 +106,7 @@ public final class FontRepository {
                 try {
                     found = packManager.findFontFile(str);
                 } catch (Throwable e) {
-                    found = fl.a(e);
+                    found = ResultKt.createFailure(e);
                 }
                 if (found instanceof Failure) {
                     found = null;

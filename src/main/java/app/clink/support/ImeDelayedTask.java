@@ -2,7 +2,7 @@ package app.clink.support;
 
 import app.clink.android.ClinkIME;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.lang.ref.WeakReference;
 import java.util.Set;
@@ -61,7 +61,7 @@ public final class ImeDelayedTask implements Runnable {
                     // posted.
                     result = ClipboardImageHelper.copyUriToCache(ime2, clip.image, clip.mime);
                 } catch (Throwable th) {
-                    result = fl.a(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A caught failure becomes null here, so kind 0 skips the commit.
                 SharedContent shared2 = (SharedContent) (result instanceof kotlin.Result.Failure ? null : result);

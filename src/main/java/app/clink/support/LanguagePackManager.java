@@ -16,7 +16,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.pg;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
@@ -137,7 +137,7 @@ public final class LanguagePackManager {
                 // Failures are caught per pack, so one unreadable pack does not abort the listing.
                 pathResult = store.resolveInstalledPath(pack);
             } catch (Throwable th) {
-                pathResult = fl.a(th);
+                pathResult = ResultKt.createFailure(th);
             }
             // Any i_2 result counts as having no installed path.
             if (pathResult instanceof Failure) {
@@ -191,7 +191,7 @@ public final class LanguagePackManager {
                 try {
                     pathResult = store.resolveInstalledPath(pack);
                 } catch (Throwable th) {
-                    pathResult = fl.a(th);
+                    pathResult = ResultKt.createFailure(th);
                 }
                 if (pathResult instanceof Failure) {
                     pathResult = null;
@@ -242,7 +242,7 @@ public final class LanguagePackManager {
                 Path installedPath = manager.getStore(context).installItem(pack);
                 installResult = new Triple(pack.id, pack.version, installedPath);
             } catch (Throwable th) {
-                installResult = fl.a(th);
+                installResult = ResultKt.createFailure(th);
             }
             Throwable error = j_2.a(installResult);
             if (error != null) {
@@ -303,7 +303,7 @@ public final class LanguagePackManager {
                     try {
                         fileResult = store.findFontFile(postScriptName);
                     } catch (Throwable th) {
-                        fileResult = fl.a(th);
+                        fileResult = ResultKt.createFailure(th);
                     }
                     if (fileResult instanceof Failure) {
                         fileResult = null;
@@ -406,7 +406,7 @@ public final class LanguagePackManager {
             pg.a(stream, null);
             result = sum;
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         return (Long) (result instanceof Failure ? null : result);
     }

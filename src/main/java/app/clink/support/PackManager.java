@@ -33,7 +33,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import tasks.StoreAction;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import com.google.android.gms.internal.mlkit_genai_rewriting.df;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ff;
@@ -1000,7 +1000,7 @@ public final class PackManager {
         try {
             resolved = ClinkBridge.callWithPairs("create.fonts.file", new Pair("postScriptName", postScriptName)).optString("path");
         } catch (Throwable failure) {
-            resolved = fl.a(failure);
+            resolved = ResultKt.createFailure(failure);
         }
         String path = resolved instanceof Failure ? null : (String) resolved;
         return path != null && !path.isEmpty() && new File(path).isFile() ? new File(path) : null;

@@ -9,7 +9,7 @@ import app.bundle2.PackKind;
 import app.bundle2.PackManifest;
 import app.ui.SwitchLambda;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
 import java.io.IOException;
@@ -157,7 +157,7 @@ public final class SoundPackManager {
                 try {
                     parsed = new JSONObject(string);
                 } catch (Throwable th) {
-                    parsed = fl.a(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 JSONObject jSONObject = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (jSONObject == null) {
@@ -215,7 +215,7 @@ public final class SoundPackManager {
                 String string = sharedPreferences.getString("sound-pack-imports", null);
                 parsed = new JSONObject(string == null ? "{}" : string);
             } catch (Throwable th) {
-                parsed = fl.a(th);
+                parsed = ResultKt.createFailure(th);
             }
             JSONObject fallback = new JSONObject();
             JSONObject jSONObject = (JSONObject) (parsed instanceof Failure ? fallback : parsed);

@@ -4,7 +4,7 @@ import android.os.PowerManager;
 
 import app.clink.android.ClinkIME;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 public abstract class ThermalMonitor {
     /**
@@ -30,7 +30,7 @@ public abstract class ThermalMonitor {
                 powerManager.removeThermalStatusListener(thermalStatusListener);
             }
         } catch (Throwable th) {
-            fl.a(th);
+            ResultKt.createFailure(th);
         }
     }
 }

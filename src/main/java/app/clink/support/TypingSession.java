@@ -5,7 +5,7 @@ import android.util.Log;
 import app.clink.android.ClinkIME;
 import app.clink.bridge.ClinkBridge;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public final class TypingSession implements Runnable {
                     ClinkBridge.callWithPairs("notepad.addNote", new Pair("text", str), new Pair("clearScratch", Boolean.TRUE));
                     return;
                 } catch (Throwable th) {
-                    fl.a(th);
+                    ResultKt.createFailure(th);
                     return;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class TypingSession implements Runnable {
                     ClinkBridge.callWithPairs("notepad.setScratch", new Pair("text", str));
                     return;
                 } catch (Throwable th2) {
-                    fl.a(th2);
+                    ResultKt.createFailure(th2);
                     return;
                 }
             case 2:
@@ -64,7 +64,7 @@ public final class TypingSession implements Runnable {
                     ClinkBridge.callWithPairs("clipboard.captureText", new Pair("text", str));
                     return;
                 } catch (Throwable th3) {
-                    fl.a(th3);
+                    ResultKt.createFailure(th3);
                     return;
                 }
             case 3:
@@ -81,7 +81,7 @@ public final class TypingSession implements Runnable {
                     // The bridge is handed a one-element copy of the pairs array.
                     result = ClinkBridge.callWithPairs("create.fontProject.endPreview", Arrays.copyOf(pairs, 1));
                 } catch (Throwable th4) {
-                    result = fl.a(th4);
+                    result = ResultKt.createFailure(th4);
                 }
                 // A failed end-preview is only logged under the "ClinkCreate" tag, and run() still
                 // returns normally.

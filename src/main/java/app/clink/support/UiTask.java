@@ -14,7 +14,7 @@ import app.render3.RowItem;
 import app.render3.SharedContent;
 import app.render3.ThemeEntry;
 import app.render3.ThemePanel;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
@@ -87,7 +87,7 @@ public final class UiTask implements Runnable {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     prepared = ClipboardImageHelper.prepareSharedImage(context, rowItem.id);
                 } catch (Throwable e) {
-                    prepared = fl.a(e);
+                    prepared = ResultKt.createFailure(e);
                 }
                 if (prepared instanceof Failure) {
                     prepared = null;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.settings2.AppModel;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import kotlin.io.CloseableKt;
 
@@ -123,7 +123,7 @@ public final class DocumentLoader implements Function1, bd.c_2 {
                     result = found;
                 }
             } catch (Throwable e) {
-                result = fl.a(e);
+                result = ResultKt.createFailure(e);
             }
             // A Result.Failure coming from the outer catch is treated the same as no name.
             String displayName = (String) (result instanceof Result.Failure ? null : result);

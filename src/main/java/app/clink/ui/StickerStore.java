@@ -20,7 +20,7 @@ import app.ui5.BitmapCache;
 import collections.EmptyLists;
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 import kotlin.Result.Failure;
@@ -129,7 +129,7 @@ public abstract class StickerStore {
                 decoded = ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(data)));
             }
             catch(Throwable decodeError) {
-                decoded = fl.a(decodeError);
+                decoded = ResultKt.createFailure(decodeError);
             }
 
             Drawable drawable = (Drawable)(decoded instanceof Failure ? null : decoded);
@@ -173,7 +173,7 @@ public abstract class StickerStore {
         catch(Throwable throwable) {
             // Every error, including TOO_LARGE and UNREADABLE, is returned as a value, never
             // thrown.
-            return (Serializable) fl.a(throwable);
+            return (Serializable) ResultKt.createFailure(throwable);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class StickerStore {
                         File metaFile = new File(folder, "meta.json");
                         genericMeta = new JSONObject(FileUtils.readText(metaFile));
                     } catch (Throwable throwable) {
-                        genericMeta = fl.a(throwable);
+                        genericMeta = ResultKt.createFailure(throwable);
                     }
 
                     if (genericMeta instanceof Failure) {

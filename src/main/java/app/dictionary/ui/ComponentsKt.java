@@ -28,7 +28,7 @@ import app.ui5.CustomLanguagesContent;
 import app.ui5.SharedState;
 import state.StateHolder;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -379,7 +379,7 @@ public abstract class ComponentsKt {
                 try {
                     result = Typeface.createFromFile(fontFile.file.getPath());
                 } catch (Throwable e1) {
-                    result = fl.a(e1);
+                    result = ResultKt.createFailure(e1);
                 }
                 // A font that fails to load is cached as null so it is not retried.
                 cached = (Typeface) (result instanceof kotlin.Result.Failure ? null : result);

@@ -12,7 +12,7 @@ import app.clink.support.PackInfo;
 import app.clink.support.PackManager;
 import app.settings2.AppModel;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                                 packManager.uninstallItem(manifest);
                                 result = Unit.INSTANCE;
                             } catch (Throwable th) {
-                                result = fl.a(th);
+                                result = ResultKt.createFailure(th);
                             }
                             // A failed uninstall is logged and ends the removal before code is
                             // set, so nothing is unregistered.
@@ -126,7 +126,7 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                         try {
                             ClinkBridge.callWithPairs("app.languages.unregisterPack", new kotlin.Pair("code", code));
                         } catch (Throwable th) {
-                            fl.a(th);
+                            ResultKt.createFailure(th);
                         }
                         boolean loaded = NativeTyping.initialized;
                         Intrinsics.checkNotNull(code);

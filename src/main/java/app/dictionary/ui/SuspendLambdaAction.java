@@ -3,7 +3,7 @@ package app.dictionary.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.settings2.AppModel;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutine.impl.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -71,7 +71,7 @@ public final class SuspendLambdaAction extends ContinuationImpl implements Funct
         switch (currentMode) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(result);
+                ResultKt.throwOnFailure(result);
                 // The refresh flag is 6 in both modes, the same value RetryAction uses for its
                 // modes 0 to 3.
                 LanguagePackManager.refreshPacks$default(languagePackManager, appModel, null, 6);
@@ -79,7 +79,7 @@ public final class SuspendLambdaAction extends ContinuationImpl implements Funct
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(result);
+                ResultKt.throwOnFailure(result);
                 LanguagePackManager.refreshPacks$default(languagePackManager, appModel, null, 6);
                 return unit;
             }

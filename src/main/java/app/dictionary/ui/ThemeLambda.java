@@ -25,7 +25,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
 import androidx.compose.runtime.State;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 import java.io.OutputStream;
@@ -247,7 +247,7 @@ public final class ThemeLambda implements Function1, bd.c_2 {
                         close.close();
                         result = done;
                     } catch (Throwable error) {
-                        result = fl.a(error);
+                        result = ResultKt.createFailure(error);
                     }
                     // A failed export raises the error flag.
                     if (nc.j_2.a(result) != null) {

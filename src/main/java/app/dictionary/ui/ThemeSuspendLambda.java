@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 import app.settings2.AppModel;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -57,14 +57,14 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 LanguagePackManager translateMenuLabels = this.manager;
                 AppModel context = this.settings;
                 LanguagePackManager.refreshPacks$default(translateMenuLabels, context, new ThemeTask((Object) translateMenuLabels, context, this.packs, 0), 2);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons backAction = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 this.manager.downloadMissingPacks((List) this.packs, this.settings);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.settings2.AppModel;
 import app.theme.EffectOption;
 import app.theme.ThemeLoader;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class ThemeTask implements Function0, bd.a_2 {
                 try {
                     second.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
                 } catch (Throwable views) {
-                    fl.a(views);
+                    ResultKt.createFailure(views);
                 }
                 onDone.invoke();
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import d0.Pane;
 
@@ -79,7 +79,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     catch (Throwable throwable) {
                         // A throwing start is turned into a failure value instead of escaping run.
-                        outcome = fl.a(throwable);
+                        outcome = ResultKt.createFailure(throwable);
                     }
                     if (!(outcome instanceof kotlin.Result.Failure)) {
                         ((PendingTask) outcome).addCallback(new ResultCallback(startCalled, resultReady, handler, listener, poll, task));

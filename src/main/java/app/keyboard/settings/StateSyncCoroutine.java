@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import app.nav.NavigationViewModel;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import g2.b1_2;
 import g2.i1_2;
@@ -73,7 +73,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         switch (this.caseIndex) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null title, or a title matching no GestureSection id, leaves both states untouched;
                 // otherwise the first matching entry wins.
                 String title = navigationViewModel.getTitle();
@@ -102,7 +102,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // In this body the first state holds a Number, the last trigger value seen. When
                 // the trigger differs, the new value is stored and the selection is cleared, so
                 // the selection resets once per trigger change.

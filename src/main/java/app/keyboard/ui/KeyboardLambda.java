@@ -23,7 +23,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui5.DeferredInvokeAction;
 import collections.ListUtils;
 import collections.MapUtils;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import kotlin.io.CloseableKt;
 import kotlin.Pair;
@@ -392,7 +392,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                             // Any failure in reading, parsing or saving is caught here rather than
                             // rethrown. The flag is only ever set to true by this branch, never
                             // cleared.
-                            result = fl.a(th3);
+                            result = ResultKt.createFailure(th3);
                         }
                         Throwable throwable = ResultUtils.exceptionOrNull(result);
                         if (throwable != null) {

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 
@@ -31,11 +31,11 @@ public final class LoadStateAction implements bd.a_2 {
         // A null result becomes an empty string, so textState never holds null.
         this.textState.setValue(firstLanguage == null ? "" : firstLanguage);
         b3.w_2 layoutInfo = this.dispatcher;
-        // Any Throwable from notifyChanged is caught and handed to fl.a, so it never escapes a().
+        // Any Throwable from notifyChanged is caught and handed to ResultKt.createFailure, so it never escapes a().
         try {
             b3.w_2.a(layoutInfo);
         } catch (Throwable th) {
-            fl.a(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import g2.b1_2;
 import app.macros.NotepadScreens;
 import app.macros.NotepadState;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -66,7 +66,7 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) mutableState.getValue();
                 // Null and empty strings are left as they are. Only a non-empty value that is
                 // absent from the list is reset to null. Duplicates in the list make no
@@ -77,7 +77,7 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.b(obj);
+                ResultKt.throwOnFailure(obj);
                 List list2 = NotepadScreens.NoteEditorBody;
                 // A null state stays null. A non-null state that no list element equals is reset
                 // to null.

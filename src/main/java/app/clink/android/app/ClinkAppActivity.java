@@ -43,7 +43,7 @@ import app.ui5.ActionFactory;
 import app.ui5.WordListProvider;
 import app.ui5.EffectSettings;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.o_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.si;
 import com.google.android.gms.internal.mlkit_genai_proofreading.DebugIntentHandler;
@@ -533,7 +533,7 @@ public final class ClinkAppActivity extends BaseActivity {
                 // The load call gets the same dark-mode flag that the config is built with.
                 objA = Settings2.createConfig(ClinkBridge.callWithPairs("app.load", args), appModel2.keyboardShown);
             } catch (Throwable error) {
-                objA = fl.a(error);
+                objA = ResultKt.createFailure(error);
             }
             // objA is either the loaded UpdateRequest or a Failure; only a success is applied.
             if (!(objA instanceof Failure)) appModel2.applyDocument((UpdateRequest) objA, false, false);

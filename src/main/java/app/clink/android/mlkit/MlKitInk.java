@@ -5,7 +5,7 @@ import android.content.Context;
 import app.models.ModelIdentifier;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import eb.e_2;
 
@@ -46,7 +46,7 @@ public final class MlKitInk {
         try {
             obj = c_2.b(tag);
         } catch (Throwable th) {
-            obj = fl.a(th);
+            obj = ResultKt.createFailure(th);
         }
         return (c_2) (obj instanceof kotlin.Result.Failure ? null : obj);
     }

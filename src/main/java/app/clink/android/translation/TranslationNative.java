@@ -3,7 +3,7 @@ package app.clink.android.translation;
 import app.render3.ValueFactory;
 
 import kotlin.LazyKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 
 import kotlin.Lazy;
 import kotlin.Result.Failure;
@@ -36,7 +36,7 @@ public final class TranslationNative {
             System.loadLibrary("clink_translation");
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = fl.a(th);
+            result = ResultKt.createFailure(th);
         }
         // Catching Throwable also covers UnsatisfiedLinkError, so a missing library shows up in
         // the return value and is not thrown.

@@ -20,7 +20,7 @@ import c.h;
 import c4.e_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import g2.l1_2;
@@ -164,7 +164,7 @@ public final class NanoWritingActivity extends p_2 {
     } catch (Throwable t) {
       // A throw from the factory is caught here; a result that is an nc.i_2 counts as no session
       // below.
-      result = fl.a(t);
+      result = ResultKt.createFailure(t);
     }
     AiSession aiSession = (AiSession)(result instanceof kotlin.Result.Failure ? null : result);
     controller.session = aiSession;

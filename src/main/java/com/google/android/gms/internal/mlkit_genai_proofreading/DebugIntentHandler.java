@@ -14,6 +14,7 @@ import app.settings2.AppModel;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Applies debug-only intent extras in this order: settings, tab, route, sheet. Each one is skipped
@@ -51,7 +52,7 @@ public abstract class DebugIntentHandler {
                 parsed = com.google.android.gms.internal.mlkit_genai_rewriting.cf.d(
                         com.google.android.gms.internal.mlkit_genai_rewriting.cf.e(32_000_000, settingsJson));
             } catch (Throwable th) {
-                parsed = fl.a(th);
+                parsed = ResultKt.createFailure(th);
             }
             // A failed parse (nc.i_2) becomes null, so the model is untouched. Values are applied
             // and then flushed only for a parsed Map.

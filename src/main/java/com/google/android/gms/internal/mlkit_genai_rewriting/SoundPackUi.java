@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.ResultKt;
 
 /**
  * Sound settings UI as static composable functions, plus helpers for reading settings, formatting
@@ -1390,7 +1391,7 @@ public abstract class SoundPackUi {
             // logs.
             result = app.clink.bridge.ClinkBridge.callWithPairs("feel.export", Arrays.copyOf(arguments, 2));
         } catch (Throwable error) {
-            result = com.google.android.gms.internal.mlkit_genai_proofreading.fl.a(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable failure = nc.j_2.a(result);
         if (failure != null) {

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 public abstract class f5 {
     /**
@@ -30,7 +31,7 @@ public abstract class f5 {
             // The bridge receives a copy of the varargs array, not the caller's array.
             result = ClinkBridge.callWithPairs(method, Arrays.copyOf(args, args.length));
         } catch (Throwable error) {
-            result = com.google.android.gms.internal.mlkit_genai_proofreading.fl.a(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable th = ResultUtils.getThrowable(result);
         if (th == null) {
@@ -63,7 +64,7 @@ public abstract class f5 {
         try {
             result = ClinkBridge.callWithPairs("feel.packs", new Pair("document", new JSONObject(document)));
         } catch (Throwable error) {
-            result = com.google.android.gms.internal.mlkit_genai_proofreading.fl.a(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable th = ResultUtils.getThrowable(result);
         if (th != null) {

@@ -12,7 +12,7 @@ import app.ui3.ActionButtonContent2;
 import app.ui3.ComposeScreenLambda;
 import actions.SaveNameAction;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
@@ -657,7 +657,7 @@ public abstract class i5_2 {
                 // minimum of 4096 bytes gives 8192.
                 created = new AudioRecord(1, 44100, 16, 2, minBufferSize * 2);
             } catch (Throwable error) {
-                created = fl.a(error);
+                created = ResultKt.createFailure(error);
             }
             // When created is a Result.Failure, record is null and the FAILED branch below runs.
             AudioRecord record = (AudioRecord) (created instanceof Result.Failure ? null : created);
