@@ -81,7 +81,7 @@ import c2.k8_2;
 import c2.t6_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gl;
+import kotlin.TuplesKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -1071,9 +1071,9 @@ public abstract class GlyphEditorKt {
             }
             LayoutOutlines.finishNode(composer, LayoutOutlines.applyColumnPolicy(composer, cardPolicy, composer,
                     cardLocals, cardHash), composer, composer, cardModifier);
-            Map modeLabels = MapsKt.mapOf(gl.a(EditMode.DRAW, fj.d("Draw", composer)),
-                    gl.a(EditMode.POINTS, fj.d("Points", composer)),
-                    gl.a(EditMode.SELECT, fj.d("Select", composer)));
+            Map modeLabels = MapsKt.mapOf(TuplesKt.to(EditMode.DRAW, fj.d("Draw", composer)),
+                    TuplesKt.to(EditMode.POINTS, fj.d("Points", composer)),
+                    TuplesKt.to(EditMode.SELECT, fj.d("Select", composer)));
             uc.b_2 modes = EditMode.getEntries();
             EditMode mode = (EditMode) modeState.getValue();
             Object modeSetterSlot = composer.R();
