@@ -1,6 +1,6 @@
 package app.community;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -16,7 +16,7 @@ public final class DownloadIndexComparator implements Comparator {
         Integer leftVotes = leftItem.votes;
         // right is passed first, so higher votes come earlier. Equal votes, including two missing
         // ones, compare as equal; 3 votes against none puts the 3 first.
-        return gm.b(right, leftVotes != null ? leftVotes.intValue() : 0);
+        return ComparisonsKt.compareValues(right, leftVotes != null ? leftVotes.intValue() : 0);
     }
 
 }

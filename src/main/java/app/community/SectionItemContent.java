@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -322,7 +322,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                         // The rebalanced width, floored at 0.3, sets the key size. For example,
                         // 1.75 × 36 = 63.
                         float keyWidth = (float) Math.max(((Number) widths.get(i2)).doubleValue(), 0.3d) * unitWidth;
-                        w2.q_2 sizeModifier = h1.c2_2.f(h1.c2_2.q(companion, ((t4.f_2) gm.d(new t4.f_2(keyWidth), new t4.f_2(f))).R), 42);
+                        w2.q_2 sizeModifier = h1.c2_2.f(h1.c2_2.q(companion, ((t4.f_2) ComparisonsKt.maxOf(new t4.f_2(keyWidth), new t4.f_2(f))).R), 42);
                         float borderAlpha = 0.3f;
                         w2.q_2 decoration;
                         // Spacer keys get a CircleShadowDrawer tinted from keyText instead of a

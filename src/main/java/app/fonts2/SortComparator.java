@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.clink.support.PackInfo2;
 import java.util.Comparator;
@@ -22,7 +22,7 @@ public final class SortComparator implements Comparator {
                 Comparator<String> caseInsensitiveComparator = String.CASE_INSENSITIVE_ORDER;
                 return caseInsensitiveComparator.compare(str, ((PackInfo2) obj2).name);
             default:
-                return gm.b(Integer.valueOf(((NodeRef) obj2).contour), Integer.valueOf(((NodeRef) obj).contour));
+                return ComparisonsKt.compareValues(Integer.valueOf(((NodeRef) obj2).contour), Integer.valueOf(((NodeRef) obj).contour));
         }
     }
 }

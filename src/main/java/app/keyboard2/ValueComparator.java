@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 
 import java.util.Comparator;
@@ -24,17 +24,17 @@ public final class ValueComparator implements Comparator {
             case 2: {
                 // The mask keeps only the low 32 bits before the int cast, so the high word of the
                 // packed long never affects ordering.
-                return gm.b(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+                return ComparisonsKt.compareValues(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
             }
             case 1: {
-                return gm.b(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+                return ComparisonsKt.compareValues(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
             }
             case 0: {
-                return gm.b(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+                return ComparisonsKt.compareValues(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
             }
         }
         // Selectors other than 0 to 2 cast both arguments to String, so any other type throws
         // ClassCastException; each side is reduced to whether it differs from "You".
-        return gm.b(!kotlin.jvm.internal.Intrinsics.areEqual((String)first, "You"), !kotlin.jvm.internal.Intrinsics.areEqual((String)second, "You"));
+        return ComparisonsKt.compareValues(!kotlin.jvm.internal.Intrinsics.areEqual((String)first, "You"), !kotlin.jvm.internal.Intrinsics.areEqual((String)second, "You"));
     }
 }

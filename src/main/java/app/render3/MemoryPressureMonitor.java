@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import app.holder.MultiTypeHolder;
 import runtime.Checks;
@@ -143,7 +143,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
         if (now >= holdUntil) {
             trimLevel = PressureLevel.NONE;
         }
-        PressureLevel nat = (PressureLevel) gm.d(raw, trimLevel);
+        PressureLevel nat = (PressureLevel) ComparisonsKt.maxOf(raw, trimLevel);
         boolean wasUnlocked = pressureState.unlocked;
         LongPressTracker longPressTracker = pressureState;
         long j3 = memoryInfo.availMem;

@@ -1,6 +1,6 @@
 package app.render3;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import app.fonts2.MapperFunction;
 import runtime.Checks;
@@ -29,7 +29,7 @@ public final class PrioritizedTask implements Runnable, Comparable<PrioritizedTa
         Function1[] selectors = {new MapperFunction(28), new MapperFunction(29)};
         for (int i = 0; i < 2; i++) {
             Function1 selector = selectors[i];
-            int result = gm.b((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
             if (result != 0) {
                 return result;
             }

@@ -1,6 +1,7 @@
 package app.render3;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -25,21 +26,21 @@ public final class SortKeyComparator implements Comparator {
                 // kinds.
                 Candidate candidate = (Candidate) right;
                 Candidate candidate2 = (Candidate) left;
-                return gm.b(candidate.score, candidate2.score);
+                return ComparisonsKt.compareValues(candidate.score, candidate2.score);
             case 1:
                 kotlin.Pair pair2 = (kotlin.Pair) left;
                 kotlin.Pair pair22 = (kotlin.Pair) right;
                 // Compares the R component of each pair as a String.
-                return gm.b((String) pair2.getFirst(), (String) pair22.getFirst());
+                return ComparisonsKt.compareValues((String) pair2.getFirst(), (String) pair22.getFirst());
             case 2:
                 TouchStroke touchStroke = (TouchStroke) left;
                 TouchStroke touchStroke2 = (TouchStroke) right;
-                return gm.b(Integer.valueOf(touchStroke.layer), Integer.valueOf(touchStroke2.layer));
+                return ComparisonsKt.compareValues(Integer.valueOf(touchStroke.layer), Integer.valueOf(touchStroke2.layer));
             // Kinds 2 and 3 compare identically.
             case 3:
                 TouchStroke touchStroke3 = (TouchStroke) left;
                 TouchStroke touchStroke4 = (TouchStroke) right;
-                return gm.b(Integer.valueOf(touchStroke3.layer), Integer.valueOf(touchStroke4.layer));
+                return ComparisonsKt.compareValues(Integer.valueOf(touchStroke3.layer), Integer.valueOf(touchStroke4.layer));
             case 4:
                 CardItem cardItem = (CardItem) right;
                 // Locale.ROOT keeps the ordering independent of the device locale. Null labels
@@ -50,7 +51,7 @@ public final class SortKeyComparator implements Comparator {
                 String lowerCase = str != null ? str.toLowerCase(locale) : null;
                 String str2 = cardItem.text;
                 String lowerCase2 = str2 != null ? str2.toLowerCase(locale) : null;
-                return gm.b(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 5:
                 // A missing or non-numeric position counts as 0. Kind 5 compares in float
                 // precision, and other kinds compare in double.
@@ -59,14 +60,14 @@ public final class SortKeyComparator implements Comparator {
                 java.lang.Float valueOf = Float.valueOf(number != null ? number.floatValue() : 0.0f);
                 Object obj2 = ((Map) right).get("position");
                 Number number2 = obj2 instanceof Number ? (Number) obj2 : null;
-                return gm.b(valueOf, Float.valueOf(number2 != null ? number2.floatValue() : 0.0f));
+                return ComparisonsKt.compareValues(valueOf, Float.valueOf(number2 != null ? number2.floatValue() : 0.0f));
             default:
                 Object obj3 = ((Map) left).get("position");
                 Number number3 = obj3 instanceof Number ? (Number) obj3 : null;
                 java.lang.Double valueOf2 = Double.valueOf(number3 != null ? number3.doubleValue() : 0.0d);
                 Object obj4 = ((Map) right).get("position");
                 Number number4 = obj4 instanceof Number ? (Number) obj4 : null;
-                return gm.b(valueOf2, Double.valueOf(number4 != null ? number4.doubleValue() : 0.0d));
+                return ComparisonsKt.compareValues(valueOf2, Double.valueOf(number4 != null ? number4.doubleValue() : 0.0d));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.stability;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -18,9 +18,9 @@ public final class RecordTimeComparator implements Comparator {
             case 0:
                 // The second argument's time is passed first. Swapping the two arguments reverses
                 // the resulting order for both kinds.
-                return gm.b(((KeyboardExit) obj2).at, ((KeyboardExit) obj).at);
+                return ComparisonsKt.compareValues(((KeyboardExit) obj2).at, ((KeyboardExit) obj).at);
             default:
-                return gm.b(((KeyboardAppearance) obj2).startedAt, ((KeyboardAppearance) obj).startedAt);
+                return ComparisonsKt.compareValues(((KeyboardAppearance) obj2).startedAt, ((KeyboardAppearance) obj).startedAt);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -23,7 +23,7 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return gm.b(((EffectOption) obj).sortKey, ((EffectOption) obj2).sortKey);
+                return ComparisonsKt.compareValues(((EffectOption) obj).sortKey, ((EffectOption) obj2).sortKey);
             case 1:
                 ThemeVariant themeVariant = (ThemeVariant) obj;
                 ThemeVariant themeVariant2 = (ThemeVariant) obj2;
@@ -31,7 +31,7 @@ public final class ItemComparator implements Comparator {
                 // equal.
                 return String.CASE_INSENSITIVE_ORDER.compare(themeVariant.description, themeVariant2.description);
             default:
-                return gm.b(((EffectOption) obj).sortKey, ((EffectOption) obj2).sortKey);
+                return ComparisonsKt.compareValues(((EffectOption) obj).sortKey, ((EffectOption) obj2).sortKey);
         }
     }
 }

@@ -16,7 +16,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -733,7 +733,7 @@ public abstract class LightingComposables {
                 // The two candidates are 112 × scale and the widest label + 24 + icon width.
                 // Example: widest label 90, reserveIcon true, font scale 1.3 gives 145.6 and 136.
                 // Font scale 0.85 is raised to 1 and gives 112 and 136.
-                float cellWidth = ((t4.f_2) gm.d(minWidth, new t4.f_2(widestLabel + 24 + iconWidth))).R;
+                float cellWidth = ((t4.f_2) ComparisonsKt.maxOf(minWidth, new t4.f_2(widestLabel + 24 + iconWidth))).R;
                 cellWidthValue = new t4.f_2(cellWidth);
                 composer.n0(cellWidthValue);
             }

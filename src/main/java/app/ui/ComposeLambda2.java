@@ -134,7 +134,7 @@ import app.util.ArityChecks;
 import app.util.ColorHolder;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.pl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -253,8 +253,8 @@ public final class ComposeLambda2 implements Function2, bd.e_2 {
                 // entries sharing a row are ordered by x, all others by y
                 return (bottom_visible >= visibleHeight * 0.5F || bottom_visible >= currentHeight * 0.5F)
                         && (right_visible < visibleWidth * 0.5F && right_visible < currentWidth * 0.5F)
-                        ? gm.b(Float.valueOf(Float.intBitsToFloat(visibleLeft)), Float.valueOf(Float.intBitsToFloat(currentLeft)))
-                        : gm.b(Float.valueOf(Float.intBitsToFloat(visibleTop)), Float.valueOf(Float.intBitsToFloat(currentTop)));
+                        ? ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(visibleLeft)), Float.valueOf(Float.intBitsToFloat(currentLeft)))
+                        : ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(visibleTop)), Float.valueOf(Float.intBitsToFloat(currentTop)));
             }
             case 3: {
                 w2.q_2 modifier = (w2.q_2) this.captured;

@@ -8,7 +8,7 @@ import app.theme.ItemComparator;
 import app.theme.ThemeVariant;
 import app.ui3.OnboardingLanguage;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import e4.t_2;
 import w3.f0_2;
 
@@ -44,7 +44,7 @@ public final class SortComparator implements Comparator {
             case 0: {
                 long key1 = ((Number) first).longValue();
                 w0.y_2 lookup = (w0.y_2) delegate;
-                return gm.b(lookup.c(key1), lookup.c(((Number) second).longValue()));
+                return ComparisonsKt.compareValues(lookup.c(key1), lookup.c(((Number) second).longValue()));
             }
             case 1:
                 return ((Collator) delegate).compare(((OnboardingLanguage) first).searchKey, ((OnboardingLanguage) second).searchKey);
@@ -62,7 +62,7 @@ public final class SortComparator implements Comparator {
             case 3: {
                 int result = ((SortComparator) delegate).compare(first, second);
                 if (result == 0) {
-                    return gm.b(Integer.valueOf(((t_2) first).f), Integer.valueOf(((t_2) second).f));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((t_2) first).f), Integer.valueOf(((t_2) second).f));
                 }
                 return result;
             }
@@ -72,7 +72,7 @@ public final class SortComparator implements Comparator {
                 RepoRef pinnedRepo = (RepoRef) delegate;
                 // Ranks manifests only by whether their repo equals the pinned repo. All other
                 // fields are ignored, so many manifests tie.
-                return gm.b(Boolean.valueOf(Intrinsics.areEqual(m1.repo, pinnedRepo)), Boolean.valueOf(Intrinsics.areEqual(m2.repo, pinnedRepo)));
+                return ComparisonsKt.compareValues(Boolean.valueOf(Intrinsics.areEqual(m1.repo, pinnedRepo)), Boolean.valueOf(Intrinsics.areEqual(m2.repo, pinnedRepo)));
             }
             case 5: {
                 int idx2;
@@ -84,13 +84,13 @@ public final class SortComparator implements Comparator {
                 if (idx1 < 0) {
                     idx1 = Integer.MAX_VALUE;
                 }
-                return gm.b(idx1, (idx2 = repoOrder.indexOf(((PackManifest) first).repo)) >= 0 ? idx2 : Integer.MAX_VALUE);
+                return ComparisonsKt.compareValues(idx1, (idx2 = repoOrder.indexOf(((PackManifest) first).repo)) >= 0 ? idx2 : Integer.MAX_VALUE);
             }
             case 6: {
                 int result = ((app.fonts2.SortComparator) delegate).compare(first, second);
                 if (result == 0) {
                     // Tie on contour: the later node first (second's node passed before first's).
-                    return gm.b(Integer.valueOf(((app.fonts2.NodeRef) second).node), Integer.valueOf(((app.fonts2.NodeRef) first).node));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((app.fonts2.NodeRef) second).node), Integer.valueOf(((app.fonts2.NodeRef) first).node));
                 }
                 return result;
             }
@@ -115,7 +115,7 @@ public final class SortComparator implements Comparator {
                 int result = ((app.render3.SortKeyComparator) delegate).compare(first, second);
                 if (result == 0) {
                     // Tie on height: the wider candidate first (second's width passed before first's).
-                    return gm.b(Integer.valueOf(((Candidate) second).width), Integer.valueOf(((Candidate) first).width));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((Candidate) second).width), Integer.valueOf(((Candidate) first).width));
                 }
                 return result;
             }
@@ -123,7 +123,7 @@ public final class SortComparator implements Comparator {
                 int result = ((java.util.Comparator) delegate).compare(first, second);
                 if (result == 0) {
                     // Tie on number, with second's passed before first's.
-                    return gm.b(Integer.valueOf(((app.feedback.FeedbackCard) second).number), Integer.valueOf(((app.feedback.FeedbackCard) first).number));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((app.feedback.FeedbackCard) second).number), Integer.valueOf(((app.feedback.FeedbackCard) first).number));
                 }
                 return result;
             }
@@ -138,7 +138,7 @@ public final class SortComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                     String lower2 = ((String) second).toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
-                    return gm.b(lower1, lower2);
+                    return ComparisonsKt.compareValues(lower1, lower2);
                 }
                 return result;
             }
@@ -148,7 +148,7 @@ public final class SortComparator implements Comparator {
                     // Ties fall back to the qualified name.
                     String qualifiedName1 = ((ThemeVariant) first).getQualifiedName();
                     String qualifiedName2 = ((ThemeVariant) second).getQualifiedName();
-                    return gm.b(qualifiedName1, qualifiedName2);
+                    return ComparisonsKt.compareValues(qualifiedName1, qualifiedName2);
                 }
                 return result;
             }

@@ -8,7 +8,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextDefaults;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
@@ -99,7 +99,7 @@ public final class SelectionContent implements bd.f_2 {
                     // One 44 button slot is swapped for a slot built from the button size and the
                     // label slot 24 + fontSize + padding + textWidth. For example, fontSize 12 and
                     // textWidth 60 give a label slot of 102.
-                    float expandedWidth = compactWidth - buttonSize + ((t4.f_2) gm.d(new t4.f_2(buttonSize), new t4.f_2(24 + fontSize + padding + textWidth))).R;
+                    float expandedWidth = compactWidth - buttonSize + ((t4.f_2) ComparisonsKt.maxOf(new t4.f_2(buttonSize), new t4.f_2(24 + fontSize + padding + textWidth))).R;
                     float spacing = 8;
                     // Example: scope width 360 and maxWidth 100 leave 360 - 8 - 100 = 252.
                     float available = boxWithConstraintsScope.d() - spacing - this.maxWidth;

@@ -2,7 +2,7 @@ package app.ui10;
 
 import java.util.Comparator;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
 
@@ -23,11 +23,11 @@ public final class SortComparator implements Comparator {
             return String.CASE_INSENSITIVE_ORDER.compare(first.name, second.name);
          case 1:
             // Every mode other than 0 compares TimedValue weights the same way.
-            return gm.b(((TimedValue)left).getWeight(), ((TimedValue)right).getWeight());
+            return ComparisonsKt.compareValues(((TimedValue)left).getWeight(), ((TimedValue)right).getWeight());
          case 2:
-            return gm.b(((TimedValue)left).getWeight(), ((TimedValue)right).getWeight());
+            return ComparisonsKt.compareValues(((TimedValue)left).getWeight(), ((TimedValue)right).getWeight());
          default:
-            return gm.b(((TimedValue)left).getWeight(), ((TimedValue)right).getWeight());
+            return ComparisonsKt.compareValues(((TimedValue)left).getWeight(), ((TimedValue)right).getWeight());
       }
    }
 }

@@ -5,7 +5,7 @@ import app.ui4.LanguageLocals;
 import app.ui4.SectionStyle;
 import app.ui4.SelectionData;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,11 +61,11 @@ public final class BoxConstraintsContent implements bd.f_2 {
             boolean z = this.compact;
             List list = this.items;
             float maxWidth = boxWithConstraintsScope.d();
-            // Compact mode keeps the full available width. Otherwise the width goes through gm.d
+            // Compact mode keeps the full available width. Otherwise the width goes through ComparisonsKt.maxOf
             // together with itemWidth × count + 6. For example, 4 items of 80 give 326.
             if (!z) {
                 // never wider than all items side by side
-                maxWidth = ((t4.f_2) gm.d(new t4.f_2(maxWidth), new t4.f_2(this.itemWidth * list.size() + 6))).R;
+                maxWidth = ((t4.f_2) ComparisonsKt.maxOf(new t4.f_2(maxWidth), new t4.f_2(this.itemWidth * list.size() + 6))).R;
             }
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 intrinsicWidth;

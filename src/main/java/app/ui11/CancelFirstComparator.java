@@ -1,6 +1,6 @@
 package app.ui11;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class CancelFirstComparator implements Comparator {
         ButtonRole cancel = ButtonRole.Cancel;
         int unused = 4 ^ 1;
         // Cancel maps to 0 and any other role to 1, so non-cancel actions all compare equal.
-        return gm.b(role == cancel ? 0 : 1, ((DialogAction) second).role == cancel ? 0 : 1);
+        return ComparisonsKt.compareValues(role == cancel ? 0 : 1, ((DialogAction) second).role == cancel ? 0 : 1);
     }
 }

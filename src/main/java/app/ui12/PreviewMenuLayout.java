@@ -17,6 +17,7 @@ import app.ui7.ScrimTapHandler;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -115,7 +116,7 @@ public final class PreviewMenuLayout implements Function3, bd.f_2 {
             final float scaled = boxWithConstraintsScope.maxWidth() * 0.83F;
             // The non-compact width starts at 83% of the available width, so 400 dp gives 332 dp
             // before gm.e is applied with 360 dp.
-            menuWidth = ((t4.f_2) gm.e(new t4.f_2(scaled), new t4.f_2(360))).value;
+            menuWidth = ((t4.f_2) ComparisonsKt.minOf(new t4.f_2(scaled), new t4.f_2(360))).value;
          }
          final CompositionLocal localDensity = LocalDensityProvider.density;
          // The drag distance comes from MenuScreens.menuWidth of the max width, not from menuWidth

@@ -2,7 +2,7 @@ package app.ui12;
 
 import app.clink.support.PackDetail;
 import app.stability.KeyboardAppearance;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -19,12 +19,12 @@ public final class SortComparator implements Comparator {
      */
     @Override public int compare(Object a, Object b2) {
         switch (kind) {
-            case 0: return gm.b(((KeyboardAppearance) a).startedAt, ((KeyboardAppearance) b2).startedAt);
+            case 0: return ComparisonsKt.compareValues(((KeyboardAppearance) a).startedAt, ((KeyboardAppearance) b2).startedAt);
             case 1: Integer b = 1;
-                return gm.b(b, b);
+                return ComparisonsKt.compareValues(b, b);
             // Each element must be a pair whose R value is a String.
-            case 2: return gm.b(((String) ((kotlin.Pair) a).getFirst()).toLowerCase(Locale.ROOT), ((String) ((kotlin.Pair) b2).getFirst()).toLowerCase(Locale.ROOT));
-            default: return gm.b(((PackDetail) a).name.toLowerCase(Locale.ROOT), ((PackDetail) b2).name.toLowerCase(Locale.ROOT));
+            case 2: return ComparisonsKt.compareValues(((String) ((kotlin.Pair) a).getFirst()).toLowerCase(Locale.ROOT), ((String) ((kotlin.Pair) b2).getFirst()).toLowerCase(Locale.ROOT));
+            default: return ComparisonsKt.compareValues(((PackDetail) a).name.toLowerCase(Locale.ROOT), ((PackDetail) b2).name.toLowerCase(Locale.ROOT));
         }
     }
 

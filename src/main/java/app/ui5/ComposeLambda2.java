@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.text.NumberFormat;
@@ -1296,7 +1297,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                             t4.f_2 maxWidthDp = new t4.f_2(maxWidth);
                             float fittedWidth = constraintsScope.c() * aspectRatio;
                             // Fit the image into the height while never exceeding the available width
-                            float width = ((t4.f_2) gm.e(maxWidthDp, new t4.f_2(fittedWidth))).R;
+                            float width = ((t4.f_2) ComparisonsKt.minOf(maxWidthDp, new t4.f_2(fittedWidth))).R;
                             // The chosen width and the aspect ratio are both applied to the image
                             // modifier, which is combined with ContinuousRoundedShape(8) and
                             // tagged community.raster.

@@ -2,7 +2,7 @@ package app.clink.support;
 
 import app.clink.ui.StickerEntry;
 import app.feedback.FeedbackCard;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
@@ -33,11 +33,11 @@ public final class SortComparator implements Comparator {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((ResourceEntry) obj2).key.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return gm.b(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
-                return gm.b((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
+                return ComparisonsKt.compareValues((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
             case 3:
-                return gm.b((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
+                return ComparisonsKt.compareValues((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
             case 4:
                 String str3 = ((StickerEntry) obj).displayName;
                 String str4 = ((StickerEntry) obj2).displayName;
@@ -45,9 +45,9 @@ public final class SortComparator implements Comparator {
                 return String.CASE_INSENSITIVE_ORDER.compare(str3, str4);
             case 5:
                 // Descending by votes
-                return gm.b(((FeedbackCard) obj2).votes, ((FeedbackCard) obj).votes);
+                return ComparisonsKt.compareValues(((FeedbackCard) obj2).votes, ((FeedbackCard) obj).votes);
             case 6:
-                return gm.b((Character) ((Map.Entry) obj).getKey(), (Character) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Character) ((Map.Entry) obj).getKey(), (Character) ((Map.Entry) obj2).getKey());
             case 7:
                 return ((String) obj).compareTo((String) obj2);
             default:

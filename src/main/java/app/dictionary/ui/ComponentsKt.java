@@ -210,7 +210,7 @@ import actions.ClearStateAction;
 import app.keyboard2.TaskRunner;
 import actions.TextStateSetter;
 import binding.BindingContent;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import app.ui11.ClinkColors;
 import app.ui11.DividerKt;
 import components.CommonUi;
@@ -3745,7 +3745,7 @@ public abstract class ComponentsKt {
                     String label = languageName(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
                     labelled.add(new kotlin.Pair(code, label));
                 }
-                Iterable sorted = CollectionsKt.sortedWith(labelled, gm.a(new SetFilterPredicate(activeCodes, 1), new PairSelector(0)));
+                Iterable sorted = CollectionsKt.sortedWith(labelled, ComparisonsKt.compareBy(new SetFilterPredicate(activeCodes, 1), new PairSelector(0)));
                 ArrayList codes = new ArrayList<>(oc.o_2.l(sorted));
                 rememberedOrder = codes;
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {

@@ -3,7 +3,7 @@ package app.dictionary.ui;
 import app.clink.support.ResourceEntry;
 import kotlin.Pair;
 import kotlin.Triple;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -29,23 +29,23 @@ public final class MultiSortComparator implements Comparator {
             case 0: {
                 Map.Entry leftEntry = (Map.Entry) left;
                 Map.Entry rightEntry = (Map.Entry) right;
-                return gm.b(String.valueOf(leftEntry.getKey()), String.valueOf(rightEntry.getKey()));
+                return ComparisonsKt.compareValues(String.valueOf(leftEntry.getKey()), String.valueOf(rightEntry.getKey()));
             }
             // Modes 1 to 3 give the same ordering, by each pair's first element cast to String.
             case 1: {
                 Pair leftPair = (Pair) left;
                 Pair rightPair = (Pair) right;
-                return gm.b((String) leftPair.getFirst(), (String) rightPair.getFirst());
+                return ComparisonsKt.compareValues((String) leftPair.getFirst(), (String) rightPair.getFirst());
             }
             case 2: {
                 Pair leftPair = (Pair) left;
                 Pair rightPair = (Pair) right;
-                return gm.b((String) leftPair.getFirst(), (String) rightPair.getFirst());
+                return ComparisonsKt.compareValues((String) leftPair.getFirst(), (String) rightPair.getFirst());
             }
             case 3: {
                 Pair leftPair = (Pair) left;
                 Pair rightPair = (Pair) right;
-                return gm.b((String) leftPair.getFirst(), (String) rightPair.getFirst());
+                return ComparisonsKt.compareValues((String) leftPair.getFirst(), (String) rightPair.getFirst());
             }
             case 4: {
                 ResourceEntry leftResource = (ResourceEntry) left;
@@ -54,13 +54,13 @@ public final class MultiSortComparator implements Comparator {
                 // shift with the device locale.
                 String leftLower = leftResource.key.toLowerCase(Locale.ROOT);
                 String rightLower = rightResource.key.toLowerCase(Locale.ROOT);
-                return gm.b(leftLower, rightLower);
+                return ComparisonsKt.compareValues(leftLower, rightLower);
             }
             // Any mode above 4 or below 0 orders triples by their second element.
             default: {
                 Triple leftTriple = (Triple) left;
                 Triple rightTriple = (Triple) right;
-                return gm.b((String) leftTriple.getSecond(), (String) rightTriple.getSecond());
+                return ComparisonsKt.compareValues((String) leftTriple.getSecond(), (String) rightTriple.getSecond());
             }
         }
     }

@@ -68,7 +68,7 @@ import app.ui11.ThemeColors;
 import app.ui3.ComposeLambda;
 import app.ui4.ClickAction;
 import app.clink.support.SemanticsFunction;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Map;
 import java.util.Set;
 import android.content.Context;
@@ -1971,7 +1971,7 @@ public abstract class ShortcutScreens {
                 }
                 Set countEntries = counts.entrySet();
                 Intrinsics.checkNotNullExpressionValue(countEntries, "<get-entries>(...)");
-                Iterable sortedCounts = CollectionsKt.sortedWith((Iterable) countEntries, gm.a(new MappingLambda(19), new MappingLambda(22)));
+                Iterable sortedCounts = CollectionsKt.sortedWith((Iterable) countEntries, ComparisonsKt.compareBy(new MappingLambda(19), new MappingLambda(22)));
                 int sortedSize = oc.o_2.l(sortedCounts);
                 ArrayList tabItems = new ArrayList(sortedSize);
                 for (Map.Entry countEntry : (Iterable<Map.Entry>) sortedCounts) {
@@ -2429,7 +2429,7 @@ public abstract class ShortcutScreens {
                     }
                 }
                 Set entries = counts.entrySet();
-                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) entries, gm.a(new MappingLambda(20), new MappingLambda(21)));
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) entries, ComparisonsKt.compareBy(new MappingLambda(20), new MappingLambda(21)));
                 ArrayList tabs = new ArrayList<>(oc.o_2.l(sortedEntries));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
                     String key = (String) entry.getKey();
