@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.pg;
+import kotlin.jdk7.AutoCloseableKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
 import java.io.File;
@@ -400,10 +401,10 @@ public final class LanguagePackManager {
             } catch (Throwable th) {
                 // Files.walk keeps directories open until its stream is closed, so the stream is
                 // handed to pg.a on both the failure and the success path.
-                pg.a(stream, th);
+                AutoCloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            pg.a(stream, null);
+            AutoCloseableKt.closeFinally(stream, null);
             result = sum;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
