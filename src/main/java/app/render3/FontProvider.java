@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.qf;
+import kotlin.internal.ProgressionUtilKt;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class FontProvider {
          if (Build.VERSION.SDK_INT >= 29 && buffer != null) {
             Font baseFont = createFont(100, buffer);
             FontFamily.Builder builder = new FontFamily.Builder(baseFont);
-            int lastWeight = qf.a(200, 900, 100);
+            int lastWeight = ProgressionUtilKt.getProgressionLastElement(200, 900, 100);
 
             for(int fontWeight = 200; fontWeight <= lastWeight; fontWeight += 100) {
                builder.addFont(createFont(fontWeight, buffer));

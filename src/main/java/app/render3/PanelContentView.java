@@ -47,6 +47,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.internal.ProgressionUtilKt;
 
 /**
  * Scrollable body of a panel sheet. It lays out a JSON node tree, or a fixed list of 58dp rows,
@@ -665,7 +666,7 @@ public final class PanelContentView extends HeaderPanelView {
                     throw new IllegalArgumentException(com.google.android.gms.internal.mlkit_vision_digital_ink.d7.n(columns,
                             "Step must be positive, was: ", "."));
                 }
-                int lastRowStart = com.google.android.gms.internal.mlkit_genai_rewriting.qf.a(0, lastIndex, columns);
+                int lastRowStart = ProgressionUtilKt.getProgressionLastElement(0, lastIndex, columns);
                 float rowTop = 0.0f;
                 if (lastRowStart >= 0) {
                     int rowStart = 0;

@@ -19,7 +19,7 @@ import app.clink.android.typing.NativeTyping;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
-import com.google.android.gms.internal.mlkit_genai_rewriting.qf;
+import kotlin.internal.ProgressionUtilKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import kotlin.jvm.functions.Function2;
@@ -558,7 +558,7 @@ public final class ParticleEffect2 implements RenderHost {
                     // The loop below runs side = -1, 1, ... and stops only when side equals
                     // lastSide, so lastSide has to be odd and at least -1. Each side adds four
                     // legs to the same path.
-                    int lastSide = qf.a(-1, 1, 2);
+                    int lastSide = ProgressionUtilKt.getProgressionLastElement(-1, 1, 2);
                     if (-1 <= lastSide) {
                         int side = -1;
                         while (true) {

@@ -65,6 +65,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import kotlin.internal.ProgressionUtilKt;
 
 
 /**
@@ -826,7 +827,7 @@ public final class ShadowRenderer {
         float[] points = path.approximate(0.25f);
         c_2 builder = ml.c();
         builder.add(Integer.valueOf(path.getFillType().ordinal()));
-        int lastIndex = com.google.android.gms.internal.mlkit_genai_rewriting.qf.a(0, points.length - 1, 3);
+        int lastIndex = ProgressionUtilKt.getProgressionLastElement(0, points.length - 1, 3);
         if (lastIndex >= 0) {
             int i = 0;
             while (true) {

@@ -8,6 +8,6 @@ public final class ProgressionUtil {
 
     /** getProgressionLastElement(start, end, step). */
     public static int lastElement(int start, int end, int step) {
-        return qf.a(start, end, step);
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }
