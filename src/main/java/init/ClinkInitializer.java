@@ -97,6 +97,7 @@ import sqlite.SqliteConnection;
 import app.tasks.AiService;
 
 import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextCharsets;
 
 import timing.TimeSource;
@@ -335,7 +336,7 @@ public final class ClinkInitializer implements InstanceFactory, com.google.andro
     public static final boolean isSingleLine(String text) {
         ExecutorService executorService = AiService.requestExecutor;
         // True only for non-null, non-blank text with no '\r' or '\n'. "a\nb" gives false.
-        return (text == null || StringUtils.isBlank(text) || StringUtils.containsChar(text, '\r') || StringUtils.containsChar(text, '\n')) ? false : true;
+        return (text == null || StringsKt.isBlank(text) || StringUtils.containsChar(text, '\r') || StringUtils.containsChar(text, '\n')) ? false : true;
     }
 
     // Collects the paths of all asset files below the given path, recursing into folders.

@@ -3,7 +3,7 @@ package app.billing;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
 import kotlin.text.CharsKt;
 import app.ui.compose.j_2;
-import app.ui.compose.k_2;
+import kotlin.text.StringsKt;
 
 public abstract class PairCodeParser {
     public static final j_2 PAIR_CODE_PATTERN = new j_2("^[A-Za-z0-9_-]{22}$");
@@ -22,7 +22,7 @@ public abstract class PairCodeParser {
             }
         }
         // Accepts the bare code or the code behind the "clink-pair:v1:" prefix.
-        String code = k_2.F(builder.toString(), "clink-pair:v1:");
+        String code = StringsKt.removePrefix(builder.toString(), "clink-pair:v1:");
         if (PAIR_CODE_PATTERN.c(code)) {
             return code;
         }

@@ -182,8 +182,8 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                                 double d1 = (maxWidth - (list.size() - 1) * d2) / d3;
                                 if (!(d1 <= 0.0)) {
                                     Pair[] pairArray = new Pair[2];
-                                    List before = CollectionsKt.c0(ri.j(0, i));
-                                    List after = CollectionsKt.c0(ri.j(i + 1, list.size()));
+                                    List before = kotlin.collections.CollectionsKt.toList(ri.j(0, i));
+                                    List after = kotlin.collections.CollectionsKt.toList(ri.j(i + 1, list.size()));
                                     double rest = d3 - ((Number) arrayList.get(i)).doubleValue();
                                     double d4 = 2;
                                     // d5 is the left side's target weight, chosen so the centered

@@ -149,7 +149,7 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
                             others.add(next);
                         }
                     }
-                    List updated = CollectionsKt.X(CollectionsKt.O(first, others), 12);
+                    List updated = kotlin.collections.CollectionsKt.take(CollectionsKt.O(first, others), 12);
                     // The list is kept in the "clink-app" preferences in private mode, as a JSON
                     // array string. apply writes it asynchronously.
                     appContext.getSharedPreferences("clink-app", 0).edit()

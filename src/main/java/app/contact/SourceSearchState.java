@@ -4,7 +4,7 @@ import app.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState2;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -27,7 +27,7 @@ public final class SourceSearchState {
      */
     public final void submitQuery(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String trimmed = StringUtils.trim(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         // A blank query returns early, leaving the query, status and results from the previous
         // search untouched.
         if (trimmed.length() == 0) {

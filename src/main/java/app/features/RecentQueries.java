@@ -6,7 +6,7 @@ import app.clink.init.LockHolder;
 import app.clink.support.SemanticsFunction;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -62,7 +62,7 @@ public final class RecentQueries {
 
     public final void addQuery(String query) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
-        String string = StringUtils.trim(query).toString();
+        String string = StringsKt.trim(query).toString();
         // Queries that are empty after trimming are not recorded.
         if (string.length() == 0) {
             return;

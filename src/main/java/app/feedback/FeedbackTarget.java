@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import app.ui.compose.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Identifies what feedback is attached to. It is validated on construction, so every instance
@@ -24,7 +24,7 @@ public final class FeedbackTarget {
         // The type must be "submission" or "report", and the id must be non-blank and at most 80
         // characters. Any other input throws IllegalArgumentException, and no instance is
         // produced.
-        if (!SetsKt.setOf(new String[]{"submission", "report"}).contains(targetType) || Strings.isBlank(targetId) || targetId.length() > 80) {
+        if (!SetsKt.setOf(new String[]{"submission", "report"}).contains(targetType) || StringsKt.isBlank(targetId) || targetId.length() > 80) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }

@@ -12,7 +12,7 @@ import app.core2.InkSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.lang.Result;
@@ -314,7 +314,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     // source "a" with name "b" gives "a-b.clinktheme".
                     String fileName = StateHelpers.concatFour(themeVariant.source.id, "-", themeVariant.name, ".clinktheme");
                     File file2 = new File(file, fileName);
-                    FileUtils.writeBytes(file2, byteArray2);
+                    FilesKt.writeBytes(file2, byteArray2);
                     return file2;
                 }
             }

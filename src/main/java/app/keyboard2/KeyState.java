@@ -10,7 +10,6 @@ import g2.g1_2;
 import g2.i1_2;
 import g2.l1_2;
 import g2.r_2;
-import app.ui.compose.StringsKt;
 import kotlin.Pair;
 import oc.CollectionsKt;
 import oc.EmptyList;
@@ -288,7 +287,7 @@ public final class KeyState {
             List jtMarks = SymbolLayouts.tashkeelMarks;
             // Recognises the Tashkeel preset that setAction writes: the first mark as insert text
             // plus the stored mark alternates.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(jtString, jtMarks.get(0)) && bl.b(this.spec.json.optJSONArray("alternates")).equals(CollectionsKt.x(jtMarks, 1))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(jtString, jtMarks.get(0)) && bl.b(this.spec.json.optJSONArray("alternates")).equals(kotlin.collections.CollectionsKt.drop(jtMarks, 1))) {
                 predefined = true;
             } else {
                 predefined = false;
@@ -452,7 +451,7 @@ public final class KeyState {
             this.isPredefinedInsert.setValue(Boolean.TRUE);
             String mark = (String) SymbolLayouts.tashkeelMarks.get(0);
             this.insertText.setValue(mark);
-            List alts = CollectionsKt.x(SymbolLayouts.tashkeelMarks, 1);
+            List alts = kotlin.collections.CollectionsKt.drop(SymbolLayouts.tashkeelMarks, 1);
 
             this.alternates.setValue(alts);
             Boolean bl = Boolean.FALSE;
@@ -609,7 +608,7 @@ public final class KeyState {
      */
     public final void commitAlternate(boolean shift) {
         String input = shift ? (String) newShiftAlternate.getValue() : (String) newAlternate.getValue();
-        String cleaned = StringsKt.V(input).toString();
+        String cleaned = kotlin.text.StringsKt.trim(input).toString();
 
         List list = shift ? getShiftAlternates() : getAlternates();
         if (cleaned.length() == 0 || list.contains(cleaned)) {

@@ -7,7 +7,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.PageNavigator;
 import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -130,7 +130,7 @@ public final class AiSetupTask implements Function0, bd.a_2 {
                         // The model is trimmed first, so a whitespace-only model counts as empty
                         // in the setupRequired check.
                         AIProviderDraft draft = AIProviderDraft.copy((AIProviderDraft) state.getValue(),
-                                StringUtils.trim(((AIProviderDraft) state.getValue()).model).toString(), null, false, 13);
+                                StringsKt.trim(((AIProviderDraft) state.getValue()).model).toString(), null, false, 13);
                         String provider = draft.provider;
                         boolean allowsCloudRequests = draft.allowsCloudRequests;
                         // enabledFlow must hold a Boolean here; a null value fails on unboxing.
@@ -189,7 +189,7 @@ public final class AiSetupTask implements Function0, bd.a_2 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
                                 String readEncryptedFile = AiSettingsContent.readAccountSecret(context, account);
                                 // True only when a stored key file exists and is not blank.
-                                hasAccountFlow.setValue(Boolean.valueOf(!(readEncryptedFile == null || StringUtils.isBlank(readEncryptedFile))));
+                                hasAccountFlow.setValue(Boolean.valueOf(!(readEncryptedFile == null || StringsKt.isBlank(readEncryptedFile))));
                             }
                         }
                         errorFlow.setValue(str);

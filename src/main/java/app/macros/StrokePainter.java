@@ -4,7 +4,6 @@ import app.render3.ColorScheme;
 import app.ui10.StateHelpers;
 import app.ui11.ClinkColors;
 import app.ui11.ColorHelpers;
-import collections.CollectionsKt;
 import collections.EmptyList;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Pair;
@@ -84,8 +83,8 @@ public final class StrokePainter implements Function1, bd.c_2 {
                     arrayList.add(new ColorValue(((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L)));
                 }
             }
-            float lastX = offsetX + (((float) ((Number) ((Pair) CollectionsKt.I(list)).getFirst()).doubleValue()) * size);
-            float lastY = offsetY + (((float) ((Number) ((Pair) CollectionsKt.I(list)).getSecond()).doubleValue()) * size);
+            float lastX = offsetX + (((float) ((Number) ((Pair) kotlin.collections.CollectionsKt.last(list)).getFirst()).doubleValue()) * size);
+            float lastY = offsetY + (((float) ((Number) ((Pair) kotlin.collections.CollectionsKt.last(list)).getSecond()).doubleValue()) * size);
             arrayList.add(new ColorValue((4294967295L & Float.floatToRawIntBits(lastY)) | ((long) Float.floatToRawIntBits(lastX) << 32)));
             double d2 = this.zoom;
             // Progress is the zoom capped at 1; dividing by 1.0 leaves it unchanged.
@@ -104,7 +103,7 @@ public final class StrokePainter implements Function1, bd.c_2 {
                 // At full progress every point goes in the full list and the partial list is null.
                 // Otherwise only the first visibleCount points are passed as partial.
                 List fullPoints = progress >= 1.0d ? ml.f(arrayList) : EmptyList.INSTANCE;
-                List partialPoints = progress >= 1.0d ? null : CollectionsKt.X(arrayList, visibleCount);
+                List partialPoints = progress >= 1.0d ? null : kotlin.collections.CollectionsKt.take(arrayList, visibleCount);
                 boolean isDark = this.appColors.isDark;
                 FeedbackItem.drawStrokes((f3.PaintScope) drawScope, fullPoints, partialPoints, this.label, this.theme, isDark, this.highlight, this.strokeWidth);
                 // This must pair with the saveLayerAlpha above, or later drawing would land in the

@@ -7,7 +7,7 @@ import android.util.LruCache;
 import app.ui5.BitmapCache;
 import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -141,7 +141,7 @@ public abstract class ArtworkCache {
                 return bitmap;
             }
             try {
-                bitmap = decodeScaled(clamp, FileUtils.readBytes(file));
+                bitmap = decodeScaled(clamp, FilesKt.readBytes(file));
             } catch (Exception e) {
                 bitmap = null;
             }

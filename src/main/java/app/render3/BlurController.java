@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import app.render3.core.ResultUtils;
 import kotlin.Unit;
 import app.ui.compose.StringUtils2;
-import app.render3.text.Strings;
+import kotlin.text.StringsKt;
 import app.ui7.LayoutListener;
 import app.ui7.PreDrawListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -541,7 +541,7 @@ public final class BlurController {
             for (String blockedString : list) {
                // The lowercased "model device" string is matched against each blocked entry, and
                // any hit disables the reflective path.
-               if (Strings.contains( lowercaseDeviceString, blockedString, false )) {
+               if (StringsKt.contains( lowercaseDeviceString, blockedString, false )) {
                   return false; // blocked model
                }
             }

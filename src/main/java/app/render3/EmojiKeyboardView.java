@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.typing.events.TypingConnection;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Emoji keyboard: a vertical LinearLayout holding the emoji grid, plus the search panel as a
@@ -344,7 +344,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     public final void requestSearch() {
         long generation = this.searchGeneration + 1;
         this.searchGeneration = generation;
-        String query = StringUtils.trim(this.query).toString();
+        String query = StringsKt.trim(this.query).toString();
         // A whitespace-only query counts as empty: results and search scroll are cleared without
         // using the worker.
         if (query.length() == 0) {

@@ -23,7 +23,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.render3.PostedTask;
-import app.ui.compose.Strings;
+import kotlin.text.StringsKt;
 import app.ui5.ClinkThreadFactory;
 import app.ui5.DispatchTask;
 import app.ui7.PreviewTask;
@@ -365,7 +365,7 @@ public final class GifPickerView extends LinearLayout {
         this.pendingSelectionUrl = null;
         // A blank favoritesQuery resets to the trending section and reloads favorites and the feed
         // at once. Otherwise the feed reloads only when its query changed or it is incomplete.
-        if (Strings.isBlank(this.favoritesQuery)) {
+        if (StringsKt.isBlank(this.favoritesQuery)) {
             this.showingTrending = true;
             this.section = "trending";
             this.selectedCategory = null;
@@ -433,7 +433,7 @@ public final class GifPickerView extends LinearLayout {
         // responses for older generations are ignored.
         long j = this.feedGeneration + 1;
         this.feedGeneration = j;
-        this.query = Strings.isBlank(this.favoritesQuery) ? "" : this.favoritesQuery;
+        this.query = StringsKt.isBlank(this.favoritesQuery) ? "" : this.favoritesQuery;
         this.feedItems = EmptyLists.INSTANCE;
         this.hasMoreResults = false;
         this.errorKey = null;
@@ -454,7 +454,7 @@ public final class GifPickerView extends LinearLayout {
     }
 
     public final void refreshIfNeeded() {
-        boolean blank = Strings.isBlank(this.favoritesQuery);
+        boolean blank = StringsKt.isBlank(this.favoritesQuery);
         String str = this.favoritesQuery;
         if (blank) {
             str = "";

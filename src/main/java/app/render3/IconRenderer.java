@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import kotlin.collections.SetsKt;
-import app.ui.compose.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.Set;
 
@@ -20,7 +20,7 @@ public abstract class IconRenderer {
         int i;
         double angle;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sfSymbol, "name");
-        String baseName = Strings.removeSuffix(sfSymbol, ".fill");
+        String baseName = StringsKt.removeSuffix(sfSymbol, ".fill");
         Set supported = SetsKt.setOf(new String[]{"star", "link", "chart.line.uptrend.xyaxis"});
         // The check uses the name with ".fill" removed, so "link.fill" and
         // "chart.line.uptrend.xyaxis.fill" are drawn here too.

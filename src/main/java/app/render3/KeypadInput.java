@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import runtime.Intrinsics;
 import app.ui.compose.StringUtils2;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 import java.util.List;
@@ -72,7 +73,7 @@ public final class KeypadInput {
                 boolean zL = StringUtils2.startsWith(strSubstringAfter, "upper:");
                 // Accepts "clink:keypad:<n>" or "clink:keypad:upper:<n>". A non-numeric or
                 // negative n, or one with no non-empty cycle list, resets and types nothing.
-                Number number = StringUtils2.toIntOrNull(zL ? Strings.substringAfter(strSubstringAfter, "upper:") : strSubstringAfter);
+                Number number = StringsKt.toIntOrNull(zL ? Strings.substringAfter(strSubstringAfter, "upper:") : strSubstringAfter);
                 if (number != null && number.intValue() < 0) {
                     number = null;
                 }

@@ -4,7 +4,7 @@ import app.bridge.CoreBridge;
 import app.collections.EmptyLists;
 import app.collections.IterableUtils;
 import kotlin.Pair;
-import app.ui.compose.Strings;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 
@@ -70,7 +70,7 @@ public final class PanelTask2 implements Runnable {
                     ArrayList arrayList3 = new ArrayList();
                     for (Object item : arrayList2) {
                         String str = (String) item;
-                        if (!Strings.isBlank(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             arrayList3.add(str);
                         }
                     }

@@ -25,6 +25,7 @@ import app.typing.events.HostTraits;
 import app.typing.events.SuggestionChip;
 import app.typing.events.TypingConnection;
 import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.compose.StringUtils2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.JsonLists;
@@ -582,7 +583,7 @@ public final class PluginHost {
             if (allowance == null || !allowance.optBoolean("allowed")) break;
             String language = allowance.optString("language");
             FallbackText captured = ThemeParser.readTextContext(ime.getCurrentInputConnection());
-            if (captured == null || StringUtils.isBlank(captured.getText())) break;
+            if (captured == null || StringsKt.isBlank(captured.getText())) break;
             LayoutConfig settings;
             try {
               if (false) {
@@ -616,7 +617,7 @@ public final class PluginHost {
                 panel.pendingReplace = new ox(20, captured, action);
                 panel.applyState(panel.callBridge("translate.panel.setTarget", new Pair("id", language)));
                 String source = panel.sourceText = captured.getText();
-                panel.replaceCandidate = new qx(captured, StringUtils.trim(source).toString());
+                panel.replaceCandidate = new qx(captured, StringsKt.trim(source).toString());
                 panel.panelView.invalidate();
                 panel.translate(source);
               }
@@ -657,7 +658,7 @@ public final class PluginHost {
             InstrumentPanel panelState = next.instrument;
             String instrumentKey = effect.optString("key");
             // Keys are trimmed and lower-cased, so "Lamp " and "lamp" address the same entry.
-            String key = StringUtils.trim(instrumentKey).toString().toLowerCase(Locale.ROOT);
+            String key = StringsKt.trim(instrumentKey).toString().toLowerCase(Locale.ROOT);
             boolean isClear = effect.isNull("value");
             // A meter has no key, so it skips the key checks; every other op needs a key of 1 to
             // 12 characters.

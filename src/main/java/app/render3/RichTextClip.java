@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Result.Failure;
 
@@ -101,7 +101,7 @@ public abstract class RichTextClip {
                     if (text2 != null) {
                         String str = text2.toString();
                         if (str != null) {
-                            if (StringUtils.isBlank(str)) {
+                            if (StringsKt.isBlank(str)) {
                                 str = null;
                             }
                             if (str != null) {
@@ -158,7 +158,7 @@ public abstract class RichTextClip {
                                                 }
                                                 CharSequence trimmed = styled.subSequence(firstContent, contentEnd);
                                                 // The HTML form is only trusted when its text matches the plain text.
-                                                if (!Objects.equals(trimmed.toString(), StringUtils.trim(str).toString())) {
+                                                if (!Objects.equals(trimmed.toString(), StringsKt.trim(str).toString())) {
                                                     return str;
                                                 }
                                                 // Spans measured on the trimmed HTML text are

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.widget.LinearLayout;
 
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -252,7 +252,7 @@ public final class TextInputAdapter implements KeyboardListener {
                     composeKeyboardView.query = d7.o(composeKeyboardView.query, "\n");
                     composeKeyboardView.invalidateKeyboard();
                     return;
-                } else if (StringUtils.isBlank(composeKeyboardView.query)) {
+                } else if (StringsKt.isBlank(composeKeyboardView.query)) {
                     return;
                 } else {
                     composeKeyboardView.keyboardFactory.invoke(composeKeyboardView.query);

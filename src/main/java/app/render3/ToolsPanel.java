@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui10.StateHelpers;
 import app.clink.bridge.ClipboardEntry;
 import kotlin.Pair;
@@ -145,7 +145,7 @@ public final class ToolsPanel extends HeaderPanelView {
                 Iterable iterable = kotlin.collections.CollectionsKt.listOf(new String[]{label, clipboardEntry != null ? clipboardEntry.summary : getHost().getLabel("Type as usual")});
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!StringUtils.isBlank((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         arrayList2.add(obj);
                     }
                 }

@@ -1,7 +1,6 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.compose.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -33,12 +32,12 @@ public final class ReasonMessageSelector implements Function1, bd.c_2 {
                 // The checks run in order: "verification" first, then "invalid", then the default.
                 // A reason matching both words therefore gets the verification message. A null
                 // reason is rejected before any check.
-                this.onResult.invoke(StringsKt.q(reason, "verification", false) ? this.verificationMessage : StringsKt.q(reason, "invalid", false) ? this.invalidMessage : this.defaultMessage);
+                this.onResult.invoke(kotlin.text.StringsKt.contains(reason, "verification", false) ? this.verificationMessage : kotlin.text.StringsKt.contains(reason, "invalid", false) ? this.invalidMessage : this.defaultMessage);
                 return Unit.INSTANCE;
             default:
                 String reason2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason2, "reason");
-                this.onResult.invoke(StringsKt.q(reason2, "verification", false) ? this.verificationMessage : StringsKt.q(reason2, "invalid", false) ? this.invalidMessage : this.defaultMessage);
+                this.onResult.invoke(kotlin.text.StringsKt.contains(reason2, "verification", false) ? this.verificationMessage : kotlin.text.StringsKt.contains(reason2, "invalid", false) ? this.invalidMessage : this.defaultMessage);
                 return Unit.INSTANCE;
         }
     }

@@ -94,6 +94,7 @@ import androidx.compose.runtime.AccountStateHolder;
 import androidx.compose.runtime.MutableState2;
 import state.StateHolder;
 import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.compose.StringUtils2;
 import h4.IntRangeUtil;
 import h4.PackedRange;
@@ -563,7 +564,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                         }
                                         // Text before the caret that ends in ':' after trimming
                                         // starts a deeper block.
-                                        boolean endsWithColon = StringUtils2.endsWith(StringUtils.trim(beforeCaret).toString(), ":");
+                                        boolean endsWithColon = StringUtils2.endsWith(StringsKt.trim(beforeCaret).toString(), ":");
                                         int beforeLength = beforeCaret.length();
                                         int depth = 0;
                                         boolean escaped = false;
@@ -641,14 +642,14 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                             // the caret lands after the first newline plus the
                                             // indent.
                                             int caret = indent.length() + afterTyped;
-                                            result = new TextFieldValue(StringUtils.replaceRange(oldText, startIndex, endIndex, insertion).toString(),
+                                            result = new TextFieldValue(StringsKt.replaceRange(oldText, startIndex, endIndex, insertion).toString(),
                                                     IntRangeUtil.pack(caret, caret), 4);
                                         } else {
                                             // The ordinary Enter case is a newline plus the
                                             // indent, with the caret placed right after it.
                                             String insertion = HashUtil.concat("\n", indent);
                                             int caret = insertion.length() + startIndex;
-                                            result = new TextFieldValue(StringUtils.replaceRange(oldText, startIndex, endIndex, insertion).toString(),
+                                            result = new TextFieldValue(StringsKt.replaceRange(oldText, startIndex, endIndex, insertion).toString(),
                                                     IntRangeUtil.pack(caret, caret), 4);
                                         }
                                     } else if (typed.equals("\t")) {
@@ -674,7 +675,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selected, "substring(...)");
                                                     String wrapped = typed + selected + closing;
                                                     int caret;
-                                                    result = new TextFieldValue(StringUtils.replaceRange(oldText, startIndex, endIndex, wrapped).toString(),
+                                                    result = new TextFieldValue(StringsKt.replaceRange(oldText, startIndex, endIndex, wrapped).toString(),
                                                             IntRangeUtil.pack(caret = wrapped.length() + startIndex, caret), 4);
                                                 } else {
                                                     String following;
@@ -714,7 +715,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                         int caret;
                                                         // The caret sits between the opener and the added
                                                         // closer.
-                                                        result = new TextFieldValue(StringUtils.replaceRange(oldText, startIndex, endIndex, typed + closing).toString(),
+                                                        result = new TextFieldValue(StringsKt.replaceRange(oldText, startIndex, endIndex, typed + closing).toString(),
                                                                 IntRangeUtil.pack(caret = typed.length() + startIndex, caret), 4);
                                                     } else {
                                                         result = null;

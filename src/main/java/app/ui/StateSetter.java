@@ -6,7 +6,7 @@ import app.ui5.AutomationDetails;
 import app.ui5.EditorTabKind;
 import app.ui5.RuleType;
 import java.util.LinkedHashMap;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui4.ScaleMapper;
 import app.animation.AnimatedContentScope;
 import app.animation.ContentTransform;
@@ -81,7 +81,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 // The stored text goes into the semantics only when it is non-blank. An empty or
                 // whitespace-only value leaves EditableText unset rather than set to blank.
-                if (!StringUtils.isBlank((CharSequence) mutableState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String str4 = (String) mutableState.getValue();
                     semanticsScope.set(SemanticsProperties.EditableText, str4);
                 }

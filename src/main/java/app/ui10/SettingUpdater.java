@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.theme.LivingMaterialSettings;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -57,7 +57,7 @@ public final class SettingUpdater implements Function1, bd.c_2 {
                 // Only the last code point of the trimmed input is kept, so a multi-character
                 // entry stores just its final character. Code points keep surrogate pairs
                 // together, so an emoji stays whole.
-                int[] codePoints = StringUtils.trim(value).toString().codePoints().toArray();
+                int[] codePoints = StringsKt.trim(value).toString().codePoints().toArray();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codePoints, "toArray(...)");
                 // Empty or whitespace-only input leaves settings alone and never invokes callback.
                 Integer lastCodePoint = codePoints.length == 0 ? null : codePoints[codePoints.length - 1];

@@ -2,7 +2,7 @@ package app.ui11;
 
 import collections.CollectionUtils;
 import collections.EmptyMap;
-import com.google.android.gms.internal.mlkit_genai_rewriting.ProgressionUtil;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.ranges.IntProgressionIterator;
 import i1.PreconditionChecks;
 import unit.Constraints;
@@ -39,7 +39,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
             intrinsicWidths.add(Integer.valueOf(((u3.p0_2) childIterator.next()).maxIntrinsicWidth(Integer.MAX_VALUE)));
         }
         // Picks the largest column count (from size down to 2) in which every child fits its column.
-        int lastCandidate = ProgressionUtil.lastElement(size, 2, -1);
+        int lastCandidate = ProgressionUtilKt.getProgressionLastElement(size, 2, -1);
         // Tries column counts from size down to 2. With fewer than two children the range is empty
         // and nothing is found.
         IntProgressionIterator candidates = new IntProgressionIterator(size, lastCandidate, -1);

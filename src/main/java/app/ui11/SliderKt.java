@@ -533,7 +533,7 @@ public abstract class SliderKt {
                 // from other scripts parse like 0–9. The two numeric code points below are mapped
                 // to '.' and '-'. Every other character passes through, and the pattern then
                 // rejects it.
-                String sanitized = app.ui.compose.StringUtils.trim(editText).toString();
+                String sanitized = kotlin.text.StringsKt.trim(editText).toString();
                 int i = 0;
                 int length = sanitized.length();
                 while (i < length) {

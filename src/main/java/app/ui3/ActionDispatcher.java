@@ -34,7 +34,7 @@ import app.switcher.ProfileRow;
 import app.switcher.ProfileScreens;
 import app.ui.ActionLambda2;
 import app.ui.SuspendLambda;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui10.PreviewItem;
 import app.ui10.Previews;
 import app.ui5.StateSetter;
@@ -475,7 +475,7 @@ public final class ActionDispatcher implements bd.a_2 {
             Function1 onRequest = (Function1) this.arg1;
             // The name is trimmed before sending; the old group name identifies the group being
             // renamed.
-            String newName = StringUtils.trim((String) nameState.getValue()).toString();
+            String newName = StringsKt.trim((String) nameState.getValue()).toString();
             pairs[0] = new Pair("name", groupName);
             pairs[1] = new Pair("newName", newName);
             ShortcutScreens.submitProofread(onRequest::invoke, "replacements.renameGroup", pairs, new SetStateAction(newName, sheetState, 6));
@@ -656,7 +656,7 @@ public final class ActionDispatcher implements bd.a_2 {
             g2.b1_2 packState = (g2.b1_2) this.arg3;
             AppModel model = (AppModel) this.arg0;
             g2.b1_2 dialogState = (g2.b1_2) this.arg1;
-            String name = StringUtils.trim((String) nameState.getValue()).toString();
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
             String newName = null;
             // After trimming, a blank name leaves the pack unchanged, but the dialog closes either
             // way.

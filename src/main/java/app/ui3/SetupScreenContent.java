@@ -33,6 +33,7 @@ import app.settings2.AppModel;
 import app.ui.RenderUtils;
 import app.ui.ValueSetter;
 import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.compose.StringUtils2;
 import app.ui10.BackgroundEditorKt;
 import app.ui11.CarouselContent;
@@ -458,7 +459,7 @@ public final class SetupScreenContent implements Function4, bd.g_2 {
                         // Clipboard entries carry their action after the colon; panel entries carry a panel id after a one-character marker.
                         if (StringUtils2.startsWith(entry, "\u0002clipboard:")) {
                             composer.startReplaceableGroup(-1860405304);
-                            String action = StringUtils.afterDelimiter(entry, ":", entry);
+                            String action = StringsKt.substringAfter(entry, ":", entry);
                             int hashCode = action.hashCode();
                             int groupKey;
                             String label;

@@ -69,7 +69,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.MapUtils;
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
 import app.clink.bridge.ClinkBridge;
 import app.clink.support.ContentRepository;
 import app.clink.support.PackDetail;
@@ -689,7 +689,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                                 final File file = File.createTempFile("community-sound-", ".clinkpack", ((Context) this.first).getCacheDir());
                                 try {
                                     kotlin.jvm.internal.Intrinsics.checkNotNull(file);
-                                    FileUtils.writeBytes(file, communityDownload.document);
+                                    FilesKt.writeBytes(file, communityDownload.document);
                                     final Pair document = new Pair("document", jsonObject);
                                     final String absolutePath = file.getAbsolutePath();
                                     return ClinkBridge.callWithPairs("feel.import", document, new Pair("path", absolutePath));

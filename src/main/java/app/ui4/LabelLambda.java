@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.RenderUtils;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui8.BoxLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class LabelLambda implements Function2, bd.e_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     g2.b1_2 mutableState = this.labelState;
                     // Only show the label when it has visible text.
-                    if (!StringUtils.isBlank((CharSequence) mutableState.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                         // Each branch uses a distinct group key, so switching between shown and
                         // hidden replaces the group instead of reusing it. Both branches close at
                         // the shared end.

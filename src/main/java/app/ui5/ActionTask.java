@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.ui.compose.k_2;
+import kotlin.text.StringsKt;
 
 import md.a0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -327,7 +327,7 @@ public final class ActionTask implements a_2 {
                 // stateA becomes true before the design step is created.
                 this.stateA.setValue(Boolean.TRUE);
                 final Action designState0 = (Action) this.stateB.getValue();
-                final Object trimmed = k_2.V((String) state21.getValue()).toString();
+                final Object trimmed = StringsKt.trim((String) state21.getValue()).toString();
                 // If the text from state21 converts to an empty string, fallbackName is used as
                 // the design name.
                 Object designName = (((String) trimmed).length() == 0) ? fallbackName : trimmed;

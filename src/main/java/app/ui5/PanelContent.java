@@ -2744,7 +2744,7 @@ public abstract class PanelContent {
                 str = (String) objMapGet;
             }
             final String str2 = str;
-            boolean zIsBlankText = StringUtils.isBlankText(str2);
+            boolean zIsBlankText = StringsKt.isBlank(str2);
             Object objRememberedValue14 = composer.R();
             if (objRememberedValue14 == emptyMarker) {
                 objRememberedValue14 = g2.r_2.q(new SlotActionLambda(textEditorState2, 3));

@@ -63,7 +63,7 @@ import app.sidebar.StateResetAction;
 import app.contact.SourceSearchState;
 import app.ui3.SetStateAction;
 import app.semantics.ClickLambda;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.compose.StringUtils2;
 import app.theme.LabelContent;
 import app.theme.ThemeGroup;
@@ -716,7 +716,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                         composer14.end(false);
                     } else {
                         composer14.startReplaceGroup(-1875967278);
-                        String strRemovePrefix = StringUtils.removePrefix(str16, "source:");
+                        String strRemovePrefix = StringsKt.removePrefix(str16, "source:");
                         // Only this one source path gets the fixed label and seal icon. Every
                         // other source shows its path without the prefix.
                         boolean zEquals = strRemovePrefix.equals("acme-org/acme-layouts");

@@ -7,7 +7,6 @@ import java.util.List;
 
 import a3.f_2;
 import kotlin.jvm.functions.Function1;
-import oc.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -51,7 +50,7 @@ public final class CachedBackgroundDrawer implements Function1, bd.c_2 {
         float v1 = cache.b() * endX;
         float v2 = cache.b() * 2;
         List TEXT_LABELS = this.items;
-        Iterable itemIds1 = CollectionsKt.w(oc.o_2.m(TEXT_LABELS));
+        Iterable itemIds1 = kotlin.collections.CollectionsKt.distinct(oc.o_2.m(TEXT_LABELS));
         int itemCount = MapsKt.mapCapacity(oc.o_2.l(itemIds1));
         // The map capacity is never below 16.
         if (itemCount < 16) {

@@ -21,7 +21,7 @@ import app.input.FocusTarget;
 import app.input.LayoutNode;
 import app.input.NodeOwner;
 import app.input.NodeTraversal;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui10.OperationRunner;
 import app.ui10.TransformState;
 import app.ui2.Flows;
@@ -400,7 +400,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
                         arrayList.add(new SemanticsNode(stringIdCache.idFor("search:clear"), ThemeGlassUtils.toRect(new RectF(emojiPickerView.getWidth() - (50.0f * f), 0.0f, emojiPickerView.getWidth(), 44 * f)), emojiPickerView.localize((emojiKeyboardView.query.length() == 0 ? 1 : 0) != 0 ? "Close" : "Clear"), null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new ActionRunnable(15, emojiKeyboardView, emojiPickerView), null, null, 229368));
                         String str = emojiKeyboardView.query;
                         Object obj = null;
-                        int length = StringUtils.trim(str).toString().length();
+                        int length = StringsKt.trim(str).toString().length();
                         List list2 = (List) emojiKeyboardView.searchResult;
                         // A blank query, after trimming, lists the selected tab's emojis. A tab
                         // index outside the list falls back to an empty list, and any other query
@@ -419,7 +419,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
                         // An empty list adds a "No results" text node. The trimmed query is
                         // substituted into the localized message.
                         if (((List) obj).isEmpty()) {
-                            arrayList.add(new SemanticsNode(stringIdCache.idFor("search:none"), ThemeGlassUtils.toRect(new RectF(0.0f, 44 * f, emojiPickerView.getWidth(), 100 * f)), LocalizedStrings.format(emojiPickerView.localize("No results for \"%@\""), Locale.getDefault(), StringUtils.trim(str).toString()), null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
+                            arrayList.add(new SemanticsNode(stringIdCache.idFor("search:none"), ThemeGlassUtils.toRect(new RectF(0.0f, 44 * f, emojiPickerView.getWidth(), 100 * f)), LocalizedStrings.format(emojiPickerView.localize("No results for \"%@\""), Locale.getDefault(), StringsKt.trim(str).toString()), null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
                         }
                         Iterable<String> iterable = (List) obj;
                         int i8 = 0;

@@ -9,6 +9,7 @@ import app.render3.ShortcutRow;
 import app.settings2.AppModel;
 import app.settings2.UpdateRequest;
 import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui3.MultiTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
@@ -86,7 +87,7 @@ public final class ImeUpdateTask implements Runnable {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(optString3);
                     // A blank name or the literal string "null" counts as no name. The label then
                     // falls back to the first 256 characters of the text.
-                    if (StringUtils.isBlank(optString3) || optString3.equals("null")) {
+                    if (StringsKt.isBlank(optString3) || optString3.equals("null")) {
                         optString3 = null;
                     }
                     if (optString3 == null) {
@@ -121,7 +122,7 @@ public final class ImeUpdateTask implements Runnable {
                     String optString4 = action.optString("id");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     String optString5 = action.optString("title");
-                    if (StringUtils.isBlank(optString5)) {
+                    if (StringsKt.isBlank(optString5)) {
                         // A blank title falls back to the "Custom action" label.
                         optString5 = clinkIME2.getLabel("Custom action");
                     }

@@ -148,7 +148,7 @@ public abstract class StickerStore {
             // Animated input keeps its original bytes. Static input is re-encoded as PNG, and PNG
             // ignores the quality argument.
             if(animated) {
-                FileUtils.writeBytes(new File(dir, "sticker.gif"), data);
+                FilesKt.writeBytes(new File(dir, "sticker.gif"), data);
             }
             else {
                 Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(data)), new BitmapDownscaler(2));

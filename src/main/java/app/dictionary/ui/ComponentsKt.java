@@ -183,7 +183,7 @@ import foundation.BackgroundModifiers;
 import app.clink.ui.PointerGestureHandler;
 import graphics.ColorFactory;
 import app.ui.RenderUtils;
-import io.FileUtils;
+import kotlin.io.FilesKt;
 import layout.BoxScopeImpl;
 import app.ui8.OffsetModifiers;
 import layout.RowMeasurePolicy;
@@ -199,7 +199,6 @@ import app.strings.DefaultStrings;
 import tasks.ContextLoadTask;
 import app.macros.CoroutineTask;
 import app.ui.compose.StringUtils2;
-import app.ui.compose.StringUtils;
 import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
 import java.io.File;
@@ -3404,7 +3403,7 @@ public abstract class ComponentsKt {
             if (lastPathSegment != null) {
                 // Takes the part after the last '/' when present, so "docs/a.pdf" becomes "a.pdf".
                 // Without a last segment the name is "file".
-                fileName = StringUtils.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+                fileName = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
             }
             string = fileName == null ? "file" : fileName;
         }
@@ -3414,9 +3413,9 @@ public abstract class ComponentsKt {
     public static final String getLocalizedName(Map map) {
         // Blank or whitespace-only names fall back to the trimmed endonym, then to the raw id. The
         // result can be "" when all three are missing.
-        String string = StringUtils.trim(getStringOrEmpty("name", map)).toString();
+        String string = StringsKt.trim(getStringOrEmpty("name", map)).toString();
         if (string.length() == 0) {
-            string = StringUtils.trim(getStringOrEmpty("endonym", map)).toString();
+            string = StringsKt.trim(getStringOrEmpty("endonym", map)).toString();
         }
         return string.length() == 0 ? getStringOrEmpty("id", map) : string;
     }
@@ -3564,7 +3563,7 @@ public abstract class ComponentsKt {
             // "shared" directory. For example, "a/b:c.json" becomes "a-b-c.json".
             String safeName = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(name, '/', '-'), '\\', '-'), ':', '-');
             File file2 = new File(file, safeName);
-            FileUtils.writeBytes(file2, ClinkBridge.sealAsset(safeName, payload));
+            FilesKt.writeBytes(file2, ClinkBridge.sealAsset(safeName, payload));
             // The authority must be the package name plus ".files", or getUriForFile throws and
             // the method returns false.
             Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);

@@ -74,6 +74,7 @@ import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.State;
 import app.semantics.SemanticsKt;
 import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.compose.StringUtils2;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -545,7 +546,7 @@ public abstract class LanguageSettingsUiKt {
             Iterable visible = (List) visibleValue;
             // The query is trimmed before use, so a query of only spaces behaves like an empty one
             // and shows everything.
-            String trimmedQuery = StringUtils.trim((String) query.getValue()).toString();
+            String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             boolean filterChanged = $composer.changed(visible) | $composer.changed(trimmedQuery);
             Object filteredValue = $composer.rememberedValue();
             if (filterChanged || filteredValue == empty) {

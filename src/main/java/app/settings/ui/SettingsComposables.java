@@ -209,7 +209,7 @@ import splits.SectionItems;
 import splits.SplitPointList;
 import splits.SplitSettings;
 
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 
 import switches.CardAction;
 
@@ -929,7 +929,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                         // every execution of this body.
                         String text = (String) label.invoke(composer, 0);
                         // A blank label fails here, before anything is rendered.
-                        if (StringUtils.isBlank(text)) {
+                        if (StringsKt.isBlank(text)) {
                             Preconditions.throwIllegalArgument("Label must not be blank");
                         }
                         Boolean enabled = Boolean.TRUE;

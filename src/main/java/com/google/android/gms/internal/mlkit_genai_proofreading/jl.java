@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import app.stability.LabMetric;
 import app.stability.LabRun;
 import app.stability.LabState;
-import app.ui.compose.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import org.json.JSONException;
@@ -78,9 +78,9 @@ public abstract class jl {
             String appVersion = runObject.optString("appVersion");
             // A version is kept only if it is non-blank, is not the text "null", and is at most 64
             // characters. appBuild follows the same rule.
-            String requireTrimmed = !StringUtils.isBlank(appVersion) && !appVersion.equals("null") && appVersion.length() <= 64 ? appVersion : null;
+            String requireTrimmed = !StringsKt.isBlank(appVersion) && !appVersion.equals("null") && appVersion.length() <= 64 ? appVersion : null;
             String appBuild = runObject.optString("appBuild");
-            String validAppBuild = !StringUtils.isBlank(appBuild) && !appBuild.equals("null") && appBuild.length() <= 64 ? appBuild : null;
+            String validAppBuild = !StringsKt.isBlank(appBuild) && !appBuild.equals("null") && appBuild.length() <= 64 ? appBuild : null;
             labRun = new LabRun(startedAt, finishedAt, languages, metrics, notes, cancelled, input, requireTrimmed, validAppBuild);
         } else {
             labRun = null;
