@@ -23,18 +23,8 @@ public final class k_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNull. */
-    public static void d(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** throwUninitializedPropertyAccessException. */
     public static void o(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** compare(int, int). */
-    public static int i(int a, int b) {
-        return Intrinsics.compare(a, b);
     }
 }

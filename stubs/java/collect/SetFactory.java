@@ -10,8 +10,4 @@ public final class SetFactory {
     public static java.util.Set of(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
-
-    public static java.util.Set setOf(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
 }

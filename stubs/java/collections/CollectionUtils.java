@@ -23,10 +23,6 @@ public final class CollectionUtils {
         return oc.o_2.l(iterable);
     }
 
-    public static Object removeLastOrNull(java.util.List list) {
-        return kotlin.collections.CollectionsKt.removeLastOrNull(list);
-    }
-
     public static int sizeHint(Iterable iterable) {
         return oc.o_2.l(iterable);
     }
@@ -37,13 +33,5 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable iterable) {
         return oc.o_2.l(iterable);
-    }
-
-    public static java.util.List sortedWith(Iterable a, java.util.Comparator c) {
-        return kotlin.collections.CollectionsKt.sortedWith(a, c);
-    }
-
-    public static java.util.List toList(Iterable a) {
-        return kotlin.collections.CollectionsKt.toList(a);
     }
 }

@@ -7,14 +7,6 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static Object I(java.util.List a) {
-        return kotlin.collections.CollectionsKt.last(a);
-    }
-
-    public static java.util.List X(Iterable a, int n) {
-        return kotlin.collections.CollectionsKt.take(a, n);
-    }
-
     public static java.util.ArrayList append(java.util.Collection a, Iterable b) {
         return new java.util.ArrayList(oc.n_2.O(a, b));
     }
@@ -85,10 +77,6 @@ public final class CollectionsKt {
 
     public static java.util.List sorted(Iterable a) {
         return kotlin.collections.CollectionsKt.sorted(a);
-    }
-
-    public static int sum(Iterable a) {
-        return kotlin.collections.CollectionsKt.sumOfInt(a);
     }
 
     public static java.util.List take(Iterable a, int n) {

@@ -26,8 +26,4 @@ public final class IterableUtils {
     public static int sizeOrDefault(Iterable iterable) {
         return oc.o_2.l(iterable);
     }
-
-    public static java.util.Set toSet(Iterable a) {
-        return kotlin.collections.CollectionsKt.toSet(a);
-    }
 }

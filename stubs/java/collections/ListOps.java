@@ -30,12 +30,4 @@ public final class ListOps {
     public static java.util.List plus(java.util.Collection a, Object b) {
         return oc.n_2.P(a, b);
     }
-
-    public static java.util.List sortedWith(Iterable a, java.util.Comparator c) {
-        return kotlin.collections.CollectionsKt.sortedWith(a, c);
-    }
-
-    public static java.util.List take(Iterable a, int n) {
-        return kotlin.collections.CollectionsKt.take(a, n);
-    }
 }

@@ -15,10 +15,6 @@ public final class ListUtils {
         return dest.add(element);
     }
 
-    public static java.util.List chunk(Iterable a, int size) {
-        return kotlin.collections.CollectionsKt.chunked(a, size);
-    }
-
     public static java.util.ArrayList chunked(Iterable a, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(a, size));
     }
@@ -65,14 +61,6 @@ public final class ListUtils {
 
     public static java.util.ArrayList plus(java.util.Collection a, Object b) {
         return new java.util.ArrayList(oc.n_2.P(a, b));
-    }
-
-    public static int sum(Iterable a) {
-        return kotlin.collections.CollectionsKt.sumOfInt(a);
-    }
-
-    public static java.util.List take(Iterable a, int n) {
-        return kotlin.collections.CollectionsKt.take(a, n);
     }
 
     public static java.util.List toList(Iterable a) {

@@ -10,8 +10,4 @@ public final class Lists {
     public static java.util.List listOfNotNull(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
-
-    public static java.util.List take(Iterable a, int n) {
-        return kotlin.collections.CollectionsKt.take(a, n);
-    }
 }

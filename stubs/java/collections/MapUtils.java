@@ -7,23 +7,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static int capacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     public static java.util.Map fromPairs(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     public static Object getValue(java.util.Map map, Object key) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
-    public static java.util.LinkedHashMap linkedMapOf(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.linkedMapOf(pairs);
-    }
-
-    public static Object lookup(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
@@ -35,23 +23,7 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    public static java.util.Map mapOfPair(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
-    }
-
     public static java.util.Map mapOfPairs(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
-    }
-
-    public static java.util.Map of(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
-    }
-
-    public static java.util.Map ofPair(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
-    }
-
-    public static java.util.Map ofPairs(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
@@ -61,14 +33,6 @@ public final class MapUtils {
 
     public static java.util.Map plus(java.util.Map a, java.util.Map b) {
         return kotlin.collections.MapsKt.plus(a, b);
-    }
-
-    public static java.util.Map plusMap(java.util.Map a, java.util.Map b) {
-        return kotlin.collections.MapsKt.plus(a, b);
-    }
-
-    public static java.util.Map plusPair(java.util.Map map, kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.plus(map, pair);
     }
 
     public static java.util.Map readOnlyCopy(java.util.Map map) {

@@ -11,10 +11,6 @@ public final class SetFactory {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static java.util.Set minus(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
-    }
-
     public static java.util.Set of(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

@@ -17,11 +17,6 @@ public final class j_2 {
         return new a_2(iterator);
     }
 
-    /** toList. */
-    public static List e(Sequence sequence) {
-        return SequencesKt.toList(sequence);
-    }
-
     /** map(transform). */
     public static h c(Sequence sequence, Function1 transform) {
         Sequence mapped = SequencesKt.map(sequence, transform);

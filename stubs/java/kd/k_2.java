@@ -26,11 +26,6 @@ public final class k_2 {
         return StringsKt.removePrefix(s, prefix);
     }
 
-    /** removeSuffix. */
-    public static String G(String s, CharSequence suffix) {
-        return StringsKt.removeSuffix(s, suffix);
-    }
-
     /** take(s, n), n first. */
     public static String S(int n, String s) {
         return StringsKt.take(s, n);
@@ -64,21 +59,6 @@ public final class k_2 {
     /** substringBefore(delimiter). */
     public static String P(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
-    }
-
-    /** substringAfter(delimiter, missingDelimiterValue). */
-    public static String M(String s, char delimiter, String missing) {
-        return StringsKt.substringAfter(s, delimiter, missing);
-    }
-
-    /** substringBeforeLast(delimiter, missingDelimiterValue). */
-    public static String R(String s, char delimiter, String missing) {
-        return StringsKt.substringBeforeLast(s, delimiter, missing);
-    }
-
-    /** substringAfterLast(delimiter, missingDelimiterValue). */
-    public static String O(String s, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(s, delimiter, missing);
     }
 
     /** split$default(delimiters, limit); mask 4 = limit left at 0. */
@@ -139,22 +119,12 @@ public final class k_2 {
         return s.length() - 1;
     }
 
-    /** toList(): the characters. */
-    public static List U(CharSequence s) {
-        return StringsKt.toList(s);
-    }
-
     /** toCollection(destination). */
     public static Collection T(CharSequence s, Collection dest) {
         for (int i = 0; i < s.length(); i++) {
             dest.add(s.charAt(i));
         }
         return dest;
-    }
-
-    /** replaceRange(start, end, replacement). */
-    public static CharSequence H(CharSequence s, int start, int end, CharSequence replacement) {
-        return StringsKt.replaceRange(s, start, end, replacement);
     }
 
     /** requireNonNegativeLimit(limit). */

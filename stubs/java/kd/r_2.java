@@ -28,11 +28,6 @@ public final class r_2 {
         return a == null ? b == null : a.equalsIgnoreCase(b);
     }
 
-    /** toIntOrNull. */
-    public static Integer n(String s) {
-        return StringsKt.toIntOrNull(s);
-    }
-
     /** toLongOrNull(s, radix), radix first. */
     public static Long o(int radix, String s) {
         return StringsKt.toLongOrNull(s, radix);

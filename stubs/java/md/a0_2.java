@@ -54,14 +54,4 @@ public final class a0_2 {
     public static Object h(long ms, Continuation continuation) {
         return DelayKt.delay(ms, continuation);
     }
-
-    /** MainScope(). */
-    public static CoroutineScope b() {
-        return CoroutineScopeKt.MainScope();
-    }
-
-    /** CoroutineScope(context). */
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
 }

@@ -7,16 +7,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static java.util.Collection asCollection(Object a) {
-        return a instanceof java.util.Collection ? (java.util.Collection) a : a instanceof Object[] ? java.util.Arrays.asList((Object[]) a) : kotlin.collections.CollectionsKt.toList((Iterable) a);
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable) {
         return oc.o_2.l(iterable);
-    }
-
-    public static java.util.List copyOf(java.util.Collection a) {
-        return new java.util.ArrayList(a);
     }
 
     public static int sizeOrDefault(Iterable iterable) {

@@ -7,10 +7,6 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static Object A(java.util.List a) {
-        return kotlin.collections.CollectionsKt.first(a);
-    }
-
     public static Object C(java.util.List a) {
         return oc.n_2.C(a);
     }
@@ -31,22 +27,6 @@ public final class CollectionsKt {
         return oc.n_2.P(a, b);
     }
 
-    public static java.util.List T(Iterable a) {
-        return kotlin.collections.CollectionsKt.sorted(a);
-    }
-
-    public static java.util.List U(Iterable a, java.util.Comparator c) {
-        return kotlin.collections.CollectionsKt.sortedWith(a, c);
-    }
-
-    public static java.util.List X(Iterable a, int n) {
-        return kotlin.collections.CollectionsKt.take(a, n);
-    }
-
-    public static java.util.List c0(Iterable a) {
-        return kotlin.collections.CollectionsKt.toList(a);
-    }
-
     public static java.util.ArrayList d0(java.util.Collection a) {
         return oc.n_2.d0(a);
     }
@@ -65,10 +45,6 @@ public final class CollectionsKt {
 
     public static Object firstOrNull(Iterable a) {
         return kotlin.collections.CollectionsKt.firstOrNull(a);
-    }
-
-    public static java.util.Set g0(Iterable a) {
-        return kotlin.collections.CollectionsKt.toSet(a);
     }
 
     public static Object getOrNull(java.util.List list, int index) {
@@ -117,10 +93,6 @@ public final class CollectionsKt {
 
     public static java.util.List w(Iterable a) {
         return kotlin.collections.CollectionsKt.distinct(a);
-    }
-
-    public static java.util.List x(Iterable a, int n) {
-        return kotlin.collections.CollectionsKt.drop(a, n);
     }
 
     public static java.util.List zipWithNext(Iterable a) {

@@ -7,14 +7,6 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static int mapCapacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static java.util.Map mapOf(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
-    }
-
     public static java.util.Map singletonMap(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }

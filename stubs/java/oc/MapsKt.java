@@ -7,18 +7,6 @@ public final class MapsKt {
     private MapsKt() {
     }
 
-    public static int c(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static java.util.Map e(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
-    }
-
-    public static java.util.Map l(java.util.Map map, kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.plus(map, pair);
-    }
-
     public static java.util.Map plus(java.util.Map map, kotlin.Pair pair) {
         return kotlin.collections.MapsKt.plus(map, pair);
     }

@@ -6,8 +6,4 @@ package oc;
 public final class SetsKt {
     private SetsKt() {
     }
-
-    public static java.util.Set f(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
 }

@@ -25,19 +25,4 @@ public final class d0_2 {
     public static LinkedHashSet c(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
-
-    /** plus(set, element). */
-    public static Set d(Set set, Object element) {
-        return SetsKt.plus(set, element);
-    }
-
-    /** minus(set, element). */
-    public static Set a(Set set, Object element) {
-        return SetsKt.minus(set, element);
-    }
-
-    /** minus(set, elements). */
-    public static Set b(Set set, Iterable elements) {
-        return SetsKt.minus(set, elements);
-    }
 }

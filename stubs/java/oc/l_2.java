@@ -23,19 +23,9 @@ public final class l_2 {
         return result;
     }
 
-    /** toList(array). */
-    public static List D(Object[] array) {
-        return ArraysKt.toList(array);
-    }
-
     /** copyOfRange(array, from, to). */
     public static byte[] l(byte[] array, int from, int to) {
         return ArraysKt.copyOfRange(array, from, to);
-    }
-
-    /** plus(byte[], byte[]). */
-    public static byte[] z(byte[] a, byte[] b) {
-        return ArraysKt.plus(a, b);
     }
 
     /** fill(array, value, from, to), range first. */
@@ -65,20 +55,5 @@ public final class l_2 {
     public static long[] g(long[] src, long[] dst, int destOffset, int start, int end) {
         System.arraycopy(src, start, dst, destOffset, end - start);
         return dst;
-    }
-
-    /** min of a float array (throws on empty). */
-    public static float y(float[] array) {
-        return ArraysKt.minOrThrow(array);
-    }
-
-    /** max of a float array (throws on empty). */
-    public static float x(float[] array) {
-        return ArraysKt.maxOrThrow(array);
-    }
-
-    /** maxOrNull of an int array. */
-    public static Integer w(int[] array) {
-        return ArraysKt.maxOrNull(array);
     }
 }

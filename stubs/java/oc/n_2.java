@@ -61,20 +61,10 @@ public final class n_2 {
         return CollectionsKt.toSet(a);
     }
 
-    /** toMutableSet. */
-    public static Set f0(Iterable a) {
-        return CollectionsKt.toMutableSet(a);
-    }
-
     /** intersect. */
     public static java.util.LinkedHashSet E(Iterable a, Iterable b) {
         // intersect keeps the first iterable's order in the LinkedHashSet it makes (toMutableSet + retainAll).
         return (java.util.LinkedHashSet) CollectionsKt.intersect(a, b);
-    }
-
-    /** toList. */
-    public static List c0(Iterable a) {
-        return CollectionsKt.toList(a);
     }
 
     /** toMutableList(collection). */
@@ -105,21 +95,6 @@ public final class n_2 {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** first(iterable). */
-    public static Object z(Iterable a) {
-        return CollectionsKt.first(a);
-    }
-
-    /** firstOrNull(iterable). */
-    public static Object B(Iterable a) {
-        return CollectionsKt.firstOrNull(a);
-    }
-
-    /** last(list). */
-    public static Object I(List list) {
-        return CollectionsKt.last(list);
-    }
-
     /** lastOrNull(list). */
     public static Object J(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
@@ -148,11 +123,6 @@ public final class n_2 {
     /** takeLast(list, n), n first. */
     public static <T> List<T> Y(int n, List<T> list) {
         return CollectionsKt.takeLast(list, n);
-    }
-
-    /** drop(n). */
-    public static List x(Iterable a, int n) {
-        return CollectionsKt.drop(a, n);
     }
 
     /** dropLast(list, 1). */
@@ -197,38 +167,8 @@ public final class n_2 {
         return new ArrayList(CollectionsKt.zip(a, b));
     }
 
-    /** zipWithNext. */
-    public static List i0(Iterable a) {
-        return CollectionsKt.zipWithNext(a);
-    }
-
-    /** toFloatArray. */
-    public static float[] a0(Collection a) {
-        return CollectionsKt.toFloatArray(a);
-    }
-
-    /** toIntArray. */
-    public static int[] b0(Collection a) {
-        return CollectionsKt.toIntArray(a);
-    }
-
     /** max (throws on empty). */
     public static Comparable K(Iterable a) {
         return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) a);
-    }
-
-    /** maxOrNull over doubles. */
-    public static Double L(Iterable a) {
-        return (Double) CollectionsKt.maxOrNull((Iterable<Double>) a);
-    }
-
-    /** minOrNull over doubles. */
-    public static Double M(Iterable a) {
-        return (Double) CollectionsKt.minOrNull((Iterable<Double>) a);
-    }
-
-    /** sum over ints. */
-    public static int W(Iterable a) {
-        return CollectionsKt.sumOfInt(a);
     }
 }

@@ -23,34 +23,9 @@ public final class y_2 {
         return MapsKt.mapOf(pair);
     }
 
-    /** mutableMapOf(vararg pairs). */
-    public static Map h(Pair... pairs) {
-        return MapsKt.mutableMapOf(pairs);
-    }
-
-    /** linkedMapOf(vararg pairs). */
-    public static LinkedHashMap b(Pair... pairs) {
-        return MapsKt.linkedMapOf(pairs);
-    }
-
-    /** toMap(array of pairs). */
-    public static Map q(Pair[] pairs) {
-        return MapsKt.toMap(pairs);
-    }
-
-    /** putAll(destination, pairs). */
-    public static void m(Map dest, Pair[] pairs) {
-        MapsKt.putAll(dest, pairs);
-    }
-
     /** mapCapacity(expectedSize). */
     public static int c(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** plus(map, pair). */
-    public static Map l(Map map, Pair pair) {
-        return MapsKt.plus(map, pair);
     }
 
     /** plus(map, map): a new LinkedHashMap, as Kotlin's plus makes it. */

@@ -18,10 +18,6 @@ public final class Strings {
         return kotlin.text.StringsKt.substringAfter(s, delimiter, s);
     }
 
-    public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
-    }
-
     public static String concatWithLong(String s, long value) {
         return s + value;
     }

@@ -19,16 +19,6 @@ public final class j_2 {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
-    /** readBytes(file). */
-    public static byte[] c(File file) {
-        return FilesKt.readBytes(file);
-    }
-
-    /** writeBytes(file, bytes). */
-    public static void e(File file, byte[] bytes) {
-        FilesKt.writeBytes(file, bytes);
-    }
-
     /** copyTo(source, target): no overwrite, default buffer. */
     public static File a(File source, File target) {
         return FilesKt.copyTo(source, target, false, 8192);

@@ -7,14 +7,6 @@ public final class Checks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void requireParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** A lambda's receiver and one parameter checked not null (Intrinsics.checkNotNullParameter), then its changed flags unboxed. */
     public static int checkedFlags(Integer flags, Object receiver, String receiverName, Object param, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);

@@ -15,10 +15,6 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.toSet(a);
     }
 
-    public static java.util.List sortedWith(Iterable a, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(a, comparator);
-    }
-
     /** plus, as a new ArrayList (the files keep it as one). */
     public static java.util.ArrayList plus(java.util.Collection a, Iterable b) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(a, b));

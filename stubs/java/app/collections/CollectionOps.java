@@ -15,10 +15,6 @@ public final class CollectionOps {
         return dest.add(element);
     }
 
-    public static java.util.List distinct(Iterable a) {
-        return kotlin.collections.CollectionsKt.distinct(a);
-    }
-
     public static String joinToString(Iterable a, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return oc.n_2.H(a, sep, prefix, postfix, transform, mask);
     }
@@ -33,18 +29,6 @@ public final class CollectionOps {
 
     public static boolean removeIf(Iterable list, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
-    }
-
-    public static java.util.List sorted(Iterable a) {
-        return kotlin.collections.CollectionsKt.sorted(a);
-    }
-
-    public static java.util.List sortedWith(Iterable a, java.util.Comparator c) {
-        return kotlin.collections.CollectionsKt.sortedWith(a, c);
-    }
-
-    public static java.util.List toList(Iterable a) {
-        return kotlin.collections.CollectionsKt.toList(a);
     }
 
     public static java.util.ArrayList toMutableList(java.util.Collection a) {

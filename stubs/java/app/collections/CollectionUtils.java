@@ -19,14 +19,6 @@ public final class CollectionUtils {
         return oc.o_2.l(iterable);
     }
 
-    public static java.util.List copy(Iterable a) {
-        return kotlin.collections.CollectionsKt.toList(a);
-    }
-
-    public static java.util.List copyOf(java.util.Collection a) {
-        return new java.util.ArrayList(a);
-    }
-
     public static int l(Iterable iterable) {
         return oc.o_2.l(iterable);
     }
@@ -41,9 +33,5 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable iterable) {
         return oc.o_2.l(iterable);
-    }
-
-    public static java.util.List toList(Iterable a) {
-        return kotlin.collections.CollectionsKt.toList(a);
     }
 }

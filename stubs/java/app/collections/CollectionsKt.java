@@ -20,14 +20,6 @@ public final class CollectionsKt {
         return false;
     }
 
-    public static java.util.List chunked(Iterable a, int size) {
-        return kotlin.collections.CollectionsKt.chunked(a, size);
-    }
-
-    public static boolean contains(Iterable a, Object e) {
-        return kotlin.collections.CollectionsKt.contains(a, e);
-    }
-
     public static java.util.List drop(Iterable a, int n) {
         return kotlin.collections.CollectionsKt.drop(a, n);
     }
@@ -48,10 +40,6 @@ public final class CollectionsKt {
         return oc.n_2.D(index, list);
     }
 
-    public static java.util.Set intersect(Iterable a, Iterable b) {
-        return kotlin.collections.CollectionsKt.intersect(a, b);
-    }
-
     public static String joinToString(Iterable a, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return oc.n_2.H(a, sep, prefix, postfix, transform, mask);
     }
@@ -62,24 +50,12 @@ public final class CollectionsKt {
         return joinToString(a, sep, prefix, postfix, transform, mask);
     }
 
-    public static Comparable max(Iterable a) {
-        return oc.n_2.K(a);
-    }
-
     public static java.util.List plus(java.util.Collection a, Iterable b) {
         return oc.n_2.O(a, b);
     }
 
     public static java.util.List plus(java.util.Collection a, Object b) {
         return oc.n_2.P(a, b);
-    }
-
-    public static java.util.List sortedWith(Iterable a, java.util.Comparator c) {
-        return kotlin.collections.CollectionsKt.sortedWith(a, c);
-    }
-
-    public static int sumOfInt(Iterable a) {
-        return kotlin.collections.CollectionsKt.sumOfInt(a);
     }
 
     public static java.util.List take(Iterable a, int n) {

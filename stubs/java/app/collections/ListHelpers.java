@@ -7,11 +7,6 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    /** removeAll(list, predicate). */
-    public static boolean removeWhere(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
-    }
-
     /** addAll(dest, src), source first. */
     public static boolean addAllTo(Iterable src, java.util.Collection dest) {
         return kotlin.collections.CollectionsKt.addAll(dest, src);

@@ -7,14 +7,6 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static int c(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int capacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
@@ -23,23 +15,11 @@ public final class MapUtils {
         return new java.util.LinkedHashMap(map);
     }
 
-    public static int expectedCapacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Object getOrDefault(java.util.Map map, Object key) {
         return map.get(key);
     }
 
     public static Object getValue(java.util.Map map, Object key) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
-    public static java.util.LinkedHashMap linkedMapOf(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.linkedMapOf(pairs);
-    }
-
-    public static Object lookup(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
@@ -59,10 +39,6 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    public static java.util.Map merge(java.util.Map a, java.util.Map b) {
-        return kotlin.collections.MapsKt.plus(a, b);
-    }
-
     public static java.util.Map of(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
@@ -75,10 +51,6 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.plus(a, b);
     }
 
-    public static void putAll(java.util.Map map, kotlin.Pair[] pairs) {
-        kotlin.collections.MapsKt.putAll(map, pairs);
-    }
-
     public static java.util.Map remove(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
@@ -89,10 +61,6 @@ public final class MapUtils {
 
     public static java.util.Map toMap(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
-    }
-
-    public static java.util.Map withEntry(java.util.Map map, kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.plus(map, pair);
     }
 
     public static java.util.Map remove(Object key, java.util.Map map) {

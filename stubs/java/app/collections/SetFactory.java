@@ -7,10 +7,6 @@ public final class SetFactory {
     private SetFactory() {
     }
 
-    public static java.util.Set of(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     public static java.util.Set plus(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
     }

@@ -6,8 +6,4 @@ package app.collections;
 public final class SetsKt {
     private SetsKt() {
     }
-
-    public static java.util.Set setOf(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
 }

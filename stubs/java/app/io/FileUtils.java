@@ -10,8 +10,4 @@ public final class FileUtils {
     public static byte[] readBytes(java.io.File f) {
         return kotlin.io.FilesKt.readBytes(f);
     }
-
-    public static void writeBytes(java.io.File f, byte[] bytes) {
-        kotlin.io.FilesKt.writeBytes(f, bytes);
-    }
 }

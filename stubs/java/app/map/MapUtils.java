@@ -11,10 +11,6 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    public static java.util.Map merge(java.util.Map a, java.util.Map b) {
-        return kotlin.collections.MapsKt.plus(a, b);
-    }
-
     public static java.util.Map fromPairs(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }

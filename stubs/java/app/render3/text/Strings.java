@@ -7,10 +7,6 @@ public final class Strings {
     private Strings() {
     }
 
-    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
-    }
-
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }

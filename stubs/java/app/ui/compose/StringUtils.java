@@ -67,10 +67,6 @@ public final class StringUtils {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 
-    public static boolean isBlankText(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
     public static boolean isEmptyOrNull(CharSequence s) {
         return s == null || s.length() == 0;
     }
@@ -87,20 +83,12 @@ public final class StringUtils {
         return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s);
     }
 
-    public static String removePrefix(String s, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(s, prefix);
-    }
-
     public static String replace(String s, char oldChar, char newChar) {
         return kd.r_2.j(s, oldChar, newChar);
     }
 
     public static String replace(String s, String oldValue, String newValue) {
         return kd.r_2.k(s, oldValue, newValue);
-    }
-
-    public static CharSequence replaceRange(CharSequence s, int start, int end, CharSequence replacement) {
-        return kotlin.text.StringsKt.replaceRange(s, start, end, replacement);
     }
 
     public static void requireNonNegativeLimit(int limit) {
@@ -119,10 +107,6 @@ public final class StringUtils {
         return kd.k_2.K(s, delimiters, limit, mask);
     }
 
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
-    }
-
     public static String substringAfter(String s, char delimiter) {
         return kotlin.text.StringsKt.substringAfter(s, delimiter, s);
     }
@@ -137,10 +121,6 @@ public final class StringUtils {
 
     public static String substringAfter(String s, String delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfter(s, delimiter, missing);
-    }
-
-    public static String substringAfterLast(String s, char delimiter, String missing) {
-        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
     }
 
     public static String substringBefore(String s, char delimiter) {

@@ -11,10 +11,6 @@ public final class Strings {
         return kotlin.text.StringsKt.isBlank(s);
     }
 
-    public static String removeSuffix(String s, CharSequence suffix) {
-        return kotlin.text.StringsKt.removeSuffix(s, suffix);
-    }
-
     public static java.util.List split(CharSequence s, char[] delimiters) {
         return kd.k_2.L(s, delimiters);
     }

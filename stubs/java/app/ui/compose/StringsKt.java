@@ -7,16 +7,8 @@ public final class StringsKt {
     private StringsKt() {
     }
 
-    public static CharSequence V(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
-    }
-
     public static boolean l(String s, String prefix) {
         return s.startsWith(prefix);
-    }
-
-    public static boolean q(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
     public static String replace(String s, char oldChar, char newChar) {

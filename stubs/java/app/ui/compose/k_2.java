@@ -5,14 +5,4 @@ package app.ui.compose;
 public final class k_2 {
     private k_2() {
     }
-
-    /** removePrefix(prefix). */
-    public static String F(String s, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(s, prefix);
-    }
-
-    /** trim(). */
-    public static CharSequence V(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
-    }
 }

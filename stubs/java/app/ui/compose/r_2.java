@@ -10,9 +10,4 @@ public final class r_2 {
     public static boolean l(String s, String prefix) {
         return kd.r_2.l(s, prefix);
     }
-
-    /** replace(oldChar, newChar). */
-    public static String j(String s, char oldChar, char newChar) {
-        return kd.r_2.j(s, oldChar, newChar);
-    }
 }

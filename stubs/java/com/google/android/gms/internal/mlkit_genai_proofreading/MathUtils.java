@@ -23,14 +23,6 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(v, min, max);
     }
 
-    public static float clampFloat(float v, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(v, min, max);
-    }
-
-    public static int clampInt(int v, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(v, min, max);
-    }
-
     public static int coerceAtLeast(int v, int min) {
         return Math.max(v, min);
     }

@@ -12,14 +12,4 @@ public final class ck {
     public static boolean d(char c) {
         return CharsKt.isWhitespace(c);
     }
-
-    /** titlecase(char, locale). */
-    public static String e(char c, Locale locale) {
-        return CharsKt.titlecase(c, locale);
-    }
-
-    /** checkRadix(radix). */
-    public static int a(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
 }

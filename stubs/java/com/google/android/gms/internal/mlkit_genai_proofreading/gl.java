@@ -4,8 +4,4 @@ package com.google.android.gms.internal.mlkit_genai_proofreading;
 public final class gl {
     private gl() {
     }
-
-    public static kotlin.Pair a(Object first, Object second) {
-        return kotlin.TuplesKt.to(first, second);
-    }
 }

@@ -16,16 +16,6 @@ public final class gm {
         return ComparisonsKt.compareValues(a, b);
     }
 
-    /** compareBy(vararg selectors). */
-    public static Comparator a(Function1... selectors) {
-        return ComparisonsKt.compareBy(selectors);
-    }
-
-    /** maxOf(a, b). */
-    public static Comparable d(Comparable a, Comparable b) {
-        return ComparisonsKt.maxOf(a, b);
-    }
-
     /** minOf(a, b). */
     public static Comparable e(Comparable a, Comparable b) {
         return ComparisonsKt.minOf(a, b);

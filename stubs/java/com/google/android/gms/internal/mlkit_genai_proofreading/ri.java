@@ -24,11 +24,6 @@ public final class ri {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** coerceIn(long). */
-    public static long f(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** coerceIn(comparable). */
     public static Comparable g(Comparable value, Comparable min, Comparable max) {
         return RangesKt.coerceIn(value, min, max);
@@ -37,11 +32,6 @@ public final class ri {
     /** coerceAtLeast(int). */
     public static int a(int value, int min) {
         return Math.max(value, min);
-    }
-
-    /** coerceAtLeast(comparable). */
-    public static Comparable b(Comparable value, Comparable min) {
-        return RangesKt.coerceAtLeast(value, min);
     }
 
     /** until(from, to). */

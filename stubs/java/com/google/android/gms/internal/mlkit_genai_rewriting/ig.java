@@ -9,9 +9,4 @@ import kotlin.io.TextStreamsKt;
 public final class ig {
     private ig() {
     }
-
-    /** Reader.readText(): the rest of the reader's text. */
-    public static String a(Reader reader) {
-        return TextStreamsKt.readText(reader);
-    }
 }
