@@ -82,7 +82,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
         switch (this.kind) {
             case 0: {
-                // When enabled is true, kind 0 runs no pipeline and returns nc.o_2.a straight
+                // When enabled is true, kind 0 runs no pipeline and returns Unit.INSTANCE straight
                 // away.
                 if (!this.enabled) {
                     pointerAction = PipelineRunner.runPipeline(scope, new LambdaAdapter(23, (TextStateHolder) this.state), new ActionTask2(
@@ -91,7 +91,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                             new PageStateAction((g2.h1_2) this.holder, 1),
                             new ScrollDeltaLambda((g2.h1_2) this.holder, 1), keyboardLambda);
                     // The COROUTINE_SUSPENDED marker must be returned as is. Any other result is
-                    // replaced by nc.o_2.a below.
+                    // replaced by Unit.INSTANCE below.
                     if (pointerAction == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return pointerAction;
                     }

@@ -113,7 +113,7 @@ public final class ComposableLambda2 implements bd.e_2 {
    @Override
    public final Object i(Object firstArg, Object secondArg) {
       // Kinds 0 to 28 have their own branch and any other value runs the default branch. Branches
-      // that break instead of returning still end at the shared nc.o_2.a return.
+      // that break instead of returning still end at the shared Unit.INSTANCE return.
       switch (this.kind) {
          case 0: {
             ListPair listPair = (ListPair)this.first;

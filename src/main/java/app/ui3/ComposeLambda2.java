@@ -5,7 +5,7 @@
  * elsewhere, or emit rows, buttons, menus or dialogs directly. Click handlers are read back from
  * composer.R() and rebuilt and stored with composer.n0 only when a checked input changes or the
  * slot is still empty. Kind 10 instead takes two list positions and sends a reorder request. Every
- * kind returns the same nc.o_2.a value, so a caller gets no per-kind result.
+ * kind returns the same Unit.INSTANCE value, so a caller gets no per-kind result.
  */
 package app.ui3;
 

@@ -965,7 +965,7 @@ public final class ContentLambda6 implements bd.e_2 {
                 }
         }
         // Only cases 0, 4 and 7 reach this line. They break out of the switch instead of
-        // returning, and end with the same nc.o_2.a as the others.
+        // returning, and end with the same Unit.INSTANCE as the others.
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class BackupUriHandler implements bd.c_2 {
             case 0:
                 Context context = this.context;
                 Uri uri = (Uri) p1;
-                // A null Uri does nothing in either variant, and nc.o_2.a is still returned.
+                // A null Uri does nothing in either variant, and Unit.INSTANCE is still returned.
                 if (uri != null) {
                     AppModel appModel = this.store;
                     // When isPetAllowed returns true for "automations", the file is never opened

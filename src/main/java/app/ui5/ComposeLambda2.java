@@ -846,7 +846,7 @@ public final class ComposeLambda2 implements bd.f_2 {
     }
 
     /**
-     * Dispatches on kind and returns nc.o_2.a from every branch. empty, modifierCompanion and unit
+     * Dispatches on kind and returns Unit.INSTANCE from every branch. empty, modifierCompanion and unit
      * are fetched once here and shared by the inline cases.
      */
     @Override

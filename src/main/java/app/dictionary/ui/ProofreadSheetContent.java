@@ -61,7 +61,7 @@ public final class ProofreadSheetContent implements bd.e_2 {
         g2.k0_2 $composer = (g2.k0_2) var1;
         int $dirty = (Integer) var2;
         // With $dirty = 2 this passes 0 and false; when the call returns false nothing is built
-        // and nc.o_2.a is returned at once.
+        // and Unit.INSTANCE is returned at once.
         if (!$composer.U($dirty & 1, ($dirty & 3) != 2)) {
             $composer.X();
             return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class BackupItem implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When U returns false, nothing is emitted and only X is called. Every branch
-                // returns the same nc.o_2.a value.
+                // returns the same Unit.INSTANCE value.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The first element of each pair is the key stored under "replacementsLayout".
                     // The second is passed to getLocalizedString as the tab label.
