@@ -98,7 +98,7 @@ import app.tasks.AiService;
 
 import app.ui.compose.StringUtils;
 import kotlin.text.StringsKt;
-import text.TextCharsets;
+import java.nio.charset.StandardCharsets;
 
 import timing.TimeSource;
 
@@ -383,7 +383,7 @@ public final class ClinkInitializer implements InstanceFactory, com.google.andro
                     file2.mkdirs();
                     String path = file.getPath();
                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                    Charset charset = TextCharsets.DEFAULT_CHARSET;
+                    Charset charset = StandardCharsets.UTF_8;
                     byte[] bytes = path.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     String path2 = file2.getPath();

@@ -108,7 +108,7 @@ public final class StartupInitializer {
           Class component, HashSet<Class> initializing) {
          // Use an existing initialized instance, if available.
         HashMap<Class, Object> initialized = createdInstances;
-        boolean tracing = kk.b();
+        boolean tracing = Trace.isEnabled();
 
         try {
             if (tracing) {

@@ -8,7 +8,7 @@ public final class CollectionsKt {
     }
 
     public static Object R(java.util.List list) {
-        return oc.n_2.R(list);
+        return kotlin.collections.CollectionsKt.single(list);
     }
 
     public static boolean any(Iterable a, java.util.Collection b) {

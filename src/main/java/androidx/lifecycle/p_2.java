@@ -67,6 +67,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import kotlin.text.CharsKt;
 import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
@@ -589,7 +590,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         arrayList2.add(str4.subSequence(i4, str4.length()).toString());
                         list = arrayList2;
                     } else {
-                        list = ml.f(str4.toString());
+                        list = Collections.singletonList(str4.toString());
                     }
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj2 : list) {

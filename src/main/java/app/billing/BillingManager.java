@@ -17,7 +17,7 @@ import app.ui5.SwitchLambda;
 import app.ui7.ActionHandler;
 
 import kotlin.ResultKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -245,7 +245,7 @@ public final class BillingManager implements AuthFlowCallbacks {
         // lets the later check pass without an old token.
         upgradeParamsBuild.replaceMode = 0;
         upgradeParamsBuild.enableCache = true;
-        List listOf = ml.f(new v8.e_2(productParamsBuilder));
+        List listOf = Collections.singletonList(new v8.e_2(productParamsBuilder));
         ArrayList arrayList = new ArrayList(listOf);
         String str4 = (String) this.accountProvider.invoke();
         if (str4 == null) {

@@ -27,6 +27,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import java.lang.Float;
 
 /**
  * One class serves five different composable bodies. The constructor picks `kind`, and `h`
@@ -154,7 +155,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
                         boolean z;
                         // Plans are stacked vertically below a width of 340 or when the flag asks for it.
-                        if (t4.f_2.a(boxScope.d(), 340) >= 0 && !flag) {
+                        if (Float.compare(boxScope.d(), 340) >= 0 && !flag) {
                             z = false;
                         } else {
                             z = true;

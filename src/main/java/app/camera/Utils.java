@@ -1,7 +1,6 @@
 package app.camera;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import g2.k0_2;
 import g2.r_2;
@@ -922,7 +921,7 @@ public abstract class Utils {
     }
 
     public static List createList(String str, ButtonRole buttonRole, boolean z, bd.a_2 callback, int i) {
-        return ml.f(new DialogAction(str, buttonRole, z, callback, i));
+        return Collections.singletonList(new DialogAction(str, buttonRole, z, callback, i));
     }
 
     /**
@@ -1128,7 +1127,7 @@ public abstract class Utils {
 
     public static List actionList(String str, ButtonRole buttonRole, boolean z, kotlin.jvm.functions.Function0 callback,
             int i) {
-        return ml.f(new DialogAction(str, buttonRole, z, callback, i));
+        return Collections.singletonList(new DialogAction(str, buttonRole, z, callback, i));
     }
 
     /** checkNotNullAndGet for a sheet's column scope and dismiss function. */

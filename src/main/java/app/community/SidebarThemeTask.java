@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 
 import kotlin.ResultKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
                 List recent = SidebarPrefs.recentThemeIds(appContext);
                 // Update the stored recent theme IDs
                 if (value.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.C(recent), value)) {
-                    List first = ml.f(value);
+                    List first = Collections.singletonList(value);
                     ArrayList others = new ArrayList<>();
                     Iterator iterator = recent.iterator();
                     while (iterator.hasNext()) {

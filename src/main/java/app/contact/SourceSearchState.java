@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 public final class SourceSearchState {
     public final Function0 sourceProvider;
@@ -47,7 +47,7 @@ public final class SourceSearchState {
             status.setValue(Action.FAILED);
             return;
         }
-        results.setValue(ml.f(match));
+        results.setValue(Collections.singletonList(match));
         status.setValue(Action.DONE);
     }
 

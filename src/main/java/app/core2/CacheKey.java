@@ -3,10 +3,11 @@ package app.core2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Key over model, options and locale. The hash is computed once at construction; equals compares
- * the same three fields with r9.s_2.i.
+ * the same three fields with Objects.equals.
  */
 public final class CacheKey {
 
@@ -39,7 +40,7 @@ public final class CacheKey {
 
         CacheKey other = (CacheKey) o;
 
-        return r9.s_2.i(this.model, other.model) && r9.s_2.i(this.options, other.options) && r9.s_2.i(this.locale, other.locale);
+        return Objects.equals(this.model, other.model) && Objects.equals(this.options, other.options) && Objects.equals(this.locale, other.locale);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.features;
 
 import app.nav.Destination;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import util.EmptyList;
 import pc.c_2;
@@ -96,7 +97,7 @@ public abstract class SettingsCatalog {
         // the ACCOUNT entry. The destination is set per entry, not by position.
         items.add(new DestinationInfo(
             "Private account", clink, "clink.privateAccount", "Clink",
-                ml.f("account menu"), false, false
+                Collections.singletonList("account menu"), false, false
         ));
         items.add(new DestinationInfo(
             "Updates", clink, "clink.updates", "Clink",
@@ -460,7 +461,7 @@ public abstract class SettingsCatalog {
         Destination automation = Destination.AUTOMATION;
         items.add(new DestinationInfo(
             "Auto-capitalize", automation, "text.automation", "Automation",
-                ml.f("capitalize"), false, false
+                Collections.singletonList("capitalize"), false, false
         ));
         // "revert auto-correct on delete" is also a keyword of "Revert on delete" under
         // CORRECTIONS, so the phrase matches entries under two destinations.

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ public abstract class CharacterSets {
         characterSets = CollectionsKt.listOf(new CharacterGroup[]{new CharacterGroup("uppercase", "Uppercase", splitChars), new CharacterGroup("lowercase", "Lowercase", splitChars2), new CharacterGroup("numbers", "Numbers", splitChars3), new CharacterGroup("punctuation", "Punctuation", splitChars4), new CharacterGroup("symbols", "Symbols", splitChars5), new CharacterGroup("accented", "Accented", splitChars6)});
         all = characterSets;
         // The space is placed first, ahead of all the groups.
-        List space = ml.f(" ");
+        List space = Collections.singletonList(" ");
         ArrayList arrayList = new ArrayList();
         Iterator iterator = characterSets.iterator();
         while (iterator.hasNext()) {

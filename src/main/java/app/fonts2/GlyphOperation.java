@@ -2,7 +2,7 @@ package app.fonts2;
 
 import android.graphics.Typeface;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +137,7 @@ public final class GlyphOperation implements bd.a_2 {
                                 kotlin.Pair[] pairs = new kotlin.Pair[2];
                                 // unitsPerEm falls back to 1000 when the document has no such
                                 // entry.
-                                JSONObject base = GlyphEditorKt.extractGlyphs(typeface, ml.f(value),
+                                JSONObject base = GlyphEditorKt.extractGlyphs(typeface, Collections.singletonList(value),
                                         target.getDocument().document.optInt("unitsPerEm", 1000), "base", null);
                                 GlyphFont font = target.getDocument();
                                 Intrinsics.checkNotNullParameter(font, "project");

@@ -4,7 +4,7 @@ import app.ui5.ActionItem;
 import app.ui5.PluginRegistry;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import g2.g1_2;
 import g2.i1_2;
@@ -485,7 +485,7 @@ public final class KeyState {
         // Seeds the current layout so the list is not empty. notifyChanged still needs at least
         // two ids, so nothing is saved until a second layout is added.
         if (getAction() == ActionType.LayoutSwitch && getLayoutIds().isEmpty()) {
-            List default1 = ml.f(currentLayoutID);
+            List default1 = Collections.singletonList(currentLayoutID);
             this.layoutIds.setValue(default1);
         }
         l1_2 state3;

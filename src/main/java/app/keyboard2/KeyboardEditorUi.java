@@ -83,6 +83,7 @@ import c2.k8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -833,7 +834,7 @@ public abstract class KeyboardEditorUi {
                 }
             }
 
-            final List ordered = CollectionsKt.distinct(oc.n_2.O(oc.n_2.O(clipboardType != null ? ml.f("\u0002clipboard:".concat(clipboardType)) : oc.u_2.R, items), panels));
+            final List ordered = CollectionsKt.distinct(oc.n_2.O(oc.n_2.O(clipboardType != null ? Collections.singletonList("\u0002clipboard:".concat(clipboardType)) : oc.u_2.R, items), panels));
 
             if (ordered.size() > 1) {
                 composer.d0(-2038352721);

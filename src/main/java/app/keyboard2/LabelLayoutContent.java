@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.SegmentStyle;
 import kotlin.collections.CollectionsKt;
+import java.lang.Float;
 
 public final class LabelLayoutContent implements Function3, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -114,7 +115,7 @@ public final class LabelLayoutContent implements Function3, bd.f_2 {
             sum = new t4.f_2(((t4.f_2) sum).R + width);
         }
         float totalWidth = ((t4.f_2) sum).R;
-        boolean fits = t4.f_2.a(totalWidth, scope.d()) <= 0;
+        boolean fits = Float.compare(totalWidth, scope.d()) <= 0;
         // Leftover space is split evenly across labels. An available width of 400 against a total
         // of 340 with 4 labels gives 15 each. When the row does not fit, there is nothing left
         // over.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState2;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui8.ColumnScope;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ModifierKeySection implements Function3, bd.f_2 {
                 // When shouldExecute refuses, skipToGroupEnd keeps the content composed last time
                 // instead of rebuilding it.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    List listF = ml.f(null);
+                    List listF = Collections.singletonList(null);
                     KeyState keyState = this.state;
                     ArrayList itemsState = keyState.filteredActions();
                     MutableState2 shiftAction = keyState.shiftAction;
@@ -99,7 +99,7 @@ public final class ModifierKeySection implements Function3, bd.f_2 {
                 int iIntValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$EditorSection");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    List listF2 = ml.f(null);
+                    List listF2 = Collections.singletonList(null);
                     KeyState keyState2 = this.state;
                     ArrayList itemsState2 = keyState2.filteredActions();
                     MutableState2 longPressAction = keyState2.longPressAction;

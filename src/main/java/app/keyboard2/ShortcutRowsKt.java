@@ -47,6 +47,7 @@ import app.uicore.HorizontalAlignment;
 import app.uicore.ModifierCompanion;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -205,14 +206,14 @@ public abstract class ShortcutRowsKt {
                 if (id.equals("clipboard-shortcuts")) {
                     popupItems = CollectionsKt.listOf(new String[]{"selection.pin.in.out", "doc.on.doc", "scissors", "doc.on.clipboard"});
                 } else if (numberRow) {
-                    popupItems = ml.f("1");
+                    popupItems = Collections.singletonList("1");
                 } else {
                     Boolean yes = Boolean.TRUE;
                     // Accent and symbol together give é, è and @. Symbol alone gives @. Anything
                     // else, including nulls, gives é, è and ê.
                     popupItems = kotlin.jvm.internal.Intrinsics.areEqual(accentLongPress, yes) && kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes)
                             ? CollectionsKt.listOf(new String[]{"\u00e9", "\u00e8", "@"})
-                            : kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes) ? ml.f("@")
+                            : kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes) ? Collections.singletonList("@")
                                     : CollectionsKt.listOf(new String[]{"\u00e9", "\u00e8", "\u00ea"});
                 }
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;

@@ -5,7 +5,7 @@ import app.clink.support.ResourceEntry;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.Tab;
 import kotlin.jvm.functions.Function1;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.Unit;
 import oc.EmptyList;
 import oc.n_2;
@@ -97,7 +97,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                     if (array.length == 0) {
                         firstCodePoint = EmptyList.INSTANCE;
                     } else if (array.length == 1) {
-                        firstCodePoint = ml.f(array[0]);
+                        firstCodePoint = Collections.singletonList(array[0]);
                     } else {
                         ArrayList codePoints = new ArrayList<>(array.length);
                         for (int codePoint : array) {
@@ -106,7 +106,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                         firstCodePoint = codePoints;
                     }
                 } else {
-                    firstCodePoint = ml.f(array[0]);
+                    firstCodePoint = Collections.singletonList(array[0]);
                 }
                 ComponentsKt.putStateValue(mutableState, "emblem", n_2.H(firstCodePoint, "", null, null, new FunctionDispatcher(29), 30));
                 return Unit.INSTANCE;

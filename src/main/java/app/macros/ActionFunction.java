@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import cd.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import app.ui7.StateProvider;
 import app.clink.support.ErrorHandler;
 import app.clink.support.TypingLoader;
@@ -198,7 +198,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     // Typed text is consumed only when enabled. When disabled, handled stays false
                     // and no binding is looked up, because of the else-if.
                     if (enabled) {
-                        inputSession.commit(ml.f(textInput));
+                        inputSession.commit(Collections.singletonList(textInput));
                         focusTarget.pending = null;
                         handled = true;
                     }

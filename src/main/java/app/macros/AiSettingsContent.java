@@ -2729,7 +2729,7 @@ public abstract class AiSettingsContent {
                     return collections.EmptyList.instance;
                 }
             }
-            return ml.f(new SizeInfo(0.5f * brushSize * style.baseWidth, 0.0f, cornerStart.packed));
+            return java.util.Collections.singletonList(new SizeInfo(0.5f * brushSize * style.baseWidth, 0.0f, cornerStart.packed));
         }
         // From here on, cleaned holds at least two points, so index 1 exists.
         int size = cleaned.size();

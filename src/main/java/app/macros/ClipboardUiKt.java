@@ -75,7 +75,7 @@ import app.settings2.Settings2;
 
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
@@ -1940,7 +1940,7 @@ public abstract class ClipboardUiKt {
 			// The menu lists All first; its StateUpdater works on filter and menuOpen. One item
 			// per option follows, and each FilterSelectAction is rebuilt when its key check is
 			// true.
-			List allItem = ml.f(new MenuItem2(allLabel, null, false, false, onSelectAllFilter, 254));
+			List allItem = Collections.singletonList(new MenuItem2(allLabel, null, false, false, onSelectAllFilter, 254));
 			composer.d0(18738159);
 			ArrayList optionItems = new ArrayList<>(oc.o_2.l(filterOptions));
 			for (kotlin.Pair pair : (Iterable<kotlin.Pair>) filterOptions) {

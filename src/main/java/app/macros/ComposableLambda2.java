@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import java.util.Collections;
 
 // Several composable lambdas merged into one class; kind selects the body that runs.
 public final class ComposableLambda2 implements bd.e_2 {
@@ -624,7 +625,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             // The target index is shifted by one when moving toward the end. From 1 to 3 passes 4;
             // from 3 to 1 passes 1. Unlike case 9, no bounds check is made here, and the result is
             // always written under "extensionOrder".
-            model.putValue(AnalyticsScreens.moveItems(order, destination, oc.d0_2.e(fromBoxed), to > from ? to + 1 : to), "extensionOrder");
+            model.putValue(AnalyticsScreens.moveItems(order, destination, Collections.singleton(fromBoxed), to > from ? to + 1 : to), "extensionOrder");
             break;
          }
          case 24: {

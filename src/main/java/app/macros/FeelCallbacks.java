@@ -4,7 +4,7 @@ import g2.b1_2;
 
 import app.curves.CurveSettings;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Map;
@@ -67,7 +67,7 @@ public final class FeelCallbacks implements Function1, bd.c_2 {
                     g2.b1_2 settings = otherState;
                     // History is updated before settings, so it records the values from before
                     // this change.
-                    history.setValue(oc.n_2.Y(100, oc.n_2.O(previous, ml.f((Map) settings.getValue()))));
+                    history.setValue(oc.n_2.Y(100, oc.n_2.O(previous, Collections.singletonList((Map) settings.getValue()))));
                     Map curves = MapsKt.plus(CurveSettings.curves((Map) settings.getValue()), new Pair(key, amount));
                     settings.setValue(MapsKt.plus((Map) settings.getValue(), new Pair("curves", curves)));
                     return Unit.INSTANCE;

@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
 /**
  * Content lambda with two modes chosen by $kind: the shortcut list built from JSON shortcut and
@@ -134,7 +135,7 @@ public final class ShortcutListContent implements bd.e_2 {
                             g2.r_2.L(w3.g_2.g, composer, integer);
                             g2.r_2.H(composer, w3.g_2.h);
                             g2.r_2.L(w3.g_2.d, composer, materialized);
-                            ShortcutComposables.ShortcutKeys(oc.d0_2.e("control"), "c", 34, composer, 438, 0);
+                            ShortcutComposables.ShortcutKeys(Collections.singleton("control"), "c", 34, composer, 438, 0);
                             Components.TabIcon(6, 18, TextStyles.caption.font.size, colors.muted, composer, "arrow.right", null, null);
                             Components.Text(fj.d("Copy", composer), null, Components.emphasized(TextStyles.callout), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                             composer.q(true);

@@ -5,7 +5,7 @@ import app.ui10.StateHelpers;
 import app.ui11.ClinkColors;
 import app.ui11.ColorHelpers;
 import collections.EmptyList;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.Pair;
 import kotlin.Unit;
 import drawscope.DrawScope;
@@ -102,7 +102,7 @@ public final class StrokePainter implements Function1, bd.c_2 {
                 int saveCount = d_2.a(canvas).saveLayerAlpha(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), MathKt.roundToInt(alpha * 255.0f));
                 // At full progress every point goes in the full list and the partial list is null.
                 // Otherwise only the first visibleCount points are passed as partial.
-                List fullPoints = progress >= 1.0d ? ml.f(arrayList) : EmptyList.INSTANCE;
+                List fullPoints = progress >= 1.0d ? Collections.singletonList(arrayList) : EmptyList.INSTANCE;
                 List partialPoints = progress >= 1.0d ? null : kotlin.collections.CollectionsKt.take(arrayList, visibleCount);
                 boolean isDark = this.appColors.isDark;
                 FeedbackItem.drawStrokes((f3.PaintScope) drawScope, fullPoints, partialPoints, this.label, this.theme, isDark, this.highlight, this.strokeWidth);

@@ -4,7 +4,7 @@ import app.clink.android.mlkit.MlKitTranslation;
 import app.render3.LanguageTags;
 import app.render3.SwitchLambda;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class TranslationLanguageHandler implements bd.c_2 {
                 this.selectedLanguage.setValue(tag);
                 MlKitTranslation mlKitTranslation = this.translation;
                 if (mlKitTranslation != null) {
-                    Iterable tags = ml.f(tag);
+                    Iterable tags = Collections.singletonList(tag);
                     TranslationLanguageHandler translationLanguageHandler = new TranslationLanguageHandler(this.selectedLanguage, mlKitTranslation, this.modelStatus);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = tags.iterator();

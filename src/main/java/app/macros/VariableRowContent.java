@@ -5,7 +5,7 @@ import app.ui11.ClinkColors;
 import app.ui11.Dimens;
 import app.ui3.ComposeScreenLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -113,7 +113,7 @@ public final class VariableRowContent implements bd.g_2 {
                 bd.a_2 useCallback = (bd.a_2) useAction;
                 long shortcut;
                 // shortcut keeps useColor for the ComposableScreenLambda below.
-                List list1 = ml.f(new ActionItem("curlybraces", useLabel, shortcut = useColor, useCallback));
+                List list1 = Collections.singletonList(new ActionItem("curlybraces", useLabel, shortcut = useColor, useCallback));
                 float paddingSmall = Dimens.paddingSmall;
                 boolean changedEdit = composer.g(onLoad) | composer.g(cacheKey);
                 Object editCallbackValue = composer.R();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.Float;
 
 /**
  * This is the content of a BoxWithConstraints. It computes pane spacing from the box, adds a
@@ -67,7 +68,7 @@ public final class PageBoxContent implements Function3, bd.f_2 {
         if (composer.U(changed & 1, (changed & 19) != 18)) {
             float paneSpacing = PaneComposables.calculatePaneSpacing(boxScope.d(), this.density.l());
             // hasSpacing holds only when a(paneSpacing, 0) is strictly positive.
-            boolean hasSpacing = t4.f_2.a(paneSpacing, 0) > 0;
+            boolean hasSpacing = Float.compare(paneSpacing, 0) > 0;
             w2.q_2 boxModifier = w2.n_2.a;
             g2.e_2 empty = g2.l_2.a;
             // The extra modifier is added only when there is no spacing and the view model is

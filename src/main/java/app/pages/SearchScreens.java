@@ -10,6 +10,7 @@ import app.settings2.ChromeTheme;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.j5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_rewriting.tf;
 
 import app.ui5.BackgroundLoader;
@@ -483,7 +484,7 @@ public abstract class SearchScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             u2.p_2 stack = ctx.getStackFor(tabKey);
             Long visitTime = (Long) ctx.tabVisitTimes.get(tabKey);
-            List rootNodes = ml.f(RootPageNode.ROOT);
+            List rootNodes = Collections.singletonList(RootPageNode.ROOT);
             ArrayList pageNodes = new ArrayList<>(oc.o_2.l(stack));
             ListIterator iterator = stack.listIterator();
             int index = 0;

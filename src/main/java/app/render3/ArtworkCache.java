@@ -13,7 +13,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Set;
 import math.MathUtil;
-import runtime.Intrinsics;
 import app.ui.compose.StringUtils2;
 
 public abstract class ArtworkCache {
@@ -49,7 +48,7 @@ public abstract class ArtworkCache {
         }
         float f = (float) i / max2;
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeByteArray, Math.max(1, MathUtil.roundToInt(decodeByteArray.getWidth() * f)), Math.max(1, MathUtil.roundToInt(decodeByteArray.getHeight() * f)), true);
-        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
         // createScaledBitmap can return its input, and recycling it then would free the bitmap
         // being returned.
         if (createScaledBitmap != decodeByteArray) {
@@ -60,7 +59,7 @@ public abstract class ArtworkCache {
 
     public static boolean saveArtwork(Context context, String str, byte[] bArr) {
         File file;
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File file2 = artworkFile(context, str);
         if (file2 == null) {
             return false;
@@ -105,7 +104,7 @@ public abstract class ArtworkCache {
                 return false;
             }
             String path = file2.getPath();
-            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Drops cached bitmaps for this path, whose keys carry the old modified time and
             // length.
             evictPrefix(path);
@@ -116,15 +115,15 @@ public abstract class ArtworkCache {
     }
 
     public static void deleteArtwork(Context context, String str) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         File file = artworkFile(context, str);
         if (file == null) {
             return;
         }
         file.delete();
         String path = file.getPath();
-        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         evictPrefix(path);
     }
 
@@ -159,7 +158,7 @@ public abstract class ArtworkCache {
      * file name.
      */
     public static boolean isValidId(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         if (str.length() <= 0 || str.length() > 100) {
             return false;
         }
@@ -176,8 +175,8 @@ public abstract class ArtworkCache {
     }
 
     public static File artworkFile(Context context, String str) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         if (isValidId(str)) {
             // The path is files/shared/key-artwork/<id>.png. An invalid id gives null, which
             // callers treat as failure or nothing to do.
@@ -190,7 +189,7 @@ public abstract class ArtworkCache {
         LruCache bitmapCache = cache;
         // Iterates a snapshot, so removing entries during the loop is allowed.
         for (String next : (Set<String>) bitmapCache.snapshot().keySet()) {
-            Intrinsics.checkNotNull(next);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(next);
             // The trailing "|" keeps a path from matching the keys of a longer path that starts
             // with it.
             if (StringUtils2.startsWith(next, str + "|")) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.LazyKt;
 import kotlin.ResultKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Constructor;
@@ -22,7 +22,7 @@ public abstract class BlurInfoReflector {
 
     static {
         blurInfo = LazyKt.lazy(new ValueFactory(9));
-        blockedModels = ml.f("sm-m315");
+        blockedModels = Collections.singletonList("sm-m315");
     }
 
     /** Resolves Samsung's hidden SemBlurInfo API by reflection; returns null when a required part is missing. */

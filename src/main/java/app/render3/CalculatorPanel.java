@@ -15,7 +15,6 @@ import pc.c_2;
 import collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.Pair;
-import runtime.Intrinsics;
 import app.clink.support.ImeActionFunction;
 import app.clink.support.ImeCommandTask;
 
@@ -109,7 +108,7 @@ public final class CalculatorPanel extends HeaderPanelView {
     // Spoken form of the display, with the error marker localized.
     private final String getSpokenDisplay() {
         // Only the spoken text is localized. The drawn display keeps the engine's literal "Error".
-        if (Intrinsics.areEqual(display, "Error")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(display, "Error")) {
             return getHost().getLabel("Error");
         }
         return display;
@@ -217,7 +216,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             ArrayList cells = layoutCells(getWidth(), getHeight() - getHeaderHeight());
             for (Object o : cells) {
                 Pair cell = (Pair) o;
-                if (Intrinsics.areEqual(cell.getFirst(), key) && ((RectF) cell.getSecond()).contains(x, y)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(cell.getFirst(), key) && ((RectF) cell.getSecond()).contains(x, y)) {
                     tap(key);
                     break;
                 }
@@ -248,7 +247,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             Pair cell = (Pair) o;
             String formatted = (String) cell.getFirst();
             RectF rectF = (RectF) cell.getSecond();
-            boolean z = Intrinsics.areEqual(formatted, pressedKey);
+            boolean z = kotlin.jvm.internal.Intrinsics.areEqual(formatted, pressedKey);
             getFill().setStyle(Paint.Style.FILL);
             int color;
             if (isOperator(formatted)) {
@@ -280,7 +279,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             getText().setTypeface(isOperator(formatted) ? Typeface.create(getHost().getTypeface(), 1) : getHost().getTypeface());
             getText().setColor(isOperator(formatted) ? -1 : palette.keyText);
             getText().setTextSize(getDensity() * 20);
-            String str = Intrinsics.areEqual(formatted, "angle") ? this.radians ? "rad" : "\u00b0" : formatted;
+            String str = kotlin.jvm.internal.Intrinsics.areEqual(formatted, "angle") ? this.radians ? "rad" : "\u00b0" : formatted;
             float centerX = rectF.centerX();
             float centerY = rectF.centerY();
             float m = getText().ascent();
@@ -351,7 +350,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             while (it.hasNext()) {
                 String label = (String) it.next();
                 float keyW;
-                if (Intrinsics.areEqual(label, "0") && row.size() == 3) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(label, "0") && row.size() == 3) {
                     // With w 400 and spacing 0, cellW is 100 and "0" is 200 wide. Adding the
                     // spacing makes it end flush with the next column.
                     keyW = cellW * f + getSpacing();
@@ -386,7 +385,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             // to degrees. A missing "display" keeps the current text.
             this.savedState = result.opt("state");
             String display2 = result.optString("display", this.display);
-            Intrinsics.checkNotNullExpressionValue(display2, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(display2, "optString(...)");
             this.display = display2;
             this.radians = result.optBoolean("radians");
             invalidate();

@@ -429,7 +429,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 );
             }
             // The "More" action is added only when the subclass supports hold.
-            List list = this.getSupportsHold() ? ml.f(new LabeledValue(getHost().getLabel("More"), new ActionCall(this, cardItem, 0))) : EmptyLists.INSTANCE;
+            List list = this.getSupportsHold() ? Collections.singletonList(new LabeledValue(getHost().getLabel("More"), new ActionCall(this, cardItem, 0))) : EmptyLists.INSTANCE;
             
             ArrayList levelCont2 = ListUtils.plus(valuesList, list);
 

@@ -9,6 +9,7 @@ import app.ui3.SetupScreenContent;
 import app.ui3.TaskRunner;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -106,7 +107,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
                         insertItems = list;
                     }
                     if (!z) {
-                        list = ml.f(new Pair(clipboardPanelView3.getHost().localize("Use variables"), new ActionRunnable(10, clipboardPanelView3, findClip2)));
+                        list = Collections.singletonList(new Pair(clipboardPanelView3.getHost().localize("Use variables"), new ActionRunnable(10, clipboardPanelView3, findClip2)));
                     }
                     List plus = CollectionsKt.O(insertItems, list);
                     List<ChipGroup> allClip = (List<ChipGroup>) clipboardPanelView3.groups;

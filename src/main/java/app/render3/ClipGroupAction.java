@@ -5,6 +5,7 @@ import app.ui3.SetupScreenContent;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import java.util.Collections;
 
 /**
  * Index 0 and 1 open the history-store prompt with ClipboardCallback modes 0 and 1. Index 2 shows
@@ -48,7 +49,7 @@ public final class ClipGroupAction implements bd.a_2 {
             case 2:
                 ClipboardPanel deletingPanel = this.chip;
                 // The Delete entry builds index 3, which reaches the default branch.
-                deletingPanel.setSheet(new SectionModel(deletingPanel.getHost().getString("Delete this group?"), CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(deletingPanel.getHost().getString("Clips in this group become ungrouped."), new ThunkSupplier(28)), new kotlin.Pair(deletingPanel.getHost().getString("Delete"), new ClipGroupAction(deletingPanel, this.group, 3))}), oc.d0_2.e(1)));
+                deletingPanel.setSheet(new SectionModel(deletingPanel.getHost().getString("Delete this group?"), CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(deletingPanel.getHost().getString("Clips in this group become ungrouped."), new ThunkSupplier(28)), new kotlin.Pair(deletingPanel.getHost().getString("Delete"), new ClipGroupAction(deletingPanel, this.group, 3))}), Collections.singleton(1)));
                 break;
             default:
                 ClipboardPanel ownerPanel = this.chip;

@@ -12,6 +12,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -198,7 +199,7 @@ public final class ClipboardAction implements Function0, bd.a_2 {
                         ids.add(((RowItem) rows.next()).id);
                     }
                     String title = panel.getHost().localize("Clear");
-                    List sheetRows = ml.f(new Pair(panel.getHost().localize("Clear"), new ActionRunnable(11, panel, ids)));
+                    List sheetRows = Collections.singletonList(new Pair(panel.getHost().localize("Clear"), new ActionRunnable(11, panel, ids)));
                     Set emptySet = SetFactory.createSet(0);
                     panel.setSheet(new SectionModel(title, sheetRows, emptySet));
                 }

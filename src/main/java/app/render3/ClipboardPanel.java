@@ -33,6 +33,7 @@ import app.ui5.TaskRunner;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -128,7 +129,7 @@ public final class ClipboardPanel extends ChipPanelView {
         // matching clip.
         if (!this.selectMode && (!((List) this.groups).isEmpty() || (rowItem = findClip(item)) == null || !rowItem.isImage)) {
             String moreLabel = getHost().getLabel("More");
-            return ml.f(new LabelEntry(-7434605, new ClickHandler(this, 4), "ellipsis", moreLabel));
+            return Collections.singletonList(new LabelEntry(-7434605, new ClickHandler(this, 4), "ellipsis", moreLabel));
         }
         return (List) EmptyLists.INSTANCE;
     }
@@ -589,7 +590,7 @@ public final class ClipboardPanel extends ChipPanelView {
         if (((List) this.groups).isEmpty() && listW.isEmpty()) {
             return (List) EmptyLists.INSTANCE;
         }
-        List listAll = ml.f(new LabeledOption("all", getHost().getLabel("All"), null));
+        List listAll = Collections.singletonList(new LabeledOption("all", getHost().getLabel("All"), null));
         Iterable groupItems = (Iterable) this.groups;
         ArrayList groupChips = new ArrayList(IterableUtils.collectionSizeOrDefault(groupItems));
         Iterator it4 = groupItems.iterator();
@@ -670,7 +671,7 @@ public final class ClipboardPanel extends ChipPanelView {
             return ml.g(new Option2[]{new Option2("checkmark.circle", getHost().getLabel("Select all"), new ClipboardAction(this, 10)), new Option2("trash", getHost().getLabel("Delete"), new ClipboardAction(this, 0)), new Option2("xmark", getHost().getLabel("Cancel"), new ClipboardAction(this, 1))});
         }
         if (!((Collection) this.pendingItems).isEmpty()) {
-            return ml.f(new Option2("keyboard", getHost().getLabel("Return to keys"), new ClipboardAction(this, 2)));
+            return Collections.singletonList(new Option2("keyboard", getHost().getLabel("Return to keys"), new ClipboardAction(this, 2)));
         }
         return ArrayUtils.toList(new Option2[]{new Option2("ellipsis", getHost().getLabel("More"), new ClipboardAction(this, 3)), new Option2("checkmark.circle", getHost().getLabel("Select"), new ClipboardAction(this, 4)), new Option2("delete.left", getHost().getLabel("Delete"), new ClipboardAction(this, 5)), new Option2("tray.and.arrow.down", getHost().getLabel("Save to clipboard"), new ClipboardAction(this, 6)), new Option2("keyboard", getHost().getLabel("Return to keys"), new ClipboardAction(this, 7))});
     }

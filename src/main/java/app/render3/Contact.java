@@ -4,7 +4,6 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import format.BuilderAppends;
 import java.util.HashSet;
 import java.util.Set;
-import runtime.Intrinsics;
 import strings.StringBuilders;
 import util.Numbers;
 
@@ -23,7 +22,7 @@ public final class Contact {
      */
     public Contact(String key, String source, double x, double y, double began, Landing2 landing) {
         HashSet hashSet = new HashSet();
-        Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.source = source;
         this.x = x;
@@ -42,10 +41,10 @@ public final class Contact {
             return false;
         }
         Contact that = (Contact) o;
-        if (!Intrinsics.areEqual(this.key, that.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.source, that.source)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, that.source)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
@@ -58,12 +57,12 @@ public final class Contact {
         if (Double.compare(this.began, that.began) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.landing, that.landing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.landing, that.landing)) {
             return false;
         }
         // fired is mutable yet part of equals and hashCode, so adding to it changes the hash.
         // Avoid that while the contact sits in a hash set or map.
-        return Intrinsics.areEqual(this.fired, that.fired);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.fired, that.fired);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.render3;
 
 import kotlin.text.CharsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import errors.CheckedFailure;
 
@@ -67,7 +67,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
         this.polishHintSeen = outer.getSharedPreferences("dictation", 0)
                 .getBoolean("clink.dictation.polishHintSeen", false);
         this.headerButtons =
-                ml.f(new Option2("keyboard", host.getLabel("Return to keys"),
+                Collections.singletonList(new Option2("keyboard", host.getLabel("Return to keys"),
                         new app.clink.support.ImeCommandTask(host, 5)));
         setContentDescription(host.getLabel("Dictation"));
     }

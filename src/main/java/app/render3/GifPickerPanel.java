@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.OverScroller;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -417,14 +418,14 @@ public final class GifPickerPanel extends HeaderPanelView {
    @Override
    public final List getHeaderButtons() {
       if (this.host.overlayShown) {
-         return ml.f(new Option2("checkmark", this.getHost().localize("Done"), new PanelAction(this.host, 1)));
+         return Collections.singletonList(new Option2("checkmark", this.getHost().localize("Done"), new PanelAction(this.host, 1)));
       }
 
       if (this.host.embedded) {
          return EmptyLists.EMPTY;
       }
 
-      return ml.f(new Option2("keyboard", this.getHost().localize("Close"), new ClickAction(17, this.host, this)));
+      return Collections.singletonList(new Option2("keyboard", this.getHost().localize("Close"), new ClickAction(17, this.host, this)));
    }
 
    @Override

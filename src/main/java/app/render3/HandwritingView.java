@@ -23,6 +23,7 @@ import fonts.DelayedAction;
 import ink.BrushSpec;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class HandwritingView extends HeaderPanelView {
 
         String returnToKeys = service.getString(
                 ltd.anti.clink.R.string.return_to_keys);
-        headerButtons = ml.f(new Option2("keyboard", returnToKeys,
+        headerButtons = Collections.singletonList(new Option2("keyboard", returnToKeys,
                 new ImeCommandTask(host, 6)));
 
         setContentDescription(host.getLabel("Handwriting"));

@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import runtime.Intrinsics;
 import app.ui.compose.StringUtils2;
 
 /**
@@ -118,7 +117,7 @@ public final class InkSceneState {
 
     // Blends from the old state toward this one; n is the width used to place keys that enter or leave.
     public final InkSceneState interpolate(final InkSceneState inkSceneState, float lerp, final float n) {
-        Intrinsics.checkNotNullParameter(inkSceneState, "old");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inkSceneState, "old");
         final ArrayList nodes = inkSceneState.nodes;
         final RectF bounds = inkSceneState.bounds;
         lerp = RangesKt.coerceIn(lerp, 0.0f, 1.0f);

@@ -3,7 +3,7 @@ package app.render3;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /** Layer stacks for each Finish. */
@@ -21,7 +21,7 @@ public abstract class InkStyles {
             new Pair(Finish.CANDY, CollectionsKt.listOf(new PaddedBounds[]{new PaddedBounds(new DefaultRendering(), 0.4d, 1.1d, 1.1d, 0.0d, 0.0d), new PaddedBounds(StyleKind.glossy, 0.5d, 0.4d, 0.22d, -0.2d, -0.3d)})),
             new Pair(Finish.GUMMY, CollectionsKt.listOf(new BaseLayer[]{new PaddedBounds(new ScaleAction(-0.14d), 0.32d, 1.15d, 1.15d, 0.0d, 0.0d), new GridCell(StyleKind.glossy, 0.45d, 4, 20, 0.4d, 1.2d)})),
             new Pair(Finish.CHOCOLATE, CollectionsKt.listOf(new PaddedBounds[]{new PaddedBounds(new ScaleAction(-0.3d), 0.5d, 1.05d, 1.05d, 0.0d, 0.0d), new PaddedBounds(StyleKind.glossy, 0.22d, 0.7d, 0.15d, 0.0d, -0.35d)})),
-            new Pair(Finish.NEON, ml.f(new PaddedBounds(StyleKind.outlined, 0.35d, 1.15d, 1.15d, 0.0d, 0.0d))),
+            new Pair(Finish.NEON, Collections.singletonList(new PaddedBounds(StyleKind.outlined, 0.35d, 1.15d, 1.15d, 0.0d, 0.0d))),
             new Pair(Finish.PHOSPHOR, CollectionsKt.listOf(new BaseLayer[]{new PaddedBounds(StyleKind.raised, 0.22d, 1.25d, 1.2d, 0.0d, 0.0d), new ShapeParams(StyleKind.raised, 0.1d, 4, 8, 0.6d, 1.6d, 0.0d, 0.0d)})),
             new Pair(Finish.RESIN, CollectionsKt.listOf(new BaseLayer[]{new PaddedBounds(StyleKind.glossy, 0.2d, 1.1d, 1.1d, 0.0d, 0.0d), new ShapeParams(StyleKind.glossy, 0.35d, 5, 22, 0.45d, 0.6d, 0.0d, 1.4d)})),
             new Pair(Finish.CRYSTAL, CollectionsKt.listOf(new BaseLayer[]{new PaddedBounds(StyleKind.glossy, 0.3d, 1.05d, 1.05d, 0.0d, 0.0d), new GridCell(StyleKind.glossy, 0.5d, 10, 60, 0.3d, 1.0d)})),

@@ -26,6 +26,7 @@ import app.holder.MultiTypeHolder;
 
 import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
@@ -578,7 +579,7 @@ public abstract class KeyboardUtils {
 
         List targets;
         if (target instanceof String) {
-            targets = ml.f(target);
+            targets = Collections.singletonList(target);
         } else if (target instanceof JSONArray) {
             JSONArray jsonArray = (JSONArray) target;
             hd.e_2 ints2 = ri.j(0, jsonArray.length());
@@ -1995,7 +1996,7 @@ public abstract class KeyboardUtils {
             arrayList.add(it.subSequence(end, it.length()).toString());
             pieces = arrayList;
         } else {
-            pieces = ml.f(it);
+            pieces = Collections.singletonList(it);
         }
 
         // Strips leading and trailing characters that are not letters, digits, apostrophes or hyphens.

@@ -11,7 +11,7 @@ import app.clink.bridge.LayoutConfig;
 import app.clink.bridge.ClipboardEntry;
 
 import kotlin.text.CharsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import java.io.InputStream;
@@ -798,7 +798,7 @@ public final class KeyboardViewBinder {
          }
       }
 
-      return ml.f(CollectionsKt.listOf(new String[]{"menu", "suggestions", "language"}));
+      return Collections.singletonList(CollectionsKt.listOf(new String[]{"menu", "suggestions", "language"}));
    }
 
    /**
@@ -1082,7 +1082,7 @@ public final class KeyboardViewBinder {
       // The pet plugin is included only when the pet is enabled, the tap action is "plugin", and a
       // plugin name is set.
       if (current != null && current.isPetEnabled() && Intrinsics.areEqual(this.settings.get("petTapAction"), "plugin") && !StringsKt.isBlank(petPlugin)) {
-         petPlugins = ml.f(petPlugin);
+         petPlugins = Collections.singletonList(petPlugin);
       }
 
       ArrayList allKeys = oc.o_2.m(barLayout);
@@ -1618,7 +1618,7 @@ public final class KeyboardViewBinder {
          object.put("emojiSkinTones", new JSONObject(skinTones == null ? oc.v_2.R : skinTones));
          Object activeLanguages = loaded.activeLanguages;
          // An empty language list is sent as en_US.
-         Object languages = ((Collection)activeLanguages).isEmpty() ? ml.f("en_US") : activeLanguages;
+         Object languages = ((Collection)activeLanguages).isEmpty() ? Collections.singletonList("en_US") : activeLanguages;
          object.put("activeLanguages", new JSONArray((Collection)languages));
          object.put("layoutID", loaded.layoutId);
          Map customLayout = loaded.customLayout;

@@ -7,7 +7,6 @@ import kotlin.Pair;
 import errors.CheckedFailure;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import runtime.Intrinsics;
 import app.ui.compose.StringUtils2;
 import kotlin.text.StringsKt;
 import text.Strings;
@@ -31,7 +30,7 @@ public final class KeypadInput {
     public String lastText = "";
 
     public final void handleKeypadText(String text, Function0 provider, Function1 sink, Function0 cleanup) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // Voicing applies only to a last text of exactly one code point. Otherwise, or when there
         // is no voiced form, nothing is typed, but the cycle still resets.
         if (text.equals("clink:kana:voicing")) {
@@ -58,7 +57,7 @@ public final class KeypadInput {
         }
         List obj = (List) provider.invoke();
         long jUptimeMillis = SystemClock.uptimeMillis();
-        Intrinsics.checkNotNullParameter(obj, "cycles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "cycles");
         boolean isKeypad = StringUtils2.startsWith(text, "clink:keypad:");
         NoOp noOp = NoOp.INSTANCE;
         PassThrough passThrough = PassThrough.INSTANCE;
@@ -102,7 +101,7 @@ public final class KeypadInput {
                 String str2 = (String) list.get(this.cycleIndex);
                 if (this.upperCase) {
                     str2 = str2.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                 }
                 outcome = new TypeEvent(str2, z);
             }

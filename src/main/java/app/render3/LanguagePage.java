@@ -9,7 +9,7 @@ import app.ui2.CallbackAdapter;
 
 import collections.CollectionUtils;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class LanguagePage extends ChipPanelView {
         this.labelProvider = callbackAdapter;
         this.onLanguageChanged = imeActionFunction;
         this.title = clinkIME2.getLabel("Languages");
-        this.headerButtons = ml.f(new Option2("keyboard", clinkIME2.getLabel("Keyboard"), new ImeCommandTask(clinkIME2, 7)));
+        this.headerButtons = Collections.singletonList(new Option2("keyboard", clinkIME2.getLabel("Keyboard"), new ImeCommandTask(clinkIME2, 7)));
         // The active language starts out selected.
         this.selectedId = layoutConfig.activeLanguage;
     }

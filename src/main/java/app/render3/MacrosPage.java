@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import kotlin.ResultKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class MacrosPage extends ChipPanelView {
         this.onMacroSelected = (FunctionReferenceImpl) onMacroSelected;
         this.cards = EmptyList.INSTANCE;
         this.title = host.getLabel("Macros");
-        this.headerButtons = ml.f(new Option2("keyboard", host.getLabel("Return to keys"), new androidx.lifecycle.s0_2(29, host)));
+        this.headerButtons = Collections.singletonList(new Option2("keyboard", host.getLabel("Return to keys"), new androidx.lifecycle.s0_2(29, host)));
         this.layout = "list";
         this.listLines = 2;
         this.emptyText = host.getLabel("None yet");

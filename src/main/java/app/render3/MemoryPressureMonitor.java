@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import app.holder.MultiTypeHolder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.status.LongPressTracker;
 import kotlin.Pair;
 
@@ -68,7 +68,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
      * NONE. The component callbacks stay registered.
      */
     public static void removeListener(Function1 listener) {
-        Checks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.remove(listener);
         if (listeners.isEmpty()) {
             mainHandler.removeCallbacks(pollTask);
@@ -85,10 +85,10 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
     }
 
     public final void addListener(Context context, Function1 listener) {
-        Checks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The listener set and handler state are touched without locking, so registration must
         // happen on the main thread.
-        if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("Check failed.");
         }
         // The application context is used so the callbacks don't hold on to the caller's context.
@@ -242,7 +242,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        Checks.checkNotNullParameter(configuration, "newConfig");
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
     }
 
     static {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui5.TaskRunner;
 import app.macros.Note;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
                     ActionRunnable useAction = new ActionRunnable(24, owner, note);
                     // The "Use variables" entry always comes first, followed by one entry per
                     // variable option in iteration order.
-                    List options = ml.f(new Pair(useLabel, useAction));
+                    List options = Collections.singletonList(new Pair(useLabel, useAction));
                     Object variables = owner.groups;
                     // The list is presized from the options collection to avoid regrowing.
                     ArrayList choices = new ArrayList<>(IterableUtils.sizeOrDefault((Iterable) variables));

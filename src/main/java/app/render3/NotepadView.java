@@ -11,7 +11,7 @@ import app.clink.support.ImeActionTask;
 import app.clink.support.ImeCommandTask;
 import app.ui5.TaskRunner;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class NotepadView extends ChipPanelView {
         // The card is not used; every card gets the same More entry.
         String label = getHost().getLabel("More");
         NotepadHandler handler = new NotepadHandler(this, 0);
-        return ml.f(new LabelEntry(-7434605, handler, "ellipsis", label));
+        return Collections.singletonList(new LabelEntry(-7434605, handler, "ellipsis", label));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class NotepadView extends ChipPanelView {
             return oc.u_2.R;
         }
 
-        List allOption = ml.f(new LabeledOption("all", "All", null));
+        List allOption = Collections.singletonList(new LabeledOption("all", "All", null));
         Object groups = this.groups;
         ArrayList options = new ArrayList<>(oc.o_2.l((Iterable) groups));
         for (Iterator iterator = ((Iterable) groups).iterator(); iterator.hasNext();) {

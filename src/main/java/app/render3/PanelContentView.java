@@ -30,6 +30,7 @@ import app.ui.compose.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 
@@ -1008,9 +1009,9 @@ public final class PanelContentView extends HeaderPanelView {
     public final List getHeaderButtons() {
         // A pending edit replaces Close with a Done button.
         if (this.panelState.pendingPath != null) {
-            return ml.f(new Option2("checkmark", getHost().getLabel("Done"), new PluginRunner(this.panelState, 1)));
+            return Collections.singletonList(new Option2("checkmark", getHost().getLabel("Done"), new PluginRunner(this.panelState, 1)));
         }
-        return ml.f(new Option2("keyboard", getHost().getLabel("Close"), new SwitchSupplier(1, this)));
+        return Collections.singletonList(new Option2("keyboard", getHost().getLabel("Close"), new SwitchSupplier(1, this)));
     }
 
     @Override

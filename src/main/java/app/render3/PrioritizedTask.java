@@ -3,7 +3,7 @@ package app.render3;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import app.fonts2.MapperFunction;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable ordered by the keys that the two mapper functions select,
@@ -24,7 +24,7 @@ public final class PrioritizedTask implements Runnable, Comparable<PrioritizedTa
 
     @Override
     public int compareTo(PrioritizedTask other) {
-        Checks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Keys are compared in selector order; the second selector only breaks ties on the first.
         Function1[] selectors = {new MapperFunction(28), new MapperFunction(29)};
         for (int i = 0; i < 2; i++) {

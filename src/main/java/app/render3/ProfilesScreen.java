@@ -7,7 +7,7 @@ import app.clink.android.ClinkIME;
 
 import app.clink.support.ImeCommandTask;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ProfilesScreen extends ChipPanelView {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.profiles = oc.u_2.R;
         this.selectedId = "";
-        this.headerButtons7 = ml.f(new Option2("keyboard", ime.getLabel("Keyboard"), new ImeCommandTask(ime, 9)));
+        this.headerButtons7 = Collections.singletonList(new Option2("keyboard", ime.getLabel("Keyboard"), new ImeCommandTask(ime, 9)));
         worker.execute(new DelayedHide(3, this));
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.clink.android.ClinkIME;
 import app.clink.bridge.LayoutConfig;
 import app.clink.support.ImeCommandTask;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ReplacementsPanel extends ChipPanelView {
     public ReplacementsPanel(ClinkIME clinkIME, ClinkIME clinkIME2, LayoutConfig layoutConfig, Executor executor) {
         super(clinkIME, clinkIME2);
         this.title = clinkIME2.getLabel("Replacements");
-        this.headerButtons = ml.f(new Option2("keyboard", clinkIME2.getLabel("Keyboard"), new ImeCommandTask(clinkIME2, 10)));
+        this.headerButtons = Collections.singletonList(new Option2("keyboard", clinkIME2.getLabel("Keyboard"), new ImeCommandTask(clinkIME2, 10)));
         String string = layoutConfig.getString("replacementsLayout", "list");
         // Any unrecognised setting falls back to "list", so getLayout only ever returns grid,
         // bento or list.

@@ -3,7 +3,7 @@ package app.render3;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import app.camera.Utils;
 import helpers.HashUtil;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import app.ui.RenderUtils;
 
@@ -42,17 +42,17 @@ public final class Rule {
         if (this == other) return true;
         if (!(other instanceof Rule)) return false;
         Rule rule = (Rule) other;
-        if (!Checks.areEqual(this.id, rule.id)) return false;
-        if (!Checks.areEqual(this.trigger, rule.trigger)) return false;
-        if (!Checks.areEqual(this.response, rule.response)) return false;
-        if (!Checks.areEqual(this.target, rule.target)) return false;
-        if (!Checks.areEqual(this.source, rule.source)) return false;
+        if (!Intrinsics.areEqual(this.id, rule.id)) return false;
+        if (!Intrinsics.areEqual(this.trigger, rule.trigger)) return false;
+        if (!Intrinsics.areEqual(this.response, rule.response)) return false;
+        if (!Intrinsics.areEqual(this.target, rule.target)) return false;
+        if (!Intrinsics.areEqual(this.source, rule.source)) return false;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, in line with how the
         // doubles are hashed.
         if (Double.compare(this.strength, rule.strength) != 0) return false;
         if (Double.compare(this.recovery, rule.recovery) != 0) return false;
         if (Double.compare(this.threshold, rule.threshold) != 0) return false;
-        return Checks.areEqual(this.color, rule.color);
+        return Intrinsics.areEqual(this.color, rule.color);
     }
 
     public int hashCode() {

@@ -15,6 +15,7 @@ import android.graphics.Typeface;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 
 import kotlin.collections.CollectionsKt;
@@ -216,7 +217,7 @@ public final class ShapeRenderer {
         int blue = Color.blue(startColor);
         // Each channel is truncated toward zero. Example: alpha 0 to 255 at t 0.5 gives 127.
         Integer blended = Color.argb((int) (((Color.alpha(endColor) - alpha) * progress) + alpha), (int) (((Color.red(endColor) - red) * progress) + red), (int) (((Color.green(endColor) - green) * progress) + green), (int) (((Color.blue(endColor) - blue) * progress) + blue));
-        return new ChildGroup(ml.f(new Pair(new ColorSpec(1.0f, blended, ""), Float.valueOf(0.0f))), false, new float[0], new float[0], 0.0f);
+        return new ChildGroup(Collections.singletonList(new Pair(new ColorSpec(1.0f, blended, ""), Float.valueOf(0.0f))), false, new float[0], new float[0], 0.0f);
     }
 
     public static void applyPaint(Paint paint, ChildGroup group, float width, float height, int primaryColor, int secondaryColor, float opacity) {
@@ -383,7 +384,7 @@ public final class ShapeRenderer {
                     while (shadowIterator.hasNext()) {
                         JSONObject shadowJson = (JSONObject) shadowIterator.next();
                         JSONObject shadowPaintJson = shadowJson.optJSONObject("paint");
-                        ShadowSpec shadowSpec = shadowPaintJson != null ? new ShadowSpec(new ChildGroup(ml.f(new Pair(parseColor(shadowPaintJson), Float.valueOf(0.0f))), false, new float[0], new float[0], 0.0f), optFloat(shadowJson, "radius", 0.0f), optFloat(shadowJson, "x", 0.0f), optFloat(shadowJson, "y", 0.0f)) : null;
+                        ShadowSpec shadowSpec = shadowPaintJson != null ? new ShadowSpec(new ChildGroup(Collections.singletonList(new Pair(parseColor(shadowPaintJson), Float.valueOf(0.0f))), false, new float[0], new float[0], 0.0f), optFloat(shadowJson, "radius", 0.0f), optFloat(shadowJson, "x", 0.0f), optFloat(shadowJson, "y", 0.0f)) : null;
                         if (shadowSpec != null) {
                             shadows.add(shadowSpec);
                         }
@@ -521,7 +522,7 @@ public final class ShapeRenderer {
     public final ChildGroup parseFill(JSONObject json) {
         JSONObject solidJson = json.optJSONObject("solid");
         if (solidJson != null) {
-            return new ChildGroup(ml.f(new Pair(parseColor(solidJson), Float.valueOf(0.0f))), false, new float[0], new float[0], 0.0f);
+            return new ChildGroup(Collections.singletonList(new Pair(parseColor(solidJson), Float.valueOf(0.0f))), false, new float[0], new float[0], 0.0f);
         }
         JSONArray linearStops = json.optJSONArray("linear");
         if (linearStops != null) {

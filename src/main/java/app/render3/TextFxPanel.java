@@ -22,6 +22,7 @@ import collections.IterableUtils;
 import kotlin.collections.SetsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -61,7 +62,7 @@ public final class TextFxPanel extends HeaderPanelView {
         this.selectionSource = selectionSource;
         this.textApplier = textApplier;
         this.title = host.getLabel("Text FX");
-        this.headerButtons4 = ml.f(new Option2("keyboard", host.getLabel("Keyboard"), new ImeCommandTask(host, 11)));
+        this.headerButtons4 = Collections.singletonList(new Option2("keyboard", host.getLabel("Keyboard"), new ImeCommandTask(host, 11)));
         this.startTime = SystemClock.uptimeMillis();
         setContentDescription(host.getLabel("Text FX"));
     }

@@ -15,6 +15,7 @@ import app.clink.ui.ClickAction;
 import app.ui10.Layouts;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class ThemePanel extends HeaderPanelView {
         this.gridLayout = gridLayout;
         this.cornerRadius = f;
         this.title = ime1.getLabel("Themes");
-        this.headerButtons = ml.f(new Option2("keyboard", ime1.getLabel("Keyboard"),
+        this.headerButtons = Collections.singletonList(new Option2("keyboard", ime1.getLabel("Keyboard"),
                 new ImeCommandTask(ime1, 12)));
         setContentDescription(ime1.getLabel("Themes"));
         worker.execute(new DelayedHide(5, this));

@@ -21,7 +21,7 @@ import kotlin.math.MathKt;
 import hd.e_2;
 import kotlin.Pair;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
@@ -1078,10 +1078,10 @@ public final class ThemedSurfacePainter {
                             new LayoutFlags(0, ramp, false),
                             new LayoutFlags(1, ramp, false)});
                 }
-                return ml.f(new LayoutFlags(side, ramp, false));
+                return Collections.singletonList(new LayoutFlags(side, ramp, false));
             case 1:
             case 4:
-                return ml.f(new LayoutFlags(side, ramp, false));
+                return Collections.singletonList(new LayoutFlags(side, ramp, false));
             case 5:
                 return CollectionsKt.listOf(new LayoutFlags[]{
                         new LayoutFlags(side, ramp, false),

@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import app.clink.android.ClinkIME;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 
@@ -467,7 +467,7 @@ public final class ToolsPanel extends HeaderPanelView {
 
     @Override
     public List<Option2> getHeaderButtons() {
-        return ml.f(new Option2("keyboard", getHost().getLabel("Keys"), new SwitchSupplier(2, this)));
+        return Collections.singletonList(new Option2("keyboard", getHost().getLabel("Keys"), new SwitchSupplier(2, this)));
     }
 
     @Override

@@ -18,6 +18,7 @@ import app.clink.android.ClinkIME;
 import app.ui10.StateHelpers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.core.graphics.ColorUtils;
 
 public final class TranslatePanel extends HeaderPanelView {
     public final TranslatePanel2 controller;
@@ -346,7 +348,7 @@ public final class TranslatePanel extends HeaderPanelView {
                     Rect frame = new Rect((int) (rectF.left + 0.0f), (int) (rectF.top + 0.0f), (int) (rectF.right + 0.0f), (int) (rectF.bottom + 0.0f));
                     String str3 = languageOption2.name;
                     String label2 = getHost().getLabel("Other language");
-                    List customActions = ml.f(new LabeledValue(label2, new ActionTask(0, controller, this)));
+                    List customActions = Collections.singletonList(new LabeledValue(label2, new ActionTask(0, controller, this)));
                     ViewActionTask2 viewActionTask2 = new ViewActionTask2(this, 2);
                     arrayList.add(new SemanticsNode(idFor, frame, str3, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, false, customActions, viewActionTask2, null, null, 212984));
                 }
@@ -771,12 +773,12 @@ public final class TranslatePanel extends HeaderPanelView {
             // Alpha is forced to 0xff so the accent's transparency stays out of the contrast
             // check.
             int opaqueAccent = palette.accent | 0xff000000;
-            int iconColor = d5.a_2.e(-1, opaqueAccent);
+            int iconColor = ColorUtils.compositeColors(-1, opaqueAccent);
             // Blend toward black or white until the color reaches 4.5:1 contrast
-            if (!(d5.a_2.c(iconColor, opaqueAccent) >= 4.5)) {
+            if (!(ColorUtils.calculateContrast(iconColor, opaqueAccent) >= 4.5)) {
                 // The icon blends toward black unless black doesn't contrast more with the accent
                 // than white does. In that case, ties included, it blends toward white.
-                if (!(d5.a_2.c(-16777216, opaqueAccent) > d5.a_2.c(-1, opaqueAccent))) {
+                if (!(ColorUtils.calculateContrast(-16777216, opaqueAccent) > ColorUtils.calculateContrast(-1, opaqueAccent))) {
                     blendTarget = -1;
                 }
                 float iconLow = 0.0f;
@@ -786,7 +788,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 // applied.
                 for (int step = 0; step < 16; step++) {
                     float mid = (iconLow + iconHigh) / half;
-                    if (d5.a_2.c(d5.a_2.b(mid, iconColor, blendTarget), opaqueAccent) >= 4.5) {
+                    if (ColorUtils.calculateContrast(d5.a_2.b(mid, iconColor, blendTarget), opaqueAccent) >= 4.5) {
                         iconHigh = mid;
                     } else {
                         iconLow = mid;
@@ -806,11 +808,11 @@ public final class TranslatePanel extends HeaderPanelView {
         }
         Paint text = getText();
         int opaqueAccent = palette.accent | 0xff000000;
-        int labelColor = d5.a_2.e(-1, opaqueAccent);
-        if (!(d5.a_2.c(labelColor, opaqueAccent) >= 4.5)) {
+        int labelColor = ColorUtils.compositeColors(-1, opaqueAccent);
+        if (!(ColorUtils.calculateContrast(labelColor, opaqueAccent) >= 4.5)) {
             // This is the same rule as the icon's: black only when it contrasts more, white
             // otherwise.
-            if (d5.a_2.c(-16777216, opaqueAccent) > d5.a_2.c(-1, opaqueAccent)) {
+            if (ColorUtils.calculateContrast(-16777216, opaqueAccent) > ColorUtils.calculateContrast(-1, opaqueAccent)) {
                 contrastTarget = -16777216;
             }
             float high = 1.0f;
@@ -818,7 +820,7 @@ public final class TranslatePanel extends HeaderPanelView {
             // loop, high keeps the last passing fraction.
             for (int step = 0; step < 16; step++) {
                 float mid = (low + high) / half;
-                if (d5.a_2.c(d5.a_2.b(mid, labelColor, contrastTarget), opaqueAccent) >= 4.5) {
+                if (ColorUtils.calculateContrast(d5.a_2.b(mid, labelColor, contrastTarget), opaqueAccent) >= 4.5) {
                     high = mid;
                 } else {
                     low = mid;

@@ -1,6 +1,6 @@
 package app.render3;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeEvent {
     public final String text;
@@ -8,7 +8,7 @@ public final class TypeEvent {
 
     public TypeEvent(String text, boolean replacingPrevious) {
         // Text must be non-null; hashCode calls text.hashCode() directly.
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.replacingPrevious = replacingPrevious;
     }
@@ -17,7 +17,7 @@ public final class TypeEvent {
         if (this == other) return true;
         if (!(other instanceof TypeEvent)) return false;
         TypeEvent event = (TypeEvent) other;
-        if (!Checks.areEqual(this.text, event.text)) return false;
+        if (!Intrinsics.areEqual(this.text, event.text)) return false;
         return this.replacingPrevious == event.replacingPrevious;
     }
 

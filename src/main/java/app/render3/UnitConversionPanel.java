@@ -21,7 +21,7 @@ import text.Strings;
 import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
         this.panelTitle = ime.getLabel("Conversion");
         final String label = ime.getLabel("Show keyboard");
         final ImeCommandTask showKeyboard = new ImeCommandTask(ime, 3);
-        this.headerButtons6 = ml.f(new Option2("keyboard", label, showKeyboard));
+        this.headerButtons6 = Collections.singletonList(new Option2("keyboard", label, showKeyboard));
         Object list;
         try {
             // Any failure while loading units leaves the list empty, and the panel still builds.

@@ -49,7 +49,7 @@ import collections.EmptyList;
 import collections.ListUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
@@ -318,9 +318,9 @@ public final class PinnedLanguageLayout implements Function3, bd.f_2 {
                     // padding the footnote uses.
                     ComponentsKt2.ExpandableCard(LayoutModifiers.paddingDefault(emptyModifier, horizontalPadding, 0.0f, 2), 0.0f, false, ComposableLambdaFactory.create(964269892, new ComposableLambdaDispatcher(29, languageIds), composer), ComposableLambdaFactory.create(1308833251, new ContentLambda2(languageIds, isEnabled, selectAction, haptics, 16), composer), composer, 27654, 6);
                     // While enabled nothing is appended, so every cell is a language id. When
-                    // disabled, what ml.f(null) adds follows the ids, and a null cell renders the
+                    // disabled, what Collections.singletonList(null) adds follows the ids, and a null cell renders the
                     // info surface.
-                    ArrayList cells = ListUtils.plus(languageIds, isEnabled ? EmptyList.INSTANCE : ml.f(null));
+                    ArrayList cells = ListUtils.plus(languageIds, isEnabled ? EmptyList.INSTANCE : Collections.singletonList(null));
                     composer.startReplaceGroup(-1867137858);
                     // Each row holds at most columns cells and only the last can be short: 5 cells
                     // over 3 columns give rows of 3 and 2.

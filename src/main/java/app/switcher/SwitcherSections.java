@@ -5,7 +5,7 @@ import app.ui12.AnalyticsScreens;
 import app.clink.bridge.LayoutConfig;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import app.ui3.LocaleNames;
@@ -244,7 +244,7 @@ public abstract class SwitcherSections {
                     fallbackLocale = null;
                 }
                 if (fallbackLocale != null) {
-                    localeList = ml.f(fallbackLocale);
+                    localeList = Collections.singletonList(fallbackLocale);
                 } else {
                     localeList = emptyList;
                 }

@@ -1740,7 +1740,7 @@ public abstract class BackgroundEffectSettings {
             if (currentID == null) {
                 currentID = "";
             }
-            LookConfig themes = (LookConfig) ThemeSupport.rememberThemes(ml.f(currentID), composer).getValue();
+            LookConfig themes = (LookConfig) ThemeSupport.rememberThemes(java.util.Collections.singletonList(currentID), composer).getValue();
             ModelInfo currentModel;
             String effectiveModelID;
             // A stored ID not in the collection falls through to the appearance default.
@@ -4779,7 +4779,7 @@ public abstract class BackgroundEffectSettings {
                 }
                 bd.a_2 onRemove = (bd.a_2) remove;
                 // The single-item menu offers only removal and is shown while the flag is true.
-                DialogComposables.showEntryList(expanded, onDismiss, ml.f(new MenuItem2(removeText, "trash", false, false, onRemove, 244)), false, composer, 0, 8);
+                DialogComposables.showEntryList(expanded, onDismiss, java.util.Collections.singletonList(new MenuItem2(removeText, "trash", false, false, onRemove, 244)), false, composer, 0, 8);
                 composer.q(true);
                 index = nextIndex;
             }
@@ -5152,7 +5152,7 @@ public abstract class BackgroundEffectSettings {
             // The secondary list starts with "Auto" mapped to null, so a missing
             // secondaryColorMode matches that entry instead of defaulting the way the primary mode
             // does.
-            List listG = ml.f(new Pair(strAuto, null));
+            List listG = java.util.Collections.singletonList(new Pair(strAuto, null));
             ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterableIterable));
             int size = iterableIterable.size();
             int index = 0;
@@ -6242,7 +6242,7 @@ public abstract class BackgroundEffectSettings {
                 String autoLabel = fj.d("Auto", composer);
                 // The secondary choices are the primary ones with Auto first: auto, accent,
                 // keyFill, custom.
-                ArrayList secondaryOptions = ListOps.plus(ml.f(new Pair("auto", autoLabel)), colorOptions);
+                ArrayList secondaryOptions = ListOps.plus(java.util.Collections.singletonList(new Pair("auto", autoLabel)), colorOptions);
                 String secondaryHint = fj.d("Use theme colors or choose Custom for your own colors. Auto derives the secondary color from the primary.",
                         composer);
                 boolean changed13 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);

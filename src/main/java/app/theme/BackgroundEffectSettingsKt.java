@@ -5,7 +5,7 @@ import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
 import app.ui5.ComposableCallWrapper;
 import app.ui5.ComposeContentLambda;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class BackgroundEffectSettingsKt {
         } else {
             themeId = null;
         }
-        g2.r2_2 themes = ThemeSupport.rememberThemes(themeId != null ? ml.f(themeId) : oc.u_2.R, composer);
+        g2.r2_2 themes = ThemeSupport.rememberThemes(themeId != null ? Collections.singletonList(themeId) : oc.u_2.R, composer);
         ThemeRef themeRef = null;
         if (themeId != null) {
             LookConfig lookConfig = (LookConfig) themes.getValue();

@@ -45,7 +45,7 @@ import app.ui8.ClinkButtonScope;
 import app.ui8.SizeModifiers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -347,7 +347,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                         rememberedValue10 = new EffectPresetSaver(map6, z, function0, customEffectList, function1, map, 2);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    List listOf2 = ml.f(new MenuItem2(stringResource5, "plus.square.on.square", false, false, (Function0) rememberedValue10, 252));
+                    List listOf2 = Collections.singletonList(new MenuItem2(stringResource5, "plus.square.on.square", false, false, (Function0) rememberedValue10, 252));
                     Alignment alignment2 = Alignments.Center;
                     u3.q0_2 boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(alignment2, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +48,7 @@ public final class SemanticsBlock implements Function1, bd.c_2 {
         SheetContent stateInfo = new SheetContent(this.index, this.count, this.builder, word, (List) this.featureCycle);
         e4.z_2.d(scope, this.action, () -> stateInfo.invoke(null));
         RemoveItemAction loginConfig = new RemoveItemAction(this.builder, (List) this.featureCycle, this.index, 1);
-        e4.z_2.g(scope, ml.f(new e4.g_2(this.actionLabel, loginConfig)));
+        e4.z_2.g(scope, Collections.singletonList(new e4.g_2(this.actionLabel, loginConfig)));
         return Unit.INSTANCE;
     }
 }

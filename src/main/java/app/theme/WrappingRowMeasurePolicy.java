@@ -2,6 +2,7 @@ package app.theme;
 
 import app.switcher.GridLayoutAction;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,20 +68,20 @@ public final class WrappingRowMeasurePolicy implements u3.q0_2 {
 										}
 									}
 								}
-								itemsToTry = CollectionsKt.listOf(new List[]{oc.n_2.y(allItemsCollection), ml.f(CollectionsKt.last(allItemsCollection))});
+								itemsToTry = CollectionsKt.listOf(new List[]{oc.n_2.y(allItemsCollection), Collections.singletonList(CollectionsKt.last(allItemsCollection))});
 								break split;
 							}
 						}
 						ArrayList indices = new ArrayList<>(oc.o_2.l(allItemsCollection));
 						Iterator indices$iv = allItemsCollection.iterator();
 						while (indices$iv.hasNext()) {
-							indices.add(ml.f(Integer.valueOf(((Number) indices$iv.next()).intValue())));
+							indices.add(Collections.singletonList(Integer.valueOf(((Number) indices$iv.next()).intValue())));
 						}
 						itemsToTry = indices;
 						break split;
 					}
 				}
-				itemsToTry = ml.f(allItemsCollection);
+				itemsToTry = Collections.singletonList(allItemsCollection);
 			}
 		}
 		

@@ -43,7 +43,7 @@ import app.ui5.ItemQueue;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.ResultKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
@@ -521,7 +521,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     // A positive count gives the group one entry pairing the count with the kind's
                     // icon. A count of zero or below uses oc.u_2.R instead.
                     if (iIntValue > 0) {
-                        return new kotlin.Pair(str4, new ItemGroup(ml.f(new kotlin.Pair(new Integer(iIntValue), oc.y_2.a(packKind, (Map) PackBrowserKt.kindIcons))), packKind, str3));
+                        return new kotlin.Pair(str4, new ItemGroup(Collections.singletonList(new kotlin.Pair(new Integer(iIntValue), oc.y_2.a(packKind, (Map) PackBrowserKt.kindIcons))), packKind, str3));
                     }
                     return new kotlin.Pair(str4, new ItemGroup(oc.u_2.R, packKind, str3));
                 case 16:

@@ -37,6 +37,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
@@ -4953,7 +4954,7 @@ public abstract class BackgroundEditorKt {
             boolean repositoriesChanged = composer.g(packs) | composer.g(packName);
             Object repositoriesValue = composer.R();
             if (repositoriesChanged || repositoriesValue == empty) {
-                List savedRepositories = ml.f((String) activePackName.getValue());
+                List savedRepositories = Collections.singletonList((String) activePackName.getValue());
                 List currentPacks = (List) packInfos.getValue();
                 // Sized from the current pack list and filled with one repository per pack, in
                 // pack order, before being combined with the saved repositories.
@@ -12094,7 +12095,7 @@ public abstract class BackgroundEditorKt {
                 groups = matching.keySet();
             } else if ((String) selectedName.getValue() != null) {
                 String name = (String) selectedName.getValue();
-                groups = oc.d0_2.e(name);
+                groups = Collections.singleton(name);
             }
             h1.h0_2 fillModifier = h1.c2_2.c;
             h1.e_2 topArrangement = h1.k_2.c;

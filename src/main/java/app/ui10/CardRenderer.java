@@ -12,7 +12,7 @@ import app.render3.ShadowRenderer;
 
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class CardRenderer {
         ShadowRenderer renderer = new ShadowRenderer(liveTheme, json, this.density, this.scale);
         List let = this.keys;
         // With no keys, the template alone sets the key bounds.
-        renderer.updateKeyBounds(let.isEmpty() ? ml.f(template) : let);
+        renderer.updateKeyBounds(let.isEmpty() ? Collections.singletonList(template) : let);
         KeyboardTheme resolved = renderer.resolveKeyStyle(template);
         float pad = this.density * 8.0f;
         float padTotal = pad * 2;

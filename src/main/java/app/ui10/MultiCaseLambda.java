@@ -46,6 +46,7 @@ import kd.h;
 
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                     Boolean bool = Boolean.FALSE;
                     pairArr[1] = new Pair("mergeRows", bool);
                     pairArr[2] = new Pair("keyShadow.isOn", bool);
-                    arrayList.add(ml.f(new MapValueHolder(MapUtils.mapOf(pairArr))));
+                    arrayList.add(Collections.singletonList(new MapValueHolder(MapUtils.mapOf(pairArr))));
                 }
                 return ThemeApi.createVariants(arrayList, map2);
             case 4:
@@ -141,7 +142,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 JSONObject jSONObject3 = ThemeApi.cachedCatalog;
                 // Three variants in order: clear both image and gradient, clear only the gradient,
                 // clear the image and set the gradient.
-                return ThemeApi.createVariants(ml.g(new List[]{ml.f(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundImageID", null), new Pair("backgroundGradient", null)))), ml.f(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundGradient", null)))), ml.f(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundImageID", null), new Pair("backgroundGradient", obj2))))}), theme);
+                return ThemeApi.createVariants(ml.g(new List[]{Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundImageID", null), new Pair("backgroundGradient", null)))), Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundGradient", null)))), Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundImageID", null), new Pair("backgroundGradient", obj2))))}), theme);
             case 9:
                 Map theme2 = (Map) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme2, "theme");
@@ -154,7 +155,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                     obj4 = ThemeApi.buildGradient(map4 == null ? map : map4);
                 }
                 JSONObject jSONObject5 = ThemeApi.cachedCatalog;
-                return ThemeApi.createVariants(ml.g(new List[]{ml.f(new MapValueHolder(MapUtils.mapOf(new Pair("keyImageID", null), new Pair("keyGradient", null)))), ml.f(new MapValueHolder(MapUtils.mapOf(new Pair("keyGradient", null)))), ml.f(new MapValueHolder(MapUtils.mapOf(new Pair("keyImageID", null), new Pair("keyGradient", obj4))))}), theme2);
+                return ThemeApi.createVariants(ml.g(new List[]{Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("keyImageID", null), new Pair("keyGradient", null)))), Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("keyGradient", null)))), Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("keyImageID", null), new Pair("keyGradient", obj4))))}), theme2);
             case 10:
                 KeyShadowStyle it8 = (KeyShadowStyle) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");

@@ -9,7 +9,7 @@ import app.ui11.ChromePalette;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextDefaults;
 import kotlin.comparisons.ComparisonsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 import java.util.Iterator;
@@ -17,6 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import java.lang.Float;
 
 /**
  * One class with two layouts chosen by kind. The fields hold different types per kind, so the
@@ -105,7 +106,7 @@ public final class SelectionContent implements bd.f_2 {
                     float available = boxWithConstraintsScope.d() - spacing - this.maxWidth;
                     w2.n_2 companion = w2.n_2.a;
                     // A row with the selector when it fits, otherwise the content above a dropdown
-                    if (t4.f_2.a(compactWidth, available) <= 0) {
+                    if (Float.compare(compactWidth, available) <= 0) {
                         composer.d0(1245155089);
                         w2.q_2 rowModifier = h1.c2_2.d(companion, 1.0F);
                         h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(spacing), w2.b_2.b0, composer, 54);
@@ -157,7 +158,7 @@ public final class SelectionContent implements bd.f_2 {
                         // The selector gets the expanded flag only when expandedWidth also fits. A
                         // width between compactWidth and expandedWidth gives a row with the
                         // non-expanded selector.
-                        BackgroundEditorKt.AppearanceSelector(str, onSelect, t4.f_2.a(expandedWidth, available) <= 0, composer, 0);
+                        BackgroundEditorKt.AppearanceSelector(str, onSelect, Float.compare(expandedWidth, available) <= 0, composer, 0);
                         // Each g0 above is paired with one q(true), innermost first, and the d0
                         // with the final q(false).
                         composer.q(true);
@@ -281,7 +282,7 @@ public final class SelectionContent implements bd.f_2 {
                         composer.d0(1854246102);
                         String key = keyElementModel.getKey();
                         Intrinsics.checkNotNull(key);
-                        JSONObject jSONObject = ElementComposables.rememberBars(ml.f(key), composer, 0).barItems;
+                        JSONObject jSONObject = ElementComposables.rememberBars(Collections.singletonList(key), composer, 0).barItems;
                         String key2 = keyElementModel.getKey();
                         Intrinsics.checkNotNull(key2);
                         JSONObject optJSONObject = jSONObject.optJSONObject(key2);

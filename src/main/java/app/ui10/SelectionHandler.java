@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import java.util.Collections;
 
 /**
  * Handles a tapped id. Modes mapped to case 1 change the selection in place. Every other mode
@@ -61,7 +62,7 @@ public final class SelectionHandler implements bd.c_2 {
                         Set set;
                         // An id without a value selects only itself.
                         if (key2 == null) {
-                            set = oc.d0_2.e(id);
+                            set = Collections.singleton(id);
                         } else {
                             // Every id whose value lies within 1 of the chosen one.
                             LinkedHashMap sam = new LinkedHashMap();

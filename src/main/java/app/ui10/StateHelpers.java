@@ -1,6 +1,5 @@
 package app.ui10;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -184,7 +183,7 @@ public abstract class StateHelpers {
     }
 
     public static List wrapInList(String value) {
-        return ml.f(new FaqStep(value));
+        return Collections.singletonList(new FaqStep(value));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui10;
 import android.content.Context;
 
 import kotlin.ResultKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -420,7 +420,7 @@ public final class ThemeEditor {
         }
         // Entries with this id are left out first, so the current overrides replace them instead
         // of being added twice.
-        ArrayList updatedThemes = oc.n_2.O(otherThemes, ml.f(editor.getThemeOverrides()));
+        ArrayList updatedThemes = oc.n_2.O(otherThemes, Collections.singletonList(editor.getThemeOverrides()));
         Object effects = document.get("themeEffectsByID");
         Map effectsMap = effects instanceof Map ? (Map) effects : null;
         Map allEffects = effectsMap == null ? oc.v_2.R : effectsMap;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
@@ -726,7 +726,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                                     otherThemes.add(theme);
                                 }
                             }
-                            ArrayList updatedThemes = (ArrayList) ListOps.plus(otherThemes, ml.f(generated));
+                            ArrayList updatedThemes = (ArrayList) ListOps.plus(otherThemes, Collections.singletonList(generated));
                             Boolean no = Boolean.FALSE;
                             // These are the preview's own settings. They select the generated
                             // theme by id, pin the background on, use fixed key and row spacing

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 
@@ -31,7 +31,7 @@ public final class WordTokenizer {
       boolean found = matcher.find();
       Iterable pieces;
       if (!found) {
-         pieces = ml.f(cleaned.toString());
+         pieces = Collections.singletonList(cleaned.toString());
       } else {
          ArrayList split = new ArrayList(10);
          int start = 0;

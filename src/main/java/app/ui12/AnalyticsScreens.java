@@ -7,6 +7,7 @@ import g2.b1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 import app.billing.StateReset;
@@ -1498,7 +1499,7 @@ public abstract class AnalyticsScreens {
                 objRememberedValue7 = toggleAction;
             }
             bd.a_2 onToggle = (bd.a_2) objRememberedValue7;
-            DialogComposables.showEntryList(zBooleanValue, onDismiss, ml.f(new MenuItem2(str, str2, false, false, onToggle, 252)), false, composer, 3120, 0);
+            DialogComposables.showEntryList(zBooleanValue, onDismiss, Collections.singletonList(new MenuItem2(str, str2, false, false, onToggle, 252)), false, composer, 3120, 0);
             composer.q(true);
         } else {
             composer.X();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.Float;
 
 public final class BoxConstraintsLambda implements Function3, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -54,7 +55,7 @@ public final class BoxConstraintsLambda implements Function3, bd.f_2 {
         if (composer.U(intValue & 1, (intValue & 19) != 18)) {
             // isGap feeds d() and 90% of c() to a and holds when the result is not negative. For
             // example, c() = 400 gives a second operand of 360.
-            boolean isGap = t4.f_2.a(boxWithConstraintsScope.d(), boxWithConstraintsScope.c() * 0.9f) >= 0;
+            boolean isGap = Float.compare(boxWithConstraintsScope.d(), boxWithConstraintsScope.c() * 0.9f) >= 0;
             TimeWindow timeWindow = this.$display;
             AnalyticsScreens.animatedSection(48, composer, q2.i_2.d(-570876818, new PreviewLambda(timeWindow, 1, (byte) 0), composer), timeWindow.active);
             h1.h0_2 fill = h1.c2_2.c;

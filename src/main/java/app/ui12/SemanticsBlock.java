@@ -1,6 +1,6 @@
 package app.ui12;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import app.ui11.HapticFeedbackHelper;
 
@@ -93,7 +93,7 @@ public final class SemanticsBlock implements Function1, bd.c_2 {
                     enabled,
                     1);
             String actionLabel = this.actionLabel;
-            SemanticsHelpers.setCustomActions(semanticsScope, ml.f(new e4.g_2(actionLabel, toggleAction)));
+            SemanticsHelpers.setCustomActions(semanticsScope, Collections.singletonList(new e4.g_2(actionLabel, toggleAction)));
         }
         if (excluded) {
             List list2 = this.extras;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.io.CloseableKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
@@ -112,7 +112,7 @@ public final class ContextActionTask implements Function0, bd.a_2 {
                         bos.close();
 
                         Context context = this.context;
-                        ThemeHelper.share(context, ml.f(ThemeHelper.saveToCache(context, "Themes.png", bytes)), "image/png");
+                        ThemeHelper.share(context, Collections.singletonList(ThemeHelper.saveToCache(context, "Themes.png", bytes)), "image/png");
                     }
                     return Unit.INSTANCE;
                 }

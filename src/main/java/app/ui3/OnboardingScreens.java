@@ -20,6 +20,7 @@ import c2.k8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ag;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
@@ -1222,7 +1223,7 @@ public abstract class OnboardingScreens {
                     confirm = new StateToggle(showError, 3);
                     composer.updateRememberedValue(confirm);
                 }
-                DialogComposables.showAlertDialog(title, (bd.a_2) onDismiss, ml.f(new app.ui11.DialogAction(ok, role, false, (kotlin.jvm.functions.Function0) confirm, 4)),
+                DialogComposables.showAlertDialog(title, (bd.a_2) onDismiss, Collections.singletonList(new app.ui11.DialogAction(ok, role, false, (kotlin.jvm.functions.Function0) confirm, 4)),
                         fj.d("Something went wrong. Try again.", composer), null, composer, 48, 16);
             } else {
                 composer.startReplaceGroup(-954204437);
@@ -1324,7 +1325,7 @@ public abstract class OnboardingScreens {
                 if (suggestedId != null) {
                     // The suggested id is moved to the front only when it is one of the loaded
                     // options. For example, [a, b, c] with b suggested becomes [b, a, c].
-                    layoutIds = (ArrayList) collections.ListOps.plus(ml.f(suggestedId), collections.ListOps.minus(layoutIds, suggestedId));
+                    layoutIds = (ArrayList) collections.ListOps.plus(Collections.singletonList(suggestedId), collections.ListOps.minus(layoutIds, suggestedId));
                 }
             }
             String selectedLayout = (String) pickedLayout.getValue();

@@ -62,7 +62,7 @@ import app.ui11.DispatchLambda;
 import app.ui4.LoadingStateHolder;
 
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
 import java.util.ArrayList;
@@ -140,8 +140,8 @@ public final class ShelfActionLambda implements Function1, bd.c_2 {
                     String word = ((WordEntry) this.target).word;
                     Pair wordPair = new Pair("word", word);
                     // An empty code sends an empty langs array instead of passing the empty string
-                    // to ml.f.
-                    List languages = code.length() == 0 ? EmptyList.INSTANCE : ml.f(code);
+                    // to Collections.singletonList.
+                    List languages = code.length() == 0 ? EmptyList.INSTANCE : Collections.singletonList(code);
                     Pair[] params = new Pair[2];
                     params[0] = wordPair;
                     JSONArray array = new JSONArray(languages);

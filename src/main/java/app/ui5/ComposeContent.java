@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import java.util.Objects;
 
 /**
  * Composable content for several settings screens; {@link #id} selects which body {@link #invoke} renders.
@@ -445,7 +446,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                 keyboard.LookOption option = (keyboard.LookOption) item;
                 // Toggle plugins label their "ring" look as "Icon".
                 String label = keyboard.KeyboardUi.localized(pluginLooks.manifest.optBoolean("isToggle") && option.key.equals("ring") ? "Icon" : option.label, composer);
-                boolean selected = checks.Equality.same(currentLook, option.key);
+                boolean selected = Objects.equals(currentLook, option.key);
                 // The accent is used at full opacity, whatever alpha the palette carries.
                 long accent = d3.y_2.withAlpha(1.0F, chromePalette.accent);
                 // Every input the click handler captures is a key, and | keeps all five checks
@@ -629,7 +630,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                     lambdas.Blocks.create(2094137502, new adapters.DictionaryUseContent(imported, rowColor, 2), composer), composer, 805306416);
             // A role of "supplement" shows the target picker. Every other role shows the language
             // picker and add button.
-            boolean supplement = checks.Equality.same(imported.role(), "supplement");
+            boolean supplement = Objects.equals(imported.role(), "supplement");
             androidx.compose.runtime.EmptyMarker empty = ComposerEmpty.Empty;
             if (supplement) {
                 composer.startReplaceableGroup(-69451047);
@@ -762,7 +763,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
             String singleLabel = fj.d("Single language", composer);
             // The stored values are "separate" and "combined". A languageMode equal to neither
             // leaves both options unchecked.
-            boolean singleSelected = checks.Equality.same(keyboardConfig.inputMode, "separate");
+            boolean singleSelected = Objects.equals(keyboardConfig.inputMode, "separate");
             // Keys are haptics and appModel. The two setters differ only by variant, 2 for single
             // and 3 for all.
             boolean singleChanged = composer.changed(haptics) | composer.changedInstance(appModel);
@@ -775,7 +776,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
             widgets.MenuOption singleOption = new widgets.MenuOption(singleLabel, null, singleSelected, false, singleAction, 250);
             widgets.MenuNote singleNote = new widgets.MenuNote(fj.d("One language at a time, switched from the keyboard.", composer));
             String combinedLabel = fj.d("All languages", composer);
-            boolean combinedSelected = checks.Equality.same(keyboardConfig.inputMode, "combined");
+            boolean combinedSelected = Objects.equals(keyboardConfig.inputMode, "combined");
             boolean combinedChanged = composer.changed(haptics) | composer.changedInstance(appModel);
             Object onCombined = composer.rememberedValue();
             if (combinedChanged || onCombined == empty) {

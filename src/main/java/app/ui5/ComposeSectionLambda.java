@@ -2,6 +2,7 @@ package app.ui5;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
 
@@ -789,7 +790,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
           // The options list starts with a null entry, so "no action" is always the first choice,
           // ahead of the available actions.
-          List noneOption = ml.f(null);
+          List noneOption = Collections.singletonList(null);
           ArrayList available = viewModel.filteredActions();
           g2.l1_2 actions = viewModel.swipeActions;
           g2.l1_2 edited = viewModel.swipeEnabled;
@@ -1304,7 +1305,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   h4.f_2 emptyText = h4.g_2.a;
                   // The accent span runs from 0 to text.length(), so it always covers the whole
                   // text. For "" it is an empty span.
-                  CarouselContent.renderTitle(accent, new h4.f_2(text, ml.f(new h4.d_2(accentStyle, 0, text.length())), oc.u_2.R), phase, null,
+                  CarouselContent.renderTitle(accent, new h4.f_2(text, Collections.singletonList(new h4.d_2(accentStyle, 0, text.length())), oc.u_2.R), phase, null,
                           composer1, changedBit << 6 & 0x380);
                   float corner;
                   // corner = 12 is set inside the expression and used for both the fill shape and

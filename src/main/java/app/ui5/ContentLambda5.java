@@ -119,6 +119,7 @@ import updaters.NodeUpdaters;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -699,9 +700,9 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                composer.startReplaceGroup(-2075566143);
                // Three section groups: Capitalize alone, then the five punctuation options, then
                // Letters alone. Each group becomes its own row container.
-               for (List group : (List<List>) CollectionsKt.listOf(new List[]{ml.f(EditMode.AUTO_CAPITALIZE),
+               for (List group : (List<List>) CollectionsKt.listOf(new List[]{Collections.singletonList(EditMode.AUTO_CAPITALIZE),
                      CollectionsKt.listOf(new EditMode[]{EditMode.AUTO_PUNCTUATION, EditMode.SMART_QUOTES, EditMode.PUNCTUATION_SPACING,
-                     EditMode.SPACE_AFTER_PUNCTUATION, EditMode.DOUBLE_SPACE_PERIOD}), ml.f(EditMode.RETURN_TO_LETTERS)})) {
+                     EditMode.SPACE_AFTER_PUNCTUATION, EditMode.DOUBLE_SPACE_PERIOD}), Collections.singletonList(EditMode.RETURN_TO_LETTERS)})) {
                   w2.q_2 rowModifier = ComponentsKt.sectionPadding(composer, base);
                   ColumnMeasurePolicy groupPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, centerHorizontally, composer, 0);
                   int groupKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function3;
 
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -570,7 +570,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                         composer.n0(offRemembered);
                     }
                     Function0 onOff = (Function0) offRemembered;
-                    List offItems = ml.f(new MenuItem2(off, "slash.circle", offSelected, false, onOff, 248));
+                    List offItems = Collections.singletonList(new MenuItem2(off, "slash.circle", offSelected, false, onOff, 248));
                     composer.d0(-83295364);
                     ArrayList keyStyles = language.keyStyles;
                     ArrayList entries = new ArrayList<>(oc.o_2.l(keyStyles));

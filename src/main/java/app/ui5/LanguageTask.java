@@ -16,7 +16,7 @@ import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
 import kotlin.text.CharsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 import java.io.File;
@@ -229,13 +229,13 @@ public final class LanguageTask implements bd.a_2 {
                             String language = (String) languageState.getValue();
                             // An empty selected language leaves the fallback in place.
                             if (language.length() != 0) {
-                                langs = ml.f(language);
+                                langs = Collections.singletonList(language);
                             }
                         }
                     } else {
                         String language = (String) languageState.getValue();
                         if (language.length() != 0) {
-                            langs = ml.f(language);
+                            langs = Collections.singletonList(language);
                         }
                     }
                     JSONArray langArray = new JSONArray(langs);
@@ -360,7 +360,7 @@ public final class LanguageTask implements bd.a_2 {
                     Matcher matcher = whitespace.matcher(rowValue);
                     Iterable parts;
                     if (!matcher.find()) {
-                        parts = ml.f(rowValue.toString());
+                        parts = Collections.singletonList(rowValue.toString());
                     } else {
                         // Leading or trailing whitespace yields empty pieces, e.g. " a  b " gives
                         // "", "a", "b", "". The empty pieces are filtered out below, which leaves

@@ -7,7 +7,7 @@ import app.strings.FaqStep;
 import kotlin.jvm.internal.Intrinsics;
 import g2.k0_2;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import java.lang.Math;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -1165,7 +1165,7 @@ public abstract class LocalizedStrings {
         Iterable iterable = CollectionsKt.listOf(items);
         // This value is only the initial capacity handed to LinkedHashMap. The map grows as needed
         // whatever the value is, so it affects allocation, not which entries end up in the map.
-        int capacity = ri.a(MapsKt.mapCapacity(CollectionUtils.l(iterable)), 16);
+        int capacity = Math.max(MapsKt.mapCapacity(CollectionUtils.l(iterable)), 16);
         // LinkedHashMap keeps insertion order, so iterating entries follows the items array from
         // index 0 to 559, not alphabetical order. The first 42 strings, index 0 to 41, come before
         // the mostly alphabetical run that starts at index 42. Index 65 and index 183 also sit out

@@ -451,7 +451,7 @@ public abstract class NodeRenderer {
      */
     public static final List findSectionNodes(String anchor, Map node) {
         if (getString("t", node).equals("section") && getString("anchor", node).equals(anchor)) {
-            return ml.f(node);
+            return java.util.Collections.singletonList(node);
         }
         ArrayList children = getChildren(node);
         ArrayList found = new ArrayList<>();
@@ -497,7 +497,7 @@ public abstract class NodeRenderer {
             case "section":
                 break;
             default:
-                return ml.f(node);
+                return java.util.Collections.singletonList(node);
         }
         ArrayList children = getChildren(node);
         ArrayList flattened = new ArrayList<>();

@@ -97,6 +97,7 @@ import app.ui4.DefaultNodeElement;
 import app.ui4.FaqContentLambda;
 import app.ui4.SemanticsSetter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import app.locals.AppLocals;
@@ -252,6 +253,7 @@ import app.ui4.CoroutineTask;
 import node.ComposeUiNodeInit;
 import ui.BiasAlignment;
 import ui.ComposedModifierKt;
+import java.lang.Float;
 
 /**
  * Composables for the plugin screens: plugin rows, the details card,
@@ -1917,8 +1919,8 @@ public abstract class PanelContent {
                     emojis.add(element);
                 }
             }
-            List curatedList = ml.f(DelayedHide.AI);
-            List emojiList = ml.f(DelayedHide.IMPORT_FILE);
+            List curatedList = Collections.singletonList(DelayedHide.AI);
+            List emojiList = Collections.singletonList(DelayedHide.IMPORT_FILE);
             Iterable sections = kotlin.collections.CollectionsKt.listOf(new List[]{curatedList, DelayedHide.regularKinds, emojiList});
             // Presized to the section count. Sections keep their order, and each keeps the order
             // of its kinds.
@@ -3563,7 +3565,7 @@ public abstract class PanelContent {
                 String noneLabel = fj.d("None", composer);
                 // The None entry carries an empty id, the same value an unbound control gets
                 // below, so an unbound control selects this entry.
-                List noneOption = ml.f(new kotlin.Pair(noneLabel, ""));
+                List noneOption = Collections.singletonList(new kotlin.Pair(noneLabel, ""));
                 ExecutorService repositoryExecutor = AutomationRepository.executor;
                 Iterable automations = AutomationRepository.getOffers();
                 // Only automations started by the user can be bound to a plugin control.
@@ -6067,7 +6069,7 @@ public abstract class PanelContent {
             float minHeight = density.A0(h1.c_2.e(composer).c.e().d);
             composer.q(false);
             // Falls back to the default height when the inset gives none
-            if (t4.f_2.a(minHeight, 0) > 0) {
+            if (Float.compare(minHeight, 0) > 0) {
                 composer.d0(-1043179250);
             } else {
                 composer.d0(-1043178414);

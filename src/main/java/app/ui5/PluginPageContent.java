@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.Float;
 
 /**
  * Compose body for the plugin editor page, used as a three-argument function (scope, composer,
@@ -138,7 +139,7 @@ public final class PluginPageContent implements Function3, bd.f_2 {
                     }
                     if (composer.U(changed & 1, (changed & 19) != 18)) {
                         // Two-pane layout once the available width reaches 600.
-                        int widthComparison = t4.f_2.a(boxScope.d(), 600);
+                        int widthComparison = Float.compare(boxScope.d(), 600);
                         EditorPreviewMode kind = this.kind;
                         boolean wide;
                         // A result of zero or more means the width is at least 600. In that case

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.ui12.StateSetter;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,21 +59,21 @@ public final class SemanticsCallback implements bd.c_2 {
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new StateSetter(state, 22))));
+                    e4.z_2.g(receiver, Collections.singletonList(new e4.g_2(text, new StateSetter(state, 22))));
                     return unit;
                 }
             case 2:
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new StateSetter(state, 23))));
+                    e4.z_2.g(receiver, Collections.singletonList(new e4.g_2(text, new StateSetter(state, 23))));
                     return unit;
                 }
             case 3:
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new app.ui5.StateSetter(state, 7))));
+                    e4.z_2.g(receiver, Collections.singletonList(new e4.g_2(text, new app.ui5.StateSetter(state, 7))));
                     return unit;
                 }
             case 4:

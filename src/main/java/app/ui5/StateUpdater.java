@@ -4,7 +4,7 @@ import g2.b1_2;
 import c3.Point;
 import app.keyboard.settings.GestureSection;
 import app.macros.LanguageSide;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -172,7 +172,7 @@ public final class StateUpdater implements Function0, bd.a_2 {
                 g2.b1_2 mutableState2 = this.secondState;
                 // The list is rebuilt from the map's current value before the "curves" entry is
                 // added below, so the new entry never feeds into this step.
-                mutableState.setValue(oc.n_2.Y(100, oc.n_2.O(list, ml.f((Map) mutableState2.getValue()))));
+                mutableState.setValue(oc.n_2.Y(100, oc.n_2.O(list, Collections.singletonList((Map) mutableState2.getValue()))));
                 // plus returns a new map, so the state receives a new value instead of being
                 // mutated in place; any existing "curves" entry is replaced.
                 mutableState2.setValue(MapsKt.plus((Map) mutableState2.getValue(), new Pair("curves", oc.v_2.R)));

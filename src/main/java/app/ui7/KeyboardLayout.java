@@ -13,6 +13,7 @@ import app.render3.ThemePalette;
 import app.ui10.StateHelpers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class KeyboardLayout {
             middleRow.add(new kotlin.Triple(String.valueOf("ASDFGHJKL".charAt(i2)), Boolean.FALSE, normal));
         }
 
-        List shiftKeys = ml.f(new kotlin.Triple("shift", Boolean.TRUE, wide));
+        List shiftKeys = Collections.singletonList(new kotlin.Triple("shift", Boolean.TRUE, wide));
 
         ArrayList bottomLetters = new ArrayList(7);
         for (int i3 = 0; i3 < 7; i3++) {
@@ -90,7 +91,7 @@ public final class KeyboardLayout {
         Iterable rows = CollectionsKt.listOf(
                 topRow,
                 middleRow,
-                oc.n_2.O(oc.n_2.O(shiftKeys, bottomLetters), ml.f(new kotlin.Triple("delete.left", Boolean.TRUE, wide))),
+                oc.n_2.O(oc.n_2.O(shiftKeys, bottomLetters), Collections.singletonList(new kotlin.Triple("delete.left", Boolean.TRUE, wide))),
                 CollectionsKt.listOf(
                         new kotlin.Triple("123", Boolean.FALSE, wide),
                         new kotlin.Triple(",", Boolean.FALSE, normal),

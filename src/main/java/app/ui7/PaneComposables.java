@@ -7,6 +7,7 @@ import app.ui3.ComposeLambda;
 import app.ui3.OnboardingLambda2;
 import app.ui4.DefaultFactory;
 import kotlin.ranges.RangesKt;
+import java.lang.Float;
 
 public abstract class PaneComposables {
     public static final g2.w_2 LocalWindowInfo;
@@ -334,7 +335,7 @@ public abstract class PaneComposables {
     }
     //----------------------------------------------------------------------------------------------------------------------------
     public static final float calculatePaneSpacing(float width, float scale) {
-        if (t4.f_2.a(width, scale >= 1.5f ? 840 : 640) < 0) {return 0.0f;}
+        if (Float.compare(width, scale >= 1.5f ? 840 : 640) < 0) {return 0.0f;}
         float paneWidth = width;
         return ((t4.f_2)RangesKt.coerceIn(new t4.f_2(paneWidth * 0.24f),new t4.f_2(scale >= 1.5f ? 240 : 220), new t4.f_2(260))).R;
     }

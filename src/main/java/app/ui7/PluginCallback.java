@@ -9,7 +9,7 @@ import app.ui11.CarouselContent;
 import app.ui5.BridgeCaller;
 import app.ui5.ResultCallback;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +135,7 @@ public final class PluginCallback implements bd.f_2 {
                     // EditMode.features that isFeatureEnabled accepts for this style is shown,
                     // in list order.
                     if (selected != null) {
-                        features = ml.f(selected);
+                        features = Collections.singletonList(selected);
                     } else {
                         features = new ArrayList<>();
                         for (Object feature : EditMode.features) {

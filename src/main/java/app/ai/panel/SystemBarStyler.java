@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ak;
-import com.google.android.gms.internal.mlkit_genai_proofreading.yj;
+import androidx.core.view.WindowCompat;
 
 import k5.ButtonDefaults;
 import k5.FeedbackClient;
@@ -23,7 +23,7 @@ public abstract class SystemBarStyler {
         Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
         Intrinsics.checkNotNullParameter(window, "window");
         Intrinsics.checkNotNullParameter(view, "view");
-        yj.a(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(isDarkStatusBar ? statusBarStyle.b : statusBarStyle.a);
         window.setNavigationBarColor(isDarkNavigationBar ? navigationBarStyle.b : navigationBarStyle.a);
         int i4 = Build.VERSION.SDK_INT;

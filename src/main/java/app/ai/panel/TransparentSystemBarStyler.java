@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ak;
-import com.google.android.gms.internal.mlkit_genai_proofreading.yj;
+import androidx.core.view.WindowCompat;
 
 import k5.ButtonDefaults;
 import k5.FeedbackClient;
@@ -20,7 +20,7 @@ public class TransparentSystemBarStyler extends ShortEdgesSystemBarStyler {
         Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
         Intrinsics.checkNotNullParameter(window, "window");
         Intrinsics.checkNotNullParameter(view, "view");
-        yj.a(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Color 0 is fully transparent, so content drawn behind both bars shows through.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

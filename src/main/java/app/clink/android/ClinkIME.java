@@ -1225,7 +1225,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                     d7.y(iterator, list1);
                                 }
                             } else {
-                                list = ml.f(languageCode);
+                                list = Collections.singletonList(languageCode);
                             }
                             String inkStyle = layoutConfig.getString("handwritingInkStyle", "fountain");
                             ColorScheme colorScheme = ThemeGlassUtils.findSurfaceByKey(
@@ -2909,8 +2909,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             }
             InkSceneState.extraKeys = SetUtils.plus(
                     SetUtils.plus(SetUtils.plus(withActive, lockedKeys),
-                            (Iterable) (fnLocked ? SetUtils.singleton("modifierLocked:fn") : emptySet)),
-                    (Iterable) (activeFn != null ? SetUtils.singleton("modifierActive:fn") : emptySet));
+                            (Iterable) (fnLocked ? Collections.singleton("modifierLocked:fn") : emptySet)),
+                    (Iterable) (activeFn != null ? Collections.singleton("modifierActive:fn") : emptySet));
             getScreenState().applyKeyFeel(contentView, loaded);
             // The touch model learns and corrects on this layout while adaptiveHitboxes is on.
             TouchCorrector corrector = (TouchCorrector) lazyLogger.getValue();
@@ -3549,7 +3549,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                     // data2, data5 and data3; every part is split into words, and
                                     // the set drops duplicates while keeping first-seen order.
                                     for (Iterator iterator = (Intrinsics.areEqual(cursor.getString(0),
-                                            "vnd.android.cursor.item/nickname") ? ml.f(cursor.getString(4))
+                                            "vnd.android.cursor.item/nickname") ? Collections.singletonList(cursor.getString(4))
                                             : ml.g(new String[]{cursor.getString(1), cursor.getString(2),
                                             cursor.getString(3)})).iterator(); iterator.hasNext();) {
                                         String part = (String) iterator.next();
@@ -4060,7 +4060,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (!this.isFullscreen) {
             return EmptyList.INSTANCE;
         }
-        return ml.f(new ClipboardEntry("switchKeyboard", getLabel("Switch keyboard"), getLabel("Choose another installed keyboard"), "globe",
+        return Collections.singletonList(new ClipboardEntry("switchKeyboard", getLabel("Switch keyboard"), getLabel("Choose another installed keyboard"), "globe",
                 "globe", null));
     }
 

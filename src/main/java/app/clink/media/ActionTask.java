@@ -49,7 +49,7 @@ import app.ui7.ActionHandler;
 import app.camera.Utils;
 
 import kotlin.ResultKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.hf;
 
@@ -446,7 +446,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                     if (groupOffset != null && !itemsFor.isEmpty()) {
                         v2.b_2 composeStackTraceFrame2 = (v2.b_2) kotlin.collections.CollectionsKt.first(itemsFor);
                         List remainingItems = kotlin.collections.CollectionsKt.drop(itemsFor, 1);
-                        itemsFor = oc.CollectionsKt.O(ml.f(new v2.b_2(composeStackTraceFrame2.a, composeStackTraceFrame2.b, groupOffset)), remainingItems);
+                        itemsFor = oc.CollectionsKt.O(Collections.singletonList(new v2.b_2(composeStackTraceFrame2.a, composeStackTraceFrame2.b, groupOffset)), remainingItems);
                     }
                     return new v2.a_2(oc.CollectionsKt.O(list5, itemsFor), scrollSource.h());
                 case 13:

@@ -15,7 +15,7 @@ import app.render3.SettingsUtils;
 import app.settings2.AppModel;
 
 import kotlin.ResultKt;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -120,7 +120,7 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
                     }
                     // The panel category cycles through five icons. Every other category repeats
                     // the card's single icon.
-                    List iconNames = category.equals("panel") ? CollectionsKt.listOf(new String[]{"rectangle.split.3x1", "slider.horizontal.3", "text.alignleft", "square.grid.2x2.fill", "checkmark.circle.fill"}) : ml.f(previewCard.iconName);
+                    List iconNames = category.equals("panel") ? CollectionsKt.listOf(new String[]{"rectangle.split.3x1", "slider.horizontal.3", "text.alignleft", "square.grid.2x2.fill", "checkmark.circle.fill"}) : Collections.singletonList(previewCard.iconName);
                     for (int i2 = 0; i2 < 25; i2++) {
                         float f = (i2 % 5) * 120.0f;
                         float f2 = (i2 / 5) * 120.0f;

@@ -1,6 +1,6 @@
 package app.clink.media;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public abstract class QrDecoder {
     /**
      * The hints limit decoding to QR codes and turn on TRY_HARDER.
      */
-    public static final Object decodeHints = MapsKt.mapOf(new Pair[]{new Pair(cc.c_2.POSSIBLE_FORMATS, ml.f(cc.a_2.QR_CODE)), new Pair(cc.c_2.TRY_HARDER, Boolean.TRUE)});
+    public static final Object decodeHints = MapsKt.mapOf(new Pair[]{new Pair(cc.c_2.POSSIBLE_FORMATS, Collections.singletonList(cc.a_2.QR_CODE)), new Pair(cc.c_2.TRY_HARDER, Boolean.TRUE)});
 
     // Tries each binarizer in turn and returns the texts of the first one that finds any code.
     public static List decode(cc.e_2 source) {

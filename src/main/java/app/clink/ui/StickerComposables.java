@@ -22,6 +22,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 import composables.DerivedValues;
@@ -1024,7 +1025,7 @@ public abstract class StickerComposables {
         while (iterator.hasNext()) {
             stored.add(((Placement) iterator.next()).doc);
         }
-        ArrayList updated = oc.n_2.O(stored, ml.f(placement));
+        ArrayList updated = oc.n_2.O(stored, Collections.singletonList(placement));
         Map extra;
         if (!stickersEnabled) {
             Boolean enable = Boolean.TRUE;

@@ -31,6 +31,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -734,7 +735,7 @@ public abstract class ComponentsKt {
             boolean b2 = !StringsKt.isBlank(getStringOrEmpty("name", (Map) mutableState.getValue())) || !StringsKt.isBlank(getStringOrEmpty("endonym", (Map) mutableState.getValue()));
             boolean importsEnabled = appModel.isPetAllowed("importedDictionaries");
             // The Words tab is only offered for a new language.
-            ArrayList list = oc.n_2.P(oc.n_2.O(ml.f(Tab.Name), isBlank && z ? ml.f(Tab.Words) : oc.u_2.R), Tab.Details);
+            ArrayList list = oc.n_2.P(oc.n_2.O(Collections.singletonList(Tab.Name), isBlank && z ? Collections.singletonList(Tab.Words) : oc.u_2.R), Tab.Details);
             String stringResource = com.google.android.gms.internal.mlkit_genai_proofreading.q5_2.a(android.R.string.unknownName, composer);
             f.c_2 contract = new f.c_2(0);
             boolean changed = composer.i(context) | composer.g(stringResource);
@@ -4174,7 +4175,7 @@ public abstract class ComponentsKt {
                 // The current code goes first in the input, so the dictionary's own code is
                 // offered even if it is neither custom nor installed. Custom codes come next, then
                 // the installed ones in label order.
-                List currentCode = ml.f(boundDictionary.optString("code"));
+                List currentCode = Collections.singletonList(boundDictionary.optString("code"));
                 ArrayList customCodes = new ArrayList<>(oc.o_2.l(customLanguages));
                 for (JSONObject language : (Iterable<JSONObject>) customLanguages) {
                     customCodes.add(language.optString("code"));

@@ -21,7 +21,7 @@ import b1.f2_2;
 import c2.k8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public final class LanguageListContent implements bd.f_2 {
                         g2.r_2.H($composer, w3.g_2.h);
                         g2.r_2.L(w3.g_2.d, $composer, localMap);
                         $composer.d0(-735517315);
-                        ArrayList pinnedLangs = oc.n_2.O(ml.f("official"), languages);
+                        ArrayList pinnedLangs = oc.n_2.O(Collections.singletonList("official"), languages);
                         int size = pinnedLangs.size();
                         int index = 0;
                         while (index < size) {

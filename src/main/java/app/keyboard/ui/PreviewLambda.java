@@ -11,7 +11,7 @@ import app.ui11.ChromePalette;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -109,7 +109,7 @@ public final class PreviewLambda implements bd.e_2 {
                 if (composer4.U(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Two rows follow: a single-language row listing EN, then a combined row
                     // listing EN and FR. Both rows receive the same label.
-                    DemoScreens.showSuggestionRow(this.theme, "separate", fj.d("Single language", composer4), ml.f("EN"), this.label, composer4, 3120);
+                    DemoScreens.showSuggestionRow(this.theme, "separate", fj.d("Single language", composer4), Collections.singletonList("EN"), this.label, composer4, 3120);
                     DemoScreens.showSuggestionRow(this.theme, "combined", fj.d("All languages", composer4), CollectionsKt.listOf(new String[]{"EN", "FR"}), this.label, composer4, 3120);
                 } else {
                     composer4.X();

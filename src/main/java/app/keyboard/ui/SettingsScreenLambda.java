@@ -9,6 +9,7 @@ import app.ui11.RoundedRectPath;
 import app.ui11.TabBarKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import java.util.Collections;
 
 /**
  * One body serves three call sites chosen by kind. target is an AppModel for kind 0, a
@@ -44,7 +45,7 @@ public final class SettingsScreenLambda implements bd.g_2 {
                     long accent = look.palette.accent;
                     // The accent colour is read once and handed, with flag, to
                     // LanguageSettingsContent under the "text.corrections" selector.
-                    TabBarKt.selectorForTabs(oc.d0_2.e("text.corrections"), q2.i_2.d(1203774525, new LanguageSettingsContent(appModel, this.flag, accent, look, 0), composer), composer, 54);
+                    TabBarKt.selectorForTabs(Collections.singleton("text.corrections"), q2.i_2.d(1203774525, new LanguageSettingsContent(appModel, this.flag, accent, look, 0), composer), composer, 54);
                 } else {
                     composer.X();
                 }

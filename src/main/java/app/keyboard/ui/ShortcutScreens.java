@@ -27,6 +27,7 @@ import app.ui5.StateResetAction;
 import app.ui5.ThemeContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -704,7 +705,7 @@ public abstract class ShortcutScreens {
                     clearEntryGroup = new StateAction(entryGroupState, 8);
                     composer.n0(clearEntryGroup);
                 }
-                List fixedItems = ml.f(new MenuItem2(noneLabel, null, false, false, (Function0) clearEntryGroup, 254));
+                List fixedItems = Collections.singletonList(new MenuItem2(noneLabel, null, false, false, (Function0) clearEntryGroup, 254));
                 composer.d0(31435780);
                 // This menu offers "None" plus every group, with no "All" item, because an entry
                 // belongs to at most one group.
@@ -1996,7 +1997,7 @@ public abstract class ShortcutScreens {
                 // de 1 and "@" 1, but All 2.
                 if (tabItems.size() > 1) {
                     int allCount = ((List) wordsState.getValue()).size();
-                    tabSlot = oc.n_2.O(ml.f(new ScopeTab(allCount, "*", allLanguages)), tabItems);
+                    tabSlot = oc.n_2.O(Collections.singletonList(new ScopeTab(allCount, "*", allLanguages)), tabItems);
                 } else {
                     tabSlot = tabItems;
                 }
@@ -2139,7 +2140,7 @@ public abstract class ShortcutScreens {
             if (((String) langsText.getValue()).length() == 0) {
                 langs = oc.u_2.R;
             } else {
-                langs = ml.f((String) langsText.getValue());
+                langs = Collections.singletonList((String) langsText.getValue());
             }
         }
         // An edit sends the old word, the new word and the languages. An add sends only the word
@@ -2240,7 +2241,7 @@ public abstract class ShortcutScreens {
             }
             bd.a_2 onSelectAction = (bd.a_2) slot5;
             // "Any language" always comes first, followed by one item per language in input order.
-            List menuItems = ml.f(new MenuItem2(anyLanguage, "globe", noSelection, false, onSelectAction, 248));
+            List menuItems = Collections.singletonList(new MenuItem2(anyLanguage, "globe", noSelection, false, onSelectAction, 248));
             composer.d0(-196710338);
             ArrayList options = new ArrayList(oc.o_2.l(languages));
             for (String language : (List<String>) languages) {
@@ -2447,7 +2448,7 @@ public abstract class ShortcutScreens {
                 // not the sum of the tab counts. In the example above, the tabs are All(3)
                 // followed by the three language tabs.
                 if (tabs.size() > 1) {
-                    tabsRemembered = oc.n_2.O(ml.f(new ScopeTab(words.size(), "*", allLabel)), tabs);
+                    tabsRemembered = oc.n_2.O(Collections.singletonList(new ScopeTab(words.size(), "*", allLabel)), tabs);
                 } else {
                     tabsRemembered = tabs;
                 }
@@ -2534,7 +2535,7 @@ public abstract class ShortcutScreens {
                     boolean rejected = correction.optBoolean("rejected");
                     boolean pinned = correction.optBoolean("pinned");
                     int confirmationCount = correction.optInt("confirmations");
-                    Set profiles = oc.d0_2.e(profile);
+                    Set profiles = Collections.singleton(profile);
                     mergeEntry(rowMap, new CorrectionRow(typed, intended, lang, rejected, pinned, confirmationCount, profiles));
                 }
                 for (JSONObject rejection : (List<JSONObject>) rejections) {
@@ -2548,7 +2549,7 @@ public abstract class ShortcutScreens {
                     }
                     // A rejection without languages applies to the empty language
                     if (langs.isEmpty()) {
-                        targets = ml.f("");
+                        targets = Collections.singletonList("");
                     }
                     for (String lang : (List<String>) targets) {
                         String from = rejection.optString("from");

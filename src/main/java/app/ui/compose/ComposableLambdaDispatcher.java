@@ -10,7 +10,7 @@ import c2.o7_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.uf;
 
@@ -478,7 +478,7 @@ public final class ComposableLambdaDispatcher implements Function2, bd.e_2 {
                     } else if (current instanceof Set) {
                         merged = CollectionsKt.listOf(new Set[] {(Set) current, events});
                     } else if (current instanceof List) {
-                        merged = oc.n_2.O((Collection) current, ml.f(events));
+                        merged = oc.n_2.O((Collection) current, Collections.singletonList(events));
                     } else {
                         g2.m_2.b("Unexpected notification");
                         throw new c4.e_2(10);

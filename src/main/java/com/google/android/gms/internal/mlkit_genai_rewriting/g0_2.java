@@ -8,6 +8,7 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Caches one j0 per message class in a thread-safe map.
@@ -18,7 +19,7 @@ public final class g0_2 {
     public static final g0_2 c = new g0_2();
 
     public final j0 a(Class cls) {
-        Charset charset = u_2.a;
+        Charset charset = StandardCharsets.UTF_8;
         if (cls == null) {
             throw new NullPointerException("messageType");
         }

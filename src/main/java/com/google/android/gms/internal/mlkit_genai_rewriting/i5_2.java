@@ -14,7 +14,7 @@ import actions.SaveNameAction;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import app.ui5.ContentLambda5;
 import app.ui11.ButtonRole;
@@ -855,7 +855,7 @@ public abstract class i5_2 {
         }
         // The new pack value is pack.withoutFlagKeys(), not pack itself. It is combined with the
         // kept entries, so one entry stands for this id even if several matched before.
-        ArrayList updated = oc.n_2.O(kept, ml.f(pack.withoutFlagKeys()));
+        ArrayList updated = oc.n_2.O(kept, Collections.singletonList(pack.withoutFlagKeys()));
         // The map written back is built from the model's values with "customSoundPacks" set to
         // updated. The model itself is not written here.
         return oc.y_2.j(values, MapsKt.mapOf(new Pair("customSoundPacks", updated)));

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * What R holds depends on the constructor: d and e read it as a two-element a0_2 array, and c
@@ -13,7 +14,7 @@ public final class x_2 implements a0_2, s3 {
     public x_2() {
         g0_2 instance = g0_2.c;
         x_2 composite = new x_2(new a0_2[]{f_2.T, S});
-        Charset charset = u_2.a;
+        Charset charset = StandardCharsets.UTF_8;
         this.R = composite;
     }
 

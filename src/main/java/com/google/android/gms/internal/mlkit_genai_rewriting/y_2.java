@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.nio.charset.StandardCharsets;
 
 public final class y_2 extends LinkedHashMap {
     // Shared empty instance that rejects all modifications.
@@ -90,7 +91,7 @@ public final class y_2 extends LinkedHashMap {
             if (key instanceof byte[]) {
                 byte[] bArr = (byte[]) key;
                 int length = bArr.length;
-                Charset charset = u_2.a;
+                Charset charset = StandardCharsets.UTF_8;
                 keyHash = length;
                 // The array hash starts at the length and steps h = 31h + b. For example, {1, 2}
                 // gives 2, then 63, then 1955.
@@ -109,7 +110,7 @@ public final class y_2 extends LinkedHashMap {
             if (value instanceof byte[]) {
                 byte[] bArr2 = (byte[]) value;
                 int length = bArr2.length;
-                Charset charset2 = u_2.a;
+                Charset charset2 = StandardCharsets.UTF_8;
                 int arrayHash = length;
                 for (int index = 0; index < length; index++) {
                     arrayHash = (arrayHash * 31) + bArr2[index];
@@ -129,7 +130,7 @@ public final class y_2 extends LinkedHashMap {
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
     public final Object put(Object obj, Object obj2) {
         a();
-        Charset charset = u_2.a;
+        Charset charset = StandardCharsets.UTF_8;
         // A null key or value fails here with NullPointerException before anything is stored.
         obj.getClass();
         obj2.getClass();
@@ -141,7 +142,7 @@ public final class y_2 extends LinkedHashMap {
         a();
         // Every entry is checked before any is copied, so one null leaves the map unchanged.
         for (Object obj : map.keySet()) {
-            Charset charset = u_2.a;
+            Charset charset = StandardCharsets.UTF_8;
             obj.getClass();
             map.get(obj).getClass();
         }
