@@ -13,8 +13,4 @@ public final class SessionStates {
     public static int indexOf(Object state) {
         return ((States) state).ordinal();
     }
-
-    public static String describe(Object state) {
-        return String.valueOf(state);
-    }
 }

@@ -19,8 +19,4 @@ public final class SetUtils {
     public static java.util.Set setOf(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
-
-    public static java.util.Set singleton(Object element) {
-        return java.util.Collections.singleton(element);
-    }
 }

@@ -15,14 +15,4 @@ public final class a_2 {
     public static int b(float ratio, int from, int to) {
         return ColorUtils.blendARGB(from, to, ratio);
     }
-
-    /** calculateContrast of foreground on an opaque background. */
-    public static double c(int foreground, int background) {
-        return ColorUtils.calculateContrast(foreground, background);
-    }
-
-    /** compositeColors: foreground drawn over background. */
-    public static int e(int foreground, int background) {
-        return ColorUtils.compositeColors(foreground, background);
-    }
 }

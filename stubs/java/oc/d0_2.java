@@ -16,11 +16,6 @@ public final class d0_2 {
         return SetsKt.setOf(elements);
     }
 
-    /** setOf(element). */
-    public static Set e(Object element) {
-        return Collections.singleton(element);
-    }
-
     /** plus(set, elements). */
     public static LinkedHashSet c(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);

@@ -100,11 +100,6 @@ public final class n_2 {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    /** single(list). */
-    public static Object R(List list) {
-        return CollectionsKt.single(list);
-    }
-
     /** single(iterable). */
     public static Object Q(Iterable a) {
         return CollectionsKt.single(a);
@@ -165,10 +160,5 @@ public final class n_2 {
     /** zip: a list of kotlin.Pair. */
     public static ArrayList h0(Iterable a, Iterable b) {
         return new ArrayList(CollectionsKt.zip(a, b));
-    }
-
-    /** max (throws on empty). */
-    public static Comparable K(Iterable a) {
-        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) a);
     }
 }

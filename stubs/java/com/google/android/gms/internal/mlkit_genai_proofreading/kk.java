@@ -6,11 +6,6 @@ public final class kk {
     private kk() {
     }
 
-    /** Whether system tracing is on (androidx.tracing Trace.isEnabled). */
-    public static boolean b() {
-        return android.os.Trace.isEnabled();
-    }
-
     /** The label as android.os.Trace takes it: at most 127 characters. */
     public static String d(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);

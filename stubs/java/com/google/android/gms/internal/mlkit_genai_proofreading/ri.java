@@ -29,11 +29,6 @@ public final class ri {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** coerceAtLeast(int). */
-    public static int a(int value, int min) {
-        return Math.max(value, min);
-    }
-
     /** until(from, to). */
     public static hd.g_2 j(int from, int to) {
         if (to <= Integer.MIN_VALUE) {

@@ -9,9 +9,4 @@ import androidx.core.view.WindowCompat;
 public final class yj {
     private yj() {
     }
-
-    /** setDecorFitsSystemWindows: false lets the content draw behind the system bars. */
-    public static void a(Window window, boolean decorFitsSystemWindows) {
-        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
-    }
 }
