@@ -126,6 +126,8 @@ import w3.ContentDrawScope;
 import app.holder2.TaggedHolder;
 
 import app.settings2.AppModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 that dispatches on kind. The runtime types of first, second and the argument
@@ -179,7 +181,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
             case 1: {
                 KeyboardPreviewController keyboardView = (KeyboardPreviewController) this.first;
                 g2.i1_2 widthState = (g2.i1_2) this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The same listener instance goes to the cleanup action, so disposal refers to
                 // exactly what was registered.
                 LayoutListener listener = new LayoutListener(1, widthState);
@@ -190,7 +192,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 u2.s_2 merged = (u2.s_2) this.first;
                 AccountStateHolder selectedKey = (g2.b1_2) this.second;
                 Map it = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "color");
+                Intrinsics.checkNotNullParameter(it, "color");
                 // Replaces the whole color map stored for the currently selected key.
                 merged.put(((ColorKeyState) selectedKey.getValue()).key, it);
                 return Unit.INSTANCE;
@@ -206,7 +208,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
             case 4: {
                 Function0 onCommit = (Function0) this.first;
                 ObjectRef ref = (ObjectRef) this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupAction2(12, onCommit, ref);
             }
             case 5: {
@@ -228,7 +230,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 EditMode tab = (EditMode) this.first;
                 ThemeEditor theme = (ThemeEditor) this.second;
                 KeyShadowStyle part = (KeyShadowStyle) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(part, "part");
+                Intrinsics.checkNotNullParameter(part, "part");
                 // Dispatches on ordinal, so reordering KeyShadowStyle changes which check each
                 // value gets.
                 switch (part.ordinal()) {
@@ -237,7 +239,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                     case 1:
                         // A missing stroke style is not equal to "none", so it counts as on. The
                         // result is off only when both strokes are exactly "none".
-                        return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(theme.section("keyInnerStroke").get("style"), "none") || !kotlin.jvm.internal.Intrinsics.areEqual(theme.section("keyOuterStroke").get("style"), "none"));
+                        return Boolean.valueOf(!Intrinsics.areEqual(theme.section("keyInnerStroke").get("style"), "none") || !Intrinsics.areEqual(theme.section("keyOuterStroke").get("style"), "none"));
                     case 2: {
                         Object intensity = theme.section("keyGlow").get("intensity");
                         // Non-numeric intensities count as zero. Glow is on if either intensity is
@@ -250,9 +252,9 @@ public final class LambdaTask implements Function1, bd.c_2 {
                     }
                     case 3:
                         // Only Boolean.TRUE counts; a missing or non-boolean isOn reads as off.
-                        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(theme.section("keyShadow").get("isOn"), Boolean.TRUE));
+                        return Boolean.valueOf(Intrinsics.areEqual(theme.section("keyShadow").get("isOn"), Boolean.TRUE));
                     case 4:
-                        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(theme.section("keyInnerShadow").get("isOn"), Boolean.TRUE));
+                        return Boolean.valueOf(Intrinsics.areEqual(theme.section("keyInnerShadow").get("isOn"), Boolean.TRUE));
                     // Ordinals past 4 are not expected and throw.
                     default:
                         throw new c4.e_2(false);
@@ -262,7 +264,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 KeyId key = (KeyId) this.first;
                 AccountStateHolder selectedKeys = (g2.b1_2) this.second;
                 SemanticsScope semantics = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Selected exactly when the selected-id set contains this key's id.
                 SemanticsHelpers.setSelected(semantics, ((Set) selectedKeys.getValue()).contains(key.id));
                 return Unit.INSTANCE;
@@ -271,7 +273,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 Function2 onConfirmRename = (Function2) this.first;
                 ClipboardGroupItem group = (ClipboardGroupItem) this.second;
                 String it2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 onConfirmRename.invoke(group, it2);
                 return Unit.INSTANCE;
             }
@@ -279,7 +281,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 String pageLabel = (String) this.first;
                 EditorViewModel gridController = (EditorViewModel) this.second;
                 SemanticsScope semantics2 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semantics2, pageLabel);
                 // The state description is the current item count as text.
                 SemanticsHelpers.setStateDescription(semantics2, String.valueOf(((List) gridController.items).size()));
@@ -288,7 +290,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
             case 10: {
                 Function1 setStateOrNull = (Function1) this.first;
                 JSONObject idField = (JSONObject) this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "token");
+                Intrinsics.checkNotNullParameter((String) obj, "token");
                 // The token is checked for null before it is wrapped into the updater.
                 setStateOrNull.invoke(new JsonThemeUpdater(idField, (String) obj, 0));
                 return Unit.INSTANCE;
@@ -297,7 +299,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 Function2 groupId = (Function2) this.first;
                 MetricsCache view = (MetricsCache) this.second;
                 String it3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 groupId.invoke(view, it3);
                 return Unit.INSTANCE;
             }
@@ -305,7 +307,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 String pageLabel2 = (String) this.first;
                 GlyphEditor view2 = (GlyphEditor) this.second;
                 SemanticsScope semantics3 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 // optInt yields 0 when drawnCount is missing or not numeric, so the description
                 // never fails on that field.
                 SemanticsHelpers.setContentDescription(semantics3, pageLabel2 + ' ' + view2.state().json.optInt("drawnCount"));
@@ -315,7 +317,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 AppModel appModel2 = (AppModel) this.first;
                 ClipboardReorderHandler onReorderCommitted = (ClipboardReorderHandler) this.second;
                 CanvasStateBundle state = (CanvasStateBundle) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "request");
+                Intrinsics.checkNotNullParameter(state, "request");
                 // The theme is rebuilt from properties and overrides on every call, not cached
                 // between calls.
                 Map theme = ThemeApi.merge(appModel2.getValues(), appModel2.overrides);
@@ -345,7 +347,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 TextFieldValue value = (TextFieldValue) obj;
                 // The callback fires only when the value actually changed, so re-emitting an equal
                 // value is a no-op.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
+                if (!Intrinsics.areEqual(old, value)) {
                     cb.invoke(value);
                 }
                 return Unit.INSTANCE;
@@ -475,7 +477,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 SelectionSnapshot handleData = null;
                 // The clip is applied only when the current layout was made for this same text.
                 // Otherwise the layer is left untouched.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(text, text2)) {
+                if (Intrinsics.areEqual(text, text2)) {
                     TextLayout t = (TextLayout) layout.getValue();
                     if (t != null) {
                         LineMetrics lm = t.lineMetrics;
@@ -542,7 +544,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 ClipboardPanel panel = (ClipboardPanel) this.first;
                 RowItem item = (RowItem) this.second;
                 String it4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Posts the rename with the row id and the new name as separate pairs.
                 panel.sendAction("clipboard.rename", new Pair("rowID", item.id), new Pair("name", it4));
                 return Unit.INSTANCE;
@@ -555,7 +557,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 ResourceHolder holder = (ResourceHolder) this.first;
                 ShadowRenderer renderer2 = (ShadowRenderer) this.second;
                 Canvas cv2 = (Canvas) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cv2, "it");
+                Intrinsics.checkNotNullParameter(cv2, "it");
                 CardHost cardHost = (CardHost) holder.host;
                 View view4 = (View) holder.base;
                 // The default background in the card color is drawn only when drawCustom returns
@@ -570,7 +572,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 ParsedStateSetter output = (ParsedStateSetter) this.first;
                 MlKitTranslation input = (MlKitTranslation) this.second;
                 // A null set fails here, before any language work.
-                kotlin.jvm.internal.Intrinsics.checkNotNull((Set) obj);
+                Intrinsics.checkNotNull((Set) obj);
                 Set req = (Set) obj;
                 ArrayList reqLangs = new ArrayList(CollectionUtils.sizeOrDefault(req));
                 Iterator requestIterator = req.iterator();
@@ -579,7 +581,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                     reqLangs.add(((ModelRequest) requestIterator.next()).languageCode);
                 }
                 // English is always included, even when no request names it.
-                Set langs = SetsKt.plus(kotlin.collections.CollectionsKt.toSet(reqLangs), "en");
+                Set langs = SetsKt.plus(CollectionsKt.toSet(reqLangs), "en");
                 Set set = ((Map) LanguageTags.LANGUAGES).entrySet();
                 // Filters LANGUAGES by value, keeping its keys. LinkedHashMap preserves the
                 // iteration order of LANGUAGES.
@@ -605,14 +607,14 @@ public final class LambdaTask implements Function1, bd.c_2 {
                         mlLangList.add(res);
                     }
                 }
-                output.invoke(kotlin.collections.CollectionsKt.toSet(mlLangList));
+                output.invoke(CollectionsKt.toSet(mlLangList));
                 return Unit.INSTANCE;
             }
             case 28: {
                 u2.p_2 set2 = (u2.p_2) this.first;
                 g2.b1_2 currentKeyboardTheme = (g2.b1_2) this.second;
                 FeedbackTarget feedback = (FeedbackTarget) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedback, "it");
+                Intrinsics.checkNotNullParameter(feedback, "it");
                 // The state is set before "conversation" is added to the import set.
                 currentKeyboardTheme.setValue(feedback);
                 set2.add("conversation");
@@ -622,7 +624,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
             default: {
                 SharedPreferences prefs = (SharedPreferences) this.first;
                 g2.i1_2 observedKeys = (g2.i1_2) this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 PreferenceChangeListener listener3 = new PreferenceChangeListener(observedKeys);
                 prefs.registerOnSharedPreferenceChangeListener(listener3);
 

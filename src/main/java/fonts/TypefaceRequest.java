@@ -2,6 +2,7 @@ package fonts;
 
 
 import x2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for cached typeface lookups. All five fields take part in equals and hashCode, so requests
@@ -36,10 +37,10 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest tRequest = (TypefaceRequest) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, tRequest.fontFamily) || !kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, tRequest.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontFamily, tRequest.fontFamily) || !Intrinsics.areEqual(this.fontWeight, tRequest.fontWeight)) {
             return false;
         }
-        if (this.fontStyle != tRequest.fontStyle || this.fontSynthesis != tRequest.fontSynthesis || !kotlin.jvm.internal.Intrinsics.areEqual(this.resourceLoaderCacheKey, tRequest.resourceLoaderCacheKey)) {
+        if (this.fontStyle != tRequest.fontStyle || this.fontSynthesis != tRequest.fontSynthesis || !Intrinsics.areEqual(this.resourceLoaderCacheKey, tRequest.resourceLoaderCacheKey)) {
             return false;
         }
         return true;

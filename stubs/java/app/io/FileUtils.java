@@ -2,12 +2,14 @@
 // functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
 package app.io;
 
+import kotlin.io.FilesKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FileUtils {
     private FileUtils() {
     }
 
     public static byte[] readBytes(java.io.File f) {
-        return kotlin.io.FilesKt.readBytes(f);
+        return FilesKt.readBytes(f);
     }
 }

@@ -2,12 +2,14 @@
 // functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
 package app.strings;
 
+import kotlin.text.StringsKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Strings {
     private Strings() {
     }
 
     public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
+        return StringsKt.trim(s);
     }
 }

@@ -6,6 +6,7 @@ import savedstate.StateRegistry;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter type with three modes, chosen by the constructor and stored in kind. Mode 0 drives a
@@ -19,7 +20,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
 
     public LifecycleAdapter(DefaultLifecycleObserver defaultLifecycleObserver, LifecycleEventObserver lifecycleEventObserver) {
         this.kind = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
+        Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
         this.wrapped = defaultLifecycleObserver;
         this.secondary = lifecycleEventObserver;
     }

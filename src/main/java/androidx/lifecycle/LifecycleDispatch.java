@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class LifecycleDispatch {
@@ -10,7 +11,7 @@ public abstract class LifecycleDispatch {
      * Activities that are not LifecycleOwners are ignored, and so is a null lifecycle.
      */
     public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof LifecycleOwner) {
             LifecycleRegistry lifecycle = (LifecycleRegistry) ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle != null) {

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import android.os.Handler;
 
 import app.render.WrapperAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts started and resumed activities across the process and turns the transitions into
@@ -35,7 +36,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
         }
         Handler handler = this.handler;
         // handler must be set before any resume that reaches this path.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
+        Intrinsics.checkNotNull(handler);
         handler.removeCallbacks(pauseRunnable);
     }
 

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import app.clink.restore.d_2;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHandleAttacher implements LifecycleEventObserver, AutoCloseable {
     public boolean attached = false;
@@ -16,8 +17,8 @@ public final class SavedStateHandleAttacher implements LifecycleEventObserver, A
     }
 
     public final void attach(LifecycleRegistry lifecycle, wx registry) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Attaching twice without an ON_DESTROY in between throws.
         if (attached) {
             throw new IllegalStateException("Already attached to lifecycleOwner");

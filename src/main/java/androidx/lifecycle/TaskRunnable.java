@@ -59,6 +59,7 @@ import java.util.concurrent.ScheduledFuture;
 import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Runnable that dispatches on kind. The payload is cast to the type that kind expects, so
@@ -296,7 +297,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         case 2, 3 -> {
                             // After a stop request, later show/hide requests are ignored.
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(restart, Boolean.FALSE)) {
                                 showKeyboard = action == InputCommand.ShowKeyboard;
                             }
                         }
@@ -310,7 +311,7 @@ public final class TaskRunnable implements Runnable {
 
                 // A TRUE restart happens before the show or hide. A FALSE restart happens after
                 // it, below.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) triple.second).getValue()).restartInput((View) triple.first);
                 }
                 if (showKeyboard != null) {
@@ -321,7 +322,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
 
-                if (kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) triple.second).getValue()).restartInput((View) triple.first);
                 }
                 return;
@@ -343,7 +344,7 @@ public final class TaskRunnable implements Runnable {
             case 25: {
                 Pair[] pairs = new Pair[1];
                 GlyphFont project = (GlyphFont) payload;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(project, "project");
+                Intrinsics.checkNotNullParameter(project, "project");
                 JSONObject argJSON_ = project.document;
                 pairs[0] = new Pair("project", argJSON_);
                 Object obj;

@@ -102,6 +102,8 @@ import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine bodies for several screens, selected by kind.
 public final class p_2 extends tc.i_2 implements bd.e_2 {
@@ -138,7 +140,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
      * returned list holds one content URI per file, text first.
      */
     private final Object buildStabilityReport(Object obj) throws PackageManager.NameNotFoundException, JSONException {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Context context = (Context) this.first;
         StabilitySnapshot stabilitySnapshot = (StabilitySnapshot) this.second;
@@ -221,112 +223,112 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         switch (this.kind) {
             case 0:
                 p_2 taskV3 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 taskV3.s(unit);
                 return unit;
             case 1:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 2:
                 p_2 taskV32 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 taskV32.s(unit2);
                 return unit2;
             case 3:
                 p_2 taskV33 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 taskV33.s(unit3);
                 return unit3;
             case 4:
                 p_2 taskV34 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 taskV34.s(unit4);
                 return unit4;
             case 5:
                 p_2 taskV35 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 taskV35.s(unit5);
                 return unit5;
             case 6:
                 p_2 taskV36 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 taskV36.s(unit6);
                 return unit6;
             case 7:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 8:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 9:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 10:
                 p_2 taskV37 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 taskV37.s(unit7);
                 return unit7;
             case 11:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 12:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 13:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 14:
                 p_2 taskV38 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 taskV38.s(unit8);
                 return unit8;
             case 15:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 16:
                 p_2 taskV39 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 taskV39.s(unit9);
                 return unit9;
             case 17:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 18:
                 p_2 taskV310 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit10 = Unit.INSTANCE;
                 taskV310.s(unit10);
                 return unit10;
             case 19:
                 p_2 taskV311 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit11 = Unit.INSTANCE;
                 taskV311.s(unit11);
                 return unit11;
             case 20:
                 p_2 taskV312 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit12 = Unit.INSTANCE;
                 taskV312.s(unit12);
                 return unit12;
             case 21:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 22:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 23:
                 p_2 taskV313 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit13 = Unit.INSTANCE;
                 taskV313.s(unit13);
                 return unit13;
             case 24:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 25:
                 p_2 taskV314 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit14 = Unit.INSTANCE;
                 taskV314.s(unit14);
                 return unit14;
             case 26:
                 p_2 taskV315 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit15 = Unit.INSTANCE;
                 taskV315.s(unit15);
                 return unit15;
             case 27:
                 p_2 taskV316 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit16 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit16 = Unit.INSTANCE;
                 taskV316.s(unit16);
                 return unit16;
             case 28:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             default:
-                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
         }
     }
 
@@ -405,7 +407,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     q_2 feature = (q_2) this.second;
@@ -421,9 +423,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             handle.cancel(null);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     Iterable iterableA = bl.a((JSONObject) this.first != null ? ((JSONObject) this.first).optJSONArray("languages") : null);
                     ArrayList arrayList = new ArrayList(oc.o_2.l(iterableA));
@@ -479,7 +481,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     Intrinsics.checkNotNullExpressionValue(collatorGetInstance, "getInstance(...)");
                     return CollectionsKt.sortedWith(arrayList, new SortComparator(1, collatorGetInstance));
                 case 2:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     u2.p_2 fontImportState = OnboardingLanguages.lock;
                     Locale locale = (Locale) this.first;
@@ -489,10 +491,10 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     Context applicationContext = ((Context) this.second).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     OnboardingLanguages.refreshLanguages(locale, applicationContext, false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     Map map = (u2.s_2) this.second;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     AutomationCatalog automationCatalog = (AutomationCatalog) this.first;
                     // Empty values are skipped, so an existing entry for the same key stays in
@@ -503,9 +505,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (automationCatalog.resolvedLayoutId.length() > 0) {
                         map.put("keyboard.layout", automationCatalog.resolvedLayoutId);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     bd.c_2 function1 = (bd.c_2) this.first;
                     TextEditorState textEditorState = (TextEditorState) this.second;
@@ -528,9 +530,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         i2++;
                     }
                     function1.j(new CaretPosition(i3 + 1, (iE - iD) + 1));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     String str2 = (String) this.first;
                     // A null text leaves the preview as it is. The first argument is half the text
@@ -538,11 +540,11 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (str2 != null) {
                         ((KeyboardPreviewController) this.second).setText(str2.length() / 2, str2);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.second;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     r2_2 accountStateHolder = (g2.b1_2) this.first;
                     if (accountStateHolder != null) {
@@ -555,19 +557,19 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return unit;
                 case 7:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.first;
                     byte[] bArr = (byte[]) this.second;
                     Intrinsics.checkNotNull(bArr);
                     return ThemeHelper.writeShareFile(context, "Clink.png", bArr);
                 case 8:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ThemeLoader themeLoader = ThemeLoader.INSTANCE;
                     return ThemeLoader.parseDocument((Context) this.first, ((TextThemeSource) this.second).text);
                 case 9:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     String str4 = (String) this.first;
                     FaqSearchIndex faqSearchIndex = (FaqSearchIndex) ((SearchState) this.second).filters.idleStartTime;
@@ -602,7 +604,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     // more words. A single word always gives false.
                     return Boolean.valueOf(arrayList3.size() >= 2 && faqSearchIndex.search(str4) != null);
                 case 10:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
                     String str5 = (String) this.second;
@@ -617,9 +619,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (destination != null && str6 != null && !str6.equals(str5) && oc.n_2.J(navigationViewModel.getStackFor(navigationViewModel.getCurrentTab())) == destination) {
                         navigationViewModel.setTitle(navigationViewModel.currentArgument);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     String str7 = (String) this.first;
                     CaretState caretState = (CaretState) this.second;
@@ -697,7 +699,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return null;
                 case 12:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     int iOptInt = ((JSONObject) this.first).optInt("offset", 0);
                     String strOptString = ((JSONObject) this.first).optString("kind");
@@ -774,11 +776,11 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return feedbackResponseA.body;
                 case 13:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     return BridgeClient.callWithPairs("community.export", new kotlin.Pair("document", new JSONObject(((AppModel) this.first).getValues())), new kotlin.Pair("id", ((JSONObject) this.second).getString("id")));
                 case 14:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     Object obj3 = ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element;
                     // The file reference must already be set when this runs.
@@ -787,9 +789,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     byte[] bArr3 = (byte[]) this.second;
                     Intrinsics.checkNotNull(bArr3);
                     FilesKt.writeBytes(file, bArr3);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     JSONArray jSONArray2 = new JSONObject(new String(((CommunityDownload) this.first).document, Charsets.UTF_8)).getJSONArray("samples");
                     int length2 = jSONArray2.length();
@@ -809,8 +811,8 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return bArr4;
                 case 16:
-                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.Unit unit2 = Unit.INSTANCE;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     InkSceneState inkSceneState = (InkSceneState) this.first;
                     if (inkSceneState != null) {
@@ -842,7 +844,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return unit2;
                 case 17:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     FontRepository fontRepository = FontRepository.INSTANCE;
                     Context packContext = (Context) this.first;
@@ -890,7 +892,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         return null;
                     }
                 case 18:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     g2.b1_2 mutableState = (g2.b1_2) this.second;
                     List list2 = ClipboardUiKt.layoutStyles;
@@ -902,23 +904,23 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         arrayList5.add(((ClipboardRowItem) it.next()).id);
                     }
                     mutableState.setValue(oc.n_2.E(iterable, (Iterable) CollectionsKt.toSet(arrayList5)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     TranslateUiKt.syncState((MlKitTranslation) this.first, (g2.b1_2) this.second);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     GlyphEditor glyphEditor = (GlyphEditor) this.first;
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     glyphEditor.getClass();
                     Intrinsics.checkNotNullParameter(coroutineScope2, "scope");
                     glyphEditor.setScope(coroutineScope2);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     FaqSearchIndex faqSearchIndex2 = (FaqSearchIndex) this.first;
                     String str11 = (String) this.second;
@@ -969,7 +971,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return obj;
                 case 22:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     String id = ((SoundPack) ((g2.b1_2) this.second).getValue()).getId();
                     File file2 = (File) this.first;
@@ -983,7 +985,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return new nc.j_2(obj);
                 case 23:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     SoundPackManager soundPackManager = SoundPackManager.INSTANCE;
                     Context context2 = (Context) this.first;
@@ -1024,13 +1026,13 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     return f5.a("feel.import", new kotlin.Pair("document", new JSONObject(((AppModel) this.first).getValues())), new kotlin.Pair("path", ((File) this.second).getPath()));
                 case 25:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     String str13 = (String) this.first;
                     // A null or empty message is skipped, so no empty accessibility announcement
@@ -1038,19 +1040,19 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (str13 != null && str13.length() != 0) {
                         ((View) this.second).announceForAccessibility(str13);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     b3.w_2.a((b3.w_2) this.first);
                     x3.d2_2 controller = (x3.d2_2) this.second;
                     if (controller != null) {
                         ((x3.h1_2) controller).b();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     i1_2 mutableIntState = (i1_2) this.second;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     boolean[] zArr = (boolean[]) this.first;
                     // A set flag suppresses exactly one increment. The first run after it is set
@@ -1063,12 +1065,12 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         mutableIntState.h(g + 1);
                         Integer.valueOf(g);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     return buildStabilityReport(obj);
                 default:
                     kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     AppModel appModel = (AppModel) this.second;
                     try {

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This suspend block hands the payload, as JSON text, to VectorAnimation.fetchJson under
@@ -33,7 +34,7 @@ public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
 
    @Override
    public final Object s(Object $result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       // Serialized when the block runs, so changes made to the JSONObject after construction are
       // included.

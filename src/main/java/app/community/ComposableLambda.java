@@ -88,6 +88,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 serving several unrelated composable bodies, chosen by caseId. The six Object
@@ -166,7 +168,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Set set = CommunityItemUiKt.extensionKinds;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller left the receiver's change bits unset, they are derived here: 4
                 // when the scope changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -184,7 +186,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                     // gives 1. For example, scale 1.0 at 400 dp gives 4 for "font", 3 for
                     // "profile" and 2 for "theme". At 300 dp, "theme" and null give 1, but "font"
                     // still gives 4.
-                    int i = (f >= 1.5f || (str == null || SetsKt.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound"}).contains(str)) && t4.f_2.compare(f2, 324) < 0 || kotlin.collections.CollectionsKt.contains(set, str)) ? 1 : kotlin.jvm.internal.Intrinsics.areEqual(str, "font") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(str, "profile") ? 3 : 2;
+                    int i = (f >= 1.5f || (str == null || SetsKt.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound"}).contains(str)) && t4.f_2.compare(f2, 324) < 0 || CollectionsKt.contains(set, str)) ? 1 : Intrinsics.areEqual(str, "font") ? 4 : Intrinsics.areEqual(str, "profile") ? 3 : 2;
                     // true only when there are results and every one of them is an extension kind
                     boolean z = !list.isEmpty();
                     if (z) {
@@ -271,7 +273,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // This body never uses its ColumnScope for change tracking, so only bits 1, 16 and
                 // 0 decide whether it is skipped.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -293,7 +295,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     w2.q_2 modifierSurface = CarouselContent.surface(SizeModifiers.fillMaxWidth(companion3, 1.0f), true, false, composer4, 438, 4);
@@ -340,7 +342,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                     CompositeKeyHelpers.setCompositeKeyHash(iHashCode5, composer4, composeUiNodeSetter7, composer4, composeUiNodeInit2);
                     ComposerHelpers.set(composeUiNodeSetter8, composer4, modifierMaterialize5);
                     String str10 = glyphEditor.getFont().metadata.optString("name");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str10, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str10, "optString(...)");
                     boolean zChangedInstance = composer4.changedInstance(glyphEditor);
                     Object objRememberedValue2 = composer4.rememberedValue();
                     EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
@@ -494,7 +496,7 @@ public final class ComposableLambda implements Function3, bd.f_2 {
                 // This branch has no skip check, so every invocation emits the full FAQ content.
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 LayoutSpacer layoutSpacerSpacedBy = ArrangementSpec.spacedBy(8);
                 Alignment alignment = Alignments.start;
                 u3.q0_2 measurePolicyRememberMeasurePolicy2 = BoxLayout3.rememberMeasurePolicy(layoutSpacerSpacedBy, alignment, composer3, 6);

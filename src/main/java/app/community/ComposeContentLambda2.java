@@ -76,6 +76,8 @@ import app.uinode.ComposeUiNodeSetter;
 import app.uinode.NodeApplier;
 import app.uinode.UiNode;
 import hd.*;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Several composable content lambdas merged into one class; kind selects the body.
 public final class ComposeContentLambda2 implements Function3, bd.f_2 {
@@ -141,7 +143,7 @@ public final class ComposeContentLambda2 implements Function3, bd.f_2 {
                 ButtonScope TextButton = (ButtonScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Composition may be skipped only when bit 0 is clear and the bits under mask 17
                 // equal 16. For example, $changed 16 or 18 can skip, while 17 always runs the
                 // body. The same test opens every branch.
@@ -172,7 +174,7 @@ public final class ComposeContentLambda2 implements Function3, bd.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                     break;
@@ -250,7 +252,7 @@ public final class ComposeContentLambda2 implements Function3, bd.f_2 {
                 ColumnScope MoreScrollContent = (ColumnScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MoreScrollContent, "$this$MoreScrollContent");
+                Intrinsics.checkNotNullParameter(MoreScrollContent, "$this$MoreScrollContent");
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                     break;
@@ -276,7 +278,7 @@ public final class ComposeContentLambda2 implements Function3, bd.f_2 {
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Alignment alignment2 = Alignments.centerAlignment;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                     break;
@@ -311,7 +313,7 @@ public final class ComposeContentLambda2 implements Function3, bd.f_2 {
                     // a sibling of the header, not a child.
                     composer4.end(true);
                     // Recipes are laid out two per row.
-                    java.util.List chunks = kotlin.collections.CollectionsKt.chunked(EventKey.entries, 2);
+                    java.util.List chunks = CollectionsKt.chunked(EventKey.entries, 2);
                     // Rows are walked by index. With an odd number of entries the last chunk has
                     // one item; for example, 7 entries make 4 rows and the last holds one recipe.
                     int size = chunks.size();
@@ -555,7 +557,7 @@ public final class ComposeContentLambda2 implements Function3, bd.f_2 {
                 ColumnScope LookCard2 = (ColumnScope) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LookCard2, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(LookCard2, "$this$LookCard");
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                     break;

@@ -2,6 +2,7 @@ package app.community;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that returns fetchJson's result for the stored repository and strings.
@@ -32,7 +33,7 @@ public final class ProofreadContinuation extends tc.i_2 implements bd.c_2 {
 
     @Override
     public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The four strings reach fetchJson in constructor order: input, language, text, then
         // style. Swapping constructor arguments silently swaps them here.

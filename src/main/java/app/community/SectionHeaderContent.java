@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import j1.LazyItemScope;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one shelf of the community list. Case 0 is "Most upvoted" with no key, case 1 is "Themes"
@@ -46,7 +47,7 @@ public final class SectionHeaderContent implements Function3, bd.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The shelf is emitted only when composer.U accepts the flags, otherwise X is
                 // called. (intValue & 17) != 16 is false only with bit 4 set and bit 0 clear, for
                 // example 16 gives false and 17 gives true.
@@ -60,7 +61,7 @@ public final class SectionHeaderContent implements Function3, bd.f_2 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CommunityComposablesKt.Shelf(this.Composer, fj.d("Themes", composer2), "theme", this.getMessage, q2.i_2.d(-1645686681, new ContentDrawLambda(this.ComposableLambda, this.executeJobRequest, this.Composer, this.init, this.ComposerImpl, 1), composer2), composer2, 24960);
                 } else {
@@ -71,7 +72,7 @@ public final class SectionHeaderContent implements Function3, bd.f_2 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     CommunityComposablesKt.Shelf(this.Composer, fj.d("Layouts", composer3), "layout", this.getMessage, q2.i_2.d(-1039911899, new ContentDrawLambda(this.ComposableLambda, this.executeJobRequest, this.Composer, this.init, this.ComposerImpl, 0), composer3), composer3, 24960);
                 } else {

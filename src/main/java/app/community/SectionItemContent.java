@@ -31,6 +31,7 @@ import kotlin.Unit;
 import oc.CollectionsKt;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals 0 draws the "Sounds" shelf and 1 the "Plugins" shelf. Anything else, set only by the list
@@ -78,7 +79,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     // Sounds passes SectionContent index 1, while Plugins below passes 0.
                     CommunityComposablesKt.Shelf(this.cornerRadius, fj.d("Sounds", composer), "sound", callback, q2.i_2.d(-1342799290, new ContentDrawLambda(contentLambdaWithKey, CommunityComposablesKt.ItemWidth, this.cornerRadius, this.ComposeView, communityDependencies, 1), composer), composer, 24960);
@@ -94,7 +95,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CommunityComposablesKt.Shelf(this.cornerRadius, fj.d("Plugins", composer2), "plugin", callback2, q2.i_2.d(-737024508, new ContentDrawLambda(contentLambdaWithKey2, CommunityComposablesKt.ItemWidth, this.cornerRadius, this.ComposeView, communityDependencies2, 0), composer2), composer2, 24960);
                     return Unit.INSTANCE;
@@ -110,7 +111,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // With no bits under mask 6 set, the scope's flag is filled from composer3.g: 4
                 // when it returns true, else 2.
                 if ((intValue3 & 6) == 0) {
@@ -123,7 +124,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                     float f = 4;
                     double maxWidth = boxWithConstraintsScope.d();
                     double d2 = f;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "keys");
+                    Intrinsics.checkNotNullParameter(list, "keys");
                     ArrayList arrayList = new ArrayList(oc.o_2.l(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -383,7 +384,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                             String text = keySpec.getAction().optString("text");
                             // optString returns "" for a missing "text", so the label is empty
                             // rather than null.
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                             CarouselContent.SingleLineText(text, h1.d_2.A(companion, 2, 0.0f, 2), TextDefaults.style(14.0f, null, composer3, 2), j3, 1, 0.4f, null, false, 0, composer3, 221232, 448);
                             composer3.q(false);
                         } else if (keySpec.isElement()) {

@@ -32,6 +32,7 @@ import org.json.JSONArray;
 import kotlin.coroutines.Continuation;
 
 import tc.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body shared by several sidebar tasks. mode picks the branch in invokeSuspend, and
@@ -136,16 +137,16 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2, 
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 List recent = SidebarPrefs.recentThemeIds(appContext);
                 // Update the stored recent theme IDs
-                if (value.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.C(recent), value)) {
+                if (value.length() != 0 && !Intrinsics.areEqual(CollectionsKt.C(recent), value)) {
                     List first = Collections.singletonList(value);
                     ArrayList others = new ArrayList<>();
                     Iterator iterator = recent.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) next, value)) {
+                        if (!Intrinsics.areEqual((String) next, value)) {
                             others.add(next);
                         }
                     }

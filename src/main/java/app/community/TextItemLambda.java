@@ -9,6 +9,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.b1_2;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy-list item that shows the kind chip bound to a String MutableState.
@@ -31,7 +32,7 @@ public final class TextItemLambda implements Function3, bd.f_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The receiver's change bits are ignored, so skipping depends only on bits 16 and 0.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             g2.b1_2 mutableState = this.state;

@@ -14,6 +14,7 @@ import w3.ComposeNode;
 import app.node.SemanticsUtils;
 
 import app.ui.ThemeOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * firstChild is the current target, chosen by updateDragTarget; secondChild is used when there is
@@ -107,7 +108,7 @@ public final class DragNode extends FeedbackErrorKind implements ComposeNode, Ca
                 dragNode4.updateDragTarget(themeOption);
             }
             dragNode2.dispatchDragExited(themeOption);
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(dragNode, dragNode2)) {
+        } else if (!Intrinsics.areEqual(dragNode, dragNode2)) {
             if (dragNode != null) {
                 dragNode.dispatchDragEntered(themeOption);
                 dragNode.updateDragTarget(themeOption);

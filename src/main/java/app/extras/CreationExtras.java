@@ -2,6 +2,7 @@ package app.extras;
 
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     /**
@@ -15,7 +16,7 @@ public abstract class CreationExtras {
         if (!(obj instanceof CreationExtras)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+        return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
     }
 
     @Override

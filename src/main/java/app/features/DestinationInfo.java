@@ -2,6 +2,7 @@ package app.features;
 
 import app.nav.Destination;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One destination row. Only dest is checked for null; key, title, subtitle and keywords may be
@@ -19,7 +20,7 @@ public final class DestinationInfo {
     public final boolean isVisible;
 
     public DestinationInfo(String key, Destination dest, String title, String subtitle, List keywords, boolean isEnabled, boolean isVisible) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         this.key = key;
         this.destination = dest;
         this.title = title;

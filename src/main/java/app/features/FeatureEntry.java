@@ -2,6 +2,7 @@ package app.features;
 
 import app.settings2.BooleanKey;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One catalog row. key is the only argument checked for null. tool may be null when the entry
@@ -18,7 +19,7 @@ public final class FeatureEntry {
     public final Feature tool;
 
     public FeatureEntry(String id, String title, String section, String iconName, BooleanKey key, List keywords, Feature tool) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.id = id;
         this.title = title;
         this.section = section;

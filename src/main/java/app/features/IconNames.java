@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import java.util.LinkedHashMap;
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon lookup: the lazily built map wins, and the ordinal switch below covers only destinations
@@ -16,7 +17,7 @@ public abstract class IconNames {
     public static final Lazy iconMap;
 
     public static String iconName(Destination dest) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
 
             String explicit = null;
             // Map values are Pairs and only the second element is used. A missing entry or a null

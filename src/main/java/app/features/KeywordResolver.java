@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves search keywords per key. Results are cached per key for the life of this instance and
@@ -27,13 +29,13 @@ public final class KeywordResolver {
      * When no translation exists, the key itself is returned.
      */
     public final String localize(String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String text = resolver.resolve(key);
         return text == null ? key : text;
     }
 
     public final List keywordsFor(String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // An empty key returns the shared empty list and is never cached.
         if (key.length() == 0) {
             return EmptyList.INSTANCE;
@@ -55,7 +57,7 @@ public final class KeywordResolver {
                 candidates = texts;
             } else {
                 // No known entries: try the key as written and with its first letter capitalized.
-                candidates = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.listOf(key, StringUtils.takeFirst(1, key).toUpperCase(Locale.ROOT) + StringUtils.drop(1, key)));
+                candidates = CollectionsKt.toList(CollectionsKt.listOf(key, StringUtils.takeFirst(1, key).toUpperCase(Locale.ROOT) + StringUtils.drop(1, key)));
             }
 
             ArrayList resolved = new ArrayList();

@@ -3,6 +3,7 @@ package app.features;
 import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
 import app.ui11.TabState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts NavigationViewModel and AppModel to TabState. Only isSelected reads the model; the other
@@ -13,8 +14,8 @@ public final class NavigationBridge implements TabState {
     public final AppModel model;
 
     public NavigationBridge(NavigationViewModel nav, AppModel model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.nav = nav;
         this.model = model;
     }

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most 8 recent settings-search queries, newest first, stored as a JSON string array
@@ -40,7 +41,7 @@ public final class RecentQueries {
             int iMin = Math.min(jSONArray.length(), 8);
             for (int i = 0; i < iMin; i++) {
                 String strOptString = jSONArray.optString(i);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 fontImportStateOf.add(strOptString);
             }
         }
@@ -61,7 +62,7 @@ public final class RecentQueries {
     }
 
     public final void addQuery(String query) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String string = StringsKt.trim(query).toString();
         // Queries that are empty after trimming are not recorded.
         if (string.length() == 0) {

@@ -8,6 +8,7 @@ import app.ui.compose.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field weights are labels 90, keywords 60, pages 35 and details 20. Fields that normalize to
@@ -17,9 +18,9 @@ public final class SearchDocument {
     public final ArrayList tokens;
 
     public SearchDocument(List labels, List pages, List details, List keywords) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "pages");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(labels));
         Iterator it = labels.iterator();
         while (it.hasNext()) {

@@ -3,6 +3,7 @@ package app.features;
 import java.util.ArrayList;
 import java.util.List;
 import task.TaskOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * query and revision are checked for null; filters, results and sources are not. sources is held
@@ -17,8 +18,8 @@ public final class SearchState {
     public final Object sources;
 
     public SearchState(String str, List list, TaskOptions taskOptions, ArrayList arrayList, List list2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "revision");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "revision");
         this.query = str;
         this.revision = list;
         this.filters = taskOptions;

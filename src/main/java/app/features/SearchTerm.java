@@ -1,5 +1,7 @@
 package app.features;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Splits into graphemes once here so scoring can compare user-perceived characters without
@@ -10,7 +12,7 @@ public final class SearchTerm {
     public final String value;
 
     public SearchTerm(String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.graphemes = SearchUtils.splitGraphemes(value);
     }

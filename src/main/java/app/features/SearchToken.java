@@ -2,6 +2,7 @@ package app.features;
 
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One normalized field text, its space-separated terms, and the field weight used in scoring.
@@ -12,7 +13,7 @@ public final class SearchToken {
     public final int weight;
 
     public SearchToken(String value, ArrayList terms, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.text = value;
         this.terms = terms;
         this.weight = i;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchUtils {
     /** The keyboard's command names, handed over by ClinkIME when it starts. */
@@ -46,7 +47,7 @@ public final class SearchUtils {
                         if (i2 >= iSize2) {
                             return true;
                         }
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(list.get(i + i2), list2.get(i2))) {
+                        if (!Intrinsics.areEqual(list.get(i + i2), list2.get(i2))) {
                             if (i != iSize) {
                                 i++;
                                 break;
@@ -67,7 +68,7 @@ public final class SearchUtils {
      * char is at least 768.
      */
     public static List splitGraphemes(String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (text.length() == 0) {
             return EmptyList.INSTANCE;
         }
@@ -81,7 +82,7 @@ public final class SearchUtils {
                 // -1 is BreakIterator.DONE.
                 for (int iNext = characterInstance.next(); iNext != -1; iNext = characterInstance.next()) {
                     String strSubstring = text.substring(iFirst, iNext);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                     arrayList.add(strSubstring);
                     iFirst = iNext;
                 }
@@ -100,7 +101,7 @@ public final class SearchUtils {
      * Settings!" becomes "wi fi settings".
      */
     public static String normalizeText(String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         StringBuilder sb = new StringBuilder(text.length());
         int i = 0;
         // Fold full-width and half-width forms to their plain equivalents
@@ -117,7 +118,7 @@ public final class SearchUtils {
                     }
                 }
                 char[] chars = Character.toChars(iCodePointAt);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
+                Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                 sb.append(Normalizer.normalize(new String(chars), Normalizer.Form.NFKC));
             } else {
                 sb.appendCodePoint(iCodePointAt - 65248);
@@ -125,7 +126,7 @@ public final class SearchUtils {
         }
         StringBuilder sb2 = new StringBuilder(sb.length());
         String string = sb.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         int i2 = 0;
         // Case-fold, keeping dotless i and mapping final sigma to sigma
         while (i2 < string.length()) {
@@ -134,15 +135,15 @@ public final class SearchUtils {
             if (iCodePointAt2 != 305) {
                 if (iCodePointAt2 != 962) {
                     char[] chars2 = Character.toChars(iCodePointAt2);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars2, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(chars2, "toChars(...)");
                     String str = new String(chars2);
                     Locale locale = Locale.ROOT;
                     // Lower, upper, then lower again makes variant lower-case forms converge. For
                     // example, long s goes to 'S' and then to 's'.
                     String strUpperCase = d7.r(locale, "ROOT", str, locale, "toLowerCase(...)").toUpperCase(locale);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                     String strLowerCase2 = strUpperCase.toLowerCase(locale);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
                     // Any final sigma left by the round trip is still mapped to plain sigma.
                     sb2.append(CharReplace.replace(strLowerCase2, (char) 962, (char) 963));
                 } else {
@@ -169,7 +170,7 @@ public final class SearchUtils {
         }
         // Recomposes what NFD split apart but the mark filter kept, such as Hangul syllables.
         String strNormalize2 = Normalizer.normalize(sb3, Normalizer.Form.NFC);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strNormalize2, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(strNormalize2, "normalize(...)");
         ArrayList arrayList = new ArrayList();
         StringBuilder sb4 = new StringBuilder();
         // Split into words on anything that is neither a letter nor a number
@@ -202,7 +203,7 @@ public final class SearchUtils {
      * score) pairs.
      */
     public static ArrayList rankMatches(String query, ArrayList documents) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         wx preparedQuery = new wx(13, query);
         ArrayList scored = new ArrayList();
         Iterator it = documents.iterator();
@@ -244,7 +245,7 @@ public final class SearchUtils {
      * substitution gives a fuzzy 90, so the result is 90 + 100 = 190.
      */
     public static int scoreDocument(SearchDocument document, wx query) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         ArrayList queryTerms = (ArrayList) query.T;
         String strNormalizeText = (String) query.S;
         // A query that normalizes to empty matches nothing.
@@ -260,12 +261,12 @@ public final class SearchUtils {
             int i = searchToken.weight;
             // Exact text scores weight×15, the query as a grapheme prefix scores ×10, and the
             // query as a contiguous run scores ×7. The first test that holds wins.
-            Integer numValueOf = kotlin.jvm.internal.Intrinsics.areEqual(strNormalizeText2, strNormalizeText) ? Integer.valueOf(i * 15) : isPrefix(splitGraphemes(strNormalizeText2), splitGraphemes(strNormalizeText)) ? Integer.valueOf(i * 10) : containsSubsequence(splitGraphemes(strNormalizeText2), splitGraphemes(strNormalizeText)) ? Integer.valueOf(i * 7) : 0;
+            Integer numValueOf = Intrinsics.areEqual(strNormalizeText2, strNormalizeText) ? Integer.valueOf(i * 15) : isPrefix(splitGraphemes(strNormalizeText2), splitGraphemes(strNormalizeText)) ? Integer.valueOf(i * 10) : containsSubsequence(splitGraphemes(strNormalizeText2), splitGraphemes(strNormalizeText)) ? Integer.valueOf(i * 7) : 0;
             while (it.hasNext()) {
                 SearchToken searchToken2 = (SearchToken) it.next();
                 String strNormalizeText3 = searchToken2.text;
                 int i2 = searchToken2.weight;
-                Integer numValueOf2 = kotlin.jvm.internal.Intrinsics.areEqual(strNormalizeText3, strNormalizeText) ? Integer.valueOf(i2 * 15) : isPrefix(splitGraphemes(strNormalizeText3), splitGraphemes(strNormalizeText)) ? Integer.valueOf(i2 * 10) : containsSubsequence(splitGraphemes(strNormalizeText3), splitGraphemes(strNormalizeText)) ? Integer.valueOf(i2 * 7) : 0;
+                Integer numValueOf2 = Intrinsics.areEqual(strNormalizeText3, strNormalizeText) ? Integer.valueOf(i2 * 15) : isPrefix(splitGraphemes(strNormalizeText3), splitGraphemes(strNormalizeText)) ? Integer.valueOf(i2 * 10) : containsSubsequence(splitGraphemes(strNormalizeText3), splitGraphemes(strNormalizeText)) ? Integer.valueOf(i2 * 7) : 0;
                 // Keeps the highest score; ties keep the earlier token.
                 if (numValueOf.compareTo(numValueOf2) < 0) {
                     numValueOf = numValueOf2;
@@ -293,7 +294,7 @@ public final class SearchUtils {
                     SearchTerm searchTerm2 = (SearchTerm) it4.next();
                     List list = (List) searchTerm2.graphemes;
                     List list2 = (List) searchTerm.graphemes;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(searchTerm2.value, searchTerm.value)) {
+                    if (Intrinsics.areEqual(searchTerm2.value, searchTerm.value)) {
                         int i7 = i6 * 3;
                         if (i4 < i7) {
                             i4 = i7;
@@ -321,14 +322,14 @@ public final class SearchUtils {
                             if (i10 >= size2 || i11 >= size3) {
                                 break;
                             }
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(list2.get(i10), list.get(i11))) {
+                            if (!Intrinsics.areEqual(list2.get(i10), list.get(i11))) {
                                 i12++;
                                 if (i12 > 1) {
                                     break;
                                 }
                                 // A swap of two adjacent graphemes counts as one edit, and only
                                 // between equal lengths.
-                                if (size2 == size3 && i10 + 1 < list2.size() && i11 + 1 < list.size() && kotlin.jvm.internal.Intrinsics.areEqual(list2.get(i10), list.get(i11 + 1)) && kotlin.jvm.internal.Intrinsics.areEqual(list2.get(i10 + 1), list.get(i11))) {
+                                if (size2 == size3 && i10 + 1 < list2.size() && i11 + 1 < list.size() && Intrinsics.areEqual(list2.get(i10), list.get(i11 + 1)) && Intrinsics.areEqual(list2.get(i10 + 1), list.get(i11))) {
                                     i10 += 2;
                                     i11 += 2;
                                 } else if (size2 == size3) {
@@ -386,7 +387,7 @@ public final class SearchUtils {
         }
         int size = list2.size();
         for (int i = 0; i < size; i++) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(list.get(i), list2.get(i))) {
+            if (!Intrinsics.areEqual(list.get(i), list2.get(i))) {
                 return false;
             }
         }

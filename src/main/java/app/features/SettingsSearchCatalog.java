@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsSearchCatalog {
     /**
@@ -24,10 +25,10 @@ public abstract class SettingsSearchCatalog {
      * list, in order.
      */
     public static SearchDocument createDocument(KeywordResolver keywordResolver, String label, String page, String detail, List keywords) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
         List<String> listKeywordsFor = keywordResolver.keywordsFor(label);
         List<String> listKeywordsFor2 = keywordResolver.keywordsFor(page);
         List<String> listKeywordsFor3 = keywordResolver.keywordsFor(detail);
@@ -45,7 +46,7 @@ public abstract class SettingsSearchCatalog {
      */
     public static ArrayList resolveItems(List order) {
         DestCard toolCard;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         ArrayList arrayList = new ArrayList();
         Iterator it = order.iterator();
         while (it.hasNext()) {

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both cover all seven fields. Keep them in step when adding a
@@ -25,12 +26,12 @@ public final class SettingsSearchItem {
     public final String page;
 
     public SettingsSearchItem(String label, Destination dest, String str, String str2, String anchor, List keywords, boolean z) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "page");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "detail");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(str, "page");
+        Intrinsics.checkNotNullParameter(str2, "detail");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
         this.label = label;
         this.destination = dest;
         this.page = str;
@@ -52,7 +53,7 @@ public final class SettingsSearchItem {
     public final String searchKey() {
         String route = this.destination.route;
         String lowerCase = this.label.toLowerCase(Locale.ROOT);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return route + "\u001f" + lowerCase + "\u001f" + this.anchor;
     }
 
@@ -65,7 +66,7 @@ public final class SettingsSearchItem {
             return false;
         }
         SettingsSearchItem settingsSearchItem = (SettingsSearchItem) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, settingsSearchItem.label) || this.destination != settingsSearchItem.destination || !kotlin.jvm.internal.Intrinsics.areEqual(this.page, settingsSearchItem.page) || !kotlin.jvm.internal.Intrinsics.areEqual(this.detail, settingsSearchItem.detail) || !kotlin.jvm.internal.Intrinsics.areEqual(this.anchor, settingsSearchItem.anchor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, settingsSearchItem.keywords)) {
+        if (!Intrinsics.areEqual(this.label, settingsSearchItem.label) || this.destination != settingsSearchItem.destination || !Intrinsics.areEqual(this.page, settingsSearchItem.page) || !Intrinsics.areEqual(this.detail, settingsSearchItem.detail) || !Intrinsics.areEqual(this.anchor, settingsSearchItem.anchor) || !Intrinsics.areEqual(this.keywords, settingsSearchItem.keywords)) {
             return false;
         }
         return this.isAdvanced == settingsSearchItem.isAdvanced;

@@ -2,12 +2,13 @@ package app.features;
 
 import android.content.Context;
 import app.strings.DefaultStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResolver {
     public final Context context;
 
     public StringResolver(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -16,7 +17,7 @@ public final class StringResolver {
      * string has no entry, leaving the fallback to the caller.
      */
     public final String resolve(String source) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         Integer resId = (Integer) DefaultStrings.registry.get(source);
         return resId != null ? context.getString(resId.intValue()) : null;
     }

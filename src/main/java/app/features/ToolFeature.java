@@ -1,6 +1,7 @@
 package app.features;
 
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed by id: two instances with the same id are interchangeable as map keys or set
@@ -18,7 +19,7 @@ public final class ToolFeature extends Feature {
         if (this == other) return true;
         if (!(other instanceof ToolFeature)) return false;
         ToolFeature toolEntry = (ToolFeature) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, toolEntry.id)) return false;
+        if (!Intrinsics.areEqual(id, toolEntry.id)) return false;
         return true;
     }
 

@@ -16,6 +16,7 @@ import lazy.LazyItemScope;
 import runtime.ComposerMarkers;
 import g2.k0_2;
 import g2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body serving two roles, chosen by variant. Variant 0 wraps a variant-1 copy with the same
@@ -58,7 +59,7 @@ public final class BoardLoadLambda implements Function3, bd.f_2 {
                 final LazyItemScope itemScope = (LazyItemScope)obj;
                 final g2.k0_2 composerImpl2 = (g2.k0_2)obj2;
                 final int intValue = (Integer)obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composerImpl2.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     FeedbackScreens.BoardContainer(false, true, ComposableLambdaFactory.rememberLambda(741290433, new BoardLoadLambda(1, endScrim, systemUiVisibility, invisibleToUser, selfServeMode, updateProgressbar), composerImpl2), composerImpl2, 432, 1);
                 } else {
@@ -70,7 +71,7 @@ public final class BoardLoadLambda implements Function3, bd.f_2 {
                 final ColumnScope columnScope = (ColumnScope)obj;
                 final g2.k0_2 composerImpl2 = (g2.k0_2)obj2;
                 final int intValue = (Integer)obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
                 if (composerImpl2.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     // Reading the state values during composition ties this group to them, so
                     // changes recompose it.

@@ -42,6 +42,7 @@ import ui.VerticalAlignment;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body serving two roles, chosen by variant. Variant 0 wraps a variant-1 copy, with the same
@@ -76,7 +77,7 @@ public final class FeedbackBoardLambda implements Function3, bd.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 g2.k0_2 composerImpl = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When shouldRender declines, skipGroup keeps the previous output. Both branches
                 // must account for the group.
                 if (composerImpl.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
@@ -92,7 +93,7 @@ public final class FeedbackBoardLambda implements Function3, bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composerImpl = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
                 if (composerImpl.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     w2.q_2 sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 48, 0.0F, 2);
                     boolean expanded = TurnSequenceMachine;
@@ -151,7 +152,7 @@ public final class FeedbackBoardLambda implements Function3, bd.f_2 {
                     // Formatted with the default locale, for example 1234 becomes "1,234" in an
                     // English locale.
                     String count = NumberFormat.getIntegerInstance().format(Integer.valueOf(size));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(count, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(count, "format(...)");
                     Texts.Text(count, null, TextDefaults.STYLE_LABEL, ((AppColors) composerImpl.consume(DialogThemeKt.shapesDefault)).secondaryLabel, 0, 0.0F, null, false, 0, composerImpl, 0, 498);
                     // Chevron points down when expanded and right when collapsed.
                     String icon = expanded ? "chevron.down" : "chevron.right";

@@ -2,6 +2,7 @@ package app.feedback;
 
 
 import helpers.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with number, title, kind, status, closed flag, votes and release. Status and release may be
@@ -69,7 +70,7 @@ public final class FeedbackCard {
         if (this.TurnSequenceMachine != obj2.TurnSequenceMachine) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endScrim, obj2.endScrim)) {
+        if (!Intrinsics.areEqual(this.endScrim, obj2.endScrim)) {
             return false;
         }
         // Kinds compare by reference, so equal cards must hold the same kind instance.
@@ -78,7 +79,7 @@ public final class FeedbackCard {
         }
         endScrim = this.selfServeMode;
         s = obj2.selfServeMode;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(endScrim, s)) {
+        if (!Intrinsics.areEqual(endScrim, s)) {
             return false;
         }
         systemUiVisibility = this.systemUiVisibility;
@@ -93,7 +94,7 @@ public final class FeedbackCard {
         }
         s5 = this.updateProgressbar;
         s6 = obj2.updateProgressbar;
-        return kotlin.jvm.internal.Intrinsics.areEqual(s5, s6);
+        return Intrinsics.areEqual(s5, s6);
     }
 
     /**

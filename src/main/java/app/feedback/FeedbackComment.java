@@ -2,6 +2,7 @@ package app.feedback;
 
 
 import helpers.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comment with id, text, creation time and author. Only the author is hashed with a null check.
@@ -37,7 +38,7 @@ public final class FeedbackComment {
             return false;
         }
         final FeedbackComment that = (FeedbackComment)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.TurnSequenceMachine, that.TurnSequenceMachine) && kotlin.jvm.internal.Intrinsics.areEqual(this.endScrim, that.endScrim) && kotlin.jvm.internal.Intrinsics.areEqual(this.invisibleToUser, that.invisibleToUser) && kotlin.jvm.internal.Intrinsics.areEqual(this.systemUiVisibility, that.systemUiVisibility);
+        return Intrinsics.areEqual(this.TurnSequenceMachine, that.TurnSequenceMachine) && Intrinsics.areEqual(this.endScrim, that.endScrim) && Intrinsics.areEqual(this.invisibleToUser, that.invisibleToUser) && Intrinsics.areEqual(this.systemUiVisibility, that.systemUiVisibility);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.feedback;
 
 import app.ui.RenderUtils;
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode both cover all five fields, so two messages with the
@@ -26,11 +27,11 @@ public final class FeedbackMessage {
         if (this == other) return true;
         if (!(other instanceof FeedbackMessage)) return false;
         FeedbackMessage that = (FeedbackMessage) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.sequence != that.sequence) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, that.author)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, that.body)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.author, that.author)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
         return true;
     }
 

@@ -22,6 +22,7 @@ import g2.b1_2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the board page's item list in a fixed order: title, search, kind chips, status chips,
@@ -79,8 +80,8 @@ public final class FeedbackPageContent implements Function2, bd.e_2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final LazyPageScope page = (LazyPageScope) obj;
         final TextLook look = (TextLook) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "$this$GranularLazyPage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
+        Intrinsics.checkNotNullParameter(page, "$this$GranularLazyPage");
+        Intrinsics.checkNotNullParameter(look, "look");
         final IntToListAdder openCard = new IntToListAdder(openedCards, 0);
         // The first argument is the item key and must be unique on the page. Release rows are
         // prefixed with "release:", so a release named like a fixed key cannot collide with it.

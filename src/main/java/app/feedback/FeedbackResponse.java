@@ -1,6 +1,7 @@
 package app.feedback;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -35,7 +36,7 @@ public final class FeedbackResponse {
         }
         // JSONObject does not override equals, so bodies compare by identity. Equal-looking bodies
         // from separate parses make the responses unequal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, obj3.body)) {
+        if (!Intrinsics.areEqual(this.body, obj3.body)) {
             return false;
         }
         retrySeconds = this.retrySeconds;

@@ -9,6 +9,7 @@ import kotlin.collections.SetsKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies what feedback is attached to. It is validated on construction, so every instance
@@ -46,7 +47,7 @@ public final class FeedbackTarget {
             return false;
         }
         final FeedbackTarget that = (FeedbackTarget)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.TurnSequenceMachine, that.TurnSequenceMachine) && kotlin.jvm.internal.Intrinsics.areEqual(this.invisibleToUser, that.invisibleToUser);
+        return Intrinsics.areEqual(this.TurnSequenceMachine, that.TurnSequenceMachine) && Intrinsics.areEqual(this.invisibleToUser, that.invisibleToUser);
     }
 
     public final int hashCode() {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import app.ui.ButtonContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument edit action. Kind 0 sets the "sideBearing" value of the " " glyph, kind 1 renames
@@ -46,7 +47,7 @@ public final class FontEditActions implements Function1, bd.c_2 {
                 case 1:
                     {
                         String str = (String) obj;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         GlyphEditor glyphEditor = this.editor;
                         GlyphFont e0_ = glyphEditor.getDocument();
                         // A JSON round trip copies the root, so the old GlyphFont is never
@@ -62,7 +63,7 @@ public final class FontEditActions implements Function1, bd.c_2 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     return new ButtonContent(13, this.editor);
             }
         } catch (Throwable thrown) {

@@ -25,6 +25,7 @@ import uiutil.DefaultScope;
 
 import app.ui11.ClinkColors;
 import app.ui11.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy font list: a pinned header, one row per font, and a pinned footer, in that
@@ -66,7 +67,7 @@ public final class FontListLayout implements Function1, bd.c_2 {
     public final Object invoke(Object obj) {
         float f = Dimens.contentPadding;
         f_2 lazyLayoutScope = (f_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$PinnedPreviewLazyLayout");
+        Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$PinnedPreviewLazyLayout");
         ArrayList arrayList = this.fonts;
         long j = this.timestamp;
         GlyphEditor glyphEditor = this.viewModel;

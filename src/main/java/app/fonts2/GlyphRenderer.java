@@ -9,6 +9,7 @@ import f3.h;
 import kotlin.jvm.functions.Function1;
 import w3.ContentDrawScope;
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback with two modes. Kind 0 draws glyph contours on a Canvas. Kind 1 fills a path,
@@ -52,7 +53,7 @@ public final class GlyphRenderer implements Function1, bd.c_2 {
             case 0:
                 {
                     DrawScope drawScope = (DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     FontScreensKt.drawGlyphContours(drawScope, (GlyphFont) this.first, (String) this.second, this.color, (List) this.stroke, this.path);
                     return Unit.INSTANCE;
                 }
@@ -64,7 +65,7 @@ public final class GlyphRenderer implements Function1, bd.c_2 {
                     d3.k_2 pathShape = (d3.k_2) this.second;
                     h outlineStroke = (h) this.stroke;
                     ContentDrawScope scope = (ContentDrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                     a7.f_2 drawContext = scope.F();
                     // Size is one packed long: the width's float bits sit in the high 32 bits and
                     // the height's in the low 32. For example, 0x4348000043960000 gives a width of

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 stores a Double in the float state. Any other mode applies the stored value to a graphics
@@ -32,7 +33,7 @@ public final class GraphicsLayerLambda implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Reads the current state value each time the layer block runs.
                 graphicsLayer.setLayerValue(this.state.getFloatValue());
                 return Unit.INSTANCE;

@@ -57,6 +57,7 @@ import app.ui11.ClinkColors;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two bodies picked by kind. Kind 0 draws a row of selectable tabs and kind
@@ -146,7 +147,7 @@ public final class Membership implements Function2, bd.e_2 {
                             // equals this option's id. A null state or any other Action type
                             // leaves every option unselected.
                             Design editMode = action instanceof Design ? (Design) action : null;
-                            boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(editMode != null ? editMode.design : null, str);
+                            boolean areEqual = Intrinsics.areEqual(editMode != null ? editMode.design : null, str);
                             // The click action is rebuilt only when the option id changes.
                             // Otherwise the remembered one is reused.
                             boolean changed = composer.changed(str);
@@ -175,7 +176,7 @@ public final class Membership implements Function2, bd.e_2 {
                             String str2 = item.label;
                             Action action2 = (Action) mutableState.getValue();
                             Payload payload = action2 instanceof Payload ? (Payload) action2 : null;
-                            boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(payload != null ? payload.item.key : null, item.key);
+                            boolean areEqual2 = Intrinsics.areEqual(payload != null ? payload.item.key : null, item.key);
                             // A different item instance forces a new select action even when the
                             // key is the same.
                             boolean changed2 = composer.changedInstance(item);

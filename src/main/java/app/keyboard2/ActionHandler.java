@@ -7,6 +7,8 @@ import kotlin.Unit;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Variant 0 stores the action object for $key. Any other variant updates the swipe settings for
@@ -36,9 +38,9 @@ public final class ActionHandler implements Function1, bd.c_2 {
             switch (i) {
                 case 0:
                     JSONObject jSONObject = (JSONObject) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "key");
+                    Intrinsics.checkNotNullParameter(jSONObject, "key");
                     // If "action" is missing, this throws before actionMap is changed.
-                    keyEditor.actionMap.setValue(kotlin.collections.MapsKt.plus(keyEditor.getActionMap(), new Pair(str, jSONObject.getJSONObject("action"))));
+                    keyEditor.actionMap.setValue(MapsKt.plus(keyEditor.getActionMap(), new Pair(str, jSONObject.getJSONObject("action"))));
                     keyEditor.notifyChanged();
                     break;
                 default:
@@ -47,10 +49,10 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // stays in swipeActions.
                     if (actionType != null) {
                         keyEditor.setSwipeKind(str, actionType);
-                        keyEditor.swipeActions.setValue(kotlin.collections.MapsKt.plus((Map) keyEditor.swipeActions.getValue(), new Pair(str, actionType)));
-                        keyEditor.swipeEnabled.setValue(kotlin.collections.MapsKt.plus((Map) keyEditor.swipeEnabled.getValue(), new Pair(str, Boolean.TRUE)));
+                        keyEditor.swipeActions.setValue(MapsKt.plus((Map) keyEditor.swipeActions.getValue(), new Pair(str, actionType)));
+                        keyEditor.swipeEnabled.setValue(MapsKt.plus((Map) keyEditor.swipeEnabled.getValue(), new Pair(str, Boolean.TRUE)));
                     } else {
-                        keyEditor.swipeEnabled.setValue(kotlin.collections.MapsKt.plus((Map) keyEditor.swipeEnabled.getValue(), new Pair(str, Boolean.FALSE)));
+                        keyEditor.swipeEnabled.setValue(MapsKt.plus((Map) keyEditor.swipeEnabled.getValue(), new Pair(str, Boolean.FALSE)));
                     }
                     // Listeners are notified after either branch.
                     keyEditor.notifyChanged();

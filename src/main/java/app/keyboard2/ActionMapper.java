@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks that share one captured string, chosen by {@code switching_field}.
@@ -45,34 +46,34 @@ public final class ActionMapper implements Function1, bd.c_2 {
         switch (this.switching_field) {
             case 28: {
                 Map old = (Map)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "old");
+                Intrinsics.checkNotNullParameter(old, "old");
                 Pair trigger = new Pair("trigger", text);
                 // Only the "pace" trigger gets threshold 4.0; every other trigger gets 0.35.
-                double d = kotlin.jvm.internal.Intrinsics.areEqual((Object)text, "pace") ? 4.0 : 0.35;
+                double d = Intrinsics.areEqual((Object)text, "pace") ? 4.0 : 0.35;
                 Pair[] pairArray = new Pair[]{trigger, new Pair("threshold", d)};
                 Map merged = MapsKt.plus(old, MapsKt.mapOf(pairArray));
                 // A "source" of "any" is added only for "swipe"; other triggers leave whatever
                 // source the old map already holds.
-                return MapsKt.plus(merged, kotlin.jvm.internal.Intrinsics.areEqual((Object)text, "swipe") ? MapsKt.mapOf(new Pair("source", "any")) : EmptyMap.INSTANCE);
+                return MapsKt.plus(merged, Intrinsics.areEqual((Object)text, "swipe") ? MapsKt.mapOf(new Pair("source", "any")) : EmptyMap.INSTANCE);
             }
             case 27: {
                 Map map = (Map)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 return MapsKt.plus(map, new Pair("response", text));
             }
             case 26: {
                 Map map = (Map)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 return MapsKt.plus(map, new Pair("source", text));
             }
             case 25: {
                 Map map = (Map)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 return MapsKt.plus(map, new Pair("target", text));
             }
             case 24: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The role value 0 is set only in this branch.
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 SemanticsHelpers.setRole(semanticsScope, 0);
@@ -80,68 +81,68 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 23: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 22: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 21: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 18: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 13: {
                 // Runs the named bridge call; failures are logged and yield null.
                 JSONObject json = (JSONObject)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(json, "json");
                 Object result;
                 try {
                     // Here the captured text names the bridge call.
@@ -162,7 +163,7 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 12: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // This is the only branch that sets the state description instead of the content
                 // description.
                 SemanticsHelpers.setStateDescription(semanticsScope, text);
@@ -170,25 +171,25 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 11: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 10: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.onClick(semanticsScope, text, null);
                 return Unit.INSTANCE;
             }
@@ -206,7 +207,7 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 5: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
@@ -225,7 +226,7 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 2: {
                 SemanticsScope semanticsScope = (SemanticsScope)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, text);
                 return Unit.INSTANCE;
             }
@@ -238,13 +239,13 @@ public final class ActionMapper implements Function1, bd.c_2 {
             }
             case 0: {
                 String value = (String)input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // This is a case-sensitive exact match against the captured text.
                 return value.equals(text);
             }
         }
         SemanticsScope semanticsScope = (SemanticsScope)input;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsHelpers.setContentDescription(semanticsScope, text);
         return Unit.INSTANCE;
     }

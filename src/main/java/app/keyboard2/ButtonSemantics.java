@@ -14,6 +14,7 @@ import kotlin.math.MathKt;
 import hd.*;
 import hd.*;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics for one option button: test tag, role, selected state and click. When enabled, it also
@@ -57,7 +58,7 @@ public final class ButtonSemantics implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsHelpers.setTestTag(semantics, this.title);
         SemanticsHelpers.setRole(semantics, 0);
         // The button is selected only when value equals selectedValue. value must be non-null.

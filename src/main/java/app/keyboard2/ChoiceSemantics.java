@@ -11,6 +11,7 @@ import app.semantics.SemanticsScope;
 import app.settings.ActionTask;
 import app.settings2.AppModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the accessibility semantics for one entry in an ordered list of choices: its description,
@@ -67,13 +68,13 @@ public final class ChoiceSemantics implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsHelpers.setDescription(semantics, this.testTag);
         SemanticsHelpers.setRole(semantics, 0);
         // An entry counts as selected when the holder's current text equals this entry's key.
         SemanticsHelpers.setSelected(
             semantics,
-            kotlin.jvm.internal.Intrinsics.areEqual(this.holder.getText(), this.key)
+            Intrinsics.areEqual(this.holder.getText(), this.key)
         );
         SemanticsHelpers.setClickAction(
             semantics,

@@ -5,6 +5,7 @@ import g2.b1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that takes a built key JSON. Every branch value sends it the same way.
@@ -28,7 +29,7 @@ public final class CommitKeyAction implements Function1, bd.c_2 {
             case 0: {
                 JSONObject spec = (JSONObject) obj;
                 // spec must be non-null.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                Intrinsics.checkNotNullParameter(spec, "spec");
                 // Opens "commitKey" with the spec under "key". valueState is read at call time, so
                 // it uses the current value rather than the one at construction.
                 this.bridge.showPage(
@@ -40,7 +41,7 @@ public final class CommitKeyAction implements Function1, bd.c_2 {
             }
             default: {
                 JSONObject spec = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                Intrinsics.checkNotNullParameter(spec, "spec");
                 this.bridge.showPage(
                         "commitKey",
                         (String) this.valueState.getValue(),

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import g2.k0_2;
 import app.ui11.TabBarKt;
 import app.ui8.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by variant. 0 draws the hitbox card row, and any other value
@@ -33,7 +34,7 @@ public final class ControlsLayoutContent implements Function3, bd.f_2 {
         int flags = ((Integer) obj3).intValue();
         switch (variant) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HitboxCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$HitboxCard");
                 // When shouldRun returns false, the group is skipped instead of composed, so
                 // nothing in this branch runs on that pass.
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
@@ -45,7 +46,7 @@ public final class ControlsLayoutContent implements Function3, bd.f_2 {
             }
             // Every variant other than 0 lands here, not just 1.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PlainControlsLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlainControlsLayout");
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     TabBarKt.AnchoredTab(
                         "text.dictionaries",

@@ -38,6 +38,7 @@ import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body class runs eight jobs chosen by variant. 0 writes a bitmap as a PNG share
@@ -188,7 +189,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     Context context = (Context) this.subject;
                     // The share file name is primary with ".png" appended.
                     String fileName = (String) firstValue + ".png";
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(byteArray);
+                    Intrinsics.checkNotNull(byteArray);
                     return ThemeHelper.writeShareFile(context, fileName, byteArray);
                 }
                 case 1: {
@@ -300,7 +301,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     // The byte count must equal sizeBytes exactly and the SHA-256 hex digest must
                     // match the variant's value. Otherwise nothing is written and the job fails
                     // with "verification failed".
-                    if (byteArray2.length != j || !kotlin.jvm.internal.Intrinsics.areEqual(FileCacheStore.sha256Hex(byteArray2), themeVariant.sha256)) {
+                    if (byteArray2.length != j || !Intrinsics.areEqual(FileCacheStore.sha256Hex(byteArray2), themeVariant.sha256)) {
                         throw new IllegalStateException("verification failed");
                     }
                     ThemeRepository themeRepository = (ThemeRepository) secondValue;

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 works on shiftMode and glyphText, mode 1 picks languageCapStyle from three fixed choices,
@@ -34,7 +35,7 @@ public final class EditorSectionContent implements Function3, bd.f_2 {
         switch (mode) {
             case 0: {
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
                 // Content is emitted only when U accepts bit 0 of the third argument and bits 0
                 // and 4 are not bit 4 alone. Otherwise X is called.
                 if (composer2.U(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
@@ -96,7 +97,7 @@ public final class EditorSectionContent implements Function3, bd.f_2 {
             }
             case 1: {
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
                 if (composer3.U(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     List choices = CollectionsKt.listOf(new String[]{"flag", "globe", "code"});
                     KeyState state = this.state;
@@ -125,7 +126,7 @@ public final class EditorSectionContent implements Function3, bd.f_2 {
             }
             default: {
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter((h1.z_2) obj, "$this$EditorSection");
                 if (composer4.U(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     KeyState glyph2 = state;
                     // The mode is read here and again for the switch, so both use the value at

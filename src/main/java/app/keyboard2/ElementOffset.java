@@ -3,6 +3,7 @@ package app.keyboard2;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import t4.PackedOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset lambda. x = offsetX - width / 2. y = the low 32 bits of the packed size, read as a float,
@@ -31,7 +32,7 @@ public final class ElementOffset implements Function1, bd.c_2 {
         t4.c_2 offset = (t4.c_2) obj;
         switch (i) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 float f = this.offsetX;
                 float f2 = this.width;
                 float f3 = 2;
@@ -45,7 +46,7 @@ public final class ElementOffset implements Function1, bd.c_2 {
                 return new PackedOffset((MathKt.roundToInt(f6) & 4294967295L) | ((long) MathKt.roundToInt(f - f4) << 32));
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 float f7 = this.offsetX;
                 float f8 = this.width;
                 float f9 = 2;

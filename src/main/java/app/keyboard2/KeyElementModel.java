@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable model of one key element. Its states are seeded from the element's JSON. publish()
@@ -86,7 +87,7 @@ public final class KeyElementModel {
      * parameter into the key and republishes the whole element.
      */
     public final void updateKeyValue(String name, String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String currentKey = getKey();
         if (currentKey == null) {
             return;
@@ -145,7 +146,7 @@ public final class KeyElementModel {
                         .put("action", KeyboardEditorUi.buildJsonObject("pluginElement", new Pair("key", currentKey)))
                         .put("alternates", new JSONArray()).put("width", this.width.getDoubleValue()).put("glyphScale", this.glyphScale.getDoubleValue())
                         .put("showsBackground", getShowsBackground());
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             } else {
                 KeyboardLayout keyboardLayout = KeyboardLayout.CursorBar;
                 int value2;
@@ -186,7 +187,7 @@ public final class KeyElementModel {
                 // Same envelope as the plugin branch. Here the glyph comes from the layout kind,
                 // not from this.glyph.
                 json = new JSONObject().put("id", this.element.getId()).put("glyph", getElementType().glyph).put("isSymbol", true).put("action", payloadJson).put("alternates", new JSONArray()).put("width", this.width.getDoubleValue()).put("glyphScale", this.glyphScale.getDoubleValue()).put("showsBackground", getShowsBackground());
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             }
             this.bridge.invoke(json);
         } catch (Throwable e) {

@@ -25,6 +25,10 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Editable state of a single key: its base action, glyph, alternates and the shift,
@@ -121,9 +125,9 @@ public final class KeyState {
      * action in the editor starts from that preset.
      */
     public KeyState(KeySpec initial, boolean compact, List panels, Function1 onChanged) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         JSONObject json = initial.json;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panels, "panels");
+        Intrinsics.checkNotNullParameter(panels, "panels");
         this.spec = initial;
         this.compact = compact;
         this.panels = panels;
@@ -136,23 +140,23 @@ public final class KeyState {
         this.hidden = r_2.A(false);
         this.action = r_2.A(HitMapRenderer.parseAction(this.baseJson));
         // Modifier name defaults to "shift" unless the base action is a modifier.
-        this.modifier = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "modifier") ? this.baseJson.optString("modifier", "shift") : "shift");
-        this.cursorRight = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "cursorRight"));
+        this.modifier = r_2.A(Intrinsics.areEqual(this.baseJson.optString("type"), "modifier") ? this.baseJson.optString("modifier", "shift") : "shift");
+        this.cursorRight = r_2.A(Intrinsics.areEqual(this.baseJson.optString("type"), "cursorRight"));
         // Both "oneHandedRight" and "oneHandedToggle" load as the right-hand setting; buildAction
         // only writes back "oneHandedRight" or "oneHandedLeft".
-        this.oneHandedRight = r_2.A(kotlin.collections.SetsKt.setOf(new String[]{"oneHandedRight", "oneHandedToggle"}).contains(this.baseJson.optString("type")));
-        this.redo = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "redo"));
+        this.oneHandedRight = r_2.A(SetsKt.setOf(new String[]{"oneHandedRight", "oneHandedToggle"}).contains(this.baseJson.optString("type")));
+        this.redo = r_2.A(Intrinsics.areEqual(this.baseJson.optString("type"), "redo"));
         JSONObject base = this.baseJson;
         String tmp = base.optString("type");
         // Only the four clipboard types are kept; any other type falls back to "paste".
         this.clipboardType = r_2.A(kotlin.collections.CollectionsKt.listOf(new String[]{"copy", "cut", "paste", "selectAll"}).contains(tmp) ? tmp : "paste");
-        this.insertText = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insert") ? this.baseJson.optString("text") : "");
-        this.symbolText = r_2.A(kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insertSymbol") ? this.baseJson.optString("text") : "");
+        this.insertText = r_2.A(Intrinsics.areEqual(this.baseJson.optString("type"), "insert") ? this.baseJson.optString("text") : "");
+        this.symbolText = r_2.A(Intrinsics.areEqual(this.baseJson.optString("type"), "insertSymbol") ? this.baseJson.optString("text") : "");
         JSONObject base2 = this.baseJson;
         String tmp2 = base2.optString("id");
         // An openPanel action with an empty id is treated like no panel. The fallback is the first
         // panel choice, then "calculator" when the panel list is empty.
-        String openPanelId = kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "openPanel") && tmp2.length() > 0 ? tmp2 : null;
+        String openPanelId = Intrinsics.areEqual(this.baseJson.optString("type"), "openPanel") && tmp2.length() > 0 ? tmp2 : null;
         if (openPanelId == null) {
             // Fall back to the first available panel
             PanelChoice firstPanel = (PanelChoice) CollectionsKt.C(panels);
@@ -164,7 +168,7 @@ public final class KeyState {
         this.panelId = r_2.A(openPanelId);
         JSONObject base3 = this.baseJson;
         String tmp3 = base3.optString("id");
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "runMacro") || tmp3.length() <= 0) {
+        if (!Intrinsics.areEqual(this.baseJson.optString("type"), "runMacro") || tmp3.length() <= 0) {
             tmp3 = null;
         }
         // Macro id preset is "builtin:date" when the base action is not runMacro or has an empty
@@ -172,7 +176,7 @@ public final class KeyState {
         this.macroId = r_2.A(tmp3 == null ? "builtin:date" : tmp3);
         JSONObject base4 = this.baseJson;
         String tmp4 = base4.optString("id");
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "runCustomAction") || tmp4.length() <= 0) {
+        if (!Intrinsics.areEqual(this.baseJson.optString("type"), "runCustomAction") || tmp4.length() <= 0) {
             tmp4 = null;
         }
         // Falls back to the first registered plugin app. With no apps the id stays "", and
@@ -185,7 +189,7 @@ public final class KeyState {
             }
         }
         this.customActionId = r_2.A(tmp4);
-        List ids = kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "layoutSwitch") ? KeyboardEditorUi.toStringList(this.baseJson.optJSONArray("ids")) : EmptyList.R;
+        List ids = Intrinsics.areEqual(this.baseJson.optString("type"), "layoutSwitch") ? KeyboardEditorUi.toStringList(this.baseJson.optJSONArray("ids")) : EmptyList.R;
         this.layoutIds = r_2.A(ids);
         this.alternates = r_2.A(bl.b(json.optJSONArray("alternates")));
         this.excludedAlternates = r_2.A(KeyboardEditorUi.toStringList(json.optJSONArray("excludedInheritedAlternates")));
@@ -225,8 +229,8 @@ public final class KeyState {
         Boolean off = Boolean.FALSE;
         // Both swipe sides start disabled with a Tab action, and are overwritten below only when
         // swipeVariants exists.
-        this.swipeEnabled = r_2.A(kotlin.collections.MapsKt.mapOf(new Pair("left", off), new Pair("right", off)));
-        this.swipeActions = r_2.A(kotlin.collections.MapsKt.mapOf(new Pair("left", ActionType.Tab), new Pair("right", ActionType.Tab)));
+        this.swipeEnabled = r_2.A(MapsKt.mapOf(new Pair("left", off), new Pair("right", off)));
+        this.swipeActions = r_2.A(MapsKt.mapOf(new Pair("left", ActionType.Tab), new Pair("right", ActionType.Tab)));
         // One map holds every variant action, keyed "shift", "hold", "left" and "right".
         // setSwipeKind and the build methods read from this map, not from the JSON flags.
         MapBuilder overrideMap = new MapBuilder();
@@ -282,12 +286,12 @@ public final class KeyState {
         // spacer derives "" and is therefore never hidden.
         this.hidden.setValue(this.spec.getGlyph().length() == 0 && baseGlyph.length() > 0);
         boolean predefined;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insert")) {
+        if (Intrinsics.areEqual(this.baseJson.optString("type"), "insert")) {
             String jtString = this.baseJson.optString("text");
             List jtMarks = SymbolLayouts.tashkeelMarks;
             // Recognises the Tashkeel preset that setAction writes: the first mark as insert text
             // plus the stored mark alternates.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(jtString, jtMarks.get(0)) && bl.b(this.spec.json.optJSONArray("alternates")).equals(kotlin.collections.CollectionsKt.drop(jtMarks, 1))) {
+            if (Intrinsics.areEqual(jtString, jtMarks.get(0)) && bl.b(this.spec.json.optJSONArray("alternates")).equals(kotlin.collections.CollectionsKt.drop(jtMarks, 1))) {
                 predefined = true;
             } else {
                 predefined = false;
@@ -307,7 +311,7 @@ public final class KeyState {
             }
             this.shiftAction.setValue(HitMapRenderer.parseAction(actionJson));
             String optString2 = json2.optString("glyph");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
             setGlyphText(optString2);
             setIsSymbol(json2.optBoolean("isSymbol"));
             // Shift glyph mode is Symbol when flagged, Auto when the glyph is empty, and Text
@@ -329,7 +333,7 @@ public final class KeyState {
         if (json4 != null) {
             Pair pair2 = new Pair("left", json4.has("left"));
             Pair[] pairs = new Pair[]{pair2, new Pair("right", json4.has("right"))};
-            this.swipeEnabled.setValue(kotlin.collections.MapsKt.mapOf(pairs));
+            this.swipeEnabled.setValue(MapsKt.mapOf(pairs));
             l1_2 enabled = this.swipeActions;
             JSONObject json5 = json4.optJSONObject("left");
             ActionType leftAction;
@@ -347,10 +351,10 @@ public final class KeyState {
                 rightAction = ActionType.Tab;
             }
             Pair pairs2 = new Pair("right", rightAction);
-            enabled.setValue(kotlin.collections.MapsKt.mapOf(pair2, pairs2));
+            enabled.setValue(MapsKt.mapOf(pair2, pairs2));
         }
         String glyph;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.baseJson.optString("type"), "insert")) {
+        if (Intrinsics.areEqual(this.baseJson.optString("type"), "insert")) {
             glyph = this.baseJson.optString("text");
         } else {
             glyph = this.spec.getGlyph();
@@ -363,7 +367,7 @@ public final class KeyState {
             JSONObject json6 = variant;
             JSONObject actionObj = json6.optJSONObject("action");
             if (actionObj != null) {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(actionObj.optString("type"), "insert")) {
+                if (!Intrinsics.areEqual(actionObj.optString("type"), "insert")) {
                     actionObj = null;
                 }
                 if (actionObj != null) {
@@ -379,12 +383,12 @@ public final class KeyState {
             }
             if (upper == null) {
                 String uc = glyph.toUpperCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
                 upper = uc;
             }
         } else {
             String uc = glyph.toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
             upper = uc;
         }
         // Set indexes fall back to 0 when the glyph is in no symbol set.
@@ -422,7 +426,7 @@ public final class KeyState {
         return (String) customGlyph.getValue();
     }
     public final void setCustomGlyph(String o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "<set-?>");
+        Intrinsics.checkNotNullParameter(o, "<set-?>");
         customGlyph.setValue(o);
     }
     public final boolean isSymbolGlyph() {
@@ -441,8 +445,8 @@ public final class KeyState {
      * methods check those flags.
      */
     public final void setAction(String currentLayoutID, ActionType requested) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requested, "requested");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentLayoutID, "currentLayoutID");
+        Intrinsics.checkNotNullParameter(requested, "requested");
+        Intrinsics.checkNotNullParameter(currentLayoutID, "currentLayoutID");
         l1_2 state;
         // Tashkeel is never stored as the action. It becomes an Insert with the preset marks and a
         // dotted-circle glyph, and returns before the variant pruning and the layout default
@@ -479,7 +483,7 @@ public final class KeyState {
         }
         if (!supportsSwipe()) {
             state = this.swipeEnabled;
-            Map old = kotlin.collections.MapsKt.mapOf(new Pair("left", off), new Pair("right", off));
+            Map old = MapsKt.mapOf(new Pair("left", off), new Pair("right", off));
             state.setValue(old);
         }
         // Seeds the current layout so the list is not empty. notifyChanged still needs at least
@@ -516,7 +520,7 @@ public final class KeyState {
         return (List) shiftAlternates.getValue();
     }
     public final void setGlyphText(String o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "<set-?>");
+        Intrinsics.checkNotNullParameter(o, "<set-?>");
         glyphText.setValue(o);
     }
     public final void setIsSymbol(boolean o) {
@@ -562,12 +566,12 @@ public final class KeyState {
 
     public final boolean supportsSwipe() {
         // Space, Backspace and Extra take no swipe variants.
-        return !kotlin.collections.SetsKt.setOf(new ActionType[]{ActionType.Space, ActionType.Backspace, ActionType.Extra}).contains(getAction());
+        return !SetsKt.setOf(new ActionType[]{ActionType.Space, ActionType.Backspace, ActionType.Extra}).contains(getAction());
     }
     public final boolean hasInsertText() {
         if (getAction() == ActionType.Insert) {
             String text = getInsertText();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
             if (text.length() > 0) {
                 return true;
             }
@@ -608,7 +612,7 @@ public final class KeyState {
      */
     public final void commitAlternate(boolean shift) {
         String input = shift ? (String) newShiftAlternate.getValue() : (String) newAlternate.getValue();
-        String cleaned = kotlin.text.StringsKt.trim(input).toString();
+        String cleaned = StringsKt.trim(input).toString();
 
         List list = shift ? getShiftAlternates() : getAlternates();
         if (cleaned.length() == 0 || list.contains(cleaned)) {
@@ -629,7 +633,7 @@ public final class KeyState {
      * Does not call notifyChanged. The exclusion is written with the next rebuild.
      */
     public final void addExcludedAlternate(String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Locale locale = Locale.ROOT;
         String valueL = d7.r(locale, "ROOT", value, locale, "toLowerCase(...)");
         l1_2 excluded = this.excludedAlternates;
@@ -644,14 +648,14 @@ public final class KeyState {
      * variant blocks saving until it is filled. This method does not call notifyChanged.
      */
     public final void setSwipeKind(String face, ActionType kind) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(face, "face");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(face, "face");
+        Intrinsics.checkNotNullParameter(kind, "kind");
 
         JSONObject current = (JSONObject) getActionMap().get(face);
         ActionType type = current != null ? HitMapRenderer.parseAction(current) : null;
         if (type != kind) {
             Map map = getActionMap();
-            actionMap.setValue(kotlin.collections.MapsKt.plus(map, new Pair(face, kind.toJson())));
+            actionMap.setValue(MapsKt.plus(map, new Pair(face, kind.toJson())));
         }
     }
 
@@ -689,7 +693,7 @@ public final class KeyState {
             Object item = actions.get(index);
             index++;
             ActionType type = (ActionType) item;
-            if (!kotlin.collections.SetsKt.setOf(new ActionType[]{ActionType.Extra, ActionType.Tashkeel, ActionType.NextKeyboard}).contains(type)) {
+            if (!SetsKt.setOf(new ActionType[]{ActionType.Extra, ActionType.Tashkeel, ActionType.NextKeyboard}).contains(type)) {
                 result.add(item);
             }
         }
@@ -705,7 +709,7 @@ public final class KeyState {
     public final void notifyChanged() {
         try {
             Function1 labelFn = this.label;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelFn, "label");
+            Intrinsics.checkNotNullParameter(labelFn, "label");
 
             int ordinal = getAction().ordinal();
             JSONObject result = null;
@@ -714,13 +718,13 @@ public final class KeyState {
                 // Keys whose action still lacks its required text or id are not saved
                 if (ordinal == 0) {
                     String text = getInsertText();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
                     if (text.length() <= 0) {
                         break build;
                     }
                 } else if (ordinal == 1) {
                     String text = getSymbolText();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "<get-symbolText>(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "<get-symbolText>(...)");
                     if (text.length() <= 0) {
                         break build;
                     }
@@ -750,7 +754,7 @@ public final class KeyState {
                         for (String side : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
                             // Any enabled swipe side without a stored action with content blocks
                             // the save.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
                                 JSONObject value = (JSONObject) getActionMap().get(side);
                                 if (value == null || !hasContent(value)) {
                                     break build;
@@ -844,7 +848,7 @@ public final class KeyState {
                         if (this.supportsSwipe()) {
                             JSONObject sides = new JSONObject();
                             for (String side : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
                                     JSONObject swipeJson = (JSONObject) getActionMap().get(side);
                                     // Sides without content are skipped here; the check above has
                                     // already refused to save when an enabled side lacks content.
@@ -895,7 +899,7 @@ public final class KeyState {
      * the rebuilt action, then the action's default glyph, and finally the label function.
      */
     public final HeroCap resolveGlyph(Function1 label) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         if ((boolean) this.hidden.getValue()) {
             return new HeroCap("", false);
         } else if (getCustomGlyph().length() > 0) {
@@ -919,7 +923,7 @@ public final class KeyState {
      * to literal text.
      */
     public final HeroCap glyphFor(JSONObject action) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         String type = action.optString("type");
         if (type != null) {
             switch (type) {
@@ -935,11 +939,11 @@ public final class KeyState {
                 case "insertSymbol": {
                     // An ESC control character as text shows the "escape" symbol instead of an
                     // invisible character.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(action.optString("text"), "\u001b")) {
+                    if (Intrinsics.areEqual(action.optString("text"), "\u001b")) {
                         return new HeroCap("escape", true);
                     }
                     String text = action.optString("text");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                     return new HeroCap(text, false);
                 }
                 // Uses the matching plugin app's icon. An unknown id or empty icon falls back to
@@ -1109,7 +1113,7 @@ public final class KeyState {
      */
     public final JSONObject buildLongPressVariant(Function1 label) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             if (hasLongPressVariant() && supportsLongPress()) {
                 JSONObject hold = (JSONObject) getActionMap().get("hold");
                 if (hold != null && hasContent(hold)) {
@@ -1125,7 +1129,7 @@ public final class KeyState {
 
     public final JSONObject buildShiftVariant(Function1 label) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             if (hasShiftVariant() && supportsShift()) {
                 JSONObject shift = (JSONObject) getActionMap().get("shift");
                 // With no stored shift action, the default inserts the root-locale upper case of
@@ -1134,9 +1138,9 @@ public final class KeyState {
                 if (shift == null) {
                     // Default shift action inserts the upper-cased base text
                     String text = this.getInsertText();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "<get-insertText>(...)");
                     String uppercase = text.toUpperCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     shift = KeyboardEditorUi.buildJsonObject("insert", new Pair("text", uppercase));
                 }
 
@@ -1171,14 +1175,14 @@ public final class KeyState {
                 case "insert":
                 case "insertSymbol": {
                     String text = action.optString("text");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                     return text.length() > 0;
                 }
                 case "runCustomAction":
                 case "runMacro":
                 case "openPanel": {
                     String id = action.optString("id");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     return id.length() > 0;
                 }
                 case "layoutSwitch": {
@@ -1198,7 +1202,7 @@ public final class KeyState {
      * case-insensitive, comparing root-locale lower case on both sides.
      */
     public final ArrayList getAlternates(List values) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         ArrayList result = new ArrayList();
         Iterator iterator = values.iterator();
         outer:
@@ -1211,7 +1215,7 @@ public final class KeyState {
                     Locale locale = Locale.ROOT;
                     String excludedLower = d7.r(locale, "ROOT", excludedValue, locale, "toLowerCase(...)");
                     String alternateLower = alternate.toLowerCase(locale);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alternateLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(alternateLower, "toLowerCase(...)");
                     if (excludedLower.equals(alternateLower)) {
                         continue outer;
                     }
@@ -1225,7 +1229,7 @@ public final class KeyState {
     /**
      * The non-insert actions that may carry a long-press variant.
      */
-    public static final Set SPECIAL_ACTIONS = kotlin.collections.SetsKt.setOf(
+    public static final Set SPECIAL_ACTIONS = SetsKt.setOf(
             new ActionType[]{ActionType.Cursor, ActionType.Tab, ActionType.NextKeyboard, ActionType.DismissKeyboard,
                     ActionType.OpenClink, ActionType.LayoutSwitch, ActionType.RunMacro, ActionType.RunCustomAction, ActionType.OneHandedMode, ActionType.Clipboard, ActionType.OpenPanel});
 

@@ -103,6 +103,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 public abstract class KeyboardEditorUi {
 
@@ -565,7 +566,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (keyState.getAction() == ActionType.RunMacro) {
 
                 composer.d0(-1185341223);

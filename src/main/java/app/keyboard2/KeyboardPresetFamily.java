@@ -4,6 +4,7 @@ import app.ui.RenderUtils;
 import app.camera.Utils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one preset family. Equality and hash cover id, presets and active, so two
@@ -26,9 +27,9 @@ public final class KeyboardPresetFamily {
                 return false;
             }
             KeyboardPresetFamily keyboardPresetFamily = (KeyboardPresetFamily) other;
-            // active may be null, so it is compared with kotlin.jvm.internal.Intrinsics.areEqual. id and presets are
+            // active may be null, so it is compared with Intrinsics.areEqual. id and presets are
             // dereferenced directly and must be non-null.
-            if (!this.id.equals(keyboardPresetFamily.id) || !this.presets.equals(keyboardPresetFamily.presets) || !kotlin.jvm.internal.Intrinsics.areEqual(this.active, keyboardPresetFamily.active)) {
+            if (!this.id.equals(keyboardPresetFamily.id) || !this.presets.equals(keyboardPresetFamily.presets) || !Intrinsics.areEqual(this.active, keyboardPresetFamily.active)) {
                 return false;
             }
         }

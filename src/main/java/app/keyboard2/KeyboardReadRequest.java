@@ -6,6 +6,7 @@ import x2.HashUtil;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a read request. Equality and hash cover document, revision, arguments and dark.
@@ -19,8 +20,8 @@ public final class KeyboardReadRequest {
     public KeyboardReadRequest(Map document, long j, List arguments, boolean z) {
         // document and arguments must be non-null. The constructor below passes list through
         // unless bit value 4 is set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "document");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.document = document;
         this.revision = j;
         this.arguments = arguments;
@@ -43,7 +44,7 @@ public final class KeyboardReadRequest {
             return false;
         }
         KeyboardReadRequest keyboardReadRequest = (KeyboardReadRequest) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.document, keyboardReadRequest.document) || this.revision != keyboardReadRequest.revision || !kotlin.jvm.internal.Intrinsics.areEqual(this.arguments, keyboardReadRequest.arguments)) {
+        if (!Intrinsics.areEqual(this.document, keyboardReadRequest.document) || this.revision != keyboardReadRequest.revision || !Intrinsics.areEqual(this.arguments, keyboardReadRequest.arguments)) {
             return false;
         }
         return this.dark == keyboardReadRequest.dark;

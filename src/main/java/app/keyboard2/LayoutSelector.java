@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants do the same thing. Each sends "selectLayout" with the entry's id through
@@ -37,14 +38,14 @@ public final class LayoutSelector implements Function0, bd.a_2 {
             case 0:
                 // Choosing the layout that is already resolved sends nothing, so repeated taps on
                 // it cause no call.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
+                if (!Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     ExecutorService executorService = ClinkBridge.executor;
                     Pair[] pairArr = {new Pair("id", layoutEntry.id)};
                     ClinkBridge.startLettersRequest(appModel, "selectLayout", pairArr);
                 }
                 return unit;
             default:
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
+                if (!Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     ExecutorService executorService2 = ClinkBridge.executor;
                     Pair[] pairArr2 = {new Pair("id", layoutEntry.id)};
                     ClinkBridge.startLettersRequest(appModel, "selectLayout", pairArr2);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws one rounded letter cell per character, optionally animating a one-letter pulse. */
 public final class LetterWaveDrawer implements Function1, bd.c_2 {
@@ -40,7 +41,7 @@ public final class LetterWaveDrawer implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         f3.d_2 drawScope = (f3.d_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float size = this.letters.size();
         float px = drawScope.y(8);
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() >> 32));

@@ -13,6 +13,7 @@ import app.ui8.ColumnScope;
 import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor section for one key's secondary action. Variant 0 edits the shift action and any other
@@ -43,7 +44,7 @@ public final class ModifierKeySection implements Function3, bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSection");
                 // When shouldExecute refuses, skipToGroupEnd keeps the content composed last time
                 // instead of rebuilding it.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -97,7 +98,7 @@ public final class ModifierKeySection implements Function3, bd.f_2 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$EditorSection");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     List listF2 = Collections.singletonList(null);
                     KeyState keyState2 = this.state;

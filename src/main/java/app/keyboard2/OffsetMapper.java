@@ -3,6 +3,7 @@ package app.keyboard2;
 import app.density.PackedOffset;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants do the same thing: they pack the rounded bounds position into one long.
@@ -24,7 +25,7 @@ public final class OffsetMapper implements Function1, bd.c_2 {
         t4.c_2 densityScope = (t4.c_2) obj;
         switch (i) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
+                Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 c3.c_2 bounds = this.bounds;
                 // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
                 // sign-extending over x. Example: x 3.6 and y -1.2 round to 4 and -1, giving
@@ -33,7 +34,7 @@ public final class OffsetMapper implements Function1, bd.c_2 {
                 return new PackedOffset(packed);
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
+                Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 c3.c_2 bounds2 = this.bounds;
                 long packed2 = (long) MathKt.roundToInt(bounds2.x) << 32 | MathKt.roundToInt(bounds2.y) & 0xffffffffL;
                 return new PackedOffset(packed2);

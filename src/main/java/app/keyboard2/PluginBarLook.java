@@ -3,6 +3,7 @@ package app.keyboard2;
 import org.json.JSONObject;
 import q.StringBuilders;
 import x2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable look of a plugin bar. PluginBarOffer.resolveLook matches a requested "knob"
@@ -27,13 +28,13 @@ public final class PluginBarLook {
             return false;
         }
         PluginBarLook pluginBarLook = (PluginBarLook) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, pluginBarLook.id)) {
+        if (!Intrinsics.areEqual(this.id, pluginBarLook.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, pluginBarLook.label)) {
+        if (!Intrinsics.areEqual(this.label, pluginBarLook.label)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, pluginBarLook.item);
+        return Intrinsics.areEqual(this.item, pluginBarLook.item);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named set of values with an optional detail.
@@ -27,13 +28,13 @@ public final class Preset {
             return false;
         }
         Preset preset = (Preset) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, preset.name)) {
+        if (!Intrinsics.areEqual(this.name, preset.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, preset.detail)) {
+        if (!Intrinsics.areEqual(this.detail, preset.detail)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.values, preset.values)) {
+        if (!Intrinsics.areEqual(this.values, preset.values)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import e4.SemanticsPropertiesKt;
 import e4.SemanticsPropertyReceiver;
 import hd.b_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a semantics receiver. It passes $testTag and $contentDescription, then progress range
@@ -37,7 +38,7 @@ public final class SemanticsApplier implements Function1, bd.c_2 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         // The receiver must be non-null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         SemanticsPropertiesKt.f(semanticsReceiver, this.$testTag);
         SemanticsPropertiesKt.o(semanticsReceiver, this.$contentDescription);
         // The reported range is 0 to 0.12. The double $fraction is narrowed to float and passed

@@ -55,6 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview composables for shortcut and long-press presets, plus the confirmation alert for adding
@@ -197,7 +198,7 @@ public abstract class ShortcutRowsKt {
                     } else {
                         Boolean yes = Boolean.TRUE;
                         // areEqual with Boolean.TRUE treats a null flag as false.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes) || kotlin.jvm.internal.Intrinsics.areEqual(accentLongPress, yes)) {
+                        if (!Intrinsics.areEqual(symbolLongPress, yes) || Intrinsics.areEqual(accentLongPress, yes)) {
                             keyText = "e";
                         }
                     }
@@ -211,9 +212,9 @@ public abstract class ShortcutRowsKt {
                     Boolean yes = Boolean.TRUE;
                     // Accent and symbol together give é, è and @. Symbol alone gives @. Anything
                     // else, including nulls, gives é, è and ê.
-                    popupItems = kotlin.jvm.internal.Intrinsics.areEqual(accentLongPress, yes) && kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes)
+                    popupItems = Intrinsics.areEqual(accentLongPress, yes) && Intrinsics.areEqual(symbolLongPress, yes)
                             ? CollectionsKt.listOf(new String[]{"\u00e9", "\u00e8", "@"})
-                            : kotlin.jvm.internal.Intrinsics.areEqual(symbolLongPress, yes) ? Collections.singletonList("@")
+                            : Intrinsics.areEqual(symbolLongPress, yes) ? Collections.singletonList("@")
                                     : CollectionsKt.listOf(new String[]{"\u00e9", "\u00e8", "\u00ea"});
                 }
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -393,7 +394,7 @@ public abstract class ShortcutRowsKt {
                 // Locale.ROOT so the result does not depend on the device locale.
                 if (!entry.id.equals("modifiers")) {
                     rest = rest.toLowerCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "toLowerCase(...)");
                 }
                 String title;
                 if (adding) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose case is fixed by variant at construction. Each case takes the single
@@ -41,7 +42,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 u3.u_2 layoutCoordinates = (u3.u_2) obj;
                 // A null argument fails here before the state is touched. Cases 2, 3, 5, 19, 20
                 // and 28 only cast, so a null can reach the state there.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 mutableState.setValue(layoutCoordinates);
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +60,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 Map map = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 mutableState.setValue(map);
                 return Unit.INSTANCE;
             case 5:
@@ -67,7 +68,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 Tab tab = (Tab) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 mutableState.setValue(tab);
                 return Unit.INSTANCE;
             case 7:
@@ -79,16 +80,16 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ComponentsKt.putStateValue(mutableState, "notes", str);
                 return Unit.INSTANCE;
             case 9:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // The string is split by code points, not chars, so a character made of a
                 // surrogate pair counts as one element.
                 int[] array = str2.codePoints().toArray();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(array, "toArray(...)");
+                Intrinsics.checkNotNullExpressionValue(array, "toArray(...)");
                 // Only the first code point of the input becomes the emblem
                 List firstCodePoint;
                 // Empty input yields an empty list. For input of any length the list is built from
@@ -112,47 +113,47 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 ComponentsKt.putStateValue(mutableState, "name", str3);
                 return Unit.INSTANCE;
             case 11:
                 String str4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 ComponentsKt.putStateValue(mutableState, "endonym", str4);
                 return Unit.INSTANCE;
             case 12:
                 String str5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 ComponentsKt.putStateValue(mutableState, "wordCharacters", str5);
                 return Unit.INSTANCE;
             case 13:
                 String str6 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 ComponentsKt.putStateValue(mutableState, "sentenceTerminators", str6);
                 return Unit.INSTANCE;
             case 14:
                 String str7 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 ComponentsKt.putStateValue(mutableState, "sentenceEnder", str7);
                 return Unit.INSTANCE;
             case 15:
                 String str8 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 ComponentsKt.putStateValue(mutableState, "huggingPunctuation", str8);
                 return Unit.INSTANCE;
             case 16:
                 String str9 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(str9);
                 return Unit.INSTANCE;
             case 17:
                 String str10 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(str10);
                 return Unit.INSTANCE;
             case 18:
                 String str11 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(str11);
                 return Unit.INSTANCE;
             case 19:
@@ -163,12 +164,12 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 21:
                 String str12 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(str12);
                 return Unit.INSTANCE;
             case 22:
                 String str13 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 mutableState.setValue(str13);
                 return Unit.INSTANCE;
             case 23:
@@ -178,7 +179,7 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 24:
                 JSONObject jSONObject = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
+                Intrinsics.checkNotNullParameter(jSONObject, "it");
                 // An "added" value that is missing or empty stores null rather than "". Cases 25
                 // and 27 behave the same way.
                 String optString = jSONObject.optString("added");
@@ -186,18 +187,18 @@ public final class StateSetter2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 25:
                 JSONObject jSONObject2 = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject2, "it");
+                Intrinsics.checkNotNullParameter(jSONObject2, "it");
                 String optString2 = jSONObject2.optString("added");
                 mutableState.setValue(optString2.length() == 0 ? null : optString2);
                 return Unit.INSTANCE;
             case 26:
                 ResourceEntry resourceEntry = (ResourceEntry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceEntry, "it");
+                Intrinsics.checkNotNullParameter(resourceEntry, "it");
                 mutableState.setValue(resourceEntry);
                 return Unit.INSTANCE;
             case 27:
                 JSONObject jSONObject3 = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject3, "it");
+                Intrinsics.checkNotNullParameter(jSONObject3, "it");
                 String optString3 = jSONObject3.optString("added");
                 mutableState.setValue(optString3.length() == 0 ? null : optString3);
                 return Unit.INSTANCE;

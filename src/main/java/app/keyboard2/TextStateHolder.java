@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds text, visibility and mode as state: text starts null, visibility false and mode "S".
@@ -27,7 +28,7 @@ public final class TextStateHolder {
      * Mode must not be null, while setText accepts null.
      */
     public final void setMode(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.mode.setValue(str);
     }
 

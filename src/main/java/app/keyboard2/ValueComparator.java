@@ -5,6 +5,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders either map entries holding Bounds values or strings, depending on the selector fixed at
@@ -35,6 +36,6 @@ public final class ValueComparator implements Comparator {
         }
         // Selectors other than 0 to 2 cast both arguments to String, so any other type throws
         // ClassCastException; each side is reduced to whether it differs from "You".
-        return ComparisonsKt.compareValues(!kotlin.jvm.internal.Intrinsics.areEqual((String)first, "You"), !kotlin.jvm.internal.Intrinsics.areEqual((String)second, "You"));
+        return ComparisonsKt.compareValues(!Intrinsics.areEqual((String)first, "You"), !Intrinsics.areEqual((String)second, "You"));
     }
 }

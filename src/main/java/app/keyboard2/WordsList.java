@@ -3,6 +3,7 @@ package app.keyboard2;
 import app.ui.RenderUtils;
 import q.StringBuilders;
 import x2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all five fields.
@@ -18,10 +19,10 @@ public final class WordsList {
      * Title, samples, keys and layout must be non-null. Language is stored without a check.
      */
     public WordsList(String title, String samples, String keys, String layout, String language) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samples, "samples");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "keys");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(samples, "samples");
+        Intrinsics.checkNotNullParameter(keys, "keys");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         this.title = title;
         this.samples = samples;
         this.keys = keys;
@@ -38,7 +39,7 @@ public final class WordsList {
             return false;
         }
         WordsList wordsList = (WordsList) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, wordsList.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.samples, wordsList.samples) && kotlin.jvm.internal.Intrinsics.areEqual(this.keys, wordsList.keys) && kotlin.jvm.internal.Intrinsics.areEqual(this.layout, wordsList.layout) && kotlin.jvm.internal.Intrinsics.areEqual(this.language, wordsList.language);
+        return Intrinsics.areEqual(this.title, wordsList.title) && Intrinsics.areEqual(this.samples, wordsList.samples) && Intrinsics.areEqual(this.keys, wordsList.keys) && Intrinsics.areEqual(this.layout, wordsList.layout) && Intrinsics.areEqual(this.language, wordsList.language);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lifecycle-owner composition local. It uses the platform's own local when reflection
@@ -24,7 +25,7 @@ public abstract class LifecycleOwnerLocator {
         Object result;
         try {
             ClassLoader classLoader = v_2.class.getClassLoader();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Every failure here lands in the catch below and ends in the fallback key. That
             // covers a missing class or method, an empty class loader, or a throwing getter.
             Class<?> loadClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");

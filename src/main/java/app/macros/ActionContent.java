@@ -3,6 +3,7 @@ package app.macros;
 import app.fonts2.FontScreensKt;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies. Each constructor fixes caseIndex, and the fields first to fourth
@@ -66,7 +67,7 @@ public final class ActionContent implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int updatedFlags;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 JSONObject jSONObject = (JSONObject) this.first;

@@ -61,6 +61,7 @@ import app.theme.ThemeRendering;
 import app.settings2.AppModel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 whose behavior is chosen by type; receiver is the bound target, and each case
@@ -89,7 +90,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // Builds a search keyboard for the host. It has no strip, zero strip padding, and
                 // an empty bar, and barItemsRef starts as that same empty list.
                 KeyboardListener keyboardListener = (KeyboardListener) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardListener, "p0");
+                Intrinsics.checkNotNullParameter(keyboardListener, "p0");
                 KeyboardHost keyboardHost = (KeyboardHost) target;
                 keyboardHost.getClass();
                 ObjectRef keyboardRef = new ObjectRef();
@@ -110,7 +111,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // With no primary font loaded, Typeface.DEFAULT is used, so the typeface passed to
                 // applyTheme is not null.
                 Typeface typeface = primary != null ? primary.typeface : Typeface.DEFAULT;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
+                Intrinsics.checkNotNull(typeface);
                 keyboardViewBinder.applyTheme(searchKeyboard, layoutConfig, typeface);
                 keyboardViewBinder.applyKeyFeel(searchKeyboard, layoutConfig);
                 searchKeyboard.setLanguageFont(typingLoader.secondary);
@@ -128,7 +129,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 return searchKeyboard;
             case 1:
                 ProofreadMode proofreadMode = (ProofreadMode) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proofreadMode, "p0");
+                Intrinsics.checkNotNullParameter(proofreadMode, "p0");
                 NanoWritingActivity nanoWritingActivity = (NanoWritingActivity) target;
                 int idleState = NanoWritingActivity.IDLE_STATE;
                 nanoWritingActivity.getClass();
@@ -218,7 +219,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         errorHandler.invoke(resolvedText);
                         // The sink is called only when the binding changed the selection or the
                         // text, so a no-op binding sends no new value.
-                        if (!PackedRange.rangesEqual(resolvedText.selection, textFieldValue.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedText.content, textFieldValue.text)) {
+                        if (!PackedRange.rangesEqual(resolvedText.selection, textFieldValue.selection) || !Intrinsics.areEqual(resolvedText.content, textFieldValue.text)) {
                             inputSession.sink.invoke(TextFieldValue.copy(textFieldValue, resolvedText.content, resolvedText.selection, 4));
                         }
                         Highlight highlight = inputSession.highlight;
@@ -236,20 +237,20 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 return Boolean.valueOf(((Paint) target).hasGlyph((String) argument));
             case 5:
                 String text = (String) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 // Types 5, 6 and 7 act the same; they exist as separate bound references.
                 return Boolean.valueOf(((ContentView) target).supportsText(text));
             case 6:
                 String label = (String) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "p0");
+                Intrinsics.checkNotNullParameter(label, "p0");
                 return Boolean.valueOf(((ContentView) target).supportsText(label));
             case 7:
                 String candidate = (String) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "p0");
+                Intrinsics.checkNotNullParameter(candidate, "p0");
                 return Boolean.valueOf(((ContentView) target).supportsText(candidate));
             case 8:
                 QualityLevel qualityLevel = (QualityLevel) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLevel, "p0");
+                Intrinsics.checkNotNullParameter(qualityLevel, "p0");
                 ContentView keyboard = (ContentView) target;
                 // Setting the current level again does nothing. The glow is reset only when its
                 // own timing differs too.
@@ -275,7 +276,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 9:
                 // The keypad's text (GuardedKeyboardListener) is typed as the listener's inserted text.
                 String input = (String) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 ((KeyboardListener) target).onInsertText(input);
                 return unit;
             case 10:
@@ -296,12 +297,12 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 return unit;
             case 12:
                 StudyFrameRequest studyFrameRequest = (StudyFrameRequest) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyFrameRequest, "p0");
+                Intrinsics.checkNotNullParameter(studyFrameRequest, "p0");
                 return ThemeRendering.renderThemeBitmap((BoardStudyRenderer) target, studyFrameRequest);
             // Covers type 13 and every other value not matched above.
             default:
                 Map map = (Map) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "p0");
+                Intrinsics.checkNotNullParameter(map, "p0");
                 ((AppModel) target).applyValues(map);
                 return unit;
         }

@@ -8,6 +8,7 @@ import app.tasks.SessionController;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback type. kind picks the action: 0 text, 1 language, 2 proofread mode, 3 language
@@ -25,7 +26,7 @@ public final class ActivityCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NanoWritingActivity nanoWritingActivity = this.activity;
         switch (i) {
             case 0: {

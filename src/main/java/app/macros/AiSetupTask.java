@@ -24,6 +24,7 @@ import java.util.Map;
 
 import g2.i1_2;
 import g2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task object serves two actions picked by kind. owner, context, stateFlow and value hold
@@ -124,9 +125,9 @@ public final class AiSetupTask implements Function0, bd.a_2 {
                     Unit unit = Unit.INSTANCE;
                     // When the "ai" setting is available and the provider is not "wizard", only
                     // the busy flag is set and nothing is saved.
-                    if (isSettingAvailable && !kotlin.jvm.internal.Intrinsics.areEqual(((AIProviderDraft) state.getValue()).provider, "wizard")) {
+                    if (isSettingAvailable && !Intrinsics.areEqual(((AIProviderDraft) state.getValue()).provider, "wizard")) {
                         prefs.setBusy(true);
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual((AIProviderDraft) previousState.getValue(), (AIProviderDraft) state.getValue())) {
+                    } else if (Intrinsics.areEqual((AIProviderDraft) previousState.getValue(), (AIProviderDraft) state.getValue())) {
                         // The model is trimmed first, so a whitespace-only model counts as empty
                         // in the setupRequired check.
                         AIProviderDraft draft = AIProviderDraft.copy((AIProviderDraft) state.getValue(),
@@ -136,7 +137,7 @@ public final class AiSetupTask implements Function0, bd.a_2 {
                         // enabledFlow must hold a Boolean here; a null value fails on unboxing.
                         if (draft.requiresCloud() && !(Boolean) enabledFlow.getValue()) {
                             str = (String) messages.get("invalidEndpoint");
-                        } else if (draft.requiresCloud() && !kotlin.jvm.internal.Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
+                        } else if (draft.requiresCloud() && !Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
                                 && draft.model.length() == 0) {
                             str = (String) messages.get("setupRequired");
                         } else {
@@ -160,7 +161,7 @@ public final class AiSetupTask implements Function0, bd.a_2 {
                             }
                             // A wizard with cloud requests and no stored key marks setup as
                             // required instead of reporting a missing key.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
+                            if (Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
                                     && AiSettingsContent.readAccountSecret(context, (String) accountFlow.getValue()) == null) {
                                 setupRequiredFlow.setValue(Boolean.TRUE);
                                 str = (String) messages.get("setupRequired");
@@ -185,8 +186,8 @@ public final class AiSetupTask implements Function0, bd.a_2 {
                                 }
                                 state.setValue(draft);
                                 String account = (String) accountFlow.getValue();
-                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Intrinsics.checkNotNullParameter(account, "account");
                                 String readEncryptedFile = AiSettingsContent.readAccountSecret(context, account);
                                 // True only when a stored key file exists and is not blank.
                                 hasAccountFlow.setValue(Boolean.valueOf(!(readEncryptedFile == null || StringsKt.isBlank(readEncryptedFile))));

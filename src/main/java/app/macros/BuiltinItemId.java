@@ -1,5 +1,7 @@
 package app.macros;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** A built-in item chosen by its id (the counterpart of CustomId). Equality and hash depend only on the id. */
 public final class BuiltinItemId implements ChoiceValue {
@@ -11,7 +13,7 @@ public final class BuiltinItemId implements ChoiceValue {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof BuiltinItemId && kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((BuiltinItemId) obj).id);
+        return this == obj || obj instanceof BuiltinItemId && Intrinsics.areEqual(this.id, ((BuiltinItemId) obj).id);
     }
 
     @Override

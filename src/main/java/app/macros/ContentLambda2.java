@@ -16,6 +16,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with variants chosen by mode. Mode 0 and the default draw the theme picker. Mode
@@ -89,7 +90,7 @@ public final class ContentLambda2 implements Function2, bd.e_2 {
                         AppModel appModel2 = this.context;
                         // A tab is selected when the stored dictationVisualStyle string equals the
                         // accessor key. If no key matches, no tab is selected.
-                        boolean b = kotlin.jvm.internal.Intrinsics.areEqual(appModel2.getString(Settings2.dictationVisualStyle), accessor.key);
+                        boolean b = Intrinsics.areEqual(appModel2.getString(Settings2.dictationVisualStyle), accessor.key);
                         TextLook settings = this.settings;
                         long c = d3.y_2.b(1.0f, settings.palette.accent);
                         // The non-short-circuit | runs both composer3.i and composer3.e on every

@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on customId. hashCode() calls customId.hashCode(), so a null id
@@ -22,7 +23,7 @@ public final class CustomId implements ChoiceValue {
             return false;
         }
         CustomId customId = (CustomId) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.customId, customId.customId);
+        return Intrinsics.areEqual(this.customId, customId.customId);
     }
 
     @Override // app.macros.ChoiceValue

@@ -66,6 +66,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GifScreens {
     /**
@@ -189,7 +190,7 @@ public abstract class GifScreens {
     }
 
     public static final void renderBrowseButton(long color, Function0 onBrowse, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
+        Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
         composer.startRestartGroup(-260671373);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInstance(onBrowse) ? 32 : 16);
         // 18 is the "unchanged" bits of both slots (2 + 16). The body is skipped only when both
@@ -225,7 +226,7 @@ public abstract class GifScreens {
      * tests.
      */
     public static final void renderPrivacyNotice(Function0 onOpen, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-1549092544);
         int dirty = (composer.changedInstance(onOpen) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -277,7 +278,7 @@ public abstract class GifScreens {
     }
 
     public static final void renderDismissDialog(Function0 onDismiss, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1065103658);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -3,6 +3,7 @@ package app.macros;
 import kotlin.jvm.functions.Function1;
 import d3.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerScale implements Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -18,7 +19,7 @@ public final class GraphicsLayerScale implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         double d = this.depth;
         // The factor is (1 - depth) * 12: depth 0 gives 12, 0.5 gives 6 and 1 gives 0. Depth above
         // 1 makes it negative.

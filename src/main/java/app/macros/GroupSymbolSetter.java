@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import g2.b1_2;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a group's symbol through an async model call. kind 0 targets clipboard groups and every
@@ -38,8 +39,8 @@ public final class GroupSymbolSetter implements Function2, bd.e_2 {
                     ClipboardGroupItem group = (ClipboardGroupItem) obj;
                     String symbol = (String) obj2;
                     // These throw before anything is queued if group or symbol is null.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
+                    Intrinsics.checkNotNullParameter(group, "group");
+                    Intrinsics.checkNotNullParameter(symbol, "symbol");
                     ExecutorService executor = ModelCalls.executor;
                     String id = group.id;
                     pairs[0] = new Pair("id", id);
@@ -56,8 +57,8 @@ public final class GroupSymbolSetter implements Function2, bd.e_2 {
                     Pair[] pairs = new Pair[2];
                     MetricsCache group = (MetricsCache) obj;
                     String symbol = (String) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
+                    Intrinsics.checkNotNullParameter(group, "group");
+                    Intrinsics.checkNotNullParameter(symbol, "symbol");
                     ExecutorService executor = ModelCalls.executor;
                     String id = group.id;
                     pairs[0] = new Pair("id", id);

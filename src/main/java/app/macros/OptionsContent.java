@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content. kind 0 lists layout styles, 1 the one-handed side, 2 the one-handed extra
@@ -48,7 +49,7 @@ public final class OptionsContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.state;
         switch (i) {

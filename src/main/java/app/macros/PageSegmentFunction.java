@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Composable body with two forms chosen by the constructor. Variant 0 draws a segmented title and
@@ -54,7 +55,7 @@ public final class PageSegmentFunction implements bd.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int index = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         double d = this.segmentLength;
         Object stateValue = this.state;
         Object textValue = this.text;

@@ -22,6 +22,7 @@ import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by kind: each kind writes its argument, or a value built from
@@ -193,7 +194,7 @@ public final class ParsedStateSetter implements Function1, bd.c_2 {
                     for (Object item : shortcuts) {
                         // Only entries whose action is exactly "macro" are kept. Any other action
                         // is dropped.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) item).optString("action"), "macro")) {
+                        if (Intrinsics.areEqual(((JSONObject) item).optString("action"), "macro")) {
                             macros.add(item);
                         }
                     }

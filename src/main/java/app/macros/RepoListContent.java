@@ -17,6 +17,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies selected by caseIndex: 0 builds the template icon menu, and any other
@@ -96,7 +97,7 @@ public final class RepoListContent implements Function2, bd.e_2 {
                         // Locale.ROOT keeps the key independent of the device language, so
                         // Community gives "repositories.open.community".
                         String enumName = mode.name().toLowerCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enumName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(enumName, "toLowerCase(...)");
                         String key = "repositories.open.".concat(enumName);
                         w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, key);
                         // Uses the default locale, so 1234 may show as "1,234" or "1.234".

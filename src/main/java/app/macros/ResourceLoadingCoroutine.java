@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves five loaders chosen by variant. Each loader turns a failure into a fallback
@@ -104,7 +105,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
    @Override
    public final Object s(Object outcome) {
       int variant = this.variant;
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object none = null;
       int index = 0;
       switch(variant) {

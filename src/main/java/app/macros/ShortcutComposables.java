@@ -72,6 +72,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 public abstract class ShortcutComposables {
     public static final List modifierSymbols = ml.g(new Pair[]{new Pair("control", "\u2303"), new Pair("command", "\u2318"),
@@ -388,7 +389,7 @@ public abstract class ShortcutComposables {
                 Locale locale = Locale.ROOT;
                 String lowerKey = d7.r(locale, "ROOT", normalized, locale, "toLowerCase(...)");
                 if (!Strings.isBlank(lowerKey)) {
-                    byte[] bytes = lowerKey.getBytes(kotlin.text.Charsets.UTF_8);
+                    byte[] bytes = lowerKey.getBytes(Charsets.UTF_8);
                     if (bytes.length <= 32 && !lowerKey.codePoints().anyMatch(new CharClassPredicate(1))) {
                         BreakIterator characters = BreakIterator.getCharacterInstance(locale);
                         characters.setText(lowerKey);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui4.ActionLambda;
 import app.util.DraftHolder;
 import cd.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for the shortcut editor. It builds the shortcut JSON from the editor state and
@@ -77,16 +78,16 @@ public final class ShortcutSaveAction extends FunctionReferenceImpl implements F
             // lower-casing the same under every device locale, so "I" becomes "i" even under a
             // Turkish locale.
             String normalize = Normalizer.normalize(this.$key.getValue(), Normalizer.Form.NFC);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
+            Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
             String lowerKey = normalize.toLowerCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
             JSONObject fullChord = modifiersChord.put("key", lowerKey);
             // JSONObject.put returns the object it was called on, so chord, modifiersChord and
             // fullChord are one instance, as are shortcut and withAction.
             JSONObject shortcut = new JSONObject().put("id", this.$shortcutId.getValue()).put("chord", fullChord);
             JSONObject withAction = shortcut.put("action", this.$actionName.getValue());
             // "macroID" is always sent; it is empty unless the action is "macro".
-            String macroId = kotlin.jvm.internal.Intrinsics.areEqual(this.$actionName.getValue(), "macro") ? this.$macroId.getValue() : "";
+            String macroId = Intrinsics.areEqual(this.$actionName.getValue(), "macro") ? this.$macroId.getValue() : "";
             Pair[] params = new Pair[1];
             params[0] = new Pair("shortcut", withAction.put("macroID", macroId));
             ModelCalls.callAsync(null, "shortcuts.save", params, new ActionLambda(this.$saving, this.$savingAction, this.$errorMessage, this.$resultMessage, this.$shortcutId));

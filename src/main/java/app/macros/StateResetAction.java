@@ -7,6 +7,7 @@ import app.ui11.SliderKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Runs one action over four shared states, chosen by kind. The field names fit only some kinds.
@@ -33,7 +34,7 @@ public final class StateResetAction implements bd.a_2<kotlin.Unit> {
         g2.b1_2 mutableState2 = this.idField;
         g2.b1_2 mutableState3 = this.valueField;
         g2.b1_2 mutableState4 = this.nameField;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // kind 0 clears all four states to null.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 shared by many state setters, where caseIndex picks the branch. Any index not
@@ -30,21 +31,21 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 0:
                 {
                     ActionKind2 kind = (ActionKind2) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "it");
+                    Intrinsics.checkNotNullParameter(kind, "it");
                     state.setValue(kind);
                     break;
                 }
             case 1:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 2:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
@@ -67,7 +68,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 5:
                 {
                     Object chip = value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chip, "it");
+                    Intrinsics.checkNotNullParameter(chip, "it");
                     state.setValue(chip);
                     break;
                 }
@@ -83,14 +84,14 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 7:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 8:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
@@ -99,7 +100,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
                     // Cases 9 and 14 store the same value: the result of g0(layout, true) on what
                     // u3.x_2.i returns for the same layout.
                     u3.u_2 layout = (u3.u_2) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     c3.c_2 bounds = u3.x_2.i(layout).g0(layout, true);
                     state.setValue(bounds);
                     break;
@@ -119,14 +120,14 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 12:
                 {
                     Object item = value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     state.setValue(item);
                     break;
                 }
             case 13:
                 {
                     u3.u_2 layout = (u3.u_2) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     // Keeps only the long from .e() of that result, wrapped in a c3.b_2, rather
                     // than the whole result as in cases 9 and 14.
                     long position = u3.x_2.i(layout).g0(layout, true).e();
@@ -137,7 +138,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 14:
                 {
                     u3.u_2 layout = (u3.u_2) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     c3.c_2 bounds = u3.x_2.i(layout).g0(layout, true);
                     state.setValue(bounds);
                     break;
@@ -170,14 +171,14 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 18:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 19:
                 {
                     String text = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Cases 19 and 21 differ only in the first argument to kd.k_2.S, 120 here and
                     // 240 there.
                     String truncated = kd.k_2.S(120, text);
@@ -209,14 +210,14 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 20:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 21:
                 {
                     String text = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String truncated = kd.k_2.S(240, text);
                     int index = truncated.length() - 1;
                     CharSequence sequence;
@@ -245,7 +246,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 22:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
@@ -259,7 +260,7 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 24:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
@@ -273,21 +274,21 @@ public final class StateSetter3 implements Function1, bd.c_2 {
             case 26:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 27:
                 {
                     String s = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     break;
                 }
             case 28:
                 {
                     u3.u_2 layout = (u3.u_2) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     // Uses u3.x_2.f(layout, true) instead of the i(...).g0 path of case 13. Only
                     // the long from .e() is kept.
                     long position = u3.x_2.f(layout, true).e();

@@ -23,6 +23,7 @@ import app.animation.AnimatedContentTransitionScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one argument per mode. Several modes only cast or check the argument and return Unit.
@@ -57,13 +58,13 @@ public final class StringMapper implements Function1, bd.c_2 {
                 return String.valueOf(MathKt.roundToInt(doubleValue3));
             case 3: {
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "anchor");
+                Intrinsics.checkNotNullParameter(str, "anchor");
                 // Linear search: the first AutomationEntry whose "emoji." + key equals the anchor
                 // wins, so a duplicate key hides later entries. No match returns null.
                 Iterator it = AutomationEntry.entries.iterator();
                 while (it.hasNext()) {
                     AutomationEntry automationEntry = (AutomationEntry) it.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual("emoji.".concat(automationEntry.key), str)) {
+                    if (Intrinsics.areEqual("emoji.".concat(automationEntry.key), str)) {
                         return automationEntry;
                     }
                 }
@@ -76,19 +77,19 @@ public final class StringMapper implements Function1, bd.c_2 {
                 ((Integer) obj).getClass();
                 return unit;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Uri) obj, "it");
+                Intrinsics.checkNotNullParameter((Uri) obj, "it");
                 // Always FALSE, whatever the Uri.
                 return Boolean.FALSE;
             case 7:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "anchor");
+                Intrinsics.checkNotNullParameter(str2, "anchor");
                 // Three results. Exactly "gif.browse" gives TRUE, and it is checked first. Other
                 // anchors for which kd.r_2.l(anchor, "gif.") holds give FALSE. Everything else
                 // gives null.
                 return str2.equals("gif.browse") ? Boolean.TRUE : kd.r_2.l(str2, "gif.") ? Boolean.FALSE : null;
             case 8: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 y0.u0_2 enter = y0.p0_2.f(null, 0.0f, 7).a(y0.p0_2.d(null, 3));
                 y0.v0_2 exit = y0.p0_2.g(7).a(y0.p0_2.e(null, 3));
                 int i = y0.j_2.b;
@@ -96,7 +97,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 9: {
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "anchor");
+                Intrinsics.checkNotNullParameter(str3, "anchor");
                 // These three anchors map to Look before the name search, so they never reach it.
                 if (SetsKt.setOf(new String[]{"handwriting.ink", "handwriting.color", "handwriting.pen"}).contains(str3)) {
                     return InkStyle.Look;
@@ -109,8 +110,8 @@ public final class StringMapper implements Function1, bd.c_2 {
                     // language. A Turkish default locale would turn "I" into a dotless ı and break
                     // the match.
                     String lowerCase = handwritingResult.name().toLowerCase(locale);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    if (kotlin.jvm.internal.Intrinsics.areEqual("handwriting.".concat(lowerCase), str3)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    if (Intrinsics.areEqual("handwriting.".concat(lowerCase), str3)) {
                         return handwritingResult;
                     }
                 }
@@ -118,7 +119,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 10:
                 ColorKeyState colorKeyState = (ColorKeyState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorKeyState, "it");
+                Intrinsics.checkNotNullParameter(colorKeyState, "it");
                 return colorKeyState.key;
             case 11:
                 double doubleValue5 = ((Double) obj).doubleValue();
@@ -129,27 +130,27 @@ public final class StringMapper implements Function1, bd.c_2 {
                 return String.format(locale2, "%.1f×", Arrays.copyOf(objArr, 1));
             case 12:
                 kd.h hVar = (kd.h) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "it");
+                Intrinsics.checkNotNullParameter(hVar, "it");
                 return (String) ((kd.f_2) hVar.a()).get(1);
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return unit;
             case 14: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 e4.z_2.h(receiver, 0);
                 return unit;
             }
             case 15: {
                 String str4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "anchor");
+                Intrinsics.checkNotNullParameter(str4, "anchor");
                 Iterator it3 = NotepadState.entries.iterator();
                 while (it3.hasNext()) {
                     NotepadState notepadState = (NotepadState) it3.next();
                     Locale locale3 = Locale.ROOT;
                     String lowerCase2 = notepadState.name().toLowerCase(locale3);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (kotlin.jvm.internal.Intrinsics.areEqual("notepad.".concat(lowerCase2), str4)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                    if (Intrinsics.areEqual("notepad.".concat(lowerCase2), str4)) {
                         return notepadState;
                     }
                 }
@@ -158,7 +159,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             case 16: {
                 Pair[] pairs = new Pair[1];
                 CacheKey cacheKey = (CacheKey) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheKey, "it");
+                Intrinsics.checkNotNullParameter(cacheKey, "it");
                 ExecutorService executorService = ModelCalls.executor;
                 pairs[0] = new Pair("text", cacheKey.text);
                 // Sends the text as a single "text" pair. The StringMapper(19) callback discards
@@ -168,7 +169,7 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 17: {
                 AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
                 // Enter and exit use the same curve values (0.25, 0.15), so both sides move alike.
                 y0.u0_2 enter2 = y0.p0_2.d(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2);
                 y0.v0_2 exit2 = y0.p0_2.e(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2);
@@ -177,14 +178,14 @@ public final class StringMapper implements Function1, bd.c_2 {
             }
             case 18: {
                 String str5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "anchor");
+                Intrinsics.checkNotNullParameter(str5, "anchor");
                 Iterator it4 = java.util.Arrays.asList(TextEffect.values()).iterator();
                 while (it4.hasNext()) {
                     TextEffect soundPlayer = (TextEffect) it4.next();
                     Locale locale4 = Locale.ROOT;
                     String lowerCase3 = soundPlayer.name().toLowerCase(locale4);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                    if (kotlin.jvm.internal.Intrinsics.areEqual("textfx.".concat(lowerCase3), str5)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
+                    if (Intrinsics.areEqual("textfx.".concat(lowerCase3), str5)) {
                         return soundPlayer;
                     }
                 }
@@ -212,7 +213,7 @@ public final class StringMapper implements Function1, bd.c_2 {
                 return String.valueOf(MathKt.roundToInt(doubleValue6));
             case 23:
                 String str6 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Any other string, including unknown category names, falls back to "character".
                 switch (str6) {
                     case "numbers":
@@ -230,13 +231,13 @@ public final class StringMapper implements Function1, bd.c_2 {
                 }
             case 24: {
                 SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
                 e4.z_2.c(semanticsReceiver2);
                 return unit;
             }
             case 25:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The key is "font-creator:glyphs:" followed by oc.n_2.A applied to the whole
                 // list.
                 return "font-creator:glyphs:" + CollectionsKt.first(list);

@@ -17,6 +17,8 @@ import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a faint baseline and, when showStrokes is set, the stroke group at strokeIndex, revealed
@@ -48,7 +50,7 @@ public final class StrokePainter implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Size and centering offsets of the square drawing area
         float size = Math.min(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.92f, Float.intBitsToFloat((int) (drawScope.d() >> 32)));
         // The square is centred in both directions. For example, a 400 by 300 area gives size
@@ -83,8 +85,8 @@ public final class StrokePainter implements Function1, bd.c_2 {
                     arrayList.add(new ColorValue(((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L)));
                 }
             }
-            float lastX = offsetX + (((float) ((Number) ((Pair) kotlin.collections.CollectionsKt.last(list)).getFirst()).doubleValue()) * size);
-            float lastY = offsetY + (((float) ((Number) ((Pair) kotlin.collections.CollectionsKt.last(list)).getSecond()).doubleValue()) * size);
+            float lastX = offsetX + (((float) ((Number) ((Pair) CollectionsKt.last(list)).getFirst()).doubleValue()) * size);
+            float lastY = offsetY + (((float) ((Number) ((Pair) CollectionsKt.last(list)).getSecond()).doubleValue()) * size);
             arrayList.add(new ColorValue((4294967295L & Float.floatToRawIntBits(lastY)) | ((long) Float.floatToRawIntBits(lastX) << 32)));
             double d2 = this.zoom;
             // Progress is the zoom capped at 1; dividing by 1.0 leaves it unchanged.
@@ -103,7 +105,7 @@ public final class StrokePainter implements Function1, bd.c_2 {
                 // At full progress every point goes in the full list and the partial list is null.
                 // Otherwise only the first visibleCount points are passed as partial.
                 List fullPoints = progress >= 1.0d ? Collections.singletonList(arrayList) : EmptyList.INSTANCE;
-                List partialPoints = progress >= 1.0d ? null : kotlin.collections.CollectionsKt.take(arrayList, visibleCount);
+                List partialPoints = progress >= 1.0d ? null : CollectionsKt.take(arrayList, visibleCount);
                 boolean isDark = this.appColors.isDark;
                 FeedbackItem.drawStrokes((f3.PaintScope) drawScope, fullPoints, partialPoints, this.label, this.theme, isDark, this.highlight, this.strokeWidth);
                 // This must pair with the saveLayerAlpha above, or later drawing would land in the

@@ -2,6 +2,7 @@ package app.macros;
 
 import app.sidebar.SidebarKt;
 import app.theme.BackgroundEffectSettings;
+import kotlin.Unit;
 
 /**
  * Three forwarders with one argument shape. Index 0 goes to ClipboardUiKt.labeledChip, index 1 to
@@ -25,7 +26,7 @@ public final class ThemedTextContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 g2.k0_2 composer = (g2.k0_2) obj;

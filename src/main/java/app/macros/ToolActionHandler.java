@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks which setting of the item with this id is written. Kinds 2 and 3 go through
@@ -35,12 +36,12 @@ public final class ToolActionHandler implements Function1, bd.c_2 {
         switch (i) {
             case 0:
                 String icon = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+                Intrinsics.checkNotNullParameter(icon, "icon");
                 AiSettingsContent.applyFieldUpdate(appModel, str, new SemanticsLambda(11, icon));
                 return unit;
             case 1:
                 String name = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 AiSettingsContent.applyFieldUpdate(appModel, str, new SemanticsLambda(12, name));
                 return unit;
             case 2:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves a colour list and every other kind saves prompt text, both keyed by the tool's id.
@@ -27,7 +28,7 @@ public final class ToolOverrideSaver implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0:
                 List colors = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "g");
+                Intrinsics.checkNotNullParameter(colors, "g");
                 Function3 colorPrefs = this.prefs;
                 GradientStyle colorTool = this.tool;
                 String colorToolId = colorTool.id;
@@ -39,7 +40,7 @@ public final class ToolOverrideSaver implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Function3 promptPrefs = this.prefs;
                 GradientStyle promptTool = this.tool;
                 String promptToolId = promptTool.id;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three lambdas chosen by type. Type 0 builds a proofreading session, type 1
@@ -44,11 +45,11 @@ public final class ToolbarContentFactory implements Function2, bd.e_2 {
                 ProofreadMode proofreadMode = (ProofreadMode) obj;
                 String str = (String) obj2;
                 int idleState = NanoWritingActivity.IDLE_STATE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proofreadMode, "selected");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tag");
+                Intrinsics.checkNotNullParameter(proofreadMode, "selected");
+                Intrinsics.checkNotNullParameter(str, "tag");
                 // The "apple" provider gets a GenAiClient. Every other provider gets an
                 // AiSessionImpl, whose flag is true only for "gemma".
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.activity.getProvider(), "apple") ? new GenAiClient(this.activity, proofreadMode, str) : new AiSessionImpl(this.activity, proofreadMode, kotlin.jvm.internal.Intrinsics.areEqual(this.activity.getProvider(), "gemma"), this.activity.getMode());
+                return Intrinsics.areEqual(this.activity.getProvider(), "apple") ? new GenAiClient(this.activity, proofreadMode, str) : new AiSessionImpl(this.activity, proofreadMode, Intrinsics.areEqual(this.activity.getProvider(), "gemma"), this.activity.getMode());
             case 1:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int changedFlags = ((Integer) obj2).intValue();
@@ -95,7 +96,7 @@ public final class ToolbarContentFactory implements Function2, bd.e_2 {
                     boolean ready = ((Boolean) nanoWritingActivity.retryVisible.getValue()).booleanValue();
                     boolean failed = ((Boolean) nanoWritingActivity.resultVisible.getValue()).booleanValue();
                     // The result can be written back only for a writable PROCESS_TEXT request from another app
-                    boolean canReplaceText = (kotlin.jvm.internal.Intrinsics.areEqual(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) ? true : false;
+                    boolean canReplaceText = (Intrinsics.areEqual(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) ? true : false;
                     boolean available = ((Boolean) nanoWritingActivity.downloadNeeded.getValue()).booleanValue();
                     boolean callback3Changed = composer2.i(nanoWritingActivity);
                     Object callback3 = composer2.R();

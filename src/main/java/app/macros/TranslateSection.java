@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import g2.b1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the translate settings column. With no selected action it shows the overview; otherwise
@@ -63,8 +64,8 @@ public final class TranslateSection implements Function4, bd.g_2 {
         TextLook textLook = (TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int changedFlags = ((Integer) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TextSettingsLayout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLook, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextSettingsLayout");
+        Intrinsics.checkNotNullParameter(textLook, "it");
         if (composer.U(changedFlags & 1, (changedFlags & 129) != 128)) {
             g2.b1_2 valueState = this.textState;
             ActionKind2 action = (ActionKind2) valueState.getValue();

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Index 0 handles a picked language id and starts a model download, and index 1 runs when that
@@ -40,7 +41,7 @@ public final class TranslationLanguageHandler implements bd.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String tag = (String) obj;

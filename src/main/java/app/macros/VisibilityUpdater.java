@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serving twelve behaviours, chosen by classId. The branches of i, q and s must stay
@@ -35,67 +37,67 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch does the same thing: it makes a copy through q, runs s on that copy with
-        // kotlin.Unit.INSTANCE, and returns kotlin.Unit.INSTANCE. The receiver itself never runs here.
+        // Unit.INSTANCE, and returns Unit.INSTANCE. The receiver itself never runs here.
         switch (this.classId) {
             case 0:
                 // This cast holds because q only ever returns a VisibilityUpdater.
                 VisibilityUpdater visibilityUpdater = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 visibilityUpdater.s(unit);
                 return unit;
             case 1:
                 VisibilityUpdater visibilityUpdater2 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 visibilityUpdater2.s(unit2);
                 return unit2;
             case 2:
                 VisibilityUpdater visibilityUpdater3 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 visibilityUpdater3.s(unit3);
                 return unit3;
             case 3:
                 VisibilityUpdater visibilityUpdater4 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 visibilityUpdater4.s(unit4);
                 return unit4;
             case 4:
                 VisibilityUpdater visibilityUpdater5 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 visibilityUpdater5.s(unit5);
                 return unit5;
             case 5:
                 VisibilityUpdater visibilityUpdater6 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 visibilityUpdater6.s(unit6);
                 return unit6;
             case 6:
                 VisibilityUpdater visibilityUpdater7 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 visibilityUpdater7.s(unit7);
                 return unit7;
             case 7:
                 VisibilityUpdater visibilityUpdater8 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 visibilityUpdater8.s(unit8);
                 return unit8;
             case 8:
                 VisibilityUpdater visibilityUpdater9 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 visibilityUpdater9.s(unit9);
                 return unit9;
             case 9:
                 VisibilityUpdater visibilityUpdater10 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit10 = Unit.INSTANCE;
                 visibilityUpdater10.s(unit10);
                 return unit10;
             case 10:
                 VisibilityUpdater visibilityUpdater11 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit11 = Unit.INSTANCE;
                 visibilityUpdater11.s(unit11);
                 return unit11;
             default:
                 VisibilityUpdater visibilityUpdater12 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit12 = Unit.INSTANCE;
                 visibilityUpdater12.s(unit12);
                 return unit12;
         }
@@ -152,14 +154,14 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
     public final Object s(Object obj) {
         int index = 0;
         Object found = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.$visibility$delegate;
         NavigationViewModel navigationViewModel = this.$settings;
         // Branches 0 to 8 write null to the state only when cd.k_2.b accepts the title against the
         // branch's key. Any other title leaves the state as it was.
         switch (this.classId) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "ai.visibility")) {
                     List list = AiToolsScreens.scopeOptions;
@@ -168,7 +170,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "calculator.visibility")) {
                     List list = CalculatorScreens.examples;
@@ -177,7 +179,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 2: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "conversion.visibility")) {
                     List list = CalculatorScreens.examples;
@@ -186,7 +188,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 3: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "dictation.visibility")) {
                     List list = StyleOptions.modes;
@@ -195,7 +197,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 4: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "cling.visibility")) {
                     List list = SettingsSections.soundNames;
@@ -204,7 +206,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 5: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "handwriting.visibility")) {
                     List list = PenPresets.styleOptions;
@@ -213,7 +215,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 6: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "textfx.visibility")) {
                     mutableState.setValue(null);
@@ -221,7 +223,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 7: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Either of two keys triggers the reset in this branch.
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "translate.visibility") || Intrinsics.areEqual(navigationViewModel.getTitle(), "translate.autoInsert")) {
@@ -231,7 +233,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 8: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "haptics.feel")) {
                     mutableState.setValue(null);
@@ -239,7 +241,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 9: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // This branch ignores the title. It clears the flag whenever the view model is not
                 // busy and does nothing while it is busy.
@@ -249,7 +251,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 10: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Select the entry whose key matches the changed preference.
                 ArrayList list = new ArrayList<>();
@@ -278,7 +280,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Select the group that contains the changed preference key.
                 uc.b_2 entries = SettingGroup.ENTRIES;

@@ -3,6 +3,8 @@ package app.macros;
 import app.nav.NavigationViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine that calls onHidden when the view model's title equals a fixed key. The key
@@ -24,11 +26,11 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 1:
-                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             default:
-                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
         }
     }
 
@@ -51,12 +53,12 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
     public final Object s(final Object obj) {
         // The title is read once per run, so a later change is only noticed on another launch.
         int i = this.caseIndex;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         bd.a_2 onHidden = this.$onHidden;
         NavigationViewModel navigationViewModel = this.$prefs;
         switch (i) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Only an exact title match fires the callback. Any other title does nothing, and
                 // the body still returns unit.
@@ -65,14 +67,14 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
                 }
                 break;
             case 1:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "emoji.visibility")) {
                     onHidden.a();
                 }
                 break;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual(navigationViewModel.getTitle(), "notepad.visibility")) {
                     onHidden.a();

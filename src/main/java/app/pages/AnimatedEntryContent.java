@@ -12,6 +12,7 @@ import h1.c2_2;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -48,8 +49,8 @@ public final class AnimatedEntryContent implements kotlin.jvm.functions.Function
         PageNode entry = (PageNode) entryArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Only the last entry of the stack is the top one
         boolean isTop = entry.equals(CollectionsKt.last(entries));
         h1.h0_2 fillMaxSize = c2_2.c;

@@ -1,6 +1,7 @@
 package app.pages;
 
 import d3.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer block for the panel. Its values come from back progress when the panel is hidden and are
@@ -26,7 +27,7 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1,
     @Override
     public final Object invoke(Object scopeArg) {
         GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         float offset;
         // Visible panels use offset 0, so every term below takes its resting value.
         if (this.$visible) {

@@ -22,6 +22,7 @@ import app.macros.TranslateState;
 import app.ui11.CarouselContent;
 
 import app.dictionary.ui.TextLook;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three composable lambdas chosen by kind. The seven captured objects are cast by
@@ -66,7 +67,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2
                     PaneStates states = (PaneStates) seventh;
                     app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Object recorder = composer.R();
                     g2.e_2 empty = g2.l_2.a;
                     // Built once, with a reference to ClickHandler.record wrapped as the
@@ -98,7 +99,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2
                     b1_2 textState = (b1_2) seventh;
                     app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     LanguageSide mode = (LanguageSide) modeState.getValue();
                     // Nothing is drawn while the mode is null.
                     if (mode != null) {
@@ -139,7 +140,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2
                     app.ui8.BoxWithConstraintsScope constraints = (app.ui8.BoxWithConstraintsScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     // Adds a flag for the constraints only when the caller left those bits unset.
                     if ((changed & 6) == 0) {
                         changed |= composer.g(constraints) ? 4 : 2;

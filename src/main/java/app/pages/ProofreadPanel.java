@@ -30,6 +30,7 @@ import y0.i1_2;
 import y0.p0_2;
 import y0.u0_2;
 import y0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the proofreading panel, run with a composer and a changed-flags int. It
@@ -149,9 +150,9 @@ public final class ProofreadPanel implements kotlin.jvm.functions.Function2, bd.
             // colors.secondaryFill is applied after the layer block, on the same rectangle shape
             // as the outer background.
             w2.q_2 layered = b1.p_2.h(d3.h0_2.s(positioned, (kotlin.jvm.functions.Function1) layerBlock), colors.secondaryFill, rectangle);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layered, "<this>");
+            Intrinsics.checkNotNullParameter(layered, "<this>");
             Action action = this.action;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "state");
+            Intrinsics.checkNotNullParameter(action, "state");
             // The same action object is passed three times: to q3.i0_2.a, to the b1.j_2 wrapper
             // and to p3.f_2.a.
             w2.q_2 gestures = p3.f_2.a(q3.i0_2.a(layered, action, new b1.j_2(1, action)), action, null);

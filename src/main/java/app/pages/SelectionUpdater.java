@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.ui7.PaneStates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout callback that stores a node's bounds in PaneStates after checking them with
@@ -27,7 +28,7 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function1, b
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     c3.c_2 bounds = u3.x_2.f(coordinates, true);
                     PaneStates states = this.states;
                     c3.c_2 paneBounds = PaneStates.validateBounds(bounds);
@@ -36,7 +37,7 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function1, b
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     c3.c_2 bounds = u3.x_2.f(coordinates, true);
                     PaneStates states = this.states;
                     c3.c_2 paneBounds = PaneStates.validateBounds(bounds);

@@ -7,6 +7,7 @@ import app.modifier.ModifierNode;
 
 import app.node.ModifierNodeElement;
 import app.node.SemanticsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -48,7 +49,7 @@ final class PainterElement extends ModifierNodeElement {
             }
             PainterElement painterElement = (PainterElement) obj;
             // Float.compare makes NaN equal to NaN and treats 0.0 and -0.0 as different.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.painter, painterElement.painter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, painterElement.alignment) || !kotlin.jvm.internal.Intrinsics.areEqual(this.contentScale, painterElement.contentScale) || Float.compare(this.alpha, painterElement.alpha) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, painterElement.colorFilter)) {
+            if (!Intrinsics.areEqual(this.painter, painterElement.painter) || !Intrinsics.areEqual(this.alignment, painterElement.alignment) || !Intrinsics.areEqual(this.contentScale, painterElement.contentScale) || Float.compare(this.alpha, painterElement.alpha) != 0 || !Intrinsics.areEqual(this.colorFilter, painterElement.colorFilter)) {
                 return false;
             }
         }

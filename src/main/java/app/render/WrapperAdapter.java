@@ -105,6 +105,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared adapter whose behaviour depends on {@link #variant}; {@link #target} holds the wrapped object,
@@ -285,7 +286,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
      * either way. The one-byte native event goes out only when an input connection exists.
      */
     public void onSurfaceChanged(SurfaceState surfaceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceState, "surface");
+        Intrinsics.checkNotNullParameter(surfaceState, "surface");
         ClinkIME clinkIME = (ClinkIME) this.target;
         ContentView contentView = clinkIME.keyboardView;
         if (contentView != null) {
@@ -298,7 +299,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(64);
             byteArrayOutputStream.write(27);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             typingConnection.sendNativeEvent(byteArray);
         }
     }
@@ -419,7 +420,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
 
     @Override
     public void commitString(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
     }
 
     @Override
@@ -495,7 +496,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
 
     @Override
     public void sendText(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
     }
 
     /**
@@ -588,7 +589,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
 
     @Override
     public String getLabel(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         return ((KeyboardPreviewController) this.target).localized(str);
     }
 

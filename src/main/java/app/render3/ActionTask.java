@@ -52,6 +52,7 @@ import u1.PendingIntentApi34;
 import w1.PositionConverter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 for many click and state actions, chosen by mode. Each case casts argument and
@@ -143,7 +144,7 @@ public final class ActionTask implements bd.a_2 {
                 // Fails at checkNotNull if no provider is registered for ModelRequest. Returns the
                 // created client instead of Unit.
                 ValueProvider valueProvider = (ValueProvider) registry.components.get(ModelRequest.class);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(valueProvider);
+                Intrinsics.checkNotNull(valueProvider);
                 return ((ClientFactory) valueProvider.get()).create(request);
             case 9:
                 ((b1_2) this.host).setValue((FeedbackKind) this.argument);
@@ -251,7 +252,7 @@ public final class ActionTask implements bd.a_2 {
                 SuggestionState state2 = (SuggestionState) this.argument;
                 Function0 $onDismiss = (Function0) this.host;
                 if (state2 != null) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onDismiss, "<set-?>");
+                    Intrinsics.checkNotNullParameter($onDismiss, "<set-?>");
                     state2.action = $onDismiss;
                 }
                 return Unit.INSTANCE;

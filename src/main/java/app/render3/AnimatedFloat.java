@@ -1,6 +1,7 @@
 package app.render3;
 
 import android.view.animation.PathInterpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -61,7 +62,7 @@ public final class AnimatedFloat {
     }
 
     public final void animateWithCurve(float target, long duration, PathInterpolator curve, long startTime) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(curve, "curve");
+        Intrinsics.checkNotNullParameter(curve, "curve");
         if (duration <= 0L) {
             this.snapTo(target);
             return;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import helpers.MathUtil;
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data always starts as a new empty list and is filled by whoever holds the frame.
@@ -42,7 +43,7 @@ public final class AnimationFrame {
         AnimationFrame animationFrame = (AnimationFrame) obj;
         // data takes part in equality and hashing. Changing its contents after the frame is stored
         // in a hash-based collection changes its hash.
-        if (this.width != animationFrame.width || this.height != animationFrame.height || this.offsetX != animationFrame.offsetX || this.offsetY != animationFrame.offsetY || this.delay != animationFrame.delay || this.dispose != animationFrame.dispose || this.blend != animationFrame.blend || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, animationFrame.data)) {
+        if (this.width != animationFrame.width || this.height != animationFrame.height || this.offsetX != animationFrame.offsetX || this.offsetY != animationFrame.offsetY || this.delay != animationFrame.delay || this.dispose != animationFrame.dispose || this.blend != animationFrame.blend || !Intrinsics.areEqual(this.data, animationFrame.data)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.util.Set;
 import math.MathUtil;
 import app.ui.compose.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArtworkCache {
     public static final BitmapCache cache = new BitmapCache(8388608, 11);
@@ -48,7 +49,7 @@ public abstract class ArtworkCache {
         }
         float f = (float) i / max2;
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeByteArray, Math.max(1, MathUtil.roundToInt(decodeByteArray.getWidth() * f)), Math.max(1, MathUtil.roundToInt(decodeByteArray.getHeight() * f)), true);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
         // createScaledBitmap can return its input, and recycling it then would free the bitmap
         // being returned.
         if (createScaledBitmap != decodeByteArray) {
@@ -59,7 +60,7 @@ public abstract class ArtworkCache {
 
     public static boolean saveArtwork(Context context, String str, byte[] bArr) {
         File file;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file2 = artworkFile(context, str);
         if (file2 == null) {
             return false;
@@ -104,7 +105,7 @@ public abstract class ArtworkCache {
                 return false;
             }
             String path = file2.getPath();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Drops cached bitmaps for this path, whose keys carry the old modified time and
             // length.
             evictPrefix(path);
@@ -115,15 +116,15 @@ public abstract class ArtworkCache {
     }
 
     public static void deleteArtwork(Context context, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "id");
         File file = artworkFile(context, str);
         if (file == null) {
             return;
         }
         file.delete();
         String path = file.getPath();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         evictPrefix(path);
     }
 
@@ -158,7 +159,7 @@ public abstract class ArtworkCache {
      * file name.
      */
     public static boolean isValidId(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         if (str.length() <= 0 || str.length() > 100) {
             return false;
         }
@@ -175,8 +176,8 @@ public abstract class ArtworkCache {
     }
 
     public static File artworkFile(Context context, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "id");
         if (isValidId(str)) {
             // The path is files/shared/key-artwork/<id>.png. An invalid id gives null, which
             // callers treat as failure or nothing to do.
@@ -189,7 +190,7 @@ public abstract class ArtworkCache {
         LruCache bitmapCache = cache;
         // Iterates a snapshot, so removing entries during the loop is allowed.
         for (String next : (Set<String>) bitmapCache.snapshot().keySet()) {
-            kotlin.jvm.internal.Intrinsics.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             // The trailing "|" keeps a path from matching the keys of a longer path that starts
             // with it.
             if (StringUtils2.startsWith(next, str + "|")) {

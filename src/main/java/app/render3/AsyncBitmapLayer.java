@@ -23,6 +23,7 @@ import app.collections.CollectionUtils;
 import kotlin.collections.MapsKt;
 import app.ui5.ClinkThreadFactory;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes the image for sourceKey off the main thread and draws it fitted to a viewport. Results
@@ -56,7 +57,7 @@ public final class AsyncBitmapLayer {
 
     public AsyncBitmapLayer(String sourceKey, JSONObject options) {
         Executor executor = decoderExecutor;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "DECODER");
+        Intrinsics.checkNotNullExpressionValue(executor, "DECODER");
         this.sourceKey = sourceKey;
         this.executor = executor;
         int defaultValue = Framing.NO_FLAGS;
@@ -81,7 +82,7 @@ public final class AsyncBitmapLayer {
     }
 
     public final void attachView(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // The view is held weakly so the layer does not keep it alive. The reference is replaced
         // only when the view changes.
@@ -120,9 +121,9 @@ public final class AsyncBitmapLayer {
      * exists it returns true, even when the fitted rect is empty and nothing is drawn.
      */
     public final boolean draw(Canvas canvas, RectF bounds, View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "viewport");
+        Intrinsics.checkNotNullParameter(bounds, "viewport");
 
         if (view != null) {
 
@@ -164,7 +165,7 @@ public final class AsyncBitmapLayer {
 
         }
 
-        boolean sameAsCache = kotlin.jvm.internal.Intrinsics.areEqual(currentLayout, this.lastLayout);
+        boolean sameAsCache = Intrinsics.areEqual(currentLayout, this.lastLayout);
 
         RectF target = this.destRect;
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Paints the keyboard backdrop onto a canvas. */
 public final class BackdropPainter implements Function1, bd.c_2 {
@@ -37,18 +38,18 @@ public final class BackdropPainter implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object source) {
         Canvas canvas = (Canvas) source;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "source");
+        Intrinsics.checkNotNullParameter(canvas, "source");
         Paint p = kb.backdropPaint;
         // The paint is shared through kb, so leftover shaders and colors carry over between draws.
         if (!kb.themedBackdrop) {
             // A non-solid style with exactBackdrop fills with exactBg. The shader is cleared first
             // so a gradient from an earlier draw cannot cover the color. When neither branch
             // matches, only the backdrop layer is drawn.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(kb.backdropStyle.kind, "solid") && kb.exactBackdrop) {
+            if (!Intrinsics.areEqual(kb.backdropStyle.kind, "solid") && kb.exactBackdrop) {
                 p.setShader(null);
                 p.setColor(exactBg);
                 canvas.drawRect(0.0F, 0.0F, width, height, p);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kb.backdropStyle.kind, "solid")) {
+            } else if (Intrinsics.areEqual(kb.backdropStyle.kind, "solid")) {
                 p.setColor(kb.getBackdropColor());
                 canvas.drawRect(0.0F, 0.0F, width, height, p);
             }

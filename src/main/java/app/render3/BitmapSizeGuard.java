@@ -3,6 +3,7 @@ package app.render3;
 import android.graphics.ImageDecoder;
 
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapSizeGuard implements ImageDecoder.OnHeaderDecodedListener {
     public final IntRef allocatedBytes;
@@ -15,9 +16,9 @@ public final class BitmapSizeGuard implements ImageDecoder.OnHeaderDecodedListen
 
     @Override
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         // Only images 1 to 160 pixels on each side are accepted; any other size throws before
         // pixels are decoded.
         if (1 <= info.getSize().getWidth() && info.getSize().getWidth() < 161 && 1 <= info.getSize().getHeight() && info.getSize().getHeight() < 161) {

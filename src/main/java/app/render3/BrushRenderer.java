@@ -14,6 +14,7 @@ import app.math.StrokeMath;
 import kotlin.ranges.RangesKt;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders brush strokes and stamps from smoothed point arrays using reusable paths, paints and
@@ -133,7 +134,7 @@ public final class BrushRenderer {
     public final int pickInkColor(TrailLayerConfig trailLayer, float u, float v) {
         int[] colors = this.inkColors;
         double t = this.phase;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "inks");
+        Intrinsics.checkNotNullParameter(colors, "inks");
         float flow = trailLayer.flow;
         int explicitIndex = trailLayer.color;
         if (explicitIndex >= 0) {

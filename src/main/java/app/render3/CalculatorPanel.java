@@ -29,6 +29,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Calculator panel whose engine runs behind the bridge: the key grid comes from `calculator.layout`
 // and every key press goes to `calculator.tap`, which answers with the new display, angle mode and state.
@@ -108,7 +109,7 @@ public final class CalculatorPanel extends HeaderPanelView {
     // Spoken form of the display, with the error marker localized.
     private final String getSpokenDisplay() {
         // Only the spoken text is localized. The drawn display keeps the engine's literal "Error".
-        if (kotlin.jvm.internal.Intrinsics.areEqual(display, "Error")) {
+        if (Intrinsics.areEqual(display, "Error")) {
             return getHost().getLabel("Error");
         }
         return display;
@@ -216,7 +217,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             ArrayList cells = layoutCells(getWidth(), getHeight() - getHeaderHeight());
             for (Object o : cells) {
                 Pair cell = (Pair) o;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(cell.getFirst(), key) && ((RectF) cell.getSecond()).contains(x, y)) {
+                if (Intrinsics.areEqual(cell.getFirst(), key) && ((RectF) cell.getSecond()).contains(x, y)) {
                     tap(key);
                     break;
                 }
@@ -247,7 +248,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             Pair cell = (Pair) o;
             String formatted = (String) cell.getFirst();
             RectF rectF = (RectF) cell.getSecond();
-            boolean z = kotlin.jvm.internal.Intrinsics.areEqual(formatted, pressedKey);
+            boolean z = Intrinsics.areEqual(formatted, pressedKey);
             getFill().setStyle(Paint.Style.FILL);
             int color;
             if (isOperator(formatted)) {
@@ -279,7 +280,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             getText().setTypeface(isOperator(formatted) ? Typeface.create(getHost().getTypeface(), 1) : getHost().getTypeface());
             getText().setColor(isOperator(formatted) ? -1 : palette.keyText);
             getText().setTextSize(getDensity() * 20);
-            String str = kotlin.jvm.internal.Intrinsics.areEqual(formatted, "angle") ? this.radians ? "rad" : "\u00b0" : formatted;
+            String str = Intrinsics.areEqual(formatted, "angle") ? this.radians ? "rad" : "\u00b0" : formatted;
             float centerX = rectF.centerX();
             float centerY = rectF.centerY();
             float m = getText().ascent();
@@ -350,7 +351,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             while (it.hasNext()) {
                 String label = (String) it.next();
                 float keyW;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(label, "0") && row.size() == 3) {
+                if (Intrinsics.areEqual(label, "0") && row.size() == 3) {
                     // With w 400 and spacing 0, cellW is 100 and "0" is 200 wide. Adding the
                     // spacing makes it end flush with the next column.
                     keyW = cellW * f + getSpacing();
@@ -385,7 +386,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             // to degrees. A missing "display" keeps the current text.
             this.savedState = result.opt("state");
             String display2 = result.optString("display", this.display);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(display2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(display2, "optString(...)");
             this.display = display2;
             this.radians = result.optBoolean("radians");
             invalidate();

@@ -18,6 +18,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suggestion / clipboard presentation modes (inline row, icon row, popover)
@@ -63,9 +64,9 @@ public final class CandidateRenderer {
     }
 
     public void drawKeyLabel(Canvas canvas, ClipboardEntry item, float x1, float x2, float rowCenterY, boolean wide, ThemePalette palette, Typeface typeface) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(palette, "palette");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
         int stripText = palette.stripText;
         float fraction = RangesKt.coerceIn(0.8f, 0.0f, 1.0f);
         // RGB is kept and alpha is scaled to 80%. For example, alpha 255 becomes 204.
@@ -96,8 +97,8 @@ public final class CandidateRenderer {
     }
 
     public void drawPopup(Canvas canvas, ArrayList rows, ThemePalette palette, float radius, Typeface typeface, InkRenderer ink, boolean animating) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(palette, "palette");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
         // Nothing is drawn, not even the body, when there are no rows or the visible region is
         // empty.
         if (rows.isEmpty() || this.clipRect.isEmpty()) {
@@ -260,17 +261,17 @@ public final class CandidateRenderer {
             end--;
         }
         String wholeString = text.substring(0, end);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wholeString, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(wholeString, "substring(...)");
         return wholeString + ellipsis;
     }
 
     public boolean isInlineMode() {
         // Inline and popover modes both need at least two items.
-        return this.enabled && (kotlin.jvm.internal.Intrinsics.areEqual(this.layoutMode, "inline") || kotlin.jvm.internal.Intrinsics.areEqual(this.layoutMode, "inlineIcons")) && this.items.size() >= 2;
+        return this.enabled && (Intrinsics.areEqual(this.layoutMode, "inline") || Intrinsics.areEqual(this.layoutMode, "inlineIcons")) && this.items.size() >= 2;
     }
 
     public boolean isPopoverMode() {
-        return this.enabled && kotlin.jvm.internal.Intrinsics.areEqual(this.layoutMode, "popover") && this.items.size() >= 2;
+        return this.enabled && Intrinsics.areEqual(this.layoutMode, "popover") && this.items.size() >= 2;
     }
 
     /** Items not hidden by [hiddenKeys] ("aiAssist" is looked up as "ai"); the switch-keyboard item is always left out. */

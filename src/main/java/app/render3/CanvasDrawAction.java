@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the view's backdrop for its source. Any other mode draws the source's content at
@@ -25,14 +26,14 @@ public final class CanvasDrawAction implements Function1, bd.c_2 {
         switch (this.mode) {
             case 0: {
                 Canvas canvas = (Canvas) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "it");
+                Intrinsics.checkNotNullParameter(canvas, "it");
                 BackdropLayout backdropLayout = this.view;
                 backdropLayout.drawBackdropFor(canvas, backdropLayout.backdrops);
                 break;
             }
             default: {
                 Canvas canvas = (Canvas) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "it");
+                Intrinsics.checkNotNullParameter(canvas, "it");
                 BackdropLayout backdropLayout = this.view;
                 ContentView.drawContent$default(backdropLayout.backdrops, canvas, backdropLayout.getWidth(), backdropLayout.getHeight(), backdropLayout, 32);
                 break;

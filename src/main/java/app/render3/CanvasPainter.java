@@ -22,6 +22,7 @@ import java.util.Map;
 
 import app.collections.ListUtils;
 import errors.CheckedFailure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws shapes given in unscaled units and multiplies coordinates by scale into canvas pixels.
@@ -68,7 +69,7 @@ public final class CanvasPainter {
         }
         int roundJoins = (mask & 32) != 0 ? 0 : 1;
         canvasPainter.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         Paint paint = canvasPainter.fillPaint;
         // fillPaint is shared by every draw, so it is reset first to drop the previous shader,
         // mask filter and shadow layer.
@@ -102,7 +103,7 @@ public final class CanvasPainter {
     }
 
     public static GradientStyle1 glossGradient(ColorTone tone) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "p");
+        Intrinsics.checkNotNullParameter(tone, "p");
         return new GradientStyle1(new int[]{tone.argb, tone.tone2, tone.tone3}, new float[]{0.0f, 0.6f, 1.0f}, 0.5f, 0.0f, 0.5f, 1.0f);
     }
 
@@ -110,7 +111,7 @@ public final class CanvasPainter {
      * The end point sits at 105% of the height, so the last color is reached just below the shape.
      */
     public static GradientStyle1 bodyGradient(ColorTone tone) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "p");
+        Intrinsics.checkNotNullParameter(tone, "p");
         return new GradientStyle1(new int[]{tone.tone1, tone.argb, tone.tone2}, new float[]{0.0f, 0.48f, 1.0f}, 0.3f, 0.0f, 0.62f, 1.05f);
     }
 
@@ -300,7 +301,7 @@ public final class CanvasPainter {
      * Centered at x = 0, with a blur of 45% of its height.
      */
     public final void drawSoftShadow(ColorTone tone, float centerY, float width, float height) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "p");
+        Intrinsics.checkNotNullParameter(tone, "p");
         drawOval$default(this, 0.0f, centerY, width, height, new IndexedState(withAlpha(0.35d, tone.tone3)), height * 0.45f, 64);
     }
 
@@ -409,7 +410,7 @@ public final class CanvasPainter {
      * Only useful inside a saveLayer, where DST_IN clears the layer's pixels outside the path.
      */
     public final void drawMask(Path mask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mask, "mask");
+        Intrinsics.checkNotNullParameter(mask, "mask");
         getCanvas().drawPath(mask, this.maskPaint);
     }
 
@@ -452,7 +453,7 @@ public final class CanvasPainter {
      * The shadow is offset downward only, by spread.
      */
     public final void drawShape(Path path, RectF rectF, SettingsUtils fill, float blur, ColorStop shadow) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         Paint paint = this.fillPaint;
         paint.reset();
         paint.setAntiAlias(true);
@@ -494,7 +495,7 @@ public final class CanvasPainter {
         if (canvas != null) {
             return canvas;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
+        Intrinsics.throwUninitializedPropertyAccessException("canvas");
         throw null;
     }
 
@@ -503,7 +504,7 @@ public final class CanvasPainter {
     }
 
     public final void drawStone(float centerX, float centerY, float width, float height, ColorTone tone) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "p");
+        Intrinsics.checkNotNullParameter(tone, "p");
         RectF rect = toRect(centerX, centerY, width, height);
         drawStoneBody(ovalPath(rect), rect, tone);
     }
@@ -513,8 +514,8 @@ public final class CanvasPainter {
      * and shade, and drawMask trims it to the path before restoreToCount composites it.
      */
     public final void drawStoneBody(Path path, RectF rectF, ColorTone tone) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "p");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(tone, "p");
         drawPathShape$default(this, path, rectF, bodyGradient(tone), 0.0f, null, 24);
         Canvas canvas = getCanvas();
         RectF layerBounds = new RectF(rectF);
@@ -618,14 +619,14 @@ public final class CanvasPainter {
             GradientStyle1 gradient = (GradientStyle1) fill;
 
             int[] colorsCopy = Arrays.copyOf(gradient.colors, gradient.colors.length);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(colorsCopy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(colorsCopy, "copyOf(...)");
             float[] stopsCopy = null;
             if (gradient.stops != null) {
 
                 float[] stops = gradient.stops;
 
                 stopsCopy = Arrays.copyOf(stops, stops.length);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stopsCopy, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(stopsCopy, "copyOf(...)");
             }
 
             snapshot = new GradientStyle1(colorsCopy, stopsCopy, gradient.x1, gradient.y1, gradient.x2, gradient.y2);
@@ -634,7 +635,7 @@ public final class CanvasPainter {
             GradientStyle2 gradient = (GradientStyle2) fill;
 
             int[] colorsCopy = Arrays.copyOf(gradient.colors, gradient.colors.length);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(colorsCopy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(colorsCopy, "copyOf(...)");
 
             snapshot = new GradientStyle2(colorsCopy, gradient.x1, gradient.y1, gradient.x2, gradient.y2);
 

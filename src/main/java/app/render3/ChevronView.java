@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ChevronView extends View {
@@ -34,7 +35,7 @@ public final class ChevronView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Saved so the translate and scales below don't leak into later drawing.
         int save = canvas.save();
@@ -75,7 +76,7 @@ public final class ChevronView extends View {
 
     @Override // android.view.View
     public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         super.onInitializeAccessibilityNodeInfo(info);
         // Reported to accessibility services as a button.
         info.setClassName("android.widget.Button");

@@ -3,6 +3,7 @@ package app.render3;
 import q.StringBuilders;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Chunk {
     public final String kind;
@@ -21,7 +22,7 @@ public final class Chunk {
             return false;
         }
         Chunk chunk = (Chunk) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, chunk.kind) && kotlin.jvm.internal.Intrinsics.areEqual(this.data, chunk.data);
+        return Intrinsics.areEqual(this.kind, chunk.kind) && Intrinsics.areEqual(this.data, chunk.data);
     }
 
     public int hashCode() {

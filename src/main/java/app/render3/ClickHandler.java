@@ -21,6 +21,7 @@ import pc.c_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callbacks for clipboard cards, chosen by mode. Cases 0-2 and the default take a CardItem;
@@ -42,7 +43,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
         switch (this.mode) {
             case 0:
                 CardItem item = (CardItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ClipboardPanel clipboardPanelView = this.panel;
                 RowItem findClip = clipboardPanelView.findClip(item);
                 // A card with no matching row does nothing.
@@ -59,7 +60,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
             case 1:
                 Pair[] w = new Pair[2];
                 CardItem pinned = (CardItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinned, "it");
+                Intrinsics.checkNotNullParameter(pinned, "it");
                 w[0] = new Pair("rowID", pinned.id);
                 ClipboardPanel clipboardPanelView2 = this.panel;
                 // inGroup is true while a chip whose id starts with "group:" is selected.
@@ -70,7 +71,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
             case 2:
                 Pair[] deleted = new Pair[1];
                 CardItem removed = (CardItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removed, "it");
+                Intrinsics.checkNotNullParameter(removed, "it");
                 deleted[0] = new Pair("rowID", removed.id);
                 this.panel.sendAction("clipboard.delete", deleted);
                 break;
@@ -82,7 +83,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
                 // Opens the options sheet: insert actions first, then Use variables, then one
                 // entry per group.
                 CardItem item2 = (CardItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "it");
+                Intrinsics.checkNotNullParameter(item2, "it");
                 ClipboardPanel clipboardPanelView3 = this.panel;
                 RowItem findClip2 = clipboardPanelView3.findClip(item2);
                 if (findClip2 != null) {
@@ -114,7 +115,7 @@ public final class ClickHandler implements Function1, bd.c_2 {
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(allClip));
                     for (ChipGroup chipGroup : allClip) {
                         String label = chipGroup.name;
-                        boolean b = kotlin.jvm.internal.Intrinsics.areEqual(findClip2.groupId, chipGroup.id);
+                        boolean b = Intrinsics.areEqual(findClip2.groupId, chipGroup.id);
                         String label2 = label;
                         if (b) {
                             // Marks the row's current group with a check mark.

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode selects one panel action. invoke always returns Unit.
@@ -80,7 +81,7 @@ public final class ClipboardAction implements Function0, bd.a_2 {
                     }
                     found = it.next();
                     ChipGroup candidate = (ChipGroup) found;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(panel.getSelectedChip(), "group:".concat(candidate.id))) {
+                    if (Intrinsics.areEqual(panel.getSelectedChip(), "group:".concat(candidate.id))) {
                         break;
                     }
                 }
@@ -174,7 +175,7 @@ public final class ClipboardAction implements Function0, bd.a_2 {
                         panel.invalidate();
                     } else {
                         Object first = candidates.get(0);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(first, "get(...)");
                         panel.captureClipboard((ClipItem) first);
                     }
                 }

@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the action. 0 captures text into the group, with a null groupID when there is no
@@ -35,7 +36,7 @@ public final class ClipboardCallback implements Function1, bd.c_2 {
                 this.this$0.sendAction("clipboard.captureText", captureArgs);
                 return unit;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Rename dereferences $id, so it needs a non-null group; str must be non-null too.
                 Pair[] renameArgs = {new Pair("id", this.$id.id), new Pair("name", str)};
                 this.this$0.sendAction("clipboard.renameGroup", renameArgs);

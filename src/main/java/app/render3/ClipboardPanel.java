@@ -47,6 +47,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clipboard history panel.
@@ -234,7 +235,7 @@ public final class ClipboardPanel extends ChipPanelView {
             String imagePathValue = jSONObject.optString("imagePath");
             String imagePath = imagePathValue.length() > 0 ? imagePathValue : null;
             // Only a kind of exactly "image" marks a row as an image.
-            boolean isImage = kotlin.jvm.internal.Intrinsics.areEqual(jSONObject.optString("kind"), "image");
+            boolean isImage = Intrinsics.areEqual(jSONObject.optString("kind"), "image");
             CharSequence styledText = RichTextClip.applySpans(jSONObject.optString("text"), jSONObject.optJSONArray("textStyles"));
             arrayList.add(new RowItem(strOptString, strOptString2, name, pinned, groupId, groupPinned, listB, context, strOptString4, imagePath, isImage, styledText));
         }
@@ -277,7 +278,7 @@ public final class ClipboardPanel extends ChipPanelView {
             boolean found = false;
             Iterator<LabeledOption> it6 = chips.iterator();
             while (it6.hasNext()) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(it6.next().id, getSelectedChip())) {
+                if (Intrinsics.areEqual(it6.next().id, getSelectedChip())) {
                     found = true;
                     break;
                 }
@@ -400,7 +401,7 @@ public final class ClipboardPanel extends ChipPanelView {
     }
 
     public final List visibleClips() {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(getSelectedChip(), "all")) {
+        if (Intrinsics.areEqual(getSelectedChip(), "all")) {
             // The backing list itself is returned, not a copy.
             return (List) this.clips;
         }
@@ -409,7 +410,7 @@ public final class ClipboardPanel extends ChipPanelView {
             Object objK = this.clips;
             ArrayList arrayList = new ArrayList();
             for (Object obj : (Iterable) objK) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((RowItem) obj).groupId, strF)) {
+                if (Intrinsics.areEqual(((RowItem) obj).groupId, strF)) {
                     arrayList.add(obj);
                 }
             }
@@ -493,7 +494,7 @@ public final class ClipboardPanel extends ChipPanelView {
             // Under a group chip the card shows the clip's pin state within that group, not its
             // global pin.
             boolean z = StringUtils2.startsWith(getSelectedChip(), "group:") ? rowItem.groupPinned : rowItem.pinned;
-            boolean zB = kotlin.jvm.internal.Intrinsics.areEqual(rowItem.context, "color");
+            boolean zB = Intrinsics.areEqual(rowItem.context, "color");
             Integer numValueOf = null;
             if (zB) {
                 // Expands #RGB, #RGBA, #RRGGBB and #RRGGBBAA to AARRGGBB.

@@ -5,6 +5,7 @@ import android.graphics.RuntimeShader;
 
 import app.collections.ArrayCopy;
 import app.shaders.RuntimeShaders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-frame input and uniform binding for the cluster runtime shader.
@@ -29,9 +30,9 @@ public final class ClusterShaderBinder {
      *               "sceneX" and "sceneY"
      */
     public final void applyUniforms(BitmapShader scene, BitmapShader wrapped, GlassPanelGroup cluster, float density, boolean isSystemInDarkTheme, float[] matrix) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scene, "scene");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cluster, "cluster");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(scene, "scene");
+        Intrinsics.checkNotNullParameter(cluster, "cluster");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         // Cluster positions are copied into the reused buffer, and the whole buffer is bound as
         // "caps".
         ArrayCopy.copyRange(0, 14, cluster.positions, this.capsBuffer);

@@ -2,6 +2,7 @@ package app.render3;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The translate panel waiting for language models: the source language, the models still missing,
@@ -15,7 +16,7 @@ public final class CodeGroup extends EffectBase {
 
     public CodeGroup(String sourceLanguage, List missing, boolean loading, boolean failed) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missing, "missing");
+        Intrinsics.checkNotNullParameter(missing, "missing");
         this.missing = missing;
         this.sourceLanguage = sourceLanguage;
         this.loading = loading;

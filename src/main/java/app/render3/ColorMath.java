@@ -62,6 +62,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorMath {
 
@@ -849,7 +850,7 @@ public abstract class ColorMath {
 
    public static PluginBackgroundLook parseBackgroundLook(Map settings) {
 		// Only Boolean.TRUE enables plugin looks; a missing value or the string "true" gives null.
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(settings.get("pluginsEnabled"), Boolean.TRUE)) {
+		if (!Intrinsics.areEqual(settings.get("pluginsEnabled"), Boolean.TRUE)) {
 		   return null;
 		}
 		Object obj2 = settings.get("pluginLooks");
@@ -866,7 +867,7 @@ public abstract class ColorMath {
 
    public static PluginMotionLook parseEffectLook(String key, Map settings) {
 		Object obj;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(settings.get("pluginsEnabled"), Boolean.TRUE)) {
+		if (!Intrinsics.areEqual(settings.get("pluginsEnabled"), Boolean.TRUE)) {
 		   return null;
 		}
 		Object obj2 = settings.get("pluginLooks");
@@ -987,7 +988,7 @@ public abstract class ColorMath {
 	}
 
    public static PopupLook parsePopupLook(Map settings) {
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(settings.get("pluginsEnabled"), Boolean.TRUE)) {
+		if (!Intrinsics.areEqual(settings.get("pluginsEnabled"), Boolean.TRUE)) {
 		   return null;
 		}
 		Object obj2 = settings.get("pluginLooks");
@@ -1007,7 +1008,7 @@ public abstract class ColorMath {
 	}
 
    public static PluginTrailLook parseTrailLook(Map settings) {
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(settings.get("pluginsEnabled"), Boolean.TRUE)) {
+		if (!Intrinsics.areEqual(settings.get("pluginsEnabled"), Boolean.TRUE)) {
 		   return null;
 		}
 		Object obj2 = settings.get("pluginLooks");
@@ -1055,7 +1056,7 @@ public abstract class ColorMath {
 
 		// A stored preview position is kept when the hint is off or already equals the anchor that
 		// position implies.
-		if (str3 != null && (str2.equals("off") || kotlin.jvm.internal.Intrinsics.areEqual(hintAnchorName(str3, pair), str2))) {
+		if (str3 != null && (str2.equals("off") || Intrinsics.areEqual(hintAnchorName(str3, pair), str2))) {
 		   return new Pair(str3, pair);
 		}
 
@@ -1120,7 +1121,7 @@ public abstract class ColorMath {
 		}
 		// Rebuilds only when the radii differ from the installed shape, so repeated calls do not
 		// invalidate the outline.
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(shapeOutlineProvider != null ? shapeOutlineProvider.shape : null, times)) {
+		if (!Intrinsics.areEqual(shapeOutlineProvider != null ? shapeOutlineProvider.shape : null, times)) {
 		   view.setOutlineProvider(new ShapeOutlineProvider(times));
 		   view.setClipToOutline(true);
 		   view.invalidateOutline();
@@ -2012,7 +2013,7 @@ public abstract class ColorMath {
     * nothing is decoded.
     */
    public static DrawableLayers loadStickerSet(Map settings, File directory, DrawableLayers previous) {
-		boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual(settings.get("stickersEnabled"), Boolean.TRUE);
+		boolean enabled = Intrinsics.areEqual(settings.get("stickersEnabled"), Boolean.TRUE);
 		List placements = EmptyItemList.INSTANCE;
 		if (enabled) {
 		   Object rawPlacements = settings.get("stickerPlacements");
@@ -2028,14 +2029,14 @@ public abstract class ColorMath {
 		   			String id = idValue instanceof String ? (String) idValue : null;
 		   			// A placement needs a string id. It is skipped only when isEnabled is exactly
 		   			// false, so a missing flag counts as enabled.
-		   			if (id != null && !kotlin.jvm.internal.Intrinsics.areEqual(map.get("isEnabled"), Boolean.FALSE)) {
+		   			if (id != null && !Intrinsics.areEqual(map.get("isEnabled"), Boolean.FALSE)) {
 		   				float unitX = (float) readDoubleOr(map, "unitX", 0.5d);
 		   				float unitY = (float) readDoubleOr(map, "unitY", 0.5d);
 		   				float sizePt = (float) readDoubleOr(map, "sizePt", 40.0d);
-		   				boolean behindKeys = kotlin.jvm.internal.Intrinsics.areEqual(map.get("drawsBehindKeys"), Boolean.TRUE);
+		   				boolean behindKeys = Intrinsics.areEqual(map.get("drawsBehindKeys"), Boolean.TRUE);
 		   				float rotation = (float) readDoubleOr(map, "rotationDegrees", 0.0d);
-		   				boolean flippedH = kotlin.jvm.internal.Intrinsics.areEqual(map.get("isFlippedHorizontally"), Boolean.TRUE);
-		   				boolean flippedV = kotlin.jvm.internal.Intrinsics.areEqual(map.get("isFlippedVertically"), Boolean.TRUE);
+		   				boolean flippedH = Intrinsics.areEqual(map.get("isFlippedHorizontally"), Boolean.TRUE);
+		   				boolean flippedV = Intrinsics.areEqual(map.get("isFlippedVertically"), Boolean.TRUE);
 		   				float opacity = (float) readDoubleOr(map, "opacity", 1.0d);
 		   				placement = new Placement(id, unitX, unitY, sizePt, behindKeys, rotation, flippedH, flippedV, opacity);
 		   			} else {

@@ -3,6 +3,7 @@ package app.render3;
 import android.graphics.Color;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ColorSpec {
@@ -25,7 +26,7 @@ public final class ColorSpec {
         if (fixed != null) {
             return fixed.intValue();
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.role, "accent")) {
+        if (Intrinsics.areEqual(this.role, "accent")) {
             base = accent;
         }
         // scale the alpha channel by the opacity, keep the RGB part

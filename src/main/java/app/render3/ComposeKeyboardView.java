@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import cd.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeKeyboardView extends LinearLayout {
   
@@ -27,8 +28,8 @@ public final class ComposeKeyboardView extends LinearLayout {
   
   public ComposeKeyboardView(Context context, CardHost manager, String heading, String initialQuery, boolean compact, Function1 function1, Function1 function12, Function1 function13) {
     super(context);
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heading, "heading");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialQuery, "initial");
+    Intrinsics.checkNotNullParameter(heading, "heading");
+    Intrinsics.checkNotNullParameter(initialQuery, "initial");
     this.host = manager;
     this.heading = heading;
     this.compact = compact;
@@ -63,7 +64,7 @@ public final class ComposeKeyboardView extends LinearLayout {
       start = 0;
     }
     String dropped = query.substring(0, start);
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dropped, "substring(...)");
+    Intrinsics.checkNotNullExpressionValue(dropped, "substring(...)");
     return dropped;
   }
   public final void invalidateKeyboard() {

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 import strings.StringBuilders;
 import util.Numbers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Contact {
     public final String key;
@@ -22,7 +23,7 @@ public final class Contact {
      */
     public Contact(String key, String source, double x, double y, double began, Landing2 landing) {
         HashSet hashSet = new HashSet();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.source = source;
         this.x = x;
@@ -41,10 +42,10 @@ public final class Contact {
             return false;
         }
         Contact that = (Contact) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, that.source)) {
+        if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
@@ -57,12 +58,12 @@ public final class Contact {
         if (Double.compare(this.began, that.began) != 0) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.landing, that.landing)) {
+        if (!Intrinsics.areEqual(this.landing, that.landing)) {
             return false;
         }
         // fired is mutable yet part of equals and hashCode, so adding to it changes the hash.
         // Avoid that while the contact sits in a hash set or map.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.fired, that.fired);
+        return Intrinsics.areEqual(this.fired, that.fired);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.render3;
 import android.graphics.Path;
 
 import app.support.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The origin fields compare with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
@@ -13,7 +14,7 @@ public final class Coverage {
     public final float y;
 
     public Coverage(Path path, float x, float y) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.x = x;
         this.y = y;
@@ -29,7 +30,7 @@ public final class Coverage {
         }
         Coverage other = (Coverage) o;
         // The path is compared through Path.equals, not by its geometry.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
         if (Float.compare(x, other.x) != 0) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one finished search result to the view; key is the trimmed query the result was computed
@@ -31,7 +32,7 @@ public final class DeferredUpdate implements Runnable {
     @Override
     public final void run() {
         // Results only apply while the view is open and still showing the query and request they were made for.
-        if (this.view.opened && kotlin.jvm.internal.Intrinsics.areEqual(StringsKt.trim(this.view.query).toString(), this.key)) {
+        if (this.view.opened && Intrinsics.areEqual(StringsKt.trim(this.view.query).toString(), this.key)) {
             // A newer request changes requestCounter, so results from an older request are dropped
             // even when the query text matches.
             if (this.generation == this.view.searchGeneration) {

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-point animation state for a lighting effect. Arrays line up by index with points, and
@@ -71,7 +72,7 @@ public final class EffectRenderer {
 
     public void update(double dt, LightingEffect config) {
         double step;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         final String name = config.direction;
         final MultiTypeHolder customConfig = config.customConfig;
         final String effect = config.effect;
@@ -321,7 +322,7 @@ public final class EffectRenderer {
     }
 
     public Integer indexOf(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Returns null when the id is not among the current points.
         return (Integer) ((Map) this.indexById).get(id);
     }
@@ -332,7 +333,7 @@ public final class EffectRenderer {
     }
 
     public void press(String id, LightingEffect config) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         String effect = config.effect;
         List list = (List) this.points;
         // Presses are ignored with no points, a non-reactive config, or a null or unknown id.

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.typing.events.TypingConnection;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emoji keyboard: a vertical LinearLayout holding the emoji grid, plus the search panel as a
@@ -91,8 +92,8 @@ public final class EmojiKeyboardView extends LinearLayout {
 
     public EmojiKeyboardView(Context context, CardHost cardHost, LayoutConfig layoutConfig, Executor worker, Function1 createSearchPanel, Function1 onHeightChanged, boolean incognito, Function2 pairCallback, KeyboardListener keyboardListener, Function0 searchSourceProvider) {
         super(context);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(worker, "worker");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(worker, "worker");
         this.cardHost = cardHost;
         this.layoutConfig = layoutConfig;
         this.worker = worker;
@@ -161,7 +162,7 @@ public final class EmojiKeyboardView extends LinearLayout {
             return "";
         }
         String substring = text.substring(0, preceding);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
@@ -300,7 +301,7 @@ public final class EmojiKeyboardView extends LinearLayout {
             SearchSession searchSession = this.searchSession;
             if (searchSession != null) {
                 String source = (String) sourceProvider.invoke();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 TypingConnection typingConnection = searchSession.connection;
                 if (typingConnection != null) {
                     typingConnection.updateSwipeSetting(SearchSession.parseSource(source));

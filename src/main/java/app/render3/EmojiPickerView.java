@@ -46,6 +46,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiPickerView extends View {
     public final EmojiKeyboardView host;
@@ -148,7 +149,7 @@ public final class EmojiPickerView extends View {
 
     public final RectF getBarRect() {
         RectF contentRect = getContentRect();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(host.tabBarSlot, "top")) {
+        if (Intrinsics.areEqual(host.tabBarSlot, "top")) {
             // The bar sits directly next to the content rect. When hasScrollableContent is false,
             // getBarHeight is 0 and this rect has no height.
             return new RectF(0.0F, contentRect.top - getBarHeight(), getWidth(), contentRect.top);
@@ -220,7 +221,7 @@ public final class EmojiPickerView extends View {
 
     @Override // android.view.View
     public final boolean dispatchHoverEvent(MotionEvent motionEvent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Hover events go to the accessibility node tree first. The default handling runs only if
         // the tree does not consume them.
         return ((AccessibilityTreeProvider) this.accessibilityProvider.getValue()).onHover(motionEvent) || super.dispatchHoverEvent(motionEvent);
@@ -301,7 +302,7 @@ public final class EmojiPickerView extends View {
 
     public final float getHeaderHeight() {
         EmojiKeyboardView emojiKeyboardView = this.host;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden")) {
+        if (Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden")) {
             return 0.0F;
         }
         return 52 * emojiKeyboardView.density;
@@ -326,11 +327,11 @@ public final class EmojiPickerView extends View {
         EmojiKeyboardView emojiKeyboardView = this.host;
         // A search slot of "hidden" adds 0 because getHeaderHeight returns 0 for it. The bar takes
         // space above the content when tabBarSlot is "top" and below it for any other value.
-        return new RectF(0.0F, (kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.searchSlot, "top") || kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden") ? getHeaderHeight() : 0.0F) + (kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.tabBarSlot, "top") ? getBarHeight() : 0.0F), getWidth(), (getHeight() - (kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.tabBarSlot, "top") ? 0.0F : getBarHeight())) - (kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.searchSlot, "bottom") ? getHeaderHeight() : 0.0F));
+        return new RectF(0.0F, (Intrinsics.areEqual(emojiKeyboardView.searchSlot, "top") || Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden") ? getHeaderHeight() : 0.0F) + (Intrinsics.areEqual(emojiKeyboardView.tabBarSlot, "top") ? getBarHeight() : 0.0F), getWidth(), (getHeight() - (Intrinsics.areEqual(emojiKeyboardView.tabBarSlot, "top") ? 0.0F : getBarHeight())) - (Intrinsics.areEqual(emojiKeyboardView.searchSlot, "bottom") ? getHeaderHeight() : 0.0F));
     }
 
     public final RectF getFooterRect() {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.host.searchSlot, "bottom")) {
+        if (Intrinsics.areEqual(this.host.searchSlot, "bottom")) {
             return new RectF(0.0F, getHeight() - getHeaderHeight(), getWidth(), getHeight());
         }
         // Any searchSlot other than "bottom" puts the search bar in the top strip.
@@ -496,7 +497,7 @@ public final class EmojiPickerView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         ResourceHolder resourceHolder = this.holder;
         resourceHolder.drawBackground(canvas);
         EmojiKeyboardView emojiKeyboardView = this.host;
@@ -538,7 +539,7 @@ public final class EmojiPickerView extends View {
                 // drop leading characters so the end of the query stays visible
                 while (str2.length() > 1 && textPaint.measureText(str2) > width) {
                     str2 = str2.substring(1);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
                 }
                 float textX = textInset + rectF2.left;
                 canvas.drawText(str2, textX, rectF2.centerY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
@@ -587,7 +588,7 @@ public final class EmojiPickerView extends View {
             canvas.restore();
             return;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden")) {
+        if (!Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden")) {
             RectF footerRect = getFooterRect();
             paint.setColor(withAlpha(getTextColor(), 0.6F));
             SymbolRenderer.drawSymbol(canvas, "chevron.left", footerRect.left + (28 * f), footerRect.centerY(), 20 * f, paint);
@@ -733,7 +734,7 @@ public final class EmojiPickerView extends View {
 
     @Override // android.view.View
     public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "info");
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "info");
         super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
         // The view advertises forward and backward scrolling. Both are handled in
         // performAccessibilityAction.
@@ -750,7 +751,7 @@ public final class EmojiPickerView extends View {
         CardHost cardHost = emojiKeyboardView.cardHost;
         boolean z2 = emojiKeyboardView.scrollHorizontal;
         float f = emojiKeyboardView.density;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         if (motionEvent.getActionMasked() == 0) {
             resetTouch();
             this.activePointerId = motionEvent.getPointerId(0);
@@ -800,7 +801,7 @@ public final class EmojiPickerView extends View {
                     return true;
                 }
                 RectF contentRect = getContentRect();
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden") && getFooterRect().contains(x, y)) {
+                if (!Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden") && getFooterRect().contains(x, y)) {
                     this.touchMode = 1;
                     return true;
                 }
@@ -1096,7 +1097,7 @@ public final class EmojiPickerView extends View {
 
     @Override // android.view.View
     public final void onVisibilityChanged(View view, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "changedView");
+        Intrinsics.checkNotNullParameter(view, "changedView");
         super.onVisibilityChanged(view, i);
         // Any visibility other than VISIBLE ends the current gesture, so no hold or delete-repeat
         // callback fires on a hidden view.

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FadeEnvelope {
     public final String key;
@@ -10,7 +12,7 @@ public final class FadeEnvelope {
     public final int order;
 
     public FadeEnvelope(String key, Landing2 easing, double delay, double duration, double distance, int order) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.easing = easing;
         this.delay = delay;

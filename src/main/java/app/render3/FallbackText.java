@@ -2,6 +2,7 @@ package app.render3;
 
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The text around the cursor: before it, the selection, and after it. */
 public final class FallbackText {
@@ -26,7 +27,7 @@ public final class FallbackText {
 
 	@Override
 	public boolean equals(Object o) {
-		return (o instanceof FallbackText t) && kotlin.jvm.internal.Intrinsics.areEqual(t.before, before) && kotlin.jvm.internal.Intrinsics.areEqual(t.selected, selected) && kotlin.jvm.internal.Intrinsics.areEqual(t.after, after);
+		return (o instanceof FallbackText t) && Intrinsics.areEqual(t.before, before) && Intrinsics.areEqual(t.selected, selected) && Intrinsics.areEqual(t.after, after);
 	}
 
 	@Override

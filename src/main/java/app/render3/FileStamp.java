@@ -1,6 +1,7 @@
 package app.render3;
 
 import java.nio.file.attribute.FileTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two stamps are equal only if path, size, modification time and identity all match. Any change to
@@ -26,14 +27,14 @@ public final class FileStamp {
     if (!(other instanceof FileStamp)) return false;
 
     FileStamp that = (FileStamp) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(path, that.path)) return false;
+    if (!Intrinsics.areEqual(path, that.path)) return false;
 
     if (size != that.size) return false;
 
     // FileTime equality compares the instant represented, not the time unit it was created with.
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(modified, that.modified)) return false;
+    if (!Intrinsics.areEqual(modified, that.modified)) return false;
 
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(identity, that.identity)) return false;
+    if (!Intrinsics.areEqual(identity, that.identity)) return false;
 
     return true;
   }

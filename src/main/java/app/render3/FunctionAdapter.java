@@ -9,6 +9,7 @@ import app.util.DraftHolder;
 import cd.FunctionReferenceImpl;
 
 import java.nio.FloatBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 whose behavior depends on kind. Kinds 0 and 1 read from the FloatBuffer target.
@@ -48,7 +49,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
             default:
                 String str = (String) obj;
                 // The first argument must be a non-null String key.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 PanelContent.putStateValue((g2.b1_2) this.target, str, obj2);
                 return obj3;
         }

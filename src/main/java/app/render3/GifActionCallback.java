@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 handles a report response. Any other index handles a copy response.
@@ -32,7 +33,7 @@ public final class GifActionCallback implements bd.c_2 {
     @Override
     public final Object j(Object value) {
         Object outcome;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         GifItem gifItem = this.gif;
         GifPickerView gifPickerView = this.view;
         JSONObject response = (JSONObject) value;

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GifPickerPanel extends HeaderPanelView {
    public final GifPickerView host;
@@ -790,7 +791,7 @@ public final class GifPickerPanel extends HeaderPanelView {
                      StringPair category = section.node;
                      String categoryValue = category != null ? category.value : null;
                      StringPair selectedCategory = this.host.selectedCategory;
-                     selected = kotlin.jvm.internal.Intrinsics.areEqual(categoryValue, selectedCategory != null ? selectedCategory.value : null);
+                     selected = Intrinsics.areEqual(categoryValue, selectedCategory != null ? selectedCategory.value : null);
                   } else {
                      selected = true;
                   }
@@ -852,7 +853,7 @@ public final class GifPickerPanel extends HeaderPanelView {
 
             this.drawLoadMore(canvas, statusRect);
             canvas.restore();
-         } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.host.section, "favorites") && this.host.query.length() == 0) {
+         } else if (Intrinsics.areEqual(this.host.section, "favorites") && this.host.query.length() == 0) {
             this.drawEmptyState(
                canvas, gridArea, "star", this.getHost().localize("No favorite GIFs yet."), this.getHost().localize("Touch and hold a GIF to add it to Favorites.")
             );
@@ -1227,7 +1228,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          canvas.drawRect(rect, this.getFill());
       }
 
-      if (kotlin.jvm.internal.Intrinsics.areEqual(this.host.transferringId, id)) {
+      if (Intrinsics.areEqual(this.host.transferringId, id)) {
          this.getFill().setColor(1711276032);
          canvas.drawRect(rect, this.getFill());
          this.drawSpinner(canvas, rect.centerX(), rect.centerY(), -1);
@@ -1235,7 +1236,7 @@ public final class GifPickerPanel extends HeaderPanelView {
 
       canvas.restore();
       // The sent badge takes precedence; the favorite badge is not drawn on the same tile.
-      if (kotlin.jvm.internal.Intrinsics.areEqual(this.host.sentId, id)) {
+      if (Intrinsics.areEqual(this.host.sentId, id)) {
          float badgeRight = StateHelpers.reverseDensityOffsetA4(this, 6.0F, rect.right);
          float badgeX = StateHelpers.reverseDensityOffsetA4(this, 15.0F, badgeRight);
          float badgeY = StateHelpers.reverseDensityOffsetA4(this, 15.0F, StateHelpers.reverseDensityOffsetA4(this, 6.0F, rect.bottom));

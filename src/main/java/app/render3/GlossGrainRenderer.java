@@ -14,6 +14,7 @@ import android.graphics.Shader;
 import animation.FloatDecaySpec;
 import app.clink.support.LruMap;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints the gloss and grain surface effects. The fields are shared with a
@@ -54,8 +55,8 @@ public final class GlossGrainRenderer {
     public void drawEffect(Canvas canvas, BaseStyle style, Path path, KeySurfaceTuning tuning) {
         RectF bounds = (RectF) this.bounds;
         Paint paint = (Paint) this.paintOrSpec;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(path, "path");
         float grainDensity = tuning.grainDensity;
         float grainStrength = tuning.grainStrength;
         float glossStrength = tuning.glossStrength;
@@ -127,7 +128,7 @@ public final class GlossGrainRenderer {
                         }
                         // 4096 pixels form exactly one 64×64 tile.
                         Bitmap bitmap = Bitmap.createBitmap(pixels, 64, 64, Bitmap.Config.ARGB_8888);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         Shader.TileMode tileMode2 = Shader.TileMode.REPEAT;
                         BitmapShader created = new BitmapShader(bitmap, tileMode2, tileMode2);
                         cache.put(key, created);
@@ -160,14 +161,14 @@ public final class GlossGrainRenderer {
         }
         z0.o_2 velocity = (z0.o_2) this.matrixOrVelocity;
         if (velocity == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.size();
         for (int i = 0; i < size; i++) {
             z0.o_2 target = (z0.o_2) this.matrixOrVelocity;
             if (target == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             FloatDecaySpec spec = (FloatDecaySpec) this.paintOrSpec;
@@ -176,7 +177,7 @@ public final class GlossGrainRenderer {
         }
         z0.o_2 result = (z0.o_2) this.matrixOrVelocity;
         if (result == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         // The same vector instance is returned and overwritten on every call.

@@ -39,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlowOverlayRenderer {
     /**
@@ -321,7 +322,7 @@ public final class GlowOverlayRenderer {
 
     public final void rebuildLayers(ArrayList renderModels, Function1 cornerRadiusPx, Map outlines, float width,
             float height) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlines, "outlines");
+        Intrinsics.checkNotNullParameter(outlines, "outlines");
         // Sorting comes before the key is built, so the key string, the shape order and the seed
         // order all follow the sorted order.
         List sortedModels = CollectionsKt.sortedWith(renderModels, new SortKeyComparator(1));
@@ -350,7 +351,7 @@ public final class GlowOverlayRenderer {
         // The rebuild is skipped only for an equal key and the very same outline map instance.
         // Paths changed inside that same map with the same size are not noticed, so pass a new map
         // to force a rebuild.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(key, lastKey) && lastOutlines == outlines) {
+        if (Intrinsics.areEqual(key, lastKey) && lastOutlines == outlines) {
             return;
         }
         // reset runs before the new geometry is stored, because every cached bitmap was rendered
@@ -632,7 +633,7 @@ public final class GlowOverlayRenderer {
         LightingEffect previous = this.settings;
         // toPayload converts arrays to lists, so settings compare by content, not by array
         // identity.
-        boolean samePayload = kotlin.jvm.internal.Intrinsics.areEqual(payload, previous != null ? toPayload(previous) : null);
+        boolean samePayload = Intrinsics.areEqual(payload, previous != null ? toPayload(previous) : null);
         int oldColor = this.baseColor;
         boolean oldHovered = this.hovered;
         LightingEffect previousForOutset = this.settings;
@@ -653,8 +654,8 @@ public final class GlowOverlayRenderer {
         } else {
             colorMode = null;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(colorMode, "keyFill")) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(colorMode, "custom")) {
+        if (!Intrinsics.areEqual(colorMode, "keyFill")) {
+            if (Intrinsics.areEqual(colorMode, "custom")) {
                 double[] custom = glowSettings.customColor;
                 if (custom != null) {
                     double red = custom[0];
@@ -673,7 +674,7 @@ public final class GlowOverlayRenderer {
         // customColor uses that colour; everything else uses color.
         this.baseColor = keyColor | 0xff000000;
         int highlightColor;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(glowSettings != null ? glowSettings.colorMode : null, "custom")) {
+        if (Intrinsics.areEqual(glowSettings != null ? glowSettings.colorMode : null, "custom")) {
             double[] custom = glowSettings.highlightColor;
             if (custom == null) {
                 custom = new double[]{1.0, 0.1607843137254902, 0.7490196078431373, 1.0};
@@ -742,7 +743,7 @@ public final class GlowOverlayRenderer {
         // change in flags alone clears only the path atlas.
         if (oldOutset == null ? newOutset == null
                 : newOutset != null && oldOutset.doubleValue() == newOutset.doubleValue()) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(oldFlags, glowSettings != null ? Integer.valueOf(glowSettings.flags) : null)) {
+            if (!Intrinsics.areEqual(oldFlags, glowSettings != null ? Integer.valueOf(glowSettings.flags) : null)) {
                 pathBitmapCache.clear();
             }
         } else {
@@ -789,8 +790,8 @@ public final class GlowOverlayRenderer {
     }
 
     public final void drawGlow(Canvas canvas, String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(id, "id");
         LightingEffect glowSettings = this.settings;
         if (glowSettings != null) {
             String blendMode = glowSettings.blendMode;
@@ -901,9 +902,9 @@ public final class GlowOverlayRenderer {
             RectF bounds = keyShape.bounds;
             float x = bounds.left + margin;
             float y = margin + bounds.top;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
+            Intrinsics.checkNotNullParameter(path, "path");
+            Intrinsics.checkNotNullParameter(paint, "paint");
             CachedBitmap cached = (CachedBitmap) cache.bitmaps.get(path);
             // An atlas entry is used only for the same Path instance and the exact origin it was
             // cached for. A placeholder with no bitmap, or any other Path, falls back to drawing
@@ -920,7 +921,7 @@ public final class GlowOverlayRenderer {
     }
 
     public final void drawLayers(Canvas canvas, float width, float height) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         LightingEffect glowSettings = this.settings;
         if (glowSettings == null || !glowSettings.hasFlag4() && !glowSettings.hasFlag8() && !glowSettings.hasFlag16()
                 || ((List) glowSegments).isEmpty()) {
@@ -1099,7 +1100,7 @@ public final class GlowOverlayRenderer {
                                 // cache.sources, rasterizing is skipped and the existing entries
                                 // are reused.
                                 List limited = CollectionsKt.take(sources, 512);
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(cache.sources, limited)) {
+                                if (!Intrinsics.areEqual(cache.sources, limited)) {
                                     bitmaps.clear();
                                     cache.byteCount = 0;
                                     cache.sources = CollectionsKt.toList(limited);
@@ -1466,7 +1467,7 @@ public final class GlowOverlayRenderer {
     }
 
     public final int tintForId(int color, String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         LightingEffect glowSettings = this.settings;
         if (glowSettings != null && (glowSettings.flags & 2) != 0) {
             EffectRenderer motion = this.motion;
@@ -1498,12 +1499,12 @@ public final class GlowOverlayRenderer {
     }
 
     public final void markChanged(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         touch(id, clockRunning ? SystemClock.uptimeMillis() : pauseStartMillis);
     }
 
     public final void touch(String id, long now) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         LightingEffect glowSettings = this.settings;
         if (glowSettings == null) {
             return;

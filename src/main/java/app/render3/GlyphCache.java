@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import app.clink.android.typing.NativeTyping;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -27,16 +28,16 @@ public final class GlyphCache extends LruCache {
                 String str = (String) key;
                 Bitmap bitmap = (Bitmap) oldValue;
                 Bitmap bitmap2 = (Bitmap) newValue;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "old");
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "old");
                 this.renderer.pinnedKeys.remove(str);
                 break;
             default:
                 String str2 = (String) key;
                 OutlineData outline = (OutlineData) oldValue;
                 OutlineData outline2 = (OutlineData) newValue;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outline, "old");
+                Intrinsics.checkNotNullParameter(str2, "key");
+                Intrinsics.checkNotNullParameter(outline, "old");
                 int handle = outline.ptr;
                 OutlineRenderer outlineRenderer = this.renderer;
                 // free at once unless outlines are in use, then defer
@@ -55,8 +56,8 @@ public final class GlyphCache extends LruCache {
             case 0:
                 String str = (String) key;
                 Bitmap bitmap = (Bitmap) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "value");
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getByteCount();
             default:
                 return super.sizeOf(key, value);

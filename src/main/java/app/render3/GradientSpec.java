@@ -6,6 +6,7 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class GradientSpec {
@@ -24,14 +25,14 @@ public final class GradientSpec {
     }
 
     public final Shader createShader(RectF r) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         Shader shader;
         // Only "radial" and "angular" are special; any other type gives a linear gradient.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(type, "radial")) {
+        if (Intrinsics.areEqual(type, "radial")) {
             // The radius is scaled by a fixed 800 px, whatever the rect's size; e.g. 0.5 gives
             // 400.
             shader = (Shader) new RadialGradient(r.centerX(), r.centerY(), 800.0f * radius, colors, positions, Shader.TileMode.CLAMP);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "angular")) {
+        } else if (Intrinsics.areEqual(type, "angular")) {
             shader = new SweepGradient(r.centerX(), r.centerY(), colors, positions);
             Matrix matrix = new Matrix();
             // Rotates the sweep's start by angle degrees about the rect centre.

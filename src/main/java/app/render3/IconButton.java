@@ -11,6 +11,7 @@ import app.collections.MapUtils;
 import kotlin.jvm.functions.Function0;
 import app.ui11.SymbolCatalog;
 import app.ui11.SymbolGlyph;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButton extends ImageButton {
     /**
@@ -19,10 +20,10 @@ public final class IconButton extends ImageButton {
      */
     public IconButton(Context context, ClinkIME host, String title, String icon, boolean z, Function0 function0) {
         super(context);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "tap");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(function0, "tap");
         float density = getResources().getDisplayMetrics().density;
         int color = host.getPalette().accent;
         // Filled buttons pick black or white for contrast with the accent

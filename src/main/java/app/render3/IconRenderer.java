@@ -9,6 +9,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a few icons as paths on a 24x24 grid. Every other symbol name is passed on unchanged,
@@ -19,7 +20,7 @@ public abstract class IconRenderer {
     public static void drawIcon(Canvas canvas, String sfSymbol, float cx, float cy, float size, Paint paint) {
         int i;
         double angle;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sfSymbol, "name");
+        Intrinsics.checkNotNullParameter(sfSymbol, "name");
         String baseName = StringsKt.removeSuffix(sfSymbol, ".fill");
         Set supported = SetsKt.setOf(new String[]{"star", "link", "chart.line.uptrend.xyaxis"});
         // The check uses the name with ".fill" removed, so "link.fill" and

@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Draws one ink symbol centered in the canvas.
 public final class InkDrawable extends Drawable {
@@ -25,7 +26,7 @@ public final class InkDrawable extends Drawable {
 
   @Override
   public void draw(Canvas canvas) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     // The symbol size scales with density. For example, a density of 2 gives 18 × 2 = 36.
     SymbolRenderer.drawSymbol(canvas, shape.icon, getBounds().exactCenterX(), getBounds().exactCenterY(), 18 * style.density, paint);
   }

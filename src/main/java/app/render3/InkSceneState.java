@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.ui.compose.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A layout snapshot of keys, links, paths and frames; interpolate blends two snapshots by id.
@@ -117,7 +118,7 @@ public final class InkSceneState {
 
     // Blends from the old state toward this one; n is the width used to place keys that enter or leave.
     public final InkSceneState interpolate(final InkSceneState inkSceneState, float lerp, final float n) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inkSceneState, "old");
+        Intrinsics.checkNotNullParameter(inkSceneState, "old");
         final ArrayList nodes = inkSceneState.nodes;
         final RectF bounds = inkSceneState.bounds;
         lerp = RangesKt.coerceIn(lerp, 0.0f, 1.0f);

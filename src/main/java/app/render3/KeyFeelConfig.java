@@ -5,6 +5,7 @@ import app.camera.Utils;
 import app.ui.RenderUtils;
 import app.ui10.Layouts;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of key press, space bar, popup, trail, ripple and transition settings, with
@@ -193,22 +194,22 @@ public final class KeyFeelConfig {
         }
         // The six nullable plugin looks are compared first, in declaration order. A null look
         // equals only another null look here, and it hashes as 0 below.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pluginPopup, that.pluginPopup)) {
+        if (!Intrinsics.areEqual(this.pluginPopup, that.pluginPopup)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pluginTrail, that.pluginTrail)) {
+        if (!Intrinsics.areEqual(this.pluginTrail, that.pluginTrail)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pluginPress, that.pluginPress)) {
+        if (!Intrinsics.areEqual(this.pluginPress, that.pluginPress)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pluginLetters, that.pluginLetters)) {
+        if (!Intrinsics.areEqual(this.pluginLetters, that.pluginLetters)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pluginEntrance, that.pluginEntrance)) {
+        if (!Intrinsics.areEqual(this.pluginEntrance, that.pluginEntrance)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pluginTransition, that.pluginTransition)) {
+        if (!Intrinsics.areEqual(this.pluginTransition, that.pluginTransition)) {
             return false;
         }
         // Floats and doubles use Float.compare and Double.compare instead of ==. NaN therefore
@@ -228,13 +229,13 @@ public final class KeyFeelConfig {
         if (this.instant != that.instant) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pressStyle, that.pressStyle)) {
+        if (!Intrinsics.areEqual(this.pressStyle, that.pressStyle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.glyphPress, that.glyphPress)) {
+        if (!Intrinsics.areEqual(this.glyphPress, that.glyphPress)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deleteGlyph, that.deleteGlyph)) {
+        if (!Intrinsics.areEqual(this.deleteGlyph, that.deleteGlyph)) {
             return false;
         }
         if (Float.compare(this.pressGlow, that.pressGlow) != 0) {
@@ -264,7 +265,7 @@ public final class KeyFeelConfig {
         if (Double.compare(this.glassReleaseResponse, that.glassReleaseResponse) != 0) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.popupStyle, that.popupStyle)) {
+        if (!Intrinsics.areEqual(this.popupStyle, that.popupStyle)) {
             return false;
         }
         if (Float.compare(this.popupOpacity, that.popupOpacity) != 0) {
@@ -279,7 +280,7 @@ public final class KeyFeelConfig {
         if (Float.compare(this.longPressGlyphScale, that.longPressGlyphScale) != 0) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestionAnimation, that.suggestionAnimation)) {
+        if (!Intrinsics.areEqual(this.suggestionAnimation, that.suggestionAnimation)) {
             return false;
         }
         if (this.trail != that.trail) {
@@ -288,7 +289,7 @@ public final class KeyFeelConfig {
         if (Float.compare(this.trailWidth, that.trailWidth) != 0) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trailStyle, that.trailStyle)) {
+        if (!Intrinsics.areEqual(this.trailStyle, that.trailStyle)) {
             return false;
         }
         if (this.trailTrim != that.trailTrim) {
@@ -312,10 +313,10 @@ public final class KeyFeelConfig {
         if (Float.compare(this.rippleRadius, that.rippleRadius) != 0) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entrance, that.entrance)) {
+        if (!Intrinsics.areEqual(this.entrance, that.entrance)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gridSwitch, that.gridSwitch)) {
+        if (!Intrinsics.areEqual(this.gridSwitch, that.gridSwitch)) {
             return false;
         }
         if (Double.compare(this.gridSwitchDuration, that.gridSwitchDuration) != 0) {
@@ -323,7 +324,7 @@ public final class KeyFeelConfig {
         }
         // The last field's comparison is the result, so every earlier check must already have
         // passed.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.material, that.material);
+        return Intrinsics.areEqual(this.material, that.material);
     }
 
     @Override

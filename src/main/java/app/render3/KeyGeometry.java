@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A key's position and size; id must not be null.
@@ -12,7 +14,7 @@ public final class KeyGeometry {
     public final double height;
 
     public KeyGeometry(String id, double x, double y, double width, double height) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.x = x;
         this.y = y;

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A glyph drawn on a key, with an attached scale animation.
@@ -12,8 +14,8 @@ public final class KeyGlyph {
     public final AnimatedFloat scale;
 
     public KeyGlyph(KeyItem key, String glyph, long timestamp) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
         this.key = key;
         this.glyph = glyph;
         this.timestamp = timestamp;

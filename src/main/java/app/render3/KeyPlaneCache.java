@@ -6,6 +6,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.Rect;
 import android.graphics.RenderNode;
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -95,7 +96,7 @@ public final class KeyPlaneCache {
         if (renderNode != null) {
             // A hit needs an equal key, equal bounds and a node that still holds its display list.
             // Any mismatch re-records.
-            if (!(kotlin.jvm.internal.Intrinsics.areEqual(cachedKey, key) && kotlin.jvm.internal.Intrinsics.areEqual(cachedBounds, bounds) && renderNode.hasDisplayList())) renderNode = null;
+            if (!(Intrinsics.areEqual(cachedKey, key) && Intrinsics.areEqual(cachedBounds, bounds) && renderNode.hasDisplayList())) renderNode = null;
             if (renderNode != null) {
                 hitCount++;
                 reportTraceCounters();
@@ -119,7 +120,7 @@ public final class KeyPlaneCache {
             node.setUseCompositingLayer(false, null);
             // Record with the bounds' top-left at the origin.
             final RecordingCanvas recordCanvas = node.beginRecording((int) width, (int) height);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recordCanvas, "beginRecording(...)");
+            Intrinsics.checkNotNullExpressionValue(recordCanvas, "beginRecording(...)");
             try {
                 // This matches setPosition: content drawn at the bounds' top-left lands at the
                 // node's origin.

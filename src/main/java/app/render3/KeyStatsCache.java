@@ -22,6 +22,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Holds per-bucket key stats and revert weights loaded from one JSON file. Writes are queued on a
@@ -48,8 +50,8 @@ public final class KeyStatsCache {
                 FileInputStream stream = atomicFile.openRead();
                 String json;
                 try {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
-                    json = new String(fg.b(stream), kotlin.text.Charsets.UTF_8);
+                    Intrinsics.checkNotNull(stream);
+                    json = new String(fg.b(stream), Charsets.UTF_8);
                 } catch (Throwable readError) {
                     CloseableKt.closeFinally(stream, readError);
                     throw readError;
@@ -59,7 +61,7 @@ public final class KeyStatsCache {
                 JSONObject bucketsJson = root.optJSONObject("buckets");
                 if (bucketsJson != null) {
                     Iterator<String> bucketNames = bucketsJson.keys();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bucketNames, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(bucketNames, "keys(...)");
                     while (bucketNames.hasNext()) {
                         String bucketName = bucketNames.next();
                         JSONObject bucketJson = bucketsJson.optJSONObject(bucketName);
@@ -70,7 +72,7 @@ public final class KeyStatsCache {
                             JSONObject keysJson = bucketJson.optJSONObject("keys");
                             if (keysJson != null) {
                                 Iterator<String> keyNames = keysJson.keys();
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyNames, "keys(...)");
+                                Intrinsics.checkNotNullExpressionValue(keyNames, "keys(...)");
                                 while (keyNames.hasNext()) {
                                     String keyName = keyNames.next();
                                     JSONObject statsJson = keysJson.optJSONObject(keyName);
@@ -87,7 +89,7 @@ public final class KeyStatsCache {
                             JSONObject revertsJson = bucketJson.optJSONObject("reverts");
                             if (revertsJson != null) {
                                 Iterator<String> revertNames = revertsJson.keys();
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(revertNames, "keys(...)");
+                                Intrinsics.checkNotNullExpressionValue(revertNames, "keys(...)");
                                 while (revertNames.hasNext()) {
                                     String revertName = revertNames.next();
                                     double rawValue = revertsJson.optDouble(revertName);

@@ -13,6 +13,7 @@ import text.Strings;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-tap keypad: repeated presses of one code cycle through its letters, each replacing the
@@ -30,7 +31,7 @@ public final class KeypadInput {
     public String lastText = "";
 
     public final void handleKeypadText(String text, Function0 provider, Function1 sink, Function0 cleanup) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Voicing applies only to a last text of exactly one code point. Otherwise, or when there
         // is no voiced form, nothing is typed, but the cycle still resets.
         if (text.equals("clink:kana:voicing")) {
@@ -57,7 +58,7 @@ public final class KeypadInput {
         }
         List obj = (List) provider.invoke();
         long jUptimeMillis = SystemClock.uptimeMillis();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "cycles");
+        Intrinsics.checkNotNullParameter(obj, "cycles");
         boolean isKeypad = StringUtils2.startsWith(text, "clink:keypad:");
         NoOp noOp = NoOp.INSTANCE;
         PassThrough passThrough = PassThrough.INSTANCE;
@@ -101,7 +102,7 @@ public final class KeypadInput {
                 String str2 = (String) list.get(this.cycleIndex);
                 if (this.upperCase) {
                     str2 = str2.toUpperCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                 }
                 outcome = new TypeEvent(str2, z);
             }

@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An option with an id, a display label and an optional description.
@@ -10,8 +12,8 @@ public final class LabeledOption {
     public final String description;
 
     public LabeledOption(String id, String label, String description) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.description = description;

@@ -3,6 +3,7 @@ package app.render3;
 import app.camera.Utils;
 import app.hashing.HashUtils;
 import app.text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one row of the language menu; equality covers id, name and active.
@@ -13,7 +14,7 @@ public final class LanguageRow {
     public final boolean active;
 
     public LanguageRow(String id, String name, boolean active) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.active = active;
@@ -28,7 +29,7 @@ public final class LanguageRow {
             return false;
         }
         LanguageRow languageRow = (LanguageRow) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, languageRow.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, languageRow.name) && this.active == languageRow.active;
+        return Intrinsics.areEqual(this.id, languageRow.id) && Intrinsics.areEqual(this.name, languageRow.name) && this.active == languageRow.active;
     }
 
     @Override

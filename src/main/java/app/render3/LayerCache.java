@@ -8,6 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerCache {
     public Bitmap bitmap;
@@ -25,14 +26,14 @@ public final class LayerCache {
     public final RectF bounds = new RectF();
 
     public final void drawTinted(Canvas canvas, Integer tint) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Bitmap bitmap = this.bitmap;
         if (bitmap == null) {
             return;
         }
         // The colour filter is rebuilt only when the tint changes. SRC_IN paints the tint wherever
         // the bitmap is not transparent.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(tint, this.tintColor)) {
+        if (!Intrinsics.areEqual(tint, this.tintColor)) {
             this.tintColor = tint;
             this.paint.setColorFilter(tint != null ? new PorterDuffColorFilter(tint.intValue(), PorterDuff.Mode.SRC_IN) : null);
         }
@@ -40,7 +41,7 @@ public final class LayerCache {
     }
 
     public final void draw(Canvas canvas, float logicalWidth, float logicalHeight, float dpr, long now, long interval, RenderProfile params, Function1 renderer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // params must be non-null. The cached bitmap is reused only while it is fresh and the
         // size, scale and params all match.
         if (!isStale(now, interval) && logicalWidth == this.width && logicalHeight == this.height && dpr == this.scale && params.equals(this.lastParams)) {
@@ -122,7 +123,7 @@ public final class LayerCache {
         }
         this.bitmap.eraseColor(0);
         Canvas cacheCanvas = this.canvas;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(cacheCanvas);
+        Intrinsics.checkNotNull(cacheCanvas);
         int saveCount = cacheCanvas.save();
         // The scale is per axis and may slightly exceed dpr because of the rounding up (201 /
         // 100.3 ≈ 2.004), so logical drawing fills the whole bitmap.

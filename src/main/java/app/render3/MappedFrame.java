@@ -2,6 +2,7 @@ package app.render3;
 
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappedFrame {
     public final String id;
@@ -18,8 +19,8 @@ public final class MappedFrame {
      * id and frame must be non-null, and matrix is used right away, so it cannot be null either.
      */
     public MappedFrame(String str, String str2, RectF rectF, float f, GlassTint glassTint, boolean z, boolean z2, Matrix matrix) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rectF, "frame");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(rectF, "frame");
         this.id = str;
         this.label = str2;
         this.frame = rectF;

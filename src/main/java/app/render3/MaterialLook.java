@@ -11,6 +11,7 @@ import app.ui10.StateHelpers;
 
 import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MaterialLook {
     public static final Lazy lazyValue = LazyKt.lazy(new ValueFactory(4));
@@ -170,11 +171,11 @@ public abstract class MaterialLook {
     }
 
     public static Bitmap createAlphaMask(int width, int height, int[] tier) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         // Sizes below 1 become 1 because createBitmap rejects empty bitmaps. Such a bitmap stays
         // blank.
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), Bitmap.Config.ALPHA_8);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         if (width > 0 && height > 0) {
             int[] pixels = new int[tier.length];
             for (int index = 0; index < pixels.length; index++) {

@@ -1,6 +1,7 @@
 package app.render3;
 
 import app.hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for a key path. equals and hashCode both cover style, rect, pressed and retroDepth, so
@@ -28,7 +29,7 @@ public final class MaterialPathKey {
             return false;
         }
         MaterialPathKey materialPathKey = (MaterialPathKey) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.style, materialPathKey.style) && kotlin.jvm.internal.Intrinsics.areEqual(this.rect, materialPathKey.rect) && this.pressed == materialPathKey.pressed && this.retroDepth == materialPathKey.retroDepth;
+        return Intrinsics.areEqual(this.style, materialPathKey.style) && Intrinsics.areEqual(this.rect, materialPathKey.rect) && this.pressed == materialPathKey.pressed && this.retroDepth == materialPathKey.retroDepth;
     }
 
     @Override

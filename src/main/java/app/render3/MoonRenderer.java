@@ -14,6 +14,7 @@ import app.math.MathUtil;
 
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a glowing disc with drifting inner blobs, shading, a rim and a highlight spot, all clipped
@@ -64,9 +65,9 @@ public final class MoonRenderer extends ShadowPainter {
 
     @Override
     public final void drawContent(Canvas canvas, double width, double height, double pulse, SampleRing samples, boolean isHighlighted, ColorScheme colors, boolean fastQuality) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "c");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samples, "a");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "scheme");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(samples, "a");
+        Intrinsics.checkNotNullParameter(colors, "scheme");
         double intensity = this.filterState.smooth(pulse, samples, fastQuality);
         double moonPhase = pulse * 0.34;
         // Gradients are created only inside this branch. Until updateState has once returned true,
@@ -147,7 +148,7 @@ public final class MoonRenderer extends ShadowPainter {
         double haloRadius = 1.85D * radius;
         RadialGradient currentHalo = haloGradient;
         if (currentHalo == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("halo");
+            Intrinsics.throwUninitializedPropertyAccessException("halo");
             throw null;
         }
         applyShaderTransform(currentHalo, cx, cy, haloRadius);
@@ -188,7 +189,7 @@ public final class MoonRenderer extends ShadowPainter {
 
             Shader phaseShader = phaseShaders[i];
             // Filled in the same rebuild as the halo; null here means no rebuild ever ran.
-            kotlin.jvm.internal.Intrinsics.checkNotNull(phaseShader);
+            Intrinsics.checkNotNull(phaseShader);
             applyShaderTransform(phaseShader, positionX, positionY, shaderRadius);
             paint.setShader(phaseShader);
             canvas.drawCircle((float) positionX, (float) positionY, (float) shaderRadius, paint);
@@ -202,7 +203,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         RadialGradient currentGlow = glowGradient;
         if (currentGlow == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("glow");
+            Intrinsics.throwUninitializedPropertyAccessException("glow");
             throw null;
         }
         applyShaderTransform(currentGlow, clusterCenterX, clusterCenterY, clusterRadius);
@@ -217,7 +218,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         RadialGradient currentTerminator = terminatorGradient;
         if (currentTerminator == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("terminator");
+            Intrinsics.throwUninitializedPropertyAccessException("terminator");
             throw null;
         }
         applyShaderTransform(currentTerminator, cx, cy, radius);
@@ -226,7 +227,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         RadialGradient currentOcclusion = occlusionGradient;
         if (currentOcclusion == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("occlusion");
+            Intrinsics.throwUninitializedPropertyAccessException("occlusion");
             throw null;
         }
         applyShaderTransform(currentOcclusion, cx, cy, radius);
@@ -242,7 +243,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         LinearGradient currentEdge = edgeGradient;
         if (currentEdge == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("edge");
+            Intrinsics.throwUninitializedPropertyAccessException("edge");
             throw null;
         }
         applyShaderTransform(currentEdge, cx, cy, radius);
@@ -260,7 +261,7 @@ public final class MoonRenderer extends ShadowPainter {
 
         RadialGradient currentSpecular = specularGradient;
         if (currentSpecular == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("specular");
+            Intrinsics.throwUninitializedPropertyAccessException("specular");
             throw null;
         }
         // Mapped with the disc transform, not the spot's, because its gradient coordinates are

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note callbacks: mode 0 opens the variables sheet for a note, mode 1 passes the
@@ -38,7 +39,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
                     // The loaded note with the card's id gives the selected group. Without one,
                     // selectedId is null and no group is marked.
                     CardItem note = (CardItem) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
+                    Intrinsics.checkNotNullParameter(note, "note");
                     Note binding = null;
                     for (Object candidate : (Iterable) owner.notes) {
                         if (((Note) candidate).id.equals(note.id)) {
@@ -60,7 +61,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
                         NoteGroup option = (NoteGroup) iterator.next();
                         String id = option.id;
                         String label = option.title;
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, id);
+                        boolean selected = Intrinsics.areEqual(selectedId, id);
                         // Only the selected option gets the check-mark prefix; its id is still
                         // matched against selectedId, not against the label.
                         if (selected) {
@@ -76,7 +77,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
             case 1:
                 {
                     CardItem it = (CardItem) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The note text is passed on as is, with no translation or trimming.
                     owner.onNoteText.invoke(it.text);
                     break;
@@ -87,7 +88,7 @@ public final class NotepadHandler implements Function1, bd.c_2 {
                     // parameter.
                     Pair[] params = new Pair[1];
                     CardItem it = (CardItem) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     params[0] = new Pair("id", it.id);
                     owner.worker.execute(new TaskRunner("notepad.deleteNote", params, owner, 18));
                     break;

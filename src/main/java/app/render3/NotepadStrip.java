@@ -2,6 +2,7 @@ package app.render3;
 
 import app.common.HashUtil;
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the notepad strip. Equality covers text, mode and placeholder.
@@ -12,7 +13,7 @@ public final class NotepadStrip {
     public final String placeholder;
 
     public NotepadStrip(String text, String placeholder, boolean notesMode) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.notesMode = notesMode;
         this.placeholder = placeholder;
@@ -23,9 +24,9 @@ public final class NotepadStrip {
         if (this == other) return true;
         if (!(other instanceof NotepadStrip)) return false;
         NotepadStrip o = (NotepadStrip) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, o.text) ||
+        if (!Intrinsics.areEqual(this.text, o.text) ||
             this.notesMode != o.notesMode ||
-            !kotlin.jvm.internal.Intrinsics.areEqual(this.placeholder, o.placeholder)) return false;
+            !Intrinsics.areEqual(this.placeholder, o.placeholder)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.render3;
 
 import kotlin.math.MathKt;
 import x2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelBackdrop {
     public final String kind;
@@ -18,11 +19,11 @@ public final class PanelBackdrop {
      * Only the blur and glass kinds get a radius; any other kind gives 0.
      */
     public final int blurRadius(float density) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "blur")) {
+        if (Intrinsics.areEqual(this.kind, "blur")) {
             // Strength 0.5 at density 2: (16 + 17) * 2 = 66.
             return MathKt.roundToInt((16 + (this.strength * 34)) * density);
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "glass")) {
+        if (Intrinsics.areEqual(this.kind, "glass")) {
             int i = (4 & 2) != 0 ? 2 : 0;
             // Strength 0.5 at density 2: round(3 * 2) = 6.
             return MathKt.roundToInt((i + (this.strength * 6)) * density);
@@ -31,7 +32,7 @@ public final class PanelBackdrop {
     }
 
     public final boolean isFrosted() {
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "glass") || kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "blur");
+        return Intrinsics.areEqual(this.kind, "glass") || Intrinsics.areEqual(this.kind, "blur");
     }
 
     /**
@@ -39,7 +40,7 @@ public final class PanelBackdrop {
      * without a reference element and are faint with one.
      */
     public final int tintColor(int resolvedColor, boolean hasReferenceElement) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "clear")) {
+        if (Intrinsics.areEqual(this.kind, "clear")) {
             return 0;
         }
         float alpha;
@@ -47,7 +48,7 @@ public final class PanelBackdrop {
             alpha = 1.0f;
         } else if (!hasReferenceElement) {
             alpha = 0.9f;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "glass")) {
+        } else if (Intrinsics.areEqual(this.kind, "glass")) {
             // Glass alpha runs from 0.08 to 0.18 as strength goes from 0 to 1.
             alpha = (this.strength * 0.1f) + 0.08f;
         } else {
@@ -66,7 +67,7 @@ public final class PanelBackdrop {
         }
         PanelBackdrop panelBackdrop = (PanelBackdrop) obj;
         // Float.compare makes NaN equal to itself and 0.0 differ from -0.0.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, panelBackdrop.kind) && Float.compare(this.strength, panelBackdrop.strength) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.overlay, panelBackdrop.overlay);
+        return Intrinsics.areEqual(this.kind, panelBackdrop.kind) && Float.compare(this.strength, panelBackdrop.strength) == 0 && Intrinsics.areEqual(this.overlay, panelBackdrop.overlay);
     }
 
     public int hashCode() {

@@ -32,6 +32,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hosts the custom-panel, action and plugin lists and the open custom panel. */
 public final class PanelView2 extends LinearLayout {
@@ -197,7 +198,7 @@ public final class PanelView2 extends LinearLayout {
 			// The value key is sent only for a non-null value.
 			if (value != null) obj.put("value", value);
 			JSONObject result = obj;
-			kotlin.jvm.internal.Intrinsics.checkNotNull(result);
+			Intrinsics.checkNotNull(result);
 			handleResponse(request("customPanels.tap", result));
 		} catch (JSONException e) {
 			throw sneakyThrow(e);
@@ -245,7 +246,7 @@ public final class PanelView2 extends LinearLayout {
 					// set.
 					boolean submit = isRefresh && view.submitOnClose;
 					JSONObject result = json.put("submit", submit);
-					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "put(...)");
+					Intrinsics.checkNotNullExpressionValue(result, "put(...)");
 					view.handleResponse(view.request("customPanels.field", result));
 				}
 			}
@@ -305,7 +306,7 @@ public final class PanelView2 extends LinearLayout {
 		errorMessage = (err.length() == 0) ? null : err;
 		rootNode = (errorMessage == null) ? res.optJSONObject("node") : null;
 		String toast = res.optString("toast");
-		kotlin.jvm.internal.Intrinsics.checkNotNull(toast);
+		Intrinsics.checkNotNull(toast);
 		String toastResult = (toast.length() > 0) ? toast : null;
 		if (toastResult != null) {
 			toastText = toastResult;
@@ -349,7 +350,7 @@ public final class PanelView2 extends LinearLayout {
 				}
 				case 3059573: { // copy
 					// Empty text is not copied, so the clipboard keeps its content.
-					if (t.equals("copy")) { String txt = obj.optString("text"); kotlin.jvm.internal.Intrinsics.checkNotNull(txt); if (txt.length() > 0) result = txt; if (result != null) ime.copyToClipboard((String)result); }
+					if (t.equals("copy")) { String txt = obj.optString("text"); Intrinsics.checkNotNull(txt); if (txt.length() > 0) result = txt; if (result != null) ime.copyToClipboard((String)result); }
 					break;
 				}
 				case -1224502633: { // haptic

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Particle background effect drawn through layerCache. Elapsed time runs from startTime on the
@@ -128,7 +129,7 @@ public final class ParticleEffect implements RenderHost {
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(pixels, 64, height, Bitmap.Config.ARGB_8888);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         // Density 0 is DENSITY_NONE, so the bitmap is drawn unscaled.
         bitmap.setDensity(0);
         return bitmap;
@@ -143,7 +144,7 @@ public final class ParticleEffect implements RenderHost {
 
     @Override
     public final void drawAt(Canvas canvas, float x, float y) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         if (this.visible) {
             float density = this.density;
             // Draws nothing when either size is at most one dp in pixels.
@@ -183,7 +184,7 @@ public final class ParticleEffect implements RenderHost {
                 Emitter emitter = this.emitter;
                 ArrayList particleList = (ArrayList) emitter.secondary;
                 PluginBackgroundLook look = this.look;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
+                Intrinsics.checkNotNullParameter(look, "look");
                 Iterator iterator = look.layers.iterator();
                 int index = 0;
                 // Each layer spawns its burst, keeping at most 220 particles alive.
@@ -292,7 +293,7 @@ public final class ParticleEffect implements RenderHost {
 
     @Override
     public final void setStyle(QualityLevel level) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "<set-?>");
+        Intrinsics.checkNotNullParameter(level, "<set-?>");
         this.qualityLevel = level;
     }
 
@@ -320,7 +321,7 @@ public final class ParticleEffect implements RenderHost {
 
     @Override
     public final void setScheme(PressureLevel i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "<set-?>");
+        Intrinsics.checkNotNullParameter(i, "<set-?>");
         this.quality = i;
     }
 }

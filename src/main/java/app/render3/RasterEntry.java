@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.camera.Utils;
 import app.hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers drawable, cost and animated.
@@ -28,7 +29,7 @@ public final class RasterEntry {
             return false;
         }
         RasterEntry raster = (RasterEntry) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.drawable, raster.drawable)
+        return Intrinsics.areEqual(this.drawable, raster.drawable)
                 && this.cost == raster.cost
                 && this.animated == raster.animated;
     }

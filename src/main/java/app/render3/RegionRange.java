@@ -1,5 +1,7 @@
 package app.render3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** A region with a start and an end bound. */
 public final class RegionRange {
@@ -12,7 +14,7 @@ public final class RegionRange {
      * Region must be non-null; start and end are stored without checking their order.
      */
     public RegionRange(Candidate region, int start, int end) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.candidate = region;
         this.x = start;
         this.y = end;

@@ -6,6 +6,7 @@ import pc.c_2;
 import app.ui10.Layouts;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for a relief raster. Two keys with equal fields are interchangeable.
@@ -31,7 +32,7 @@ public final class ReliefRasterKey {
 
     public ReliefRasterKey(List contour, int width, int height, int face, boolean pressed, int tint, float depth, float angle, float blur, float strength, boolean outlined, float rim, float ring, int rimColor, int ringColor, float crown, boolean bevel) {
         // contour must not be null, since hashCode() calls it directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contour, "contour");
+        Intrinsics.checkNotNullParameter(contour, "contour");
         this.contour = contour;
         this.width = width;
         this.height = height;
@@ -67,7 +68,7 @@ public final class ReliefRasterKey {
         if (this == other) return true;
         if (!(other instanceof ReliefRasterKey)) return false;
         ReliefRasterKey o = (ReliefRasterKey) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contour, o.contour) ||
+        if (!Intrinsics.areEqual(this.contour, o.contour) ||
             this.width != o.width ||
             this.height != o.height ||
             this.face != o.face ||

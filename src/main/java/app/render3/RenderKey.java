@@ -3,6 +3,7 @@ package app.render3;
 import android.graphics.Bitmap;
 
 import helpers.MathUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderKey {
     public final AsyncBitmapLayer owner;
@@ -14,7 +15,7 @@ public final class RenderKey {
      * Only framing is null-checked. image may be null and hashes as 0.
      */
     public RenderKey(AsyncBitmapLayer owner, long generation, Bitmap image, Framing framing) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(framing, "framing");
+        Intrinsics.checkNotNullParameter(framing, "framing");
         this.owner = owner;
         this.generation = generation;
         this.image = image;
@@ -32,7 +33,7 @@ public final class RenderKey {
         RenderKey renderKey = (RenderKey) obj;
         // A different generation gives a different key even when the image and framing match, so
         // bumping it forces a new render.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, renderKey.owner) || this.generation != renderKey.generation || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, renderKey.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.framing, renderKey.framing)) {
+        if (!Intrinsics.areEqual(this.owner, renderKey.owner) || this.generation != renderKey.generation || !Intrinsics.areEqual(this.image, renderKey.image) || !Intrinsics.areEqual(this.framing, renderKey.framing)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import app.ui.RenderUtils;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of layout inputs that compares by value. Every field takes part in equals,
@@ -85,10 +86,10 @@ public final class Request {
         // Only these four references are checked. Every other reference field may be null, and
         // equals and hashCode allow for that. hashCode calls hashCode() on layoutId, splitIndices
         // and commands directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutId, "layoutId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnLabel, "returnLabel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splitIndices, "splitIndices");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "commands");
+        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
+        Intrinsics.checkNotNullParameter(returnLabel, "returnLabel");
+        Intrinsics.checkNotNullParameter(splitIndices, "splitIndices");
+        Intrinsics.checkNotNullParameter(commands, "commands");
         this.layoutId = layoutId;
         this.plane = plane;
         this.shift = shift;
@@ -177,26 +178,26 @@ public final class Request {
         String draftId = request.draftId;
         Boolean barShows = request.barShows;
         String returnState = (i2 & 8) != 0 ? request.returnState : str;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutId, "layoutId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnLabel, "returnLabel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splitIndices, "splitIndices");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "commands");
+        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
+        Intrinsics.checkNotNullParameter(returnLabel, "returnLabel");
+        Intrinsics.checkNotNullParameter(splitIndices, "splitIndices");
+        Intrinsics.checkNotNullParameter(commands, "commands");
         return new Request(layoutId, plane, shift, numericPad, accentPopups, uppercaseFaces, returnLabel, returnIsSymbol, returnProminent, width, density, keyHeight, keySpacing, rowSpacing, keyWidthFraction, topPadding, bottomPadding, showNumberRow, lowercaseReading, numberRowHeightScale, oneHandedFraction, oneHandedRight, splitLetters, splitGap, splitIndices, splitOtherPlanes, splitNumberRow, splitSpaceBar, alternatingSplit, adaptiveSpace, lastKeySide, commands, draftId, barShows, returnState);
     }
 
     /**
      * Floats go through Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. The nullable
      * fields oneHandedFraction, draftId, barShows and returnState are compared with
-     * kotlin.jvm.internal.Intrinsics.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Request) {
                 Request request = (Request) obj;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.layoutId, request.layoutId) && this.plane == request.plane && this.shift == request.shift && this.numericPad == request.numericPad
+                if (Intrinsics.areEqual(this.layoutId, request.layoutId) && this.plane == request.plane && this.shift == request.shift && this.numericPad == request.numericPad
                         && this.accentPopups == request.accentPopups && this.uppercaseFaces == request.uppercaseFaces
-                        && kotlin.jvm.internal.Intrinsics.areEqual(this.returnLabel, request.returnLabel) && this.returnIsSymbol == request.returnIsSymbol
+                        && Intrinsics.areEqual(this.returnLabel, request.returnLabel) && this.returnIsSymbol == request.returnIsSymbol
                         && this.returnProminent == request.returnProminent && Float.compare(this.width, request.width) == 0
                         && Float.compare(this.density, request.density) == 0 && Float.compare(this.keyHeight, request.keyHeight) == 0
                         && Float.compare(this.keySpacing, request.keySpacing) == 0 && Float.compare(this.rowSpacing, request.rowSpacing) == 0
@@ -204,14 +205,14 @@ public final class Request {
                         && Float.compare(this.topPadding, request.topPadding) == 0 && Float.compare(this.bottomPadding, request.bottomPadding) == 0
                         && this.showNumberRow == request.showNumberRow && this.lowercaseReading == request.lowercaseReading
                         && Float.compare(this.numberRowHeightScale, request.numberRowHeightScale) == 0
-                        && kotlin.jvm.internal.Intrinsics.areEqual(this.oneHandedFraction, request.oneHandedFraction) && this.oneHandedRight == request.oneHandedRight
+                        && Intrinsics.areEqual(this.oneHandedFraction, request.oneHandedFraction) && this.oneHandedRight == request.oneHandedRight
                         && this.splitLetters == request.splitLetters && Float.compare(this.splitGap, request.splitGap) == 0
-                        && kotlin.jvm.internal.Intrinsics.areEqual(this.splitIndices, request.splitIndices) && this.splitOtherPlanes == request.splitOtherPlanes
+                        && Intrinsics.areEqual(this.splitIndices, request.splitIndices) && this.splitOtherPlanes == request.splitOtherPlanes
                         && this.splitNumberRow == request.splitNumberRow && this.splitSpaceBar == request.splitSpaceBar
                         && this.alternatingSplit == request.alternatingSplit && this.adaptiveSpace == request.adaptiveSpace
-                        && this.lastKeySide == request.lastKeySide && kotlin.jvm.internal.Intrinsics.areEqual(this.commands, request.commands)
-                        && kotlin.jvm.internal.Intrinsics.areEqual(this.draftId, request.draftId) && kotlin.jvm.internal.Intrinsics.areEqual(this.barShows, request.barShows)
-                        && kotlin.jvm.internal.Intrinsics.areEqual(this.returnState, request.returnState)) {
+                        && this.lastKeySide == request.lastKeySide && Intrinsics.areEqual(this.commands, request.commands)
+                        && Intrinsics.areEqual(this.draftId, request.draftId) && Intrinsics.areEqual(this.barShows, request.barShows)
+                        && Intrinsics.areEqual(this.returnState, request.returnState)) {
                     return true;
                 }
             }

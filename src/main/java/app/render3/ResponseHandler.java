@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks which response or value this handles. Every path returns Unit.
@@ -47,7 +48,7 @@ public final class ResponseHandler implements Function1, bd.c_2 {
                 GifPickerView gifPickerView = $gridWidth;
                 View view = gifPickerView.gridView;
                 JSONObject response = (JSONObject) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
 
                 // On failure the favorites list is left as it was and only the storage marker is
                 // set.
@@ -62,13 +63,13 @@ public final class ResponseHandler implements Function1, bd.c_2 {
                     ArrayList idList = new ArrayList(length);
 
                     for (int i = 0; i < length; i++) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(idArray);
+                        Intrinsics.checkNotNull(idArray);
                         idList.add(idArray.optString(i));
                     }
 
                     gifPickerView.favoriteItems = idList;
                     // The feed is reloaded only when favorites are on screen with no search text.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(gifPickerView.section, "favorites") && gifPickerView.query.length() == 0) {
+                    if (Intrinsics.areEqual(gifPickerView.section, "favorites") && gifPickerView.query.length() == 0) {
                         gifPickerView.loadFeed(false);
                     }
 
@@ -79,13 +80,13 @@ public final class ResponseHandler implements Function1, bd.c_2 {
 
             case 2: {
                 JSONObject response = (JSONObject) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 JSONArray idArray = response.optJSONArray("ids");
                 int length = idArray != null ? idArray.length() : 0;
                 ArrayList idList = new ArrayList(length);
 
                 for (int i = 0; i < length; i++) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(idArray);
+                    Intrinsics.checkNotNull(idArray);
                     idList.add(idArray.optString(i));
                 }
 
@@ -96,7 +97,7 @@ public final class ResponseHandler implements Function1, bd.c_2 {
 
             case 3: {
                 JSONObject response = (JSONObject) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // A failed response leaves the categories unchanged.
                 if (!response.has("failure")) {
                     Iterable categories = bl.a(response.optJSONArray("categories"));
@@ -127,7 +128,7 @@ public final class ResponseHandler implements Function1, bd.c_2 {
 
             case 4: {
                 String str = (String) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 $gridWidth.favoritesQuery = str;
                 // The query is stored before the refresh runs.
                 $gridWidth.refresh();
@@ -136,14 +137,14 @@ public final class ResponseHandler implements Function1, bd.c_2 {
 
             default: {
                 JSONObject response = (JSONObject) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
 
                 JSONArray idArray = response.optJSONArray("ids");
                 int length = idArray != null ? idArray.length() : 0;
                 ArrayList idList = new ArrayList(length);
 
                 for (int i = 0; i < length; i++) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(idArray);
+                    Intrinsics.checkNotNull(idArray);
                     idList.add(idArray.optString(i));
                 }
 

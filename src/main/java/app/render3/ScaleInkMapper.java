@@ -2,6 +2,7 @@ package app.render3;
 
 import kotlin.jvm.functions.Function2;
 import app.render3.numbers.MathUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Scales every field of a RunningStats by a constant factor, ignoring the key. */
 public final class ScaleInkMapper implements Function2, bd.e_2 {
@@ -17,8 +18,8 @@ public final class ScaleInkMapper implements Function2, bd.e_2 {
     public final Object invoke(Object key, Object value) {
         String name = (String) key;
         RunningStats stats = (RunningStats) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<unused var>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "s");
+        Intrinsics.checkNotNullParameter(name, "<unused var>");
+        Intrinsics.checkNotNullParameter(stats, "s");
         // Sums scale linearly and only the count is rounded, so a factor of 0.5 on count 3 rounds
         // 1.5. The name is checked non-null but never read.
         return new RunningStats(

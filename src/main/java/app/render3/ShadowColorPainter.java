@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShadowColorPainter implements Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -24,7 +25,7 @@ public final class ShadowColorPainter implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Paint p = (Paint) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // A zero radius removes the shadow layer, so a tiny minimum keeps the shadow with zero
         // blur.
         float radius = Math.max(this.styleElement.blur * this.scaleFactor, 0.01f);

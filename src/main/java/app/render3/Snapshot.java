@@ -6,6 +6,7 @@ import q.StringBuilders;
 import x2.HashUtil;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Snapshot {
     public final String path;
@@ -31,7 +32,7 @@ public final class Snapshot {
                 return false;
             }
             Snapshot snapshot = (Snapshot) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, snapshot.path) || !kotlin.jvm.internal.Intrinsics.areEqual(this.framing, snapshot.framing) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, snapshot.bitmap) || this.width != snapshot.width || this.height != snapshot.height) {
+            if (!Intrinsics.areEqual(this.path, snapshot.path) || !Intrinsics.areEqual(this.framing, snapshot.framing) || !Intrinsics.areEqual(this.bitmap, snapshot.bitmap) || this.width != snapshot.width || this.height != snapshot.height) {
                 return false;
             }
         }

@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import hashing.MathUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fills a snapshot's bounds with the stage colour, a glass gradient or a supplied shader. */
 public final class SnapshotBackdrop {
@@ -28,9 +29,9 @@ public final class SnapshotBackdrop {
 	 * snapshots, and the parameter colours the later fill.
 	 */
 	public final void draw(Canvas canvas, RectF bounds, Paint paint, int stage, boolean isDark, boolean enabled, GradientSpec gradient) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
+		Intrinsics.checkNotNullParameter(canvas, "canvas");
+		Intrinsics.checkNotNullParameter(bounds, "bounds");
+		Intrinsics.checkNotNullParameter(paint, "paint");
 		boolean mini = miniature;
 		// Photo and miniature count only while enabled; when they do, neither gradient is drawn.
 		boolean miniOrPhoto = enabled && (mini || photoAvailable);

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import app.ui.RenderUtils;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Particle renderer: 220 particles rise and sway, driven by the smoothed amplitude. */
 public final class SparkleRenderer extends ShadowPainter {
@@ -33,9 +34,9 @@ public final class SparkleRenderer extends ShadowPainter {
     /** Advances the particle phase by the smoothed amplitude and draws each particle with a soft halo. */
     @Override
     public final void drawContent(Canvas canvas, double cx, double w, double localTime, SampleRing amp, boolean fast, ColorScheme animatedIcon, boolean admob) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "c");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amp, "a");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedIcon, "scheme");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(amp, "a");
+        Intrinsics.checkNotNullParameter(animatedIcon, "scheme");
         // The smoother's peak persists across frames and serves as the particles' running phase.
         AmplitudeSmoother r = this.filterState;
         double raw = r.smooth(localTime, amp, admob);

@@ -3,6 +3,7 @@ package app.render3;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -100,8 +101,8 @@ public abstract class Squircle {
     }
 
     public static void AppendSquircle(Path path, RectF r, float radius) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(r, "r");
         float w = r.width(), h = r.height();
         if (w <= 0.0F || h <= 0.0F) {
             return;
@@ -194,7 +195,7 @@ public abstract class Squircle {
      * Returns a new path each call, empty when the rectangle has no area.
      */
     public static Path CreateSquircle(float radius, RectF r) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         Path c = new Path();
         AppendSquircle(c, r, radius);
         return c;

@@ -2,6 +2,7 @@ package app.render3;
 
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Assigns stable integer ids to string keys; the table is cleared once it grows past 4096 entries. */
 public final class StringIdCache {
@@ -9,7 +10,7 @@ public final class StringIdCache {
 
     /** The id for [key], assigning the next free one on first use. */
     public int idFor(String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         HashMap<String, Integer> cache = this.idByKey;
         // Once the table passes 4096 entries it is cleared. Ids restart at 1, so an earlier id may
         // later belong to a different key.

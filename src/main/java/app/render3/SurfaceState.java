@@ -5,6 +5,7 @@ import java.util.List;
 import collections.EmptyLists;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * keys, barItems, faces and instrument must be non-null. The other fields may be null, and
@@ -22,10 +23,10 @@ public final class SurfaceState {
     public final InstrumentPanel instrument;
 
     public SurfaceState(String spaceText, JSONObject lightEffect, JSONObject spaceBadge, List suggestions, String banner, JSONObject keys, JSONObject barItems, JSONObject faces, InstrumentPanel instrument) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "keys");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barItems, "barItems");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faces, "faces");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instrument, "instrument");
+        Intrinsics.checkNotNullParameter(keys, "keys");
+        Intrinsics.checkNotNullParameter(barItems, "barItems");
+        Intrinsics.checkNotNullParameter(faces, "faces");
+        Intrinsics.checkNotNullParameter(instrument, "instrument");
         this.spaceText = spaceText;
         this.lightEffect = lightEffect;
         this.spaceBadge = spaceBadge;
@@ -62,11 +63,11 @@ public final class SurfaceState {
         InstrumentPanel newInstrument = (mask & 256) != 0 ? surfaceState.instrument : instrument;
         // Throws NullPointerException when surfaceState is null.
         surfaceState.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSuggestions, "suggestions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newKeys, "keys");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBarItems, "barItems");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFaces, "faces");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newInstrument, "instrument");
+        Intrinsics.checkNotNullParameter(newSuggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(newKeys, "keys");
+        Intrinsics.checkNotNullParameter(newBarItems, "barItems");
+        Intrinsics.checkNotNullParameter(newFaces, "faces");
+        Intrinsics.checkNotNullParameter(newInstrument, "instrument");
         return new SurfaceState(newSpaceText, newLightEffect, newSpaceBadge, newSuggestions, newBanner, newKeys, newBarItems, newFaces, newInstrument);
     }
 
@@ -81,7 +82,7 @@ public final class SurfaceState {
         SurfaceState surfaceState = (SurfaceState) obj;
         // org.json's JSONObject does not override equals or hashCode, so the JSON fields compare
         // by reference, not by content.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.spaceText, surfaceState.spaceText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lightEffect, surfaceState.lightEffect) || !kotlin.jvm.internal.Intrinsics.areEqual(this.spaceBadge, surfaceState.spaceBadge) || !kotlin.jvm.internal.Intrinsics.areEqual(this.suggestions, surfaceState.suggestions) || !kotlin.jvm.internal.Intrinsics.areEqual(this.banner, surfaceState.banner) || !kotlin.jvm.internal.Intrinsics.areEqual(this.keys, surfaceState.keys) || !kotlin.jvm.internal.Intrinsics.areEqual(this.barItems, surfaceState.barItems) || !kotlin.jvm.internal.Intrinsics.areEqual(this.faces, surfaceState.faces) || !kotlin.jvm.internal.Intrinsics.areEqual(this.instrument, surfaceState.instrument)) {
+        if (!Intrinsics.areEqual(this.spaceText, surfaceState.spaceText) || !Intrinsics.areEqual(this.lightEffect, surfaceState.lightEffect) || !Intrinsics.areEqual(this.spaceBadge, surfaceState.spaceBadge) || !Intrinsics.areEqual(this.suggestions, surfaceState.suggestions) || !Intrinsics.areEqual(this.banner, surfaceState.banner) || !Intrinsics.areEqual(this.keys, surfaceState.keys) || !Intrinsics.areEqual(this.barItems, surfaceState.barItems) || !Intrinsics.areEqual(this.faces, surfaceState.faces) || !Intrinsics.areEqual(this.instrument, surfaceState.instrument)) {
             return false;
         }
         return true;

@@ -123,6 +123,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /* One-argument callback whose behaviour is chosen by caseId; the three captured values are interpreted per case. */
 public final class SwitchLambda implements Function1, bd.c_2 {
@@ -165,7 +166,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 RectF rectF = (RectF) this.second;
                 GlowOverlayRenderer glowOverlayRenderer = (GlowOverlayRenderer) this.third;
                 Canvas canvas = (Canvas) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "mask");
+                Intrinsics.checkNotNullParameter(canvas, "mask");
                 RectF rectF2 = keyShape.bounds;
                 // The mask canvas is assumed to start at rectF's top-left, so the shape is shifted
                 // by the difference. A shape at left 30 inside a rect at left 10 moves right by
@@ -178,12 +179,12 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 BackdropSource backdropSource = (BackdropSource) this.second;
                 ShadowRenderer shadowRenderer = (ShadowRenderer) this.third;
                 final String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 KeyItem keyItem = null;
                 int itemCount = arrayList.size();
                 for (int index = 0; index < itemCount; index++) {
                     Object candidate = arrayList.get(index);
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyItem) candidate).id, str)) {
+                    if (Intrinsics.areEqual(((KeyItem) candidate).id, str)) {
                         keyItem = (KeyItem) candidate;
                         break;
                     }
@@ -212,7 +213,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 g2.b1_2 mutableState = (g2.b1_2) this.second;
                 g2.b1_2 mutableState2 = (g2.b1_2) this.third;
                 FaqItem faqItem = (FaqItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqItem, "item");
+                Intrinsics.checkNotNullParameter(faqItem, "item");
                 mutableState.setValue("");
                 mutableState2.setValue(new TopicLink(faqItem.topic));
                 String str3 = faqItem.id;
@@ -248,7 +249,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 TakeRecorder takeRecorder = (TakeRecorder) this.first;
                 SoundPreviewPlayer soundPreviewPlayer = (SoundPreviewPlayer) this.second;
                 SoundPreviewPlayer soundPreviewPlayer2 = (SoundPreviewPlayer) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupTask(takeRecorder, soundPreviewPlayer, soundPreviewPlayer2, 3);
             case 6:
                 String str5 = (String) this.first;
@@ -262,7 +263,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                     return str5;
                 }
                 String format = numberFormat.format(doubleValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return StringsKt.replace(str6, "%@", format);
             case 7:
                 MapHolder mapHolder = (MapHolder) this.first;
@@ -290,16 +291,16 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 OutlineShapes outlineShapes = (OutlineShapes) this.second;
                 lm inkStyle = (lm) this.third;
                 DrawScope drawScope3 = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope3, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$onDrawBehind");
                 app.ui11.ShadowRenderer.drawInkStroke(drawScope3, iconPalette, outlineShapes.size, outlineShapes, inkStyle);
                 return Unit.INSTANCE;
             case 10:
                 StateHolder2 stateHolder2 = (StateHolder2) this.first;
                 g2.b1_2 mutableState3 = (g2.b1_2) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 if (stateHolder2 != null) {
                     FlagUpdateAction flagUpdateAction = new FlagUpdateAction(mutableState3, 9);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.second, "owner");
+                    Intrinsics.checkNotNullParameter(this.second, "owner");
                     u2.p_2 fontImportState2 = stateHolder2.holder;
                     // Any earlier entry for the same owner is removed first, so each owner has at
                     // most one entry in the holder.
@@ -313,7 +314,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 g2.j1_2 longState2 = (g2.j1_2) this.second;
                 AccountStateHolder piecesState = (g2.b1_2) this.third;
                 DrawScope drawScope4 = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 // Elapsed time is the gap between the two long states divided by 1000; a gap of
                 // 1500 gives 1.5, and every piece's motion below is a function of this one value.
                 float value = (longState.getValue() - longState2.getValue()) / 1000.0f;
@@ -393,7 +394,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 v_2 lifecycleOwner = (v_2) this.first;
                 AccountStateHolder onResumeState = (g2.b1_2) this.second;
                 g2.b1_2 mutableState4 = (g2.b1_2) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(3, onResumeState, mutableState4);
                 // The adapter is attached before the state check, so a resume that happens after
                 // this point is still delivered to it.
@@ -439,7 +440,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 CacheHolder cacheHolder = (CacheHolder) this.first;
                 String str9 = (String) this.second;
                 KeyedValue keyedValue = (KeyedValue) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 if (cacheHolder != null) {
                     HashMap hashMap = cacheHolder.entries;
                     if (hashMap != null) {
@@ -465,7 +466,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 v_2 lifecycleOwner2 = (v_2) this.second;
                 g2.b1_2 mutableState7 = (g2.b1_2) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A main-looper Handler makes the observer's change callbacks arrive on the main
                 // thread, where the Compose state is written.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -534,7 +535,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 AccountStateHolder snapshotState = (g2.b1_2) this.second;
                 TextLook textLook = (TextLook) this.third;
                 DrawScope drawScope5 = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
                 if (!list3.isEmpty()) {
                     Iterator it3 = list3.iterator();
                     if (!it3.hasNext()) {
@@ -617,7 +618,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 Function1 function12 = (Function1) this.first;
                 g2.b1_2 mutableState8 = (g2.b1_2) this.second;
                 g2.i1_2 mutableIntState = (g2.i1_2) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
                 CurveEditorContent.commitCodePoint(function12, mutableState8, mutableIntState);
                 return Unit.INSTANCE;
             case 21:
@@ -644,7 +645,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 String str13 = (String) this.second;
                 g2.b1_2 mutableState9 = (g2.b1_2) this.third;
                 ActionType actionType = (ActionType) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionType, "requested");
+                Intrinsics.checkNotNullParameter(actionType, "requested");
                 // Tashkeel is allowed only on a key with no alternates, no shift alternates and no
                 // long-press variant. Otherwise the action stays unchanged and the flag in
                 // mutableState9 is raised.
@@ -677,7 +678,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 JSONObject jSONObject2 = (JSONObject) this.second;
                 ChromePalette chromePalette = (ChromePalette) this.third;
                 DrawScope drawScope6 = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope6, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope6, "$this$Canvas");
                 Canvas nativeCanvas = CanvasBridge.toNative(drawScope6.getDrawContext().getCanvas());
                 // The packed size holds width in the high 32 bits and height in the low 32 bits;
                 // the bounds cover the whole canvas from the origin.
@@ -685,7 +686,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 int keyTextColor = ColorFactory.toArgb(chromePalette.keyText);
                 int accentColor = ColorFactory.toArgb(chromePalette.accent);
                 Typeface typeface = Typeface.DEFAULT;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
+                Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
                 jsonLayoutRenderer.draw(nativeCanvas, jSONObject2, bounds, keyTextColor, accentColor, typeface);
                 return Unit.INSTANCE;
             case 26:
@@ -738,7 +739,7 @@ public final class SwitchLambda implements Function1, bd.c_2 {
                 // The preference is written from the state just set, so it always matches what the
                 // switch now shows.
                 boolean notificationsEnabled = ((Boolean) mutableState11.getValue()).booleanValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 context2.getSharedPreferences("clink", 0).edit()
                         .putBoolean("language-update-notifications", notificationsEnabled).apply();
                 // The error is shown only when the user asked for notifications and they are

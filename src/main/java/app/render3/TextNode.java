@@ -8,6 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import oc.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one JSON node, with the layouts and bounds filled in elsewhere.
@@ -21,11 +22,11 @@ public final class TextNode {
     public Object value;
 
     public TextNode(JSONObject jSONObject) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "node");
+        Intrinsics.checkNotNullParameter(jSONObject, "node");
         this.node = jSONObject;
         // optString returns an empty string when "t" is absent, so text is never null.
         String optString = jSONObject.optString("t");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         this.text = optString;
         this.bounds = new RectF();
         // Starts as an empty list so getItems works before a value is assigned.

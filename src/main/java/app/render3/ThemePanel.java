@@ -28,6 +28,7 @@ import kotlin.Pair;
 import collections.EmptyLists;
 import collections.IterableUtils;
 import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // 主题底面板：顶栏 + 网格或列表布局
 public final class ThemePanel extends HeaderPanelView {
@@ -241,7 +242,7 @@ public final class ThemePanel extends HeaderPanelView {
                 boolean selected = id.equals(selectedId);
                 // Locked (0.45) takes priority over pressed (0.6); otherwise the text is fully
                 // opaque.
-                int textColor = HeaderPanelView.withAlpha(getPanelText(), locked ? 0.45f : kotlin.jvm.internal.Intrinsics.areEqual(pressedId, themeEntry.id) ? 0.6f : 1.0f);
+                int textColor = HeaderPanelView.withAlpha(getPanelText(), locked ? 0.45f : Intrinsics.areEqual(pressedId, themeEntry.id) ? 0.6f : 1.0f);
                 getFill().setStyle(Paint.Style.FILL);
                 getFill().setColor(getPanelFill());
                 drawPanelFrame(canvas, bounds, getRadius(), getPanelFill());

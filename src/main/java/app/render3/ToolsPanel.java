@@ -33,6 +33,7 @@ import kotlin.Pair;
 import app.clink.ui.ActionRunnable;
 import oc.CollectionUtils;
 import oc.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the entries as tiles: a three-column grid, or one row per entry when compact. A tile with
@@ -383,7 +384,7 @@ public final class ToolsPanel extends HeaderPanelView {
         }
         String str3 = "…";
         String substring = str.substring(0, length);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring.concat(str3);
     }
 

@@ -8,6 +8,7 @@ import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Learns signed key offsets and shifts hit-testing by them.
@@ -25,7 +26,7 @@ public final class TouchCorrector {
     public double strength;
 
     public TouchCorrector(KeyStatsCache store) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         profile = "";
         strength = 0.7;
@@ -41,7 +42,7 @@ public final class TouchCorrector {
         if (key != null && active) {
             String profile = this.profile;
             synchronized (store) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 Bucket bucket = (Bucket) store.buckets.get(profile);
                 if (bucket != null) {
                     Map reverts = bucket.reverts;
@@ -78,7 +79,7 @@ public final class TouchCorrector {
         if (key != null) {
             String profile = this.profile;
             synchronized (store) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 Bucket bucket = (Bucket) store.buckets.get(profile);
                 if (bucket != null) {
                     Double count = (Double) bucket.reverts.get(key);
@@ -112,7 +113,7 @@ public final class TouchCorrector {
     }
 
     public final KeyItem correctTouch(List<KeyItem> keys, float x, float y, KeyItem hit, kotlin.jvm.functions.Function2 keyAt) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "keys");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         // Outside active mode, or for non-letter or child keys, the raw hit stands.
         if (!active || hit == null || KeyTextResolver.letterKeyText(hit) == null || hit.parent != null) {
             return hit;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for one touch pointer, created at down time with its origin, index and optional key.
@@ -180,7 +181,7 @@ public final class TouchStroke {
         float[] current = samples;
         if (needed > current.length) {
             float[] newSamples = Arrays.copyOf(current, current.length * 2);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newSamples, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(newSamples, "copyOf(...)");
             samples = newSamples;
         }
         float[] buffer = samples;

@@ -2,6 +2,7 @@ package app.render3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Transfer {
   public final List entries;
@@ -14,7 +15,7 @@ public final class Transfer {
    * Only entries is null-checked. tags and label may be null.
    */
   public Transfer(List entries, ArrayList tags, long start, long end, String label) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "from");
+    Intrinsics.checkNotNullParameter(entries, "from");
     this.entries = entries;
     this.tags = tags;
     this.start = start;

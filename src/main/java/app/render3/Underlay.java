@@ -1,6 +1,7 @@
 package app.render3;
 
 import android.graphics.Matrix;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class Underlay {
@@ -32,16 +33,16 @@ public final class Underlay {
             return false;
         }
         Underlay underlay = (Underlay) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, underlay.key)) {
+        if (!Intrinsics.areEqual(this.key, underlay.key)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.style, underlay.style)) {
+        if (!Intrinsics.areEqual(this.style, underlay.style)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.glowPose, underlay.glowPose)) {
+        if (!Intrinsics.areEqual(this.glowPose, underlay.glowPose)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animation, underlay.animation)) {
+        if (!Intrinsics.areEqual(this.animation, underlay.animation)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import app.keyboard2.CurveEditorContent;
 import app.pages.SheetRegistry;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
+import kotlin.Unit;
 
 /**
  * Most indexes only call showUpgrade(true). Indexes 3, 6, 7, 8, 11, 16, 17 and 18 do something
@@ -24,7 +25,7 @@ public final class EditorCommandAction implements bd.a_2 {
    @Override
    public final Object a() {
       int index = this.caseIndex;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       AppModel model = this.editor;
       switch (index) {
       case 0:

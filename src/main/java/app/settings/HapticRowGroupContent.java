@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import ui.ModifierCompanion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the swipe-delete row. Any other value shows the two cursor rows separated by a
@@ -48,7 +49,7 @@ public final class HapticRowGroupContent implements Function3, bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsRowGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsRowGroup");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strD = fj.d("Swipe delete", composer);
                     Object objInvoke = this.settingsMap.get("swipeDeleteHaptic");
@@ -79,7 +80,7 @@ public final class HapticRowGroupContent implements Function3, bd.f_2 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsRowGroup");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsRowGroup");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     String strD2 = fj.d("Vibrate when cursor mode starts", composer2);
                     Object objInvoke2 = this.settingsMap.get("cursorActivationHaptic");

@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Mode 0 downloads, verifies and decodes a pack's samples. Any other mode installs the pack and
@@ -104,7 +105,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
             Throwable throwable;
             switch (this.mode) {
                 case 0: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;
@@ -174,7 +175,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     }
                 }
                 default: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;

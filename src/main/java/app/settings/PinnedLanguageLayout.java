@@ -96,6 +96,7 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 
 import semantics.SemanticsModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -216,7 +217,7 @@ public final class PinnedLanguageLayout implements Function3, bd.f_2 {
                 ColumnScope pinnedPreviewLayout = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinnedPreviewLayout, "$this$PinnedPreviewLayout");
+                Intrinsics.checkNotNullParameter(pinnedPreviewLayout, "$this$PinnedPreviewLayout");
                 // Composes unless the change flags show unchanged inputs and skipping is allowed;
                 // a skip jumps to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -271,7 +272,7 @@ public final class PinnedLanguageLayout implements Function3, bd.f_2 {
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                 // The caller sent no change bits for the scope, so they are worked out here: 4
                 // means changed, 2 means same.
                 if ((intValue & 6) == 0) {

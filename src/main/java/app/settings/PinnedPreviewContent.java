@@ -21,6 +21,7 @@ import g2.b1_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the pinned preview layout. When a haptics section is selected it shows that section's
@@ -56,7 +57,7 @@ public final class PinnedPreviewContent implements Function3, bd.f_2 {
         ColumnScope columnScope = (ColumnScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PinnedPreviewLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PinnedPreviewLayout");
         // Skips only when the masked flags equal 16, i.e. the scope reports nothing changed.
         if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             composer.skipToGroupEnd();

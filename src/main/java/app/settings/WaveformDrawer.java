@@ -7,6 +7,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws 28 rounded bars across the canvas. Their heights follow a sine pattern scaled by
@@ -26,7 +27,7 @@ public final class WaveformDrawer implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int i = 28;
         // The size packs width in the high 32 bits and height in the low 32 bits. Each bar gets an
         // equal slot, e.g. width 280 gives 10 per bar.

@@ -6,6 +6,7 @@ import java.util.Set;
 import app.collections.EmptySet;
 
 import app.hash.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Gates {
     public final boolean paywallActive;
@@ -43,7 +44,7 @@ public final class Gates {
         if (this.entitled != gates.entitled) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.freeToolIds, gates.freeToolIds) && this.halloweenGiftUnlocked == gates.halloweenGiftUnlocked;
+        return Intrinsics.areEqual(this.freeToolIds, gates.freeToolIds) && this.halloweenGiftUnlocked == gates.halloweenGiftUnlocked;
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.camera.Utils;
 
 
 import app.hash.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolEntry {
     /**
@@ -29,7 +30,7 @@ public final class ToolEntry {
         }
         ToolEntry toolEntry = (ToolEntry) obj;
         // All three fields must match, so one id with different flags counts as a different entry.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.toolId, toolEntry.toolId) && this.hiddenFromPanels == toolEntry.hiddenFromPanels && this.requiresSubscription == toolEntry.requiresSubscription) {
+        if (Intrinsics.areEqual(this.toolId, toolEntry.toolId) && this.hiddenFromPanels == toolEntry.hiddenFromPanels && this.requiresSubscription == toolEntry.requiresSubscription) {
             return true;
         }
         return false;

@@ -109,6 +109,7 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SidebarKt {
     /** Section anchors as (id, title) pairs. */
@@ -120,7 +121,7 @@ public abstract class SidebarKt {
      * 48). In each slot 4 means changed and 2 means unchanged.
      */
     public static final void navItem(String id, Destination destination, g2.k0_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         $composer.startRestartGroup(1822863587);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.status;
 
 import app.text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the version and motd strings.
@@ -24,7 +25,7 @@ public final class UpdateStatus {
         }
         UpdateStatus updateStatus = (UpdateStatus) obj;
         // areEqual compares both fields without failing on null.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.version, updateStatus.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.motd, updateStatus.motd);
+        return Intrinsics.areEqual(this.version, updateStatus.version) && Intrinsics.areEqual(this.motd, updateStatus.motd);
     }
 
     @Override

@@ -63,6 +63,7 @@ import app.ui8.WeightModifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import com.google.android.gms.internal.mlkit_genai_rewriting.CacheKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the update and message-of-the-day card and its settings section, driven by state
@@ -313,8 +314,8 @@ public abstract class UpdateUi {
      */
     public static final void MessageCard(final long j, final String str, final String str2, final Function0 aVar, final Function0 aVar2, final w2.q_2 modifier, g2.k0_2 composer, final int i9) {
         int i10;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar, "dismissUpdate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar2, "dismissMessage");
+        Intrinsics.checkNotNullParameter(aVar, "dismissUpdate");
+        Intrinsics.checkNotNullParameter(aVar2, "dismissMessage");
         composer.startRestartGroup(1362965795);
         if ((i9 & 6) == 0) {
             i10 = i9 | (composer.changed(j) ? 4 : 2);
@@ -479,7 +480,7 @@ public abstract class UpdateUi {
      */
     public static final void setPreferenceEnabled(Context context, CoroutineScope coroutineScope, String str, boolean z3) {
         ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("android-release-status", 0).edit().putBoolean(str, z3).apply();
         // lastCheckTime is cleared whether the switch is turned on or off.
         ReleaseStatusChecker.lastCheckTime = 0L;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 publishes grid semantics and any other kind places rows. Kind 0 reads `spacing` as the
@@ -50,7 +51,7 @@ public final class GridLayoutAction implements Function1, bd.c_2 {
         switch (kind) {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Ceiling division gives the row count: 7 items in 3 columns is (7+3-1)/3 = 3
                 // rows, and an empty list gives 0. A zero value throws ArithmeticException.
                 GridInfo gridInfo = new GridInfo(((arrayList.size() + i) - 1) / i, i);
@@ -62,7 +63,7 @@ public final class GridLayoutAction implements Function1, bd.c_2 {
             default:
                 // Rows are placed top to bottom, each row as tall as its tallest item.
                 u3.h1_2 layout = (u3.h1_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size = arrayList.size();
                 int i3 = 0;
                 for (int i4 = 0; i4 < size; i4++) {

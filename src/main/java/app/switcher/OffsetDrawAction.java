@@ -30,6 +30,7 @@ import id.*;
 import kotlin.Unit;
 
 import n4.InlineChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets grid-item semantics from a flat index, and kind 1 appends one paragraph's selection
@@ -66,7 +67,7 @@ public final class OffsetDrawAction implements Function1, bd.c_2 {
             case 0:
                 String str = (String) this.payload;
                 SemanticsScope semantics = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semantics, str);
                 int i = this.first;
                 int i2 = this.second;
@@ -108,7 +109,7 @@ public final class OffsetDrawAction implements Function1, bd.c_2 {
             default:
                 DrawAction action = (DrawAction) this.payload;
                 Canvas canvas = (Canvas) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "source");
+                Intrinsics.checkNotNullParameter(canvas, "source");
                 // Translating by (-first, -second) moves the point the action draws at (first,
                 // second) to the canvas origin.
                 canvas.translate(-(float) this.first, -(float) this.second);

@@ -7,6 +7,7 @@ import app.ui5.ThemeResponseMapper;
 import g2.b1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Profile action handler. kinds 0 and 1 rename the profile. Any other kind, including the 2 set by
@@ -37,7 +38,7 @@ public final class ProfileActionCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         b1_2 loadingState = this.loadingState;
         b1_2 nameState = this.nameState;
         ProfileRow profileRow = this.profileState;

@@ -6,6 +6,7 @@ import app.ui5.ThemeResponseMapper;
 
 import g2.b1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Menu item handler. Both branches collapse the menu first. kind 0 applies the profile; any other
@@ -26,7 +27,7 @@ public final class ProfileDuplicateCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         b1_2 mutableState = this.loadingState;
         ProfileRow profileRow = this.profileState;
         AppModel appModel = this.service;

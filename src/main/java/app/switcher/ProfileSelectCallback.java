@@ -1,6 +1,7 @@
 package app.switcher;
 
 import g2.b1_2;
+import kotlin.Unit;
 
 /**
  * Every kind collapses the menu before calling onSelect. kind 1 passes a new Profile built from
@@ -21,7 +22,7 @@ public final class ProfileSelectCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         b1_2 mutableState = this.loadingState;
         bd.c_2 onSelect = this.callback;
         ProfileRow profileRow = this.profileState;

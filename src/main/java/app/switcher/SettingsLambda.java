@@ -1,5 +1,7 @@
 package app.switcher;
 
+import kotlin.Unit;
+
 /**
  * Callable with two variants chosen by kind. Kind 0 reads the incoming int, and kind 1 only casts
  * it.
@@ -42,13 +44,13 @@ public final class SettingsLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 ProfileScreens.profileMenu(this.content, this.leadingAction, this.trailingAction, this.footer, composer2, g2.r_2.N(1));
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

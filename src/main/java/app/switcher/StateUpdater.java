@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument setter chosen by `kind`. Most kinds null-check the argument under the name "it" and
@@ -50,12 +51,12 @@ public final class StateUpdater implements bd.c_2 {
                 break;
             case 1:
                 Object canvasState = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasState, "it");
+                Intrinsics.checkNotNullParameter(canvasState, "it");
                 this.state.setValue(canvasState);
                 break;
             case 2:
                 Object textOption = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textOption, "it");
+                Intrinsics.checkNotNullParameter(textOption, "it");
                 this.state.setValue(textOption);
                 break;
             // Unboxing rejects null with NullPointerException before anything is stored.
@@ -65,17 +66,17 @@ public final class StateUpdater implements bd.c_2 {
                 break;
             case 4:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 5:
                 PageState pageState = (PageState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageState, "it");
+                Intrinsics.checkNotNullParameter(pageState, "it");
                 this.state.setValue(pageState);
                 break;
             case 6:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // Stores the text limited by StringUtils.truncate with a bound of 100, not the raw
                 // input.
                 String truncate = StringUtils.truncate(100, str2);
@@ -83,12 +84,12 @@ public final class StateUpdater implements bd.c_2 {
                 break;
             case 7:
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 break;
             case 8:
                 BackupItem backupItem = (BackupItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupItem, "it");
+                Intrinsics.checkNotNullParameter(backupItem, "it");
                 this.state.setValue(backupItem);
                 break;
             case 9:
@@ -101,27 +102,27 @@ public final class StateUpdater implements bd.c_2 {
                 break;
             case 10:
                 String str4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 break;
             case 11:
                 JSONObject jSONObject = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
+                Intrinsics.checkNotNullParameter(jSONObject, "it");
                 this.state.setValue(jSONObject);
                 break;
             case 12:
                 String str5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 break;
             case 13:
                 String str6 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
                 break;
             case 14:
                 String str7 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
                 break;
             // Same as case 3: null is rejected by unboxing.
@@ -131,17 +132,17 @@ public final class StateUpdater implements bd.c_2 {
                 break;
             case 16:
                 String str8 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(str8);
                 break;
             case 17:
                 String str9 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 this.state.setValue(str9);
                 break;
             case 18:
                 Object arithmeticTab = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arithmeticTab, "it");
+                Intrinsics.checkNotNullParameter(arithmeticTab, "it");
                 this.state.setValue(arithmeticTab);
                 break;
             case 19:
@@ -160,49 +161,49 @@ public final class StateUpdater implements bd.c_2 {
                 break;
             case 21:
                 String str10 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
                 break;
             case 22:
                 String str11 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
                 break;
             case 23:
                 String str12 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 this.state.setValue(str12);
                 break;
             case 24:
                 String str13 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 this.state.setValue(str13);
                 break;
             case 25:
                 String str14 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 this.state.setValue(str14);
                 break;
             case 26:
                 String str15 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 this.state.setValue(str15);
                 break;
             case 27:
                 String str16 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 this.state.setValue(str16);
                 break;
             case 28:
                 String str17 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 this.state.setValue(str17);
                 break;
             default:
                 String str18 = (String) obj;
                 // The default case names the parameter "value" in the null-check message instead
                 // of "it".
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str18, "value");
+                Intrinsics.checkNotNullParameter(str18, "value");
                 this.state.setValue(str18);
                 break;
         }

@@ -38,6 +38,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.Unit;
 
 import q2.ComposableLambdaFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body that renders the profiles header, a caption and a two-slot PaneDrawer. All captured
@@ -88,7 +89,7 @@ public final class SwitcherContent2 implements Function3, bd.f_2 {
         ColumnScope PlainControlsLayout = (ColumnScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PlainControlsLayout, "$this$PlainControlsLayout");
+        Intrinsics.checkNotNullParameter(PlainControlsLayout, "$this$PlainControlsLayout");
         // The body runs when the low bit is set or when bits 0 and 4 are not exactly 16. Otherwise
         // the composer may skip it.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -6,6 +6,7 @@ import app.render.HashUtil;
 import app.ui.RenderUtils;
 
 import q.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the switcher's empty view. Equality compares glyph, title and detail in that
@@ -21,8 +22,8 @@ public final class SwitcherEmptyState {
      * zero.
      */
     public SwitcherEmptyState(String str, String title, String detail) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.glyph = str;
         this.title = title;
         this.detail = detail;
@@ -36,13 +37,13 @@ public final class SwitcherEmptyState {
             return false;
         }
         SwitcherEmptyState switcherEmptyState = (SwitcherEmptyState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.glyph, switcherEmptyState.glyph)) {
+        if (!Intrinsics.areEqual(this.glyph, switcherEmptyState.glyph)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, switcherEmptyState.title)) {
+        if (!Intrinsics.areEqual(this.title, switcherEmptyState.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, switcherEmptyState.detail)) {
+        if (!Intrinsics.areEqual(this.detail, switcherEmptyState.detail)) {
             return false;
         }
         return true;

@@ -258,6 +258,7 @@ import g2.k0_2;
 import app.ui11.MultiLambda;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the theme and key-appearance settings. Each one ends by handing its
@@ -675,8 +676,8 @@ public abstract class BackgroundEffectSettings {
     public static final void ThemesScreen(final List looks, final long color, final boolean dark, kotlin.jvm.functions.Function0 onCloseFn, g2.k0_2 composer, final int i) {
         bd.a_2 onClose = onCloseFn == null || onCloseFn instanceof bd.a_2 ? (bd.a_2) onCloseFn : onCloseFn::invoke;
         int i4;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(looks, "themes");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(looks, "themes");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.e0(1456252504);
         if ((i & 6)== 0) {
             i4 = (composer.i(looks) ? 4 : 2) | i;
@@ -767,9 +768,9 @@ public abstract class BackgroundEffectSettings {
 
     public static final void KeyGlyph(final ThemeConfig look, final String glyph, final float size, final w2.q_2 modifier, g2.k0_2 composer, final int i) {
         int i3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glyph, "glyph");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(look, "look");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.e0(1014389447);
         // look's group is always checked here, whatever flags the caller passed for it.
         i3 = (composer.i(look) ? 4 : 2) | i;
@@ -955,7 +956,7 @@ public abstract class BackgroundEffectSettings {
 
     public static final void SectionTitle(final String str, final w2.q_2 modifier, g2.k0_2 composer, final int i) {
         int i2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         composer.e0(-130910816);
         i2 = (composer.g(str) ? 4 : 2) | i;
         if ((i & 48)== 0) {
@@ -965,7 +966,7 @@ public abstract class BackgroundEffectSettings {
             // Locale.ROOT keeps the uppercasing the same on every device, so locale-specific case
             // rules (such as Turkish dotted i) cannot change the title.
             String upper = str.toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             h4.o0_2 style = CarouselContent.asMedium(TextDefaults.label);
             // The 1.5 letter spacing goes with the all-caps title.
             long letterSpacing = com.google.android.gms.internal.mlkit_genai_rewriting.c6_2.c(1.5d);
@@ -1056,10 +1057,10 @@ public abstract class BackgroundEffectSettings {
         bd.a_2 onSecondary = onSecondaryFn == null || onSecondaryFn instanceof bd.a_2 ? (bd.a_2) onSecondaryFn : onSecondaryFn::invoke;
         int i2;
         int i3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "secondaryTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSecondary, "onSecondary");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(str2, "secondaryTitle");
+        Intrinsics.checkNotNullParameter(onSecondary, "onSecondary");
         composer.e0(-1575719799);
         i2 = i | (composer.g(str) ? 4 : 2) | (composer.f(color) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024)
                 | (composer.g(str2) ? 16384 : 8192) | (composer.i(onSecondary) ? 131072 : 65536) | 1572864
@@ -2202,7 +2203,7 @@ public abstract class BackgroundEffectSettings {
                 composer.n0(expandedSlot);
             }
             final g2.b1_2 expanded = (g2.b1_2) expandedSlot;
-            boolean engineStyle = kotlin.jvm.internal.Intrinsics.areEqual(LookComponents.backgroundEffectFor("style", map), "engine");
+            boolean engineStyle = Intrinsics.areEqual(LookComponents.backgroundEffectFor("style", map), "engine");
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
@@ -2659,7 +2660,7 @@ public abstract class BackgroundEffectSettings {
     public static final void CornerSettings(Map settings, long color, bd.c_2 onChange, g2.k0_2 composer, int changed) {
         Double unitValue = 1.0;
         Double zeroValue = 0.0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(923845207);
         int value = changed;
         if ((changed & 6) == 0) {
@@ -2866,7 +2867,7 @@ public abstract class BackgroundEffectSettings {
     }
 
     public static final void PreviewText(int changed, long color, g2.k0_2 composer, String style) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.e0(199818769);
         int value = (composer.g(style) ? 4 : 2) | changed | (composer.f(color) ? 32 : 16);
         if (composer.U(value & 1, (value & 19) != 18)) {
@@ -2937,7 +2938,7 @@ public abstract class BackgroundEffectSettings {
     }
 
     public static final void SectionWithTitle(String title, String summary, boolean isDark, w2.q_2 modifier, g2.k0_2 composer, int irrelevant) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.e0(-614134869);
         int value = irrelevant | (composer.g(title) ? 4 : 2) | (composer.g(summary) ? 32 : 16) | (composer.h(isDark) ? 256 : 128);
         if (composer.U(value & 1, (value & 1171) != 1170)) {
@@ -3283,7 +3284,7 @@ public abstract class BackgroundEffectSettings {
      * non-number such as the string "3" gives fallback.
      */
     public static final double getDoubleOrDefault3(Map document, String key, double fallback) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         Object value = document.get(key);
         Number number;
         if (value instanceof Number) {
@@ -3301,10 +3302,10 @@ public abstract class BackgroundEffectSettings {
                                                 bd.a_2 onSelectLight, bd.a_2 onSelectDark,
                                                 List items, g2.k0_2 composer, int changed) {
         SelectionState mode = SelectionState.LETTERS;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lightDraft, "lightDraft");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(darkDraft, "darkDraft");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectLight, "onSelectLight");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectDark, "onSelectDark");
+        Intrinsics.checkNotNullParameter(lightDraft, "lightDraft");
+        Intrinsics.checkNotNullParameter(darkDraft, "darkDraft");
+        Intrinsics.checkNotNullParameter(onSelectLight, "onSelectLight");
+        Intrinsics.checkNotNullParameter(onSelectDark, "onSelectDark");
         composer.e0(-957886471);
         int bits = changed | (composer.i(lightDraft) ? 4 : 2) | (composer.i(darkDraft) ? 32 : 16) | (composer.h(flag) ? 256 : 128)
                 | (composer.f(amount) ? 16384 : 8192) | (composer.i(items) ? 8388608 : 4194304);
@@ -3374,7 +3375,7 @@ public abstract class BackgroundEffectSettings {
     }
 
     public static final void PresetsPopup(ArrayList items, Integer selected, long amount, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(-929630693);
         int bits = changed | (composer.i(items) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(amount) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.U(bits & 1, (bits & 0x493) != 1170)) {
@@ -3454,7 +3455,7 @@ public abstract class BackgroundEffectSettings {
 
     public static final void SelectablePopup(boolean enabled, String label, boolean selected, long amount, kotlin.jvm.functions.Function1 onSelectFn, g2.k0_2 composer, int changed) {
         bd.c_2 onSelect = onSelectFn == null || onSelectFn instanceof bd.c_2 ? (bd.c_2) onSelectFn : onSelectFn::invoke;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(-1512729867);
         int bits = (composer.h(enabled) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128);
         // Only the amount slot is guarded this way. If changed already holds bits in 0xc00, they
@@ -3480,9 +3481,9 @@ public abstract class BackgroundEffectSettings {
      * through unchanged.
      */
     public static final String resolveKeyId(String id, String override, String label, KeyAction2 action) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (override == null) {
             // Generic "k:" ids are mapped to a character or function id by the key's action.
             if (kd.r_2.l(id, "k:")) {
@@ -3511,7 +3512,7 @@ public abstract class BackgroundEffectSettings {
             id = override;
         }
         // A character id with an empty label stands for the space key.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(id, "c:")) {
+        if (Intrinsics.areEqual(id, "c:")) {
             // This also applies after an override, so an override of exactly "c:" becomes
             // "f:space" too, while "c:a" is left alone.
             id = "f:space";
@@ -3580,7 +3581,7 @@ public abstract class BackgroundEffectSettings {
             // Glass needs a colorResolver whose chrome theme uses the flat glass surface, and a material setting other
             // than "liquidIce". A null colorResolver means glass is off.
             boolean glassEnabled = (ref != null ? ref.themeRef.usesFlatGlassSurface : false)
-                    && !kotlin.jvm.internal.Intrinsics.areEqual(settingsDocument.settings.get("material"), "liquidIce");
+                    && !Intrinsics.areEqual(settingsDocument.settings.get("material"), "liquidIce");
             boolean active = subscriptionState.active;
             AnalyticsScreens.renderSwitchRow(48, composer, q2.i_2.d(-768962750, new PlayerLambda(subscriptionState, navModel, rememberedState, color, enabled, list, settingsDocument, glassEnabled, values, appModel), composer), active);
         } else {
@@ -3753,7 +3754,7 @@ public abstract class BackgroundEffectSettings {
             ArrayList available = new ArrayList<>();
             for (Object element : all) {
                 // The spiders effect is only offered when the status flag is set.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((EffectOption) element).id, "spiders") && !settings.getStatus().halloweenGiftUnlocked) {
+                if (Intrinsics.areEqual(((EffectOption) element).id, "spiders") && !settings.getStatus().halloweenGiftUnlocked) {
                     continue;
                 }
                 available.add(element);
@@ -3822,8 +3823,8 @@ public abstract class BackgroundEffectSettings {
     }
 
     public static final void PopupsSection(String subtitle, boolean flag, bd.a_2 onMenu, bd.a_2 onOverview, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenu, "onMenu");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOverview, "onOverview");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onOverview, "onOverview");
         composer.e0(-676404649);
         int bits = (composer.g(subtitle) ? 4 : 2) | changed | (composer.h(flag) ? 32 : 16) | (composer.i(onMenu) ? 256 : 128)
                 | (composer.i(onOverview) ? 2048 : 1024);
@@ -4621,7 +4622,7 @@ public abstract class BackgroundEffectSettings {
         }
         // Ribbon style raises the height to at least 50 but keeps any larger stored value, e.g. 60
         // stays 60.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(settings.get("suggestionBarStyle"), "ribbon")) {
+        if (Intrinsics.areEqual(settings.get("suggestionBarStyle"), "ribbon")) {
             height = Math.max(height, 50.0);
         }
         Object paddingRaw = settings.get("suggestionTopPadding");
@@ -4985,7 +4986,7 @@ public abstract class BackgroundEffectSettings {
      * to both the light and the dark key. Otherwise exactly one key is written.
      */
     public static final Map themeIdMap(boolean z, boolean z2, String str, boolean z3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         if (z && z3) {
             return MapsKt.mapOf(new Pair("lightThemeID", str), new Pair("darkThemeID", str));
         }
@@ -5184,7 +5185,7 @@ public abstract class BackgroundEffectSettings {
             CarouselContent.OptionPicker(i5, 0, j, onSecondaryChange, composer, str2, fj.d("Secondary", composer), listO, paddingSecondary);
             // areEqual is used here because str2 may be null; str above can never be null, since
             // it falls back to "accent".
-            if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "custom")) {
+            if (Intrinsics.areEqual(str2, "custom")) {
                 composer.startGroup(506260786);
                 ThemeHelper.sectionDivider(0, composer);
                 // Same precedence as the primary colour, but the fallback comes from the model's
@@ -5281,10 +5282,10 @@ public abstract class BackgroundEffectSettings {
 
     public static final void keyboardThemeCard(String str, String str2, Boolean bool, boolean z, boolean z2, boolean z3, boolean z4, long j, Function0 onFavorite, Function0 onEdit, Function0 onBackground, Function0 onCreate, Function1 function1, g2.k0_2 composer, int i) {
         // Only the four callbacks are null-checked; str, str2, bool and function1 may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackground, "onBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onBackground, "onBackground");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         composer.startRestartGroup(1384735902);
         // Each parameter owns a three-bit slot, so 10 parameters fill i3 and the last three spill
         // into i4; only i3 carries the caller's bits from i.
@@ -5346,7 +5347,7 @@ public abstract class BackgroundEffectSettings {
             // Unlike formatMultiplier, this uses the default locale with grouping, so 12345 shows
             // as "12,345" in an English locale.
             String str2 = NumberFormat.getIntegerInstance().format(Integer.valueOf(i));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
             CarouselContent.text(str2, null, CarouselContent.numeric(TextDefaults.caption), clinkColors.subtleText, 0, 0.0F, null, false, 0, composer, 0, 498);
             composer.end(true);
         } else {
@@ -5365,14 +5366,14 @@ public abstract class BackgroundEffectSettings {
      * areEqual.
      */
     public static final ArrayList toggleIdInList(String str, Map document) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         List listParseFavoriteThemeIds = LookComponents.readFavoriteThemeIds(document);
         if (listParseFavoriteThemeIds.contains(str)) {
             ArrayList arrayList = new ArrayList<>();
             Iterator it = listParseFavoriteThemeIds.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) next, str)) {
+                if (!Intrinsics.areEqual((String) next, str)) {
                     arrayList.add(next);
                 }
             }
@@ -5914,7 +5915,7 @@ public abstract class BackgroundEffectSettings {
             // The animated section needs two things: a background map, and backgroundEnabled not
             // explicitly FALSE. A missing backgroundEnabled key counts as enabled. A missing or
             // non-map background turns the section off, whatever the flag says.
-            boolean animated = !kotlin.jvm.internal.Intrinsics.areEqual(mapOption.get("backgroundEnabled"), Boolean.FALSE) && map != null;
+            boolean animated = !Intrinsics.areEqual(mapOption.get("backgroundEnabled"), Boolean.FALSE) && map != null;
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.spacedBy(12), Alignments.horizontalAlignment, composer, 6);
             // The composite key hash is stored on the node so that state tied to this position can
             // be restored.
@@ -5941,7 +5942,7 @@ public abstract class BackgroundEffectSettings {
             String backgroundTitle = fj.d("Theme background", composer);
             // Unlike backgroundEnabled, this toggle is on only when backgroundVisible is
             // explicitly TRUE. A missing key shows it off.
-            boolean visible = kotlin.jvm.internal.Intrinsics.areEqual(mapOption.get("backgroundVisible"), Boolean.TRUE);
+            boolean visible = Intrinsics.areEqual(mapOption.get("backgroundVisible"), Boolean.TRUE);
             boolean changed2 = composer.changed(editor) | composer.changed(mapOption);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -5993,7 +5994,7 @@ public abstract class BackgroundEffectSettings {
                 // "spiders" is dropped from the choices unless the app status is unlocked. Every
                 // other catalog entry is always kept.
                 for (Object option : items) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((EffectOption) option).id, "spiders") || appModel.getStatus().halloweenGiftUnlocked) {
+                    if (!Intrinsics.areEqual(((EffectOption) option).id, "spiders") || appModel.getStatus().halloweenGiftUnlocked) {
                         arrayList.add(option);
                     }
                 }
@@ -6040,7 +6041,7 @@ public abstract class BackgroundEffectSettings {
                     if (selected == null) {
                         selected = "aurora";
                     }
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(foundId, selected));
+                } while (!Intrinsics.areEqual(foundId, selected));
                 EffectOption effectOption = (EffectOption) found;
                 String description;
                 if (effectOption != null) {
@@ -6090,7 +6091,7 @@ public abstract class BackgroundEffectSettings {
                 LivingMaterialSettings.sliderSetting(speedTitle, speed, speedRange, speedHint, lastColor, null, (Function1) obj4, composer, 0, 32);
                 // The "engine" style hides the Density slider. The else branch opens and closes an
                 // empty group so the group sequence keeps the same shape.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(map != null ? map.get("style") : null, "engine")) {
+                if (!Intrinsics.areEqual(map != null ? map.get("style") : null, "engine")) {
                     composer.startGroup(2147444730);
                     String densityTitle = fj.d("Density", composer);
                     double density = readDouble(map, "density", 0.6);
@@ -6139,7 +6140,7 @@ public abstract class BackgroundEffectSettings {
                 String reactiveTitle = fj.d("Reactive", composer);
                 // Reactive defaults to on. Only an explicit FALSE turns it off, and a null map
                 // also reads as on.
-                boolean reactive = !(map != null ? kotlin.jvm.internal.Intrinsics.areEqual(map.get("reactive"), Boolean.FALSE) : false);
+                boolean reactive = !(map != null ? Intrinsics.areEqual(map.get("reactive"), Boolean.FALSE) : false);
                 boolean changed9 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed9 || rememberedValue8 == empty) {
@@ -6150,7 +6151,7 @@ public abstract class BackgroundEffectSettings {
                         fj.d("How strongly the backdrop responds to each key press.", composer), composer, 0, 16);
                 // Same test as the toggle above, so the Reaction slider is shown exactly when the
                 // toggle reads on.
-                if (map != null ? !kotlin.jvm.internal.Intrinsics.areEqual(map.get("reactive"), Boolean.FALSE) : true) {
+                if (map != null ? !Intrinsics.areEqual(map.get("reactive"), Boolean.FALSE) : true) {
                     composer.startGroup(2147470363);
                     String reactionTitle = fj.d("Reaction", composer);
                     double reactionStrength = readDouble(map, "reactionStrength", 1.0);
@@ -6204,7 +6205,7 @@ public abstract class BackgroundEffectSettings {
                     composer.updateRememberedValue(obj10);
                 }
                 LivingMaterialSettings.pickerSetting(primaryTitle, colorMode, colorOptions, primaryHint, (Function1) obj10, composer, 0);
-                if (kotlin.jvm.internal.Intrinsics.areEqual(map != null ? map.get("colorMode") : null, "custom")) {
+                if (Intrinsics.areEqual(map != null ? map.get("colorMode") : null, "custom")) {
                     composer.startGroup(-2147477802);
                     String colorTitle = fj.d("Color", composer);
                     Color2 customColor = ThemeSupport.parseColor("customColor", map);
@@ -6252,7 +6253,7 @@ public abstract class BackgroundEffectSettings {
                     composer.updateRememberedValue(obj12);
                 }
                 LivingMaterialSettings.pickerSetting(secondaryTitle, secondaryMode, secondaryOptions, secondaryHint, (Function1) obj12, composer, 0);
-                if (kotlin.jvm.internal.Intrinsics.areEqual(map != null ? map.get("secondaryColorMode") : null, "custom")) {
+                if (Intrinsics.areEqual(map != null ? map.get("secondaryColorMode") : null, "custom")) {
                     composer.startGroup(-2147460519);
                     String colorTitle2 = fj.d("Color", composer);
                     Color2 customColor2 = ThemeSupport.parseColor("customColor2", map);
@@ -6270,7 +6271,7 @@ public abstract class BackgroundEffectSettings {
                     composer.startGroup(2143737889);
                 }
                 composer.endGroup(false);
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(map != null ? map.get("style") : null, "engine")) {
+                if (!Intrinsics.areEqual(map != null ? map.get("style") : null, "engine")) {
                     composer.startGroup(-2147453940);
                     String blendTitle = fj.d("Blend", composer);
                     Object blendValue;

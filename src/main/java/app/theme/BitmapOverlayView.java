@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-interactive overlay that draws a single bitmap. It is neither clickable nor focusable.
@@ -45,7 +46,7 @@ public final class BitmapOverlayView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // A null source rect means the whole bitmap. It is stretched to the view bounds without
         // keeping its aspect ratio.
         canvas.drawBitmap(this.bitmap, (Rect) null, new Rect(0, 0, getWidth(), getHeight()), (Paint) null);

@@ -38,6 +38,7 @@ import w3.ComposeNodeCompanion;
 import w3.ComposeNodeKeys;
 import w3.NodeApplier;
 import x3.TestTags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the reaction editor card. Every field is captured once at construction and
@@ -83,7 +84,7 @@ public final class HeroStats implements Function3, bd.f_2 {
         ColumnScope LookCard = (ColumnScope) obj;
         g2.k0_2 Composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
+        Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
         // The composer decides from the low bits of the changed flags whether anything needs
         // redrawing. When it does not, the else branch skips to the group end and keeps the
         // previous output.
@@ -99,7 +100,7 @@ public final class HeroStats implements Function3, bd.f_2 {
             TitleBars.GlyphTitleBar(triggerLabel, responseIcon, this.tint, d, this.onBack, TestTags.testTag(modifierCompanion, "reactions.open"), Composer, 196608);
             // The reaction counts as enabled unless the map holds exactly Boolean.FALSE. A missing
             // key or any other value still shows the switch on.
-            boolean z = !kotlin.jvm.internal.Intrinsics.areEqual(map.get("enabled"), Boolean.FALSE);
+            boolean z = !Intrinsics.areEqual(map.get("enabled"), Boolean.FALSE);
             Function1 function1 = this.onEnabledChange;
             boolean changed = Composer.changed(function1);
             Object rememberedValue = Composer.rememberedValue();

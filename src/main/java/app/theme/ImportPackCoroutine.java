@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Imports a pack through the native bridge. q copies every field into a new instance for each
@@ -43,7 +44,7 @@ public final class ImportPackCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The document is built from draft.getValues() at the moment s runs, not when the instance
         // was created.

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a small keyboard preview for one preset. With kind 0 (the two-argument constructor) it is
@@ -30,7 +31,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         w2.n_2 modifier = w2.n_2.a;
         Map map = this.params;
         ThemeConfig state = this.scope;

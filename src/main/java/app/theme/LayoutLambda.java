@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * kind picks the work: 0 and 1 read obj2 as an Integer bitmask and may call X instead of drawing,
  * while 2 and any other value always draw. 0 and default draw the key text style box, 1 and 2 the
@@ -24,7 +26,7 @@ public final class LayoutLambda implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int intValue = ((Integer) obj2).intValue();

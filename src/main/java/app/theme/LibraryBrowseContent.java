@@ -50,6 +50,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by two screens; {@code kind} selects which one runs.
@@ -191,7 +193,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                     String stringResource = fj.e(str, composer);
                     // A built-in card is marked selected when the "style" value in config equals
                     // its id. A null config leaves every built-in unselected.
-                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(map2 != null ? map2.get("style") : null, str2);
+                    boolean areEqual = Intrinsics.areEqual(map2 != null ? map2.get("style") : null, str2);
                     Map mergeStyleDefaults = LightingComposables.mergeStyleDefaults(str2, map);
                     // The tap callback is rebuilt whenever any captured value changes, including
                     // the style's ordinal. Without these keys the remembered callback would keep
@@ -223,10 +225,10 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                     // A custom card is selected only when style is "custom" and the nested
                     // "effect" map has the same id. A missing or non-map effect leaves it
                     // unselected.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
+                    if (Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
                         Object obj12 = map2.get("effect");
                         Map map5 = obj12 instanceof Map ? (Map) obj12 : null;
-                        z2 = kotlin.jvm.internal.Intrinsics.areEqual(map5 != null ? map5.get("id") : null, map3.get("id"));
+                        z2 = Intrinsics.areEqual(map5 != null ? map5.get("id") : null, map3.get("id"));
                     } else {
                         z2 = false;
                     }
@@ -258,7 +260,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                     MenuItem2 menuItem23 = new MenuItem2(stringResource4, "trash", false, false, (Function0) rememberedValue5, 244);
                     // The same menu list is handed to the card and to the dialog below, so both
                     // offer the same actions.
-                    List listOf = kotlin.collections.CollectionsKt.listOf(new MenuItem2[]{menuItem2, menuItem22, menuItem23});
+                    List listOf = CollectionsKt.listOf(new MenuItem2[]{menuItem2, menuItem22, menuItem23});
                     Alignment alignment = Alignments.Center;
                     u3.q0_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -331,10 +333,10 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                     }
                     g2.b1_2 mutableState2 = (g2.b1_2) rememberedValue9;
                     boolean z4;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
+                    if (Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
                         Object obj15 = map2.get("effect");
                         Map map8 = obj15 instanceof Map ? (Map) obj15 : null;
-                        z4 = kotlin.jvm.internal.Intrinsics.areEqual(map8 != null ? map8.get("id") : null, map6.get("id"));
+                        z4 = Intrinsics.areEqual(map8 != null ? map8.get("id") : null, map6.get("id"));
                     } else {
                         z4 = false;
                     }
@@ -433,7 +435,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
                 int intValue2 = (Integer) obj3;
                 // Kind 1 runs as an extension on the picker's button scope. A null receiver throws
                 // here, before anything is composed.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$LibraryBrowsePicker");
+                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$LibraryBrowsePicker");
                 // The body is skipped only when the flags masked with 17 equal exactly 16.
                 if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -469,7 +471,7 @@ public final class LibraryBrowseContent implements Function3, bd.f_2 {
 
                 // The third button is selected while its own flag is set or the current source is
                 // one of the sources in items.
-                boolean z6 = ((Boolean) mutableState4.getValue()).booleanValue() || kotlin.collections.CollectionsKt.contains(list, (ThemeSource) mutableState6.getValue());
+                boolean z6 = ((Boolean) mutableState4.getValue()).booleanValue() || CollectionsKt.contains(list, (ThemeSource) mutableState6.getValue());
                 Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == emptyMarker) {
                     rememberedValue16 = new ToggleSheetAction(mutableState6, mutableState7, this.menuItems, mutableState3, mutableState4, mutableState5, 7);

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import app.ui11.CarouselContent;
 import app.ui11.TextStyles;
 import app.ui11.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows the title and the localized key. Any other variant shows every key localized and
@@ -25,7 +26,7 @@ public final class ListItemsContent implements bd.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj2) {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     ThemeColors themeColors = this.colors;
     PromptInfo promptInfo = this.info;
     switch (this.variant) {

@@ -28,6 +28,7 @@ import app.ui7.IndexedCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several unrelated callbacks share this class. caseIndex picks one, and the types of argA, argB
@@ -51,7 +52,7 @@ public final class MultiActionLambda implements Function1, bd.c_2 {
         switch (caseIndex) {
             case 0:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semanticsScope, ((ThemeVariant) argA).description);
                 List list = (List) argB;
                 // Menu items are set only for a non-empty list.
@@ -62,7 +63,7 @@ public final class MultiActionLambda implements Function1, bd.c_2 {
                 break;
             case 1:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "anchor");
+                Intrinsics.checkNotNullParameter(str, "anchor");
                 ModelInfo modelInfo = (ModelInfo) argA;
                 // Share does nothing without a modelInfo. Anchors other than these two are
                 // ignored.
@@ -80,7 +81,7 @@ public final class MultiActionLambda implements Function1, bd.c_2 {
                 break;
             case 2:
                 DrawScope drawScope = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 GradientSpec gradientSpec = (GradientSpec) argB;
                 // A null gradient draws nothing. The shader is rebuilt on each draw for the
                 // current size.
@@ -120,7 +121,7 @@ public final class MultiActionLambda implements Function1, bd.c_2 {
             case 4:
                 final ParticleEffect2 particleEffect2 = (ParticleEffect2) argA;
                 ModelInfo modelInfo2 = (ModelInfo) argB;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A null modelInfo counts as useGpu true. The cached shader is cleared only when
                 // the flag flips.
                 boolean useGpu = modelInfo2 == null || modelInfo2.useGpu;
@@ -136,7 +137,7 @@ public final class MultiActionLambda implements Function1, bd.c_2 {
                 ParticleEffect2 effect = (ParticleEffect2) argA;
                 g2.b1_2 tickState = (g2.b1_2) argB;
                 DrawScope drawScope2 = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Reading the value ties this draw to the state.
                 ((Number) tickState.getValue()).longValue();
                 effect.drawAt(CanvasHelper.toCanvas(drawScope2.drawContext().canvasFrame()), Float.intBitsToFloat((int) (drawScope2.size() >> 32)), Float.intBitsToFloat((int) (0xffffffffL & drawScope2.size())));

@@ -1,12 +1,13 @@
 package app.theme;
 
 import app.strings.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackEntry implements Keyed2 {
     public final ThemeVariant pack;
 
     public PackEntry(ThemeVariant themeVariant) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeVariant, "pack");
+        Intrinsics.checkNotNullParameter(themeVariant, "pack");
         this.pack = themeVariant;
     }
 

@@ -3,6 +3,7 @@ package app.theme;
 import app.hash.HashUtil;
 import app.ui.RenderUtils;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: two requests are equal when document, revision, operation and field all match.
@@ -30,7 +31,7 @@ public final class PluginLookRequest {
         }
         PluginLookRequest pluginLookRequest = (PluginLookRequest) obj;
         // areEqual tolerates null fields, but hashCode below does not.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.document, pluginLookRequest.document) && this.revision == pluginLookRequest.revision && kotlin.jvm.internal.Intrinsics.areEqual(this.operation, pluginLookRequest.operation) && kotlin.jvm.internal.Intrinsics.areEqual(this.field, pluginLookRequest.field);
+        return Intrinsics.areEqual(this.document, pluginLookRequest.document) && this.revision == pluginLookRequest.revision && Intrinsics.areEqual(this.operation, pluginLookRequest.operation) && Intrinsics.areEqual(this.field, pluginLookRequest.field);
     }
 
     @Override

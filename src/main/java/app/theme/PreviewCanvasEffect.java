@@ -3,6 +3,8 @@ package app.theme;
 import app.nav.NavigationViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per launch. It acts only when the state's title is "themes.canvas", and then opens the
@@ -31,7 +33,7 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
         // A fresh copy is built through q and run with unit, so each invocation starts with clean
         // state.
         PreviewCanvasEffect effect = (PreviewCanvasEffect) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -44,7 +46,7 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         NavigationViewModel state = this.state;
         if (Intrinsics.areEqual(state.getTitle(), "themes.canvas")) {
@@ -65,6 +67,6 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
                 state.setTitle(null);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui11.ComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant alone decides which composable body is emitted. Variant 12 is not a composable body:
@@ -28,7 +29,7 @@ public final class PreviewComposableSet implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;

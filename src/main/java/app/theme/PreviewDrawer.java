@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the preview canvas. Each draw may queue a render of the current look, then
@@ -84,7 +85,7 @@ public final class PreviewDrawer implements bd.c_2 {
         Paint paint = this.paint;
         RectF rectF2 = this.tempRect;
         DrawScope drawScope = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // size() packs the width as float bits in the high 32 bits and the height in the low 32.
         // Nothing is drawn while segments or item is null, or while either side is zero or less.
         if (segmentData != null && lightingEffect != null && (!(Float.intBitsToFloat((int) (drawScope.size() >> 32)) <= 0.0f) && !(Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) <= 0.0f))) {
@@ -129,7 +130,7 @@ public final class PreviewDrawer implements bd.c_2 {
                         syncJob.cancelled = false;
                         // A new key bumps the generation and drops both the old result and the
                         // completed mark. The pending entry records this generation.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(syncJob.target, studyFrameKey)) {
+                        if (!Intrinsics.areEqual(syncJob.target, studyFrameKey)) {
                             syncJob.target = studyFrameKey;
                             syncJob.jobId += 1L;
                             syncJob.pendingInput = null;
@@ -175,7 +176,7 @@ public final class PreviewDrawer implements bd.c_2 {
                     BoardStudyRenderer boardStudyRenderer = lookBitmapCache.engine;
                     Bitmap retiredBitmap = (Bitmap) ((Pair) lookBitmapCache.lock.removeFirst()).getFirst();
                     boardStudyRenderer.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retiredBitmap, "frame");
+                    Intrinsics.checkNotNullParameter(retiredBitmap, "frame");
                     synchronized (boardStudyRenderer.bitmapPool) {
                         ArrayDeque deque = boardStudyRenderer.bitmapPool;
                         // The pool holds at most two bitmaps. A retired bitmap beyond that is only
@@ -200,9 +201,9 @@ public final class PreviewDrawer implements bd.c_2 {
                 Canvas canvas = CanvasHelper.toCanvas(canvasFrame);
                 float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rectF2, "rect");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(paint, "paint");
+                Intrinsics.checkNotNullParameter(rectF2, "rect");
                 float margin = (float) 32;
                 // Fits a layout 280 units wide and offsetX units tall, plus a 32-unit margin,
                 // using one scale for both axes. A 624×400 view with offsetX 200 gives min(2,

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.billing.KeyboardColors;
+import kotlin.Unit;
 
 public final class PreviewLambda implements bd.e_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class PreviewLambda implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LightingComposables.renderModeIcon(this.mode, this.selection, this.tint, (g2.k0_2) obj, g2.r_2.N(1));

@@ -33,6 +33,7 @@ import w3.ComposeUiNodeInit;
 import w3.ComposeUiNodeSetter;
 import w3.NodeApplier;
 import x3.TestTags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card for reactions. It shows a header row with the on/off state, the title and an
@@ -66,7 +67,7 @@ public final class ReactionsSettingsSection implements Function3, bd.f_2 {
         ColumnScope LookCard = (ColumnScope) obj;
         g2.k0_2 Composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
+        Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
         // Nothing changed: the previous output is kept and the body is skipped.
         if (!Composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Composer.skipToGroupEnd();

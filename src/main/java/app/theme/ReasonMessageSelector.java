@@ -2,6 +2,8 @@ package app.theme;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a failure reason to one of three messages and hands it to onResult.
@@ -28,16 +30,16 @@ public final class ReasonMessageSelector implements Function1, bd.c_2 {
         switch (this.mode) {
             case 0:
                 String reason = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 // The checks run in order: "verification" first, then "invalid", then the default.
                 // A reason matching both words therefore gets the verification message. A null
                 // reason is rejected before any check.
-                this.onResult.invoke(kotlin.text.StringsKt.contains(reason, "verification", false) ? this.verificationMessage : kotlin.text.StringsKt.contains(reason, "invalid", false) ? this.invalidMessage : this.defaultMessage);
+                this.onResult.invoke(StringsKt.contains(reason, "verification", false) ? this.verificationMessage : StringsKt.contains(reason, "invalid", false) ? this.invalidMessage : this.defaultMessage);
                 return Unit.INSTANCE;
             default:
                 String reason2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason2, "reason");
-                this.onResult.invoke(kotlin.text.StringsKt.contains(reason2, "verification", false) ? this.verificationMessage : kotlin.text.StringsKt.contains(reason2, "invalid", false) ? this.invalidMessage : this.defaultMessage);
+                Intrinsics.checkNotNullParameter(reason2, "reason");
+                this.onResult.invoke(StringsKt.contains(reason2, "verification", false) ? this.verificationMessage : StringsKt.contains(reason2, "invalid", false) ? this.invalidMessage : this.defaultMessage);
                 return Unit.INSTANCE;
         }
     }

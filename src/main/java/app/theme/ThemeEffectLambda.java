@@ -10,6 +10,7 @@ import app.pages.SheetState;
 import app.ui.ButtonContent;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. Each time the effect runs, it builds a full-screen sheet from the
@@ -37,7 +38,7 @@ public final class ThemeEffectLambda implements Function1, bd.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         u2.p_2 fontImportState = SheetRegistry.sheets;
         FullScreenDialogContent fullScreen = new FullScreenDialogContent(contentFactory, colors, isDark, isDynamic, isExpanded, onChange);
         SheetState sheet = SheetRegistry.createSheetWithContent(new d_2(fullScreen, true, -1055578254));

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ThemeEntry implements Keyed {
     public final String key;
@@ -11,8 +13,8 @@ public final class ThemeEntry implements Keyed {
      * key and label must not be null. getKey returns key unchanged.
      */
     public ThemeEntry(int order, String key, String label, boolean enabled) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.label = label;
         this.order = order;

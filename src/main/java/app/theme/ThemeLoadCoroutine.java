@@ -3,6 +3,8 @@ package app.theme;
 import app.settings2.AppModel;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot load step, guarded by loadingState so that it acts at most once for each state holder.
@@ -28,7 +30,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         ThemeLoadCoroutine coroutine = (ThemeLoadCoroutine) q(scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -41,7 +43,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         if (this.isPaused) {
             g2.b1_2 loading = this.loadingState;
@@ -65,6 +67,6 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import app.genai.text.LambdaAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance is one step of the chain. Its fields are final and set once by one of three
@@ -309,7 +310,7 @@ public final class ThemeMenuContent implements bd.e_2 {
 
     /**
      * Casts the first argument to the composer and the second to Integer change bits, runs the
-     * body selected by lambdaId, and always returns kotlin.Unit.INSTANCE. Every body first calls U with bit 0
+     * body selected by lambdaId, and always returns Unit.INSTANCE. Every body first calls U with bit 0
      * of the flags and with whether the low two bits differ from 2. For example, changed 2 gives 0
      * and false, while changed 3 gives 1 and true. When U returns false, the body makes no call
      * but X.
@@ -320,7 +321,7 @@ public final class ThemeMenuContent implements bd.e_2 {
         // The marker that each value read by R is compared against. A new object is built and
         // passed to n0 only on a match, or when a tracked input is flagged as changed.
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

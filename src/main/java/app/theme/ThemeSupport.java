@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeSupport {
     /**
@@ -36,8 +37,8 @@ public abstract class ThemeSupport {
     public static final Set themeKeys = SetsKt.setOf(new String[]{"themeID", "lightThemeID", "darkThemeID", "customThemes", "keyCornerRadius"});
 
     public static final void writePreset(AppModel appModel, PluginInfo pluginInfo) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pluginInfo, "preset");
+        Intrinsics.checkNotNullParameter(appModel, "<this>");
+        Intrinsics.checkNotNullParameter(pluginInfo, "preset");
         appModel.applyValues(pluginInfo.params);
     }
 
@@ -53,7 +54,7 @@ public abstract class ThemeSupport {
     public static final g2.b1_2 rememberThemes(List list, g2.k0_2 composer) {
         AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.localAppModel);
         Map values = appModel.getValues();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "document");
+        Intrinsics.checkNotNullParameter(values, "document");
         // Keeps the model's iteration order. The Triple changes only when a theme key, the
         // keyboard flag or the list changes.
         AbstractMap filtered = new LinkedHashMap();
@@ -147,8 +148,8 @@ public abstract class ThemeSupport {
      * blue 0 and alpha 1.
      */
     public static final Color2 parseColor(String field, Map map) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(field, "field");
         Map components = null;
         Object value = map.get(field);
         if (value instanceof Map) {

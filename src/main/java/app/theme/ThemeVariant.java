@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.Triple;
 import app.render3.SwitchSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme entry whose metadata is a lazy holder built over this instance and read only when first
@@ -85,6 +86,6 @@ public final class ThemeVariant {
         }
         Map map3 = (Map) lazyHolder.getValue();
         Object value3 = map3 != null ? map3.get("isDark") : null;
-        return kotlin.jvm.internal.Intrinsics.areEqual(value3 instanceof Boolean ? (Boolean) value3 : null, Boolean.valueOf(z2));
+        return Intrinsics.areEqual(value3 instanceof Boolean ? (Boolean) value3 : null, Boolean.valueOf(z2));
     }
 }

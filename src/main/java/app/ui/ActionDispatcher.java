@@ -140,6 +140,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions, picked by variant. The types of first and second must
@@ -297,9 +298,9 @@ public final class ActionDispatcher implements bd.a_2 {
                 Locale locale = (Locale) obj2;
                 Context context = (Context) obj;
                 u2.p_2 fontImportState = OnboardingLanguages.lock;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
+                Intrinsics.checkNotNull(locale);
                 Context applicationContext = context.getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The application context is passed instead of the caller's context.
                 OnboardingLanguages.refreshLanguages(locale, applicationContext, true);
                 return unit;
@@ -318,7 +319,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 g2.b1_2 mutableState = (g2.b1_2) obj;
                 // This toggles the value: choosing the id that is already stored clears it to
                 // null.
-                mutableState.setValue(!kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), autoField.id) ? autoField.id : null);
+                mutableState.setValue(!Intrinsics.areEqual((String) mutableState.getValue(), autoField.id) ? autoField.id : null);
                 return unit;
             case 9:
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) obj2;
@@ -342,7 +343,7 @@ public final class ActionDispatcher implements bd.a_2 {
             case 12:
                 PluginInstaller pluginInstaller = (PluginInstaller) obj2;
                 PluginOffer pluginOffer = (PluginOffer) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pluginOffer, "offer");
+                Intrinsics.checkNotNullParameter(pluginOffer, "offer");
                 AppModel appModel = pluginInstaller.model;
                 // An available setting only marks the model busy, and nothing is installed.
                 if (appModel.isSettingAvailable(pluginOffer.tool.id)) {
@@ -351,7 +352,7 @@ public final class ActionDispatcher implements bd.a_2 {
                     ExecutorService executorService = PluginRegistry2.executor;
                     Context context2 = pluginInstaller.appContext;
                     String str = pluginOffer.repository;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     // Trust is stored per repository under "trust:" plus the repository in the
                     // "clink" preferences and defaults to false. An unknown repository therefore
                     // goes to confirmation.
@@ -434,7 +435,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 JSONObject optJSONObject = keyboardPreviewController.keyboardView.getPluginSurface().barItems.optJSONObject(str2);
                 // Only plugins whose kind is "button" react. Other kinds and missing entries do
                 // nothing.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(optJSONObject != null ? optJSONObject.optString("kind") : null, "button")) {
+                if (Intrinsics.areEqual(optJSONObject != null ? optJSONObject.optString("kind") : null, "button")) {
                     if (optJSONObject.has("menuItems")) {
                         PetView petView = keyboardPreviewController.petView;
                         RectF tapArea = petView.getTapArea();
@@ -508,7 +509,7 @@ public final class ActionDispatcher implements bd.a_2 {
                     ClinkIME.attachKeyboardView(clinkIME, clipboardPanel);
                     return unit;
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("clipboardView");
+                Intrinsics.throwUninitializedPropertyAccessException("clipboardView");
                 throw null;
             case 24:
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj2;
@@ -571,7 +572,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 RecentQueries recentQueries = (RecentQueries) obj2;
                 String str3 = (String) obj;
                 recentQueries.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "query");
+                Intrinsics.checkNotNullParameter(str3, "query");
                 // Matching entries are removed first, then the list is saved, so the stored list
                 // reflects the removal.
                 CollectionOps.removeIf(recentQueries.recentQueries, new SemanticsFunction(4, str3));

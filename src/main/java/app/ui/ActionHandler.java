@@ -123,6 +123,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One-argument callback whose behaviour is chosen by {@link #id}, holding up to three captured values.
@@ -174,7 +176,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
         MutableState2 pendingExport = (MutableState2) third;
         Pair[] pairs = new Pair[1];
         ProfileRow profile = (ProfileRow) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         g2.l1_2 profilesState = ProfileRepository.profiles;
         String profileId = profile.id;
         // The result callback keeps the launcher, profile and pending state so the file can be
@@ -301,7 +303,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Placement placement = (Placement) second;
                     Animatable2 animatable = (Animatable2) third;
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // Without a progress state the drift and tilt stay at their resting values.
                     float progress = 0.0F;
                     if (progressState != null) {
@@ -422,12 +424,12 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     numberInstance.setMaximumFractionDigits(2);
                     String format = numberInstance.format(amount);
                     int length = suffix.length();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(format);
+                    Intrinsics.checkNotNull(format);
                     // With an empty suffix the formatted number is returned on its own, and the
                     // template is not used.
                     if (length != 0) {
                         Object[] args = {format, suffix};
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "template");
+                        Intrinsics.checkNotNullParameter(fallback, "template");
                         Object outcome;
                         try {
                             Object[] copy = Arrays.copyOf(args, 2);
@@ -447,7 +449,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     AutoRule autoRule = (AutoRule) second;
                     AutoCondition autoCondition = (AutoCondition) third;
                     AutoCondition next = (AutoCondition) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+                    Intrinsics.checkNotNullParameter(next, "next");
                     Iterable conditions = autoRule.conditions;
                     ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(conditions));
                     // Every condition whose id equals the edited one is replaced, keeping order
@@ -467,7 +469,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     AutoRule autoRule = (AutoRule) second;
                     AutoAction autoAction = (AutoAction) third;
                     AutoAction next = (AutoAction) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+                    Intrinsics.checkNotNullParameter(next, "next");
                     Iterable actions = autoRule.actions;
                     ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(actions));
                     // Every action whose id equals the edited one is replaced, keeping order and
@@ -487,7 +489,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     AutoAction autoAction = (AutoAction) second;
                     AutoSetting autoSetting = (AutoSetting) third;
                     String kind = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+                    Intrinsics.checkNotNullParameter(kind, "kind");
                     // Switching to "scale" resets the value to 1.0. Other kinds keep the current
                     // setting.
                     function1.invoke(AutoAction.copy(autoAction, null, kind, kind.equals("scale") ? Double.valueOf(1.0) : autoSetting.current, 21));
@@ -500,11 +502,11 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Function1 onTextChange = (Function1) second;
                     Function1 onCaretChange = (Function1) third;
                     TextFieldValue textFieldValue = (TextFieldValue) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "next");
+                    Intrinsics.checkNotNullParameter(textFieldValue, "next");
                     Object pairs = BracketPairs.PAIRS;
                     TextFieldValue valueState = new TextFieldValue(textEditorState.getValueState().a.S, textEditorState.getValueState().b, 0);
                     Set closingBrackets = BracketPairs.CLOSING_BRACKETS;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueState, "old");
+                    Intrinsics.checkNotNullParameter(valueState, "old");
                     long oldSelection = valueState.selection;
                     int startIndex = PackedRange.startIndex(oldSelection);
                     int endIndex = PackedRange.endIndex(oldSelection);
@@ -517,17 +519,17 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // such as a paste or a deletion, is passed through untouched.
                     if (newText.length() == oldText.length() - (endIndex - startIndex) + 1) {
                         String prefix = oldText.substring(0, startIndex);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         // The prefix and suffix checks confirm that only the character at
                         // startIndex differs. An equal-length edit elsewhere in the text therefore
                         // falls through to the plain value.
                         if (StringUtils2.startsWith(newText, prefix)) {
                             String suffix = oldText.substring(endIndex);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                             if (newText.endsWith(suffix)) {
                                 int afterTyped = startIndex + 1;
                                 String typed = newText.substring(startIndex, afterTyped);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typed, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(typed, "substring(...)");
                                 // Rewriting happens only when the editor's caret sits just after
                                 // the typed character. If the editor moved the caret anywhere
                                 // else, its own value wins.
@@ -541,9 +543,9 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                         // break or the end of the text. It is used for its leading
                                         // indentation, not for the text before the caret.
                                         String line = oldText.substring(lineStart, lineBreak < 0 ? oldText.length() : lineBreak);
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
                                         String beforeCaret = oldText.substring(lineStart, startIndex);
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeCaret, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(beforeCaret, "substring(...)");
                                         int lineLength = line.length();
                                         int position = 0;
                                         String indent;
@@ -557,7 +559,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                             }
                                             if (line.charAt(position) != ' ') {
                                                 indent = line.substring(0, position);
-                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
                                                 break;
                                             }
                                             position++;
@@ -614,7 +616,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                         // form below is skipped.
                                         if (endIndex < oldText.length()) {
                                             nextChar = oldText.substring(endIndex, endIndex + 1);
-                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextChar, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(nextChar, "substring(...)");
                                         } else {
                                             nextChar = "";
                                         }
@@ -633,7 +635,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                     // indentation. A line made entirely of spaces stays
                                                     // whole.
                                                     line = line.substring(0, k);
-                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
                                                     break;
                                                 }
                                             }
@@ -672,7 +674,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                 // For example, "(" over "ab" gives "(ab)".
                                                 if (endIndex > startIndex) {
                                                     String selected = oldText.substring(startIndex, endIndex);
-                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selected, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(selected, "substring(...)");
                                                     String wrapped = typed + selected + closing;
                                                     int caret;
                                                     result = new TextFieldValue(StringsKt.replaceRange(oldText, startIndex, endIndex, wrapped).toString(),
@@ -683,7 +685,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                     // old text, or empty at the end of the text.
                                                     if (startIndex < oldText.length()) {
                                                         following = oldText.substring(startIndex, afterTyped);
-                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(following, "substring(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(following, "substring(...)");
                                                     } else {
                                                         following = "";
                                                     }
@@ -696,13 +698,13 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                                         if (typed.equals("\"") || typed.equals("'")) {
                                                             String lineBefore = oldText.substring(StringUtils.lastIndexOfChar(oldText, '\n', startIndex - 1, 4) + 1,
                                                                     startIndex);
-                                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lineBefore, "substring(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(lineBefore, "substring(...)");
                                                             // Only this line's text before the caret is counted,
                                                             // and only occurrences of the same quote character.
                                                             // Backslash escapes are not taken into account here.
                                                             int quoteCount = 0;
                                                             for (int k = 0; k < lineBefore.length(); k++) {
-                                                                if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(lineBefore.charAt(k)), typed)) {
+                                                                if (Intrinsics.areEqual(String.valueOf(lineBefore.charAt(k)), typed)) {
                                                                     quoteCount++;
                                                                 }
                                                             }
@@ -734,7 +736,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                                             // the caret moves one place right.
                                             if (endIndex == startIndex && startIndex < oldText.length()) {
                                                 String following = oldText.substring(startIndex, afterTyped);
-                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(following, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(following, "substring(...)");
                                                 if (following.equals(typed)) {
                                                     result = new TextFieldValue(oldText, IntRangeUtil.pack(afterTyped, afterTyped), 4);
                                                 } else {
@@ -771,11 +773,11 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // The caret position is taken from the selection start, held in the high 32
                     // bits of the packed selection.
                     int selectionStart = (int) (result.selection >> 32);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     int caretIndex = RangesKt.coerceIn(selectionStart, 0, text.length());
                     int caretLineStart = StringUtils.lastIndexOfChar(text, '\n', caretIndex - 1, 4) + 1;
                     String linesBefore = text.substring(0, caretLineStart);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linesBefore, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(linesBefore, "substring(...)");
                     int lineBreaks = 0;
                     for (int k = 0; k < linesBefore.length(); k++) {
                         if (linesBefore.charAt(k) == '\n') {
@@ -790,12 +792,12 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     SelectionActionLambda selectionCallback = (SelectionActionLambda) first;
                     PluginThemeOffer pluginThemeOffer = (PluginThemeOffer) second;
                     AppModel appModel = (AppModel) third;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) value, "it");
+                    Intrinsics.checkNotNullParameter((Map) value, "it");
                     // The map argument is only null-checked. The offer is selected and the theme
                     // list re-requested with no parameters.
                     selectionCallback.invoke(pluginThemeOffer.id);
                     g2.l1_2 offersState = SharedState.offersState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
+                    Intrinsics.checkNotNullParameter(appModel, "model");
                     Pair[] pairs = new Pair[0];
                     ThemeResponseMapper themeResponseMapper = new ThemeResponseMapper(0);
                     BridgeCaller.send(appModel, "plugins.app.themes", pairs, new app.ui4.ActionHandler(28), themeResponseMapper);
@@ -807,7 +809,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Function0 onInserted = (Function0) second;
                     g2.b1_2 mutableState2 = (g2.b1_2) third;
                     Snippet snippet = (Snippet) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snippet, "snippet");
+                    Intrinsics.checkNotNullParameter(snippet, "snippet");
                     String body = snippet.body;
                     TextFieldValue valueState = new TextFieldValue(textEditorState.getValueState().a.S, textEditorState.getValueState().b, 0);
                     int startIndex = PackedRange.startIndex(valueState.selection);
@@ -815,12 +817,12 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // The indent is taken from the start of the caret's line, not from the caret.
                     int lineStart = StringUtils.lastIndexOfChar(textContent.value, '\n', startIndex - 1, 4) + 1;
                     String indent = textContent.value.substring(lineStart);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
                     int length = indent.length();
                     for (int k = 0; k < length; k++) {
                         if (indent.charAt(k) != ' ') {
                             indent = indent.substring(0, k);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(indent, "substring(...)");
                             break;
                         }
                     }
@@ -856,7 +858,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     String key = (String) second;
                     MutableState2 mutableState2 = (MutableState2) third;
                     String text = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The local state is updated before the callback, which receives FALSE as its
                     // third argument.
                     mutableState2.setValue(text);
@@ -881,7 +883,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     String activeDescription = (String) second;
                     String inactiveDescription = (String) third;
                     SemanticsScope semanticsScope = (SemanticsScope) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsHelpers.setLabel(semanticsScope, keyboardAction.getLabel());
                     SemanticsHelpers.setStateDescription(semanticsScope, !keyboardAction.isEnabled() ? inactiveDescription : activeDescription);
                     return unit;
@@ -892,7 +894,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Function0 onOtherError = (Function0) second;
                     Function0 onDone = (Function0) third;
                     String error = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     // A "locked" error marks the model busy instead of calling onOtherError.
                     // onDone runs in both cases.
                     if (error.equals("locked")) {
@@ -909,7 +911,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     g2.b1_2 mutableState2 = (g2.b1_2) second;
                     g2.b1_2 mutableState22 = (g2.b1_2) third;
                     KeyboardAction keyboardAction = (KeyboardAction) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardAction, "entry");
+                    Intrinsics.checkNotNullParameter(keyboardAction, "entry");
                     // The selection is reset before the entry is queued.
                     PanelContent.resetSelection(mutableState2, mutableState22, null);
                     itemQueue.addIfChanged(new DetailEntry(keyboardAction));
@@ -947,8 +949,8 @@ public final class ActionHandler implements Function1, bd.c_2 {
                             Unit written = null;
                             if (stream != null) {
                                 try {
-                                    byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                                    byte[] bytes = text.getBytes(Charsets.UTF_8);
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(ClinkBridge.sealPackage("automation", bytes));
                                 } catch (Throwable e) {
                                     CloseableKt.closeFinally(stream, e);
@@ -1062,7 +1064,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     Function0 function0 = (Function0) second;
                     AccountStateHolder accountStateHolder = (g2.b1_2) third;
                     Map map = (Map) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "response");
+                    Intrinsics.checkNotNullParameter(map, "response");
                     ((Function2) accountStateHolder.getValue()).invoke(map, StringUtils.lastSegment(path, '/'));
                     function0.invoke();
                     return unit;
@@ -1107,11 +1109,11 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     String mime = (String) third;
                     InputConnection inputConnection = (InputConnection) value;
                     WeakReference instanceRef = ClinkIME.instanceRef;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputConnection, "connection");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mime, "mime");
+                    Intrinsics.checkNotNullParameter(inputConnection, "connection");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
+                    Intrinsics.checkNotNullParameter(mime, "mime");
                     boolean committed = false;
-                    if (editorInfo != null && kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "content") && StringUtils2.startsWith(mime, "image/")) {
+                    if (editorInfo != null && Intrinsics.areEqual(uri.getScheme(), "content") && StringUtils2.startsWith(mime, "image/")) {
                         String[] contentMimeTypes = editorInfo.contentMimeTypes;
                         // Editors that declare no content types accept nothing.
                         if (contentMimeTypes == null) {

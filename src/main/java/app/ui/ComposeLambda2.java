@@ -142,6 +142,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that does different work depending on kind. captured must have the type that each
@@ -779,7 +780,7 @@ public final class ComposeLambda2 implements Function2, bd.e_2 {
                 BillingManager billingManager = (BillingManager) this.captured;
                 boolean value6 = (Boolean) arg1;
                 Function1 done = (Function1) arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(done, "done");
+                Intrinsics.checkNotNullParameter(done, "done");
                 // Picks the Play Billing product type: a true flag queries subscriptions, false
                 // queries one-time products.
                 final String str = value6 ? "subs" : "inapp";
@@ -824,8 +825,8 @@ public final class ComposeLambda2 implements Function2, bd.e_2 {
                 List list = (List) arg2;
                 // Both arguments are checked for null before the work is posted, so a null value
                 // fails here on the caller's thread rather than later inside the task.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outcome, "outcome");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "purchases");
+                Intrinsics.checkNotNullParameter(outcome, "outcome");
+                Intrinsics.checkNotNullParameter(list, "purchases");
                 manager.eventLogger.invoke(new ActionTask(manager, outcome, list, 11));
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,7 @@ import hd.*;
 import kotlin.Unit;
 import t2.ScopeReceiver;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch chosen by kind. The two-argument constructor ignores its first
@@ -117,7 +118,7 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
             case 13:
                 ((Number) obj).intValue();
                 OnboardingLanguage language = (OnboardingLanguage) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 return language.languageId;
             case 14:
                 g2.k0_2 composer12 = (g2.k0_2) obj;

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves four actions on the owner, chosen by index: 0 clears pending, 1 flushes, 2
@@ -29,25 +31,25 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
         switch (type) {
             case 0: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 0);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
             case 1: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 1);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
             case 2: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
             default: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 3);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
@@ -61,8 +63,8 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
     @Override
     public final Object s(Object obj) {
         int type = index;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ButtonStyle c = this.owner;
         switch (type) {
             case 0:

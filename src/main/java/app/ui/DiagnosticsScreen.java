@@ -66,6 +66,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 // Composable lambdas for the diagnostics pages and sheets, selected by index.
 @SuppressWarnings("all")
@@ -107,7 +108,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
         // 0 clear. That means both inputs hold the "not changed" values 2 and 16 and bit 7 is set.
         // Any other combination composes the body.
         boolean shouldCompose = composer.U(dirty & 1, (dirty & 0x93) != 146);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             AppModel appModel = (AppModel) composer.k(AppLocals.localAppModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -772,7 +773,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 Double factor = (Double) p3;
                 String previous = (String) p4;
                 Intrinsics.checkNotNullParameter(source, "<unused var>");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -793,7 +794,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -806,7 +807,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -818,7 +819,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -835,7 +836,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -901,7 +902,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h1.z_2 columnScope = (h1.z_2) p1;
@@ -975,7 +976,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 return labPage(p1, p2, p3, p4);
@@ -998,7 +999,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 // The page is skipped only when dirty & 0x91 equals 144, meaning look carries 16
                 // and bit 7 is set with bit 0 clear.
                 boolean shouldCompose = composer.U(changed & 1, (changed & 0x91) != 144);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Object scopeSlot = composer.R();
@@ -1380,7 +1381,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 } else {
                     composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

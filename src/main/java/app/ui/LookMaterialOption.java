@@ -19,6 +19,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import e4.SliderRange;
 import p1.KeyboardScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a stored zero-argument function to one input; the index picks how the input is checked
@@ -118,7 +119,7 @@ public final class LookMaterialOption implements Function1, bd.c_2 {
                 return unit;
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardScope) input, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardScope) input, "$this$KeyboardActions");
                 function.invoke();
                 return unit;
             }
@@ -157,18 +158,18 @@ public final class LookMaterialOption implements Function1, bd.c_2 {
             }
             case 18: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.setAlpha(((Number) function.invoke()).floatValue());
                 return unit;
             }
             case 19: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.setAlpha(((Number) function.invoke()).floatValue());
                 return unit;
             }
             case 20: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardScope) input, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardScope) input, "$this$KeyboardActions");
                 // The only case that tolerates a null function; the receiver must still be
                 // non-null.
                 if (function != null) {
@@ -183,7 +184,7 @@ public final class LookMaterialOption implements Function1, bd.c_2 {
             }
             case 22: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float floatValue = ((Number) function.invoke()).floatValue();
                 scope.setAlpha(floatValue);
                 // flag is always false, so clipping is on for any alpha other than exactly 1.0,
@@ -193,7 +194,7 @@ public final class LookMaterialOption implements Function1, bd.c_2 {
             }
             case 23: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float floatValue = ((Number) function.invoke()).floatValue();
                 // Both axes get the same value, so scaling stays uniform.
                 scope.setScaleX(floatValue);
@@ -204,7 +205,7 @@ public final class LookMaterialOption implements Function1, bd.c_2 {
                 t4.c_2 scope = (t4.c_2) input;
                 // y is -4 minus 26 times the function value: 0.5 gives -17, 1.0 gives -30, each
                 // rounded by roundToPx. The mask stops a negative y from sign-extending over x.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$offset");
+                Intrinsics.checkNotNullParameter(scope, "$this$offset");
                 // x in the high 32 bits, y in the low 32 bits
                 long packed = (long) scope.roundToPx(14) << 32
                         | scope.roundToPx(-4 - ((Number) function.invoke()).floatValue() * 26) & 0xffffffffL;
@@ -217,7 +218,7 @@ public final class LookMaterialOption implements Function1, bd.c_2 {
             }
             case 26: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float floatValue = ((Number) function.invoke()).floatValue();
                 scope.setAlpha(floatValue);
                 // Same rule as case 22: clip whenever alpha is not exactly 1.0.
@@ -228,7 +229,7 @@ public final class LookMaterialOption implements Function1, bd.c_2 {
             // action.
             default: {
                 SemanticsScope scope = (SemanticsScope) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 InvokeDelegateAction action = new InvokeDelegateAction(function, 1);
                 id.d_2[] keys = SemanticsHelpers.keys;
                 scope.set(SemanticsProperties.ACTION, new SemanticsAction(null, action));

@@ -128,6 +128,7 @@ import app.dictionary.ui.LanguageNameResolver;
 import ranges.IndexMapper;
 
 import sheet.PanelState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each id selects a different body, and captured must have the type that body casts it to. A
@@ -245,7 +246,7 @@ public class PanelContent implements Function1, bd.c_2 {
                                     scaleState.cache = new BorderCache();
                                 }
                                 BorderCache cache = scaleState.cache;
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
+                                Intrinsics.checkNotNull(cache);
                                 d3.k_2 borderPath = cache.path;
                                 if (borderPath == null) {
                                     borderPath = Paths.create();
@@ -263,7 +264,7 @@ public class PanelContent implements Function1, bd.c_2 {
                                 int imageWidth = (int) (float) Math.ceil(bounds.right - left);
                                 long imageSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) imageWidth << 32;
                                 BorderCache imageCache = scaleState.cache;
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(imageCache);
+                                Intrinsics.checkNotNull(imageCache);
                                 d3.h image = imageCache.image;
                                 d3.w_2 canvas = imageCache.canvas;
                                 ImageConfig currentConfig;
@@ -395,7 +396,7 @@ public class PanelContent implements Function1, bd.c_2 {
                                     scaleState.cache = new BorderCache();
                                 }
                                 BorderCache cache = scaleState.cache;
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
+                                Intrinsics.checkNotNull(cache);
                                 d3.k_2 borderPath = cache.path;
                                 if (borderPath == null) {
                                     borderPath = Paths.create();
@@ -483,7 +484,7 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     KeyboardLayout preview = (KeyboardLayout) this.captured;
                     f3.d_2 drawScope = (f3.d_2) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     Canvas canvas = d3.d_2.a(drawScope.F().h());
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     float cornerRadius = preview.density;
@@ -491,7 +492,7 @@ public class PanelContent implements Function1, bd.c_2 {
                     ThemePalette palette = preview.keyStyle;
                     Paint textPaint = preview.textPaint;
                     Paint fillPaint = preview.fillPaint;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
                     // A zero or negative width draws nothing and skips the zero scale.
                     if (!(width <= 0.0F)) {
                         // The save count is restored after the keys, undoing the scale.
@@ -592,7 +593,7 @@ public class PanelContent implements Function1, bd.c_2 {
                         String packId = entry.optString("soundPackID");
                         String version = d7.q(packId, "optString(...)", entry, "version", "optString(...)");
                         String checksum = entry.optString("sha256");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checksum, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(checksum, "optString(...)");
                         ModelInfo modelInfo = new ModelInfo(packId, version, checksum);
                         pair = new Pair(key, modelInfo);
                     }
@@ -602,14 +603,14 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     lw source = (lw) this.captured;
                     String s = (String) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     return source.f(s);
                 }
             case 13:
                 {
                     SendPort port = (BufferedPort) this.captured;
                     String s = (String) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     port.offer(s);
                     return Unit.INSTANCE;
                 }
@@ -618,7 +619,7 @@ public class PanelContent implements Function1, bd.c_2 {
                     PreviewView previewView = (PreviewView) this.captured;
                     // The context only has to be non-null; the same view is returned for every
                     // context.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
+                    Intrinsics.checkNotNullParameter((Context) arg, "it");
                     return previewView;
                 }
             case 15:
@@ -661,8 +662,8 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     SingleSubscriptionManager manager = (SingleSubscriptionManager) this.captured;
                     SendPort subscription = manager.subscription;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.subscription, subscription)) {
+                    Intrinsics.checkNotNull(subscription);
+                    if (!Intrinsics.areEqual(manager.subscription, subscription)) {
                         RuntimeErrors.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     ObjectSet watchSet = manager.watchSet;
@@ -774,10 +775,10 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     Handler handler = (Handler) this.captured;
                     Function0 function0 = (Function0) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "block");
+                    Intrinsics.checkNotNullParameter(function0, "block");
                     // On the main thread the block runs at once, otherwise it is posted to the
                     // handler.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         function0.invoke();
                     } else {
                         handler.post(new CallbackRunnable(function0::invoke, 3));
@@ -787,7 +788,7 @@ public class PanelContent implements Function1, bd.c_2 {
             case 22:
                 {
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.captured;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g2.c0_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((g2.c0_2) arg, "$this$DisposableEffect");
                     BooleanRef booleanRef2 = new BooleanRef();
                     booleanRef2.element = true;
                     PageLifecycleObserver pageLifecycleObserver = new PageLifecycleObserver(2, booleanRef2);
@@ -857,15 +858,15 @@ public class PanelContent implements Function1, bd.c_2 {
                 {
                     ResetOption resetOption = (ResetOption) this.captured;
                     ResetOption resetOption2 = (ResetOption) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetOption2, "it");
+                    Intrinsics.checkNotNullParameter(resetOption2, "it");
                     // Options match by key alone.
-                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(resetOption2.title, resetOption.title));
+                    return Boolean.valueOf(Intrinsics.areEqual(resetOption2.title, resetOption.title));
                 }
             case 26:
                 {
                     LanguageNameResolver resolver = (LanguageNameResolver) this.captured;
                     String s = (String) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     return resolver.getDisplayNameOrId(s);
                 }
             case 27:

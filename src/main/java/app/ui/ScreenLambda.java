@@ -61,6 +61,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Two-argument lambdas dispatched on {@link #kind}.
@@ -98,7 +99,7 @@ public final class ScreenLambda implements bd.e_2 {
 		int start = 0;
 		// Used as 1 in kind 27 when counting a trailing partial group of the pairing code.
 		int one = 1;
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
 		switch (kind) {

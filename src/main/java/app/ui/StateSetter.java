@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is fixed to one branch by kind, and every branch but 13 writes its argument, or a
@@ -64,17 +65,17 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(str3);
                 return unit;
             case 4:
@@ -99,7 +100,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 8:
                 String str7 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(str7);
                 return unit;
             case 9:
@@ -107,7 +108,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 10:
                 Date date = (Date) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 mutableState.setValue(date);
                 return unit;
             case 11:
@@ -120,11 +121,11 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 12:
                 Object appliedRule = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule, "it");
+                Intrinsics.checkNotNullParameter(appliedRule, "it");
                 mutableState.setValue(appliedRule);
                 return unit;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 // true gives 1 and false gives -1. The same sign feeds both slide mappers, so the
                 // enter and exit slides follow the direction read from the state when the
                 // transition is built.
@@ -136,7 +137,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return new ContentTransform(enter, exit);
             case 14:
                 Object appliedRule2 = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule2, "it");
+                Intrinsics.checkNotNullParameter(appliedRule2, "it");
                 mutableState.setValue(appliedRule2);
                 return unit;
             case 15:
@@ -145,7 +146,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 16:
                 Object appliedRule3 = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule3, "it");
+                Intrinsics.checkNotNullParameter(appliedRule3, "it");
                 mutableState.setValue(appliedRule3);
                 return unit;
             case 17:
@@ -153,12 +154,12 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 18:
                 Object appliedRule5 = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule5, "it");
+                Intrinsics.checkNotNullParameter(appliedRule5, "it");
                 mutableState.setValue(appliedRule5);
                 return unit;
             case 19:
                 Object appliedRule4 = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appliedRule4, "it");
+                Intrinsics.checkNotNullParameter(appliedRule4, "it");
                 mutableState.setValue(appliedRule4);
                 return unit;
             case 20:
@@ -230,7 +231,7 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 22:
                 ChangeRecord changeRecord = (ChangeRecord) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeRecord, "it");
+                Intrinsics.checkNotNullParameter(changeRecord, "it");
                 mutableState.setValue(changeRecord);
                 return unit;
             case 23:
@@ -241,33 +242,33 @@ public final class StateSetter implements Function1, bd.c_2 {
                 return unit;
             case 24:
                 String str10 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(str10);
                 return unit;
             case 25:
                 String str11 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(str11);
                 return unit;
             case 26:
                 Object coordinateTransform = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinateTransform, "it");
+                Intrinsics.checkNotNullParameter(coordinateTransform, "it");
                 mutableState.setValue(coordinateTransform);
                 return unit;
             case 27:
                 String str12 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 // The string's content is ignored. Any non-null value only sets the flag to true.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 28:
                 EditorTabKind editorTabKind = (EditorTabKind) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorTabKind, "it");
+                Intrinsics.checkNotNullParameter(editorTabKind, "it");
                 mutableState.setValue(editorTabKind);
                 return unit;
             default:
                 String str13 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 // Only the source field is updated, through updateField, and the state is not
                 // replaced directly.
                 AutoreplyEditorScreen.updateField(mutableState, "source", str13);

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour depends on kind. Every case reads or changes the shared
- * BrowserController, and each non-null return is the unit value kotlin.Unit.INSTANCE.
+ * BrowserController, and each non-null return is the unit value Unit.INSTANCE.
  */
 public final class StateUpdateHandler implements bd.c_2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class StateUpdateHandler implements bd.c_2 {
                     this.state.clearPending();
                     this.state.setSelection(null);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final long selectableId2 = (Long) obj;
@@ -71,7 +72,7 @@ public final class StateUpdateHandler implements bd.c_2 {
                 if (this.state.store.snapshot().contains(selectableId2)) {
                     this.state.refresh();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u3.u_2 coords = (u3.u_2) obj;
@@ -87,7 +88,7 @@ public final class StateUpdateHandler implements bd.c_2 {
                         this.state.refresh();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g2.l1_2 $this$update$iv = this.state.enabledState;
@@ -99,18 +100,18 @@ public final class StateUpdateHandler implements bd.c_2 {
                     this.state.clearPending();
                 }
                 $this$update$iv.setValue(it.a());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 this.state.setEnabled((Boolean) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setSelection((Selection2) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 final long selectableId3 = (Long) obj;
                 boolean contains = this.state.store.snapshot().contains(selectableId3);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (contains) {
                     // tick is written before the selection is recomputed and refreshed, and only
                     // for ids the store holds.

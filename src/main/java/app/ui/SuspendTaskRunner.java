@@ -62,6 +62,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body class carries nineteen tasks. caseIndex picks both the target's expected type
@@ -121,61 +123,61 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 1:
                 SuspendTaskRunner runner = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 runner.s(unit);
                 return unit;
             case 2:
                 SuspendTaskRunner runner2 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 runner2.s(unit2);
                 return unit2;
             case 3:
                 SuspendTaskRunner runner3 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 runner3.s(unit3);
                 return unit3;
             case 4:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 8:
                 SuspendTaskRunner runner4 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 runner4.s(unit4);
                 return unit4;
             case 9:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 14:
                 SuspendTaskRunner runner5 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 runner5.s(unit5);
                 return unit5;
             case 15:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 16:
                 SuspendTaskRunner runner6 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 runner6.s(unit6);
                 return unit6;
             case 17:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             default:
-                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
         }
     }
 
@@ -230,7 +232,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
             int i = 1;
             switch (this.caseIndex) {
                 case 0:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     TextClassifierWrapper textClassifierWrapper = (TextClassifierWrapper) this.target;
                     Context context = textClassifierWrapper.context;
@@ -251,26 +253,26 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     // The new session is both stored on the wrapper and returned.
                     return textClassifierWrapper.classifier = systemService.createTextClassificationSession(new TextClassificationContext.Builder(packageName, strA).build());
                 case 1:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ItemQueue itemQueue = ItemQueue.instance;
                     ItemFilter itemFilter = (ItemFilter) this.target;
                     // Both steps change ItemQueue statics, not state of this runner.
                     ItemQueue.emptyState.setValue(itemFilter);
                     ItemQueue.instance.queue.clear();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ((LoadingStateHolder) this.target).reset();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     // Nothing happens beyond the resume step; Unit is returned.
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     byte[] byteArray;
@@ -287,7 +289,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     byteArrayOutputStream.close();
                     return byteArray;
                 case 5:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     // i starts at 1, so only a null result from a() yields false.
                     if (((bd.a_2) ((VectorAnimation) this.target).velocityVector).a() == null) {
@@ -295,7 +297,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return Boolean.valueOf(i != 0);
                 case 6:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     File file = ((FontFileInfo) this.target).file;
                     BitmapCache imageCache = PetComposables.imageCache;
@@ -342,7 +344,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return bitmap;
                 case 7:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     BitmapFactory.Options options3 = new BitmapFactory.Options();
                     options3.inJustDecodeBounds = true;
@@ -360,20 +362,20 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     // Width in the high 32 bits, height in the low 32 bits.
                     return new t4.l_2(((long) i3 << 32) | (i4 & 4294967295L));
                 case 8:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ((bd.a_2) this.target).a();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     return CreateBridge.getPreviewFile(((GlyphEditor) this.target).getDocument());
                 case 10:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     return CreateBridge.getPreviewFile((GlyphFont) this.target);
                 case 11:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     BitmapCache bitmapCache = StickerStore.bitmapCache;
                     StickerEntry sticker = (StickerEntry) this.target;
@@ -403,7 +405,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return bitmap3;
                 case 12:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     // Pages through the board until hasMore is false; a page that adds no new item fails.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -464,11 +466,11 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     } while (i5 <= 100000);
                     throw new IllegalStateException("Check failed.");
                 case 13:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     return f5.c((Map) this.target);
                 case 14:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.target;
                     Intrinsics.checkNotNullParameter(navigationViewModel, "nav");
@@ -507,9 +509,9 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                             navigationViewModel.setTitle(null);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     SuggestionEntry suggestionEntry = (SuggestionEntry) this.target;
                     RepositoryKind repositoryKind = suggestionEntry.icon;
@@ -525,12 +527,12 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return new kotlin.Pair(str4, new ItemGroup(oc.u_2.R, packKind, str3));
                 case 16:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ((KeyState) this.target).notifyChanged();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     byte[] bArrDownloadVerified = ContentRepository.downloadVerified((PackDetail) this.target);
                     // A null download yields null rather than a string. Bytes are decoded with the
@@ -540,7 +542,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return null;
                 default:
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     // Each call uses its own Paint carrying only this typeface for the hasGlyph
                     // checks.

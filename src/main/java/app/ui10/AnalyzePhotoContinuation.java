@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share these fields, with types that differ per variant. Variant 0 runs editor
@@ -140,7 +141,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Bitmap bitmap = (Bitmap) source;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "source");
+                    Intrinsics.checkNotNullParameter(bitmap, "source");
                     int width = bitmap.getWidth();
                     // Width and height must each lie in 1..768, otherwise "Failed requirement." is
                     // thrown. At 768×768 that means 589,824 pixels, 2,359,296 RGBA bytes and a
@@ -192,7 +193,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Map) found).get("id"), (String) mutableState.getValue()));
+                            } while (!Intrinsics.areEqual(((Map) found).get("id"), (String) mutableState.getValue()));
                             Map map = (Map) found;
                             Object rowsValue;
                             if (map != null) {

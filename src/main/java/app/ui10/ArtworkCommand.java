@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends an artwork command through dispatcher to target. Kind 0 resets; any other kind removes.
@@ -30,12 +31,12 @@ public final class ArtworkCommand implements Function0, bd.a_2 {
                     // Putting non-null string keys and values does not fail in practice. The catch
                     // below exists only for the checked exception.
                     JSONObject json = new JSONObject().put("op", "artwork").put("action", "reset");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                     this.dispatcher.invoke(this.target, json);
                     return Unit.INSTANCE;
                 default:
                     JSONObject json2 = new JSONObject().put("op", "artwork").put("action", "remove");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(json2, "put(...)");
                     this.dispatcher.invoke(this.target, json2);
                     return Unit.INSTANCE;
             }

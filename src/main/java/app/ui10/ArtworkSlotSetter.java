@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one JSON message per call and sends it to target with slotCallback as the first argument.
@@ -39,13 +40,13 @@ public final class ArtworkSlotSetter implements Function1, bd.c_2 {
                     // p0 must be a non-null Double here; null fails on unboxing.
                     double wrap = (Double) p0;
                     JSONObject wrapMessage = new JSONObject().put("op", "artwork").put("action", "value").put("slot", "wrap").put("value", wrap);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wrapMessage, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(wrapMessage, "put(...)");
                     target.invoke(slotCallback, wrapMessage);
                     break;
                 case 1: 
                     double opacity = (Double) p0;
                     JSONObject opacityMessage = new JSONObject().put("op", "artwork").put("action", "value").put("slot", "opacity").put("value", opacity);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(opacityMessage, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(opacityMessage, "put(...)");
                     target.invoke(slotCallback, opacityMessage);
                     break;
                 default: 
@@ -54,7 +55,7 @@ public final class ArtworkSlotSetter implements Function1, bd.c_2 {
                     // A null map is still sent, as JSON null under "sticker", so the key is never
                     // left out.
                     JSONObject valuesMessage = setMessage.put("values", new JSONObject(MapUtils.mapOf(new Pair("sticker", map != null ? new JSONObject(map) : JSONObject.NULL))));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valuesMessage, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(valuesMessage, "put(...)");
                     target.invoke(slotCallback, valuesMessage);
                     break;
             }

@@ -17,6 +17,7 @@ import g2.b1_2;
 import g2.r2_2;
 import a3.k_2;
 import app.ui11.CarouselContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas callback that draws the centred card in layers: theme bitmap, optional overlay photo
@@ -64,7 +65,7 @@ public final class BitmapOverlayPainter implements Function1, bd.c_2 {
     public final Object invoke(Object obj) {
         int useOverlay;
         DrawScope drawScope = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float insetPx = drawScope.toPx(this.insetDp);
         // The size is packed like a point: width in the high 32 bits, height in the low.
         float canvasWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));

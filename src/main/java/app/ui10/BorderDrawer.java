@@ -12,6 +12,8 @@ import hd.*;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two drawing lambdas, chosen only by which constructor is used. (style, inverted, color, width)
@@ -45,17 +47,17 @@ public final class BorderDrawer implements Function1, bd.c_2 {
         switch (this.index) {
             case 0: 
                 DrawScope drawScope = (DrawScope) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 String str = this.style;
                 // "none" draws nothing. "dashed" and "dotted" get dash intervals, and any other
                 // style draws a solid stroke.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "none")) {
+                if (!Intrinsics.areEqual(str, "none")) {
                     // A positive offset insets the rectangle and inverted makes it negative, which
                     // pushes the border 2.5 dp outside the bounds.
                     float direction = this.inverted ? -2.5f : 2.5f;
                     float offset = drawScope.getDensity() * direction;
-                    boolean dashed = kotlin.jvm.internal.Intrinsics.areEqual(str, "dashed");
-                    float[] intervals = dashed ? new float[]{4.0f, 3.0f} : kotlin.jvm.internal.Intrinsics.areEqual(str, "dotted") ? new float[]{0.1f, 3.4f} : null;
+                    boolean dashed = Intrinsics.areEqual(str, "dashed");
+                    float[] intervals = dashed ? new float[]{4.0f, 3.0f} : Intrinsics.areEqual(str, "dotted") ? new float[]{0.1f, 3.4f} : null;
                     if (intervals != null) {
                         ArrayList arrayList = new ArrayList(intervals.length);
                         // Intervals are in dp and scaled to px, e.g. density 2 turns {4, 3} into
@@ -63,7 +65,7 @@ public final class BorderDrawer implements Function1, bd.c_2 {
                         for (float interval : intervals) {
                             arrayList.add(Float.valueOf(drawScope.getDensity() * interval));
                         }
-                        intervals = kotlin.collections.CollectionsKt.toFloatArray(arrayList);
+                        intervals = CollectionsKt.toFloatArray(arrayList);
                     }
                     // Two floats packed into one long: high 32 bits first value, low 32 bits second value
                     long topLeft = ((long) Float.floatToRawIntBits(offset) << 32) | (Float.floatToRawIntBits(offset) & 0xffffffffL);
@@ -90,7 +92,7 @@ public final class BorderDrawer implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default: 
                 DrawScope drawScope2 = (DrawScope) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Five points, 0 to 4 inclusive. x runs from 12% to 88% of the width in 19% steps
                 // (0.12, 0.31, 0.50, 0.69, 0.88).
                 hd.e_2 intProgression = new hd.g_2(0, 4, 1);

@@ -27,6 +27,7 @@ import app.ui8.BoxLayout;
 import app.ui8.ConstraintsScope;
 import app.ui8.FillModifier;
 import app.ui8.SizeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a box with constraints. It fits the card to the available space, attaches drag
@@ -72,7 +73,7 @@ public final class BoxSliderLambda implements Function3, bd.f_2 {
         ConstraintsScope scope = (ConstraintsScope) o1;
         g2.k0_2 composer = (g2.k0_2) o2;
         int changed = (Integer) o3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.constraints();
         // If the caller left bits 1–2 unset for the scope, they are filled in here: 4 when the
         // scope changed, 2 when it is the same.

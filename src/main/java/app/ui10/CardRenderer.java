@@ -27,6 +27,7 @@ import oc.EmptyMap;
 import oc.MapsKt;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRenderer {
     public final float density;
@@ -37,8 +38,8 @@ public final class CardRenderer {
     public final Map<String, Object> theme;
 
     public CardRenderer(KeyItem keyItem, List<KeyItem> list, Map<String, Object> map, Map<String, Object> extras, float f, float f2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "keys");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "theme");
+        Intrinsics.checkNotNullParameter(list, "keys");
+        Intrinsics.checkNotNullParameter(map, "theme");
         this.template = keyItem;
         this.keys = list;
         this.theme = map;
@@ -85,7 +86,7 @@ public final class CardRenderer {
         // The JSON is built after the artwork is merged in, so the renderer sees the same theme as
         // the map.
         String json = new JSONObject(liveTheme).toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         ShadowRenderer renderer = new ShadowRenderer(liveTheme, json, this.density, this.scale);
         List let = this.keys;
         // With no keys, the template alone sets the key bounds.
@@ -98,7 +99,7 @@ public final class CardRenderer {
         int cardW = (int) (float) Math.ceil(w + padTotal);
         int cardH = (int) (float) Math.ceil(padTotal + h);
         Bitmap bitmap = Bitmap.createBitmap(cardW, cardH, Bitmap.Config.ARGB_8888);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         RectF keyBounds = template.bounds;
         // Shifts drawing so the key's top-left corner lands at (pad, pad).
@@ -108,7 +109,7 @@ public final class CardRenderer {
         float borderRadius = Math.min(resolved.keyScale, Math.min(w, h) / 2.0f);
         c3.c_2 bounds = null;
         // Only mechanical 3D keys get a shape outline of their own
-        if (kotlin.jvm.internal.Intrinsics.areEqual(resolved.material, "3d") && StringsKt.l(resolved.variant, "mechanical") && !resolved.hasMaterial) {
+        if (Intrinsics.areEqual(resolved.material, "3d") && StringsKt.l(resolved.variant, "mechanical") && !resolved.hasMaterial) {
             float[] identity = GlassShape.IDENTITY;
             // The shape is sized in density-independent units, and its bounds are scaled back by
             // density below.

@@ -8,6 +8,7 @@ import e4.SemanticsScope;
 import kotlin.math.MathKt;
 import f3.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three behaviours chosen by b. Modes 0 and 1 set an accessibility label and value from c. Any
@@ -45,7 +46,7 @@ public final class ChartAxisLambda implements Function1, bd.c_2 {
             case 0:
                 String str = (String) obj2;
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsHelpers.setLabel(semanticsScope, str);
                 // The int cast truncates toward zero, so 12.9 reads "12°" and -12.9 reads "-12°".
                 SemanticsHelpers.setValue(semanticsScope, ((int) d2) + "°");
@@ -53,7 +54,7 @@ public final class ChartAxisLambda implements Function1, bd.c_2 {
             case 1:
                 String str2 = (String) obj2;
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 SemanticsHelpers.setLabel(semanticsScope2, str2);
                 // c is a fraction here, so 0.25 is formatted as 25.0 and shown with a percent
                 // sign.
@@ -62,7 +63,7 @@ public final class ChartAxisLambda implements Function1, bd.c_2 {
             default:
                 ClinkColors clinkColors = (ClinkColors) obj2;
                 DrawScope drawScope = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The packed size keeps the width's float bits in the high 32 bits and the height
                 // in the low 32 bits (read at 71).
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));

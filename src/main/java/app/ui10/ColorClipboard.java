@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState2;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide color clipboard, held in a Compose state and persisted to shared preferences.
@@ -31,7 +32,7 @@ public abstract class ColorClipboard {
     }
 
     public static boolean saveColor(Context context, long color) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         float alpha = Color2.alpha(color);
         // Alpha outside 0..1, including NaN, returns false and leaves both state and preferences
         // untouched.
@@ -48,7 +49,7 @@ public abstract class ColorClipboard {
 
     public static void loadColor(Context context) {
         Object result;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Loads at most once per process. loaded is set before reading, so a missing or unreadable
         // entry is not retried.
         if (loaded) {

@@ -3,6 +3,7 @@ package app.ui10;
 import app.macros.StyleOptions;
 import app.keyboard2.CurveEditorContent;
 import app.theme.BackgroundEffectSettings;
+import kotlin.Unit;
 
 /**
  * index chooses which composable i() renders. Every index above 6 falls to OptionRow.
@@ -44,7 +45,7 @@ public final class ComposableSwitch implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.index;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.label;
         bd.c_2 function1 = this.params;
         long j = this.value;

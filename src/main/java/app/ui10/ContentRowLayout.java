@@ -27,6 +27,7 @@ import ui.Alignments;
 import ui.Arrangement;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the light-direction slider beside the tool row when there is room, or above it when the
@@ -80,7 +81,7 @@ public final class ContentRowLayout implements Function3, bd.f_2 {
         g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
         Alignment alignment = Alignments.centerHorizontally;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
         // If the caller has not already classified the scope, compare it with the previous
         // composition: 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {

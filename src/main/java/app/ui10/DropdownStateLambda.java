@@ -15,6 +15,7 @@ import q2.ComposableLambdaFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 copies its three arguments into the three states. Any other b emits dropdown menu
@@ -49,9 +50,9 @@ public final class DropdownStateLambda implements bd.f_2 {
                 Map map = (Map) obj;
                 Map map2 = (Map) obj2;
                 List list = (List) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "g");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "r");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "k");
+                Intrinsics.checkNotNullParameter(map, "g");
+                Intrinsics.checkNotNullParameter(map2, "r");
+                Intrinsics.checkNotNullParameter(list, "k");
                 // The first map goes to c, the second to d, the list to e, each checked non-null
                 // first.
                 mutableState3.setValue(map);
@@ -62,7 +63,7 @@ public final class DropdownStateLambda implements bd.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Items are skipped when the flags say nothing changed.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // In this mode c must hold a List of Maps, unlike mode 0, where c receives a

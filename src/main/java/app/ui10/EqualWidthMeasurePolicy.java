@@ -14,6 +14,7 @@ import oc.EmptyMap;
 import t4.Constraints;
 import t4.ConstraintsKt;
 import t4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /** Lays cells out in one row of equal widths, or stacks them in a single column when any cell is wider than its share. */
@@ -22,8 +23,8 @@ public final class EqualWidthMeasurePolicy implements u3.q0_2 {
 
     @Override
     public final u3.r0_2 measure(u3.s0_2 $this$Layout, List cells, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cells, "cells");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(cells, "cells");
         int gap = $this$Layout.T(2);
         // Each cell's share is the width minus the gaps, divided evenly. A width of 300 with 3
         // cells and gap 4 gives (300 - 8) / 3 = 97. An empty list throws here on division by zero.

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that imports a sticker from uri. Modes 0 and 1 do the same work, and the mode is
@@ -61,13 +62,13 @@ public final class FileContentLoader extends tc.i_2 implements bd.e_2 {
 
         switch (mode) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 BitmapCache bitmapCache = StickerStore.bitmapCache;
                 Serializable importSticker = StickerStore.importSticker(context, uri, str);
                 return new nc.j_2(importSticker);
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 BitmapCache bitmapCache2 = StickerStore.bitmapCache;
                 Serializable importSticker2 = StickerStore.importSticker(context, uri, str);

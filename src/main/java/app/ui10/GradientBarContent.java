@@ -34,6 +34,7 @@ import w3.NodeInitializer;
 import w3.NodeSetter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gradient bar with a round thumb placed at fraction c. The thumb is filled with the colour at
@@ -61,7 +62,7 @@ public final class GradientBarContent implements Function3, bd.f_2 {
         BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If the caller left the scope bits unset, this records 4 when the scope changed and 2
         // when it did not.
         if ((intValue & 6) == 0) {

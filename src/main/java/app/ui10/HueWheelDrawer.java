@@ -23,6 +23,7 @@ import hd.*;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HueWheelDrawer implements bd.c_2 {
     public final float hue;
@@ -43,7 +44,7 @@ public final class HueWheelDrawer implements bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         hd.e_2 hueSteps = new hd.g_2(0, 6, 1);
         ArrayList colors = new ArrayList(CollectionUtils.collectionSize(hueSteps));
         Iterator iterator = hueSteps.iterator();

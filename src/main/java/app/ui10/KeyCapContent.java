@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import g2.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that draws a key cap preview for one shape string, using the scheme's theme
@@ -30,7 +31,7 @@ public final class KeyCapContent implements Function3, bd.f_2 {
         String raw = (String) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // Work out the changed flags for raw unless the caller already supplied them.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(raw) ? 4 : 2;

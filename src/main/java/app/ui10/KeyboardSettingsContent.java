@@ -19,6 +19,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab strip content: built-in label tabs come first, then one tab per font file, and each font tab
@@ -154,7 +155,7 @@ public final class KeyboardSettingsContent implements Function2, bd.e_2 {
                 String name = fontFile.name;
                 // A font tab is current when selectedId equals the font's title, so two fonts with
                 // the same title are both marked current.
-                boolean current = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, fontFile.title);
+                boolean current = Intrinsics.areEqual(selectedId, fontFile.title);
                 boolean customChanged = composer.i(appModel) | composer.i(fontFile);
                 Object selectCustom = composer.R();
                 if (customChanged || selectCustom == g2.l_2.a) {

@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function whose behaviour is chosen by variant. Each case casts obj to the type it expects,
@@ -93,7 +94,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return Strings.concat(i2, "%");
             case 3:
                 Pair pair = (Pair) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 Map map2 = (Map) pair.getFirst();
                 List list = (List) pair.getSecond();
                 JSONObject jSONObject = ThemeApi.cachedCatalog;
@@ -113,23 +114,23 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return ThemeApi.createVariants(arrayList, map2);
             case 4:
                 String it5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return new TaggedValue(it5, "threeDVariant");
             case 5:
                 String it6 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return new TaggedValue(it6, "style");
             case 6:
                 String it7 = (String) obj;
                 return new MapValueHolder(MapUtils.mapOf(d7.w(it7, "it", "retroFinish", it7)));
             case 7:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsHelpers.configure(semantics);
                 return unit;
             case 8:
                 Map theme = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 Object obj2 = theme.get("backgroundGradient");
                 // Without a stored gradient, one is built from "background". A missing or non-Map
                 // background falls back to an empty map.
@@ -145,7 +146,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return ThemeApi.createVariants(ml.g(new List[]{Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundImageID", null), new Pair("backgroundGradient", null)))), Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundGradient", null)))), Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("backgroundImageID", null), new Pair("backgroundGradient", obj2))))}), theme);
             case 9:
                 Map theme2 = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme2, "theme");
+                Intrinsics.checkNotNullParameter(theme2, "theme");
                 Object obj4 = theme2.get("keyGradient");
                 // Same fallback as the background case, but for key image and gradient.
                 if (obj4 == null) {
@@ -158,7 +159,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return ThemeApi.createVariants(ml.g(new List[]{Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("keyImageID", null), new Pair("keyGradient", null)))), Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("keyGradient", null)))), Collections.singletonList(new MapValueHolder(MapUtils.mapOf(new Pair("keyImageID", null), new Pair("keyGradient", obj4))))}), theme2);
             case 10:
                 KeyShadowStyle it8 = (KeyShadowStyle) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.value;
             case 11:
                 double doubleValue2 = ((Double) obj).doubleValue();
@@ -179,11 +180,11 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 16:
                 return BackgroundEditorKt.formatDecimal(((Double) obj).doubleValue(), 1);
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 18:
                 String anchor = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 for (Object obj6 : ActionKind2.values()) {
                     // Returns the first item whose anchor matches, or null if none does.
                     if (((ActionKind2) obj6).key.equals(anchor)) {
@@ -193,11 +194,11 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return null;
             case 19:
                 h it9 = (h) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return (String) ((f_2) it9.a()).get(1);
             case 20:
                 String anchor2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor2, "anchor");
+                Intrinsics.checkNotNullParameter(anchor2, "anchor");
                 for (Object obj7 : ConversionState.ALL) {
                     // The test depends only on anchor. For "conversion.suggestions" the first item
                     // is returned. Otherwise, or when the list is empty, the result is null.
@@ -208,18 +209,18 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return null;
             case 21:
                 String it10 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 // A token in operators is padded with one space on each side, giving " x ". Any
                 // other token passes through unchanged.
                 return CalculatorScreens.operators.contains(it10) ? StateHelpers.concatThree(" ", it10, " ") : it10;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 int defaultMode = AnimationDefaults.b;
                 // The same curve spec is built separately for the slide, the enter and the exit.
                 return new ContentTransform(AnimationFactory.k(new ActionHandler(21), AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3)).plus(AnimationFactory.d(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2)), AnimationFactory.e(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2));
             case 23:
                 String anchor3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor3, "anchor");
+                Intrinsics.checkNotNullParameter(anchor3, "anchor");
                 for (Object obj8 : ArithmeticTab.ALL) {
                     // The test ignores the item. For "calculator.completions" the first item is
                     // returned, otherwise null.
@@ -230,17 +231,17 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return null;
             case 24:
                 String anchor4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor4, "anchor");
+                Intrinsics.checkNotNullParameter(anchor4, "anchor");
                 for (Object obj9 : ClipData2.ENTRIES) {
                     // Clipboard anchors are "clipboard." followed by the item name.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual("clipboard.".concat(((ClipData2) obj9).key), anchor4)) {
+                    if (Intrinsics.areEqual("clipboard.".concat(((ClipData2) obj9).key), anchor4)) {
                         return obj9;
                     }
                 }
                 return null;
             case 25:
                 ContentDrawScope drawWithContent = (ContentDrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // Content is drawn first so the gradient lies over it. The gradient is solid black
                 // up to stop 0.82 and fades to transparent at 1.0.
                 drawWithContent.drawContent();
@@ -251,25 +252,25 @@ public final class MultiCaseLambda implements bd.c_2 {
                 drawscope.DrawScope.drawRect(drawWithContent, GradientFactory.stopBrush(new Pair[]{pair2, new Pair(Float.valueOf(1.0f), new Color2(j2))}), 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 int defaultMode2 = AnimationDefaults.b;
                 return new ContentTransform(AnimationFactory.d(null, 3), AnimationFactory.e(null, 3));
             case 27:
                 String anchor5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor5, "anchor");
+                Intrinsics.checkNotNullParameter(anchor5, "anchor");
                 for (Object obj10 : ClingStep.steps) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ClingStep) obj10).getAnchorId(), anchor5)) {
+                    if (Intrinsics.areEqual(((ClingStep) obj10).getAnchorId(), anchor5)) {
                         return obj10;
                     }
                 }
                 return null;
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 int defaultMode3 = AnimationDefaults.b;
                 return new ContentTransform(AnimationFactory.d(AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35d, 2), 0.0d, 3), 2), AnimationFactory.e(AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35d, 2), 0.0d, 3), 2));
             default:
                 Map target = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
+                Intrinsics.checkNotNullParameter(target, "it");
                 // Reached for every variant above 28 and for negatives. It mutates the passed map,
                 // so that map must accept put.
                 target.put("emoji", EmptyList.INSTANCE);

@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four actions chosen by b, which each constructor sets. Fields c to i hold different types per
@@ -135,7 +136,7 @@ public final class MultiModeAction implements Function0, bd.a_2 {
                 if (z) {
                     mutableState2.setValue(Boolean.FALSE);
                     ((Function0) mutableState3.getValue()).invoke();
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
+                    if (!Intrinsics.areEqual(str, str2)) {
                         function1.invoke(str2);
                     }
                 } else {

@@ -53,6 +53,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 // Runs one of several captured actions, selected by variant.
 public final class OperationRunner implements bd.a_2 {
@@ -116,7 +117,7 @@ public final class OperationRunner implements bd.a_2 {
             bd.e_2 function2;
             kotlin.Pair[] pairArr;
             AppModel appModel;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     appModel = (AppModel) this.receiver;

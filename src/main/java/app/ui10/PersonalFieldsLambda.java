@@ -58,6 +58,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two composable bodies, chosen by kind. Kind 0 builds a context menu of copy,
@@ -275,7 +276,7 @@ public final class PersonalFieldsLambda implements Function2, bd.e_2 {
                             String fieldName = (String) iterator.next();
                             // A row is selected when the Name input exactly equals its name, case
                             // included.
-                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) nameInput.getValue(), fieldName);
+                            boolean selected = Intrinsics.areEqual((String) nameInput.getValue(), fieldName);
                             w2.q_2 rowWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
                             // The row's select action is rebuilt when the name changes or values
                             // is a different instance.
@@ -343,13 +344,13 @@ public final class PersonalFieldsLambda implements Function2, bd.e_2 {
                             NodeHashes.applyKeyHash(columnHash, composer, setHash, composer, applyHash);
                             ComposerHelpers.set(setModifier, composer, columnModifier);
                             // Throws if the list contains a null name.
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(fieldName);
+                            Intrinsics.checkNotNull(fieldName);
                             ComponentsKt.label(fieldName, null, ComponentsKt.emphasized(TextDefaults.FIELD_NAME), 0L,
                                     0, 0.0F, null, false, 0, composer, 0, 506);
                             // org.json optString yields an empty string for an absent key and
                             // converts non-string values to text.
                             String fieldValue = values.optString(fieldName);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fieldValue, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(fieldValue, "optString(...)");
                             h4.o0_2 valueStyle = TextDefaults.VALUE;
                             ComponentsKt.label(fieldValue, null, valueStyle, palette.secondaryText, 1, 0.0F, null, false,
                                     0, composer, 24576, 482);

@@ -112,13 +112,14 @@ import app.ui8.BoxScope;
 import app.ui8.LayoutSpacer;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PetComposables {
     // Decoded custom pet images, keyed by path plus modification time.
     public static final BitmapCache imageCache = new BitmapCache(4194304, 4);
 
     public static void applyGrayscaleLayer(final boolean z, final AccountStateHolder accountStateHolder, GraphicsLayerScope graphicsLayer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Alpha follows the animated value driven by petOn, which goes from 1.0 when on to 0.45
         // when off.
         graphicsLayer.setAlpha(((Number) accountStateHolder.getValue()).floatValue());
@@ -128,7 +129,7 @@ public abstract class PetComposables {
             ColorMatrix colorMatrix = new ColorMatrix();
             colorMatrix.setSaturation(0.0f);
             RenderEffect renderEffectCreateColorFilterEffect = RenderEffect.createColorFilterEffect(new ColorMatrixColorFilter(colorMatrix));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(renderEffectCreateColorFilterEffect, "createColorFilterEffect(...)");
+            Intrinsics.checkNotNullExpressionValue(renderEffectCreateColorFilterEffect, "createColorFilterEffect(...)");
             graphicsLayer.setRenderEffect(new RenderEffectWrapper(renderEffectCreateColorFilterEffect));
         }
     }
@@ -422,7 +423,7 @@ public abstract class PetComposables {
                     final PetPosition petPosition = (PetPosition) itemIteratorIteratorOf.next();
                     // The position whose id equals the stored corner is drawn highlighted: tinted
                     // with j2, a 1.5 border instead of 0.75, and marked selected.
-                    boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(string, petPosition.id);
+                    boolean zAreEqual = Intrinsics.areEqual(string, petPosition.id);
                     final String strResolve = StringResources.resolve(petPosition.labelKey, composer);
                     ContinuousRoundedShape continuousRoundedShape2 = new ContinuousRoundedShape(10);
                     w2.q_2 modifierSize = SizeModifiers.size(boxScope.align(modifierCompanion, petPosition.alignment), 52);
@@ -480,9 +481,9 @@ public abstract class PetComposables {
     }
 
     public static final void ExpandableInfoRow(final int i, final Function0 onClick, g2.k0_2 composer, String title, String value, q2.d_2 icon, w2.q_2 modifier, final boolean z) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1821170372);
         int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(modifier) ? 16384 : 8192);
         // 74898 adds the unchanged bits of slots 0, 1, 2 and 4 to bits 1024 and 65536. Those two
@@ -591,7 +592,7 @@ public abstract class PetComposables {
     }
 
     public static final void SpeciesIcon(String str, float f, long j, g2.k0_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "species");
+        Intrinsics.checkNotNullParameter(str, "species");
         composer.startRestartGroup(-606847474);
         int i2;
         if ((i & 6) == 0) {
@@ -625,7 +626,7 @@ public abstract class PetComposables {
                     bitmapSize = scaledSize;
                 }
                 Bitmap bitmap = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 CanvasPainter canvasPainter = new CanvasPainter(0, density);
                 Canvas canvas = canvasPainter.canvas = new Canvas(bitmap);
                 // The origin moves to the bitmap centre, so the species drawing is laid out around

@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Variant 0 asks for a photo theme built from the analysis map and the chosen style and returns it
@@ -34,10 +36,10 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
             case 0:
                 // Variant 0 returns the result of s; the other variant discards it and always
                 // returns unit.
-                return ((PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             default: {
                 PhotoThemeCreator photoAnalyzerParts = (PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 photoAnalyzerParts.s(unit);
                 return unit;
             }
@@ -59,7 +61,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object result) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.variant;
             g2.b1_2 mutableState = this.$photoStyle;
             Map map = this.theStyle;
@@ -78,7 +80,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
                     // The result is delivered through StateSetter2 variant 28 into the photo style
                     // state, not through the return value.
                     DictionaryRequests.executeWithCallback(null, "app.customLanguages.script", new kotlin.Pair[]{new kotlin.Pair("language", new JSONObject(map)), new kotlin.Pair("action", "")}, new StateSetter2(mutableState, 28));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

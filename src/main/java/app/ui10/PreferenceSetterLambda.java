@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection callback whose variant fixes the input type: variants 0 to 2 take a String and store
@@ -34,7 +35,7 @@ public final class PreferenceSetterLambda implements Function1, bd.c_2 {
         switch (this.variant) {
             case 0:
                 String id = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 g2.b1_2 mutableState = this.state;
                 // Reselecting the current id does nothing: no haptic and no state write.
                 if (!id.equals((String) mutableState.getValue())) {
@@ -44,7 +45,7 @@ public final class PreferenceSetterLambda implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String choice = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 // Unlike variant 0, this writes and gives haptic feedback even when the value is
                 // unchanged.
                 this.state.setValue(choice);
@@ -52,29 +53,29 @@ public final class PreferenceSetterLambda implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 String option = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 this.state.setValue(option);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             case 3:
                 // Only the Map's non-null check matters; its contents are ignored and the state is
                 // always reset to FALSE.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) input, "it");
+                Intrinsics.checkNotNullParameter((Map) input, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) input, "it");
+                Intrinsics.checkNotNullParameter((Map) input, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) input, "it");
+                Intrinsics.checkNotNullParameter((Map) input, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) input, "it");
+                Intrinsics.checkNotNullParameter((Map) input, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.haptics.performSelectionHaptic();
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.keyboard2.LayoutEntry;
 import lambdas.ComposableLambdaFactory;
 import app.ui8.BoxConstraintsScope;
 import g2.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body selected by kind. Kinds 0 to 5 expect a ThemeEditor target and a String input.
@@ -48,7 +49,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str = (String) input;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
+                Intrinsics.checkNotNullParameter(str, "raw");
                 // If the caller has not already classified the input, compare it with the previous
                 // composition: 4 marks it changed, 2 unchanged.
                 if ((changed & 6) == 0) {
@@ -73,7 +74,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str2 = (String) input;
                 g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "raw");
+                Intrinsics.checkNotNullParameter(str2, "raw");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(str2) ? 4 : 2;
                 }
@@ -89,7 +90,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str3 = (String) input;
                 g2.k0_2 composer3 = (g2.k0_2) composerArg;
                 int changed3 = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "raw");
+                Intrinsics.checkNotNullParameter(str3, "raw");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.changed(str3) ? 4 : 2;
                 }
@@ -105,7 +106,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str4 = (String) input;
                 g2.k0_2 composer4 = (g2.k0_2) composerArg;
                 int changed4 = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "raw");
+                Intrinsics.checkNotNullParameter(str4, "raw");
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer4.changed(str4) ? 4 : 2;
                 }
@@ -121,7 +122,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str5 = (String) input;
                 g2.k0_2 composer5 = (g2.k0_2) composerArg;
                 int changed5 = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "raw");
+                Intrinsics.checkNotNullParameter(str5, "raw");
                 if ((changed5 & 6) == 0) {
                     changed5 |= composer5.changed(str5) ? 4 : 2;
                 }
@@ -137,7 +138,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 String str6 = (String) input;
                 g2.k0_2 composer6 = (g2.k0_2) composerArg;
                 int changed6 = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "raw");
+                Intrinsics.checkNotNullParameter(str6, "raw");
                 if ((changed6 & 6) == 0) {
                     changed6 |= composer6.changed(str6) ? 4 : 2;
                 }
@@ -155,7 +156,7 @@ public final class RawStringContent implements Function3, bd.f_2 {
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) input;
                 g2.k0_2 composer7 = (g2.k0_2) composerArg;
                 int changed7 = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 if ((changed7 & 6) == 0) {
                     changed7 |= composer7.changed(boxConstraintsScope) ? 4 : 2;
                 }

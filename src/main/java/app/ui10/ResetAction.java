@@ -5,6 +5,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 only dismisses with true. Any other kind discards photos and clears the selected variants
@@ -26,7 +27,7 @@ public final class ResetAction implements bd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.b1_2 enabledState = isEnabled;
         g2.b1_2 openState = isOpen;
         ThemeEditor editor = state;

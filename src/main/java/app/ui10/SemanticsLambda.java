@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type shared by many call sites. index picks the behaviour and value is the single
@@ -53,17 +54,17 @@ public final class SemanticsLambda implements Function1, bd.c_2 {
         switch (this.index) {
             case 0:
                 SemanticsScope $this$semantics = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics, this.value);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsScope $this$semantics2 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics2, this.value);
                 return Unit.INSTANCE;
             case 2:
                 SemanticsScope $this$semantics3 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics3, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics3, this.value);
                 return Unit.INSTANCE;
             case 3:
@@ -77,122 +78,122 @@ public final class SemanticsLambda implements Function1, bd.c_2 {
                 return Utils.concat(MathKt.roundToInt(d * 100), "%");
             case 4:
                 SemanticsScope $this$semantics4 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics4, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics4, this.value);
                 return Unit.INSTANCE;
             case 5:
                 SemanticsScope $this$semantics5 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics5, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics5, this.value);
                 return Unit.INSTANCE;
             case 6:
                 SemanticsScope $this$semantics6 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics6, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics6, this.value);
                 return Unit.INSTANCE;
             case 7:
                 SemanticsScope $this$semantics7 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics7, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics7, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics7, this.value);
                 return Unit.INSTANCE;
             case 8:
                 SemanticsScope $this$semantics8 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics8, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics8, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics8, this.value);
                 return Unit.INSTANCE;
             case 9:
                 SemanticsScope $this$semantics9 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics9, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics9, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics9, this.value);
                 return Unit.INSTANCE;
             case 10:
                 SemanticsScope $this$semantics10 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics10, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics10, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics10, this.value);
                 return Unit.INSTANCE;
             case 11:
                 Map map = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 // Changes the caller's map in place; an existing "icon" entry is replaced.
                 map.put("icon", this.value);
                 return Unit.INSTANCE;
             case 12:
                 Map map2 = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "it");
+                Intrinsics.checkNotNullParameter(map2, "it");
                 map2.put("name", this.value);
                 return Unit.INSTANCE;
             case 13:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // This is an exact, case-sensitive match; if value is null the result is false.
                 return Boolean.valueOf(str.equals(this.value));
             case 14:
                 SemanticsScope $this$semantics11 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics11, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics11, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics11, this.value);
                 return Unit.INSTANCE;
             case 15:
                 SemanticsScope $this$semantics12 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics12, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics12, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics12, this.value);
                 return Unit.INSTANCE;
             case 16:
                 SemanticsScope $this$semantics13 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics13, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics13, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics13, this.value);
                 return Unit.INSTANCE;
             case 17:
                 JSONObject jsonObject = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "it");
+                Intrinsics.checkNotNullParameter(jsonObject, "it");
                 // org.json replaces an existing "kind"; if value is null, the key is removed
                 // instead.
                 jsonObject.put("kind", this.value);
                 return Unit.INSTANCE;
             case 18:
                 JSONObject jsonObject2 = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject2, "it");
+                Intrinsics.checkNotNullParameter(jsonObject2, "it");
                 jsonObject2.put("suffix", this.value);
                 return Unit.INSTANCE;
             case 19:
                 JSONObject jsonObject3 = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject3, "it");
+                Intrinsics.checkNotNullParameter(jsonObject3, "it");
                 jsonObject3.put("text", this.value);
                 return Unit.INSTANCE;
             case 20:
                 JSONObject jsonObject4 = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject4, "it");
+                Intrinsics.checkNotNullParameter(jsonObject4, "it");
                 jsonObject4.put("text", this.value);
                 return Unit.INSTANCE;
             case 21:
                 SemanticsScope $this$semantics14 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics14, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics14, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics14, this.value);
                 return Unit.INSTANCE;
             case 22:
                 SemanticsScope $this$clearAndSetSemantics = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 SemanticsHelpers.setDescription($this$clearAndSetSemantics, this.value);
                 return Unit.INSTANCE;
             case 23:
                 SemanticsScope $this$clearAndSetSemantics2 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$clearAndSetSemantics2, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter($this$clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 SemanticsHelpers.setDescription($this$clearAndSetSemantics2, this.value);
                 return Unit.INSTANCE;
             case 24:
                 SemanticsScope $this$semantics15 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics15, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics15, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics15, this.value);
                 return Unit.INSTANCE;
             case 25:
                 SemanticsScope $this$semantics17 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics17, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics17, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics17, this.value);
                 return Unit.INSTANCE;
             case 26:
                 // Here value is the bridge method name and json is its argument.
                 String name = this.value;
                 JSONObject json = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(json, "json");
                 Object result;
                 // Any Throwable from the call, errors included, becomes a failure result so the
                 // step below can log it instead of it propagating.
@@ -211,17 +212,17 @@ public final class SemanticsLambda implements Function1, bd.c_2 {
                 return (JSONObject) (result instanceof Failure ? null : result);
             case 27:
                 SemanticsScope $this$semantics18 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics18, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics18, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics18, this.value);
                 return Unit.INSTANCE;
             case 28:
                 SemanticsScope $this$semantics19 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics19, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics19, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics19, this.value);
                 return Unit.INSTANCE;
             default:
                 SemanticsScope $this$semantics16 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics16, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics16, "$this$semantics");
                 SemanticsHelpers.setDescription($this$semantics16, this.value);
                 return Unit.INSTANCE;
         }

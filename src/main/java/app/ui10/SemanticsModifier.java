@@ -1,6 +1,7 @@
 package app.ui10;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SemanticsModifier implements bd.c_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class SemanticsModifier implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String value = this.value;
         String text = this.text;
         String label = this.label;

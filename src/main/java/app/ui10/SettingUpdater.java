@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting-change callback whose kind picks the key written. Kinds 0 and 1 go through
@@ -43,27 +44,27 @@ public final class SettingUpdater implements Function1, bd.c_2 {
                 break;
             case 2: 
                 String it3 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 callback.invoke(MapsKt.plus(settings, new Pair("romanization", it3)));
                 break;
             case 3: 
                 String it4 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 callback.invoke(MapsKt.plus(settings, new Pair("pronunciation", it4)));
                 break;
             case 4: 
                 String value = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Only the last code point of the trimmed input is kept, so a multi-character
                 // entry stores just its final character. Code points keep surrogate pairs
                 // together, so an emoji stays whole.
                 int[] codePoints = StringsKt.trim(value).toString().codePoints().toArray();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codePoints, "toArray(...)");
+                Intrinsics.checkNotNullExpressionValue(codePoints, "toArray(...)");
                 // Empty or whitespace-only input leaves settings alone and never invokes callback.
                 Integer lastCodePoint = codePoints.length == 0 ? null : codePoints[codePoints.length - 1];
                 if (lastCodePoint != null) {
                     char[] chars = Character.toChars(lastCodePoint.intValue());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                     callback.invoke(MapsKt.plus(settings, new Pair("character", new String(chars))));
                 }
                 return Unit.INSTANCE;

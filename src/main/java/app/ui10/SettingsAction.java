@@ -7,6 +7,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Each instance is bound to one index. a() dispatches on it, and every index above 10 takes the
@@ -26,7 +27,7 @@ public final class SettingsAction implements bd.a_2 {
         Map<String, Object> themeMap;
         Map<String, Object> themeMap2;
         int i = this.index;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Map map = null;
         ThemeEditor themeEditor = this.owner;
         switch (i) {

@@ -1,6 +1,7 @@
 package app.ui10;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both variants make the identical ThemeEditorSheet call, so the variant does not change
@@ -30,7 +31,7 @@ public final class SettingsApplier implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 g2.k0_2 composer = (g2.k0_2) obj;

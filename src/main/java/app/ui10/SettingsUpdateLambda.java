@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each variant to one theme option. The quoted names are option keys; cases 22 and 27 read
@@ -43,7 +44,7 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 return unit;
             case 1:
                 String editedId = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editedId, "it");
+                Intrinsics.checkNotNullParameter(editedId, "it");
                 this.editor.setEditedID(editedId);
                 return unit;
             case 2:
@@ -56,13 +57,13 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 return unit;
             case 4:
                 CanvasStateBundle canvasStateBundle = (CanvasStateBundle) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasStateBundle, "request");
+                Intrinsics.checkNotNullParameter(canvasStateBundle, "request");
                 // This writes the editor's state directly instead of going through applyPairs.
                 this.editor.overlayState.setValue(canvasStateBundle);
                 return unit;
             case 5:
                 String displayName = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "it");
+                Intrinsics.checkNotNullParameter(displayName, "it");
                 this.editor.setDisplayName(displayName);
                 return unit;
             case 6:
@@ -73,7 +74,7 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 return unit;
             case 8:
                 String material = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(material, "it");
+                Intrinsics.checkNotNullParameter(material, "it");
                 this.editor.editTheme(new TaggedValue(material, "keySurfaceMaterial"));
                 return unit;
             case 9:
@@ -147,12 +148,12 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 return unit;
             case 26:
                 String threeDVariant = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threeDVariant, "it");
+                Intrinsics.checkNotNullParameter(threeDVariant, "it");
                 this.editor.editTheme(new TaggedValue(threeDVariant, "threeDVariant"));
                 return unit;
             case 27:
                 String style = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "it");
+                Intrinsics.checkNotNullParameter(style, "it");
                 this.editor.editTheme(new TaggedValue(style, "style"));
                 // An explicit glitch of 0 cannot be told apart from an unset one, so choosing
                 // "terminal" always raises a zero glitch to 0.6. The style is applied first, then

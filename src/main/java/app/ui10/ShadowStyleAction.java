@@ -3,6 +3,7 @@ package app.ui10;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument order picks the action: (style, editor) applies a shadow preset, and
@@ -39,7 +40,7 @@ public final class ShadowStyleAction implements Function0, bd.a_2 {
                     Double depth = 3.0;
                     // Only the exact string "bevel" selects the bevel preset. Every other style
                     // gets the neumorphic preset.
-                    boolean isBevel = kotlin.jvm.internal.Intrinsics.areEqual(style, "bevel");
+                    boolean isBevel = Intrinsics.areEqual(style, "bevel");
                     ThemeEditor themeEditor = editor;
                     if (isBevel) {
                         Pair[] pairs = new Pair[3];

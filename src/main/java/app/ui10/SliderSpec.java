@@ -3,6 +3,7 @@ package app.ui10;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import hashing.HashUtil;
 import hd.*;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderSpec {
     public final String field;
@@ -19,7 +20,7 @@ public final class SliderSpec {
     public SliderSpec(String field, String title, String symbol, float value, hd.a_2 range, double step, double defaultValue) {
         // Only title is null-checked, yet equals and hashCode dereference field, symbol and range,
         // so those must not be null either.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.field = field;
         this.title = title;
         this.symbol = symbol;
@@ -48,7 +49,7 @@ public final class SliderSpec {
         SliderSpec sliderSpec = (SliderSpec) obj;
         // Float.compare and Double.compare make NaN equal to itself and 0.0 differ from -0.0,
         // matching the hash.
-        return this.field.equals(sliderSpec.field) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, sliderSpec.title) && this.symbol.equals(sliderSpec.symbol) && Float.compare(this.value, sliderSpec.value) == 0 && this.range.equals(sliderSpec.range) && Double.compare(this.step, sliderSpec.step) == 0 && Double.compare(this.defaultValue, sliderSpec.defaultValue) == 0;
+        return this.field.equals(sliderSpec.field) && Intrinsics.areEqual(this.title, sliderSpec.title) && this.symbol.equals(sliderSpec.symbol) && Float.compare(this.value, sliderSpec.value) == 0 && this.range.equals(sliderSpec.range) && Double.compare(this.step, sliderSpec.step) == 0 && Double.compare(this.defaultValue, sliderSpec.defaultValue) == 0;
     }
 
     @Override

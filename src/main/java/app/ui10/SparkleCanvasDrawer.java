@@ -16,6 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates each item from its own rectangle inside area toward the target bounds stored under its
@@ -43,7 +44,7 @@ public final class SparkleCanvasDrawer implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         List list = this.items;
         int i = 0;
         for (Object obj2 : list) {

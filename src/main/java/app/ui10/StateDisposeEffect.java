@@ -5,6 +5,7 @@ import app.clink.media.CleanupTask;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a DisposableEffect body that returns its cleanup handle. Any other kind handles a
@@ -38,13 +39,13 @@ public final class StateDisposeEffect implements Function1, bd.c_2 {
         ThemeEditor themeEditor = this.themeEditor;
         switch (variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupTask(themeEditor, modeState, visibleState, 1);
             default:
                 // Stores the new mode first, then clears the edited id and sets visibility to
                 // false.
                 Mode mode = (Mode) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 modeState.setValue(mode);
                 int defaultMask = 4 & 0;
                 themeEditor.setEditedID(null);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback that writes into a single mutable state, interpreting the argument
@@ -41,7 +42,7 @@ public final class StateSetter implements bd.c_2 {
 
     @Override
     public final Object j(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.b1_2 state = this.target;
         switch (this.mode) {
             case 0:

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Callback adapter. Kind selects how the incoming value is applied to the state's current value
@@ -24,7 +25,7 @@ public final class StateSetter2 implements bd.c_2 {
 
     @Override
     public final Object j(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.state;
         bd.c_2 function1 = this.callback;
         switch (this.kind) {

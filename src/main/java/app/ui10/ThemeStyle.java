@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of theme colours, style names and slot maps.
@@ -87,7 +88,7 @@ public final class ThemeStyle {
      * Exact negation of hasStyleFor: an empty list or no non-null entry means the slot is free.
      */
     public final boolean isSlotAvailable(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "slot");
+        Intrinsics.checkNotNullParameter(str, "slot");
         if (((Collection) this.slotStyles).isEmpty()) {
             return true;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undo/redo history that merges changes recorded within a short time window into one entry.
@@ -31,7 +32,7 @@ public final class UndoHistory {
         long uptimeMillis = SystemClock.uptimeMillis();
 
         ArrayList<Object> history = undoHistory.history;
-        if (undoHistory.ignoreNext && kotlin.jvm.internal.Intrinsics.areEqual(undoHistory.lastValue, currentAfter)) {
+        if (undoHistory.ignoreNext && Intrinsics.areEqual(undoHistory.lastValue, currentAfter)) {
             // The expected value arrived: consume the pending marker without recording.
             undoHistory.ignoreNext = false;
             undoHistory.lastValue = null;
@@ -41,7 +42,7 @@ public final class UndoHistory {
         undoHistory.ignoreNext = false;
         undoHistory.lastValue = null;
         // A change to an equal value records nothing and leaves the redo stack intact.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(currentBefore, currentAfter)) return;
+        if (Intrinsics.areEqual(currentBefore, currentAfter)) return;
 
         Number lastTime = undoHistory.lastTime;
         // The window is measured from the last change, not the first. With 400 ms, changes at 0,
@@ -58,7 +59,7 @@ public final class UndoHistory {
         }
 
         // Only a merged change can cancel an entry. A change that starts a new entry never does.
-        boolean reverted = !addNewEntry && kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.lastOrNull(history), currentAfter);
+        boolean reverted = !addNewEntry && Intrinsics.areEqual(CollectionsKt.lastOrNull(history), currentAfter);
 
         if (reverted) {
             // Returning to the last recorded value within the window cancels that entry.

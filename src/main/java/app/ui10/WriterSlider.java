@@ -2,6 +2,7 @@ package app.ui10;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal when all four fields match.
@@ -15,7 +16,7 @@ public final class WriterSlider {
     public WriterSlider(String field, String title, double maximum, double initial) {
         // Only title is null-checked. hashCode also dereferences field, so field must not be null
         // either.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.field = field;
         this.title = title;
         this.maximum = maximum;
@@ -31,7 +32,7 @@ public final class WriterSlider {
             return false;
         }
         WriterSlider writerSlider = (WriterSlider) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.field, writerSlider.field) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, writerSlider.title)) {
+        if (!Intrinsics.areEqual(this.field, writerSlider.field) || !Intrinsics.areEqual(this.title, writerSlider.title)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps

@@ -3,6 +3,7 @@ package app.ui11;
 import app.hash.HashUtil;
 import app.strings.StringBuilders;
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ten accessibility labels. Each constructor argument is checked for null before any field
@@ -21,16 +22,16 @@ public final class AccessibilityStrings {
     public final String turnOn;
 
     public AccessibilityStrings(String locked, String on, String off, String expanded, String collapsed, String turnOn, String turnOff, String enterExactValue, String done, String cancel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locked, "locked");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "on");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(off, "off");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expanded, "expanded");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collapsed, "collapsed");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(turnOn, "turnOn");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(turnOff, "turnOff");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterExactValue, "enterExactValue");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(done, "done");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(locked, "locked");
+        Intrinsics.checkNotNullParameter(on, "on");
+        Intrinsics.checkNotNullParameter(off, "off");
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(collapsed, "collapsed");
+        Intrinsics.checkNotNullParameter(turnOn, "turnOn");
+        Intrinsics.checkNotNullParameter(turnOff, "turnOff");
+        Intrinsics.checkNotNullParameter(enterExactValue, "enterExactValue");
+        Intrinsics.checkNotNullParameter(done, "done");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
         this.locked = locked;
         this.on = on;
         this.off = off;
@@ -52,16 +53,16 @@ public final class AccessibilityStrings {
         if (this == obj) return true;
         if (!(obj instanceof AccessibilityStrings)) return false;
         AccessibilityStrings accessibilityStrings = (AccessibilityStrings) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locked, accessibilityStrings.locked)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.on, accessibilityStrings.on)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.off, accessibilityStrings.off)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expanded, accessibilityStrings.expanded)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collapsed, accessibilityStrings.collapsed)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.turnOn, accessibilityStrings.turnOn)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.turnOff, accessibilityStrings.turnOff)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.enterExactValue, accessibilityStrings.enterExactValue)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.done, accessibilityStrings.done)) return false;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.cancel, accessibilityStrings.cancel);
+        if (!Intrinsics.areEqual(this.locked, accessibilityStrings.locked)) return false;
+        if (!Intrinsics.areEqual(this.on, accessibilityStrings.on)) return false;
+        if (!Intrinsics.areEqual(this.off, accessibilityStrings.off)) return false;
+        if (!Intrinsics.areEqual(this.expanded, accessibilityStrings.expanded)) return false;
+        if (!Intrinsics.areEqual(this.collapsed, accessibilityStrings.collapsed)) return false;
+        if (!Intrinsics.areEqual(this.turnOn, accessibilityStrings.turnOn)) return false;
+        if (!Intrinsics.areEqual(this.turnOff, accessibilityStrings.turnOff)) return false;
+        if (!Intrinsics.areEqual(this.enterExactValue, accessibilityStrings.enterExactValue)) return false;
+        if (!Intrinsics.areEqual(this.done, accessibilityStrings.done)) return false;
+        return Intrinsics.areEqual(this.cancel, accessibilityStrings.cancel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import t4.m_2;
 import app.render.DrawScope;
 import f3.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a stroked border around shape. A false flag stretches the outline far past that edge, so
@@ -33,7 +34,7 @@ public final class BorderShadowModifier implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
         // The extension is 64 dp plus the full height, or 0 when both flags are true. At density 2
         // with a height of 100 px, it is 228 px.
         float density = this.topLeft && this.topRight ? 0.0f : (drawScope.density() * 64) + Float.intBitsToFloat((int) (drawScope.drawContext.size() & 4294967295L));

@@ -207,6 +207,7 @@ import ui.ComposedModifiers;
 import widgets.CarouselSemantics;
 import app.ui4.GraphicsLayerBlock;
 import widgets.ItemSurface;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class CarouselContent {
@@ -305,7 +306,7 @@ public abstract class CarouselContent {
     }
 
     public static final void TabIcon(int changed, int defaults, long size, long tint, g2.k0_2 composer, String name, String contentDescription, w2.q_2 modifier) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.e0(-171670986);
         // Each parameter owns a bit group in dirty. For name, 4 means changed and 2 means
         // unchanged. A parameter left at its default is marked with both bits, so it is never
@@ -431,7 +432,7 @@ public abstract class CarouselContent {
     }
 
     public static final w2.q_2 withTabPadding(g2.k0_2 composer, w2.q_2 modifier) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return h1.d_2.y(applyShape(withContentPadding(h1.c2_2.d(modifier, 1f), null, composer, 1)), 14);
     }
 
@@ -557,7 +558,7 @@ public abstract class CarouselContent {
     }
 
     public static final void TabLabel(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.e0(-876205950);
         int dirty = (changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed;
         int modifierDefault = defaults & 2;
@@ -592,8 +593,8 @@ public abstract class CarouselContent {
     }
 
     public static final h4.o0_2 withFontWeight(h4.o0_2 style, l4.m_2 weight) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(style, "<this>");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         return h4.o0_2.a(style, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
     }
 
@@ -602,8 +603,8 @@ public abstract class CarouselContent {
         // The callers hold a kotlin Function0 or a bd.a_2.
         bd.a_2 onLockedClick = onLockedClickFn == null || onLockedClickFn instanceof bd.a_2 ? (bd.a_2) onLockedClickFn : onLockedClickFn::invoke;
         bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(227576125);
         int dirty = (changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed;
         if((changed & 0x30) == 0) {
@@ -808,12 +809,12 @@ public abstract class CarouselContent {
                 // When colors is shorter than words, the remaining words fall back to NormalTag.
                 // For example, 3 words with 1 color leave words 2 and 3 plain.
                 TagColorLevel level = (TagColorLevel) (index >= 0 && index < colors.size() ? colors.get(index) : normal);
-                if (kotlin.jvm.internal.Intrinsics.areEqual(level, normal)) {
+                if (Intrinsics.areEqual(level, normal)) {
                     composer.startReplaceGroup(1515842095);
                     Text(word, null, TextStyles.ofSize(14.0F, null, composer, 2), palette.barText, 1, 0.0F, null, false, 0,
                             composer, 24576, 482);
                     composer.endGroup(false);
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(level, HighlightTag.INSTANCE)) {
+                } else if (Intrinsics.areEqual(level, HighlightTag.INSTANCE)) {
                     composer.startReplaceGroup(1515846093);
                     Text(word, LayoutModifiers.paddingSymmetric(
                             Backgrounds.background(empty, scaleColor(0.15F, accentColor), RoundedShapes.standard), 8, 3),
@@ -824,7 +825,7 @@ public abstract class CarouselContent {
                     MarkdownTag markdown = MarkdownTag.INSTANCE;
                     // Only the four tag objects are handled. Any other level throws through
                     // noBranchMatched.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(level, markdown) && !kotlin.jvm.internal.Intrinsics.areEqual(level, PlainTextTag.INSTANCE)) {
+                    if (!Intrinsics.areEqual(level, markdown) && !Intrinsics.areEqual(level, PlainTextTag.INSTANCE)) {
                         throw app.compose.ComposeHelpers.noBranchMatched(1515840301, composer, false);
                     }
                     composer.startReplaceGroup(1515854832);
@@ -845,7 +846,7 @@ public abstract class CarouselContent {
                     NodeHelpers.setHashAndApply(iconRowHash, composer, setCompositeHash, composer, applyHash);
                     RuntimeFunctions.set(setModifier, composer, iconRowModifier);
                     // Markdown gets "brain" and plain text gets the book icon.
-                    String iconName = kotlin.jvm.internal.Intrinsics.areEqual(level, markdown) ? "brain" : "character.book.closed.fill";
+                    String iconName = Intrinsics.areEqual(level, markdown) ? "brain" : "character.book.closed.fill";
                     long iconSize = dpToSp(9.0F, composer);
                     int accentFlags = dirty << 6 & 0x1c00;
                     TabIcon(accentFlags, 18, iconSize, accentColor, composer, iconName, null, null);
@@ -1989,8 +1990,8 @@ public abstract class CarouselContent {
 
     public static final void ToggleRow(String title, boolean checked, Function1 onChange, long color, w2.q_2 modifier, String subtitle,
             g2.k0_2 composer, int i, int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1525650451);
         int i3 = (i & 6) == 0 ? (composer.changed(title) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -2056,9 +2057,9 @@ public abstract class CarouselContent {
 
     public static final void SymbolChip(int i, int i2, long j, Function0 onClick, g2.k0_2 composer, String title, String symbol,
             w2.q_2 modifier, boolean selected) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-676761028);
         int i3 = (composer.changed(title) ? 4 : 2) | i | (composer.changed(symbol) ? 32 : 16);
         int i4 = ((i & 384) == 0 ? i3 | (composer.changed(selected) ? 256 : 128) : i3) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -2095,7 +2096,7 @@ public abstract class CarouselContent {
 
     public static final void OptionPicker(int i, int i2, long j, Function1 onSelect, g2.k0_2 composer, Object selected, String label,
             List list, w2.q_2 modifier) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1148140348);
         int i3 = (i & 6) == 0 ? (composer.changedInstance(list) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -2141,9 +2142,9 @@ public abstract class CarouselContent {
     }
 
     public static final void LockedBanner(String reason, String buttonTitle, Function0 onUnlock, w2.q_2 modifier, g2.k0_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         composer.startRestartGroup(1811149440);
         int i2 = (i & 6) == 0 ? (composer.changed(reason) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -2245,7 +2246,7 @@ public abstract class CarouselContent {
     }
 
     public static final z0.w_2 toPainter(AnimationSpec animationSpec, double intervalSeconds, g2.k0_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSpec, "<this>");
+        Intrinsics.checkNotNullParameter(animationSpec, "<this>");
         // Bit 0 of i marks intervalSeconds as defaulted, and a defaulted interval is 0.
         if ((i & 1) != 0) {
             intervalSeconds = 0.0d;
@@ -2273,8 +2274,8 @@ public abstract class CarouselContent {
     public static w2.q_2 clipToShape(w2.q_2 modifier) {
         CornerShape clipShape = Shapes.clipShape;
         // The clip shape is always Shapes.clipShape, and only the receiver varies.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipShape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(clipShape, "shape");
         return LayerModifiers.layer(modifier, new ShapeClip(10, clipShape));
     }
 
@@ -2496,7 +2497,7 @@ public abstract class CarouselContent {
     }
 
     public static IconPalette iconPaletteFor(ChromePalette p) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // Every colour is forced opaque. Dark palettes use specialKeyFill for the fill and light
         // ones use keyFill.
         return new IconPalette(d3.y_2.withAlpha(1.0f, p.isDark ? p.specialKeyFill : p.keyFill), d3.y_2.withAlpha(1.0f, p.accent),
@@ -2514,7 +2515,7 @@ public abstract class CarouselContent {
      */
     public static final void TitledItem(String title, w2.q_2 modifier, String subtitle, boolean enabled,
             ParentSemanticsNode style, Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-259662127);
         // Change flags: each parameter owns a few bits in the dirty masks
         int dirtyBase = (composer.changed(title) ? 4 : 2) | changed;
@@ -2628,7 +2629,7 @@ public abstract class CarouselContent {
      * Sets EMPHASIZED_WEIGHT on the given style, which must be non-null.
      */
     public static final h4.o0_2 withDefaultTextStyle(h4.o0_2 style) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "<this>");
+        Intrinsics.checkNotNullParameter(style, "<this>");
         l4.m_2 defaultWeight = l4.m_2.DEFAULT_WEIGHT;
         return withFontWeight(style, l4.m_2.EMPHASIZED_WEIGHT);
     }
@@ -2642,8 +2643,8 @@ public abstract class CarouselContent {
             h4.o0_2 textStyle, TextFieldLayout visualTransformation, TextFieldBehavior keyboardOptions,
             TextFieldInteraction keyboardActions, Function2 trailingIcon, float borderWidth, d3.z0_2 shape,
             long borderColor, String supportingText, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-731590489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2916,8 +2917,8 @@ public abstract class CarouselContent {
             TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions, String prefix, String suffix, Function2 trailingIcon,
             float borderWidth, d3.z0_2 shape, long borderColor, TextFieldState interactionState,
             g2.k0_2 composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1253051802);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3234,8 +3235,8 @@ public abstract class CarouselContent {
         // Bit 0x10 of defaults forces a zero vertical offset regardless of offset; the horizontal
         // offset is always zero.
         float dy = (defaults & 0x10) != 0 ? 0 : offset;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$iosShadow");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "$this$iosShadow");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // A fully transparent shadow draws nothing.
         if (d3.y_2.d(color) <= 0.0F) {
             return modifier;
@@ -3245,8 +3246,8 @@ public abstract class CarouselContent {
 
     public static final void LabelButton(String icon, String label, bd.a_2 onClick, w2.q_2 modifier, boolean enabled,
             long accentColor, float size, String caption, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(30234992);
         // Each parameter owns a 3-bit slot in dirty; the lower value of each pair (2, 16, 128,
         // ...) records "same as last time", the higher (4, 32, 256, ...) records "changed". The
@@ -3676,7 +3677,7 @@ public abstract class CarouselContent {
 
     // Splits the cells into rows; marked cells of a row all get the row's tallest height.
     public static final ArrayList equalizeRows(int columns, int cellWidth, List cells) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cells, "cells");
+        Intrinsics.checkNotNullParameter(cells, "cells");
         // The result holds one list of placeables per row, in row order.
         ArrayList rows = oc.n_2.u(cells, columns);
         ArrayList result = new ArrayList<>(oc.o_2.l(rows));
@@ -3733,8 +3734,8 @@ public abstract class CarouselContent {
             int defaults) {
         // The callers hold a kotlin Function0 or a bd.a_2.
         bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(201660022);
         // The icon slot is never compared here; only its bits from changed carry through.
         int dirty = changed | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
@@ -4241,9 +4242,9 @@ public abstract class CarouselContent {
     public static final void SearchBar(String query, Function1 onQueryChange, String placeholder, w2.q_2 modifier, String hint, String overrideHint, Function0 onSend, FocusRequester focusRequester, float height, boolean captureAllTouch, g2.k0_2 composer, int changed, int changed1, int defaults) {
         String hintOverride;
         Function0 action;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.startRestartGroup(1828627529);
         // Each parameter has a 3-bit slot in changed. When the caller leaves a slot at 0, the
         // composer compares the value and writes 4 for changed or 2 for the same, shifted into
@@ -4424,8 +4425,8 @@ public abstract class CarouselContent {
     public static final void OptionList(List options, Object selected, Function1 onSelect, w2.q_2 modifier, Set set, boolean compact, g2.k0_2 composer, int changed, int defaults) {
         Set finalSet;
         boolean finalCompact;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-37100801);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(options) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -4542,7 +4543,7 @@ public abstract class CarouselContent {
     }
 
     public static final lm createPathBitmap(d3.k_2 pathShape, c3.c_2 bounds, Paint paint) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathShape, "path");
+        Intrinsics.checkNotNullParameter(pathShape, "path");
         // Left and top are floored and right and bottom are ceiled, so the bitmap covers every
         // pixel the bounds partly touch. Left 2.3 and right 10.1 give origin 2 and width 11 - 2 =
         // 9.
@@ -4557,7 +4558,7 @@ public abstract class CarouselContent {
             return null;
         }
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap((int) fCeil, (int) fCeil2, Bitmap.Config.ARGB_8888);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         // Shifting by the floored origin puts the bounds' top-left corner at the bitmap's (0, 0).
         // This matches the offset returned below.
@@ -4583,8 +4584,8 @@ public abstract class CarouselContent {
      */
     public static final void ClickableTitle(int changed, long iconColor, Function0 onClick, g2.k0_2 composer, String title, String iconName, w2.q_2 modifier) {
         w2.q_2 modifier2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-729568859);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changedLong(iconColor) ? 256 : 128);
         int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) | 1794048;
@@ -4611,7 +4612,7 @@ public abstract class CarouselContent {
     }
 
     public static final void Header(String title, String iconName, long iconColor, w2.q_2 modifier, ModelStatus status, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1087832369);
         int dirty = (changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -4791,7 +4792,7 @@ public abstract class CarouselContent {
 
     public static final void ClickableCard(boolean selected, Function0 onClick, w2.q_2 modifier, String text, boolean enabled,
             q2.d_2 content, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-810717465);
         // Each parameter gets its own bit group, "changed" in the high bit and "unchanged" in the
         // low one. 0x2000 marks enabled as supplied by defaults, and its bits are cleared before
@@ -4866,12 +4867,12 @@ public abstract class CarouselContent {
     public static final void CarouselPicker(List values, PickerStyle selected, Function1 onSelect, Function1 label, long tint,
             float height, String accessibilityTitle, String previousLabel, String nextLabel, w2.q_2 modifier,
             boolean enabled, q2.d_2 content, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessibilityTitle, "accessibilityTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousLabel, "previousLabel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextLabel, "nextLabel");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(accessibilityTitle, "accessibilityTitle");
+        Intrinsics.checkNotNullParameter(previousLabel, "previousLabel");
+        Intrinsics.checkNotNullParameter(nextLabel, "nextLabel");
         composer.startRestartGroup(744723377);
         // Bit layout per parameter: values 0x6, selected 0x30, onSelect 0x180, label 0xc00, tint
         // 0x6000, accessibilityTitle 0x180000, previousLabel 0xc00000, nextLabel 0x6000000. The
@@ -5127,7 +5128,7 @@ public abstract class CarouselContent {
                 String itemText = (String) label.invoke(value);
                 // Selection is matched by equality, not identity, so an equal but distinct
                 // instance still shows as selected. Duplicate values would all be marked.
-                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
+                boolean isSelected = Intrinsics.areEqual(value, selected);
                 boolean onSelectChanged = onSelectBits == 256;
                 // Each item's callback is rebuilt only when that item instance or onSelect
                 // changes.
@@ -5179,7 +5180,7 @@ public abstract class CarouselContent {
                     -1975699565, values);
             // One dot per value; the selected dot is wider and uses the tint colour.
             while (iterator.hasNext()) {
-                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(iterator.next(), selected);
+                boolean isSelected = Intrinsics.areEqual(iterator.next(), selected);
                 // Dots are 5 wide and 5 high, and the selected one stretches to 14. Width and
                 // colour animate with the standard motion.
                 float dotWidth = isSelected ? 14 : dotSize;
@@ -5220,8 +5221,8 @@ public abstract class CarouselContent {
 
     public static final w2.q_2 pressScale(w2.q_2 modifier, InteractionSource interactionSource, g2.k0_2 composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         g2.r2_2 pressed = gh.a(interactionSource, composer, changed >> 3 & 0xe);
         boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
         // The press shrinks the target to 95%, but only while pressed and with reduce motion off.

@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a checkable card. A padded, clipped, coloured box holds the icon, and below it a row
@@ -72,7 +73,7 @@ public final class CheckableCardContent implements Function3, bd.f_2 {
         ColumnScope cardScope = (ColumnScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Runs the body unless the caller reports no changes and skipping is allowed. Otherwise it
         // skips to the end of the group.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -164,8 +165,8 @@ public final class CheckableCardContent implements Function3, bd.f_2 {
                 // Number of whitespace-separated words, used as the line limit.
                 CharSequence trimmed = StringUtils.trim(label).toString();
                 Pattern pattern = Pattern.compile("\\s+");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(trimmed, "input");
                 StringUtils.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(trimmed);
                 List words;

@@ -3,6 +3,7 @@ package app.ui11;
 import kotlin.jvm.functions.Function0;
 
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class DialogAction {
@@ -14,9 +15,9 @@ public final class DialogAction {
    public final Function0 onClick;
 
    public DialogAction(String title, ButtonRole role, boolean enabled, Function0 onClick) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(role, "role");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.title = title;
       this.label = title;
       this.role = role;
@@ -41,7 +42,7 @@ public final class DialogAction {
          return false;
       }
       DialogAction dialogAction = (DialogAction) other;
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, dialogAction.title)) {
+      if (!Intrinsics.areEqual(this.title, dialogAction.title)) {
          return false;
       }
       if (this.role != dialogAction.role) {
@@ -49,7 +50,7 @@ public final class DialogAction {
       }
       // onClick goes through areEqual, so two actions with different lambda instances differ
       // unless the lambda defines equals.
-      return this.enabled == dialogAction.enabled && kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, dialogAction.onClick);
+      return this.enabled == dialogAction.enabled && Intrinsics.areEqual(this.onClick, dialogAction.onClick);
    }
 
    @Override

@@ -57,6 +57,7 @@ import app.ui7.ThemedContent;
 
 import app.billing.ConnectContentLambda;
 import app.billing.ScopedRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogThemeKt {
     public static final g2.w_2 colorsError;
@@ -159,7 +160,7 @@ public abstract class DialogThemeKt {
         Function2 content = contentArg instanceof Function2 || contentArg == null ? (Function2) contentArg
                 : ((lambdas.ContentLambda) contentArg)::invoke;
         int i;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1379855212);
         if ((changed & 6) == 0) {
             i = ((changed1 & 1) == 0 && composer.changedBoolean(darkTheme) ? 4 : 2) | changed;
@@ -295,7 +296,7 @@ public abstract class DialogThemeKt {
             Object rememberedColors = composer.rememberedValue();
             if (colorsInvalid || rememberedColors == emptyMarker) {
                 ClinkColors defaults = ClinkColors.DEFAULT;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 // Two entries are alpha variants: onSurfaceVariant at 0.82 and onSurface at 0.38.
                 // The last argument is the accent-derived primary.
                 ClinkColors clinkColors = new ThemeColors(darkTheme, scheme.onSurface, scheme.onSurfaceVariant, Color2.withAlpha(0.82f, scheme.onSurfaceVariant), Color2.withAlpha(0.38f, scheme.onSurface), scheme.surface, scheme.surfaceContainerLowest, scheme.surfaceContainerHighest, scheme.surface, scheme.surfaceContainerLowest, scheme.surfaceContainerHigh, scheme.surfaceContainerLow, scheme.surfaceContainerHighest, scheme.surfaceContainerHigh, scheme.surfaceContainerLowest, scheme.outlineVariant, scheme.outline, scheme.primary);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays children out in a grid of equal-width columns. It uses the most columns in which every
@@ -26,8 +28,8 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
 
     @Override
     public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "children");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "children");
         int spacingPx = measureScope.roundToPx(this.spacing);
         int size = list.size();
         int maxWidth = Constraints.getMaxWidth(constraints);
@@ -95,7 +97,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
             placeables.add(measurable.measure(ConstraintsFactory.create(columnWidth, columnWidth, 0, Integer.MAX_VALUE)));
         }
         // Splits the children into rows of columnCount. The last row may be shorter.
-        java.util.List rows = kotlin.collections.CollectionsKt.chunked(placeables, columnCount);
+        java.util.List rows = CollectionsKt.chunked(placeables, columnCount);
         ArrayList rowHeights = new ArrayList<>(CollectionUtils.sizeOrDefault(rows));
         int rowCount = rows.size();
         int rowIndex = 0;
@@ -116,7 +118,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
             }
             rowHeights.add(Integer.valueOf(rowHeight));
         }
-        int totalHeight = kotlin.collections.CollectionsKt.sumOfInt(rowHeights);
+        int totalHeight = CollectionsKt.sumOfInt(rowHeights);
         int gapCount = rows.size() - 1;
         // Height is the sum of row heights plus spacing between rows, clamped to the constraints.
         // Rows of 40, 50 and 40 with spacing 8 give 146. With no rows the gap count is clamped to

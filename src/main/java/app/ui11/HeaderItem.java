@@ -1,6 +1,7 @@
 package app.ui11;
 
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab marker with value equality on title alone. hashCode and equals agree.
@@ -9,7 +10,7 @@ public final class HeaderItem implements TabMarker {
     public final String title;
 
     public HeaderItem(String title) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -21,7 +22,7 @@ public final class HeaderItem implements TabMarker {
         if (!(obj instanceof HeaderItem)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((HeaderItem) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((HeaderItem) obj).title)) {
             return false;
         }
         return true;

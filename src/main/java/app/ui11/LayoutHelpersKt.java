@@ -28,6 +28,7 @@ import app.ui4.GraphicsLayerAction;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutHelpersKt {
     /**
@@ -39,8 +40,8 @@ public abstract class LayoutHelpersKt {
      * Ties start and stop to the current lifecycle owner through a disposable effect.
      */
     public static final void ObserveLifecycle(Function0 start, Function0 stop, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stop, "stop");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(stop, "stop");
         composer.startRestartGroup(1901494423);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places placeables as rows, each row a List of Placeable, with rowHeights giving each row's
@@ -35,7 +36,7 @@ public final class LayoutRowPlacer implements Function1, bd.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 u3.h1_2 placementScope = (u3.h1_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Iterator it = this.placeables.iterator();
                 int row = 0;
                 int rowTop = 0;
@@ -72,7 +73,7 @@ public final class LayoutRowPlacer implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default:
                 u3.h1_2 placementScope2 = (u3.h1_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
                 Iterator it3 = this.placeables.iterator();
                 int row2 = 0;
                 int rowTop2 = 0;

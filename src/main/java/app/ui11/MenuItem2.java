@@ -2,6 +2,7 @@ package app.ui11;
 
 import kotlin.jvm.functions.Function0;
 import x2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a menu item.
@@ -35,8 +36,8 @@ public final class MenuItem2 implements TabMarker {
      * onClick must be non-null.
      */
     public MenuItem2(String title, String systemImage, boolean checked, boolean enabled, Function0 onClick2, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick2, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick2, "onClick");
         // set bits in i select the default value of the matching property
         String systemImage2 = (i & 2) != 0 ? null : systemImage;
         boolean checked2 = (i & 4) != 0 ? false : checked;
@@ -64,9 +65,9 @@ public final class MenuItem2 implements TabMarker {
         if (this != other) {
             if (other instanceof MenuItem2) {
                 MenuItem2 item = (MenuItem2) other;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(title, item.title) && kotlin.jvm.internal.Intrinsics.areEqual(systemImage, item.systemImage)
+                if (Intrinsics.areEqual(title, item.title) && Intrinsics.areEqual(systemImage, item.systemImage)
                         && checked == item.checked && destructive == item.destructive && enabled == item.enabled
-                        && hasSubmenu == item.hasSubmenu && kotlin.jvm.internal.Intrinsics.areEqual(onClick, item.onClick)) {
+                        && hasSubmenu == item.hasSubmenu && Intrinsics.areEqual(onClick, item.onClick)) {
                     return true;
                 }
             }

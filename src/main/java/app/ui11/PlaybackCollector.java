@@ -2,6 +2,7 @@ package app.ui11;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The captured flags are copied into every new instance that q creates.
@@ -32,7 +33,7 @@ public final class PlaybackCollector extends tc.i_2 implements bd.e_2 {
 
    @Override
    public final Object s(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // The stored callback receives true only when enabled and paused and not muted. Otherwise
       // nothing happens.

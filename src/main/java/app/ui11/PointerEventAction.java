@@ -9,6 +9,7 @@ import app.ui4.UiActionHandler;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles two different pointer setups in one class. `kind` records which constructor filled the
@@ -46,7 +47,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
                 // z0.b_2 values, `modifier` as ChromeState and `contentColor` as the g2.b1_2
                 // state.
                 Object run = d1.o3_2.f(pointerInputScope, new TouchTrackingJob((kotlinx.coroutines.CoroutineScope) this.items, (z0.b_2) this.palette, (ChromeState) this.modifier, this.callback, this.enabled, (g2.b1_2) this.contentColor, (z0.b_2) this.text, null), continuation);
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (run != coroutineSingletons) {
                     run = Unit.INSTANCE;
                 }
@@ -61,7 +62,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
                 boolean enabled = this.enabled;
                 ActionLambda actionLambda = new ActionLambda(items, enabled, helper, palette, 11);
                 Object invoke = d1.n3_2.e(pointerInputScope, null, actionLambda, null, uiActionHandler, continuation, 5);
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (invoke != coroutineSingletons2) {
                     invoke = Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends a drag. It moves the selected item by the dragged distance, counted in steps of spacing.
@@ -49,7 +50,7 @@ public final class ScrollToSelectedAction implements Function0, bd.a_2 {
             }
             Object next = it.next();
             AuthoredItem authoredItem = (AuthoredItem) next;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(authoredItem.id, selected.id)) {
+            if (Intrinsics.areEqual(authoredItem.id, selected.id)) {
                 break;
             }
             fromIndex++;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets selected state on the node and, depending on the id, its label.
@@ -28,7 +29,7 @@ public final class SemanticsApplier implements Function1, bd.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String str = this.itemLabel;
                 SemanticsHelpers.setSelected(semantics, this.selected);
                 // For id 0 the label is set only when applyLabel is true and the label is
@@ -39,7 +40,7 @@ public final class SemanticsApplier implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             default:
                 SemanticsScope semantics2 = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 String str2 = this.itemLabel;
                 boolean isSelected = this.selected;
                 SemanticsHelpers.setSelected(semantics2, isSelected);

@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set-based predicate. Id 0 tests strings for membership; other ids test the first element of each
@@ -25,7 +26,7 @@ public final class SetFilterPredicate implements Function1, bd.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Returns TRUE or null, never FALSE, so callers must treat null as a miss.
                 if (this.allowed.contains(it)) {
                     return Boolean.TRUE;
@@ -33,7 +34,7 @@ public final class SetFilterPredicate implements Function1, bd.c_2 {
                 return null;
             default:
                 Pair it2 = (Pair) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Keeps only pairs whose first element is not in allowed.
                 return Boolean.valueOf(!this.allowed.contains(it2.getFirst()));
         }

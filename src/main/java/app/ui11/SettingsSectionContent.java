@@ -60,6 +60,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body for three screens, chosen by kind, which only the constructor sets. 0 is a
@@ -149,7 +150,7 @@ public final class SettingsSectionContent implements Function3, bd.f_2 {
                 RowScope row = (RowScope) scope;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                 // When the scope's change bits are unset, the composer decides them: 4 marks the
                 // row as changed, 2 as unchanged.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(row) ? 4 : 2) : changed;
@@ -161,7 +162,7 @@ public final class SettingsSectionContent implements Function3, bd.f_2 {
                     for (Pair option : (Iterable<Pair>) options) {
                         String label = (String) option.getFirst();
                         Object value = option.getSecond();
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, this.state);
+                        boolean selected = Intrinsics.areEqual(value, this.state);
                         w2.q_2 widthModifier = ModifierCompanion.INSTANCE;
                         w2.q_2 sized = SizeModifiers.heightInDefault(row.weight(widthModifier, true), 44, 0.0F, 2);
                         boolean enabled = this.enabled;
@@ -210,7 +211,7 @@ public final class SettingsSectionContent implements Function3, bd.f_2 {
                 ColumnScope column = (ColumnScope) scope;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter(column, "$this$EditorSection");
                 // This is the same skip rule as the choice row, checked against the mask 0x11 and
                 // the value 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -220,7 +221,7 @@ public final class SettingsSectionContent implements Function3, bd.f_2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     w2.q_2 panel = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     long accent = ((ClinkColors) composer.consume(DialogThemeKt.shapesDefault)).label;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$inlineTuningPanel");
+                    Intrinsics.checkNotNullParameter(panel, "$this$inlineTuningPanel");
                     // The panel uses the label colour at 3.5% alpha for its fill and 8% for a 0.5
                     // border, with 10 padding inside.
                     long fill = CarouselContent.withAlpha(0.035F, accent);
@@ -420,7 +421,7 @@ public final class SettingsSectionContent implements Function3, bd.f_2 {
                 EffectState shown = (EffectState) scope;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shown, "shown");
+                Intrinsics.checkNotNullParameter(shown, "shown");
                 // Unresolved flags are decided from the ordinal rather than the section object.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(shown.ordinal()) ? 4 : 2;

@@ -9,6 +9,7 @@ import app.draw.PathShapeFactory;
 import kotlin.jvm.functions.Function1;
 import app.render.DrawScope;
 import app.ui5.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-cache block: builds the shape's outline path, renders a shadow bitmap for it with a Paint
@@ -34,7 +35,7 @@ public final class ShadowDrawModifier implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
         d3.k_2 create = PathShapeFactory.create();
         ColorFactory.addOutlineTo(create, this.shape.createOutline(drawScope.drawContext.size(), drawScope.drawContext.getLayoutDirection(), drawScope));
         // Radius and offsets are given in dp and scaled by density into pixels, so a radius of 4

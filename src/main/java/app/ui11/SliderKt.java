@@ -7,6 +7,7 @@ import kotlin.ranges.RangesKt;
 
 import java.text.NumberFormat;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SliderKt {
     public static final float DefaultSpacing;
@@ -89,8 +90,8 @@ public abstract class SliderKt {
      * forwarded: the editor always gets the empty modifier.
      */
     public static final void ValueSlider(double value, kotlin.jvm.functions.Function1 onValueChange, String label, w2.q_2 modifier, g2.k0_2 composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1301681993);
         int $dirty = $changed | (composer.changedDouble(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 0x1b6c00;
         w2.q_2 modifier2;
@@ -148,7 +149,7 @@ public abstract class SliderKt {
      * a top-start box.
      */
     public static final void SliderWithValueText(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.c_2 range, Float steps, long valueTextColor, graphics.Color color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1409492017);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -369,9 +370,9 @@ public abstract class SliderKt {
      * offered to onValueChange.
      */
     public static final void EditableValueSlider(double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, String title, w2.q_2 modifier, double step, boolean rangeExpanded, kotlin.jvm.functions.Function1 format, q2.d_2 content, g2.k0_2 composer, int $changed, int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(147302606);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -526,7 +527,7 @@ public abstract class SliderKt {
                 app.ui.FocusTarget parseErrorJob = (app.ui.FocusTarget) updater$iv$iv$iv4;
                 x3.Controller coroutineScope = (x3.Controller) composer.consume(x3.LocalDensityProvider.LocalKeyboard);
                 String editText = ((editing.TextFieldValue) textFieldValue$delegate.getValue()).text.text;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "text");
+                Intrinsics.checkNotNullParameter(editText, "text");
                 // Normalize localized digits, decimal separators and the minus sign before matching.
                 StringBuilder sb = new StringBuilder();
                 // Character.digit turns any Unicode decimal digit into its ASCII value, so digits
@@ -554,8 +555,8 @@ public abstract class SliderKt {
                 // "-5.", "+5.25") or a bare fraction (".5"). Rejects empty text, a lone "." and
                 // exponents such as "1e3".
                 Pattern pattern = Pattern.compile("^[+-]?(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)$");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sb2, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(sb2, "input");
                 Double parsed;
                 if (pattern.matcher(sb2).matches()) {
                     try {
@@ -644,9 +645,9 @@ public abstract class SliderKt {
      * only the top and bottom, and defaults to DefaultSpacing (8).
      */
     public static final void SliderRow(String label, double value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, hd.c_2 range, Double scale, String accessibilityDescription, kotlin.jvm.functions.Function1 scrollJobRef, float verticalSpacing, g2.k0_2 composer, int $changed, int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(format, "format");
         composer.startRestartGroup(1409417600);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -826,9 +827,9 @@ public abstract class SliderKt {
      * leaves the callbacks, flags and colour at Slider's defaults.
      */
     public static final void SliderWithTitle(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, g2.k0_2 composer, int changed, int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(format, "format");
         composer.startRestartGroup(737126976);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -915,11 +916,11 @@ public abstract class SliderKt {
      * EditableValueSlider, and compactDisplay is passed there as rangeExpanded.
      */
     public static final void Slider(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, graphics.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(format, "format");
         composer.startRestartGroup(-390479124);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1268,7 +1269,7 @@ public abstract class SliderKt {
         // maps ',' to '.'.
         numberFormatInstance.setMaximumFractionDigits(340);
         String strFormat = numberFormatInstance.format(d);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 

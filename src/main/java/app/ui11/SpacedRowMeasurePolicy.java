@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out two children: side by side with a gap when their natural widths fit in the max width,
@@ -26,8 +27,8 @@ public final class SpacedRowMeasurePolicy implements u3.q0_2 {
 
     @Override
     public final u3.r0_2 measure(u3.s0_2 Layout, List children, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(children, "children");
         int maxWidth = Constraints.getMaxWidth(constraints);
         ArrayList naturalWidths = new ArrayList(CollectionUtils.collectionSizeOrDefault(children));
         Iterator it = children.iterator();

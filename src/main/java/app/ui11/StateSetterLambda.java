@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is picked by $r8$classId; every branch reads or writes the single
@@ -54,12 +55,12 @@ public final class StateSetterLambda implements bd.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 TextFieldValue it = (TextFieldValue) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$tmp0.setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 u3.u_2 coordinates = (u3.u_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 c3.c_2 localBoundingBoxOf = w2.q_2.boundsOf(coordinates, true);
                 // True only when attached and the bounding box has positive width and height; a
                 // box of width 0 gives false even while attached.
@@ -76,7 +77,7 @@ public final class StateSetterLambda implements bd.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 u3.u_2 it2 = (u3.u_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 u3.u_2 parentCoordinates = it2.parentCoordinates();
                 // A node with no parent stores a position built from 0L instead of failing.
                 this.$tmp0.setValue(new PackedOffset(z5_2.b(parentCoordinates != null ? parentCoordinates.localPositionOf(it2, 0L) : 0L)));
@@ -88,7 +89,7 @@ public final class StateSetterLambda implements bd.c_2 {
                 return Unit.INSTANCE;
             case 7:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The fraction is reported against the fixed range 0..1, so the state's fraction
                 // is expected to stay within that range.
                 SemanticsHelpers.setProgress(semantics, new SliderRange(((LabState) this.$tmp0.getValue()).fraction, new hd.b_2(0.0f, 1.0f), 0));
@@ -105,42 +106,42 @@ public final class StateSetterLambda implements bd.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 String it3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.$tmp0.setValue(it3);
                 return Unit.INSTANCE;
             case 11:
                 String it4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.$tmp0.setValue(it4);
                 return Unit.INSTANCE;
             case 12:
                 String it5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.$tmp0.setValue(it5);
                 return Unit.INSTANCE;
             case 13:
                 PackListMode it6 = (PackListMode) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.$tmp0.setValue(it6);
                 return Unit.INSTANCE;
             case 14:
                 String note = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 ((Function1) this.$tmp0.getValue()).invoke(note);
                 return Unit.INSTANCE;
             case 15:
                 String text = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$tmp0.setValue(text);
                 return Unit.INSTANCE;
             case 16:
                 String it7 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.$tmp0.setValue(it7);
                 return Unit.INSTANCE;
             case 17:
                 PanelMode it8 = (PanelMode) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.$tmp0.setValue(it8);
                 return Unit.INSTANCE;
             case 18:
@@ -152,7 +153,7 @@ public final class StateSetterLambda implements bd.c_2 {
                 int length = optJSONArray != null ? optJSONArray.length() : 0;
                 ArrayList arrayList = new ArrayList(length);
                 for (int i = 0; i < length; i++) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(optJSONArray);
+                    Intrinsics.checkNotNull(optJSONArray);
                     try {
                     arrayList.add(optJSONArray.getJSONObject(i));
                     } catch (org.json.JSONException e) {
@@ -162,7 +163,7 @@ public final class StateSetterLambda implements bd.c_2 {
                 int length2 = optJSONArray2 != null ? optJSONArray2.length() : 0;
                 ArrayList arrayList2 = new ArrayList(length2);
                 for (int i = 0; i < length2; i++) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(optJSONArray2);
+                    Intrinsics.checkNotNull(optJSONArray2);
                     try {
                     arrayList2.add(optJSONArray2.getJSONObject(i));
                     } catch (org.json.JSONException e) {
@@ -177,27 +178,27 @@ public final class StateSetterLambda implements bd.c_2 {
                 return Unit.INSTANCE;
             case 19:
                 String value3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 this.$tmp0.setValue(value3);
                 return Unit.INSTANCE;
             case 20:
                 String it9 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.$tmp0.setValue(it9);
                 return Unit.INSTANCE;
             case 21:
                 String it10 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.$tmp0.setValue(it10);
                 return Unit.INSTANCE;
             case 22:
                 String it11 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.$tmp0.setValue(it11);
                 return Unit.INSTANCE;
             case 23:
                 String it12 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.$tmp0.setValue(it12);
                 return Unit.INSTANCE;
             case 24:
@@ -207,29 +208,29 @@ public final class StateSetterLambda implements bd.c_2 {
                 return Unit.INSTANCE;
             case 25:
                 String it13 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // The string is only null-checked. The screen is always CUSTOMIZE, whatever the
                 // text.
                 CurveEditorContent.updateIfChanged(this.$tmp0, Screen.CUSTOMIZE);
                 return Unit.INSTANCE;
             case 26:
                 String it14 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.$tmp0.setValue(it14);
                 return Unit.INSTANCE;
             case 27:
                 Object it15 = obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 this.$tmp0.setValue(it15);
                 return Unit.INSTANCE;
             case 28:
                 Screen it16 = (Screen) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 CurveEditorContent.updateIfChanged(this.$tmp0, it16);
                 return Unit.INSTANCE;
             default:
                 Screen it17 = (Screen) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 CurveEditorContent.updateIfChanged(this.$tmp0, it17);
                 return Unit.INSTANCE;
         }

@@ -14,17 +14,18 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordTokenizer {
    public final ArrayList words;
 
    public WordTokenizer(String text) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       // Lowercasing and accent stripping run before splitting, so words are compared in normalized
       // form.
       CharSequence cleaned = normalizeText(text);
       Pattern all = Pattern.compile("[\\s\\p{Z}]+");
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(all, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(all, "compile(...)");
       StringUtils.requireNonNegativeLimit(0);
       // Split on whitespace and Unicode separators, then drop empty pieces
       Matcher matcher = all.matcher(cleaned);
@@ -60,9 +61,9 @@ public final class WordTokenizer {
       // NFD runs before the diacritic pattern so accented letters are split into base letter and
       // mark first.
       String normalized = Normalizer.normalize(lowercase, Normalizer.Form.NFD);
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
+      Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
       String strReplaceAll = SearchBar.diacriticRegex.pattern.matcher(normalized).replaceAll("");
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
       return strReplaceAll;
    }
 

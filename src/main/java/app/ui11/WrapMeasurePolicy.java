@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class WrapMeasurePolicy implements u3.q0_2 {
     public final int kind;
@@ -26,8 +28,8 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
     public final u3.r0_2 measure(u3.s0_2 Layout, List measurables, long j) {
         int i = this.kind;
         if (i != 0) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+            Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+            Intrinsics.checkNotNullParameter(measurables, "measurables");
             int T = Layout.roundToPx(6);
             int T2 = Layout.roundToPx(16);
             int h = Constraints.getMaxWidth(j);
@@ -47,7 +49,7 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
                 arrayList.add(((u3.p0_2) it.next()).measure(d));
             }
             // Rows hold maxSlots items each, and the last row may be shorter.
-            List xList = kotlin.collections.CollectionsKt.chunked(arrayList, i2);
+            List xList = CollectionsKt.chunked(arrayList, i2);
             ArrayList xList2 = new ArrayList(oc.o_2.l(xList));
             Iterator it2 = xList.iterator();
             while (it2.hasNext()) {
@@ -60,7 +62,7 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
                 }
                 xList2.add(Integer.valueOf(i4));
             }
-            int W = kotlin.collections.CollectionsKt.sumOfInt(xList2);
+            int W = CollectionsKt.sumOfInt(xList2);
             // Gaps only go between rows, so no rows or one row adds no gap height.
             int size = xList.size() - 1;
             if (size < 0) size = 0;
@@ -68,8 +70,8 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
             return Layout.k(h, i6, new LayoutMeasure(xList, xList2, T2, i3, T), EmptyMap.INSTANCE);
         }
         WrapMeasurePolicy wrapMeasurePolicy = this;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         float l = Layout.getFontScale();
         // A font scale below 1 counts as 1, so a column never shrinks under 88dp.
         if (l < 1.0f) l = 1.0f;
@@ -120,7 +122,7 @@ public final class WrapMeasurePolicy implements u3.q0_2 {
             }
             xList4.add(Integer.valueOf(i11));
         }
-        int W3 = kotlin.collections.CollectionsKt.sumOfInt(xList4);
+        int W3 = CollectionsKt.sumOfInt(xList4);
         int size3 = xList3.size() - 1;
         if (size3 < 0) size3 = 0;
         int i13 = W3 + (size3 * T3);

@@ -48,6 +48,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single no-argument action whose behaviour is chosen by selector. receiver and argument are
@@ -329,7 +330,7 @@ public final class ActionDispatcher2 implements bd.a_2 {
                 KeyboardPreviewController controller = (KeyboardPreviewController) this.receiver;
                 List list = (List) this.argument;
                 // Relayout and invalidate run only when the rows differ by equals.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(controller.rows, list)) {
+                if (!Intrinsics.areEqual(controller.rows, list)) {
                     controller.rows = list;
                     controller.relayout();
                     controller.view.invalidate();

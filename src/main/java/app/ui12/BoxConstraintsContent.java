@@ -22,6 +22,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out destination cards in a wrapping grid inside BoxWithConstraints. Each card gets a
@@ -102,7 +103,7 @@ public final class BoxConstraintsContent implements Function3, bd.f_2 {
         h1.w_2 boxWithConstraints = (h1.w_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int compositeKeyHash = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // When bits 1-2 are both zero, they are filled in: 4 if composer.g(boxWithConstraints) is
         // true, 2 otherwise.
         if ((compositeKeyHash & 6) == 0) {
@@ -205,7 +206,7 @@ public final class BoxConstraintsContent implements Function3, bd.f_2 {
                 String id = navigationItem.toolId;
                 // A null toolId fails here. The id keys this item's group and guards its effect
                 // and click handler.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 composer.b0(-1701275978, id);
                 Object item = composer.R();
                 if (item == emptySlot) {
@@ -224,8 +225,8 @@ public final class BoxConstraintsContent implements Function3, bd.f_2 {
                 g2.r_2.c(id, (Function1) value3, composer);
 
                 // An item is active when its id matches the current label or focus state.
-                boolean active = kotlin.jvm.internal.Intrinsics.areEqual((String) this.labelState.getValue(), id)
-                        || kotlin.jvm.internal.Intrinsics.areEqual((String) this.focusState.getValue(), id);
+                boolean active = Intrinsics.areEqual((String) this.labelState.getValue(), id)
+                        || Intrinsics.areEqual((String) this.focusState.getValue(), id);
                 boolean changedId = composer.g(id);
                 Object clickHandlerFactory = composer.R();
                 if (changedId || clickHandlerFactory == emptySlot) {

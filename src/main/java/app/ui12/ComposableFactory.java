@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shared by many bodies selected by kind. Most recompose a composable. Kind 22 sends
@@ -230,8 +231,8 @@ public final class ComposableFactory implements Function2, bd.e_2 {
             case 22: {
                 EditCommand editCommand = (EditCommand) obj;
                 Map map = (Map) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCommand, "edit");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "document");
+                Intrinsics.checkNotNullParameter(editCommand, "edit");
+                Intrinsics.checkNotNullParameter(map, "document");
                 Object result;
                 // Every Throwable is caught, including failures while building the JSON or calling
                 // the bridge, so nothing propagates to the caller.
@@ -285,8 +286,8 @@ public final class ComposableFactory implements Function2, bd.e_2 {
             case 28:
                 SaverScope saverScope = (SaverScope) obj;
                 TextStateHolder textStateHolder = (TextStateHolder) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStateHolder, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(textStateHolder, "it");
                 String text = textStateHolder.getText();
                 // The saved list is text first, then mode, and restore must read it in that order.
                 // Null text is saved as an empty string.

@@ -104,6 +104,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 import app.camera.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 whose body is picked by kind. The fields first, second and third are cast to
@@ -628,7 +629,7 @@ public final class ComposeLambdaAdapter implements Function2, bd.e_2 {
                     // list, the row shows "Off".
                     for (int index = 0; index < size; index++) {
                         final Object candidate = options.get(index);
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Triple) candidate).getFirst(), keyboardConfig.barKeyStyle)) {
+                        if (Intrinsics.areEqual(((Triple) candidate).getFirst(), keyboardConfig.barKeyStyle)) {
                             selected = candidate;
                             break;
                         }
@@ -639,7 +640,7 @@ public final class ComposeLambdaAdapter implements Function2, bd.e_2 {
                         LanguageSettingsUiKt.selectionBadge(keyboardConfig, composer, 0);
                         final Object second = triple.getSecond();
                         // This throws if the matched option has no name part.
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
+                        Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                         CarouselContent.text(app.dictionary.ui.ComponentsKt.displayName(context, (String)second), null, null, themeColors.secondary, 1, 0.0f, null, false, 0, composer, 24576, 486);
                         composer.end(false);
                     }

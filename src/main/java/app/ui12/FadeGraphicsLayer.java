@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import d3.GraphicsLayerScope;
 import kotlin.Unit;
 import z0.Animatable2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeGraphicsLayer implements Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -23,7 +24,7 @@ public final class FadeGraphicsLayer implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // While visible, alpha stays at 1 and the animation value is not read.
         float alpha = this.visible ? 1.0f : ((Number) this.alphaState.getValue()).floatValue();
         graphicsLayerScope.setAlpha(alpha);

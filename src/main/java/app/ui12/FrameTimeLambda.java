@@ -1,6 +1,7 @@
 package app.ui12;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FrameTimeLambda implements bd.c_2 {
     public final int switchIndex;
@@ -18,7 +19,7 @@ public final class FrameTimeLambda implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.switchIndex;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.h1_2 clock = this.clock;
         switch (i) {
             case 0: {

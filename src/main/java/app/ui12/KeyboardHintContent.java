@@ -19,6 +19,7 @@ import runtime.LocalMap;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a ClinkToggle row; kind picks the title and description shown. Kinds 0–2 lay
@@ -45,7 +46,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 // Runs the body when the composer says it must; otherwise skipToGroupEnd keeps the
                 // earlier output. Both branches leave the group balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -90,7 +91,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -126,7 +127,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -163,7 +164,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 // When the caller gave no information about the scope, ask the composer whether it
                 // changed and record 4 if it did or 2 if not. The skip test below then counts the
                 // scope as an input.
@@ -206,7 +207,7 @@ public final class KeyboardHintContent implements Function3, bd.f_2 {
                 ToggleRowScope scope = (ToggleRowScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
+                Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }

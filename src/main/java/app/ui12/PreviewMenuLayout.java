@@ -62,6 +62,7 @@ import semantics.SemanticsModifiers;
 import app.ui.RenderUtils;
 
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class PreviewMenuLayout implements Function3, bd.f_2 {
@@ -94,7 +95,7 @@ public final class PreviewMenuLayout implements Function3, bd.f_2 {
       final BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) o;
       final g2.k0_2 composer = (g2.k0_2) o2;
       int intValue = (Integer) o3;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
       // When the caller left the scope's flags undecided (bits 1–2 clear), the scope is compared
       // here: 4 means changed, 2 means unchanged.
       if ((intValue & 6) == 0) {

@@ -8,6 +8,7 @@ import strings.StringBuilders;
 import app.ui.RenderUtils;
 
 import app.camera.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewPanelInfo {
    public final String id;
@@ -43,16 +44,16 @@ public final class PreviewPanelInfo {
          return false;
       }
       final PreviewPanelInfo previewPanelInfo = (PreviewPanelInfo)o;
-      return kotlin.jvm.internal.Intrinsics.areEqual(this.id, previewPanelInfo.id)
-               && kotlin.jvm.internal.Intrinsics.areEqual(this.label, previewPanelInfo.label)
-               && kotlin.jvm.internal.Intrinsics.areEqual(this.summary, previewPanelInfo.summary)
-               && kotlin.jvm.internal.Intrinsics.areEqual(this.glyph, previewPanelInfo.glyph)
+      return Intrinsics.areEqual(this.id, previewPanelInfo.id)
+               && Intrinsics.areEqual(this.label, previewPanelInfo.label)
+               && Intrinsics.areEqual(this.summary, previewPanelInfo.summary)
+               && Intrinsics.areEqual(this.glyph, previewPanelInfo.glyph)
                && this.isSymbol == previewPanelInfo.isSymbol;
    }
 
    @Override
    public final int hashCode() {
-      // id.hashCode() throws on a null id, while equals accepts nulls through kotlin.jvm.internal.Intrinsics.areEqual,
+      // id.hashCode() throws on a null id, while equals accepts nulls through Intrinsics.areEqual,
       // so id must be non-null when hashed. isSymbol adds 1231 or 1237 to the combined string
       // hashes.
       return Boolean.hashCode(this.isSymbol) + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, this.label, 31), this.summary, 31), this.glyph, 31);

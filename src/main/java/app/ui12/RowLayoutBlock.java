@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,7 +42,7 @@ public final class RowLayoutBlock implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u3.h1_2 placementScope = (u3.h1_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Stacked mode puts all three on one row and centers each on height. For example, with
         // height 40, a first child of 30x20 goes to (0,10) and, with gap 8, the second starts at
         // x=38. Odd differences truncate, so 40-25 gives y=7.

@@ -17,6 +17,7 @@ import app.nav.DestCard;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block for a destination row. destCard must be non-null, because its isActive is read
@@ -66,7 +67,7 @@ public final class SemanticsBlock implements Function1, bd.c_2 {
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         // This throws if the scope is null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         // The content description is always the label.
         SemanticsHelpers.setContentDescription(semanticsScope, this.label);
         Boolean isActive = this.destCard.isActive;

@@ -61,6 +61,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import oc.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -386,7 +387,7 @@ public final class SettingsSectionsLambda implements Function2, bd.e_2 {
                             String label = fj.e(((app.strings.FaqStep) option.getFirst()).text, composer);
                             // A chip is selected when the stored languageBarKeyStyle equals its map
                             // key, not its display name.
-                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(model.getString(Settings2.languageBarKeyStyle), key);
+                            boolean selected = Intrinsics.areEqual(model.getString(Settings2.languageBarKeyStyle), key);
                             long accent = d3.y_2.b(1.0F, palette.accent);
                             // Tracking key as well as model keeps each chip's action tied to its
                             // own key inside the loop.

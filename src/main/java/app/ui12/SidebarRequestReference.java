@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.util.DraftHolder;
 import cd.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference used by the sidebar. Kind 3 stores a plugin library target and switches to
@@ -39,22 +40,22 @@ public final class SidebarRequestReference extends FunctionReferenceImpl impleme
             case 0:
                 Destination destination = (Destination) obj;
                 // A null destination throws here, before any navigation happens.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "p0");
+                Intrinsics.checkNotNullParameter(destination, "p0");
                 SettingsScreens2.selectTab(function1, navigationViewModel, destination);
                 return Unit.INSTANCE;
             case 1:
                 Destination destination2 = (Destination) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination2, "p0");
+                Intrinsics.checkNotNullParameter(destination2, "p0");
                 SettingsScreens2.selectTab(function1, navigationViewModel, destination2);
                 return Unit.INSTANCE;
             case 2:
                 Destination destination3 = (Destination) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination3, "p0");
+                Intrinsics.checkNotNullParameter(destination3, "p0");
                 SettingsScreens2.selectTab(function1, navigationViewModel, destination3);
                 return Unit.INSTANCE;
             case 3:
                 Target target = (Target) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "p0");
+                Intrinsics.checkNotNullParameter(target, "p0");
                 // The target is stored before the tab switch, so it is already pending when the
                 // plugins tab is selected.
                 navigationViewModel.setPendingAction(target);
@@ -62,7 +63,7 @@ public final class SidebarRequestReference extends FunctionReferenceImpl impleme
                 return Unit.INSTANCE;
             default:
                 Destination destination4 = (Destination) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination4, "p0");
+                Intrinsics.checkNotNullParameter(destination4, "p0");
                 SettingsScreens2.selectTab(function1, navigationViewModel, destination4);
                 return Unit.INSTANCE;
         }

@@ -29,6 +29,7 @@ import app.clink.support.ContentRepository;
 import app.clink.support.PackManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body serves three jobs chosen by caseIndex. Case 0 adds the repository named by
@@ -98,7 +99,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
         Context context = this.context;
         switch (this.caseIndex) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 ResultKt.throwOnFailure(result);
                 try {
@@ -129,7 +130,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                 return new nc.j_2(unit);
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 ResultKt.throwOnFailure(result);
                 try {
@@ -143,7 +144,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
             }
             default: {
                 KeyboardReadRequest keyboardReadRequest = (KeyboardReadRequest) this.input;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Map map = keyboardReadRequest.document;
                 List arguments = keyboardReadRequest.arguments;

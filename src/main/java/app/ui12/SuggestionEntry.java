@@ -2,6 +2,7 @@ package app.ui12;
 
 import app.bundle2.PackKind;
 import app.clink.support.RepositoryKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only kind is checked for null; text, label, value and icon may be null.
@@ -14,7 +15,7 @@ public final class SuggestionEntry {
     public final RepositoryKind icon;
 
     public SuggestionEntry(String str, String str2, String str3, PackKind kind, RepositoryKind repositoryKind) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.text = str;
         this.label = str2;
         this.value = str3;

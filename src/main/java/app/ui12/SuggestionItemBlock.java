@@ -35,6 +35,7 @@ import shapes.CornerShapes;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One placeholder suggestion card for the lazy row. It is a rounded box sized spacing × endPadding
@@ -64,7 +65,7 @@ public final class SuggestionItemBlock implements Function4, bd.g_2 {
         ((Integer) obj2).intValue();
         g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = ((Integer) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips when the composer reports nothing to redo. The whole box, including the branch
         // inside, is then kept as it was.
         if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import g2.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block for one suggestion chip, keyed by key. It moves, scales and tilts the chip
@@ -45,10 +46,10 @@ public final class SuggestionLayerBlock implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         g2.r2_2 selectedState = this.selected;
         // Selected wins over focused. A chip that is neither gets a zero offset and sits in place.
-        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.key, (String) selectedState.getValue());
+        boolean isSelected = Intrinsics.areEqual(this.key, (String) selectedState.getValue());
         long offset = 0L;
         if (isSelected) {
             // Drag offset is hovered plus pressed. The chip's region top-left is added when
@@ -59,7 +60,7 @@ public final class SuggestionLayerBlock implements Function1, bd.c_2 {
                 offset = region.topLeft();
             }
             offset = c3.c_2.plus(dragOffset, offset);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, (String) this.focused.getValue())) {
+        } else if (Intrinsics.areEqual(this.key, (String) this.focused.getValue())) {
             // Focused but not selected: follow the animated placement's current value.
             offset = ((c3.c_2) this.placement.current()).packed;
         }
@@ -67,13 +68,13 @@ public final class SuggestionLayerBlock implements Function1, bd.c_2 {
         layerScope.setTranslationX(Float.intBitsToFloat((int) (offset >> 32)));
         layerScope.setTranslationY(Float.intBitsToFloat((int) (offset & 4294967295L)));
         // The selected chip is drawn 8% larger; all others stay at 1.0.
-        float f4 = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), this.key) ? 1.08f : 1.0f;
+        float f4 = Intrinsics.areEqual((String) selectedState.getValue(), this.key) ? 1.08f : 1.0f;
         layerScope.setScaleX(f4);
         layerScope.setScaleY(f4);
         // Tilt is zero when animation is off, reduced is set or the chip is selected. Otherwise it
         // is sin(index·1.9 + wobble·17)·2, always within ±2. Example: index 1, wobble 0 gives
         // sin(1.9)·2 ≈ 1.89.
-        layerScope.setRotationZ((!this.animated || this.reduced || kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), this.key)) ? 0.0f : ((float) Math.sin((this.index * 1.9f) + (this.wobble.getFloatValue() * 17))) * 2.0f);
+        layerScope.setRotationZ((!this.animated || this.reduced || Intrinsics.areEqual((String) selectedState.getValue(), this.key)) ? 0.0f : ((float) Math.sin((this.index * 1.9f) + (this.wobble.getFloatValue() * 17))) * 2.0f);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.settings2.AppModel;
 import g2.b1_2;
 import app.ui3.KeyProvider;
 import app.ui3.ShelfActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyRow content for suggestions: placeholders while rows is empty, the real list otherwise.
@@ -40,7 +41,7 @@ public final class SuggestionRowBlock implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         List list = (List) this.rows.getValue();
         float f4 = this.padding;
         float f8 = this.spacing;

@@ -44,6 +44,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fifteen unrelated coroutine bodies share this class. switchIndex picks one from 0 to 13, and any
@@ -104,72 +106,72 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 1: {
                 SuspendTask nDKSender2 = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 nDKSender2.s(unit);
                 return unit;
             }
             case 2: {
                 SuspendTask toTitleCase = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 toTitleCase.s(unit2);
                 return unit2;
             }
             case 3: {
                 SuspendTask utilities = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 utilities.s(unit3);
                 return unit3;
             }
             case 4: {
                 SuspendTask conversionEngine = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 conversionEngine.s(unit4);
                 return unit4;
             }
             case 5: {
                 SuspendTask searchInputPlaceholder = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 searchInputPlaceholder.s(unit5);
                 return unit5;
             }
             case 6: {
                 SuspendTask symbolCatalog = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 symbolCatalog.s(unit6);
                 return unit6;
             }
             case 7: {
                 SuspendTask clinkLocaleEntry = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 clinkLocaleEntry.s(unit7);
                 return unit7;
             }
             case 8:
-                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 10:
                 // Index 10 receives a value whose R, S and T fields s reads as map, flag and
                 // layout mode, rather than a scope.
-                return ((SuspendTask) q((kotlin.Triple) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTask) q((kotlin.Triple) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 11: {
                 SuspendTask frameTimeSeconds = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 frameTimeSeconds.s(unit8);
                 return unit8;
             }
             case 12: {
                 SuspendTask symbolPage = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 symbolPage.s(unit9);
                 return unit9;
             }
             case 13: {
                 SuspendTask pruneStaleThemePacks = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit10 = Unit.INSTANCE;
                 pruneStaleThemePacks.s(unit10);
                 return unit10;
             }
@@ -179,10 +181,10 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 if (target != null && target >= 0) {
                     ((g2.i1_2) this.extra).h(target);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
         }
     }
 
@@ -249,12 +251,12 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
         int i2 = -1;
         Integer num = null;
         Object obj2 = null;
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        kotlin.Unit a = Unit.INSTANCE;
         Object obj3 = this.captured;
         switch (i) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 StringResolver stringResolver = (StringResolver) obj3;
                 // An exception from the bridge, the JSON or the resolver is caught below and
@@ -321,13 +323,13 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return obj3 instanceof kotlin.Result.Failure ? new MenuPreview(emptyList, emptyList) : obj3;
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 AnalyticsScreens.mergeExtensionOrder((List) obj3, (AppModel) this.input);
                 return a;
             }
             case 2: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List list = SymbolLayouts.tashkeelMarks;
                 bd.c_2 predicate = (bd.c_2) obj3;
@@ -364,7 +366,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.input;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 try {
                     // Load failures are caught and dropped, so this body always returns Unit.
@@ -375,7 +377,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 4: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List list3 = (List) SymbolCatalog.symbolIndex.getValue();
                 String symbol = (String) this.input;
@@ -400,7 +402,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 5: {
                 KeyState keyState = (KeyState) obj3;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List list4 = (List) this.input;
                 // An empty action list leaves the stored id untouched.
@@ -428,7 +430,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 6: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 KeyEntry keyEntry = (KeyEntry) this.input;
                 // A null entry leaves the width unchanged.
@@ -440,7 +442,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 7: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List list5 = (List) this.input;
                 TextStateHolder textStateHolder = (TextStateHolder) obj3;
@@ -467,7 +469,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 8: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.input;
                 JobHolder jobHolder = (JobHolder) obj3;
@@ -487,7 +489,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return Boolean.TRUE;
             }
             case 9: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Returns null when effectPresets or the named preset is missing. Otherwise the
                 // preset's JSON text goes through cf.
@@ -502,7 +504,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 10: {
                 kotlin.Triple triple = (kotlin.Triple) this.input;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Map map = (Map) triple.getFirst();
                 boolean z = (Boolean) triple.getSecond();
@@ -526,19 +528,19 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return result instanceof kotlin.Result.Failure ? null : result;
             }
             case 11: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((KeyboardPreviewController) this.input).onPlaneChanged(((SelectionState) obj3).name().toLowerCase(java.util.Locale.ROOT));
                 return a;
             }
             case 12: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 SettingsUtils.applyCornerOutline((TransformFrameLayout) this.input, (CornerRadii) obj3);
                 return a;
             }
             case 13: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ThemeRepository themeRepository = ThemeRepository.INSTANCE;
                 Context context = (Context) this.input;
@@ -572,7 +574,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 }
                 // Without an index state: a callback on a snapshot's result (below).
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Returns whatever the callback returns for the snapshot's result.
                 return ((bd.c_2) this.input).j(((SnapshotResult) obj3).getResult());

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import pinnedKeys.KeyTable;
 
 import units.ConstraintsValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAdapter extends FunctionReferenceImpl implements Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -131,11 +132,11 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((KeyboardInputView) this.executor).getLabel(str);
             case 2:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.executor;
                 // The controller's localized() tries its own localizer first (kept private to it)
                 // and falls back to its message handler.
@@ -151,25 +152,25 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return label;
             case 3:
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 return ((ClinkIME) this.executor).getLabel(str3);
             case 4:
                 String str4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 ClinkIME clinkIME = (ClinkIME) this.executor;
                 WeakReference weakReference = ClinkIME.instanceRef;
                 clinkIME.runMacro(str4, null);
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 ClinkIME clinkIME2 = (ClinkIME) this.executor;
                 WeakReference weakReference2 = ClinkIME.instanceRef;
                 clinkIME2.runMacro(str5, null);
                 return Unit.INSTANCE;
             case 6:
                 LanguageOption languageOption = (LanguageOption) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageOption, "p0");
+                Intrinsics.checkNotNullParameter(languageOption, "p0");
                 ClinkIME clinkIME3 = (ClinkIME) this.executor;
                 WeakReference weakReference3 = ClinkIME.instanceRef;
                 KeyboardViewBinder state = clinkIME3.getScreenState();
@@ -192,11 +193,11 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 11:
                 String str6 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "p0");
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 return ((ClinkIME) this.executor).getLabel(str6);
             case 12:
                 String str7 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 return ((ClinkIME) this.executor).getLabel(str7);
             case 13:
                 ClinkIME.setKeyboardHeight((ClinkIME) this.executor, ((Number) obj).intValue());
@@ -209,7 +210,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 16:
                 String str8 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "p0");
+                Intrinsics.checkNotNullParameter(str8, "p0");
                 return ((ClinkIME) this.executor).getLabel(str8);
             case 17:
                 long j2 = ((ConstraintsValue) obj).packed;
@@ -225,7 +226,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 18:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 SessionManager defaultAccountViewModel = (DefaultAccountViewModel) this.executor;
                 defaultAccountViewModel.getClass();
                 defaultAccountViewModel.products = list;
@@ -238,7 +239,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                     defaultAccountViewModel.setState(PrivateAccountSnapshot.copy(defaultAccountViewModel.getState(), null, false, false, false, false, false, false, false, false, null, 0, 8183));
                     AccountInfo2 accountInfo2 = defaultAccountViewModel.session;
                     // The task runs only for the same account that recorded the pair.
-                    if (accountInfo2 != null && kotlin.jvm.internal.Intrinsics.areEqual(accountInfo2.accountId, pair2.getFirst())) {
+                    if (accountInfo2 != null && Intrinsics.areEqual(accountInfo2.accountId, pair2.getFirst())) {
                         // This is the time elapsed since the pair was recorded. A 30 s gap
                         // launches the task; a gap of 61 s, or a negative one from a clock change,
                         // does not.
@@ -268,12 +269,12 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return ((FeedbackClient) this.executor).runOnIo((Continuation) obj);
             case 23:
                 String str9 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "p0");
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 ((ThemeEditor) this.executor).setScope(str9);
                 return Unit.INSTANCE;
             case 24:
                 String str10 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "p0");
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 ((ThemeEditor) this.executor).setScope(str10);
                 return Unit.INSTANCE;
             case 25:

@@ -27,6 +27,7 @@ import platform.LocalDensityProvider;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one pending item (change path) and one pending pointer (point path). Each is
@@ -106,7 +107,7 @@ public class SelectionController extends AutomationOverrides {
                             InputChange inputChange3 = (InputChange) items.get(i3);
                             long j = inputChange3.startTime;
                             InputChange inputChange4 = this.pendingItem;
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(inputChange4);
+                            Intrinsics.checkNotNull(inputChange4);
                             // A start-time distance exactly equal to the slop does not cancel.
                             if (Math.abs(ColorValue.distance(ColorValue.minus(j, inputChange4.startTime))) > touchSlop) {
                                 z = true;
@@ -125,7 +126,7 @@ public class SelectionController extends AutomationOverrides {
                     ((InputChange) items.get(0)).selected = true;
                     if (keyboardMode) {
                         InputChange inputChange5 = this.pendingItem;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputChange5);
+                        Intrinsics.checkNotNull(inputChange5);
                         endPointer(inputChange5.startTime, true);
                         editorInfo.flush();
                     }
@@ -174,7 +175,7 @@ public class SelectionController extends AutomationOverrides {
                 ((EventSource) ((List) obj).get(0)).begin();
                 if (keyboardMode) {
                     EventSource pending = this.pendingPointer;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(pending);
+                    Intrinsics.checkNotNull(pending);
                     endPointer(pending.startTime, false);
                     editorInfo.flush();
                 }

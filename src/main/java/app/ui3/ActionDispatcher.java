@@ -106,6 +106,8 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * A UI callback whose behaviour is selected by {@link #caseIndex}.
@@ -541,7 +543,7 @@ public final class ActionDispatcher implements bd.a_2 {
             ClipboardGroupItem value = (ClipboardGroupItem) selectedGroup.getValue();
             // If the deleted group is the selected one, the selection is cleared first so it does
             // not point at a removed group.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(value != null ? value.id : null, groupId)) {
+            if (Intrinsics.areEqual(value != null ? value.id : null, groupId)) {
                 selectedGroup.setValue(null);
             }
             call.invoke("clipboard.deleteGroup", new Pair[]{new Pair("id", groupId)});
@@ -593,7 +595,7 @@ public final class ActionDispatcher implements bd.a_2 {
             g2.b1_2 keyState = (g2.b1_2) this.arg2;
             g2.b1_2 valueState = (g2.b1_2) this.arg3;
             // This throws on a null key before either state is touched.
-            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
+            Intrinsics.checkNotNull(key);
             keyState.setValue(key);
             // optString gives an empty string for a missing key, so the value state always
             // receives a string.
@@ -605,7 +607,7 @@ public final class ActionDispatcher implements bd.a_2 {
             byte[] bytes = (byte[]) this.arg0;
             ClipboardWriter launcher = (ClipboardWriter) this.arg1;
             String fileName = (String) this.arg3;
-            ((g2.b1_2) this.arg2).setValue(new String(bytes, kotlin.text.Charsets.UTF_8));
+            ((g2.b1_2) this.arg2).setValue(new String(bytes, Charsets.UTF_8));
             launcher.launch(fileName, null);
             return Unit.INSTANCE;
         }

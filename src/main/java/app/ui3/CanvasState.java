@@ -42,6 +42,7 @@ import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -250,7 +251,7 @@ public final class CanvasState implements bd.a_2 {
                PanelView2 panelView2 = (PanelView2) target;
                String panelId = (String) argument;
                // Throws when panelId is null, before any tap is sent.
-               kotlin.jvm.internal.Intrinsics.checkNotNull(panelId);
+               Intrinsics.checkNotNull(panelId);
                Boolean b = !flag;
                int mode = PanelView2.DEFAULT_MODE;
                panelView2.sendTap(b, panelId);
@@ -284,7 +285,7 @@ public final class CanvasState implements bd.a_2 {
                VisibilityTracker tracker = (VisibilityTracker) target;
                // Calling getClass() makes a null tracker throw here.
                tracker.getClass();
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "owner");
+               Intrinsics.checkNotNullParameter(argument, "owner");
                // One entry per owner, so a repeated owner replaces its earlier flag before
                // visibility is recomputed.
                tracker.entries.put(argument, flag);

@@ -86,6 +86,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 that carries up to three captured values and runs the UI callback selected by
@@ -197,7 +198,7 @@ public class ChoiceValue implements bd.a_2 {
                     if (!iterator.hasNext()) {
                         return unit;
                     }
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) iterator.next()).optString("key"), item.optString("key")));
+                } while (!Intrinsics.areEqual(((JSONObject) iterator.next()).optString("key"), item.optString("key")));
                 PluginHost pluginHost = ime.pluginHost;
                 String key = item.optString("key");
                 pluginHost.useBarItem(key, null);
@@ -323,7 +324,7 @@ public class ChoiceValue implements bd.a_2 {
                     // Non-object entries come back as null, and their key compares as null, so
                     // they never match an item's key.
                     menuItem = menuItems.optJSONObject(indices.nextInt());
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(menuItem != null ? menuItem.optString("key") : null, item.optString("key")));
+                } while (!Intrinsics.areEqual(menuItem != null ? menuItem.optString("key") : null, item.optString("key")));
                 MessageHandler messageHandler = keyboardPreviewController.messageHandler;
                 String key = item.optString("key");
                 messageHandler.putNumber(key, null);
@@ -499,7 +500,7 @@ public class ChoiceValue implements bd.a_2 {
                     Object element = iterator.next();
                     PluginOffer offer = (PluginOffer) element;
                     // A sourceId of "*" matches offers from every source.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(sourceId, "*") && !offer.sourceID.equals(sourceId)) {
+                    if (!Intrinsics.areEqual(sourceId, "*") && !offer.sourceID.equals(sourceId)) {
                         continue;
                     }
                     int ordinal = offer.tool.ordinal();

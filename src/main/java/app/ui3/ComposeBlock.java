@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds two captured values and one flag, and runs one of thirteen bodies chosen by $r8$classId.
@@ -92,7 +93,7 @@ public final class ComposeBlock implements bd.f_2 {
         g2.e_2 empty = g2.l_2.a;
         w2.n_2 modifierCompanion = w2.n_2.a;
         boolean enabled = this.$enabled;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object swapController = this.$swapController;
         Object capsController = this.$capsController;
         // Each class id is the body of a separate composable lambda.

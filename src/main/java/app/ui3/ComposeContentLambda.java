@@ -61,6 +61,7 @@ import app.keyboard.ui.ProofreadingComposablesKt;
 import app.keyboard.ui.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Several composable bodies in one class; {@link #caseIndex} selects which one {@link #h} runs.
@@ -182,7 +183,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         int branch = this.caseIndex;
         boolean flag2 = this.flag2;
         boolean flag1 = this.flag1;
-        unit = kotlin.Unit.INSTANCE;
+        unit = Unit.INSTANCE;
         g2.e_2 emptyMarker = g2.l_2.a;
         Object ref6 = this.ref6;
         Object ref7 = this.ref7;

@@ -130,6 +130,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 // Several composable lambda bodies share this class; "kind" selects the body and the four captures hold its values.
 public final class ComposeLambda2 implements bd.e_2 {
@@ -202,7 +203,7 @@ public final class ComposeLambda2 implements bd.e_2 {
      * must be the composer and second a non-null Integer; a null second throws
      * NullPointerException on unboxing or on the getClass call. Forwarding kinds only cast the
      * Integer and hand the callee a fixed g2.r_2.N(...) value in its place. The return value is
-     * always kotlin.Unit.INSTANCE.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object i(Object first, Object second) {
@@ -211,7 +212,7 @@ public final class ComposeLambda2 implements bd.e_2 {
         // it, nothing has been stored yet, so a body builds its handler and stores it with
         // composer.n0 even if none of its keys changed.
         g2.e_2 emptyMarker = g2.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;

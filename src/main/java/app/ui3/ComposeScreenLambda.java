@@ -107,6 +107,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda object serves many screens, and the variant set by the constructor picks the branch
@@ -358,7 +359,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -432,7 +433,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRewriteSection(Object p0, Object p1) {
@@ -443,7 +444,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         ((Integer) p1).getClass();
         int flags = g2.r_2.N(1);
         i5_2.c(pack, color, onSelect, onPreview, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +464,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEventSection(Object p0, Object p1) {
@@ -475,7 +476,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         int defaultFlags = 3 | 1;
         int flags = g2.r_2.N(1);
         HomeSections.EventSection(model, color, onChange, onSelect, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTriggerSection(Object p0, Object p1) {
@@ -486,7 +487,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         ((Integer) p1).getClass();
         int flags = g2.r_2.N(1);
         HomeSections.TriggerSection(model, navigation, color, onClick, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -498,7 +499,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         long colorValue = color;
         w2.n_2 baseModifier = w2.n_2.a;
         g2.e_2 emptyMarker = g2.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out a grid inside BoxWithConstraints. Kind 1 draws a ColorSwatchGrid whose map gains
@@ -56,7 +57,7 @@ public final class ConstraintsLambda implements Function3, bd.f_2 {
                 BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the caller left the first parameter's flag bits at zero, this compares the
                 // value here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {

@@ -17,9 +17,10 @@ import app.ui12.AnalyticsScreens;
 import app.ui13.MainThreadTask;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * Runs one context-bound action chosen by index. Most cases return kotlin.Unit.INSTANCE, but case 6 returns a
+ * Runs one context-bound action chosen by index. Most cases return Unit.INSTANCE, but case 6 returns a
  * Boolean and case 18 a new View, so callers must cast according to the index.
  */
 public final class ContextAction implements bd.a_2 {
@@ -33,7 +34,7 @@ public final class ContextAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (index) {
             case 0:

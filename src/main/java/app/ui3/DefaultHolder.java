@@ -10,6 +10,7 @@ import app.ui10.LabelCatalog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DefaultHolder implements bd.e_2 {
 
@@ -36,7 +37,7 @@ public final class DefaultHolder implements bd.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Cases 0 and default run identical bodies.
             case 0:

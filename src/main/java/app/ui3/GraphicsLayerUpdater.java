@@ -10,6 +10,7 @@ import d3.GraphicsLayerScope;
 import kotlin.Unit;
 
 import z0.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order of the constructor arguments alone decides the kind: (animatable, flag) gives kind 0
@@ -41,7 +42,7 @@ public final class GraphicsLayerUpdater implements Function1, bd.c_2 {
         final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)o;
         switch (variant) {
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float clamp;
                 if (reversed) {
                     clamp = 1.0f;
@@ -54,7 +55,7 @@ public final class GraphicsLayerUpdater implements Function1, bd.c_2 {
                 graphicsLayerScope.c(clamp);
                 break;
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 final float floatValue = ((Number) alphaState.d()).floatValue();
                 graphicsLayerScope.c(RangesKt.coerceIn(floatValue, 0.0f, 1.0f));
                 float n;

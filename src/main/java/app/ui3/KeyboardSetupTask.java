@@ -39,6 +39,8 @@ import kotlin.coroutines.Continuation;
 
 import tc.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One coroutine body per kind: 0 sends the onboarding theme request, 1 reads preview settings, 2
@@ -209,7 +211,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     final File filesDir = ((Context)this.source).getFilesDir();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                     final byte[] theme = (byte[])this.arg0;
                     final List scene;
                     // When arg2 is false the placements are ignored, so no "aesthetic" block is
@@ -220,10 +222,10 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                     else {
                         scene = EmptyList.INSTANCE;
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scene, "scene");
+                    Intrinsics.checkNotNullParameter(theme, "theme");
+                    Intrinsics.checkNotNullParameter(scene, "scene");
                     // The theme must be UTF-8 JSON. A parse error propagates out of the coroutine.
-                    final JSONObject jsonObject = new JSONObject(new String(theme, kotlin.text.Charsets.UTF_8));
+                    final JSONObject jsonObject = new JSONObject(new String(theme, Charsets.UTF_8));
                     final JSONObject jsonObject2 = jsonObject.optJSONObject("stickerImages");
                     final JSONObject jsonObject3 = jsonObject2 == null ? new JSONObject() : jsonObject2;
                     if (!scene.isEmpty()) {
@@ -300,9 +302,9 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2,
                         jsonObject.put("stickerImages", jsonObject3);
                     }
                     final String string = jsonObject.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    final byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    final byte[] bytes = string.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // The limit is 25165824 bytes (24 MiB), counted on the UTF-8 bytes, not on
                     // characters.
                     if (bytes.length > 25165824) {

@@ -23,6 +23,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend lambda with seven bodies, selected by testableState1 (0 to 6). testableState2 holds
@@ -62,7 +64,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        Object obj = kotlin.Unit.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (this.testableState1) {
             case 0:
                 ((OnboardingCoroutine) q(p1, (kotlin.coroutines.Continuation) p2)).s(obj);
@@ -111,9 +113,9 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.testableState2;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.testableState1) {
             case 0:
                 ResultKt.throwOnFailure($result);

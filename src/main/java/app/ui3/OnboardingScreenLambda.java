@@ -31,6 +31,7 @@ import app.ui12.TimeWindow;
 
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three screens, chosen by kind: the onboarding flow (0), a forwarding
@@ -53,7 +54,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
         // Renders the body for kind and always returns the unit value. kind is only ever 0, 1 or
         // 2, so default handles kind 2.
         w2.n_2 modifierCompanion = w2.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

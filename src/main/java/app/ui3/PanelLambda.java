@@ -36,6 +36,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content for several settings panels; kind selects which body runs.
 public final class PanelLambda implements bd.f_2 {
@@ -111,13 +112,13 @@ public final class PanelLambda implements bd.f_2 {
     }
 
     /**
-     * Composes the body chosen by kind into the receiver's scope and always returns kotlin.Unit.INSTANCE. Each
+     * Composes the body chosen by kind into the receiver's scope and always returns Unit.INSTANCE. Each
      * branch first passes its receiver to cd.k_2.g along with the expected scope name. When U
      * returns false, it calls X() instead of composing.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

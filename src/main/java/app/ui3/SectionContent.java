@@ -44,6 +44,7 @@ import ui.AlignmentPresets;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda taking a receiver scope, a composer and changed flags. The four
@@ -95,7 +96,7 @@ public final class SectionContent implements Function3, bd.f_2 {
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Fails at once when the receiver scope is null.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Mask 17 keeps bit 0 and bit 4. Content is skipped only when the masked value is
                 // exactly 16 and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -217,7 +218,7 @@ public final class SectionContent implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope2 = (ClinkButtonScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$PluginPageScaffold");
+                Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$PluginPageScaffold");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String str6 = fj.d("Save", composer3);
                     // The bitwise | makes both checks run rather than short-circuit. The action is
@@ -243,7 +244,7 @@ public final class SectionContent implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope3 = (ClinkButtonScope) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clinkButtonScope3, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope3, "$this$ClinkButton");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // While active, a small loading indicator takes the place of the leading icon.
                     // A null str7 leaves no leading icon at all.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that sets a single flag from the value captured at construction. The receiver
@@ -21,7 +22,7 @@ public final class SemanticsFlagLambda implements Function1, bd.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsHelpers.setFlag(semantics, this.enabled);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is picked by kind. Each branch casts its argument to
@@ -61,28 +62,28 @@ public final class SettingCallback implements Function1, bd.c_2 {
             // leaves it untouched. Kinds 4 to 6 behave the same way.
             case 3:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.equals("locked")) {
                     appModel.setBusy(true);
                 }
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 if (str2.equals("locked")) {
                     appModel.setBusy(true);
                 }
                 return unit;
             case 5:
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 if (str3.equals("locked")) {
                     appModel.setBusy(true);
                 }
                 return unit;
             case 6:
                 String str4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 if (str4.equals("locked")) {
                     appModel.setBusy(true);
                 }
@@ -121,7 +122,7 @@ public final class SettingCallback implements Function1, bd.c_2 {
                 return unit;
             case 11:
                 Map map = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 AutomationRepository.loadCatalog(appModel);
                 return unit;
             // A null object is ignored. The values are applied to the model before profiles are

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * One callback class for many actions, selected by index. Most indices only call setBusy(true).
@@ -36,7 +37,7 @@ public final class SetupActionCallback implements bd.a_2 {
     public final Object a() {
         oc.u_2 emptyList = oc.u_2.R;
         oc.v_2 emptyMap = oc.v_2.R;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.model.refreshImeState();

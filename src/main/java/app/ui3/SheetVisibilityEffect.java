@@ -5,6 +5,8 @@ import kotlin.ResultKt;
 import java.util.List;
 
 import app.ui11.HapticFeedbackHelper;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
     public final HapticFeedbackHelper sheetState;
@@ -30,14 +32,14 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
         // Each call runs on a fresh copy built by q. The value argument of q is ignored, so only
         // the captured fields matter.
         SheetVisibilityEffect sheetVisibilityEffect = (SheetVisibilityEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sheetVisibilityEffect.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Both conditions must hold, so a dismissed sheet is never made visible here.
         if (this.isEnabled && !this.isDismissed) {
@@ -47,6 +49,6 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
             List list = OnboardingScreens.CONTACT_LINKS;
             this.visibleState.setValue(Boolean.TRUE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

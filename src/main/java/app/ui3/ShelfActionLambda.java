@@ -71,6 +71,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that holds two captured values; kind picks the behavior. Most kinds treat the
@@ -135,7 +136,7 @@ public final class ShelfActionLambda implements Function1, bd.c_2 {
             case 4:
                 {
                     String code = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+                    Intrinsics.checkNotNullParameter(code, "code");
                     ExecutorService executorService = DictionaryRequests.backgroundExecutor;
                     String word = ((WordEntry) this.target).word;
                     Pair wordPair = new Pair("word", word);

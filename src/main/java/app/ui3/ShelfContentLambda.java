@@ -111,6 +111,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 that holds up to six captured values in untyped slots. kind picks which composable
@@ -262,7 +263,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                             String layoutId = (String) layout.getFirst();
                             String layoutLabel = (String) layout.getSecond();
                             // areEqual tolerates a null selectedId; then no row is selected.
-                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, layoutId);
+                            boolean selected = Intrinsics.areEqual(selectedId, layoutId);
                             boolean invalid = composer.changedInstance(appModel) | composer.changed(layoutId) | composer.changed(prefix);
                             // Remembered slots are positional. Each row consumes them in the same
                             // order (click lambda, then semantics block), so reordering or
@@ -315,7 +316,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only the flag mask 0x11 decides skipping here. The LazyItemScope receiver is
                     // never compared.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -398,7 +399,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                     ConstraintsScope scope = (ConstraintsScope) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Same probe as kind 0, but it compares the constraints scope object, so new
                     // constraints mark the parameter changed.
                     if ((changedFlags & 6) == 0) {
@@ -470,7 +471,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                     Function0 it = (Function0) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String label = fj.d("Save", composer);
                         // The save action is keyed on the model, the JSON and the first two
@@ -484,7 +485,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                         }
                         Function0 saveAction = (Function0) onSave;
                         String value = (String) nameState.getValue();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "ImportedDictionariesSection$lambda$40$4(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "ImportedDictionariesSection$lambda$40$4(...)");
                         // Save is enabled only while the name state holds at least one character.
                         // An empty name keeps the button disabled.
                         DialogButtons.primaryButton(3072, 0, saveAction, composer, label, value.length() > 0, true);
@@ -504,7 +505,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                     ConstraintsScope scope = (ConstraintsScope) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(scope) ? 4 : 2;
                     }
@@ -529,7 +530,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                     RowScope rowScope = (RowScope) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The button is disabled while the captured collection is empty.
                         boolean enabled = !((Collection) arg2).isEmpty();

@@ -4,6 +4,7 @@ import app.ui.RenderUtils;
 import graphics.Color;
 import app.hashing.HashUtil;
 import app.text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a theme's id, name and three colors as packed longs.
@@ -35,10 +36,10 @@ public final class ShelfTheme {
             return false;
         }
         ShelfTheme shelfTheme = (ShelfTheme) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, shelfTheme.id)) {
+        if (!Intrinsics.areEqual(this.id, shelfTheme.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, shelfTheme.name)) {
+        if (!Intrinsics.areEqual(this.name, shelfTheme.name)) {
             return false;
         }
         // Checked in order: background, keyFill, then accent; the first mismatch returns false.

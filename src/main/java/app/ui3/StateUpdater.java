@@ -33,6 +33,7 @@ import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes into two Compose states. kind decides what the argument is and how each
@@ -75,7 +76,7 @@ public final class StateUpdater implements bd.c_2 {
                 // returns "" for absent keys, so missing fields come through as empty strings.
                 for (final JSONObject group : (Iterable<JSONObject>) groups) {
                     final String title = group.optString("title");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                     final Iterable layouts = bl.a(group.optJSONArray("layouts"));
                     final ArrayList list2 = new ArrayList<>(oc.o_2.l(layouts));
                     for (final JSONObject layout : (Iterable<JSONObject>) layouts) {
@@ -137,7 +138,7 @@ public final class StateUpdater implements bd.c_2 {
             }
             case 6: {
                 final Map map = (Map) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 // Kinds 6 to 9 all defer to applyEntry. Only kind 9 skips the null check on the
                 // map.
                 PanelContent.applyResult(valueState, flagState, map);
@@ -145,13 +146,13 @@ public final class StateUpdater implements bd.c_2 {
             }
             case 7: {
                 final Map map2 = (Map) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "it");
+                Intrinsics.checkNotNullParameter(map2, "it");
                 PanelContent.applyResult(valueState, flagState, map2);
                 return unit;
             }
             case 8: {
                 final Map map3 = (Map) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map3, "it");
+                Intrinsics.checkNotNullParameter(map3, "it");
                 PanelContent.applyResult(valueState, flagState, map3);
                 return unit;
             }
@@ -160,13 +161,13 @@ public final class StateUpdater implements bd.c_2 {
                 return unit;
             case 10: {
                 final Tab tab = (Tab) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 PanelContent.resetSelection(valueState, flagState, tab);
                 return unit;
             }
             case 11: {
                 final BillingItem billingItem = (BillingItem) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingItem, "it");
+                Intrinsics.checkNotNullParameter(billingItem, "it");
                 valueState.setValue(billingItem);
                 // Selecting a billing item resets the second state to "".
                 flagState.setValue("");
@@ -174,7 +175,7 @@ public final class StateUpdater implements bd.c_2 {
             }
             case 12: {
                 final Item item = (Item) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 valueState.setValue(item);
                 flagState.setValue(Boolean.FALSE);
                 return unit;
@@ -196,21 +197,21 @@ public final class StateUpdater implements bd.c_2 {
             }
             case 14: {
                 final Chip chip = (Chip) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chip, "it");
+                Intrinsics.checkNotNullParameter(chip, "it");
                 valueState.setValue(chip);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 15: {
                 final CommunityItem communityItem = (CommunityItem) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(communityItem, "item");
+                Intrinsics.checkNotNullParameter(communityItem, "item");
                 valueState.setValue("");
                 flagState.setValue(communityItem);
                 return unit;
             }
             case 16: {
                 final String s = (String) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "id");
+                Intrinsics.checkNotNullParameter(s, "id");
                 // The first state must hold a Map or null. Its "keys" list is searched for the
                 // first Map whose "id" equals the argument.
                 final Map current = (Map) valueState.getValue();
@@ -239,7 +240,7 @@ public final class StateUpdater implements bd.c_2 {
                     while (index < size) {
                         final Object candidate = list.get(index);
                         index++;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Map) candidate).get("id"), s)) {
+                        if (Intrinsics.areEqual(((Map) candidate).get("id"), s)) {
                             value = candidate;
                             break;
                         }
@@ -250,23 +251,23 @@ public final class StateUpdater implements bd.c_2 {
                 return unit;
             }
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 // Kinds 17, 18 and the default return a DisposeAction with index 0, 1 and 2 for
                 // the same pair of states.
                 return new DisposeAction(valueState, flagState, 0);
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 return new DisposeAction(valueState, flagState, 1);
             case 19: {
                 final List list6 = (List) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list6, "it");
+                Intrinsics.checkNotNullParameter(list6, "it");
                 valueState.setValue(list6);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 20: {
                 final ClipboardRowItem clipboardRowItem = (ClipboardRowItem) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboardRowItem, "it");
+                Intrinsics.checkNotNullParameter(clipboardRowItem, "it");
                 // Selecting a row clears the first state. Selecting a group (kind 21) clears the
                 // second.
                 valueState.setValue(null);
@@ -275,28 +276,28 @@ public final class StateUpdater implements bd.c_2 {
             }
             case 21: {
                 final ClipboardGroupItem clipboardGroupItem = (ClipboardGroupItem) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboardGroupItem, "it");
+                Intrinsics.checkNotNullParameter(clipboardGroupItem, "it");
                 valueState.setValue(clipboardGroupItem.id);
                 flagState.setValue(null);
                 return unit;
             }
             case 22: {
                 final ClipboardGroupItem clipboardGroupItem2 = (ClipboardGroupItem) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboardGroupItem2, "it");
+                Intrinsics.checkNotNullParameter(clipboardGroupItem2, "it");
                 valueState.setValue(clipboardGroupItem2.text);
                 flagState.setValue(clipboardGroupItem2);
                 return unit;
             }
             case 23: {
                 final AutomationEntry automationEntry = (AutomationEntry) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(automationEntry, "it");
+                Intrinsics.checkNotNullParameter(automationEntry, "it");
                 valueState.setValue(null);
                 flagState.setValue(automationEntry);
                 return unit;
             }
             case 24: {
                 final String s2 = (String) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 // Text is taken only while the first state holds false. Kind 24 replaces the text;
                 // kind 25 appends to it.
                 if (!(Boolean) valueState.getValue()) {
@@ -306,7 +307,7 @@ public final class StateUpdater implements bd.c_2 {
             }
             case 25: {
                 final String s3 = (String) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s3, "it");
+                Intrinsics.checkNotNullParameter(s3, "it");
                 if (!(Boolean) valueState.getValue()) {
                     flagState.setValue((String) flagState.getValue() + s3);
                 }
@@ -314,20 +315,20 @@ public final class StateUpdater implements bd.c_2 {
             }
             case 26: {
                 final MetricsCache metricsCache = (MetricsCache) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metricsCache, "it");
+                Intrinsics.checkNotNullParameter(metricsCache, "it");
                 valueState.setValue(metricsCache.text);
                 flagState.setValue(metricsCache);
                 return unit;
             }
             case 27: {
                 final GestureSection settingEntry = (GestureSection) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingEntry, "it");
+                Intrinsics.checkNotNullParameter(settingEntry, "it");
                 valueState.setValue(Boolean.FALSE);
                 flagState.setValue(settingEntry);
                 return unit;
             }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 return new DisposeAction(valueState, flagState, 2);
         }
     }

@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries 17 coroutine bodies, selected by kind. Kinds 0 to 15 are explicit and any
@@ -217,13 +218,13 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                 case 3:
                     ResultKt.throwOnFailure(result);
                     u2.s_2 countMap = PageIndex.pageCache;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
+                    Intrinsics.checkNotNullParameter(appModel, "model");
                     List list = PageIndex.filterVisible(appModel);
                     ActionHandler actionHandler = new ActionHandler(29);
                     // The visible items joined with "|" act as a fingerprint. Nothing is sent when
                     // it equals the last one.
                     String joinToString = CollectionsKt.joinToString(list, "|", null, null, actionHandler, 30);
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(joinToString, PageIndex.lastQuery)) {
+                    if (!Intrinsics.areEqual(joinToString, PageIndex.lastQuery)) {
                         // lastQuery is stored before any request goes out. A later call with the
                         // same list therefore sends nothing, whatever those requests return.
                         PageIndex.lastQuery = joinToString;
@@ -319,7 +320,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     ResultKt.throwOnFailure(result);
                     StringKey string = Settings2.translateStyle;
                     // Writes only when the value differs, avoiding a redundant store.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(appModel.getString(string), "panel")) {
+                    if (!Intrinsics.areEqual(appModel.getString(string), "panel")) {
                         appModel.putString(string, "panel");
                     }
                     return unit;

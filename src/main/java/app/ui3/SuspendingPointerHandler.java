@@ -2,6 +2,7 @@ package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     /**
@@ -23,7 +24,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         if (result == suspended) {
             return result;
         }
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

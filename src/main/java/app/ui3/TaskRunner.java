@@ -59,6 +59,7 @@ import collections.EmptyList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument task picked by kind. The fields first, second and third have no fixed type. Each
@@ -105,7 +106,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                 // With the IME enabled the system picker is shown, and nothing happens if the
                 // service is unavailable. Otherwise the keyboard settings screen is opened.
                 if (appModel.isImeEnabled()) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     InputMethodManager systemService = context.getSystemService(InputMethodManager.class);
                     if (systemService != null) {
                         systemService.showInputMethodPicker();
@@ -143,7 +144,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                     // declaring it.
                     throw sneakyThrow(e);
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 BackgroundEditorKt.sendThemeChange(themeEditor, z, (g2.b1_2) obj, (Pair[]) obj3, null, put);
                 return unit;
             case 6:
@@ -255,7 +256,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                     return unit;
                 }
                 // No request is sent if the entry is already the resolved layout.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
+                if (Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     return unit;
                 }
                 ClinkBridge.startLettersRequest((AppModel) obj, "selectLayout", new Pair[]{new Pair("id", layoutEntry.id)});
@@ -297,7 +298,7 @@ public final class TaskRunner implements Function0, bd.a_2 {
                     // The store is read while holding the manager's lock.
                     synchronized (packManager) {
                         languagesId = packManager.getStore(languagePackManager.context).getRepository(PackKind.LANGUAGES).fullName;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(languagesId, "id");
+                        Intrinsics.checkNotNullExpressionValue(languagesId, "id");
                     }
                 } catch (Throwable th4) {
                     languagesId = ResultKt.createFailure(th4);

@@ -141,6 +141,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine bodies for theme, plugin, search and import screens; {@code label} selects which one runs.
@@ -575,7 +576,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                                 // The text after "plugins.item." is compared with each action's
                                 // description. The first match is queued, and no match adds
                                 // nothing.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyboardAction) candidate).getDescription(), StringUtils.substringAfter(route, "plugins.item."))) {
+                                if (Intrinsics.areEqual(((KeyboardAction) candidate).getDescription(), StringUtils.substringAfter(route, "plugins.item."))) {
                                     match = candidate;
                                     break;
                                 }
@@ -688,7 +689,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                                 // whether the import returns or throws.
                                 final File file = File.createTempFile("community-sound-", ".clinkpack", ((Context) this.first).getCacheDir());
                                 try {
-                                    kotlin.jvm.internal.Intrinsics.checkNotNull(file);
+                                    Intrinsics.checkNotNull(file);
                                     FilesKt.writeBytes(file, communityDownload.document);
                                     final Pair document = new Pair("document", jsonObject);
                                     final String absolutePath = file.getAbsolutePath();
@@ -754,7 +755,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     ResultKt.throwOnFailure(result);
                     // The four states are handed on only while the key sounds screen is the
                     // current title.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((NavigationViewModel) this.first).getTitle(), "sound.keysounds")) {
+                    if (Intrinsics.areEqual(((NavigationViewModel) this.first).getTitle(), "sound.keysounds")) {
                         j5_2.h((g2.b1_2) fourth, (g2.b1_2) second, (g2.b1_2) third, (g2.b1_2) fifth);
                     }
                     break;
@@ -766,11 +767,11 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     final g2.w_2 headerIconLambda = ComponentsKt2.HeaderIconLambda;
                     // Nothing happens when the value equals the stored one. The callback runs
                     // before the stored value is replaced, so it still sees the old value.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(s5, (String) mutableState2.getValue())) {
+                    if (!Intrinsics.areEqual(s5, (String) mutableState2.getValue())) {
                         // The flag is raised only when the new value also differs from the initial
                         // one. Returning to the initial value updates the store without setting
                         // it.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(s5, (String) this.first)) {
+                        if (!Intrinsics.areEqual(s5, (String) this.first)) {
                             ((g2.b1_2) third).setValue(Boolean.TRUE);
                         }
                         ((Function0) ((g2.b1_2) fifth).getValue()).invoke();
@@ -794,7 +795,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                             // A null name keeps every layout pack. Otherwise only packs whose name
                             // equals it exactly are kept, so no match yields an empty list, not an
                             // error.
-                            if (s6 != null && !kotlin.jvm.internal.Intrinsics.areEqual(packDetail.name, s6)) {
+                            if (s6 != null && !Intrinsics.areEqual(packDetail.name, s6)) {
                                 continue;
                             }
                             matching.add(pack);
@@ -840,7 +841,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     // the previous theme. All four conditions must hold: an accent colour, a
                     // previously applied id, a different new id, and animators enabled. Otherwise
                     // no bitmap is taken and the theme switches without a transition.
-                    if (color2 != null && (String) mutableState3.getValue() != null && !kotlin.jvm.internal.Intrinsics.areEqual(themeId, (String) mutableState3.getValue()) && ValueAnimator.areAnimatorsEnabled()) {
+                    if (color2 != null && (String) mutableState3.getValue() != null && !Intrinsics.areEqual(themeId, (String) mutableState3.getValue()) && ValueAnimator.areAnimatorsEnabled()) {
                         captureView = RevealAnimationsKt.captureView(keyboardPreviewController.frame);
                     }
                     else {

@@ -29,6 +29,7 @@ import app.unit.PackedOffset;
 import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-argument callback whose behavior depends on kind. The float and the two objects mean
@@ -233,7 +234,7 @@ public final class CallbackAction implements Function1, bd.c_2 {
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
                 t4.c_2 offset = (t4.c_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 Pair pair2 = (Pair) function0.invoke();
                 long v;
                 // Without a pair the position counts as 0, giving an offset of minus bounds and

@@ -22,6 +22,7 @@ import androidx.compose.runtime.AccountStateHolder;
 import runtime.MutableFloatState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Offsets and sizes are packed longs: x or width in the high 32 bits, y or height in the low 32 bits.
 public final class ChartDrawLambda implements Function1, bd.c_2 {
@@ -78,7 +79,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                 {
                     SwatchStyle style = (SwatchStyle) this.source;
                     DrawScope drawScope = (DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Cells are square and sized from the width alone, so a 200 px wide canvas
                     // gives 50 px cells.
                     float cell = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 4;
@@ -106,7 +107,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                 {
                     PanelEntry spec = (PanelEntry) this.source;
                     DrawScope drawScope = (DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Only the exact string "horizontal" selects 5 fixed columns with rows taken
                     // from spec. Anything else gives 3 fixed rows with columns taken from spec.
                     boolean horizontal = spec.direction.equals("horizontal");
@@ -138,7 +139,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                 {
                     List values = (List) this.source;
                     DrawScope drawScope = (DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     int size = values.size();
                     Integer count = size;
                     // An empty list still draws 48 placeholder bars.
@@ -187,7 +188,7 @@ public final class ChartDrawLambda implements Function1, bd.c_2 {
                 {
                     Animatable2 glow = (Animatable2) this.source;
                     DrawScope drawScope = (DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float intensity = ((Number) glow.getValue()).floatValue();
                     // Negative values count as zero, and at zero nothing is drawn.
                     if (intensity < 0.0F) {

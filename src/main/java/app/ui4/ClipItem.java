@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that runs one of four unrelated bodies chosen by variant. The eight fields are
@@ -188,7 +189,7 @@ public final class ClipItem implements Function1, bd.c_2 {
                g2.b1_2 openState = (g2.b1_2) this.eighth;
                JSONObject object = (JSONObject) argument;
                if (object != null) {
-                  if (replacement != null && !kotlin.jvm.internal.Intrinsics.areEqual(replacement.group, (String) groupState.getValue())) {
+                  if (replacement != null && !Intrinsics.areEqual(replacement.group, (String) groupState.getValue())) {
                      ExecutorService executor = DictionaryRequests.backgroundExecutor;
                      String id = replacement.id;
                      Pair idPair = new Pair("id", id);

@@ -20,6 +20,7 @@ import app.macros.StateSetter2;
 import app.ui3.StateToggle;
 import app.camera.Utils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * One callback class shared by fifteen call sites: id, fixed at construction, picks the case, and
@@ -38,13 +39,13 @@ public final class ComposeLambda2 implements bd.e_2 {
     /**
      * Case 0 expects two t4.k_2 values. Every other case expects a g2.k0_2 and a non-null Integer,
      * since unboxing null throws NullPointerException. Any other argument type throws
-     * ClassCastException. The result is always kotlin.Unit.INSTANCE.
+     * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
         int i2 = this.id;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.state;
         switch (i2) {
             case 0: {

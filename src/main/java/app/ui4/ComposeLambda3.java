@@ -144,6 +144,7 @@ import semantics.SemanticsModifier;
 
 import shapes.CornerShape;
 import c2.k8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serves many unrelated call sites. `kind` picks the branch in invoke and fixes how
@@ -275,10 +276,10 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
                     // Items are drawn in list order. Each item opens exactly one replaceable group
                     // whichever branch it takes, so the group structure stays balanced.
                     Iterator iterator = arrayList.iterator();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
+                    Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                        Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         ItemStyle itemStyle = (ItemStyle) next;
                         // A titled item becomes a section header, and its toggle, if any, is not
                         // drawn.
@@ -346,14 +347,14 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
                 AutoRule autoRule = (AutoRule) obj;
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 // A null rule throws here, before any state is touched.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoRule, "rule");
+                Intrinsics.checkNotNullParameter(autoRule, "rule");
                 PanelContent.exportAutomation((AppModel) this.slot1, (g2.b1_2) this.slot2, (Context) this.slot4, (TextHolder) this.slot5, (c.k_2) this.slot3, autoRule, booleanValue3);
                 return Unit.INSTANCE;
             case 3:
                 Map map = (Map) obj;
                 String str3 = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "response");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "pluginID");
+                Intrinsics.checkNotNullParameter(map, "response");
+                Intrinsics.checkNotNullParameter(str3, "pluginID");
                 ContextAction contextAction = new ContextAction((Context) this.slot2, 0);
                 // The plugin response is handled first, so the toast appears only after
                 // handlePluginResponse returns.
@@ -679,7 +680,7 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
                         Iterable iterable4 = (List) palettes.next();
                         // Selection is decided by areEqual on the whole color list of each
                         // palette.
-                        boolean b = kotlin.jvm.internal.Intrinsics.areEqual(iterable4, selected);
+                        boolean b = Intrinsics.areEqual(iterable4, selected);
                         ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable4));
                         Iterator it2 = iterable4.iterator();
                         // Each stored number is cast to int, which drops any bits above 32, and is
@@ -808,7 +809,7 @@ public final class ComposeLambda3 implements Function2, bd.e_2 {
             case 18:
                 PointerChange pointerChange = (PointerChange) obj;
                 float floatValue = ((Number) obj2).floatValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerChange, "change");
+                Intrinsics.checkNotNullParameter(pointerChange, "change");
                 // The change is consumed so other pointer handlers do not also act on this drag.
                 pointerChange.consume();
                 ((FloatRef) this.slot1).element += floatValue;

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 for three lambdas, chosen by variant. Variant 0 renders Candidate.show, and 1
@@ -170,7 +171,7 @@ public final class ConversionState implements Function2, bd.e_2 {
                         long j = textLook.palette.accent;
                         String name = feedbackSection.name();
                         String lowerCase = name.toLowerCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Locale.ROOT keeps the tag independent of the device language. For
                         // example, a constant named ABC gives "feedback.open.abc".
                         String format = "feedback.open.".concat(lowerCase);
@@ -232,10 +233,10 @@ public final class ConversionState implements Function2, bd.e_2 {
                     // optString gives "" and optInt gives 0 for a missing key, so absent fields
                     // never produce null here.
                     String string = jSONObject.optString("token");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                     int optInt = jSONObject.optInt("wordCount");
                     String string2 = jSONObject.optString("frequency");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     String str5 = (String) CollectionsKt.firstOrNull(list);
                     if (str5 == null) {
                         str5 = "";

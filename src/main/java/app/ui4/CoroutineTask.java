@@ -97,6 +97,8 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 // Suspend lambda shared by several screens; variant selects which body runs.
 public final class CoroutineTask extends ContinuationImpl implements Function2, bd.e_2 {
@@ -329,7 +331,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 Boolean bool2 = Boolean.TRUE;
                 // The first run only sets the flag and leaves both fields alone. Every later run
                 // overwrites both fields from timeState.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(bool, bool2)) {
+                if (Intrinsics.areEqual(bool, bool2)) {
                     ((g2.b1_2) this.tertiary).setValue(new TextFieldValue(ClickHandler.formatNumber(TimeHelper.displayHour(timeState), null, 14), 0L, 6));
                     ((g2.b1_2) this.secondary).setValue(new TextFieldValue(ClickHandler.formatNumber(timeState.minute.g(), null, 14), 0L, 6));
                 }
@@ -347,7 +349,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 g2.b1_2 mutableState = (g2.b1_2) this.tertiary;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 CameraState cameraState;
                 if (context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
                     Object declaresCamera;
@@ -461,7 +463,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 }
                 boolean z = str != null;
                 boolean z2 = !SetFactory.setOf(new String[]{"return", "next", "previous"}).contains(str2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "label");
+                Intrinsics.checkNotNullParameter(str3, "label");
                 keyboardPreviewController2.returnKey = str2;
                 keyboardPreviewController2.returnLeftKey = str3;
                 keyboardPreviewController2.firstLaunch = z;
@@ -482,7 +484,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     // a null id, leaves the id empty.
                     synchronized (fontRepository) {
                         fontsId = fontRepository.getPackManager(context2).getRepository(PackKind.FONTS).fullName;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fontsId, "id");
+                        Intrinsics.checkNotNullExpressionValue(fontsId, "id");
                     }
                 } catch (Throwable th) {
                     fontsId = ResultKt.createFailure(th);
@@ -543,7 +545,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     }
                     try {
                         // Writes the whole current text as UTF-8 bytes in one call.
-                        openOutputStream.write(((String) mutableState6.getValue()).getBytes(kotlin.text.Charsets.UTF_8));
+                        openOutputStream.write(((String) mutableState6.getValue()).getBytes(Charsets.UTF_8));
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(openOutputStream, th);
                         // The original error is rethrown after the cleanup call and then becomes
@@ -657,7 +659,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     // A change the panel marked dirty, whose pending map equals the new map, is
                     // consumed here without touching history. Either way, dirty and pending are
                     // cleared before anything else.
-                    if (panelState.dirty && kotlin.jvm.internal.Intrinsics.areEqual(panelState.storage, map2)) {
+                    if (panelState.dirty && Intrinsics.areEqual(panelState.storage, map2)) {
                         panelState.dirty = false;
                         panelState.storage = null;
                     } else {
@@ -678,7 +680,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                             // Inside a burst, if the newest history entry equals the new map, the
                             // burst has returned to where it started. That entry is dropped and
                             // the timestamp cleared, so the next change starts a new step.
-                            if (z3 && kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.last(list4), map2)) {
+                            if (z3 && Intrinsics.areEqual(CollectionsKt.last(list4), map2)) {
                                 list4.remove(ml.e(list4));
                                 panelState.lastAppliedId = null;
                             } else {
@@ -701,7 +703,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 String str4 = (String) this.result;
                 if (str4 != null && StringUtils2.startsWith(str4, "debug.")) {
                     Context context5 = (Context) this.primary;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "context");
+                    Intrinsics.checkNotNullParameter(context5, "context");
                     // 2 is ApplicationInfo.FLAG_DEBUGGABLE. "debug." commands run only in
                     // debuggable builds and are ignored otherwise. A null string is ignored too.
                     if ((context5.getApplicationInfo().flags & 2) != 0) {
@@ -720,7 +722,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                 TypingLoader fontHolder = (TypingLoader) pair.getSecond();
                 LookController lookController = (LookController) this.primary;
                 lookController.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontHolder, "read");
+                Intrinsics.checkNotNullParameter(fontHolder, "read");
                 // The theme is applied only while the controller is not disposed. The entrance
                 // list and the counter below are updated either way.
                 if (!lookController.disposed) {
@@ -731,7 +733,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2, 
                     TypefacePaint typefacePaint = fontHolder.primary;
                     // Falls back to Typeface.DEFAULT when the read has no primary typeface paint.
                     Typeface typeface = typefacePaint != null ? typefacePaint.typeface : Typeface.DEFAULT;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
+                    Intrinsics.checkNotNull(typeface);
                     keyboardViewBinder.applyTheme(contentView, layoutConfig, typeface);
                     lookController.engine.applyKeyFeel(lookController.keyboardView, layoutConfig);
                     Color2 background = ThemeSupport.parseColor("background", layoutConfig.themeMap);

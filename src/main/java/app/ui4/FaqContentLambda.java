@@ -21,6 +21,7 @@ import app.contact.FaqSearchIndex;
 import app.contact.FaqTopic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * A single callable that holds two untyped values and a color. caseIndex picks which body i runs
@@ -199,7 +200,7 @@ public final class FaqContentLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +292,7 @@ public final class FaqContentLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -331,11 +332,11 @@ public final class FaqContentLambda implements bd.e_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every branch returns kotlin.Unit.INSTANCE. The gated branches call X instead of drawing when U returns
+     * Every branch returns Unit.INSTANCE. The gated branches call X instead of drawing when U returns
      * false.
      */
     @Override
@@ -346,7 +347,7 @@ public final class FaqContentLambda implements bd.e_2 {
         String installedVersion = null;
         w2.n_2 modifier = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         switch (index) {

@@ -117,6 +117,8 @@ import g2.b1_2;
 import strings.HashUtil;
 
 import editing.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class FieldTapAction implements Function0, bd.a_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -309,8 +311,8 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                             // A write error is rethrown to the outer catch, so it produces the
                             // same message as a failure to open.
                             try {
-                                byte[] bytes = str3.getBytes(kotlin.text.Charsets.UTF_8);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                                byte[] bytes = str3.getBytes(Charsets.UTF_8);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 openOutputStream.write(bytes);
                             } catch (Throwable th8) {
                                 try {
@@ -353,7 +355,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                         // counts as different unless the value itself is null. An empty list
                         // reports nothing.
                         for (Object slotStyle : (Iterable) slotStyles) {
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((Map) slotStyle).get(key), value)) {
+                            if (!Intrinsics.areEqual(((Map) slotStyle).get(key), value)) {
                                 function1.invoke(value);
                                 break;
                             }
@@ -389,7 +391,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                         // The file is rewritten with only "name" and "animated". Any other keys it
                         // held are dropped.
                         String str8 = new JSONObject().put("name", str6).put("animated", booleanValue).toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str8, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str8, "toString(...)");
                         FileUtils.writeText(file4, str8);
                     } catch (Throwable th10) {
                         // A failed write is ignored. The counter still goes up and the editing
@@ -409,7 +411,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     String str10 = fontFileInfo2.title;
                     // The comparison happens before the folder is deleted, so the selection can be
                     // cleared once its files are gone.
-                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(str9, str10);
+                    boolean areEqual = Intrinsics.areEqual(str9, str10);
                     FilesKt.deleteRecursively(new File(new File(new File(context3.getFilesDir(), "shared"), "custom-pets"), str10));
                     RenderUtils.addToCounter(mutableIntState, 1);
                     // customPetID is cleared only when the deleted entry was the selected one. The
@@ -476,10 +478,10 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     int coerceIn = RangesKt.coerceIn(Math.min(selStart, selEnd), 0, str12.length());
                     int coerceIn2 = RangesKt.coerceIn(Math.max(selStart, selEnd), coerceIn, str12.length());
                     String substring = str12.substring(0, coerceIn);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     String replacement = textEditor.getReplacement();
                     String substring2 = str12.substring(coerceIn2);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     // The text between coerceIn and coerceIn2 is replaced and the caret placed
                     // right after the new text. With bounds 3 and 7 on "hello world" and
                     // replacement "X", the value becomes "helXorld" and the caret goes to 4.
@@ -545,7 +547,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                         // Only "name" is replaced; other keys in the file are kept. Errors from
                         // writeText are not caught here and reach the caller.
                         String jSONObject = metaObject.put("name", str15).toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
                         FileUtils.writeText(file6, jSONObject);
                     }
                     mutableState24.setValue(null);
@@ -558,8 +560,8 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     String str18 = (String) this.fourth;
                     String str19 = (String) this.fifth;
                     JSONObject jSONObject2 = (JSONObject) this.third;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(str17);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(str18);
+                    Intrinsics.checkNotNull(str17);
+                    Intrinsics.checkNotNull(str18);
                     boolean optBoolean = jSONObject2.optBoolean("submits");
                     View view = panelView2.contentView;
                     ImeTextDialogCallback imeTextDialogCallback = panelView2.stateSource;
@@ -599,9 +601,9 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.fourth;
                     Function0 onLeave = (Function0) this.fifth;
                     Context context6 = (Context) this.third;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel4, "model");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLeave, "onLeave");
+                    Intrinsics.checkNotNullParameter(link, "link");
+                    Intrinsics.checkNotNullParameter(appModel4, "model");
+                    Intrinsics.checkNotNullParameter(onLeave, "onLeave");
                     // Web links open the docs address and skip onLeave and navigation entirely.
                     boolean isWebLink = link instanceof WebLink;
                     if (isWebLink) {
@@ -661,7 +663,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                         Map layout = (Map) mutableState26.getValue();
                         // The layout state must be non-null here, or the check throws. The sculpt
                         // map may be null and is still added under "sculpt".
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(layout);
+                        Intrinsics.checkNotNull(layout);
                         Map sculpt = (Map) mutableState27.getValue();
                         Map merged = MapUtils.plus(layout, new Pair("sculpt", sculpt));
                         pairs[1] = new Pair("layout", merged);
@@ -697,7 +699,7 @@ public final class FieldTapAction implements Function0, bd.a_2 {
                     String str24 = (String) this.fifth;
                     ((g2.b1_2) this.third).setValue(null);
                     // The reset page opens only when the given id is the resolved layout.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(layoutCatalog.resolvedLayoutID, str23)) {
+                    if (Intrinsics.areEqual(layoutCatalog.resolvedLayoutID, str23)) {
                         navigator.showPage("resetPage", str24, new Pair("layoutID", str23));
                     }
                     return Unit.INSTANCE;

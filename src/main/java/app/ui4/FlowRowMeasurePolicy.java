@@ -5,6 +5,7 @@ import collections.EmptyMap;
 import java.util.ArrayList;
 import java.util.List;
 import unit.Constraints;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps children onto lines no wider than the max width. Items in a line are separated by
@@ -32,7 +33,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
         }
         // The line, its height and its offset are all appended, so the three lists stay in the
         // same order.
-        arrayList.add(kotlin.collections.CollectionsKt.toList(arrayList2));
+        arrayList.add(CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(intRef2.element));
         arrayList4.add(Integer.valueOf(intRef.element));
         intRef.element += intRef2.element;

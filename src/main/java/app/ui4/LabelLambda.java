@@ -19,6 +19,7 @@ import g2.b1_2;
 import uicore.Alignments;
 import uicore.ModifierCompanion;
 import uicore.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows labelState as text. Any other kind treats labelState as composable content hosted
@@ -94,7 +95,7 @@ public final class LabelLambda implements Function2, bd.e_2 {
                     ComposeUiNodeSetter setCompositeKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The key hash is pushed only when inserting or when it differs from the
                     // remembered one, which avoids redundant updates.
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(t))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(t))) {
                         RenderUtils.pushAndBind(t, composer2, t, setCompositeKey);
                     }
                     // The modifier is set before the content runs. In this kind, labelState must

@@ -20,6 +20,7 @@ import app.ui.RenderUtils;
 import app.uicore.Alignments;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one box layout node around the wrapped content. The kind number picks the modifier and
@@ -74,7 +75,7 @@ public final class SwitchAction implements Function2, bd.e_2 {
                     ComposeUiNodeSetter c = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written when the node is new or the remembered hash differs.
                     // A reused node with the same hash skips this write.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), h)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), h)) {
                         RenderUtils.pushAndBind(h, composer, h, c);
                     }
                     // The modifier is set last among the node properties, after the measure policy
@@ -119,7 +120,7 @@ public final class SwitchAction implements Function2, bd.e_2 {
                     ComposerHelpers.set(ComposeNodeKeys.setMeasurePolicy, composer2, a7);
                     ComposerHelpers.set(ComposeNodeKeys.setCompositionLocalMap, composer2, k2);
                     ComposeUiNodeSetter c2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), h2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), h2)) {
                         RenderUtils.pushAndBind(h2, composer2, h2, c2);
                     }
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer2, a8);
@@ -155,7 +156,7 @@ public final class SwitchAction implements Function2, bd.e_2 {
                     ComposerHelpers.set(ComposeNodeKeys.setMeasurePolicy, composer3, a9);
                     ComposerHelpers.set(ComposeNodeKeys.setCompositionLocalMap, composer3, k3);
                     ComposeUiNodeSetter c3 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), h3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), h3)) {
                         RenderUtils.pushAndBind(h3, composer3, h3, c3);
                     }
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer3, a10);
@@ -187,7 +188,7 @@ public final class SwitchAction implements Function2, bd.e_2 {
                     ComposerHelpers.set(ComposeNodeKeys.setMeasurePolicy, composer4, e);
                     ComposerHelpers.set(ComposeNodeKeys.setCompositionLocalMap, composer4, k4);
                     ComposeUiNodeSetter c4 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), h4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), h4)) {
                         RenderUtils.pushAndBind(h4, composer4, h4, c4);
                     }
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer4, a11);
@@ -220,7 +221,7 @@ public final class SwitchAction implements Function2, bd.e_2 {
                     ComposerHelpers.set(ComposeNodeKeys.setMeasurePolicy, composer5, e2);
                     ComposerHelpers.set(ComposeNodeKeys.setCompositionLocalMap, composer5, k5);
                     ComposeUiNodeSetter c5 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), h5)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), h5)) {
                         RenderUtils.pushAndBind(h5, composer5, h5, c5);
                     }
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer5, a12);
@@ -254,7 +255,7 @@ public final class SwitchAction implements Function2, bd.e_2 {
                     ComposerHelpers.set(ComposeNodeKeys.setMeasurePolicy, composer6, e3);
                     ComposerHelpers.set(ComposeNodeKeys.setCompositionLocalMap, composer6, k6);
                     ComposeUiNodeSetter c6 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), h6)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), h6)) {
                         RenderUtils.pushAndBind(h6, composer6, h6, c6);
                     }
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer6, a13);

@@ -10,6 +10,7 @@ import constraints.ConstraintsFactory;
 import i1.Preconditions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays children out in one row by layoutId: an optional "leadingIcon", an optional "trailingIcon",
@@ -31,7 +32,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
                 break;
             }
             leadingItem = list.get(leadingIndex);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) leadingItem), "leadingIcon")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) leadingItem), "leadingIcon")) {
                 break;
             }
             leadingIndex++;
@@ -66,7 +67,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
                 break;
             }
             trailingItem = list.get(trailingIndex);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) trailingItem), "trailingIcon")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) trailingItem), "trailingIcon")) {
                 break;
             }
             trailingIndex++;
@@ -90,7 +91,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
         int labelSize = list.size();
         for (int labelIndex = 0; labelIndex < labelSize; labelIndex++) {
             u3.p0_2 measurable = (u3.p0_2) list.get(labelIndex);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId(measurable), "label")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutId(measurable), "label")) {
                 // The label gets the width left over after both icons.
                 u3.i1_2 labelPlaceable = measurable.measure(
                         ConstraintsFactory.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));

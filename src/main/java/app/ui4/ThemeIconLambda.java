@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import q2.ComposableLambdaFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab icon and label bodies for a theme style. kind picks the body, and variant is the style it is
@@ -77,7 +78,7 @@ public final class ThemeIconLambda implements Function3, bd.f_2 {
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // Only "soft" gets a filled square. Every other variant shows a cube.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.variant, "soft")) {
+                    if (Intrinsics.areEqual(this.variant, "soft")) {
                         symbolName = "square.fill";
                     } else {
                         symbolName = "cube";

@@ -13,6 +13,7 @@ import app.unit.Constraints;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ElementChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures an app bar from three children tagged by layout id: navigationIcon, actionIcons and
@@ -41,12 +42,12 @@ public final class TranslateTask implements u3.q0_2 {
         int layoutHeight = 0;
         for (int n = 0; n < size; n++) {
             u3.p0_2 measurable = (u3.p0_2) measurables.get(n);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId(measurable), "navigationIcon")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutId(measurable), "navigationIcon")) {
                 u3.i1_2 p = measurable.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
                 int size2 = measurables.size();
                 for (int n2 = 0; n2 < size2; n2++) {
                     u3.p0_2 measurable4 = (u3.p0_2) measurables.get(n2);
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId(measurable4), "actionIcons")) {
+                    if (Intrinsics.areEqual(LayoutIds.layoutId(measurable4), "actionIcons")) {
                         u3.i1_2 placeable2 = measurable4.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
                         int e2;
                         // Unbounded width stays unbounded for the title. Otherwise the title gets
@@ -63,7 +64,7 @@ public final class TranslateTask implements u3.q0_2 {
                         int size3 = measurables.size();
                         for (int n3 = 0; n3 < size3; n3++) {
                             u3.p0_2 measurable5 = (u3.p0_2) measurables.get(n3);
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIds.layoutId(measurable5), "title")) {
+                            if (Intrinsics.areEqual(LayoutIds.layoutId(measurable5), "title")) {
                                 u3.i1_2 placeable3 = measurable5.measure(Constraints.copy(j, 0, e2, 0, 0, 12));
                                 measure.AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
                                 // Integer.MIN_VALUE means the title has no first baseline, so 0 is

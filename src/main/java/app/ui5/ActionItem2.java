@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use id alone. id must be non-null for hashCode.
@@ -13,7 +14,7 @@ public final class ActionItem2 extends FiveLevelEncoder {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ActionItem2) && kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((ActionItem2) obj).id));
+        return this == obj || ((obj instanceof ActionItem2) && Intrinsics.areEqual(this.id, ((ActionItem2) obj).id));
     }
 
     public final int hashCode() {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installer callback for one offer. Case 0 handles an error kind; the default handles the install
@@ -35,7 +36,7 @@ public final class AuthCallback implements Function1, bd.c_2 {
                 PluginInstaller pluginInstaller = this.installer;
                 SnapshotState mutableState = pluginInstaller.removeState;
                 String errorKind = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorKind, "error");
+                Intrinsics.checkNotNullParameter(errorKind, "error");
                 Object result = pluginInstaller.result;
                 // The lookup runs before any branch. Only the last two branches read the list, and
                 // they need it to be non-null with at least 3 entries for "verification" or at
@@ -75,21 +76,21 @@ public final class AuthCallback implements Function1, bd.c_2 {
                     // other ordinal throws.
                     switch (this.offer.tool.ordinal()) {
                         case 0:
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
+                            Intrinsics.checkNotNull(strOptString);
                             ActionItem pluginItemFindPlugin = PluginRegistry.findPlugin(strOptString);
                             if (pluginItemFindPlugin != null) {
                                 action = new ActionEntry(pluginItemFindPlugin);
                             }
                             break;
                         case 1:
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
+                            Intrinsics.checkNotNull(strOptString);
                             PanelItem panelItemFindLibrary = PluginRegistry.findLibrary(strOptString);
                             if (panelItemFindLibrary != null) {
                                 action = new PanelEntry(panelItemFindLibrary);
                             }
                             break;
                         case 2:
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
+                            Intrinsics.checkNotNull(strOptString);
                             PluginItem pluginItemFindExtension = PluginRegistry.findExtension(strOptString);
                             if (pluginItemFindExtension != null) {
                                 action = new PluginItem2(pluginItemFindExtension);

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: two choices are equal only when both id and title are equal, and either may be null
@@ -23,7 +25,7 @@ public final class AutoChoice {
             return false;
         }
         AutoChoice autoChoice = (AutoChoice) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, autoChoice.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, autoChoice.title);
+        return Intrinsics.areEqual(this.id, autoChoice.id) && Intrinsics.areEqual(this.title, autoChoice.title);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui5;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import strings.StringBuilders;
 import helpers.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals and hashCode cover all seven fields, so two conditions that differ
@@ -41,7 +42,7 @@ public final class AutoCondition {
         source.getClass();
         // Runs after flag selection, so a null comparison argument is accepted when bit 4 keeps
         // the source's value.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "comparison");
+        Intrinsics.checkNotNullParameter(str3, "comparison");
         return new AutoCondition(str, str2, str3, obj, obj2, d, i);
     }
 
@@ -54,19 +55,19 @@ public final class AutoCondition {
             return false;
         }
         AutoCondition autoCondition = (AutoCondition) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, autoCondition.id)) {
+        if (!Intrinsics.areEqual(this.id, autoCondition.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.field, autoCondition.field)) {
+        if (!Intrinsics.areEqual(this.field, autoCondition.field)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comparison, autoCondition.comparison)) {
+        if (!Intrinsics.areEqual(this.comparison, autoCondition.comparison)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, autoCondition.value)) {
+        if (!Intrinsics.areEqual(this.value, autoCondition.value)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.upper, autoCondition.upper)) {
+        if (!Intrinsics.areEqual(this.upper, autoCondition.upper)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and treats 0.0 and -0.0 as different, unlike ==.

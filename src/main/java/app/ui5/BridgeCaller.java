@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeCaller {
     /**
@@ -22,7 +23,7 @@ public final class BridgeCaller {
 
     public static void send(AppModel model, String command, kotlin.Pair[] args, Function1 onResult, Function1 onError) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
+            Intrinsics.checkNotNullParameter(args, "args");
             Map params = new LinkedHashMap<>();
             for (kotlin.Pair pair : args) {
                 // A later pair with the same name overwrites an earlier one. LinkedHashMap keeps

@@ -2,6 +2,7 @@ package app.ui5;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 drops the item's entry from PageIndex.pageCache. Other variants store the received
@@ -19,7 +20,7 @@ public final class CacheEvictionCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = variant;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PluginItem pluginItem = item;
         switch (kind) {
             case 0:

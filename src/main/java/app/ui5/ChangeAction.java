@@ -3,6 +3,7 @@ package app.ui5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeAction implements bd.a_2 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class ChangeAction implements bd.a_2 {
                     // For example, with first "a" and second "b", mode 0 passes "a" and mode 1
                     // passes "b". Equal strings call nothing.
                     String value = first;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(value, second)) {
+                    if (!Intrinsics.areEqual(value, second)) {
                         callback.invoke(value);
                     }
                     return Unit.INSTANCE;
@@ -38,7 +39,7 @@ public final class ChangeAction implements bd.a_2 {
                 {
                     String value = first;
                     String other = second;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(value, other)) {
+                    if (!Intrinsics.areEqual(value, other)) {
                         callback.invoke(other);
                     }
                     return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import app.macros.SuggestionState;
 import org.json.JSONArray;
 import hd.*;
 import g2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with five behaviours chosen by kind, and the three-argument constructor always uses
@@ -56,7 +57,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0:
                 KeyboardAction keyboardAction = (KeyboardAction) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardAction, "it");
+                Intrinsics.checkNotNullParameter(keyboardAction, "it");
                 // The selection is reset before the action is forwarded, so the receiver sees the
                 // cleared state.
                 PanelContent.resetSelection(mutableState2, mutableState, null);
@@ -64,7 +65,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
                 return unit;
             case 1:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "order");
+                Intrinsics.checkNotNullParameter(list, "order");
                 ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).getSuggestions());
                 hd.g_2 intRangeD = ml.d(arrayList);
                 // Indices of the rows whose ids appear in the new order
@@ -122,7 +123,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
                 String str = textFieldValue.text.text;
                 // The field value is always stored. The callback fires only when the text differs
                 // from the last stored string, so edits that keep the text do not trigger it.
-                boolean zB = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str);
+                boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), str);
                 mutableState.setValue(str);
                 if (!zB) {
                     function1.invoke(str);
@@ -130,7 +131,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
                 return unit;
             default:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "name");
+                Intrinsics.checkNotNullParameter(str2, "name");
                 // The counter rises on every call, even for a repeated name, before the name is
                 // stored and forwarded.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));

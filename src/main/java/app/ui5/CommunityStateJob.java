@@ -17,6 +17,7 @@ import g2.b1_2;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one navigation target to the community panel's state: reset to browse, show loading,
@@ -88,7 +89,7 @@ public final class CommunityStateJob extends ContinuationImpl implements Functio
                 next = it.next();
                 // Entries are matched by description against targetId, and the first match wins,
                 // so later duplicates are never opened.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyboardAction) next).getDescription(), ((OpenTarget) target).targetId)) {
+                if (Intrinsics.areEqual(((KeyboardAction) next).getDescription(), ((OpenTarget) target).targetId)) {
                     break;
                 }
             }

@@ -103,6 +103,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /** Composable lambda shared by several screens; {@code kind} selects which body runs. */
 public final class ComposeLambda2 implements bd.f_2 {
@@ -278,7 +279,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,7 +413,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -456,7 +457,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                 432, 1);
         // Closes the column opened at the start of this body.
         composer.q(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -504,7 +505,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -549,7 +550,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -572,7 +573,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -606,7 +607,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                 q2.i_2.d(-1008386117, new CornerPickerContent(corners, selectedCorner, color, config, model, 16),
                         composer),
                 composer, 196614, 28);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -788,7 +789,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -842,7 +843,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         } else {
             composer.X();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -853,7 +854,7 @@ public final class ComposeLambda2 implements bd.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         g2.e_2 empty = g2.l_2.a;
         w2.n_2 modifierCompanion = w2.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 0, content of a button row: a column spaced by 4 with the label as a bold
             // headline and, under it, Done or Change in color, depending on the boolean in the

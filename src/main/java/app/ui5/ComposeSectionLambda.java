@@ -95,6 +95,7 @@ import app.ui3.RowClickAction;
 import app.ui3.SetupScreenContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One class carries many bodies. id picks the body in h, and capture0–capture3 hold objects whose
@@ -338,7 +339,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           composer1.q(true);
           composer1.q(true);
         } else composer1.X();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEffectPicker(Object progress, Object composer, Object changed) {
@@ -508,7 +509,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           }
           h0.b_2.y(composer1, false, true, true);
         } else composer1.X();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditorTopBar(Object scope, Object composer, Object changed) {
@@ -628,7 +629,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           DialogComposables.c(expanded, onDismiss, menuItems, true, composer1, 3120, 0);
           composer1.q(true);
         } else composer1.X();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLookSection(Object scope, Object composer, Object changed) {
@@ -775,7 +776,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 idx = nextIdx;
           }
         } else composer1.X();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditorSection(Object scope, Object composer, Object changed) {
@@ -875,7 +876,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 composer1.q(true);
           }
         } else composer1.X();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNativeEditorSheet(Object scope, Object composer, Object changed) {
@@ -932,7 +933,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           composer1.q(false);
           composer1.q(true);
         } else composer1.X();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFlowRow(Object scope, Object composer, Object changed) {
@@ -955,7 +956,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           composer1.q(false);
           LanguageSettingsUiKt.g(myHint, anEdit, accent, composer1, 0);
         } else composer1.X();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderListItem(Object index, Object composer, Object changed) {
@@ -987,11 +988,11 @@ public final class ComposeSectionLambda implements bd.f_2 {
           q2.d_2 content = q2.i_2.d(-1019798190, new ToggleContent(config, option), composer1);
           ThemeHelper.l(s1, sel, colorArg, sz, onSelect, null, false, null, content, composer1, 100663296, 224);
         } else composer1.X();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every path returns kotlin.Unit.INSTANCE. Ids 7–10, 12 and 14–16 hand off to the private methods. Any id
+     * Every path returns Unit.INSTANCE. Ids 7–10, 12 and 14–16 hand off to the private methods. Any id
      * without a case, negative ones included, reaches default.
      */
     @Override
@@ -999,7 +1000,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         int caseId = id;
         w2.n_2 companion = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object o5 = capture3;
         Object o6 = capture2;
         Object o7 = capture1;

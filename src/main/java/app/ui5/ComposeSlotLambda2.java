@@ -37,6 +37,7 @@ import app.ui8.SizeModifiers;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot body whose case is chosen by switching_field. The type of target depends on the
@@ -73,7 +74,7 @@ public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
                 ColumnScope scope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // When the change flags allow skipping, the body is not run. skipToGroupEnd must
                 // then be called so the composer's group structure stays aligned with the previous
                 // composition.
@@ -115,7 +116,7 @@ public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer5.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -152,7 +153,7 @@ public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer9.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;

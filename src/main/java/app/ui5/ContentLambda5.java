@@ -129,6 +129,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that serves as many composable bodies, chosen by kind. The four generic slots mean
@@ -1011,7 +1012,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                      break;
                   }
                   match = next = iterator.next();
-               } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FontFileInfo) next).name, fontName));
+               } while (!Intrinsics.areEqual(((FontFileInfo) next).name, fontName));
                FontFileInfo font = (FontFileInfo) match;
                if (font != null) {
                   composer.startReplaceGroup(1590569061);

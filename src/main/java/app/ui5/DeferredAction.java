@@ -4,6 +4,7 @@ import app.render3.PanelView2;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deferred callback whose behaviour is selected by {@code kind}.
@@ -42,7 +43,7 @@ public final class DeferredAction implements bd.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         double d = this.amount;
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;

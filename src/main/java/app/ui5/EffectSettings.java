@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Callback whose behavior is chosen by kind. Kinds 0, 2, 3, 5 and 7 render a screen for prefs, and
@@ -49,7 +50,7 @@ public final class EffectSettings implements bd.e_2 {
     public final Object i(Object p0, Object p1) {
         int kind = this.kind;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         AppModel model = prefs;
         switch (kind) {
             case 0:

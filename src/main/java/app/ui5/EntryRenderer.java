@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.b1_2;
 import app.ui3.MultiTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by kind: 0 draws one chip per list entry, and 1
@@ -85,7 +86,7 @@ public final class EntryRenderer implements Function2, bd.e_2 {
                     // One bit of the outer flags is passed on to the label lambda. For example,
                     // param8 = 64 gives (64 >> 3) & 8 = 8.
                     String label = (String) screenContentLambda2.invoke(obj4, composer, (i3 >> 3) & 8);
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(obj4, this.param1);
+                    boolean selected = Intrinsics.areEqual(obj4, this.param1);
                     String description = (String) function1.invoke(obj4);
                     // Reuse the remembered click handler unless its inputs changed
                     boolean changed = composer.changed(function12) | composer.changedInstance(obj4);

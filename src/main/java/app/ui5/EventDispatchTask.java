@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Task whose kind picks one dispatch behaviour. Most kinds pass text to the callback, either as-is
@@ -38,7 +39,7 @@ public final class EventDispatchTask implements bd.a_2 {
     public final Object a() {
         int kind = this.kind;
         String text = this.text;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0: {

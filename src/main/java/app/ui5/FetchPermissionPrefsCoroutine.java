@@ -5,6 +5,7 @@ import app.clink.media.PreviewCard;
 import app.settings2.AppModel;
 import app.ui10.ThemeApi;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * All three kinds run identical bodies. kind is carried into the instance that q creates.
@@ -53,19 +54,19 @@ public final class FetchPermissionPrefsCoroutine extends tc.i_2 implements bd.e_
     public final Object s(Object obj) {
         switch (this.kind) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Nothing here suspends. The theme is taken from the model's values and
                 // keyboardShown at the moment s runs, and the overrides are returned directly.
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }

@@ -2,6 +2,7 @@ package app.ui5;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import oc.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemQueue implements screens.ResultHandler {
     public static final ItemQueue instance = new ItemQueue();
@@ -33,7 +34,7 @@ public final class ItemQueue implements screens.ResultHandler {
     public final void addIfChanged(TabItem key) {
         u2.p_2 queue = this.queue;
         TabItem last = (TabItem) CollectionsKt.J(queue);
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(last != null ? last.name() : null, key.name())) {
+        if (!Intrinsics.areEqual(last != null ? last.name() : null, key.name())) {
             queue.add(key);
         }
     }

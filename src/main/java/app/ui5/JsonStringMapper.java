@@ -2,6 +2,7 @@ package app.ui5;
 
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an index to the string at that position in the array. Every kind value takes the same path,
@@ -26,12 +27,12 @@ public final class JsonStringMapper implements Function1, bd.c_2 {
                 // optString gives an empty string instead of throwing when the index is past the
                 // end of the array.
                 String optString = this.array.optString(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 return optString;
             default:
                 int intValue2 = ((Integer) obj).intValue();
                 String optString2 = this.array.optString(intValue2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 return optString2;
         }
     }

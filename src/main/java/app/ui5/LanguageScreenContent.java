@@ -78,6 +78,7 @@ import kotlin.Unit;
 import oc.CollectionsKt;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several language settings sections; {@code kind} selects which one is rendered.
@@ -127,7 +128,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextProGated");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextProGated");
                 // The condition given to U is false only when changed & 0x11 equals 16. So changed
                 // = 16 or 18 gives false, while 0, 1 or 17 gives true. When U returns false, X
                 // runs instead of the body.
@@ -189,7 +190,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // A null update state maps to branch -1 and never indexes the switch map.
                     UpdateState value = (UpdateState) updateState.getValue();
@@ -243,7 +244,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HitboxCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$HitboxCard");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     w2.n_2 modifier = w2.n_2.a;
                     w2.q_2 fillModifier = h1.c2_2.d(modifier, 1.0F);
@@ -366,7 +367,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LookSectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$LookSectionCard");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     long ownerId = this.ownerId;
                     CommunityScreens.showCommunityBadge(ownerId, composer, 6);
@@ -385,7 +386,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                         for (Iterator iterator = ((Iterable) translations).iterator(); iterator.hasNext();) {
                             JSONObject translation = (JSONObject) iterator.next();
                             String translationId = translation.optString("id");
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(translationId);
+                            Intrinsics.checkNotNull(translationId);
                             String value = (String) lastClickTime.getValue();
                             // The select setter depends only on lastClickTime, so one instance is
                             // created the first time and shared by every row.
@@ -434,7 +435,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PlainControlsLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlainControlsLayout");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     if (language != null) {
                         composer.d0(1585501475);
@@ -508,7 +509,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsRowGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsRowGroup");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     long ownerId = this.ownerId;
                     TabBarKt.anchoredTab("languages.typing", null, false,
@@ -587,11 +588,11 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                         String id = (String) entry.getFirst();
                         String nameKey = (String) entry.getSecond();
                         String icon = (String) entry.getThird();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(nameKey);
+                        Intrinsics.checkNotNull(nameKey);
                         String label = ComponentsKt.displayName(context, nameKey);
                         // An entry is selected when its id equals barKey. With a null barKey, no
                         // entry with a non-null id is selected, so only Off shows as chosen.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(language.barKey, id);
+                        boolean selected = Intrinsics.areEqual(language.barKey, id);
                         // The pick action is rebuilt when haptics, model or this entry's id
                         // changes, so each entry keeps the id it was built with.
                         boolean entryChanged = composer.g(haptics) | composer.i(model) | composer.g(id);
@@ -611,7 +612,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                     LanguageSettingsUiKt.showDivider(0, composer);
                     // The toggle is on only when the separateActivation setting is exactly
                     // "swipeUpReturn". Any other stored string shows it off.
-                    boolean usePointMode = kotlin.jvm.internal.Intrinsics.areEqual(model.getString(Settings2.separateActivation),
+                    boolean usePointMode = Intrinsics.areEqual(model.getString(Settings2.separateActivation),
                             "swipeUpReturn");
                     w2.q_2 rowFill = h1.c2_2.d(modifier, 1.0F);
                     e4.l_2 role = new e4.l_2(2);
@@ -676,7 +677,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsRowGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsRowGroup");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     long ownerId = this.ownerId;
                     // Three anchored tabs in fixed order (custom, packs, app), separated by two
@@ -713,7 +714,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                 j1.b_2 itemScope = (j1.b_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int changed = (Integer) changedObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(4), w2.b_2.d0, composer, 6);
                     int keyHashCode = Long.hashCode(composer.T);
@@ -768,7 +769,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                     // Chip selection compares the single filter value against "you", "official"
                     // and each source name. A source named "you" or "official" is therefore shown
                     // selected together with the fixed chip of the same name.
-                    boolean youSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "you");
+                    boolean youSelected = Intrinsics.areEqual((String) filter.getValue(), "you");
                     Object youRemembered = composer.R();
                     if (youRemembered == empty) {
                         // The you and official actions each depend only on filter, so each is
@@ -780,7 +781,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                     q2.d_2 youContent = ComponentsKt.FallbackLambda;
                     long ownerId = this.ownerId;
                     ComponentsKt2.SelectableButton(24960, 8, ownerId, onYou, composer, youContent, null, youSelected);
-                    boolean officialSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "official");
+                    boolean officialSelected = Intrinsics.areEqual((String) filter.getValue(), "official");
                     Object officialRemembered = composer.R();
                     if (officialRemembered == empty) {
                         officialRemembered = new FlagResetAction(filter, 1);
@@ -792,7 +793,7 @@ public final class LanguageScreenContent implements Function3, bd.f_2 {
                     // pair, even when the source list is empty.
                     composer.d0(1685382952);
                     for (String source : (Iterable<String>) sources) {
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), source);
+                        boolean selected = Intrinsics.areEqual((String) filter.getValue(), source);
                         boolean sourceChanged = composer.g(source);
                         Object sourceRemembered = composer.R();
                         // Each source action captures its own name and is rebuilt when that name

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.m5_2;
 import kotlin.ranges.RangesKt;
 import fonts.DelayedAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda covers several draw and layer effects. mode picks the effect and amount is its single
@@ -29,7 +30,7 @@ public final class LayerEffect implements Function1, bd.c_2 {
             case 0: {
                 // Draws the content through a color-matrix filter scaled by the amount
                 w3.h0_2 drawScope = (w3.h0_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 d3.i_2 paint = d3.h0_2.h();
                 float[] matrix = d3.h0_2.n();
                 // This case passes 1 - amount without clamping. For example, amount 0.25 gives
@@ -48,7 +49,7 @@ public final class LayerEffect implements Function1, bd.c_2 {
             }
             case 1: {
                 d3.w0_2 layer = (d3.w0_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$placeWithLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$placeWithLayer");
                 float value = amount;
                 layer.s(value);
                 layer.t(value);
@@ -59,13 +60,13 @@ public final class LayerEffect implements Function1, bd.c_2 {
             // Cases 2 and 5 are identical: both pass amount to layer.c.
             case 2: {
                 d3.w0_2 layer = (d3.w0_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.c(amount);
                 return Unit.INSTANCE;
             }
             case 3: {
                 d3.w0_2 layer = (d3.w0_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float value = amount;
                 // The first factor is 0 at amount 1 and grows toward -10 as amount falls. For
                 // example, amount 0.5 gives -5 times layer.b().
@@ -80,7 +81,7 @@ public final class LayerEffect implements Function1, bd.c_2 {
             }
             case 4: {
                 a3.f_2 cacheScope = (a3.f_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 d3.i_2 paint = d3.h0_2.h();
                 float[] matrix = d3.h0_2.n();
                 // Unlike case 0, amount is clamped to [0, 1] and passed directly rather than as 1
@@ -95,7 +96,7 @@ public final class LayerEffect implements Function1, bd.c_2 {
             }
             case 5: {
                 d3.w0_2 layer = (d3.w0_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.c(amount);
                 return Unit.INSTANCE;
             }
@@ -103,7 +104,7 @@ public final class LayerEffect implements Function1, bd.c_2 {
             // default case leaves that untouched.
             case 6: {
                 d3.w0_2 layer = (d3.w0_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float value = amount;
                 layer.s(value);
                 layer.t(value);
@@ -112,7 +113,7 @@ public final class LayerEffect implements Function1, bd.c_2 {
             }
             default: {
                 d3.w0_2 layer = (d3.w0_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float value = amount;
                 layer.s(value);
                 layer.t(value);

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.util.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over path and fire. equals, hashCode and toString all cover exactly these two fields,
@@ -24,10 +25,10 @@ public final class Loader extends UiStep {
             return false;
         }
         Loader other = (Loader) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(fire, other.fire)) {
+        if (!Intrinsics.areEqual(fire, other.fire)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one page's context and state holders, and hands each loaded map to
@@ -46,12 +47,12 @@ public final class MapCallbackLambda implements Function1, bd.c_2 {
                 Map<String, ? extends Object> map = (Map) obj;
                 // A null map is rejected here before any page state is touched. The lambda always
                 // returns Unit.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 NodeRenderer.onPageLoaded(route, model, context, pluginId, pageId, loadingState, errorState, queue, map);
                 break;
             default:
                 Map<String, ? extends Object> map2 = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "it");
+                Intrinsics.checkNotNullParameter(map2, "it");
                 NodeRenderer.onPageLoaded(route, model, context, pluginId, pageId, loadingState, errorState, queue, map2);
                 break;
         }

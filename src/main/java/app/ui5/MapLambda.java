@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Kind 0 sets a semantics value from the
@@ -27,7 +28,7 @@ public final class MapLambda implements bd.c_2 {
                     // Kind 0 expects an e4.b0_2 scope. The other kinds expect a Map, so a
                     // mismatched kind and argument fails on the cast.
                     e4.b0_2 scope = (e4.b0_2) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     e4.z_2.f(scope, EmbedHelpers.stringValue("label", values));
                     return Unit.INSTANCE;
                 }
@@ -39,7 +40,7 @@ public final class MapLambda implements bd.c_2 {
             default:
                 {
                     Map map = (Map) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
+                    Intrinsics.checkNotNullParameter(map, "it");
                     return MapsKt.plus(map, new kotlin.Pair("color", values));
                 }
         }

@@ -5,6 +5,7 @@ import app.ui11.ComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a back-chevron IconButton in a NavigationBar scope. The two kinds differ only in the
@@ -29,7 +30,7 @@ public final class NavigationBackButton implements bd.f_2 {
         int intValue = (Integer) o3;
         switch (selector) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // The button is drawn only when composer.U returns true. Otherwise composer.X()
                 // runs instead. The second argument is false only when o3 & 0x11 equals 16. For
                 // example, 16 or 20 gives false, while 17 or 0 gives true.
@@ -51,7 +52,7 @@ public final class NavigationBackButton implements bd.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     NavigationViewModel model = viewModel;
                     boolean changed = composer.i(model);

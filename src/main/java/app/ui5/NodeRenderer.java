@@ -144,6 +144,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.Collections;
 
 /**
  * Renders node maps, each typed by its "t" string, into composable UI. Every composable here
@@ -451,7 +452,7 @@ public abstract class NodeRenderer {
      */
     public static final List findSectionNodes(String anchor, Map node) {
         if (getString("t", node).equals("section") && getString("anchor", node).equals(anchor)) {
-            return java.util.Collections.singletonList(node);
+            return Collections.singletonList(node);
         }
         ArrayList children = getChildren(node);
         ArrayList found = new ArrayList<>();
@@ -497,7 +498,7 @@ public abstract class NodeRenderer {
             case "section":
                 break;
             default:
-                return java.util.Collections.singletonList(node);
+                return Collections.singletonList(node);
         }
         ArrayList children = getChildren(node);
         ArrayList flattened = new ArrayList<>();

@@ -254,6 +254,7 @@ import node.ComposeUiNodeInit;
 import ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import java.lang.Float;
+import kotlin.collections.SetsKt;
 
 /**
  * Composables for the plugin screens: plugin rows, the details card,
@@ -4712,14 +4713,14 @@ public abstract class PanelContent {
             composer.end(false);
             // Shown when the permissions include "themes" or "layouts". Permissions of just
             // {"layouts"} show this hint and the next one.
-            if (!kotlin.collections.CollectionsKt.intersect((Iterable) action.getPermissions(), (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"themes", "layouts"})).isEmpty()) {
+            if (!kotlin.collections.CollectionsKt.intersect((Iterable) action.getPermissions(), (Iterable) SetsKt.setOf(new String[]{"themes", "layouts"})).isEmpty()) {
                 composer.startReplaceGroup(-388752555);
                 CarouselContent.PlainText(fj.d("Choose this plugin’s appearance in the matching settings page.", composer), null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(816840187);
             }
             composer.end(false);
-            if (!kotlin.collections.CollectionsKt.intersect((Iterable) action.getPermissions(), (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"layouts", "elements"})).isEmpty()) {
+            if (!kotlin.collections.CollectionsKt.intersect((Iterable) action.getPermissions(), (Iterable) SetsKt.setOf(new String[]{"layouts", "elements"})).isEmpty()) {
                 composer.startReplaceGroup(-388747408);
                 CarouselContent.PlainText(fj.d("Add one to a custom layout from Layout, Arrange, Element.", composer), null, composer, 0, 2);
             } else {

@@ -3,6 +3,7 @@ package app.ui5;
 import builders.StringBuilders;
 import hashing.HashUtil;
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all five fields. title is checked in the constructor, and
@@ -21,7 +22,7 @@ public final class PickerEntry {
     public final String plugin;
 
     public PickerEntry(String id, String title, String category, String glyph, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.category = category;
@@ -38,7 +39,7 @@ public final class PickerEntry {
             return false;
         }
         PickerEntry pickerEntry = (PickerEntry) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, pickerEntry.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, pickerEntry.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, pickerEntry.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.glyph, pickerEntry.glyph) && kotlin.jvm.internal.Intrinsics.areEqual(this.plugin, pickerEntry.plugin);
+        return Intrinsics.areEqual(this.id, pickerEntry.id) && Intrinsics.areEqual(this.title, pickerEntry.title) && Intrinsics.areEqual(this.category, pickerEntry.category) && Intrinsics.areEqual(this.glyph, pickerEntry.glyph) && Intrinsics.areEqual(this.plugin, pickerEntry.plugin);
     }
 
     public int hashCode() {

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.impl.ContinuationImpl;
 import g2.b1_2;
 import helpers.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two behaviours chosen by $variant. Variant 0 pops the item queue back past
@@ -81,7 +82,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
                     ItemQueue itemQueue = (ItemQueue) obj3;
                     KeyboardAction keyboardAction = (KeyboardAction) obj2;
                     itemQueue.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardAction, "entry");
+                    Intrinsics.checkNotNullParameter(keyboardAction, "entry");
                     // Pop queue items belonging to this entry until another item is on top
                     while (true) {
                         TabItem tabItem = (TabItem) CollectionsKt.first(itemQueue.queue);
@@ -89,7 +90,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
                         // Detail entries and plugin routes are popped only when their key matches.
                         // For example, key "plugin:abc" matches a PageRoute whose route id is
                         // "abc".
-                        if (!(((tabItem instanceof DetailEntry) && kotlin.jvm.internal.Intrinsics.areEqual(((DetailEntry) tabItem).entry.getDescription(), keyboardAction.getDescription())) || (tabItem instanceof EditorItem) || (tabItem instanceof AutomationEditor) || (tabItem instanceof AutomationPreview) || ((tabItem instanceof PageRoute) && kotlin.jvm.internal.Intrinsics.areEqual(HashUtil.concat("plugin:", ((PageRoute) tabItem).route.pluginID), keyboardAction.getDescription())))) {
+                        if (!(((tabItem instanceof DetailEntry) && Intrinsics.areEqual(((DetailEntry) tabItem).entry.getDescription(), keyboardAction.getDescription())) || (tabItem instanceof EditorItem) || (tabItem instanceof AutomationEditor) || (tabItem instanceof AutomationPreview) || ((tabItem instanceof PageRoute) && Intrinsics.areEqual(HashUtil.concat("plugin:", ((PageRoute) tabItem).route.pluginID), keyboardAction.getDescription())))) {
                             return unit;
                         }
                         itemQueue.removeLast();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending loader keyed by kind. i builds a fresh copy through q and runs s on it.
@@ -74,7 +75,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                 {
                     // Validates the plugin source; yields the error message, or null when valid
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Object outcome;
                     try {
@@ -96,7 +97,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                 {
                     // Loads the letter rows of a layout as a list of string lists
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Object outcome;
                     try {
@@ -137,7 +138,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                 {
                     // Downloads an image of at most 4000000 bytes and decodes it to a bitmap
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Object outcome;
                     try {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 lays out the header, the tab selector, a divider and the rule-part content. Any other
@@ -54,7 +55,7 @@ public final class PluginPage implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PluginPageColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$PluginPageColumn");
                 // 0x11 masks bits 0 and 4. The comparison is false only for 16, meaning bit 4 set
                 // and bit 0 clear.
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
@@ -187,7 +188,7 @@ public final class PluginPage implements Function3, bd.f_2 {
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PluginPageScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$PluginPageScaffold");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     // A new mode-0 PluginPage is built on every pass with the same states, so both
                     // modes share one set of state holders.

@@ -9,6 +9,7 @@ import app.ui4.FaqContentLambda;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of a plugin page. It shows only a configuration card when clickHandler is set,
@@ -50,7 +51,7 @@ public final class PluginPageColumnContent implements Function3, bd.f_2 {
         h1.z_2 columnScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PluginPageColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PluginPageColumn");
         // When bits 6 of changed are clear, they are filled from whether the composer reports
         // columnScope as changed: 4 if so, 2 if not.
         if ((changed & 6) == 0) {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Shared callback whose behaviour is chosen by kind. Each case casts input to its own type, so
@@ -40,7 +41,7 @@ public final class PluginPanelActions implements bd.c_2 {
         int kind = this.kind;
         Object emptyValue = "";
         Object found = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.b1_2 state = this.state;
         app.settings2.AppModel model = this.model;
         switch (kind) {

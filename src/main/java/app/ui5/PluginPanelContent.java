@@ -1,6 +1,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by kind. o1 is the composer and o2 an int bitmask; every case either
@@ -22,7 +23,7 @@ public final class PluginPanelContent implements bd.e_2 {
         int kind = this.kind;
         g2.e_2 emptyMarker = g2.l_2.a;
         w2.n_2 companion = w2.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         g2.b1_2 state = this.state;
         app.ui11.ClinkColors style = this.style;

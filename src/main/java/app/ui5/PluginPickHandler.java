@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import activity.ClipboardWriter;
 import errors.CheckedFailure;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one choice from the pick list, bound to the captured model, navigator, launcher, context
@@ -41,7 +42,7 @@ public final class PluginPickHandler extends FunctionReferenceImpl implements Fu
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DelayedHide delayedHide = (DelayedHide) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delayedHide, "p0");
+        Intrinsics.checkNotNullParameter(delayedHide, "p0");
         // Cleared for every choice, including the one that only marks the model busy.
         this.$pendingState.setValue(Boolean.FALSE);
         AppModel appModel = this.$model;

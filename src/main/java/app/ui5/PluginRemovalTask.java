@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
+import kotlin.Unit;
 
 public final class PluginRemovalTask implements bd.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class PluginRemovalTask implements bd.a_2 {
                 // maps to "plugin".
                 pairArr[0] = new kotlin.Pair("kind", ordinal != 1 ? ordinal != 2 ? "plugin" : "panel" : "action");
                 PluginRegistry.requestAsyncDefaults$default(model, "plugins.app.removeAll", pairArr, null, null, 24);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
     }
 
     @Override
@@ -53,14 +54,14 @@ public final class PluginRemovalTask implements bd.a_2 {
     private static kotlin.Unit dismissRemoval(g2.b1_2 confirmRemoval, g2.b1_2 uninstalling, AppModel model) {
         confirmRemoval.setValue(null);
         jg.d(uninstalling, model);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Same as dismissRemoval, used by the remaining variants. */
     private static kotlin.Unit dismissUninstall(g2.b1_2 confirmRemoval, g2.b1_2 uninstalling, AppModel model) {
         confirmRemoval.setValue(null);
         jg.d(uninstalling, model);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PluginRemovalTask(int i, g2.b1_2 mutableState, g2.b1_2 mutableState2, AppModel appModel) {

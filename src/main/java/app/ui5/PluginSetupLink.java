@@ -3,6 +3,7 @@ package app.ui5;
 import app.nav.Destination;
 import app.strings.FaqStep;
 import app.ui.RenderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginSetupLink {
     public final String title;
@@ -28,14 +29,14 @@ public final class PluginSetupLink {
             return false;
         }
         PluginSetupLink other = (PluginSetupLink) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         // destination is compared with != instead of equals, so only the same instance matches.
         if (destination != other.destination) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(anchor, other.anchor)) {
+        if (!Intrinsics.areEqual(anchor, other.anchor)) {
             return false;
         }
         return true;

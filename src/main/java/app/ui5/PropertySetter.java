@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind writes one property or command through target. Every case casts o1 to the type that
@@ -32,7 +33,7 @@ public final class PropertySetter implements bd.c_2 {
                 case 0:
                     {
                         String value = (String) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         setter.invoke("placement", value);
                         return unit;
                     }
@@ -56,12 +57,12 @@ public final class PropertySetter implements bd.c_2 {
                 case 3:
                     {
                         String value = (String) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         List styles = ButtonStyles.styles;
                         // Lowercases with Locale.ROOT so the handle does not depend on the device
                         // locale. For example, "I" always becomes "i", never a dotless variant.
                         String lower = value.toLowerCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         StringBuilder builder = new StringBuilder();
                         int length = lower.length();
                         for (; i1 < length; i1++) {
@@ -80,35 +81,35 @@ public final class PropertySetter implements bd.c_2 {
                 case 4:
                     {
                         String value = (String) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         setter.invoke("name", value);
                         return unit;
                     }
                 case 5:
                     {
                         String value = (String) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         setter.invoke("summary", value);
                         return unit;
                     }
                 case 6:
                     {
                         String value = (String) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         setter.invoke("version", value);
                         return unit;
                     }
                 case 7:
                     {
                         String value = (String) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         setter.invoke("author", value);
                         return unit;
                     }
                 case 8:
                     {
                         String value = (String) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         setter.invoke("icon", value);
                         return unit;
                     }
@@ -133,7 +134,7 @@ public final class PropertySetter implements bd.c_2 {
                     }
                 case 11:
                     {
-                        // Unlike the earlier string cases, kinds 11 and 12 make no kotlin.jvm.internal.Intrinsics.checkNotNullParameter
+                        // Unlike the earlier string cases, kinds 11 and 12 make no Intrinsics.checkNotNullParameter
                         // call before handing the value to the setter.
                         setter.invoke("material", (String) o1);
                         return unit;
@@ -184,7 +185,7 @@ public final class PropertySetter implements bd.c_2 {
                         // setter, not a property name and a value.
                         kotlin.Pair[] pairs = new kotlin.Pair[1];
                         List list = (List) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                        Intrinsics.checkNotNullParameter(list, "it");
                         pairs[0] = new kotlin.Pair("rowIDs", list);
                         setter.invoke("clipboard.deleteSelected", pairs);
                         return unit;
@@ -193,7 +194,7 @@ public final class PropertySetter implements bd.c_2 {
                     {
                         kotlin.Pair[] pairs = new kotlin.Pair[1];
                         app.macros.CacheKey item = (app.macros.CacheKey) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                        Intrinsics.checkNotNullParameter(item, "it");
                         // Only the note's id is sent with the delete command. The rest of the note
                         // is not passed on.
                         String id = item.id;

@@ -3,6 +3,8 @@ package app.ui5;
 import app.ui11.StateHolder;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that flushes a pending slider value through onValueChange.
@@ -25,9 +27,9 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Each run builds a fresh copy through q, bound to the new continuation, and runs its body
-        // with kotlin.Unit.INSTANCE.
+        // with Unit.INSTANCE.
         ResetValueJob job = (ResetValueJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.s(unit);
         return unit;
     }
@@ -42,7 +44,7 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     // once the holder's counter is not positive, the pending value is cleared and reported if it changed
     @Override
     public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // While the counter is positive nothing happens, and the pending value stays for a later
         // run.
@@ -62,6 +64,6 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

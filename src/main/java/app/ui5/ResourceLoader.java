@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that writes data to a share file. Both variants do exactly the same work.
@@ -59,7 +60,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
     public final Object s(Object obj) {
         switch (this.variant) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The file name is built from namespace, "." and path. Only a kind equal to
                 // "automation" has its bytes passed through ClinkBridge.sealPackage first; other
@@ -67,7 +68,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
                 return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), Intrinsics.areEqual(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), Intrinsics.areEqual(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel callback whose action is chosen by switching_field. Cases 0, 3 and 4 all show a PageRoute.
@@ -25,7 +26,7 @@ public final class ResultCallback2 implements Function1, bd.c_2 {
         switch (this.switching_field) {
             case 0:
                 PluginPageRoute it = (PluginPageRoute) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.owner.addIfChanged(new PageRoute(it));
                 return Unit.INSTANCE;
             case 1:
@@ -41,22 +42,22 @@ public final class ResultCallback2 implements Function1, bd.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 PluginPageRoute it3 = (PluginPageRoute) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.owner.addIfChanged(new PageRoute(it3));
                 return Unit.INSTANCE;
             case 4:
                 PluginPageRoute it4 = (PluginPageRoute) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.owner.addIfChanged(new PageRoute(it4));
                 return Unit.INSTANCE;
             case 5:
                 KeyboardAction it5 = (KeyboardAction) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.owner.addIfChanged(new DetailEntry(it5));
                 return Unit.INSTANCE;
             default:
                 KeyboardAction it6 = (KeyboardAction) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.owner.addIfChanged(new DetailEntry(it6));
                 return Unit.INSTANCE;
         }

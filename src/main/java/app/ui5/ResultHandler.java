@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode is fixed by which constructor is used. The (done, model, callback) order gives mode 0.
@@ -57,11 +58,11 @@ public final class ResultHandler implements bd.c_2 {
                             if (id != null) {
                                 // For the "automation" kind, callback is not called here. It is
                                 // handed to an EventDispatchTask that runs through a catalog call.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(json.optString("kind"), "automation")) {
+                                if (Intrinsics.areEqual(json.optString("kind"), "automation")) {
                                     ExecutorService executor = AutomationRepository.executor;
                                     EventDispatchTask task = new EventDispatchTask(id, (bd.c_2) callback, 11);
                                     AppModel appModel = model;
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
+                                    Intrinsics.checkNotNullParameter(appModel, "model");
                                     kotlin.Pair[] pairs = new kotlin.Pair[0];
                                     ActionLambda2 lambda = new ActionLambda2(task, 7);
                                     int shift = 7 << 0;
@@ -73,7 +74,7 @@ public final class ResultHandler implements bd.c_2 {
                                     // carries (the library with the imported item).
                                     PluginRegistry.applyLibrary(json);
                                     String kindName = json.optString("kind");
-                                    boolean isAction = kotlin.jvm.internal.Intrinsics.areEqual(kindName, "action");
+                                    boolean isAction = Intrinsics.areEqual(kindName, "action");
                                     KeyboardAction item = null;
                                     if (isAction) {
                                         ExecutorService executor = PluginRegistry.executor;
@@ -81,7 +82,7 @@ public final class ResultHandler implements bd.c_2 {
                                         if (actionItem != null) {
                                             item = new ActionEntry(actionItem);
                                         }
-                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(kindName, "panel")) {
+                                    } else if (Intrinsics.areEqual(kindName, "panel")) {
                                         ExecutorService executor = PluginRegistry.executor;
                                         PanelItem panel = PluginRegistry.findLibrary(id);
                                         if (panel != null) {

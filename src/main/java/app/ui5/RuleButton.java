@@ -8,6 +8,7 @@ import app.ui4.LanguageLocals;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content: an icon labelled with the mapped text, the content text, then "Done" or "Change"
@@ -35,7 +36,7 @@ public final class RuleButton implements Function3, bd.f_2 {
         h1.y1_2 scope = (h1.y1_2) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int intValue = (Integer) changedArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
         // If bits 1–2 (mask 6) are clear, they are filled from composer.g(scope): 4 when true, 2
         // otherwise.
         if ((intValue & 6) == 0) {

@@ -4,6 +4,7 @@ import g2.b1_2;
 import kotlin.jvm.functions.Function1;
 import errors.CheckedFailure;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an editor event to a step. Pressed goes to TRIGGER. A Condition or On goes to CONDITIONS.
@@ -26,8 +27,8 @@ public final class RuleEditorReveal extends cd.i_2 implements bd.c_2 {
     @Override
     public final Object j(Object o1) {
         FiveLevelEncoder event = (FiveLevelEncoder) o1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
-        boolean isPressed = kotlin.jvm.internal.Intrinsics.areEqual(event, ToggleStyle.Pressed);
+        Intrinsics.checkNotNullParameter(event, "p0");
+        boolean isPressed = Intrinsics.areEqual(event, ToggleStyle.Pressed);
         g2.b1_2 panel = panelState;
         g2.b1_2 tab = tabState;
         g2.b1_2 step = this.stepState;
@@ -44,13 +45,13 @@ public final class RuleEditorReveal extends cd.i_2 implements bd.c_2 {
             } else if (event instanceof ActionItem2) {
                 AutomationDetails.updateStep(panel, tab, step, LoadListener.ACTIONS);
                 selected.setValue(((ActionItem2) event).id);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, ToggleStyle.On)) {
+            } else if (Intrinsics.areEqual(event, ToggleStyle.On)) {
                 AutomationDetails.updateStep(panel, tab, step, LoadListener.CONDITIONS);
                 step.setValue(ConversionState.CONDITION);
             } else {
                 // Any other event throws CheckedFailure, so each new event type needs its own
                 // branch above this point.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(event, ToggleStyle.Off)) {
+                if (!Intrinsics.areEqual(event, ToggleStyle.Off)) {
                     throw new CheckedFailure(false);
                 }
                 AutomationDetails.updateStep(panel, tab, step, LoadListener.ACTIONS);

@@ -4,6 +4,7 @@ package app.ui5;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScopeLabels {
     /**
@@ -16,7 +17,7 @@ public abstract class ScopeLabels {
      * word".
      */
     public static String scopeLabel(String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         switch (value) {
             case "selection":
                 return "Selection";

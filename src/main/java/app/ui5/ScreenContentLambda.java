@@ -14,6 +14,7 @@ import app.ui12.AnalyticsScreens;
 import app.ui12.TimeWindow;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of three composable calls, and i replays the call chosen by variant.
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements bd.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int kind = variant;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object doneValue = onDone;
         Object callbackValue = callback;
         Object handlerValue = handler;

@@ -97,6 +97,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body of several three-argument composable lambdas; {@code kind} selects which one runs.
@@ -161,7 +162,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 String id = (String) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 composer.startReplaceGroup(-145747266);
                 // An empty id returns the default in first without touching the map. An id that
                 // maps to null is treated the same as a missing id and yields second.
@@ -182,7 +183,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 RowScope BrowserSelectionChip = (RowScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BrowserSelectionChip, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(BrowserSelectionChip, "$this$BrowserSelectionChip");
                 // Checks the scope's change bits only when the caller left them unset (bits 1–2
                 // are zero). 4 means it changed and 2 means it is the same. Bit 0, passed as
                 // iIntValue & 1, forces execution.
@@ -210,8 +211,8 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 // A null Boolean here throws on unboxing. path and text are null-checked just
                 // below.
                 boolean z = ((Boolean) obj3).booleanValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "path");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "text");
+                Intrinsics.checkNotNullParameter(str8, "path");
+                Intrinsics.checkNotNullParameter(str9, "text");
                 // The request always carries these four pairs in this order: action, path, text,
                 // submit.
                 pairs[0] = new Pair("action", "field");
@@ -227,7 +228,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 ColumnScope PluginPageScaffold = (ColumnScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PluginPageScaffold, "$this$PluginPageScaffold");
+                Intrinsics.checkNotNullParameter(PluginPageScaffold, "$this$PluginPageScaffold");
                 // With no tracked parameters, only the mask 17 is checked. The body is skipped
                 // when the flags give exactly 16.
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
@@ -262,7 +263,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 RowScope TextButton = (RowScope) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // Finds the first map whose "id" equals the selected id. A non-Map element
                     // throws ClassCastException.
@@ -277,7 +278,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                             break;
                         }
                         next = it2.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Map) next).get("id"), (String) mutableState3.getValue()));
+                    } while (!Intrinsics.areEqual(((Map) next).get("id"), (String) mutableState3.getValue()));
                     Map map = (Map) next;
                     Object nameValue;
                     if (map != null) {
@@ -303,7 +304,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 KeyShadowStyle part = (KeyShadowStyle) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(part, "part");
+                Intrinsics.checkNotNullParameter(part, "part");
                 if ((iIntValue4 & 6) == 0) {
                     // The part's ordinal, not its identity, serves as its change key.
                     iIntValue4 |= composer5.changedInt(part.ordinal()) ? 4 : 2;
@@ -354,7 +355,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 ColumnScope Card = (ColumnScope) obj;
                 g2.k0_2 composer6 = (g2.k0_2) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer6.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Padding 4 is applied before the size, so it sits outside the 50-high clipped
@@ -400,7 +401,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 ColumnScope CardSection = (ColumnScope) obj;
                 g2.k0_2 composer7 = (g2.k0_2) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSection, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(CardSection, "$this$CardSection");
                 if (composer7.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     bm.a(sourceSearchState, str11, false, function1, composer7, 384);
                 } else {
@@ -414,7 +415,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 g2.k0_2 composer8 = (g2.k0_2) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer8.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     // Animates the row by animatableOffset. Items are spaced 6 apart and centered
                     // vertically.
@@ -480,7 +481,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                             statusIndex++;
                             String str12 = (String) status;
                             String strStatusText = FeedbackScreens.statusText(str12, composer8);
-                            boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState5.getValue(), str12);
+                            boolean zAreEqual = Intrinsics.areEqual((String) mutableState5.getValue(), str12);
                             boolean zChanged4 = composer8.changed(str12);
                             Object objRememberedValue4 = composer8.rememberedValue();
                             // Keyed only on the status string. mutableState5 is captured at
@@ -508,14 +509,14 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 RowScope BrowserSelectionChip2 = (RowScope) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BrowserSelectionChip2, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(BrowserSelectionChip2, "$this$BrowserSelectionChip");
                 if ((iIntValue8 & 6) == 0) {
                     iIntValue8 |= composer9.changed(BrowserSelectionChip2) ? 4 : 2;
                 }
                 if (composer9.shouldExecute(iIntValue8 & 1, (iIntValue8 & 19) != 18)) {
                     // The selected source shows a fixed label and the seal icon in place of its
                     // own name.
-                    boolean zAreEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(str13, (String) mutableState7.getValue());
+                    boolean zAreEqual2 = Intrinsics.areEqual(str13, (String) mutableState7.getValue());
                     String str14;
                     if (zAreEqual2) {
                         str14 = GroupHelpers.localizedInGroup(composer9, 1281009998, "Acme", composer9, false);
@@ -539,7 +540,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 g2.k0_2 composer10 = (g2.k0_2) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((iIntValue9 & 6) == 0) {
                     iIntValue9 |= composer10.changed(ModalBottomSheet) ? 4 : 2;
                 }
@@ -560,7 +561,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 ColumnScope Section = (ColumnScope) obj;
                 g2.k0_2 composer11 = (g2.k0_2) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if (composer11.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     int size2 = arrayList.size();
                     int i2 = 0;
@@ -619,7 +620,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 RowScope NavigationBar = (RowScope) obj;
                 g2.k0_2 composer12 = (g2.k0_2) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // Adds the scope's change bits (4 changed, 2 same) unless the caller already
                 // supplied them in bits 1–2.
                 int i5 = (iIntValue11 & 6) == 0 ? iIntValue11 | (composer12.changed(NavigationBar) ? 4 : 2) : iIntValue11;
@@ -664,7 +665,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 String id2 = (String) obj;
                 g2.k0_2 composer13 = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 composer13.startReplaceGroup(966599684);
                 KeyboardLayout keyboardLayout = CurveEditorContent.findLayoutByKind(id2);
                 String strLookup;
@@ -687,7 +688,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 RowScope BrowserSelectionChip3 = (RowScope) obj;
                 g2.k0_2 composer14 = (g2.k0_2) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BrowserSelectionChip3, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(BrowserSelectionChip3, "$this$BrowserSelectionChip");
                 if ((iIntValue12 & 6) == 0) {
                     iIntValue12 |= composer14.changed(BrowserSelectionChip3) ? 4 : 2;
                 }
@@ -736,7 +737,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                             Iterator it4 = ((Iterable) customLayouts).iterator();
                             count = 0;
                             while (it4.hasNext()) {
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(CurveEditorContent.getLayoutName(mutableState9, (LayoutEntry) it4.next()), str16) && ++count < 0) {
+                                if (Intrinsics.areEqual(CurveEditorContent.getLayoutName(mutableState9, (LayoutEntry) it4.next()), str16) && ++count < 0) {
                                     // count overflow
                                     ml.j();
                                     throw null;
@@ -757,7 +758,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 g2.k0_2 composer15 = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Uses the non-short-circuit | so both keys are always compared and their slots
                 // stay in step between recompositions.
                 boolean zChanged7 = composer15.changedInstance(appModel6) | composer15.changed(str18);
@@ -788,7 +789,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 ThemeGroup group = (ThemeGroup) obj;
                 g2.k0_2 composer16 = (g2.k0_2) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 // The same fixed flag value 6 is passed to whichever of the three lambdas runs.
                 Integer numSix = 6;
                 if ((iIntValue13 & 6) == 0) {
@@ -824,7 +825,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 RowScope TextButton2 = (RowScope) obj;
                 g2.k0_2 composer17 = (g2.k0_2) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer17.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
                     CarouselContent.Text(str20, null, null, 0L, 0, 0.0F, null, false, 0, composer17, 0, 510);
                     PaddingKt.Spacer(composer17, HeightFractionKt.width(ModifierCompanion.INSTANCE, 8));
@@ -839,7 +840,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                             break;
                         }
                         next5 = it5.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Pair) next5).getFirst(), str21));
+                    } while (!Intrinsics.areEqual(((Pair) next5).getFirst(), str21));
                     Pair pair = (Pair) next5;
                     if (pair != null) {
                         str22 = (String) pair.getSecond();
@@ -858,7 +859,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 ColumnScope DropdownMenu = (ColumnScope) obj;
                 g2.k0_2 composer18 = (g2.k0_2) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if (composer18.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
                     // Each pair is (value, label). The value is handed to function13 by the
                     // action, and the label is shown through a lambda remembered under a fixed

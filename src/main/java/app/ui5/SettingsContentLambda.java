@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 whose id selects one of ten settings composables. The meaning of first to fourth and
@@ -328,9 +329,9 @@ public final class SettingsContentLambda implements Function2, bd.e_2 {
                     // Without a source language, pick the opposite of the target between English and Spanish.
                     TranslateUiKt.TranslationCard(look,
                             source == null
-                            ? new LanguageOption(kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "es" : "en",
-                            kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "Spanish" : "English",
-                            !kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "gb" : "es", true) : source,
+                            ? new LanguageOption(Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "es" : "en",
+                            Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "Spanish" : "English",
+                            !Intrinsics.areEqual(target != null ? target.code : "en", "en") ? "gb" : "es", true) : source,
                             target == null ? new LanguageOption("en", "English", "gb", true) : target, state.usingAI, composer, 0);
                     composer.q(true);
                 } else {

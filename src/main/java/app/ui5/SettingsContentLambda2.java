@@ -4,7 +4,7 @@
  * bytes, context and preview card. They build its loader and startup callbacks once and rebuild
  * them only when their inputs change. Any other variant lays out the settings tab chosen by p2,
  * one of four SettingsSection ordinals, inside a vertical column, and wires each section's
- * navigation callback to onNavigate and navigation. Every path returns kotlin.Unit.INSTANCE.
+ * navigation callback to onNavigate and navigation. Every path returns Unit.INSTANCE.
  */
 package app.ui5;
 
@@ -36,6 +36,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsContentLambda2 implements bd.g_2 {
     /**
@@ -134,7 +135,7 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                 } else {
                     composer2.X();
                 }
-                unit = kotlin.Unit.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             // Same sheet as variant 0. The numbers given to DefaultLoaderLambda (3), LoaderContext
@@ -186,7 +187,7 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                 } else {
                     composer3.X();
                 }
-                unit = kotlin.Unit.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -416,7 +417,7 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                 }
                 // Pairs with the g0 before the tab switch and runs after whichever case was taken.
                 composer4.q(true);
-                unit = kotlin.Unit.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

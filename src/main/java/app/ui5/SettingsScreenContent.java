@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * One class carries several callbacks, and kind, fixed at construction, picks the branch h runs.
@@ -34,7 +35,7 @@ public final class SettingsScreenContent implements bd.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppModel settings = this.settingsStore;
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,7 @@ import app.format.StringBuilderUtils;
 import app.hash.HashUtil;
 import app.strings.FaqStep;
 import app.text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over five strings. Subtitle and code may be null. Title, symbol and body are
@@ -24,12 +25,12 @@ public final class Snippet {
             return false;
         }
         Snippet snippet = (Snippet) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, snippet.title)) {
+        if (!Intrinsics.areEqual(this.title, snippet.title)) {
             return false;
         }
         String str = this.subtitle;
         // Subtitle is compared null-aware. Two null subtitles are equal.
-        return (str == null ? snippet.subtitle == null : snippet.subtitle != null && str.equals(snippet.subtitle)) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, snippet.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.symbol, snippet.symbol) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, snippet.body);
+        return (str == null ? snippet.subtitle == null : snippet.subtitle != null && str.equals(snippet.subtitle)) && Intrinsics.areEqual(this.code, snippet.code) && Intrinsics.areEqual(this.symbol, snippet.symbol) && Intrinsics.areEqual(this.body, snippet.body);
     }
 
     public final int hashCode() {

@@ -11,6 +11,7 @@ import app.ui8.SizeModifiers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * Two content variants share these fields, and what a field holds depends on index. With index 0,
@@ -80,7 +81,7 @@ public final class SplitPanelContent implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 w2.q_2 modifier = (w2.q_2) this.modifier;
@@ -88,7 +89,7 @@ public final class SplitPanelContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldExecute = composer.U(intValue & 1, (intValue & 3) != 2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (shouldExecute) {
                     g2.b1_2 mutableState = this.style;
                     boolean stateChanged = composer.g(mutableState);

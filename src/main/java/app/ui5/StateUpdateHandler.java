@@ -16,6 +16,7 @@ import oc.EmptySet;
 import oc.SetFactory;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that updates three captured states; {@link #kind} selects the update.
@@ -47,7 +48,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             // Condition and ActionItem2 type tests, then Capslock and Fn; any other target throws.
             case 0: {
                 FiveLevelEncoder target = (FiveLevelEncoder) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 boolean matches;
                 boolean isBack = target.equals(ToggleStyle.Back);
                 g2.b1_2 stepState = this.firstState;
@@ -58,10 +59,10 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
                     boolean isCondition = target instanceof Condition;
                     g2.b1_2 idState = this.secondState;
                     if (isCondition) {
-                        matches = kotlin.jvm.internal.Intrinsics.areEqual((String) idState.getValue(), ((Condition) target).id);
+                        matches = Intrinsics.areEqual((String) idState.getValue(), ((Condition) target).id);
                     } else {
                         if (target instanceof ActionItem2) {
-                            matches = kotlin.jvm.internal.Intrinsics.areEqual((String) idState.getValue(), ((ActionItem2) target).id);
+                            matches = Intrinsics.areEqual((String) idState.getValue(), ((ActionItem2) target).id);
                         } else {
                             boolean isCapslock = target.equals(ToggleStyle.Capslock);
                             g2.b1_2 typeState = this.thirdState;
@@ -81,7 +82,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 1: {
                 LoadListener step = (LoadListener) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "it");
+                Intrinsics.checkNotNullParameter(step, "it");
                 AutomationDetails.updateStep(this.firstState, this.secondState, this.thirdState, step);
                 return unit;
             }
@@ -98,7 +99,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 3: {
                 app.ui10.NotepadState mode = (app.ui10.NotepadState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // firstState takes the new mode before either branch runs.
                 this.firstState.setValue(mode);
                 g2.b1_2 selectedState = this.thirdState;
@@ -122,7 +123,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 4: {
                 String text = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 g2.b1_2 draftState = this.firstState;
                 // The draft is replaced with a copy carrying text, and the other two states are
                 // reset on every call, even when text has not changed.
@@ -133,7 +134,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 5: {
                 String provider = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 g2.b1_2 draftState = this.firstState;
                 // Choosing the provider already in the draft changes nothing. A different provider
                 // starts a fresh draft with empty strings and false, and resets the other two
@@ -147,7 +148,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 6: {
                 SuggestionState choice = (SuggestionState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 // This is the same pattern as case 11: clear the first two states, then store the
                 // choice in the third.
                 this.firstState.setValue(null);
@@ -157,7 +158,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 7: {
                 ClipboardRowItem item = (ClipboardRowItem) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.firstState.setValue(null);
                 String text = item.text;
                 // A null text is stored as "", so secondState never receives null here. The label
@@ -197,7 +198,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             }
             case 11: {
                 NotepadState macroMode = (NotepadState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macroMode, "it");
+                Intrinsics.checkNotNullParameter(macroMode, "it");
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
                 this.thirdState.setValue(macroMode);
@@ -206,7 +207,7 @@ public final class StateUpdateHandler implements Function1, bd.c_2 {
             // Reached by kind 12 and any value not listed.
             default: {
                 String anchor = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 // The hashCode switch only narrows the choice; each case still checks equals, so
                 // another string with the same hash does nothing. Unknown anchors change no state.
                 switch (anchor.hashCode()) {

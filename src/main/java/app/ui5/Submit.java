@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.util.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over path and text. equals, hashCode and toString all cover exactly these two fields.
@@ -10,8 +11,8 @@ public final class Submit extends UiStep {
     public final String text;
 
     public Submit(String path, String text) {
-        // Only text is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. path is stored without that call.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        // Only text is passed to Intrinsics.checkNotNullParameter. path is stored without that call.
+        Intrinsics.checkNotNullParameter(text, "text");
         this.path = path;
         this.text = text;
     }
@@ -25,10 +26,10 @@ public final class Submit extends UiStep {
             return false;
         }
         Submit other = (Submit) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.ui5;
 
 import errors.CheckedFailure;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a pane or editor tab to a symbol name, with some names depending on actionKind.
@@ -23,7 +24,7 @@ public final class SymbolNameMapper implements Function1, bd.c_2 {
         switch (this.switching_field) {
             case 0:
                 Pane p2 = (Pane) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p");
+                Intrinsics.checkNotNullParameter(p2, "p");
                 // The mapping follows declaration order, so reordering Pane constants changes the
                 // names. A fifth constant throws.
                 switch (p2.ordinal()) {
@@ -46,12 +47,12 @@ public final class SymbolNameMapper implements Function1, bd.c_2 {
                 return str;
             default:
                 EditorTabKind tab = (EditorTabKind) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 // The CODE tab always gets the same symbol. Every other tab depends on actionKind.
                 if (tab == EditorTabKind.CODE) {
                     str = "chevron.left.forwardslash.chevron.right";
                 } else {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.actionKind, "<this>");
+                    Intrinsics.checkNotNullParameter(this.actionKind, "<this>");
                     str = this.actionKind == EditorPreviewMode.ACTION ? "terminal" : "play.rectangle";
                 }
                 return str;

@@ -15,6 +15,7 @@ import app.ui8.ClinkButtonScope;
 import app.camera.Utils;
 import g2.k0_2;
 import app.theme.ThemeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content lambdas chosen by kind: 0 formats minutes as a time, 1 titles a browser selection
@@ -49,13 +50,13 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
+                Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
                 // No receiver check is done here, so only bit 4 marks unchanged input. If bit 0 is
                 // set, the body runs anyway.
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
+                    Intrinsics.checkNotNullParameter(locale, "locale");
                     // Minutes of the day, shown as a localized short time
                     int iE = RangesKt.coerceIn(this.minutes, 0, 1439);
                     Calendar calendar = Calendar.getInstance();
@@ -67,7 +68,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                     // Style 3 is DateFormat.SHORT, so the locale decides the output, such as 10:15
                     // AM or 10:15.
                     String scheduleTimeText = DateFormat.getTimeInstance(3, locale).format(calendar.getTime());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheduleTimeText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(scheduleTimeText, "format(...)");
                     CarouselContent.Text(scheduleTimeText, null, TextDefaults.labelStyle, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 }
                 return unit;
@@ -76,7 +77,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                 ClinkButtonScope clinkButtonScope2 = (ClinkButtonScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$BrowserSelectionChip");
                 // When bits 1 and 2 are clear, the receiver's state is unknown, so it is compared
                 // and marked 4 if changed or 2 if not. Skipping then needs 2, bit 4 set and bit 0
                 // clear.
@@ -89,7 +90,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                     // "official" gets a fixed label and the seal icon, while any other value is
                     // shown as is with the box icon. The else branch opens and closes an empty
                     // group so both branches keep matching group structure.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, "official")) {
+                    if (Intrinsics.areEqual(str, "official")) {
                         strD = Utils.writeAndDecode(composer2, -591854583, "Official", composer2, false);
                     } else {
                         composer2.startReplaceGroup(-591853955);
@@ -97,7 +98,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                         strD = str;
                     }
                     // Only the receiver's bits, masked by 14, are passed on.
-                    ComponentsKt2.TabLabel(clinkButtonScope2, strD, kotlin.jvm.internal.Intrinsics.areEqual(str, "official") ? "checkmark.seal.fill" : "shippingbox.fill", this.minutes, composer2, iIntValue2 & 14, 0);
+                    ComponentsKt2.TabLabel(clinkButtonScope2, strD, Intrinsics.areEqual(str, "official") ? "checkmark.seal.fill" : "shippingbox.fill", this.minutes, composer2, iIntValue2 & 14, 0);
                 }
                 return unit;
             default:
@@ -105,7 +106,7 @@ public final class TimeChipContent implements Function3, bd.f_2 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue3 & 6) == 0) {
                     iIntValue3 |= composer3.changed(boxWithConstraintsScope) ? 4 : 2;
                 }

@@ -7,6 +7,7 @@ import app.ui11.AuthoredItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves an authored item to its automation rule and toggles it. Case 0 passes FALSE and the
@@ -31,7 +32,7 @@ public final class ToggleCallback implements Function1, bd.c_2 {
             case 0:
                 Object found = null;
                 AuthoredItem it = (AuthoredItem) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "item");
+                Intrinsics.checkNotNullParameter(it, "item");
                 // Every element of items must be a KeyboardAction or the cast throws. An empty
                 // list does nothing.
                 Iterator it2 = this.items.iterator();
@@ -41,7 +42,7 @@ public final class ToggleCallback implements Function1, bd.c_2 {
                     }
                     Object next = it2.next();
                     // The search stops at the first description equal to the item id.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyboardAction) next).getDescription(), it.id)) {
+                    if (Intrinsics.areEqual(((KeyboardAction) next).getDescription(), it.id)) {
                         found = next;
                         break;
                     }
@@ -56,14 +57,14 @@ public final class ToggleCallback implements Function1, bd.c_2 {
             default:
                 Object found2 = null;
                 AuthoredItem it3 = (AuthoredItem) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "item");
+                Intrinsics.checkNotNullParameter(it3, "item");
                 Iterator it4 = this.items.iterator();
                 while (true) {
                     if (!it4.hasNext()) {
                         break;
                     }
                     Object next2 = it4.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyboardAction) next2).getDescription(), it3.id)) {
+                    if (Intrinsics.areEqual(((KeyboardAction) next2).getDescription(), it3.id)) {
                         found2 = next2;
                         break;
                     }

@@ -60,6 +60,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToolbarComposables {
     /**
@@ -98,7 +99,7 @@ public abstract class ToolbarComposables {
     }
 
     public static final void toolbarScreen(String str, Function3 function3, q2.d_2 composableLambda, g2.k0_2 composer, int i, int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         composer.startRestartGroup(201797397);
         // Bits 1 to 3 describe title: 4 means changed, 2 means unchanged.
         int i3 = i | (composer.changed(str) ? 4 : 2);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.clink.bridge.ClinkBridge;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a single value to callback, shaped by kind. key is the id attached to each event.
@@ -38,7 +39,7 @@ public final class ValueForwardLambda implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String str2 = this.key;
                 // A null key drops the value silently. Unit is still returned.
                 if (str2 != null) {
@@ -76,7 +77,7 @@ public final class ValueForwardLambda implements Function1, bd.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String str2 = this.key;
                 if (str2 != null) {
                     this.callback.invoke(new TapEvent(str2, null, null, str, 6));
@@ -106,7 +107,7 @@ public final class ValueForwardLambda implements Function1, bd.c_2 {
             case 9: {
                 String str = this.key;
                 JSONObject json = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(json, "json");
                 Object result;
                 try {
                     // Any Throwable from the transform becomes a failure result, so nothing

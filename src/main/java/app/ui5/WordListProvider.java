@@ -14,6 +14,7 @@ import oc.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the installed language packs from the model's context.
@@ -27,7 +28,7 @@ public final class WordListProvider {
     public WordListProvider(AppModel model, int variant) {
         switch (variant) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 this.model = model;
                 break;
             default:
@@ -70,7 +71,7 @@ public final class WordListProvider {
 
     public boolean removeEntry(String code) {
         AppModel appModel = this.model;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Object result;
         try {
             result = LanguagePackManager.INSTANCE.loadPackState(appModel.context);

@@ -112,6 +112,7 @@ import ui.fling.FlingState;
 
 import unit.PackedConstraints;
 import unit.PackedOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one behaviour chosen by kind; what first and second hold depends on that
@@ -134,7 +135,7 @@ public final class ActionHandler implements bd.c_2 {
         int i = 0;
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "key");
+                Intrinsics.checkNotNullParameter((String) obj, "key");
                 String find = ((TypingLoader) this.first).source.find(obj);
                 // The handler's lookup is consulted only when the loader's source has no value for
                 // the key.
@@ -146,11 +147,11 @@ public final class ActionHandler implements bd.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 Canvas canvas = (Canvas) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "it");
+                Intrinsics.checkNotNullParameter(canvas, "it");
                 ((BackdropLayout) this.first).drawBackdropFor(canvas, (ContentView) this.second);
                 return Unit.INSTANCE;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned object is this DisposableEffect's dispose result; the cleanup is
                 // built from the same two values.
                 return new CleanupAction2(2, this.first, this.second);
@@ -246,14 +247,14 @@ public final class ActionHandler implements bd.c_2 {
                 ((CountDownLatch) this.second).countDown();
                 return Unit.INSTANCE;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FaqItem) obj, "item");
+                Intrinsics.checkNotNullParameter((FaqItem) obj, "item");
                 ((Function0) this.second).invoke();
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
                 navigationViewModel.navigateTo(Destination.FAQ, ((FaqItem) obj).id);
                 return Unit.INSTANCE;
             case 10:
                 String recent = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recent, "recent");
+                Intrinsics.checkNotNullParameter(recent, "recent");
                 NavigationViewModel searchViewModel = (NavigationViewModel) this.first;
                 searchViewModel.setSearchQuery(recent);
                 ((RecentQueries) this.second).addQuery(recent);
@@ -300,7 +301,7 @@ public final class ActionHandler implements bd.c_2 {
                 return new CleanupAction2(3, viewAttachment, this.second);
             case 15:
                 DisposableEffectScope accessibilityScope = (DisposableEffectScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessibilityScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(accessibilityScope, "$this$DisposableEffect");
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.first;
                 g2.b1_2 flagState = (g2.b1_2) this.second;
                 TouchExplorationListener touchExplorationListener = new TouchExplorationListener(flagState);
@@ -311,14 +312,14 @@ public final class ActionHandler implements bd.c_2 {
                 return new CleanupAction2(4, accessibilityManager, touchExplorationListener);
             case 16:
                 DisposableEffectScope lifecycleScope = (DisposableEffectScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
                 x_2 lifecycle = (x_2) this.first;
                 ResumeObserver resumeObserver = new ResumeObserver((g2.i1_2) this.second, 0);
                 lifecycle.a(resumeObserver);
                 return new CleanupAction2(5, lifecycle, resumeObserver);
             case 17:
                 Availability availability = (Availability) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availability, "availability");
+                Intrinsics.checkNotNullParameter(availability, "availability");
                 BooleanRef booleanRef = (BooleanRef) this.first;
                 // The ref lets only the first availability through, so later calls are dropped.
                 if (!booleanRef.element) {
@@ -328,13 +329,13 @@ public final class ActionHandler implements bd.c_2 {
                 return Unit.INSTANCE;
             case 18:
                 DisposableEffectScope windowScope = (DisposableEffectScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(windowScope, "$this$DisposableEffect");
                 Context context = (Context) this.first;
                 // Wrappers are unwrapped until an Activity is found. A context with no Activity
                 // underneath gives no window, so no flag is added and wasSecure is false.
                 while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
                     context = ((ContextWrapper) context).getBaseContext();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
                 Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
                 WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
@@ -348,7 +349,7 @@ public final class ActionHandler implements bd.c_2 {
                 return new WindowSecureRelease((SessionManager) this.second, wasSecure, window);
             case 19:
                 String payload = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 SessionManager sessionManager = (SessionManager) this.first;
                 ((g2.b1_2) this.second).setValue(Boolean.FALSE);
                 String pairCode = PairCodeParser.extractPairCode(payload);

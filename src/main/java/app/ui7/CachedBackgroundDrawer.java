@@ -8,6 +8,8 @@ import java.util.List;
 import a3.f_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * drawWithCache builder. Labels are measured when the cache is built, and the draw itself reuses
@@ -43,14 +45,14 @@ public final class CachedBackgroundDrawer implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         f_2 cache = (f_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cache, "$this$drawWithCache");
         // The three coordinates and the constant 2 are all scaled by the same cache.b() factor.
         float scaledStart = cache.b() * startX;
         float v = cache.b() * startY;
         float v1 = cache.b() * endX;
         float v2 = cache.b() * 2;
         List TEXT_LABELS = this.items;
-        Iterable itemIds1 = kotlin.collections.CollectionsKt.distinct(oc.o_2.m(TEXT_LABELS));
+        Iterable itemIds1 = CollectionsKt.distinct(oc.o_2.m(TEXT_LABELS));
         int itemCount = MapsKt.mapCapacity(oc.o_2.l(itemIds1));
         // The map capacity is never below 16.
         if (itemCount < 16) {

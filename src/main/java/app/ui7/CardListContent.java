@@ -10,6 +10,7 @@ import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 updates visibilityMap. Any other kind composes the list of official packs.
@@ -30,7 +31,7 @@ public final class CardListContent implements Function2, bd.e_2 {
         switch (this.kind) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "owner");
+                Intrinsics.checkNotNullParameter(obj, "owner");
                 u2.s_2 map = this.visibilityMap;
                 // A false value removes the key instead of storing false, so the map only ever
                 // holds TRUE values.

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 
 
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over label, symbol flag and frame.
@@ -18,7 +19,7 @@ public final class Cell {
      * needs a non-null frame.
      */
     public Cell(String str, boolean z, RectF rectF) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.symbol = z;
         this.frame = rectF;
@@ -32,7 +33,7 @@ public final class Cell {
             return false;
         }
         Cell cell = (Cell) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, cell.label) && this.symbol == cell.symbol && kotlin.jvm.internal.Intrinsics.areEqual(this.frame, cell.frame);
+        return Intrinsics.areEqual(this.label, cell.label) && this.symbol == cell.symbol && Intrinsics.areEqual(this.frame, cell.frame);
     }
 
     public final int hashCode() {

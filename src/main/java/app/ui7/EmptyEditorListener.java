@@ -3,6 +3,7 @@ package app.ui7;
 
 import app.render3.HapticFeedbackType;
 import app.render3.KeyboardListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener whose callbacks all do nothing. Only the non-null checks in three methods have any
@@ -39,7 +40,7 @@ public final class EmptyEditorListener implements KeyboardListener {
 
     @Override
     public final void onInsertText(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class EmptyEditorListener implements KeyboardListener {
 
     @Override
     public final void onPlaneChanged(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "plane");
+        Intrinsics.checkNotNullParameter(str, "plane");
     }
 
     @Override
@@ -77,6 +78,6 @@ public final class EmptyEditorListener implements KeyboardListener {
 
     @Override
     public final void onTextChanged2(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
     }
 }

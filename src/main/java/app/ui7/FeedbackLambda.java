@@ -173,6 +173,7 @@ import app.ui11.Dimens2;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextDefaults;
 import app.ui11.WidgetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several composable bodies sharing one class; {@link #caseIndex} picks the body that runs. */
 public final class FeedbackLambda implements Function2, bd.e_2 {
@@ -288,7 +289,7 @@ public final class FeedbackLambda implements Function2, bd.e_2 {
             String title = (String) primaryFn.invoke(item);
             h4.o0_2 fontFamily2 = CarouselContent.strong(TextDefaults.BODY);
             // The title switches to the mono variant only when the item equals captured2.
-            CarouselContent.text(title, null, kotlin.jvm.internal.Intrinsics.areEqual(item, captured2) ? CarouselContent.mono(fontFamily2) : fontFamily2,
+            CarouselContent.text(title, null, Intrinsics.areEqual(item, captured2) ? CarouselContent.mono(fontFamily2) : fontFamily2,
                     0L, 0, 0.0f, null, false, 0, composer, 0, 506);
             Boolean open = (Boolean) secondaryFn.invoke(item);
             // A null result emits only an empty group. The two branch keys differ, so the composer

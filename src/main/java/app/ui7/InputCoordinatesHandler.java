@@ -5,6 +5,7 @@ import app.ui.ButtonContent;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three callbacks over one TransformFrameLayout, chosen by kind.
@@ -26,17 +27,17 @@ public final class InputCoordinatesHandler implements Function1, bd.c_2 {
             case 0:
                 // Kind 0 is a DisposableEffect body. The ButtonContent it returns is what runs
                 // when the effect leaves composition.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ButtonContent(6, this.handler);
             case 1:
                 // Kind 1 ignores the context and returns the same handler instance on every call.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return this.handler;
             default:
                 // The other kinds store the latest layout coordinates on the handler after each
                 // layout pass.
                 u3.u_2 coordinates = (u3.u_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.handler.setInputCoordinates$app_release(coordinates);
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import app.render3.ThemePalette;
 import app.render3.ShadowRenderer;
 import app.settings2.AppModel;
 import g2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card host for a preview. Typed text accumulates in textState, and commitString, setListener,
@@ -56,12 +57,12 @@ public final class KeyboardInputView implements CardHost {
 
     @Override
     public final void commitString(String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
     }
 
     @Override
     public final boolean drawOverlay(Canvas canvas, View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         int width = view.getWidth();
         int height = view.getHeight();
         ContentView keyboardView = this.keyTheme;
@@ -73,7 +74,7 @@ public final class KeyboardInputView implements CardHost {
 
     @Override
     public final void sendText(String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.b1_2 mutableState = this.textState;
         // Text is appended with no length limit.
         mutableState.setValue((String) mutableState.getValue() + value);
@@ -91,7 +92,7 @@ public final class KeyboardInputView implements CardHost {
 
     @Override
     public final String getLabel(String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         TypingLoader typingLoader = this.strings;
         // The loader is tried first. The localized string is used only when the lookup returns
         // null, so an empty string from the loader is returned as is.
@@ -114,7 +115,7 @@ public final class KeyboardInputView implements CardHost {
     public final void flush() {
         final g2.b1_2 mutableState = this.textState;
         String query = (String) mutableState.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "text");
+        Intrinsics.checkNotNullParameter(query, "text");
         // Empty text is written back unchanged.
         if (query.length() != 0) {
             // Drop the last user-perceived character
@@ -128,7 +129,7 @@ public final class KeyboardInputView implements CardHost {
                 iPreceding = 0;
             }
             query = query.substring(0, iPreceding);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
         }
         mutableState.setValue(query);
     }

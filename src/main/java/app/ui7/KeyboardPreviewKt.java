@@ -70,6 +70,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the preview panels and scale controls. Every function keeps 3 change bits per
@@ -443,7 +444,7 @@ public abstract class KeyboardPreviewKt {
             t4.f_2 minHeightEntries, Function1 content, g2.k0_2 $composer, int $changed, int $changed1, int $default) {
         // This throws on a null content before any group is opened, so no group is left
         // unbalanced.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         $composer.startRestartGroup(-1807728391);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -827,7 +828,7 @@ public abstract class KeyboardPreviewKt {
 
     public static final void plainPreview(w2.q_2 modifier, Object key, boolean desktopManualScale,
             Function1 content, g2.k0_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         $composer.startRestartGroup(1602969647);
         int $dirty = $changed | 0xdb6 | ($composer.changedBoolean(desktopManualScale) ? 16384 : 8192)
                 | ($composer.changedInstance(content) ? 131072 : 65536);

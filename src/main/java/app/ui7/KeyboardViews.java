@@ -48,6 +48,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard panel composable plus helpers that build and apply keyboard geometry.
@@ -167,9 +168,9 @@ public abstract class KeyboardViews {
     public static final InkSceneState buildGeometry(TransformFrameLayout frame, KeyboardViewBinder binder, ObjectRef requestRef, int shiftLevel, String plane, boolean viewMode) {
         // "numbers" maps to 1, "symbols" to 2, and any other plane, null included, to 0.
         int modeOrdinal;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(plane, "numbers")) {
+        if (Intrinsics.areEqual(plane, "numbers")) {
             modeOrdinal = 1;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(plane, "symbols")) {
+        } else if (Intrinsics.areEqual(plane, "symbols")) {
             modeOrdinal = 2;
         } else {
             modeOrdinal = 0;

@@ -1,6 +1,7 @@
 package app.ui7;
 
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key. Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
@@ -14,7 +15,7 @@ public final class LayoutKey {
     public final int width;
 
     public LayoutKey(String str, float f, int i, float f2, boolean z, boolean z2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "theme");
+        Intrinsics.checkNotNullParameter(str, "theme");
         this.theme = str;
         this.corner = f;
         this.width = i;
@@ -32,7 +33,7 @@ public final class LayoutKey {
             return false;
         }
         LayoutKey layoutKey = (LayoutKey) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.theme, layoutKey.theme) && Float.compare(this.corner, layoutKey.corner) == 0 && this.width == layoutKey.width && Float.compare(this.density, layoutKey.density) == 0 && this.study == layoutKey.study && this.strip == layoutKey.strip;
+        return Intrinsics.areEqual(this.theme, layoutKey.theme) && Float.compare(this.corner, layoutKey.corner) == 0 && this.width == layoutKey.width && Float.compare(this.density, layoutKey.density) == 0 && this.study == layoutKey.study && this.strip == layoutKey.strip;
     }
 
     @Override

@@ -25,6 +25,7 @@ import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
 import app.ui8.PaddingModifiers;
 import app.ui8.SizeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content with the arguments scope, top offset Dp, composer and change flags.
@@ -46,7 +47,7 @@ public final class PlainControlsContent implements Function4, bd.g_2 {
         t4.f_2 topOffset = (t4.f_2) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = (Integer) obj4;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PlainControlsFrame");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PlainControlsFrame");
         int n;
         // Bits 6 cover the scope and bits 48 the offset. In each pair the higher bit means changed
         // and the lower means unchanged. Flags the caller already supplied are not rechecked.

@@ -4,6 +4,7 @@ package app.ui7;
 import hashing.HashUtil;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode cover all four fields, so changing any of them gives a different
@@ -34,7 +35,7 @@ public final class PreviewRequest {
             return false;
         }
         PreviewRequest previewRequest = (PreviewRequest) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.document, previewRequest.document) && this.dark == previewRequest.dark && this.revision == previewRequest.revision && this.plugins == previewRequest.plugins;
+        return Intrinsics.areEqual(this.document, previewRequest.document) && this.dark == previewRequest.dark && this.revision == previewRequest.revision && this.plugins == previewRequest.plugins;
     }
 
     public final int hashCode() {

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose fields change meaning with kind. Kind 0: first is the request id and second is
@@ -105,14 +106,14 @@ public final class PreviewTask implements Runnable {
                     String ticket = picker.sessionTicket + ":preview:" + url;
                     params[1] = new Pair("ticket", ticket);
                     String encoded = PluginBridge.call("gif.preview", params).optString("data");
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(encoded);
+                    Intrinsics.checkNotNull(encoded);
                     // An empty "data" string counts as no image, and the drawable stays null.
                     if (encoded.length() <= 0) {
                         encoded = null;
                     }
                     if (encoded != null) {
                         byte[] decode = Base64.decode(encoded, 0);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+                        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                         drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(decode)),
                                 new PreviewSizeListener(size, 0));
                     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 
 import app.render3.ContentView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the binder's content view into itself, placed where that view sits.
@@ -20,7 +21,7 @@ public final class PreviewView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         int save = canvas.save();
         BackdropBinder backdropBinder = this.binder;
         // Shifting by the difference in left and top edges draws the content at its own position

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import app.render3.DrawableLayers;
 import app.clink.support.TypingLoader;
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. The mutable background and extras fields are left out of
@@ -26,7 +27,7 @@ public final class ReadState {
     public final DrawableLayers stickers;
 
     public ReadState(TypingLoader keyboard, JSONObject plugins, Map document, int shift, DrawableLayers stickers, int adjustments) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         this.keyboard = keyboard;
         this.plugins = plugins;
         this.document = document;
@@ -46,7 +47,7 @@ public final class ReadState {
         ReadState readState = (ReadState) obj;
         // equals and hashCode call methods on keyboard and plugins directly, so both must be
         // non-null. stickers may be null and hashes as 0.
-        return this.keyboard.equals(readState.keyboard) && this.plugins.equals(readState.plugins) && kotlin.jvm.internal.Intrinsics.areEqual(this.document, readState.document) && this.shift == readState.shift && kotlin.jvm.internal.Intrinsics.areEqual(this.stickers, readState.stickers) && this.adjustments == readState.adjustments;
+        return this.keyboard.equals(readState.keyboard) && this.plugins.equals(readState.plugins) && Intrinsics.areEqual(this.document, readState.document) && this.shift == readState.shift && Intrinsics.areEqual(this.stickers, readState.stickers) && this.adjustments == readState.adjustments;
     }
 
     @Override

@@ -16,6 +16,7 @@ import x2.HashUtil;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of items depends on kind, and the list must hold the element type that kind casts
@@ -37,7 +38,7 @@ public final class ResourceLookup implements Function1, bd.c_2 {
         switch (this.kind) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 ThemeResponseMapper mapper = new ThemeResponseMapper(17);
                 // Kind 0 passes the items to the semantics receiver with "; " as the separator and
                 // a ThemeResponseMapper of kind 17.
@@ -58,7 +59,7 @@ public final class ResourceLookup implements Function1, bd.c_2 {
             }
             case 3: {
                 String rawValue = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "anchor");
+                Intrinsics.checkNotNullParameter(rawValue, "anchor");
                 // "dictation.color" always maps to Look. Any other anchor matches "dictation."
                 // plus the lower-cased enum name; for example, Look matches "dictation.look". No
                 // match returns null.
@@ -70,8 +71,8 @@ public final class ResourceLookup implements Function1, bd.c_2 {
                         // is.
                         Locale locale = Locale.ROOT;
                         String iconId3 = iconId2.toLowerCase(locale);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconId3, "toLowerCase(...)");
-                        if (kotlin.jvm.internal.Intrinsics.areEqual("dictation." + iconId3, rawValue)) {
+                        Intrinsics.checkNotNullExpressionValue(iconId3, "toLowerCase(...)");
+                        if (Intrinsics.areEqual("dictation." + iconId3, rawValue)) {
                             match = obj2;
                             break;
                         }
@@ -85,12 +86,12 @@ public final class ResourceLookup implements Function1, bd.c_2 {
                 return (String) this.items.get(((Integer) obj).intValue());
             case 5: {
                 String item = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "id");
+                Intrinsics.checkNotNullParameter(item, "id");
                 Iterator iterator = this.items.iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((PanelChoice) next).choiceId, item)) {
+                    if (Intrinsics.areEqual(((PanelChoice) next).choiceId, item)) {
                         match = next;
                         break;
                     }
@@ -106,7 +107,7 @@ public final class ResourceLookup implements Function1, bd.c_2 {
             }
             case 6: {
                 String id = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Iterator iterator = this.items.iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
@@ -128,7 +129,7 @@ public final class ResourceLookup implements Function1, bd.c_2 {
             }
             default: {
                 DrawScope drawScope = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // The default kind expects pairs. They are handed to DrawScope.W in list order.
                 for (Pair pair : (List<Pair>) this.items) {
                     DrawScope.W(drawScope, (d3.k_2) pair.getFirst(), ((d3.y_2) pair.getSecond()).a, null, 60);

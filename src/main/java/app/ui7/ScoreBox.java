@@ -32,6 +32,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import g2.b1_2;
 import semantics.ModifierUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints content: a 44-high full-width row centred on a vertical position, with an
@@ -79,7 +80,7 @@ public final class ScoreBox implements Function3, bd.f_2 {
         ConstraintScope constraintScope = (ConstraintScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
         // When the caller has not reported the scope's state (bits 1–2 zero), it is computed here:
         // 4 if changed, 2 if not.
         if ((iIntValue & 6) == 0) {

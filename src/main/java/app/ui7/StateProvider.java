@@ -15,6 +15,7 @@ import app.render3.TranslatePanel2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a value chosen by kind. Every kind reads the shared ObjectRef when called, so whatever
@@ -51,7 +52,7 @@ public final class StateProvider implements Function0, bd.a_2 {
                 // A null ref throws an uninitialized-property error naming "actions" rather than a
                 // NullPointerException.
                 if (actions == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("actions");
+                    Intrinsics.throwUninitializedPropertyAccessException("actions");
                     throw null;
                 }
                 // Each call adds one to the slot, so three calls move 5 to 8. Returns Unit, not
@@ -66,7 +67,7 @@ public final class StateProvider implements Function0, bd.a_2 {
                 // Kinds 2 and 7 require the editor to be set. A null editor throws, naming
                 // "editor".
                 if (value == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
                 return ((ComposeKeyboardView) value).getComposeKeyboardState();
@@ -125,7 +126,7 @@ public final class StateProvider implements Function0, bd.a_2 {
                 WeakReference ref7 = ClinkIME.instanceRef;
                 Object value = ref.element;
                 if (value == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
                 return ((ComposeKeyboardView) value).getComposeKeyboardState();
@@ -142,7 +143,7 @@ public final class StateProvider implements Function0, bd.a_2 {
                 u2.p_2 sheets = SheetRegistry.sheets;
                 Object value = ref.element;
                 if (value == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("sheet");
                     throw null;
                 }
                 SheetRegistry.removeSheet((SheetState) value);

@@ -12,6 +12,7 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import g2.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas chosen by variant. source and context are Objects because they hold different types
@@ -48,7 +49,7 @@ public final class StyledBox implements Function3, bd.f_2 {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
                 if ((iIntValue & 6) == 0) {
                     iIntValue = (composer.changed(constraintScope) ? 4 : 2) | iIntValue;
                 }
@@ -69,7 +70,7 @@ public final class StyledBox implements Function3, bd.f_2 {
                 TextLook textLook2 = (TextLook) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLook2, "it");
+                Intrinsics.checkNotNullParameter(textLook2, "it");
                 // Unlike variant 0, the incoming TextLook is never checked with composer.changed.
                 // The flags are used as the caller passed them.
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.LruCache;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a preview bitmap for the theme JSON in the shared cache.
@@ -31,12 +32,12 @@ public final class ThemeBitmapProvider implements Function0, bd.a_2 {
     public final Object invoke() {
         KeyboardBitmaps keyboardBitmaps = KeyboardBitmaps.INSTANCE;
         Context context = this.context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String themeJson = this.themeJson;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeJson, "themeJson");
+        Intrinsics.checkNotNullParameter(themeJson, "themeJson");
         // Must run on the main thread. Any other thread gets IllegalStateException before the
         // cache is touched.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("Check failed.");
         }
         LruCache bitmapCache = KeyboardBitmaps.cache;

@@ -9,6 +9,7 @@ import app.ui11.CenterAlignedLayout;
 import app.ui11.SearchBar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the measure. Mode 0 needs config to be a StateOwner, and any mode other than 0 or 1
@@ -28,8 +29,8 @@ public final class ThemeLayoutPolicy
     public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long l) {
         switch (this.mode) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "children");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "children");
                 u3.i1_2 placeable = ((u3.p0_2) CollectionsKt.R(list)).e(t4.b_2.b(0, Constraints.h(l), 0, 0, 13));
                 int height;
                 if (Constraints.hasBoundedHeight(l)) {
@@ -54,8 +55,8 @@ public final class ThemeLayoutPolicy
             }
             default: {
                 Function2 content = (Function2)this.config;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "children");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "children");
                 int width = Constraints.h(l);
                 long looseConstraints = Constraints.a(l, 0, 0, 0, 0, 10);
                 boolean trailingInline = false;

@@ -18,6 +18,7 @@ import app.ui5.LayerEffect;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind needs its own payload type: 0 a
@@ -71,7 +72,7 @@ public final class ThemePreviewLambda implements Function1, bd.c_2 {
             case 0: {
                 u3.i1_2 placeable = (u3.i1_2) this.payload;
                 u3.h1_2 $this$layout = (u3.h1_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 // The x offset is half the difference, so 300 and 200 give 50. An odd difference
                 // truncates, and a wider child gets a negative offset.
                 u3.h1_2.q($this$layout, placeable, (Constraints.h(this.color) - placeable.R) / 2, 0, new LayerEffect(1, this.size), 4);
@@ -80,7 +81,7 @@ public final class ThemePreviewLambda implements Function1, bd.c_2 {
             case 1: {
                 ListUiState state = (ListUiState) this.payload;
                 j1.f_2 $this$LazyColumn = (j1.f_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ItemContent toolbarContent = new ItemContent(this.size, state, 0);
                 $this$LazyColumn.p("community.toolbar", "community.toolbar", new q2.d_2(toolbarContent, true, 1899931549));
                 CommunityComposablesKt.CommunityResults($this$LazyColumn, null, state.visible, EmptyList.INSTANCE, true, this.color, state.actions, this.size);
@@ -92,7 +93,7 @@ public final class ThemePreviewLambda implements Function1, bd.c_2 {
             case 2: {
                 ClinkColors c = (ClinkColors) this.payload;
                 DrawScope $this$Canvas = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 // size must be positive, because with a zero cell neither loop advances.
                 float cell = $this$Canvas.y(this.size);
                 long fillColor = this.color;
@@ -129,7 +130,7 @@ public final class ThemePreviewLambda implements Function1, bd.c_2 {
             default: {
                 c3.c_2 bounds = (c3.c_2) this.payload;
                 DrawScope $this$Canvas = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 long shadeColor = CarouselContent.scaleColor(0.1F, this.color);
                 long topLeft = bounds.e();
                 long boundsSize = bounds.d();

@@ -12,6 +12,7 @@ import app.geometry.ColorValue;
 import app.graphics.TransformScratch;
 import app.render3.Marker;
 import app.render3.ShapeOutlineProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FrameLayout that remaps touches through the transform reported by inputCoordinates and clips
@@ -26,7 +27,7 @@ public class TransformFrameLayout extends FrameLayout implements Marker {
 
     public TransformFrameLayout(Context context) {
         super(context);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The same matrices and value array are reused on every touch event, so dispatch allocates
         // no new ones.
         transformScratch = new TransformScratch(23);
@@ -54,7 +55,7 @@ public class TransformFrameLayout extends FrameLayout implements Marker {
     // Maps touch events through the inverse of the layout's transform.
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         u3.u_2 coordinates = inputCoordinates;
         // Without attached coordinates, events pass through unchanged.
         if (coordinates == null || !coordinates.isAttached()) {
@@ -127,7 +128,7 @@ public class TransformFrameLayout extends FrameLayout implements Marker {
 
     @Override
     public final void draw(Canvas canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Save and restore keep the clip from reaching later drawing. Only a ShapeOutlineProvider
         // adds a clip.
         int save = canvas.save();
@@ -171,7 +172,7 @@ public class TransformFrameLayout extends FrameLayout implements Marker {
 
     @Override
     public final void onViewAdded(View child) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(child, "child");
         super.onViewAdded(child);
         // A nested frame added later picks up the current flag.
         TransformFrameLayout frameLayout = child instanceof TransformFrameLayout ? (TransformFrameLayout) child : null;

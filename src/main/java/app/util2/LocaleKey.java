@@ -2,6 +2,7 @@ package app.util2;
 
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys a Locale by its BCP 47 language tag, so two Locale objects with the same tag are equal and
@@ -18,7 +19,7 @@ public final class LocaleKey {
     public final boolean equals(Object obj) {
         if (obj == null) return false;
         if (!(obj instanceof LocaleKey)) return false;
-        return (this == obj) || kotlin.jvm.internal.Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return (this == obj) || Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

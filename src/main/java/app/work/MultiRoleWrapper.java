@@ -56,6 +56,8 @@ import z0.FeedbackErrorKind;
 import z0.Repository;
 import z0.SpringParams;
 import z0.SpringSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 
 /**
@@ -198,10 +200,10 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
      */
     public MultiRoleWrapper(byte[] data) {
         this.type = 1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bytes");
+        Intrinsics.checkNotNullParameter(data, "bytes");
         ByteOrder order = ByteOrder.LITTLE_ENDIAN;
         java.nio.ByteBuffer wrapped = java.nio.ByteBuffer.wrap(data).order(order);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wrapped, "order(...)");
+        Intrinsics.checkNotNullExpressionValue(wrapped, "order(...)");
         this.value = wrapped;
     }
 
@@ -249,7 +251,7 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
                     // example, capacity 8 with 9 needed gives 12, and capacity 4 with 10 needed
                     // gives 10.
                     long[] resized = Arrays.copyOf(list.content, Math.max(newLen, (int) ((list.content.length * 3) / 2)));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resized, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(resized, "copyOf(...)");
                     list.content = resized;
                 }
                 long[] dst = list.content;
@@ -611,8 +613,8 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
         // The position is used as an offset into the backing array. This holds because the type-1
         // buffer wraps the whole array from offset 0.
         byte[] array = byteBuffer.array();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(array, "array(...)");
-        return new String(array, position, length, kotlin.text.Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(array, "array(...)");
+        return new String(array, position, length, Charsets.UTF_8);
     }
 
     /**
@@ -626,9 +628,9 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
      * The prefix counts encoded bytes, not characters. For example, "é" is written as length 2.
      */
     public void writeString(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
-        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullParameter(str, "s");
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         writeInt(bytes.length);
         ((ByteArrayOutputStream) this.value).write(bytes, 0, bytes.length);
     }
@@ -638,7 +640,7 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
      */
     public byte[] toByteArray() {
         byte[] byteArray = ((ByteArrayOutputStream) this.value).toByteArray();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 

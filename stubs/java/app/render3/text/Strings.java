@@ -2,20 +2,22 @@
 // functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
 package app.render3.text;
 
+import kotlin.text.StringsKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Strings {
     private Strings() {
     }
 
     public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
+        return StringsKt.isBlank(s);
     }
 
     public static String removePrefix(String s, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(s, prefix);
+        return StringsKt.removePrefix(s, prefix);
     }
 
     public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
+        return StringsKt.trim(s);
     }
 }

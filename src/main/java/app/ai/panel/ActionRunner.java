@@ -85,6 +85,7 @@ import pinnedKeys.NodeSet;
 
 
 import strings.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single no-argument function whose behaviour is picked by kind. The receiver must have the type
@@ -285,7 +286,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
                 Pair pair2 = clinkIME6.pendingSelection;
                 // The cached keypad cycles are reused only while they were built for the current
                 // layoutId. Otherwise they are fetched again and cached together with that id.
-                if (pair2 == null || !kotlin.jvm.internal.Intrinsics.areEqual(pair2.getFirst(), layoutId)) {
+                if (pair2 == null || !Intrinsics.areEqual(pair2.getFirst(), layoutId)) {
                     pair2 = null;
                 }
                 if (pair2 != null) {
@@ -329,7 +330,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
                 // twice, and checkNotNull guards the second read.
                 if (!sessionManager3.getState().busy && sessionManager3.getActiveToken() != null) {
                     String activeToken = sessionManager3.getActiveToken();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(activeToken);
+                    Intrinsics.checkNotNull(activeToken);
                     // The token and start time are stored as the observer, and the same pair goes
                     // to the delayed task posted 60000 ms (60 s) later.
                     Pair pair22 = new Pair(activeToken, Long.valueOf(System.currentTimeMillis()));
@@ -365,7 +366,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
                 PreviewState previewState = transformState.transformState;
                 Framing themePhotoFraming = transformState.endTransform;
                 previewState.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themePhotoFraming, "value");
+                Intrinsics.checkNotNullParameter(themePhotoFraming, "value");
                 // The preview and its callback are updated only when the framing actually changed.
                 // applyTransform runs either way.
                 if (!themePhotoFraming.equals(previewState.keyboard)) {
@@ -445,7 +446,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
                         // The back and search header buttons are left out when searchSlot is
                         // "hidden". Back takes the first 56*density of the footer, and search
                         // takes the rest.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden")) {
+                        if (!Intrinsics.areEqual(emojiKeyboardView.searchSlot, "hidden")) {
                             RectF footerRect = emojiPickerView.getFooterRect();
                             arrayList.add(new SemanticsNode(stringIdCache.idFor("header:back"), ThemeGlassUtils.toRect(new RectF(footerRect.left, footerRect.top, (56.0f * f) + footerRect.left, footerRect.bottom)), emojiPickerView.localize("Show keyboard"), null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new EmojiKeyboardAction(emojiKeyboardView, 0), null, null, 229368));
                             arrayList.add(new SemanticsNode(stringIdCache.idFor("header:search"), ThemeGlassUtils.toRect(new RectF((56.0f * f) + footerRect.left, footerRect.top, footerRect.right, footerRect.bottom)), emojiPickerView.localize("Search Emoji"), null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new EmojiKeyboardAction(emojiKeyboardView, 1), null, null, 229368));

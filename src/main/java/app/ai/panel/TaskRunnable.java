@@ -116,6 +116,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small tasks, selected by {@code kind}, on the two objects it was created with.
@@ -347,8 +348,8 @@ public final class TaskRunnable implements Runnable {
                     String word = (String) second;
                     // The word is taken only while the notepad panel is showing and no autocorrect
                     // is pending. A null word fails checkNotNull.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(ime.activePanel, "notepad") && !ime.autoCorrectPending) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(word);
+                    if (Intrinsics.areEqual(ime.activePanel, "notepad") && !ime.autoCorrectPending) {
+                        Intrinsics.checkNotNull(word);
                         ime.currentWord = word;
                         ime.updateNotepad();
                     }
@@ -556,7 +557,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         Set types = ClipboardImageHelper.IMAGE_MIME_TYPES;
                         Context context = view.getContext();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         prepared = ClipboardImageHelper.prepareClipboardImage(context, clipItem.data);
                     } catch (Throwable e) {
                         prepared = ResultKt.createFailure(e);
@@ -580,7 +581,7 @@ public final class TaskRunnable implements Runnable {
                     JSONObject display = config.optJSONObject("display");
                     if (display != null) {
                         Iterator<String> keys = display.keys();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+                        Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                         ItemSequence sequence = SequenceBuilders.fromIterator(keys);
                         map = new LinkedHashMap<>();
                         for (Iterator iterator = ((SingleUseSequence) sequence).iterator(); iterator.hasNext();) {
@@ -602,7 +603,7 @@ public final class TaskRunnable implements Runnable {
                         String id = category.optString("id");
                         String icon = d7.q(id, "optString(...)", category, "icon", "optString(...)");
                         String name = category.optString("name");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         Iterable emoji = bl.b(category.optJSONArray("emoji"));
                         ArrayList supported = new ArrayList<>();
                         for (Object item : emoji) {

@@ -65,6 +65,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function0 whose behaviour is chosen by classId. first, second and third hold the
@@ -374,7 +376,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                                 for (Object known3 : filterKnownPurchases) {
                                     tokens.add(((StorePurchase) known3).token);
                                 }
-                                Set set = kotlin.collections.CollectionsKt.toSet(tokens);
+                                Set set = CollectionsKt.toSet(tokens);
                                 // Previous purchases whose token reappears among the known
                                 // purchases are dropped, then the known ones are appended. Each
                                 // token therefore appears once, and the fresh entry replaces the
@@ -444,8 +446,8 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                     // Only when there is a group offset and at least one item is the first item
                     // rebuilt with that offset. The remaining items are kept as they are.
                     if (groupOffset != null && !itemsFor.isEmpty()) {
-                        v2.b_2 composeStackTraceFrame2 = (v2.b_2) kotlin.collections.CollectionsKt.first(itemsFor);
-                        List remainingItems = kotlin.collections.CollectionsKt.drop(itemsFor, 1);
+                        v2.b_2 composeStackTraceFrame2 = (v2.b_2) CollectionsKt.first(itemsFor);
+                        List remainingItems = CollectionsKt.drop(itemsFor, 1);
                         itemsFor = oc.CollectionsKt.O(Collections.singletonList(new v2.b_2(composeStackTraceFrame2.a, composeStackTraceFrame2.b, groupOffset)), remainingItems);
                     }
                     return new v2.a_2(oc.CollectionsKt.O(list5, itemsFor), scrollSource.h());
@@ -506,7 +508,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                     CorrectionRow correctionRow = (CorrectionRow) obj3;
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) obj2;
                     // The callback fires only when the chosen mode differs from the current one.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str6, correctionRow.learningMode())) {
+                    if (!Intrinsics.areEqual(str6, correctionRow.learningMode())) {
                         function15.invoke(str6);
                     }
                     return obj;
@@ -554,7 +556,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                     while (positionIterator.hasNext()) {
                         positions.add(Double.valueOf(((TimedValue) positionIterator.next()).getWeight()));
                     }
-                    List transform2 = kotlin.collections.CollectionsKt.sorted(positions);
+                    List transform2 = CollectionsKt.sorted(positions);
                     // With fewer than two stops there is no gap to split, so the new stop goes at
                     // 0.5. For weights [0, 0.2, 1] the gaps are 0.2 and 0.8; the wider one wins,
                     // giving d = 0.2 + 0.4 = 0.6.
@@ -579,7 +581,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 
                         d = ((Number) pair.getFirst()).doubleValue();
                     }
                     String stopId = Utils.randomUuidFor("toString(...)");
-                    List sortedStops = kotlin.collections.CollectionsKt.sortedWith(fontImportState, new SortComparator(3));
+                    List sortedStops = CollectionsKt.sortedWith(fontImportState, new SortComparator(3));
                     TimedValue timedValue = null;
                     // Walking the sorted stops backwards finds the last stop at or below d; the
                     // forward walk below finds the first stop at or above d.

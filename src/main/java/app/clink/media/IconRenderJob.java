@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine job with two kinds. Kind 0 returns the card's own preview. Any other kind composes a
@@ -72,14 +73,14 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Event event = (Event) eventState.getValue();
                 // The event's color wins when an event is present; otherwise the theme accent
                 // color is used.
                 return this.card.renderPreview(context, this.dark, d3.h0_2.H(event != null ? event.color : appModel.getTheme().accent), false);
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Event event2 = (Event) eventState.getValue();
                 int i = d3.h0_2.H(event2 != null ? event2.color : appModel.getTheme().accent);

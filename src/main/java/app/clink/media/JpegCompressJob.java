@@ -19,6 +19,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.math.MathKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine job with two kinds set by the constructor. Kind 0 renders a blank card. Kind 1
@@ -82,12 +83,12 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
         String str = this.category;
         switch (this.kind) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return QrApi.INSTANCE.renderBlankCard(context, new CommunityFeed(str, this.dark, (PromptInfo) ((g2.b1_2) this.source).getValue(), event), (lw) this.payload);
             default:
                 Bitmap bitmap = (Bitmap) this.source;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PreviewCard card = (PreviewCard) this.payload;
                 byte[] bArr = null;

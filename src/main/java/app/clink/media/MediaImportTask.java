@@ -54,6 +54,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background job for importing content from a URI; caseIndex selects which import is run.
@@ -178,8 +179,8 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     return QrScanScreenKt.readPayloadsFromUri(context, uri);
                 case 3:
                     ResultKt.throwOnFailure(obj);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     // The whole image is read into memory and stored under a new upper-case random
                     // UUID. The key is returned only when saveArtwork reports success. A missing
                     // stream, a failed save or any exception gives null, and exceptions are
@@ -202,9 +203,9 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         }
                         openInputStream.close();
                         String uuid = UUID.randomUUID().toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         String upperCase = uuid.toUpperCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         return ArtworkCache.saveArtwork(context, upperCase, b) ? upperCase : null;
                     } catch (Throwable th3) {
                         Throwable a = ResultUtils.exceptionOrNull(ResultKt.createFailure(th3));
@@ -218,7 +219,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     // Unlike the other cases, decode errors here are not caught and reach the
                     // caller through the outer rethrow.
                     Bitmap decodeBitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new BitmapDownscaler(0));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeBitmap, "decodeBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(decodeBitmap, "decodeBitmap(...)");
                     return decodeBitmap;
                 case 5:
                     ResultKt.throwOnFailure(obj);
@@ -234,7 +235,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         ArrayList arrayList = new ArrayList();
                         for (File file2 : listFiles) {
                             String name = file2.getName();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // 86400000 ms is 24 hours, measured from the file's last-modified
                             // time.
                             if (StringUtils2.startsWith(name, "incoming-theme-") && System.currentTimeMillis() - file2.lastModified() > 86400000) {
@@ -257,7 +258,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             throw new IllegalStateException("No image");
                         }
                         try {
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(createTempFile);
+                            Intrinsics.checkNotNull(createTempFile);
                             FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
                             try {
                                 // Copies in 64 KiB chunks and counts bytes as it goes, so an
@@ -306,13 +307,13 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     }
                 case 6:
                     ResultKt.throwOnFailure(obj);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     try {
                         // The bridge supplies both the id to return and the path to write. A
                         // failed query or a non-JSON result returns null without writing anything.
                         Bitmap decodeBitmap2 = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new BitmapDownscaler(1));
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeBitmap2, "decodeBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(decodeBitmap2, "decodeBitmap(...)");
                         Object obj2 = null;
                         Object lookup;
                         try {
@@ -358,8 +359,8 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     }
                 case 7:
                     ResultKt.throwOnFailure(obj);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     // Any failure in this case, including a missing audio track, yields null.
                     // Decoder and extractor are released on the error path before the rethrow.
                     try {
@@ -385,7 +386,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             int intValue = valueOf.intValue();
                             mediaExtractor.selectTrack(intValue);
                             MediaFormat trackFormat = mediaExtractor.getTrackFormat(intValue);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
+                            Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                             // These are the container's values. They are replaced below if the
                             // decoder reports a different output format.
                             int integer;
@@ -395,9 +396,9 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                 integer = trackFormat.getInteger("sample-rate");
                                 integer2 = trackFormat.getInteger("channel-count");
                                 String string2 = trackFormat.getString("mime");
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(string2);
+                                Intrinsics.checkNotNull(string2);
                                 createDecoderByType = MediaCodec.createDecoderByType(string2);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createDecoderByType, "createDecoderByType(...)");
+                                Intrinsics.checkNotNullExpressionValue(createDecoderByType, "createDecoderByType(...)");
                                 createDecoderByType.configure(trackFormat, null, null, 0);
                                 createDecoderByType.start();
                             } catch (Throwable th19) {
@@ -420,7 +421,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                         int dequeueInputBuffer = createDecoderByType.dequeueInputBuffer(j);
                                         if (dequeueInputBuffer >= 0) {
                                             ByteBuffer inputBuffer = createDecoderByType.getInputBuffer(dequeueInputBuffer);
-                                            kotlin.jvm.internal.Intrinsics.checkNotNull(inputBuffer);
+                                            Intrinsics.checkNotNull(inputBuffer);
                                             int readSampleData = mediaExtractor.readSampleData(inputBuffer, 0);
                                             if (readSampleData >= 0) {
                                                 // The extractor advances only after its sample has
@@ -444,7 +445,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                             // Decoding stops at end of stream or once rate * channels * 16 bytes are collected
                                             int i4 = integer * integer2 * 16;
                                             ByteBuffer outputBuffer = createDecoderByType.getOutputBuffer(dequeueOutputBuffer);
-                                            kotlin.jvm.internal.Intrinsics.checkNotNull(outputBuffer);
+                                            Intrinsics.checkNotNull(outputBuffer);
                                             byte[] bArr2 = new byte[bufferInfo.size];
                                             ((Buffer) outputBuffer).position(bufferInfo.offset);
                                             outputBuffer.get(bArr2);
@@ -460,7 +461,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                         }
                                     } else {
                                         MediaFormat outputFormat = createDecoderByType.getOutputFormat();
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outputFormat, "getOutputFormat(...)");
+                                        Intrinsics.checkNotNullExpressionValue(outputFormat, "getOutputFormat(...)");
                                         // The trim and the output file use the rate and channel
                                         // count the decoder reports, not the container's.
                                         integer = outputFormat.getInteger("sample-rate");
@@ -488,7 +489,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                                 // frames of channels * 2 bytes. For stereo, 1,411,200 stays
                                 // 1,411,200.
                                 byteArray = Arrays.copyOf(byteArray, i5 - (i5 % (integer2 * 2)));
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "copyOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(byteArray, "copyOf(...)");
                             }
                             // A track that decoded to no samples produces no file.
                             if (byteArray.length == 0) {
@@ -507,8 +508,8 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                     }
                 default:
                     ResultKt.throwOnFailure(obj);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     try {
                         // The whole stream is copied first and its size checked afterwards. A pack
                         // over 32,000,000 bytes (decimal, not MiB) is deleted and yields null.

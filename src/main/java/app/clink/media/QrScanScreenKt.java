@@ -63,6 +63,7 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composables for the QR scan screen, plus helpers for the photo picker limit and for decoding QR
@@ -219,7 +220,7 @@ public abstract class QrScanScreenKt {
                 composer.n0(disposeValue);
             }
             bd.c_2 onDispose = (bd.c_2) disposeValue;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The key is the constant unit, so it never changes between recompositions. The
             // callback is rebuilt only when the channel or session id differ.
             g2.r_2.c(unit, onDispose, composer);

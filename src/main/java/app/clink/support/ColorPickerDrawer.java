@@ -43,6 +43,7 @@ import app.ui11.ClinkColors;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Offsets and sizes are packed as two float bit patterns in one long: x (width) high, y (height) low.
 public final class ColorPickerDrawer implements Function1, bd.c_2 {
@@ -97,7 +98,7 @@ public final class ColorPickerDrawer implements Function1, bd.c_2 {
                 g2.b1_2 hexInput = (g2.b1_2) this.target;
                 Function1 onColorSelected = (Function1) this.extra;
                 String value = (String) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 StringBuilder sb = new StringBuilder();
                 int length = value.length();
                 for (int i = 0; i < length; i++) {
@@ -109,7 +110,7 @@ public final class ColorPickerDrawer implements Function1, bd.c_2 {
                     }
                 }
                 String upperCase = Strings.take(6, sb.toString()).toUpperCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // The cleaned text is stored even when incomplete, so the field shows partial
                 // input.
                 hexInput.setValue(upperCase);
@@ -134,7 +135,7 @@ public final class ColorPickerDrawer implements Function1, bd.c_2 {
                 List rows = (List) this.target;
                 ClinkColors colors = (ClinkColors) this.extra;
                 DrawScope canvas = (DrawScope) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Cells share the canvas evenly, e.g. 360 by 200 gives 30 by 20 cells.
                 float cellWidth = Float.intBitsToFloat((int) (canvas.size() >> 32)) / 12;
                 float cellHeight = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL)) / 10;
@@ -174,7 +175,7 @@ public final class ColorPickerDrawer implements Function1, bd.c_2 {
                 ClinkColors colors2 = (ClinkColors) this.target;
                 Animatable animatable = (Animatable) this.extra;
                 DrawScope canvas = (DrawScope) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Progress ring: a faint track circle with an arc on top.
                 float strokeWidth = canvas.toPx((float) 2.5);
                 long trackColor = CarouselContent.scaleColor(0.1f, colors2.accent);
@@ -202,7 +203,7 @@ public final class ColorPickerDrawer implements Function1, bd.c_2 {
                 Paint paint = (Paint) this.target;
                 String style = (String) this.extra;
                 DrawScope canvas = (DrawScope) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float density = canvas.getDensity();
                 // At density 2 on a 200 by 100 canvas: key left 84, top 62, width 32, height 36.
                 float keyWidth = 16.0f * density;
@@ -222,7 +223,7 @@ public final class ColorPickerDrawer implements Function1, bd.c_2 {
                 // Paint needs an ARGB int, so each 0..1 component of the tint is scaled to 0..255.
                 paint.setColor(Color.argb((int) (255 * d3.y_2.alpha(tint)), (int) (255 * d3.y_2.red(tint)), (int) (255 * d3.y_2.green(tint)), (int) (255 * d3.y_2.blue(tint))));
                 paint.setTextSize(13.0f * density);
-                if (kotlin.jvm.internal.Intrinsics.areEqual(style, "balloon")) {
+                if (Intrinsics.areEqual(style, "balloon")) {
                     float keySpan = right - left;
                     // The balloon is 1.25 key widths but never wider than the canvas, which keeps
                     // the clamp's upper bound at or above zero.

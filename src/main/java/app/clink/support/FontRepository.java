@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton. It holds one lazily created PackManager and the font packs by key from the most
@@ -32,13 +33,13 @@ public final class FontRepository {
         // Scanning, clearing and refilling happen under one lock, so two concurrent loads cannot
         // interleave their clear and put calls.
         synchronized (this) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             wx scan = getPackManager(context).collectItems(PackKind.FONTS);
             // The map is cleared only after the scan returns. If scanning throws, the previous
             // contents remain; otherwise packs gone since the last scan drop out.
             fontPacks.clear();
             ArrayList<PackManifest> installed = (ArrayList) scan.S;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installed, "packs");
+            Intrinsics.checkNotNullExpressionValue(installed, "packs");
             ArrayList<PackManifest> fontCandidates = new ArrayList<>();
             for (PackManifest pack : installed) {
                 if (pack.kind == PackKind.FONTS) {
@@ -51,15 +52,15 @@ public final class FontRepository {
                 // still get an entry in the returned list.
                 fontPacks.put(pack2.key(), pack2);
                 String key = pack2.key();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "key(...)");
                 String id = pack2.id;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "id");
+                Intrinsics.checkNotNullExpressionValue(id, "id");
                 String name = pack2.name;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "name");
+                Intrinsics.checkNotNullExpressionValue(name, "name");
                 String version = pack2.version;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "version");
+                Intrinsics.checkNotNullExpressionValue(version, "version");
                 String id2 = pack2.repo.fullName;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id2, "id");
+                Intrinsics.checkNotNullExpressionValue(id2, "id");
                 Object orDefault = pack2.fields.get("postScriptName");
                 String str = orDefault instanceof String ? (String) orDefault : null;
                 // A missing or non-String postScriptName becomes an empty string.
@@ -67,7 +68,7 @@ public final class FontRepository {
                     str = "";
                 }
                 Iterable assets = pack2.assets;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(assets, "assets");
+                Intrinsics.checkNotNullExpressionValue(assets, "assets");
                 for (Asset asset : (Iterable<Asset>) assets) {
                     long byteCount = asset.byteCount;
                 }
@@ -86,7 +87,7 @@ public final class FontRepository {
      */
     public final synchronized ArrayList getInstalledFontFiles(Context context) {
         ArrayList arrayList;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackManager packManager = getPackManager(context);
         ArrayList packs = packManager.packStore.listEntries(PackKind.FONTS, null);
         ArrayList arrayList2 = new ArrayList();
@@ -114,15 +115,15 @@ public final class FontRepository {
                 File file = (File) found;
                 if (file != null) {
                     String key = packManifest.key();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "key(...)");
                     String id = packManifest.id;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "id");
+                    Intrinsics.checkNotNullExpressionValue(id, "id");
                     // An empty manifest name falls back to the postScriptName.
                     String displayName = packManifest.name.length() == 0 ? str : packManifest.name;
                     String version = packManifest.version;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "version");
+                    Intrinsics.checkNotNullExpressionValue(version, "version");
                     String repoId = packManifest.repo.fullName;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(repoId, "id");
+                    Intrinsics.checkNotNullExpressionValue(repoId, "id");
                     installedPack = new InstalledPack(key, id, displayName, version, str, repoId, file);
                 }
             }

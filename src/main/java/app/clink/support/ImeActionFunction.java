@@ -19,6 +19,7 @@ import app.render3.PressureLevel;
 
 import app.typing.events.TypingConnection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One-argument callbacks that act on the IME: live word edits, clipboard, language, layout and split settings.
 public final class ImeActionFunction implements bd.c_2 {
@@ -36,7 +37,7 @@ public final class ImeActionFunction implements bd.c_2 {
 
     @Override
     public final Object j(Object a1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ClinkIME ime = this.ime;
         switch (this.kind) {
             case 0: {

@@ -32,6 +32,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance runs one action against the IME, chosen by kind at construction. a() returns
@@ -51,7 +52,7 @@ public final class ImeActionTask implements bd.a_2 {
         kotlin.Pair pair2 = null;
         String str = "";
         boolean z = false;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ClinkIME clinkIME = this.ime;
         int i = this.kind;
         // Kinds 0 to 28 have their own case. Any other value, negative ones included, falls to

@@ -33,6 +33,7 @@ import kotlin.collections.MapsKt;
 import org.json.JSONObject;
 
 import q2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 pastes a clipboard entry, kind 1 opens the colour picker, and any other kind appends a
@@ -79,7 +80,7 @@ public final class ImeJob implements Function0, bd.a_2 {
                 // was built and clipboard is still enabled. A stale tap does nothing.
                 if (clinkIME.clipboardRequestId == j && clinkIME.getBooleanSetting("clipboardEnabled", true)) {
                     Set set = RichTextClip.SUPPORTED_STYLES;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str2);
                     CharSequence styledText = RichTextClip.applySpans(str2, jSONObject.optJSONArray("textStyles"));
                     TypingConnection typingConnection = clinkIME.typingConnection;
                     if (typingConnection != null) {

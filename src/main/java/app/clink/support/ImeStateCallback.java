@@ -7,6 +7,7 @@ import app.render3.ContentView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback. Kind 0 receives the plugin key list; any other kind receives a keyboard
@@ -26,7 +27,7 @@ public final class ImeStateCallback implements bd.c_2 {
     @Override // bd.c_2
     public final Object j(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ContentView contentView = this.panel;
         ClinkIME clinkIME = this.ime;
         switch (i) {

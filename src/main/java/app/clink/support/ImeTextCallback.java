@@ -6,6 +6,7 @@ import app.typing.events.TypingConnection;
 
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Every kind currently does the same
@@ -23,7 +24,7 @@ public final class ImeTextCallback implements bd.e_2 {
     @Override // bd.e_2
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ClinkIME ime = this.ime;
         // The first argument must be an Integer and is the count passed to replaceBeforeCursor.
         // The second must be the replacement String. Other types throw ClassCastException.

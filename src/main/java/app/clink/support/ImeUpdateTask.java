@@ -21,6 +21,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the clipboard popup, kind 1 shows the AI tools popup, and any other kind applies a
@@ -66,13 +67,13 @@ public final class ImeUpdateTask implements Runnable {
                 LayoutConfig layoutConfig = clinkIME.layoutConfig;
                 // Continues only if the pet tap action is "clipboard" and clipboard is enabled,
                 // which defaults to true.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutConfig != null ? layoutConfig.getPetTapAction() : null, "clipboard") || !clinkIME.getBooleanSetting("clipboardEnabled", true)) {
+                if (!Intrinsics.areEqual(layoutConfig != null ? layoutConfig.getPetTapAction() : null, "clipboard") || !clinkIME.getBooleanSetting("clipboardEnabled", true)) {
                     return;
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
                     // Entries without a "kind" count as text.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) obj).optString("kind", "text"), "text")) {
+                    if (Intrinsics.areEqual(((JSONObject) obj).optString("kind", "text"), "text")) {
                         arrayList.add(obj);
                     }
                 }
@@ -82,16 +83,16 @@ public final class ImeUpdateTask implements Runnable {
                 for (JSONObject jSONObject : (Iterable<JSONObject>) recent) {
                     String optString = jSONObject.optString("text");
                     String optString2 = jSONObject.optString("rowID");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String optString3 = jSONObject.optString("name");
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(optString3);
+                    Intrinsics.checkNotNull(optString3);
                     // A blank name or the literal string "null" counts as no name. The label then
                     // falls back to the first 256 characters of the text.
                     if (StringsKt.isBlank(optString3) || optString3.equals("null")) {
                         optString3 = null;
                     }
                     if (optString3 == null) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(optString);
+                        Intrinsics.checkNotNull(optString);
                         optString3 = StringUtils.takeFirst(256, optString);
                     }
                     String str = jSONObject.optBoolean("pinned") ? "pin" : "doc.on.clipboard";
@@ -120,7 +121,7 @@ public final class ImeUpdateTask implements Runnable {
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(actions));
                 for (JSONObject action : (Iterable<JSONObject>) actions) {
                     String optString4 = action.optString("id");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     String optString5 = action.optString("title");
                     if (StringsKt.isBlank(optString5)) {
                         // A blank title falls back to the "Custom action" label.

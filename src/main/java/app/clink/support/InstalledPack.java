@@ -2,6 +2,7 @@ package app.clink.support;
 
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledPack {
     public final String checksum;
@@ -15,9 +16,9 @@ public final class InstalledPack {
      * name and checksum may be null.
      */
     public InstalledPack(String str, String str2, String str3, String str4, String str5, String str6, File file) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "version");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "repository");
+        Intrinsics.checkNotNullParameter(str2, "id");
+        Intrinsics.checkNotNullParameter(str4, "version");
+        Intrinsics.checkNotNullParameter(str6, "repository");
         this.key = str;
         this.id = str2;
         this.name = str3;

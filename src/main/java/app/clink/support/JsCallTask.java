@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the named bridge function with the caller's arguments plus the dark flag. The returned
@@ -41,7 +42,7 @@ public final class JsCallTask implements Runnable {
             boolean dark = this.ime.isDarkMode();
             // The caller's array is copied before use, so it is never modified here.
             Pair[] copy = Arrays.copyOf(this.arguments, this.arguments.length);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copy, "arguments");
+            Intrinsics.checkNotNullParameter(copy, "arguments");
             // Caller arguments followed by the current theme flag
             ArgumentListBuilder builder = new ArgumentListBuilder(2);
             builder.addAll(copy);

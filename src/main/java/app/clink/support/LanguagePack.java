@@ -1,5 +1,7 @@
 package app.clink.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A downloadable or bundled language pack; size is stored as given.
@@ -17,9 +19,9 @@ public final class LanguagePack {
      * allowed to be null.
      */
     public LanguagePack(String name, String code, String repository, boolean bundled, String version, long size) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.name = name;
         this.code = code;
         this.repository = repository;

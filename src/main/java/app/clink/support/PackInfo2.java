@@ -1,5 +1,7 @@
 package app.clink.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PackInfo2 {
     public final String key;
@@ -11,10 +13,10 @@ public final class PackInfo2 {
      * and key may be null.
      */
     public PackInfo2(String str, String str2, String str3, String str4, String str5, String str6) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "version");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "repository");
+        Intrinsics.checkNotNullParameter(str2, "id");
+        Intrinsics.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(str4, "version");
+        Intrinsics.checkNotNullParameter(str5, "repository");
         this.key = str;
         this.name = str3;
         this.repository = str5;

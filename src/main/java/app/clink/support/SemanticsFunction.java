@@ -10,6 +10,7 @@ import app.billing.MappingLambda;
 
 import motion.MotionLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared one-argument lambdas capturing a string: text joins, matches, semantics descriptions and content transitions.
 public final class SemanticsFunction implements bd.c_2 {
@@ -36,7 +37,7 @@ public final class SemanticsFunction implements bd.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String arg = this.arg;
         switch (this.kind) {
             case 0: {

@@ -67,6 +67,7 @@ import app.ui11.SymbolComposables;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of several composable bodies and one non-composable callback, chosen by mode; the
@@ -111,13 +112,13 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 String text = (String) arg2;
                 boolean select = (Boolean) arg3;
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "original");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(original, "original");
+                Intrinsics.checkNotNullParameter(text, "text");
                 boolean handled = false;
                 // The text is applied only while the IME's current draft still equals the one the
                 // request was built from, so a result that arrives after the user has moved on is
                 // dropped.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(ClinkIME.draftFor(color, ime), original)) {
+                if (Intrinsics.areEqual(ClinkIME.draftFor(color, ime), original)) {
                     if (select) {
                         // Replaces the before/after span around the cursor; the last flag reports
                         // whether the draft had a non-empty selection.
@@ -139,7 +140,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 ClinkButtonScope browserSelectionChip = (ClinkButtonScope) arg1;
                 g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browserSelectionChip, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(browserSelectionChip, "$this$BrowserSelectionChip");
                 // The body runs unless the flags allow skipping and the inputs are unchanged; the
                 // skip branch must call skipToGroupEnd so the composer's groups stay aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -180,9 +181,9 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 ColumnScope lookSectionCard = (ColumnScope) arg1;
                 g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookSectionCard, "$this$LookSectionCard");
+                Intrinsics.checkNotNullParameter(lookSectionCard, "$this$LookSectionCard");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    boolean isLanguage = kotlin.jvm.internal.Intrinsics.areEqual(lang.getKind(), "language");
+                    boolean isLanguage = Intrinsics.areEqual(lang.getKind(), "language");
                     String languageTitle = StringResources.localize("A new language", composer);
                     String languageSubtitle = StringResources.localize("It becomes its own entry in the language list, for a language Clink doesn\u2019t ship.", composer);
                     // The setter lambda is rebuilt only when the language option changes or
@@ -196,7 +197,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     // The card is shown as selected when the option's kind already equals
                     // "language".
                     ComponentsKt.ShowActionCard(384, color, (Function0) maybeSet, composer, languageTitle, "globe", languageSubtitle, isLanguage);
-                    boolean isSupplement = kotlin.jvm.internal.Intrinsics.areEqual(lang.getKind(), "supplement");
+                    boolean isSupplement = Intrinsics.areEqual(lang.getKind(), "supplement");
                     String supplementTitle = StringResources.localize("Extra words", composer);
                     String supplementSubtitle = StringResources.localize("Its words join a language you already type in. Nothing is replaced.", composer);
                     // Same remember rule as the first card; the second argument of TabSetterLambda
@@ -218,7 +219,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 ColumnScope lookCard = (ColumnScope) arg1;
                 g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookCard, "$this$LookCard");
+                Intrinsics.checkNotNullParameter(lookCard, "$this$LookCard");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CarouselContent.Text(StringResources.localize("Presets", composer), null, CarouselContent.asMedium(TextDefaults.footnote), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                     // Passes the current presets map; the card recomposes when the state value
@@ -234,7 +235,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 ColumnScope proGated = (ColumnScope) arg1;
                 g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proGated, "$this$ProGated");
+                Intrinsics.checkNotNullParameter(proGated, "$this$ProGated");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Both nested columns use 14 spacing and horizontal centering.
                     float spacing = 14;
@@ -348,7 +349,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 ColumnScope themeSheetCard = (ColumnScope) arg1;
                 g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeSheetCard, "$this$ThemeSheetCard");
+                Intrinsics.checkNotNullParameter(themeSheetCard, "$this$ThemeSheetCard");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     BackgroundEffectSettings.renderLayoutDetails(model, color, composer, 0);
                 } else {

@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the element type for one comparator class. Each branch casts both arguments to that
@@ -30,9 +31,9 @@ public final class SortComparator implements Comparator {
                 // Both keys are lowercased with Locale.ROOT, so the order does not depend on the
                 // device locale.
                 String lowerCase = ((ResourceEntry) obj).key.toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((ResourceEntry) obj2).key.toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
                 return ComparisonsKt.compareValues((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());

@@ -38,6 +38,7 @@ import collections.MapUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static loader, cache and key map are guarded by the instance lock, so the locking only holds
@@ -88,7 +89,7 @@ public final class SoundPackManager {
      * are kept, because the first asset is read below.
      */
     public final synchronized ClipList loadSoundPacks(Context context) throws IOException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackManager packManager = getLoader(context);
         PackKind packKind = PackKind.SOUNDS;
         String str = packManager.getRepository(packKind).fullName;
@@ -132,12 +133,12 @@ public final class SoundPackManager {
             }
             Asset asset = (Asset) CollectionsKt.first(packManifest2.assets);
             String key = packManifest2.key();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "key(...)");
             Object switchTint = map != null ? map.get("switchTint") : null;
             // The flag is true only when the pack comes from the loader's own SOUNDS repository.
             // The hash is lowercased with Locale.ROOT so the string does not depend on the device
             // locale.
-            arrayList2.add(new PluginInfo(key, packManifest2.id, packManifest2.repo.fullName, kotlin.jvm.internal.Intrinsics.areEqual(packManifest2.repo.fullName, str), packManifest2.name, packManifest2.version, asset.sha256.toLowerCase(Locale.ROOT), asset.byteCount, list2, switchTint instanceof String ? (String) switchTint : null));
+            arrayList2.add(new PluginInfo(key, packManifest2.id, packManifest2.repo.fullName, Intrinsics.areEqual(packManifest2.repo.fullName, str), packManifest2.name, packManifest2.version, asset.sha256.toLowerCase(Locale.ROOT), asset.byteCount, list2, switchTint instanceof String ? (String) switchTint : null));
         }
         return new ClipList(arrayList2, CollectionsKt.toList((ArrayList) collectItems.T));
     }
@@ -149,7 +150,7 @@ public final class SoundPackManager {
     public final Map readImports(Context context) {
         Map emptyMap;
         synchronized (this) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences("clink-app", 0);
             String string = sharedPreferences.getString("sound-pack-imports", null);
             if (string != null) {
@@ -164,7 +165,7 @@ public final class SoundPackManager {
                     return EmptyMap.INSTANCE;
                 }
                 Iterator<String> keys = jSONObject.keys();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 // Turn each stored key into a pair and collect the pairs that pass the filter.
                 Sequence sequence = SequencesKt.asSequence(keys);
                 TransformingSequence transformed = new TransformingSequence(sequence, new SwitchLambda(11, jSONObject));
@@ -189,7 +190,7 @@ public final class SoundPackManager {
     public final Map getPackMap(Context context) {
         Map collectSwitchTints;
         synchronized (this) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Map map = cachedPacks;
             if (map == null) {
                 collectSwitchTints = collectSwitchTints(readImports(context), getLoader(context).packStore.listEntries(PackKind.SOUNDS, null));

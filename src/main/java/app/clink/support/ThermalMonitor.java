@@ -5,6 +5,7 @@ import android.os.PowerManager;
 import app.clink.android.ClinkIME;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThermalMonitor {
     /**
@@ -21,7 +22,7 @@ public abstract class ThermalMonitor {
     }
 
     public static void unregisterThermal(ClinkIME clinkIME, ThermalStatusListener thermalStatusListener) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thermalStatusListener, "listener");
+        Intrinsics.checkNotNullParameter(thermalStatusListener, "listener");
         // Any Throwable from lookup or removal is caught, so unregistering never throws past the
         // null check.
         try {

@@ -9,6 +9,7 @@ import kotlin.Pair;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypingLoader {
     public final LocalizedStrings source;
@@ -42,9 +43,9 @@ public final class TypingLoader {
             Path path = (Path) pair2.getSecond();
             boolean z = NativeTyping.initialized;
             String name = first.id;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "id");
+            Intrinsics.checkNotNullExpressionValue(name, "id");
             String version = first.version;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "version");
+            Intrinsics.checkNotNullExpressionValue(version, "version");
             NativeTyping.registerPack(name, version, path.toString(), false);
         }
     }

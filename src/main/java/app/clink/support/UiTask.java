@@ -19,6 +19,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 forwards a key event to plugins, 1 prepares a clipboard image for pasting, 2 applies a
@@ -64,13 +65,13 @@ public final class UiTask implements Runnable {
                 // flag true sends key_down and false sends key_up. The event goes out only when
                 // the host is active and listens to that name; otherwise nothing happens.
                 if (z) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paintID, "paintID");
+                    Intrinsics.checkNotNullParameter(paintID, "paintID");
                     if (feedbackGate.isActive() && feedbackGate.listensTo("key_down")) {
                         feedbackGate.callPlugin("plugins.event", new Pair("name", "key_down"), new Pair("paintID", paintID));
                         break;
                     }
                 } else {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paintID, "paintID");
+                    Intrinsics.checkNotNullParameter(paintID, "paintID");
                     if (feedbackGate.isActive() && feedbackGate.listensTo("key_up")) {
                         feedbackGate.callPlugin("plugins.event", new Pair("name", "key_up"), new Pair("paintID", paintID));
                         break;
@@ -84,7 +85,7 @@ public final class UiTask implements Runnable {
                 try {
                     Set supportedTypes = ClipboardImageHelper.IMAGE_MIME_TYPES;
                     Context context = clipboardPanel.getContext();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     prepared = ClipboardImageHelper.prepareSharedImage(context, rowItem.id);
                 } catch (Throwable e) {
                     prepared = ResultKt.createFailure(e);

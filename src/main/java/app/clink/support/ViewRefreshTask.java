@@ -5,6 +5,7 @@ import app.clink.android.ClinkIME;
 import java.lang.ref.WeakReference;
 
 import app.render3.BackdropLayout;
+import kotlin.Unit;
 
 /**
  * Kind 1 asks for a new insets pass. Every other kind, 0 included, only invalidates the layout so
@@ -21,7 +22,7 @@ public final class ViewRefreshTask implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BackdropLayout backdropLayout = target;
         switch (kind) {
             case 0:

@@ -4,6 +4,7 @@ import app.render3.WordAction;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordSuggestion {
     public final String word;
@@ -18,7 +19,7 @@ public final class WordSuggestion {
      */
     public WordSuggestion(int i, int i2, String str, boolean z, boolean z2) {
         this.index = i;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "word");
+        Intrinsics.checkNotNullParameter(str, "word");
         this.word = str;
         this.learned = z;
         this.custom = z2;

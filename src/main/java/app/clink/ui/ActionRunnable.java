@@ -61,6 +61,7 @@ import org.json.JSONObject;
 
 import p1.h1_2;
 import p1.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one UI action chosen by kind. The types of target and payload depend on kind, and a
@@ -94,7 +95,7 @@ public final class ActionRunnable implements Function0, bd.a_2 {
             x_2 newValue = (x_2)targetRef;
             b1_2 valueState = (b1_2)payloadRef;
             // Writes the state only when b or c differs, so an equal value causes no state change.
-            if(!n0_2.b(newValue.b, (((x_2)valueState.getValue()).b)) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, (((x_2)valueState.getValue()).c))) {
+            if(!n0_2.b(newValue.b, (((x_2)valueState.getValue()).b)) || !Intrinsics.areEqual(newValue.c, (((x_2)valueState.getValue()).c))) {
                valueState.setValue(newValue);
             }
 
@@ -137,7 +138,7 @@ public final class ActionRunnable implements Function0, bd.a_2 {
             ClinkIME ime = (ClinkIME)payloadRef;
             // A display showing "Error" is neither copied nor replaced. After a copy the display
             // shows the "Copied" label.
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(calculator.display, "Error")) {
+            if(!Intrinsics.areEqual(calculator.display, "Error")) {
                ime.setClipboardText(calculator.display);
                calculator.display = ime.getLabel("Copied"); calculator.invalidate();
             }
@@ -147,7 +148,7 @@ public final class ActionRunnable implements Function0, bd.a_2 {
             CalculatorPanel resultCalculator = (CalculatorPanel)targetRef;
             Function1 onResult = (Function1)payloadRef;
             // The same "Error" guard applies before passing the result on.
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(resultCalculator.display, "Error")) {
+            if(!Intrinsics.areEqual(resultCalculator.display, "Error")) {
                onResult.invoke(resultCalculator.display);
             }
 

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed rounded outline for the placement whose uiId equals segmentId. If none matches,
@@ -32,7 +33,7 @@ public final class CanvasDrawFunction implements Function1, bd.c_2 {
    @Override
    public final Object invoke(Object arg) {
       f3.d_2 drawScope = (f3.d_2)arg;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       Iterator iterator = this.items.iterator();
       Object found;
       while(true) {

@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three deferred actions chosen by kind. The constructor that is called sets kind, and
@@ -114,7 +115,7 @@ public final class DeferredAction implements Function0, bd.a_2 {
             }
 
             ToggleAction2 toggleAction = new ToggleAction2(onResult::invoke, this.isDraft, 4);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModel, "model");
+            Intrinsics.checkNotNullParameter(appModel, "model");
             DictionaryRequests.runOnBackground(new TaskRunner(false, manager, appModel, toggleAction));
             break;
          default:
@@ -135,7 +136,7 @@ public final class DeferredAction implements Function0, bd.a_2 {
 
                   // Finds the first entry whose "id" equals the source's. areEqual also matches
                   // two null ids.
-                  if(kotlin.jvm.internal.Intrinsics.areEqual(((Map)iterator.next()).get("id"), map.get("id"))) {
+                  if(Intrinsics.areEqual(((Map)iterator.next()).get("id"), map.get("id"))) {
                      break;
                   }
 

@@ -2,6 +2,7 @@ package app.clink.ui;
 
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a loosely typed map together with a numeric id. Each getter falls back to a default on a
@@ -79,7 +80,7 @@ public final class Placement {
 
         if (other instanceof Placement) {
             Placement ui = (Placement) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.doc, ui.doc)) {
+            if (!Intrinsics.areEqual(this.doc, ui.doc)) {
                 return false;
             }
 

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StickerStore {
     public static final BitmapCache bitmapCache;
@@ -83,9 +84,9 @@ public abstract class StickerStore {
 
     /** Returns the new sticker's directory name, or a failure value if the import did not succeed. */
     public static Serializable importSticker(Context context, Uri uri, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(name, "name");
         try {
             InputStream input = context.getContentResolver().openInputStream(uri);
             if(input == null) {
@@ -139,10 +140,10 @@ public abstract class StickerStore {
 
             boolean animated = drawable instanceof AnimatedImageDrawable;
             String uuid = UUID.randomUUID().toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             // Locale.ROOT keeps the uppercasing independent of the device's default locale.
             String dirName = StringUtils.take(8, uuid).toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dirName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(dirName, "toUpperCase(...)");
             File dir = new File(getStickerDir(context), dirName);
             dir.mkdirs();
             // Animated input keeps its original bytes. Static input is re-encoded as PNG, and PNG
@@ -152,7 +153,7 @@ public abstract class StickerStore {
             }
             else {
                 Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(data)), new BitmapDownscaler(2));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
                 FileOutputStream output = new FileOutputStream(new File(dir, "sticker.png"));
                 try {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
@@ -178,7 +179,7 @@ public abstract class StickerStore {
     }
 
     public static List listStickers(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Returns null when the directory does not exist, which yields an empty list.
         File[] files = getStickerDir(context).listFiles();
         if (files != null) {
@@ -195,7 +196,7 @@ public abstract class StickerStore {
 
 
             for (File folder : folders) {
-                kotlin.jvm.internal.Intrinsics.checkNotNull(folder);
+                Intrinsics.checkNotNull(folder);
                 File imageFile = StickerStore.findImageFile(folder);
 
                 StickerEntry entry = null;
@@ -215,7 +216,7 @@ public abstract class StickerStore {
 
                     JSONObject meta = (JSONObject) genericMeta;
                     String dirName = folder.getName();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dirName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(dirName, "getName(...)");
                     String label;
                     // Missing or unparsable metadata, or an empty name, is labelled "Sticker".
                     if (meta != null) {
@@ -261,8 +262,8 @@ public abstract class StickerStore {
     }
 
     public static void deleteSticker(Context context, String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Accepts only a single, non-hidden name directly under the sticker directory. "", ".",
         // "..", paths containing "/" and ".<ID>.tmp" staging folders are ignored.
         if (id.length() == 0 || StringUtils.contains(id, '/') || StringUtils2.startsWith(id, ".")) {
@@ -276,7 +277,7 @@ public abstract class StickerStore {
 
     public static Pair createSticker(Context context, String s, byte[] bytes) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Names longer than 200 characters are rejected with IllegalArgumentException.
             if (s.length() > 200) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -288,7 +289,7 @@ public abstract class StickerStore {
 
             String id = Utils.randomUuidFor("toString(...)");
             String stickerId = id.toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stickerId, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(stickerId, "toUpperCase(...)");
 
 
             File dir = new File(getStickerDir(context), stickerId);

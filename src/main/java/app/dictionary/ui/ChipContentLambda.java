@@ -27,6 +27,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies, chosen by kind. Kind 0 reads valueA as FontImportState and valueB as
@@ -55,7 +56,7 @@ public final class ChipContentLambda implements Function3, bd.f_2 {
                 Function0 add = (Function0) obj;
                 g2.k0_2 disableExport = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(add, "dismiss");
+                Intrinsics.checkNotNullParameter(add, "dismiss");
                 // Mask 6 holds the flag bits for the first parameter. When they are 0, they are
                 // set to 4 if it changed or 2 if it is the same.
                 if ((intValue & 6) == 0) {
@@ -89,7 +90,7 @@ public final class ChipContentLambda implements Function3, bd.f_2 {
                 ClinkButtonScope currentItemCount2 = (ClinkButtonScope) obj;
                 g2.k0_2 image2 = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentItemCount2, "$this$BrowserSelectionChip");
+                Intrinsics.checkNotNullParameter(currentItemCount2, "$this$BrowserSelectionChip");
                 if ((intValue & 6) == 0) {
                     intValue |= image2.changed(currentItemCount2) ? 4 : 2;
                 }
@@ -111,7 +112,7 @@ public final class ChipContentLambda implements Function3, bd.f_2 {
                 ClinkButtonScope name2 = (ClinkButtonScope) obj;
                 g2.k0_2 enabledText = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name2, "$this$ClinkToggle");
+                Intrinsics.checkNotNullParameter(name2, "$this$ClinkToggle");
                 if ((intValue & 6) == 0) {
                     intValue |= enabledText.changed(name2) ? 4 : 2;
                 }

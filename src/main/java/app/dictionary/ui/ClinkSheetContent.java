@@ -23,6 +23,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the sheet body: an optional expandable card holding the top and bottom slots, then the
@@ -50,8 +51,8 @@ public final class ClinkSheetContent implements Function4, bd.g_2 {
         g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = (Integer) obj4;
         HorizontalAlignment alignment = Alignments.topStartAlignment;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ClinkSheet, "$this$ClinkSheet");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(ClinkSheet, "$this$ClinkSheet");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // Mask 48 holds the flag bits for dismiss. When they are 0 (unknown), they are filled in
         // as 32 if the instance changed or 16 if it is the same.
         if ((intValue & 48) == 0) {

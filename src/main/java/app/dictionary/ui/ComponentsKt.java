@@ -246,6 +246,7 @@ import app.ui11.Texts;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class ComponentsKt {
@@ -552,7 +553,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void LanguageEditorDialog(Map map, long j, bd.a_2 function0, bd.a_2 function02, boolean z, bd.c_2 function1, g2.k0_2 composer, int i, int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.e0(1506491981);
         // When bits 1-2 of i are clear, the caller gave no change information for map, so it is
         // compared here.
@@ -859,7 +860,7 @@ public abstract class ComponentsKt {
             String wordCount = NumberFormat.getIntegerInstance().format(Integer.valueOf(row.optInt("wordCount")));
             // Only the exact role "language" picks the globe icon and the plain subtitle. Any
             // other role, or a missing one, gets the "Adds to" text.
-            boolean isLanguage = kotlin.jvm.internal.Intrinsics.areEqual(row.optString("role"), "language");
+            boolean isLanguage = Intrinsics.areEqual(row.optString("role"), "language");
             w2.n_2 companion = w2.n_2.a;
             w2.q_2 modifierPadding = h1.d_2.z(CarouselContent.withBodyPadding(composer, h1.c2_2.d(companion, 1.0F)), 12, 10);
             w2.h verticalAlignment = w2.b_2.b0;
@@ -1933,9 +1934,9 @@ public abstract class ComponentsKt {
         int i2;
         // These checks run before the restart group opens, so a null argument throws without
         // leaving a group half open.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onToggle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "hint");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(function1, "onToggle");
+        Intrinsics.checkNotNullParameter(str3, "hint");
         composer.startRestartGroup(2059202951);
         // A slot the caller has already filled in i is trusted as is. Only an empty slot is
         // compared here.
@@ -2116,8 +2117,8 @@ public abstract class ComponentsKt {
 
     public static final void TitledButton(int changed, int defaults, long color, bd.a_2 onClick, g2.k0_2 composer,
             String title, String subtitle, w2.q_2 modifier, boolean prominent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Each composable opens its restart group with a fixed key and registers a restart lambda
         // at the end that receives the same arguments and flags.
         composer.e0(663524346);
@@ -2175,9 +2176,9 @@ public abstract class ComponentsKt {
 
     public static final void PromptField(String text, bd.c_2 onChange, String prompt, w2.q_2 modifier,
             boolean centered, boolean large, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         composer.e0(-476665909);
         int dirty;
         // A slot is compared only when the caller left it unset (zero). Otherwise the caller's
@@ -2236,9 +2237,9 @@ public abstract class ComponentsKt {
 
     public static final void LabeledField(String label, String text, bd.c_2 onChange, String prompt,
             w2.q_2 modifier, boolean multiline, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(1650447125);
         // label and text are always compared here, whatever the caller reported for them.
         int labelDirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(text) ? 32 : 16);
@@ -2284,11 +2285,11 @@ public abstract class ComponentsKt {
 
     public static final void VariantEditor(String base, String variants, bd.c_2 onBase, bd.c_2 onVariants,
             bd.a_2 onRemove, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "base");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variants, "variants");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBase, "onBase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVariants, "onVariants");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(variants, "variants");
+        Intrinsics.checkNotNullParameter(onBase, "onBase");
+        Intrinsics.checkNotNullParameter(onVariants, "onVariants");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.e0(-1384389587);
         // All five parameters are always compared here, and the skip rule checks five slots:
         // 2+16+128+1024+8192 = 9362.
@@ -2418,8 +2419,8 @@ public abstract class ComponentsKt {
     public static final void FontPickerSheet(String title, String caption, String selectedFont, bd.c_2 onSelect,
             long accentColor, bd.a_2 onDismiss, boolean showPreview, bd.c_2 onInstall, g2.k0_2 composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(-1229702996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2559,10 +2560,10 @@ public abstract class ComponentsKt {
             bd.a_2 onDismiss, g2.k0_2 composer, int changed) {
         // Only these four are checked here; font is not, and a null font matches no installed font
         // in the search below.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFont, "onFont");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onFont, "onFont");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(40532506);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: draft at 0xe, onChange at 0x70,
@@ -2764,7 +2765,7 @@ public abstract class ComponentsKt {
                         break;
                     }
                     letterMatch = letterIterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Map) letterMatch).get("id"), letterId));
+                } while (!Intrinsics.areEqual(((Map) letterMatch).get("id"), letterId));
                 // Null when the selected id no longer belongs to any letter, for example after the
                 // letter was removed; the else branch then clears the selection.
                 Map letter = (Map) letterMatch;
@@ -2781,7 +2782,7 @@ public abstract class ComponentsKt {
                             break;
                         }
                         jsonMatch = jsonIterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) jsonMatch).optString("id"), letterId));
+                    } while (!Intrinsics.areEqual(((JSONObject) jsonMatch).optString("id"), letterId));
                     JSONObject letterJson = (JSONObject) jsonMatch;
                     String storedCodePoints;
                     if (letterJson != null) {

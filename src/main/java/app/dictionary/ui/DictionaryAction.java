@@ -13,6 +13,7 @@ import app.settings2.AppModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Three click actions chosen by caseIndex, each with its own field layout. Case 0 submits the form
@@ -64,7 +65,7 @@ public final class DictionaryAction implements bd.a_2 {
     @Override
     public final Object a() {
         String trimmed = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result;
 
         switch (caseIndex) {

@@ -13,6 +13,7 @@ import graphics.Color;
 import app.graphics.Gradients;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelDrawer implements Function1, bd.c_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -40,7 +41,7 @@ public final class LabelDrawer implements Function1, bd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The size is packed into one long, with width float bits in the high 32 and height bits
         // in the low 32. For example, a 100 x 40 area unpacks to width 100 and height 40.
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));

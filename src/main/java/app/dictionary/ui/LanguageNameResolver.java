@@ -16,6 +16,7 @@ import app.collections.SetFactory;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.ui10.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns language ids into display names. Every getter first tries caller overrides, then the four
@@ -30,7 +31,7 @@ public final class LanguageNameResolver {
     public final Locale locale;
 
     public LanguageNameResolver(Context context, Map map) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.nameOverrides = map;
         this.hinglishName = fj.f(context, "Hinglish");
         this.romanUrduName = fj.f(context, "Roman Urdu");
@@ -40,7 +41,7 @@ public final class LanguageNameResolver {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         if (locale == null) {
             locale = Locale.getDefault();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         }
         this.locale = locale;
     }
@@ -61,14 +62,14 @@ public final class LanguageNameResolver {
 
     public static String getRegionCode(String str) {
         boolean z;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         Locale locale = Locale.ROOT;
         // Private-use ids with an x- prefix have no region.
         if (StringUtils2.startsWith(d7.r(locale, "ROOT", str, locale, "toLowerCase(...)"), "x-")) {
             return null;
         }
         String lowerCase2 = str.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         String normalized = StringUtils2.replace(lowerCase2, '-', '_');
         // The four specially named ids never get a region, even cy_gb and gd_gb.
         if (SetFactory.setOf(new String[]{"hi_latn", "ur_latn", "gd_gb", "cy_gb"}).contains(normalized)) {
@@ -98,9 +99,9 @@ public final class LanguageNameResolver {
             return null;
         }
         Locale locale2 = Locale.ROOT;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
         String upperCase = str2.toUpperCase(locale2);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase.equals("GB") ? "UK" : upperCase;
     }
 
@@ -115,7 +116,7 @@ public final class LanguageNameResolver {
         StringBuilder sb = new StringBuilder();
         sb.append(String.valueOf(CharsKt.titlecase(str.charAt(0), this.locale)));
         String substring = str.substring(1);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         sb.append(substring);
         return sb.toString();
     }
@@ -167,7 +168,7 @@ public final class LanguageNameResolver {
     }
 
     public final String getDisplayNameOrId(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         String override = getOverride(str);
         if (override != null) {
             return override;
@@ -185,7 +186,7 @@ public final class LanguageNameResolver {
     }
 
     public final String getLanguageDisplayName(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         String override = getOverride(str);
         if (override != null) {
             return override;
@@ -206,7 +207,7 @@ public final class LanguageNameResolver {
     }
 
     public final String getLanguageName(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         String override = getOverride(str);
         if (override != null) {
             return override;
@@ -217,7 +218,7 @@ public final class LanguageNameResolver {
         }
         // The code is passed unchanged, so underscore ids are not split here.
         String displayLanguage = Locale.forLanguageTag(str).getDisplayLanguage(this.locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(displayLanguage);
+        Intrinsics.checkNotNull(displayLanguage);
         // A name that is empty or identical to the code falls back to the upper-cased code. For
         // example, "xx" becomes "XX" when no name is known.
         if (displayLanguage.length() <= 0 || displayLanguage.equals(str)) {
@@ -225,15 +226,15 @@ public final class LanguageNameResolver {
         }
         if (displayLanguage == null) {
             Locale locale = Locale.ROOT;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             displayLanguage = str.toUpperCase(locale);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayLanguage, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(displayLanguage, "toUpperCase(...)");
         }
         return capitalize(displayLanguage);
     }
 
     public final String getLocaleDisplayName(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         String override = getOverride(str);
         if (override != null) {
             return override;
@@ -260,13 +261,13 @@ public final class LanguageNameResolver {
             displayLanguage = (String) parts.get(0);
         }
         String str2 = (String) parts.get(1);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
         String upperCase = str2.toUpperCase(Locale.ROOT);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         if (upperCase.equals("GB")) {
             upperCase = "UK";
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNull(displayLanguage);
+        Intrinsics.checkNotNull(displayLanguage);
         return StateHelpers.concatFour(capitalize(displayLanguage), " (", upperCase, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.dictionary.ui;
 
 import strings.StringBuilders;
 import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all six fields, and hashCode folds in the same fields so that equal instances
@@ -39,13 +40,13 @@ public final class LayoutRef {
             return false;
         }
         LayoutRef other = (LayoutRef) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keypad, other.keypad)) {
+        if (!Intrinsics.areEqual(this.keypad, other.keypad)) {
             return false;
         }
         if (this.custom != other.custom) {

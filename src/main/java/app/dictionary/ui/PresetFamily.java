@@ -6,6 +6,7 @@ import app.ui.RenderUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of presets, each a Pair2 of id and name. activeId marks the selected preset and
@@ -34,7 +35,7 @@ public final class PresetFamily {
                 break;
             }
             obj = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) obj).getFirst(), this.activeId)) {
+            if (Intrinsics.areEqual(((Pair) obj).getFirst(), this.activeId)) {
                 break;
             }
         }
@@ -56,7 +57,7 @@ public final class PresetFamily {
         PresetFamily presetFamily = (PresetFamily) obj;
         // Compares all three fields. Presets are compared in order, so the same presets in another
         // order are unequal.
-        return this.id.equals(presetFamily.id) && this.presets.equals(presetFamily.presets) && kotlin.jvm.internal.Intrinsics.areEqual(this.activeId, presetFamily.activeId);
+        return this.id.equals(presetFamily.id) && this.presets.equals(presetFamily.presets) && Intrinsics.areEqual(this.activeId, presetFamily.activeId);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.ui11.DesignKit;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by caseIndex. Case 0 draws the Add button for a dictionary form.
@@ -55,7 +56,7 @@ public final class SettingsCardContent implements bd.f_2 {
 
     @Override
     public final Object h(Object it, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.e_2 empty = g2.l_2.a;
         switch (caseIndex) {
             case 0 -> {

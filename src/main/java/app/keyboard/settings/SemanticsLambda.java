@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import p1.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serves many lambdas, and $id selects the body. Each branch casts arg to its
@@ -28,7 +29,7 @@ public final class SemanticsLambda implements bd.c_2 {
    @Override
    public final Object j(Object arg) {
       int id = this.$id;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(id) {
       case 0: {
          Object[] formatArgs = new Object[1];

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for settings screens and sheets; {@link #kind} selects which one runs.
@@ -117,8 +118,8 @@ public final class ChipGroup implements Function4, bd.g_2 {
                     TextLook look = (TextLook) value;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
+                    Intrinsics.checkNotNullParameter(look, "look");
                     // Both 0x30 bits are filled from g(look) only when they are clear: 32 if it
                     // returns true, 16 otherwise. A 16 or 32 already supplied by the caller is
                     // kept as is.
@@ -150,8 +151,8 @@ public final class ChipGroup implements Function4, bd.g_2 {
                     TextLook look = (TextLook) value;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
+                    Intrinsics.checkNotNullParameter(look, "look");
                     ChromePalette palette = look.palette;
                     if ((flags & 0x30) == 0) {
                         flags |= composer.g(look) ? 32 : 16;
@@ -213,8 +214,8 @@ public final class ChipGroup implements Function4, bd.g_2 {
                     TextLook look = (TextLook) value;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
+                    Intrinsics.checkNotNullParameter(look, "look");
                     if ((flags & 0x30) == 0) {
                         flags |= composer.g(look) ? 32 : 16;
                     }
@@ -331,8 +332,8 @@ public final class ChipGroup implements Function4, bd.g_2 {
                     int flags = (Integer) changedArg;
                     Integer contentFlags = 6;
                     w2.g_2 start = w2.b_2.d0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkSheet");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ClinkSheet");
+                    Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                     // This is the same 0x30 fill as the text layouts, but it is based on
                     // i(dismiss) and kept in a separate dirty value, so flags itself never
                     // changes.
@@ -415,8 +416,8 @@ public final class ChipGroup implements Function4, bd.g_2 {
                     Function0 dismiss = (Function0) value;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ClinkSheet");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ClinkSheet");
+                    Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                     int dirty = (flags & 0x30) == 0 ? flags | (composer.i(dismiss) ? 32 : 16) : flags;
                     boolean execute = composer.U(dirty & 1, (dirty & 0x91) != 144);
                     Unit unit = Unit.INSTANCE;
@@ -492,8 +493,8 @@ public final class ChipGroup implements Function4, bd.g_2 {
                     TextLook look = (TextLook) value;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(look, "look");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextSettingsLayout");
+                    Intrinsics.checkNotNullParameter(look, "look");
                     if ((flags & 0x30) == 0) {
                         flags |= composer.g(look) ? 32 : 16;
                     }
@@ -560,7 +561,7 @@ public final class ChipGroup implements Function4, bd.g_2 {
                     int flags = (Integer) changedArg;
                     // Unlike the other kinds, flags is passed on unchanged, with no 0x30 fill and
                     // no U check. Both branches always render.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // A non-null action renders that top-bar action item. A null action renders
                     // the tool panel, gated by model.isPetAllowed("topBar").
                     if (action != null) {

@@ -52,6 +52,8 @@ import app.selection.SelectionUpdater;
 import h4.PackedRange;
 import platform.WindowInfoImpl;
 import platform.WindowInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One Function1 whose behaviour is picked by kind. The five Object slots hold different types per
@@ -166,7 +168,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                     g2.b1_2 mutableState4 = (g2.b1_2) fifth;
                     // The receiver is checked for null before saving, so a null scope throws
                     // before any state is touched.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                     ShortcutScreens.saveCustomWord(enabled, str, mutableState, mutableState2, mutableState3, mutableState4);
                     break;
                 case 1:
@@ -202,14 +204,14 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                     g2.b1_2 mutableState6 = (g2.b1_2) second;
                     Pair[] pair2Arr2 = (Pair[]) fifth;
                     Map map2 = (Map) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "values");
+                    Intrinsics.checkNotNullParameter(map2, "values");
                     JSONObject put = new JSONObject().put("op", "glow").put("values", new JSONObject(map2));
                     // legacyPress falls back to 0.0 when "keyPressGlow" is missing or not a
                     // Number. An Integer 1 is sent as 1.0.
                     Object obj2 = appModel.getValues().get("keyPressGlow");
                     Number number = (Number) (obj2 instanceof Number ? obj2 : null);
                     JSONObject put2 = put.put("legacyPress", number != null ? number.doubleValue() : 0.0d);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                     BackgroundEditorKt.sendThemeChange(themeEditor2, this.enabled, mutableState6, pair2Arr2, serializableKey2, put2);
                     break;
                 case 3:
@@ -222,7 +224,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                     // A null glyph is sent as an explicit JSON null, not left out. The state
                     // string is read at call time, so it reflects the latest selection.
                     JSONObject put3 = new JSONObject().put("op", "actionGlyph").put("state", (String) mutableState7.getValue()).put("glyph", map3 != null ? new JSONObject(map3) : JSONObject.NULL);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
                     BackgroundEditorKt.sendThemeChange(themeEditor3, this.enabled, mutableState8, pair2Arr3, serializableKey3, put3);
                     break;
                 case 4:
@@ -278,7 +280,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                                         c3.c_2 bounds = u3.x_2.f(layoutCoordinates2, true);
                                         c3.c_2 decorationBounds = layoutCoordinates3.g0(layoutCoordinates2, false);
                                         // Only the session that is still current may push an update.
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual((InputSession) inputSession.holder.ref.get(), inputSession)) {
+                                        if (Intrinsics.areEqual((InputSession) inputSession.holder.ref.get(), inputSession)) {
                                             inputSession.bridge.update(textFieldValue, textLayout, range, handleLambda, bounds, decorationBounds);
                                             break;
                                         } else {
@@ -297,7 +299,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                     g2.b1_2 mutableState11 = (g2.b1_2) fourth;
                     // Enabled registers a reset handler under the fifth-slot key, and disabled
                     // unregisters it. Both return an action bound to the same key.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     boolean z = this.enabled;
                     Object obj3 = fifth;
                     if (z) {
@@ -383,7 +385,7 @@ public final class KeyboardLambda implements Function1, bd.c_2 {
                             if (bytes.length > 65536) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            Serializable parsed = (Serializable) cf.e(32000000, new String(bytes, kotlin.text.Charsets.UTF_8));
+                            Serializable parsed = (Serializable) cf.e(32000000, new String(bytes, Charsets.UTF_8));
                             // Parsed reactions are appended after the existing ones, and the
                             // parser is given the current list size.
                             ReactionsKt.saveReactions(enabled, state, showSnackbar, ListUtils.plus(reactionList, BackgroundEffectSettings.parseReactions(reactionList.size(), parsed)));

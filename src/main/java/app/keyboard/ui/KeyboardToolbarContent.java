@@ -23,6 +23,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Renders one toolbar or settings fragment chosen by variant, all sharing the same TextLook.
@@ -49,7 +50,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         w2.n_2 modifierCompanion = w2.n_2.a;
         TextLook textLook = this.types;
         switch (this.variant) {

@@ -76,6 +76,7 @@ import widgets.TopBarUpdate;
 import window.WindowSize;
 
 import windowlocals.WindowLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable panels and bars for the keyboard settings screens. Each function builds a dirty mask
@@ -92,8 +93,8 @@ public abstract class PanelsKt {
 
     public static final void LabeledToggle(boolean checked, String label, String text, Function1 onChange, g2.k0_2 composer,
             int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(193667826);
         // Change-tracking bits for each parameter
         int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -137,9 +138,9 @@ public abstract class PanelsKt {
      */
     public static final void TopBar(String title, String subtitle, boolean hideMenu, Function0 onMenu, Function0 onOverview,
             Function2 trailing, String testTag, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenu, "onMenu");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOverview, "onOverview");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onOverview, "onOverview");
         composer.startRestartGroup(-2084113914);
         int dirty;
         // A slot the caller already set is taken as given. Otherwise 4 marks changed and 2
@@ -311,7 +312,7 @@ public abstract class PanelsKt {
      */
     public static final void TitleBar(String title, String subtitle, Function0 onBack, Function2 actions,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-565778716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -394,7 +395,7 @@ public abstract class PanelsKt {
      */
     public static final void ExpandablePanel(String title, String subtitle, Function0 onBack, boolean expanded, float elevation,
             Function3 header, Function2 actions, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1593449489);
         int dirtyTitle = (composer.changed(title) ? 4 : 2) | changed;
         int subtitleDefaulted = defaults & 2;
@@ -499,9 +500,9 @@ public abstract class PanelsKt {
      * paragraph. All three strings are required.
      */
     public static final void SummaryBlock(String title, String summary, String description, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.startRestartGroup(-1994223265);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(summary) ? 32 : 16)
                 | (composer.changed(description) ? 256 : 128);

@@ -11,6 +11,7 @@ import app.dictionary.ui.DictionaryRequests;
 
 import app.keyboard2.StateSetter2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PermissionOrExportAction implements bd.a_2 {
     public final int mode;
@@ -27,7 +28,7 @@ public final class PermissionOrExportAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.secondaryState;
         g2.b1_2 mutableState2 = this.primaryState;
         Context context = this.context;

@@ -84,6 +84,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.ag;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds top-level composables and option lists only; being abstract, it is never instantiated.
@@ -133,8 +134,8 @@ public abstract class ProofreadingComposablesKt {
      * non-null.
      */
     public static final void SettingsSwitch(long color, boolean dimmed, boolean checked, boolean needsPermission, Function1 onChange, Function0 openSettings, g2.k0_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(onChange, "onChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(openSettings, "openSettings");
+        Intrinsics.checkNotNull(onChange, "onChange");
+        Intrinsics.checkNotNull(openSettings, "openSettings");
         composer.startRestartGroup(1499212665);
         // Each argument contributes one of two flags: the higher one when the composer saw a
         // change, the lower one when it did not. With nothing changed the flags sum to
@@ -169,7 +170,7 @@ public abstract class ProofreadingComposablesKt {
             Object grantedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (grantedValue == empty) {
-                kotlin.jvm.internal.Intrinsics.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(context, "context");
                 // 0 is the granted result of checkSelfPermission; this only seeds the state on
                 // first composition, and the resume action keeps it current afterwards.
                 grantedValue = ComposerHelpers.mutableStateOf(context.checkSelfPermission("android.permission.READ_CONTACTS") == 0);
@@ -287,9 +288,9 @@ public abstract class ProofreadingComposablesKt {
      * Previews a key with a "the" badge placed at the chosen position; "off" shows the key alone.
      */
     public static final void PositionItem(TextLook look, String position, g2.k0_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(look, "look");
+        Intrinsics.checkNotNull(look, "look");
         ChromePalette palette = look.palette;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(position, "position");
+        Intrinsics.checkNotNull(position, "position");
         composer.startRestartGroup(-94178913);
         int i2 = (composer.changed(look) ? 4 : 2) | i | (composer.changed(position) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -364,7 +365,7 @@ public abstract class ProofreadingComposablesKt {
     }
 
     public static final void WordText(int i, long color, g2.k0_2 composer, String word) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(word, "word");
+        Intrinsics.checkNotNull(word, "word");
         composer.startRestartGroup(-234730737);
         // When the caller already supplied flags for word (bits 1-2 nonzero) they are kept as they
         // are; color is always compared here.
@@ -387,7 +388,7 @@ public abstract class ProofreadingComposablesKt {
      * only the restart lambda receives it.
      */
     public static final void ClickableOption(int i, long color, Function0 onSelect, Function0 onClick, g2.k0_2 composer, String label, boolean selected) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNull(onClick, "onClick");
         composer.startRestartGroup(544628575);
         // 0x30000 fills a fixed slot; skipping also needs bits 4 and 10 from the caller, since
         // this method never sets them.
@@ -517,8 +518,8 @@ public abstract class ProofreadingComposablesKt {
      * Draws a border-style sample on a canvas; style and modifier must be non-null.
      */
     public static final void StylePreview(int i, long color, g2.k0_2 composer, String style, w2.q_2 modifier) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "style");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(modifier, "modifier");
+        Intrinsics.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(modifier, "modifier");
         composer.startRestartGroup(2081645356);
         int i2;
         if ((i & 6) == 0) {
@@ -559,9 +560,9 @@ public abstract class ProofreadingComposablesKt {
      * Shows the border style as a thin 1.5 x 22 sample between two 12 x 3 bars.
      */
     public static final void StyleSection(TextLook look, String style, g2.k0_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(look, "look");
+        Intrinsics.checkNotNull(look, "look");
         long barText = look.palette.barText;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(style, "style");
         composer.startRestartGroup(-563440336);
         int i2 = (composer.changed(look) ? 4 : 2) | i | (composer.changed(style) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -609,10 +610,10 @@ public abstract class ProofreadingComposablesKt {
      * WordExamples instead.
      */
     public static final void SegmentedStyle(TextLook look, String style, String separator, w2.q_2 modifier, g2.k0_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(look, "look");
+        Intrinsics.checkNotNull(look, "look");
         ChromePalette palette = look.palette;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "style");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(separator, "separator");
+        Intrinsics.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(separator, "separator");
         composer.startRestartGroup(-394408812);
         int i2 = i | (composer.changed(look) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         int i3 = (composer.changed(separator) ? 256 : 128) | i2;
@@ -737,7 +738,7 @@ public abstract class ProofreadingComposablesKt {
      * Maps a stored position value to a box alignment; position must be non-null.
      */
     public static final BiasAlignment toAlignment(String position) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(position, "position");
+        Intrinsics.checkNotNull(position, "position");
         switch (position) {
             case "bottomLeading":
                 return Alignments.bottomStart;

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting writer chosen by type. Types 0 to 28 each map to one setting, and every other value,
@@ -169,7 +170,7 @@ public final class SettingsWriter implements Function1, bd.c_2 {
             case 24: {
                 ColorScheme it = (ColorScheme) p1;
                 // A null scheme is rejected, and only its name string is stored.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringKey key24 = Settings2.dictationColorScheme;
                 String name = it.name();
                 this.settings.putString(key24, name);
@@ -178,14 +179,14 @@ public final class SettingsWriter implements Function1, bd.c_2 {
             case 25: {
                 String it = (String) p1;
                 // Null strings are rejected for both dictation assist settings (types 25 and 26).
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringKey key25 = Settings2.dictationAssistLevel;
                 this.settings.putString(key25, it);
                 break;
             }
             case 26: {
                 String it = (String) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringKey key26 = Settings2.dictationAssistCustom;
                 this.settings.putString(key26, it);
                 break;

@@ -48,6 +48,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Owns the native typing session and translates editor calls into binary events sent to the
@@ -131,7 +133,7 @@ public final class TypingConnection {
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        byte[] configurationBytes = configuration.getBytes(kotlin.text.Charsets.UTF_8);
+        byte[] configurationBytes = configuration.getBytes(Charsets.UTF_8);
         this.nativeHandle = NativeTyping.create(configurationBytes, spellcheckEnabled);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.taskQueue = new ArrayDeque();
@@ -329,7 +331,7 @@ public final class TypingConnection {
         ArrayDeque history = this.cursorHistory;
         if (history.contains(selection)) {
             // Echo of an edit made here: drop it and everything recorded before it.
-            while (!history.isEmpty() && !kotlin.jvm.internal.Intrinsics.areEqual(history.pollFirst(), selection)) {
+            while (!history.isEmpty() && !Intrinsics.areEqual(history.pollFirst(), selection)) {
             }
             return;
         }
@@ -1324,9 +1326,9 @@ public final class TypingConnection {
                     CharSequence selectedText = inputConnection.getSelectedText(0);
                     if (selectedText == null || selectedText.length() == 0) {
                         CharSequence textBeforeCursor = inputConnection.getTextBeforeCursor(before.length(), 0);
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, before)) {
+                        if (Intrinsics.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, before)) {
                             CharSequence textAfterCursor = inputConnection.getTextAfterCursor(after.length(), 0);
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(textAfterCursor != null ? textAfterCursor.toString() : null, after)) {
+                            if (Intrinsics.areEqual(textAfterCursor != null ? textAfterCursor.toString() : null, after)) {
                                 continue;
                             }
                         }
@@ -1431,9 +1433,9 @@ public final class TypingConnection {
         }
         // Decorations are reported only when the version, list, state flag, context text or
         // context key differ from the last response.
-        boolean changed = !(this.contextVersion == version && kotlin.jvm.internal.Intrinsics.areEqual(this.lastDecorations, decorations)
-                && this.lastStateFlag == stateFlag && kotlin.jvm.internal.Intrinsics.areEqual(this.lastContext, contextText)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.lastHints, contextKey));
+        boolean changed = !(this.contextVersion == version && Intrinsics.areEqual(this.lastDecorations, decorations)
+                && this.lastStateFlag == stateFlag && Intrinsics.areEqual(this.lastContext, contextText)
+                && Intrinsics.areEqual(this.lastHints, contextKey));
         this.contextVersion = version;
         this.lastDecorations = decorations;
         this.lastStateFlag = stateFlag;
@@ -1446,7 +1448,7 @@ public final class TypingConnection {
         // Candidates become null while suggestions are off, so onChipsAdded(null) fires once when
         // they turn off.
         List candidates = this.traits.suggestions ? response.candidates : null;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(candidates, this.lastCandidates)) {
+        if (!Intrinsics.areEqual(candidates, this.lastCandidates)) {
             this.lastCandidates = candidates;
             callbacks.onChipsAdded(candidates);
         }
@@ -1460,7 +1462,7 @@ public final class TypingConnection {
         if (factors != null) {
             callbacks.onFactorsUpdated(factors);
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(marks, this.lastMarks) || marksActive != this.lastMarksActive) {
+        if (!Intrinsics.areEqual(marks, this.lastMarks) || marksActive != this.lastMarksActive) {
             this.lastMarks = marks;
             this.lastMarksActive = marksActive;
             callbacks.onChipsRefreshed(marks, marksActive);

@@ -61,6 +61,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that ask a question against a SourceSearchState and show the first result along with
@@ -345,8 +346,8 @@ public abstract class bm {
      * which is 2+16+128 with bit 1 clear, meaning canAsk, onAsk and onClear are all unchanged.
      */
     public static final void b(boolean canAsk, Function0 onAsk, Function0 onClear, g2.k0_2 composer, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(onAsk, "onAsk");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(onClear, "onClear");
+        Intrinsics.checkNotNull(onAsk, "onAsk");
+        Intrinsics.checkNotNull(onClear, "onClear");
         composer.startRestartGroup(1091498184);
         int dirty = (composer.changedFlag(canAsk) ? 4 : 2) | flags | (composer.changedInstance(onAsk) ? 32 : 16) | (composer.changedInstance(onClear) ? 256 : 128);
         if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -365,9 +366,9 @@ public abstract class bm {
      * for ask are never computed here, so skipping on 1170 needs bits 2 and 128 set by the caller.
      */
     public static final void c(SourceSearchState ask, String question, boolean darkMode, Function1 onOpenSource, g2.k0_2 composer, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(ask, "ask");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(question, "question");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(onOpenSource, "onOpenSource");
+        Intrinsics.checkNotNull(ask, "ask");
+        Intrinsics.checkNotNull(question, "question");
+        Intrinsics.checkNotNull(onOpenSource, "onOpenSource");
         composer.startRestartGroup(-1988815115);
         int dirty = (composer.changed(question) ? 32 : 16) | flags;
         if ((flags & 3072) == 0) {

@@ -75,6 +75,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor composables for a SoundPack and the helpers behind them: the level meter, name, switch,
@@ -87,7 +88,7 @@ public abstract class i5_2 {
      * 4 when its check reports a change and 2 when not, and onStop reads 32 or 16.
      */
     public static final void a(double level, Function0 onStop, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
         composer.e0(-922951589);
         int dirty = (composer.c(level) ? 4 : 2) | changed | (composer.i(onStop) ? 32 : 16);
         // 0x13 keeps bit 0, bit 1 and bit 4. The second argument is false only for dirty & 0x13 ==
@@ -149,9 +150,9 @@ public abstract class i5_2 {
      * (4/2), color (32/16), onName (256/128) and onPlay (2048/1024).
      */
     public static final void b(SoundPack pack, long color, Function1 onName, Function0 onPlay, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pack, "pack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onName, "onName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(pack, "pack");
+        Intrinsics.checkNotNullParameter(onName, "onName");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.e0(1706458142);
         int dirty = changed | (composer.i(pack) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.i(onName) ? 256 : 128)
                 | (composer.i(onPlay) ? 2048 : 1024);
@@ -246,9 +247,9 @@ public abstract class i5_2 {
      * match b: pack, color, onColor, onAngle.
      */
     public static final void c(SoundPack pack, long color, Function1 onColor, Function1 onAngle, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pack, "pack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onColor, "onColor");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAngle, "onAngle");
+        Intrinsics.checkNotNullParameter(pack, "pack");
+        Intrinsics.checkNotNullParameter(onColor, "onColor");
+        Intrinsics.checkNotNullParameter(onAngle, "onAngle");
         composer.e0(-776116024);
         int dirty = changed | (composer.i(pack) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.i(onColor) ? 256 : 128)
                 | (composer.i(onAngle) ? 2048 : 1024);
@@ -307,7 +308,7 @@ public abstract class i5_2 {
      * against 146 = 2 | 16 | 128 applies the same rule as the other functions.
      */
     public static final void d(SoundPack pack, Function0 dismiss, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.e0(1014123496);
         int dirty = (composer.i(pack) ? 32 : 16) | changed | (composer.i(dismiss) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -691,8 +692,8 @@ public abstract class i5_2 {
      * checked with the same 0x13 against 18 rule as a.
      */
     public static final void h(bd.a_2 onRecord, bd.a_2 onImport, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecord, "onRecord");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(onRecord, "onRecord");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.e0(-1801236859);
         int dirty = (composer.i(onRecord) ? 4 : 2) | changed | (composer.i(onImport) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -712,8 +713,8 @@ public abstract class i5_2 {
      * 8192 + 65536 = 74898, tested with bit 0 added as 0x12493.
      */
     public static final void i(int index, List samples, boolean playing, long color, bd.a_2 onPlay, bd.a_2 onRemove, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.e0(922019446);
         int dirty = changed | (composer.e(index) ? 4 : 2) | (composer.i(samples) ? 32 : 16) | (composer.h(playing) ? 256 : 128)
                 | (composer.f(color) ? 2048 : 1024) | (composer.i(onPlay) ? 16384 : 8192) | (composer.i(onRemove) ? 131072 : 65536);
@@ -793,7 +794,7 @@ public abstract class i5_2 {
      * any field already set, and the composer is asked only about fields that read 0.
      */
     public static final void j(List samples, long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.e0(1848868680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -849,7 +850,7 @@ public abstract class i5_2 {
             } else {
                 entryMap = null;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(entryMap != null ? entryMap.get("id") : null, pack.getId())) {
+            if (!Intrinsics.areEqual(entryMap != null ? entryMap.get("id") : null, pack.getId())) {
                 kept.add(entry);
             }
         }
