@@ -85,7 +85,7 @@ public final class m2_2 implements bd.f_2 {
         // cache check below compares against it by identity.
         final g2.e_2 empty = g2.l_2.a;
         final w2.n_2 companion = w2.n_2.a;
-        final kotlin.Unit unit = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (R) {
             case 0: {
                 final g2_2 outerOnClick = (g2_2) S;

@@ -223,34 +223,34 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         switch (this.kind) {
             case 0:
                 p_2 taskV3 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 taskV3.s(unit);
                 return unit;
             case 1:
                 return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 2:
                 p_2 taskV32 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 taskV32.s(unit2);
                 return unit2;
             case 3:
                 p_2 taskV33 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 taskV33.s(unit3);
                 return unit3;
             case 4:
                 p_2 taskV34 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 taskV34.s(unit4);
                 return unit4;
             case 5:
                 p_2 taskV35 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = Unit.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 taskV35.s(unit5);
                 return unit5;
             case 6:
                 p_2 taskV36 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 taskV36.s(unit6);
                 return unit6;
             case 7:
@@ -261,7 +261,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 10:
                 p_2 taskV37 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = Unit.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 taskV37.s(unit7);
                 return unit7;
             case 11:
@@ -272,31 +272,31 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 14:
                 p_2 taskV38 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = Unit.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 taskV38.s(unit8);
                 return unit8;
             case 15:
                 return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 16:
                 p_2 taskV39 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = Unit.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 taskV39.s(unit9);
                 return unit9;
             case 17:
                 return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 18:
                 p_2 taskV310 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = Unit.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 taskV310.s(unit10);
                 return unit10;
             case 19:
                 p_2 taskV311 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = Unit.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 taskV311.s(unit11);
                 return unit11;
             case 20:
                 p_2 taskV312 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit12 = Unit.INSTANCE;
+                Unit unit12 = Unit.INSTANCE;
                 taskV312.s(unit12);
                 return unit12;
             case 21:
@@ -305,24 +305,24 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 23:
                 p_2 taskV313 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit13 = Unit.INSTANCE;
+                Unit unit13 = Unit.INSTANCE;
                 taskV313.s(unit13);
                 return unit13;
             case 24:
                 return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 25:
                 p_2 taskV314 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit14 = Unit.INSTANCE;
+                Unit unit14 = Unit.INSTANCE;
                 taskV314.s(unit14);
                 return unit14;
             case 26:
                 p_2 taskV315 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit15 = Unit.INSTANCE;
+                Unit unit15 = Unit.INSTANCE;
                 taskV315.s(unit15);
                 return unit15;
             case 27:
                 p_2 taskV316 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit16 = Unit.INSTANCE;
+                Unit unit16 = Unit.INSTANCE;
                 taskV316.s(unit16);
                 return unit16;
             case 28:
@@ -542,7 +542,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.second;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
@@ -811,7 +811,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return bArr4;
                 case 16:
-                    kotlin.Unit unit2 = Unit.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     InkSceneState inkSceneState = (InkSceneState) this.first;

@@ -31,7 +31,7 @@ public final class PurchaseAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String key = this.key;
         Context target = this.context;
         switch (i) {

@@ -54,7 +54,7 @@ public final class DeferredValueProvider implements bd.a_2 {
     public final Object a() {
         try {
             int i = this.index;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 // Cases 0, 1, 16 and 19 return null, while 2, 3, 18 and 20 to 25 return the unit
                 // value.

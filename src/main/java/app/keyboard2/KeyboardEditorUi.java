@@ -566,7 +566,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             if (keyState.getAction() == ActionType.RunMacro) {
 
                 composer.d0(-1185341223);

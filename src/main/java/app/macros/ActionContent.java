@@ -67,7 +67,7 @@ public final class ActionContent implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int updatedFlags;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 JSONObject jSONObject = (JSONObject) this.first;

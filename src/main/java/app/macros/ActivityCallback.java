@@ -26,7 +26,7 @@ public final class ActivityCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NanoWritingActivity nanoWritingActivity = this.activity;
         switch (i) {
             case 0: {

@@ -49,7 +49,7 @@ public final class OptionsContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.state;
         switch (i) {

@@ -55,7 +55,7 @@ public final class PageSegmentFunction implements bd.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int index = 0;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         double d = this.segmentLength;
         Object stateValue = this.state;
         Object textValue = this.text;

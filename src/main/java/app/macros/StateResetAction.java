@@ -34,7 +34,7 @@ public final class StateResetAction implements bd.a_2<kotlin.Unit> {
         g2.b1_2 mutableState2 = this.idField;
         g2.b1_2 mutableState3 = this.valueField;
         g2.b1_2 mutableState4 = this.nameField;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // kind 0 clears all four states to null.

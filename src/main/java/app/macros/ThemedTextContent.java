@@ -26,7 +26,7 @@ public final class ThemedTextContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 g2.k0_2 composer = (g2.k0_2) obj;

@@ -41,7 +41,7 @@ public final class TranslationLanguageHandler implements bd.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String tag = (String) obj;

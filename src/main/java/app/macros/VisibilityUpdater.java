@@ -42,62 +42,62 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
             case 0:
                 // This cast holds because q only ever returns a VisibilityUpdater.
                 VisibilityUpdater visibilityUpdater = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 visibilityUpdater.s(unit);
                 return unit;
             case 1:
                 VisibilityUpdater visibilityUpdater2 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 visibilityUpdater2.s(unit2);
                 return unit2;
             case 2:
                 VisibilityUpdater visibilityUpdater3 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 visibilityUpdater3.s(unit3);
                 return unit3;
             case 3:
                 VisibilityUpdater visibilityUpdater4 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 visibilityUpdater4.s(unit4);
                 return unit4;
             case 4:
                 VisibilityUpdater visibilityUpdater5 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = Unit.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 visibilityUpdater5.s(unit5);
                 return unit5;
             case 5:
                 VisibilityUpdater visibilityUpdater6 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 visibilityUpdater6.s(unit6);
                 return unit6;
             case 6:
                 VisibilityUpdater visibilityUpdater7 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = Unit.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 visibilityUpdater7.s(unit7);
                 return unit7;
             case 7:
                 VisibilityUpdater visibilityUpdater8 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = Unit.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 visibilityUpdater8.s(unit8);
                 return unit8;
             case 8:
                 VisibilityUpdater visibilityUpdater9 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = Unit.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 visibilityUpdater9.s(unit9);
                 return unit9;
             case 9:
                 VisibilityUpdater visibilityUpdater10 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = Unit.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 visibilityUpdater10.s(unit10);
                 return unit10;
             case 10:
                 VisibilityUpdater visibilityUpdater11 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = Unit.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 visibilityUpdater11.s(unit11);
                 return unit11;
             default:
                 VisibilityUpdater visibilityUpdater12 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit12 = Unit.INSTANCE;
+                Unit unit12 = Unit.INSTANCE;
                 visibilityUpdater12.s(unit12);
                 return unit12;
         }
@@ -154,7 +154,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
     public final Object s(Object obj) {
         int index = 0;
         Object found = null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.$visibility$delegate;
         NavigationViewModel navigationViewModel = this.$settings;
         // Branches 0 to 8 write null to the state only when cd.k_2.b accepts the title against the

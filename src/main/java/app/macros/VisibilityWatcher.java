@@ -53,7 +53,7 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
     public final Object s(final Object obj) {
         // The title is read once per run, so a later change is only noticed on another launch.
         int i = this.caseIndex;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bd.a_2 onHidden = this.$onHidden;
         NavigationViewModel navigationViewModel = this.$prefs;
         switch (i) {

@@ -15,13 +15,13 @@ public final class SheetDismissAction implements bd.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 u2.p_2 sheets = SheetRegistry.sheets;
                 // Both variants remove this sheet from SheetRegistry.sheets and return Unit.INSTANCE.
                 SheetRegistry.removeSheet(this.sheet);
                 return unit;
             default:
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 u2.p_2 sheets2 = SheetRegistry.sheets;
                 SheetRegistry.removeSheet(this.sheet);
                 return unit2;

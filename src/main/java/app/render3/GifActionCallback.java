@@ -33,7 +33,7 @@ public final class GifActionCallback implements bd.c_2 {
     @Override
     public final Object j(Object value) {
         Object outcome;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         GifItem gifItem = this.gif;
         GifPickerView gifPickerView = this.view;
         JSONObject response = (JSONObject) value;

@@ -25,7 +25,7 @@ public final class EditorCommandAction implements bd.a_2 {
    @Override
    public final Object a() {
       int index = this.caseIndex;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       AppModel model = this.editor;
       switch (index) {
       case 0:

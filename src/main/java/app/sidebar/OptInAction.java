@@ -24,7 +24,7 @@ public final class OptInAction implements bd.a_2 {
     @Override
     public final Object a() {
         int currentKind = kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigationViewModel viewModel = $viewModel;
         bd.a_2 action = $action;
         switch (currentKind) {

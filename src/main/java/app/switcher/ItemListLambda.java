@@ -54,7 +54,7 @@ public final class ItemListLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 SwitcherSections.optionListSection(this.items, this.state, this.mode, this.enabled, this.color, this.title, this.subtitle, this.onClick, composer, g2.r_2.N(1));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -66,7 +66,7 @@ public final class ItemListLambda implements bd.e_2 {
                 } else {
                     composer2.X();
                 }
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
@@ -76,7 +76,7 @@ public final class ItemListLambda implements bd.e_2 {
                 } else {
                     composer3.X();
                 }
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }
     }

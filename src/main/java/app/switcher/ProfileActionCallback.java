@@ -38,7 +38,7 @@ public final class ProfileActionCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         b1_2 loadingState = this.loadingState;
         b1_2 nameState = this.nameState;
         ProfileRow profileRow = this.profileState;

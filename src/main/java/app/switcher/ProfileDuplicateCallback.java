@@ -27,7 +27,7 @@ public final class ProfileDuplicateCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         b1_2 mutableState = this.loadingState;
         ProfileRow profileRow = this.profileState;
         AppModel appModel = this.service;

@@ -22,7 +22,7 @@ public final class ProfileSelectCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         b1_2 mutableState = this.loadingState;
         bd.c_2 onSelect = this.callback;
         ProfileRow profileRow = this.profileState;

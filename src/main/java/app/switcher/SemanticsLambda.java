@@ -31,7 +31,7 @@ public final class SemanticsLambda implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         boolean z = this.flag;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.key;
         // Branches are not identical. Kind 0 calls o instead of f, kind 5 calls m before f, and
         // kind 9 calls l between f and m. Kinds 1 and 9 pass 0 to l; kind 3 passes 4.

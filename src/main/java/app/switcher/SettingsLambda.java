@@ -44,13 +44,13 @@ public final class SettingsLambda implements bd.e_2 {
                 } else {
                     composer.X();
                 }
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 ProfileScreens.profileMenu(this.content, this.leadingAction, this.trailingAction, this.footer, composer2, g2.r_2.N(1));
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

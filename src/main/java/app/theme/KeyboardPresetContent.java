@@ -31,7 +31,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         w2.n_2 modifier = w2.n_2.a;
         Map map = this.params;
         ThemeConfig state = this.scope;

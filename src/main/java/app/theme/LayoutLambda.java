@@ -26,7 +26,7 @@ public final class LayoutLambda implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int intValue = ((Integer) obj2).intValue();

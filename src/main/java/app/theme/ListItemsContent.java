@@ -26,7 +26,7 @@ public final class ListItemsContent implements bd.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj2) {
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     ThemeColors themeColors = this.colors;
     PromptInfo promptInfo = this.info;
     switch (this.variant) {

@@ -33,7 +33,7 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
         // A fresh copy is built through q and run with unit, so each invocation starts with clean
         // state.
         PreviewCanvasEffect effect = (PreviewCanvasEffect) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class PreviewComposableSet implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;

@@ -21,7 +21,7 @@ public final class PreviewLambda implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LightingComposables.renderModeIcon(this.mode, this.selection, this.tint, (g2.k0_2) obj, g2.r_2.N(1));

@@ -30,7 +30,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         ThemeLoadCoroutine coroutine = (ThemeLoadCoroutine) q(scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }

@@ -321,7 +321,7 @@ public final class ThemeMenuContent implements bd.e_2 {
         // The marker that each value read by R is compared against. A new object is built and
         // passed to n0 only on a match, or when a tracked input is flagged as changed.
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

@@ -31,25 +31,25 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
         switch (type) {
             case 0: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 0);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
             case 1: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 1);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
             case 2: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
             default: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 3);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 next.s(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
     @Override
     public final Object s(Object obj) {
         int type = index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ButtonStyle c = this.owner;
         switch (type) {

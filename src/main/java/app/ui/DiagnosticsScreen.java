@@ -108,7 +108,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
         // 0 clear. That means both inputs hold the "not changed" values 2 and 16 and bit 7 is set.
         // Any other combination composes the body.
         boolean shouldCompose = composer.U(dirty & 1, (dirty & 0x93) != 146);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             AppModel appModel = (AppModel) composer.k(AppLocals.localAppModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -999,7 +999,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 // The page is skipped only when dirty & 0x91 equals 144, meaning look carries 16
                 // and bit 7 is set with bit 0 clear.
                 boolean shouldCompose = composer.U(changed & 1, (changed & 0x91) != 144);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Object scopeSlot = composer.R();

@@ -99,7 +99,7 @@ public final class ScreenLambda implements bd.e_2 {
 		int start = 0;
 		// Used as 1 in kind 27 when counting a trailing partial group of the pairing code.
 		int one = 1;
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
 		switch (kind) {

@@ -111,7 +111,7 @@ public final class StateUpdateHandler implements bd.c_2 {
             default: {
                 final long selectableId3 = (Long) obj;
                 boolean contains = this.state.store.snapshot().contains(selectableId3);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (contains) {
                     // tick is written before the selection is recomputed and refreshed, and only
                     // for ids the store holds.

@@ -126,17 +126,17 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                 return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 1:
                 SuspendTaskRunner runner = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 runner.s(unit);
                 return unit;
             case 2:
                 SuspendTaskRunner runner2 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 runner2.s(unit2);
                 return unit2;
             case 3:
                 SuspendTaskRunner runner3 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 runner3.s(unit3);
                 return unit3;
             case 4:
@@ -149,7 +149,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                 return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 8:
                 SuspendTaskRunner runner4 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 runner4.s(unit4);
                 return unit4;
             case 9:
@@ -164,14 +164,14 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                 return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 14:
                 SuspendTaskRunner runner5 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit5 = Unit.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 runner5.s(unit5);
                 return unit5;
             case 15:
                 return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 16:
                 SuspendTaskRunner runner6 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                kotlin.Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 runner6.s(unit6);
                 return unit6;
             case 17:

@@ -45,7 +45,7 @@ public final class ComposableSwitch implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         bd.c_2 function1 = this.params;
         long j = this.value;

@@ -117,7 +117,7 @@ public final class OperationRunner implements bd.a_2 {
             bd.e_2 function2;
             kotlin.Pair[] pairArr;
             AppModel appModel;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     appModel = (AppModel) this.receiver;

@@ -39,7 +39,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
                 return ((PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             default: {
                 PhotoThemeCreator photoAnalyzerParts = (PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 photoAnalyzerParts.s(unit);
                 return unit;
             }

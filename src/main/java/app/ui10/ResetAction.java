@@ -27,7 +27,7 @@ public final class ResetAction implements bd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.b1_2 enabledState = isEnabled;
         g2.b1_2 openState = isOpen;
         ThemeEditor editor = state;

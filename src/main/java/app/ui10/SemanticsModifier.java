@@ -23,7 +23,7 @@ public final class SemanticsModifier implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         String text = this.text;
         String label = this.label;

@@ -27,7 +27,7 @@ public final class SettingsAction implements bd.a_2 {
         Map<String, Object> themeMap;
         Map<String, Object> themeMap2;
         int i = this.index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Map map = null;
         ThemeEditor themeEditor = this.owner;
         switch (i) {

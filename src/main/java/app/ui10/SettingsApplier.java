@@ -31,7 +31,7 @@ public final class SettingsApplier implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 g2.k0_2 composer = (g2.k0_2) obj;

@@ -42,7 +42,7 @@ public final class StateSetter implements bd.c_2 {
 
     @Override
     public final Object j(Object value) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.b1_2 state = this.target;
         switch (this.mode) {
             case 0:

@@ -25,7 +25,7 @@ public final class StateSetter2 implements bd.c_2 {
 
     @Override
     public final Object j(Object value) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.state;
         bd.c_2 function1 = this.callback;
         switch (this.kind) {

@@ -29,7 +29,7 @@ public final class StringPairContent implements bd.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         g2.k0_2 composer;
         int intValue;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.e_2 composerEmpty = g2.l_2.a;
         boolean z = false;
         int i = 4;

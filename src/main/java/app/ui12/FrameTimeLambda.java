@@ -19,7 +19,7 @@ public final class FrameTimeLambda implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.switchIndex;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.h1_2 clock = this.clock;
         switch (i) {
             case 0: {

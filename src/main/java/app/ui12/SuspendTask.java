@@ -109,43 +109,43 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 1: {
                 SuspendTask nDKSender2 = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 nDKSender2.s(unit);
                 return unit;
             }
             case 2: {
                 SuspendTask toTitleCase = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 toTitleCase.s(unit2);
                 return unit2;
             }
             case 3: {
                 SuspendTask utilities = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 utilities.s(unit3);
                 return unit3;
             }
             case 4: {
                 SuspendTask conversionEngine = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 conversionEngine.s(unit4);
                 return unit4;
             }
             case 5: {
                 SuspendTask searchInputPlaceholder = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = Unit.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 searchInputPlaceholder.s(unit5);
                 return unit5;
             }
             case 6: {
                 SuspendTask symbolCatalog = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 symbolCatalog.s(unit6);
                 return unit6;
             }
             case 7: {
                 SuspendTask clinkLocaleEntry = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = Unit.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 clinkLocaleEntry.s(unit7);
                 return unit7;
             }
@@ -159,19 +159,19 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return ((SuspendTask) q((kotlin.Triple) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
             case 11: {
                 SuspendTask frameTimeSeconds = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = Unit.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 frameTimeSeconds.s(unit8);
                 return unit8;
             }
             case 12: {
                 SuspendTask symbolPage = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = Unit.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 symbolPage.s(unit9);
                 return unit9;
             }
             case 13: {
                 SuspendTask pruneStaleThemePacks = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = Unit.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 pruneStaleThemePacks.s(unit10);
                 return unit10;
             }
@@ -251,7 +251,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
         int i2 = -1;
         Integer num = null;
         Object obj2 = null;
-        kotlin.Unit a = Unit.INSTANCE;
+        Unit a = Unit.INSTANCE;
         Object obj3 = this.captured;
         switch (i) {
             case 0: {

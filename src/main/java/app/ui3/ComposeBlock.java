@@ -93,7 +93,7 @@ public final class ComposeBlock implements bd.f_2 {
         g2.e_2 empty = g2.l_2.a;
         w2.n_2 modifierCompanion = w2.n_2.a;
         boolean enabled = this.$enabled;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object swapController = this.$swapController;
         Object capsController = this.$capsController;
         // Each class id is the body of a separate composable lambda.

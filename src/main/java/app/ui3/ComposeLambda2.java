@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements bd.e_2 {
         // it, nothing has been stored yet, so a body builds its handler and stores it with
         // composer.n0 even if none of its keys changed.
         g2.e_2 emptyMarker = g2.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;

@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         long colorValue = color;
         w2.n_2 baseModifier = w2.n_2.a;
         g2.e_2 emptyMarker = g2.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

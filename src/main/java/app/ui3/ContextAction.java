@@ -34,7 +34,7 @@ public final class ContextAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (index) {
             case 0:

@@ -37,7 +37,7 @@ public final class DefaultHolder implements bd.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Cases 0 and default run identical bodies.
             case 0:

@@ -113,7 +113,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.testableState2;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.testableState1) {

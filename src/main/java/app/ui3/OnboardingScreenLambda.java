@@ -54,7 +54,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
         // Renders the body for kind and always returns the unit value. kind is only ever 0, 1 or
         // 2, so default handles kind 2.
         w2.n_2 modifierCompanion = w2.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -118,7 +118,7 @@ public final class PanelLambda implements bd.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

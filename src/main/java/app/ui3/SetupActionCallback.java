@@ -37,7 +37,7 @@ public final class SetupActionCallback implements bd.a_2 {
     public final Object a() {
         oc.u_2 emptyList = oc.u_2.R;
         oc.v_2 emptyMap = oc.v_2.R;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.model.refreshImeState();

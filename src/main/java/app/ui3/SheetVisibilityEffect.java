@@ -32,7 +32,7 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
         // Each call runs on a fresh copy built by q. The value argument of q is ignored, so only
         // the captured fields matter.
         SheetVisibilityEffect sheetVisibilityEffect = (SheetVisibilityEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sheetVisibilityEffect.s(unit);
         return unit;
     }

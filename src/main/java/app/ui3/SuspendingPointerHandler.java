@@ -24,7 +24,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         if (result == suspended) {
             return result;
         }
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         int i2 = this.id;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.state;
         switch (i2) {
             case 0: {

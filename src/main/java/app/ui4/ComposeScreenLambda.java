@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         w2.n_2 modifier = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

@@ -347,7 +347,7 @@ public final class FaqContentLambda implements bd.e_2 {
         String installedVersion = null;
         w2.n_2 modifier = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         switch (index) {

@@ -20,7 +20,7 @@ public final class CacheEvictionCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PluginItem pluginItem = item;
         switch (kind) {
             case 0:

@@ -854,7 +854,7 @@ public final class ComposeLambda2 implements bd.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         g2.e_2 empty = g2.l_2.a;
         w2.n_2 modifierCompanion = w2.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 0, content of a button row: a column spaced by 4 with the label as a bold
             // headline and, under it, Done or Change in color, depending on the boolean in the

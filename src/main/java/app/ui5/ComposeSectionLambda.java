@@ -1000,7 +1000,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         int caseId = id;
         w2.n_2 companion = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object o5 = capture3;
         Object o6 = capture2;
         Object o7 = capture1;

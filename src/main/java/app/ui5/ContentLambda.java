@@ -267,7 +267,7 @@ public final class ContentLambda implements bd.e_2 {
         w2.q_2 modifier = w2.n_2.a;
         boolean z = this.f$2;
         g2.e_2 emptyMarker = g2.l_2.a;
-        kotlin.Unit unit2 = Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object obj5 = this.f$6;
         Object obj6 = this.f$5;
         Object obj7 = this.f$4;

@@ -43,7 +43,7 @@ public final class DeferredAction implements bd.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         double d = this.amount;
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;

@@ -50,7 +50,7 @@ public final class EffectSettings implements bd.e_2 {
     public final Object i(Object p0, Object p1) {
         int kind = this.kind;
         g2.e_2 empty = g2.l_2.a;
-        kotlin.Unit result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         AppModel model = prefs;
         switch (kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class EventDispatchTask implements bd.a_2 {
     public final Object a() {
         int kind = this.kind;
         String text = this.text;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0: {

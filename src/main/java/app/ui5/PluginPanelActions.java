@@ -41,7 +41,7 @@ public final class PluginPanelActions implements bd.c_2 {
         int kind = this.kind;
         Object emptyValue = "";
         Object found = null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.b1_2 state = this.state;
         app.settings2.AppModel model = this.model;
         switch (kind) {

@@ -23,7 +23,7 @@ public final class PluginPanelContent implements bd.e_2 {
         int kind = this.kind;
         g2.e_2 emptyMarker = g2.l_2.a;
         w2.n_2 companion = w2.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         g2.b1_2 state = this.state;
         app.ui11.ClinkColors style = this.style;

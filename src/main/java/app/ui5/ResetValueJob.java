@@ -29,7 +29,7 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
         // Each run builds a fresh copy through q, bound to the new continuation, and runs its body
         // with Unit.INSTANCE.
         ResetValueJob job = (ResetValueJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.s(unit);
         return unit;
     }

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements bd.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int kind = variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object doneValue = onDone;
         Object callbackValue = callback;
         Object handlerValue = handler;

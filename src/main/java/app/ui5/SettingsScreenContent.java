@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements bd.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppModel settings = this.settingsStore;
         switch (this.kind) {
             case 0: {

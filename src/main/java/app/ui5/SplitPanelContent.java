@@ -89,7 +89,7 @@ public final class SplitPanelContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldExecute = composer.U(intValue & 1, (intValue & 3) != 2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (shouldExecute) {
                     g2.b1_2 mutableState = this.style;
                     boolean stateChanged = composer.g(mutableState);

@@ -43,7 +43,7 @@ public final class ExportWriter implements bd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         b1_2 state = this.state;
         String content = this.content;
         Uri uri = this.uri;

@@ -220,7 +220,7 @@ public abstract class QrScanScreenKt {
                 composer.n0(disposeValue);
             }
             bd.c_2 onDispose = (bd.c_2) disposeValue;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The key is the constant unit, so it never changes between recompositions. The
             // callback is rebuilt only when the channel or session id differ.
             g2.r_2.c(unit, onDispose, composer);

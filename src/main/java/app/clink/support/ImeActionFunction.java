@@ -37,7 +37,7 @@ public final class ImeActionFunction implements bd.c_2 {
 
     @Override
     public final Object j(Object a1) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClinkIME ime = this.ime;
         switch (this.kind) {
             case 0: {

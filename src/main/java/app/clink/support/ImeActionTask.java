@@ -52,7 +52,7 @@ public final class ImeActionTask implements bd.a_2 {
         kotlin.Pair pair2 = null;
         String str = "";
         boolean z = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClinkIME clinkIME = this.ime;
         int i = this.kind;
         // Kinds 0 to 28 have their own case. Any other value, negative ones included, falls to

@@ -23,7 +23,7 @@ public final class ImeCommandTask implements a_2 {
     @Override
     public final Object a() {
         int i = this.which;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClinkIME clinkIME = this.ime;
         // Case 0 deletes a word and case 1 reapplies visibility from settings. Every other value,
         // including unknown ones, only refreshes.

@@ -27,7 +27,7 @@ public final class ImeStateCallback implements bd.c_2 {
     @Override // bd.c_2
     public final Object j(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentView contentView = this.panel;
         ClinkIME clinkIME = this.ime;
         switch (i) {

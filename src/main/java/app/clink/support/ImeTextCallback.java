@@ -24,7 +24,7 @@ public final class ImeTextCallback implements bd.e_2 {
     @Override // bd.e_2
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClinkIME ime = this.ime;
         // The first argument must be an Integer and is the count passed to replaceBeforeCursor.
         // The second must be the replacement String. Other types throw ClassCastException.

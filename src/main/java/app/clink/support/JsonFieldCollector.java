@@ -47,7 +47,7 @@ public final class JsonFieldCollector implements c_2 {
     @Override
     public final Object j(Object obj) {
         try {
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ClinkIME clinkIME = this.ime;
             String str = (String) obj;
             WeakReference weakReference = ClinkIME.instanceRef;

@@ -18,7 +18,7 @@ public final class ReplaceRangeInvoker extends cd.i_2 implements bd.g_2 {
 
     @Override
     public final Object m(Object a1, Object a2, Object a3, Object a4) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The cast below needs this receiver to be a ClinkIME, or the call fails with
         // ClassCastException.
         Object target = getBoundReceiver();

@@ -37,7 +37,7 @@ public final class SemanticsFunction implements bd.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String arg = this.arg;
         switch (this.kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ViewRefreshTask implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BackdropLayout backdropLayout = target;
         switch (kind) {
             case 0:

@@ -65,7 +65,7 @@ public final class DictionaryAction implements bd.a_2 {
     @Override
     public final Object a() {
         String trimmed = null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result;
 
         switch (caseIndex) {

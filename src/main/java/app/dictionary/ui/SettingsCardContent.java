@@ -56,7 +56,7 @@ public final class SettingsCardContent implements bd.f_2 {
 
     @Override
     public final Object h(Object it, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.e_2 empty = g2.l_2.a;
         switch (caseIndex) {
             case 0 -> {

@@ -29,7 +29,7 @@ public final class SemanticsLambda implements bd.c_2 {
    @Override
    public final Object j(Object arg) {
       int id = this.$id;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(id) {
       case 0: {
          Object[] formatArgs = new Object[1];

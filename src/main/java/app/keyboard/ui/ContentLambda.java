@@ -107,7 +107,7 @@ public final class ContentLambda implements bd.e_2 {
     public final Object i(Object receiver, Object argument) {
         g2.e_2 emptySlot = g2.l_2.a;
         w2.n_2 modifierCompanion = w2.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (lambdaId) {

@@ -50,7 +50,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         w2.n_2 modifierCompanion = w2.n_2.a;
         TextLook textLook = this.types;
         switch (this.variant) {

@@ -28,7 +28,7 @@ public final class PermissionOrExportAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.secondaryState;
         g2.b1_2 mutableState2 = this.primaryState;
         Context context = this.context;

@@ -51,7 +51,7 @@ public final class PreviewLambda implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int intValue;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // The gated kinds are 0, 4, 5, 6, 7, 9, 11, 12, 15, 16, 20 to 23 and the default. They
             // render only when the changed-bits test passes, otherwise they call X(). They pass 0
