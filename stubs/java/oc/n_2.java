@@ -110,6 +110,11 @@ public final class n_2 {
         return list.size() == 1 ? list.get(0) : null;
     }
 
+    /** max (throws on empty). */
+    public static Comparable K(Iterable a) {
+        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) a);
+    }
+
     /** take(n). */
     public static List X(Iterable a, int n) {
         return CollectionsKt.take(a, n);

@@ -91,7 +91,7 @@ public final class LabelLayoutContent implements Function3, bd.f_2 {
             index = nextIndex;
         }
         List pinned = LabelDefaults.pinnedLabels;
-        Comparable widest = CollectionsKt.maxOrThrow(CollectionsKt.take(requiredWidths, pinned.size()));
+        Comparable widest = oc.n_2.K(CollectionsKt.take(requiredWidths, pinned.size()));
         // Throws NullPointerException when K yields no value.
         Intrinsics.checkNotNull(widest);
         float maxWidth = ((t4.f_2) widest).R;
