@@ -228,7 +228,7 @@ public final class r_2 {
 
         ComposedScope(k0_2 composer) {
             kotlin.coroutines.CoroutineContext parent = composer.coroutineScope().getCoroutineContext();
-            kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key);
+            kotlinx.coroutines.Job parentJob = parent.get(kotlinx.coroutines.Job.Key);
             context = composer.dispatcher().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob));
         }
 

@@ -112,7 +112,7 @@ public final class n_2 {
 
     /** max (throws on empty). */
     public static Comparable K(Iterable a) {
-        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) a);
+        return CollectionsKt.maxOrThrow((Iterable<Comparable>) a);
     }
 
     /** take(n). */

@@ -284,7 +284,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsHelpers.setContentDescription(semantics2, pageLabel);
                 // The state description is the current item count as text.
-                SemanticsHelpers.setStateDescription(semantics2, String.valueOf(((List) gridController.items).size()));
+                SemanticsHelpers.setStateDescription(semantics2, String.valueOf(gridController.items.size()));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -359,7 +359,7 @@ public final class LambdaTask implements Function1, bd.c_2 {
                 // Content is drawn first, so the path lands on top of it. The path is drawn when
                 // either toggle is on.
                 drawScope.drawContent();
-                if (((Boolean) selStates.firstToggle.getValue()).booleanValue() || ((Boolean) selStates.secondToggle.getValue()).booleanValue()) {
+                if (selStates.firstToggle.getValue().booleanValue() || selStates.secondToggle.getValue().booleanValue()) {
                     DrawScope.D(drawScope, toolPath, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;

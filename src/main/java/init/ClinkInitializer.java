@@ -239,7 +239,7 @@ public final class ClinkInitializer implements InstanceFactory, com.google.andro
 
     @Override
     public DatabaseConnection open(CommunityFeed communityFeed) {
-        return new SqliteConnection((Context) communityFeed.context, (String) communityFeed.name, (TaggedHolder) communityFeed.callback, communityFeed.option);
+        return new SqliteConnection(communityFeed.context, communityFeed.name, (TaggedHolder) communityFeed.callback, communityFeed.option);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ColorCycleEffect implements bd.e_2 {
         }
         nowMillis.h(now);
         Continuation cont = (Continuation) continuation;
-        Job job = (Job) cont.getContext().get(Job.Key);
+        Job job = cont.getContext().get(Job.Key);
         Choreographer.FrameCallback frame = new Choreographer.FrameCallback() {
             @Override
             public void doFrame(long frameTimeNanos) {

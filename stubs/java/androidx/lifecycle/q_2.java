@@ -20,7 +20,7 @@ public final class q_2 implements LifecycleEventObserver, kotlinx.coroutines.Cor
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (R.d.compareTo(Lifecycle.State.DESTROYED) <= 0) {
             R.f(this);
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) S.get(kotlinx.coroutines.Job.Key);
+            kotlinx.coroutines.Job job = S.get(kotlinx.coroutines.Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

@@ -36,7 +36,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
         this.wrapped = lifecycleObserver;
         ClassesInfo classesInfo = ClassesInfo.INSTANCE;
         Class<?> cls = lifecycleObserver.getClass();
-        CallbackInfo callbackInfo = (CallbackInfo) classesInfo.callbackMap.get(cls);
+        CallbackInfo callbackInfo = classesInfo.callbackMap.get(cls);
         // Uses the cached CallbackInfo for this class when one exists, and builds one otherwise.
         this.secondary = callbackInfo == null ? classesInfo.createInfo(cls, null) : callbackInfo;
     }

@@ -418,7 +418,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (lifecycleRegistry.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycleRegistry.a(feature);
                     } else {
-                        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                        kotlinx.coroutines.Job handle = coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                         if (handle != null) {
                             handle.cancel(null);
                         }

@@ -65,7 +65,7 @@ public final class ActionLambda implements e_2 {
                 // 5 stays 5.
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
-                PaywallKt.FooterActions((long) this.delay, (PurchaseSnapshot) this.target,
+                PaywallKt.FooterActions(this.delay, (PurchaseSnapshot) this.target,
                         this.enabled, this.label, this.retryable, composer, i, this.flags);
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ActionLambda implements e_2 {
                 ((Integer) b).intValue();
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
-                CarouselContent.StatusChip(this.label, (long) this.delay, this.enabled,
+                CarouselContent.StatusChip(this.label, this.delay, this.enabled,
                         this.retryable, (a_2) this.target, composer, i, this.flags);
                 return Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ public final class BillingManager implements AuthFlowCallbacks {
         // each.
         counter.element = 2;
         kotlin.jvm.internal.Ref.IntRef handler = new kotlin.jvm.internal.Ref.IntRef();
-        for (Boolean bool : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+        for (Boolean bool : CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
             bool.getClass();
             composeLambda2.invoke(bool, new SwitchLambda(arrayList, handler, counter, callback, 7));
         }

@@ -173,7 +173,7 @@ public final class ContentLambda implements bd.e_2 {
                 ((Integer) o2).intValue();
                 // o2 is read but unused, and the flags passed on are always N(1).
                 n = g2.r_2.N(1);
-                CurveEditorContent.CurveEditor((long) value, (EditorState2) payload, (boolean) enabled,
+                CurveEditorContent.CurveEditor(value, (EditorState2) payload, enabled,
                         composer, n);
             }
             case 3 -> {
@@ -181,14 +181,14 @@ public final class ContentLambda implements bd.e_2 {
                 ((Integer) o2).intValue();
                 // Fixed N(3121), independent of o2.
                 n = g2.r_2.N(3121);
-                ShortcutRowsKt.PresetDialog((LayoutCatalog) payload, (boolean) enabled, (long) value,
+                ShortcutRowsKt.PresetDialog((LayoutCatalog) payload, enabled, value,
                         composer, n);
             }
             case 4 -> {
                 composer = (g2.k0_2) o;
                 ((Integer) o2).intValue();
                 n = g2.r_2.N(1);
-                ThemeHelper.themeListPlaceholder((List) payload, (long) value, (boolean) enabled,
+                ThemeHelper.themeListPlaceholder((List) payload, value, enabled,
                         composer, n);
             }
             case 5 -> {

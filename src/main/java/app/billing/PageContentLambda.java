@@ -102,7 +102,7 @@ public final class PageContentLambda implements Function2, bd.e_2 {
                 if (composer2.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
                     // Each feature gets its own row with the same node setup as branch 0, but with
                     // 6 spacing. An empty list emits nothing.
-                    for (FeatureItem feature : (List<FeatureItem>) item.items) {
+                    for (FeatureItem feature : item.items) {
                         String label = feature.label;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer2, 54);
                         int keyHash = Long.hashCode(composer2.keyHash);

@@ -91,7 +91,7 @@ public final class ScreenLambda implements bd.e_2 {
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
                 AccountScreensKt.AccountStateContent((PrivateAccountSnapshot) this.first,
-                        this.enabled, (long) this.delay, (AutomationOverrides) this.second,
+                        this.enabled, this.delay, (AutomationOverrides) this.second,
                         this.sixth, this.label, (c_2) this.third, this.retryable, this.fourth,
                         this.fifth, this.seventh, composer, i);
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements bd.e_2 {
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
                 LayoutEditorKt.rowItem((c3.c_2) this.first,
-                        (long) this.delay, this.enabled, this.retryable,
+                        this.delay, this.enabled, this.retryable,
                         this.label, (String) this.second, (List) this.third, this.fourth,
                         this.fifth, this.sixth, this.seventh, composer, i);
                 return Unit.INSTANCE;

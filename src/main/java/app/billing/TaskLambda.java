@@ -156,7 +156,7 @@ public final class TaskLambda implements e_2 {
                 int i = (changed);
                 AccountScreensKt.ActionButton((String) this.third,
                         (String) this.fourth, (ButtonVariant) this.sixth,
-                        (long) this.delay, (q_2) this.second, this.enabled, this.retryable,
+                        this.delay, (q_2) this.second, this.enabled, this.retryable,
                         (String) this.fifth, this.first, composer, i, this.flags);
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class TaskLambda implements e_2 {
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
                 AppWidgets.ActionRow((String) this.third, (String) this.fourth,
-                        (long) this.delay, this.first, (q_2) this.second, (ButtonWidth) this.sixth,
+                        this.delay, this.first, (q_2) this.second, (ButtonWidth) this.sixth,
                         this.enabled, this.retryable, (String) this.fifth, composer, i, this.flags);
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class TaskLambda implements e_2 {
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
                 ComponentsKt.BaseButton(this.first, (q_2) this.second,
-                        (ButtonVariant) this.third, (ButtonSize) this.fourth, (long) this.delay,
+                        (ButtonVariant) this.third, (ButtonSize) this.fourth, this.delay,
                         (z0_2) this.fifth, this.enabled, this.retryable,
                         (f_2) this.sixth, composer, i, this.flags);
                 return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class TaskLambda implements e_2 {
                 int i = (changed);
                 ComponentsKt.LabeledButton((String) this.third, this.first,
                         (q_2) this.second, (String) this.fourth,
-                        (ButtonVariant) this.fifth, (ButtonSize) this.sixth, (long) this.delay,
+                        (ButtonVariant) this.fifth, (ButtonSize) this.sixth, this.delay,
                         this.enabled, this.retryable, composer, i, this.flags);
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class TaskLambda implements e_2 {
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
                 CurveEditorContent.OptionRow((LayoutEntry) this.fourth,
-                        (String) this.third, this.enabled, (long) this.delay,
+                        (String) this.third, this.enabled, this.delay,
                         (ChromePalette) this.fifth, this.retryable, this.first,
                         (List) this.sixth, (a_2) this.second, composer, i,
                         this.flags);

@@ -41,7 +41,7 @@ public final class Commands implements bd.a_2 {
                 EditState state = (EditState) first;
                 state.selection.clear();
                 for (int c = 0; c < state.contours.size(); c++) {
-                    ContourList contour = (ContourList) state.contours.get(c);
+                    ContourList contour = state.contours.get(c);
                     for (int n = 0; n < contour.points.size(); n++) {
                         state.selection.add(new NodeRef(c, n, 0));
                     }

@@ -197,7 +197,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                                     pairArray[0] = new Pair(before, Double.valueOf(d5));
                                     pairArray[1] = new Pair(after, Double.valueOf(d3 - ((Number) arrayList.get(i)).doubleValue() - d5));
                                     sides:
-                                    for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.listOf(pairArray)) {
+                                    for (Pair pair : kotlin.collections.CollectionsKt.listOf(pairArray)) {
                                         Iterable indices = (List) pair.getFirst();
                                         double target = ((Number) pair.getSecond()).doubleValue();
                                         // Width-locked keys keep their width. Only the flexible
@@ -323,7 +323,7 @@ public final class SectionItemContent implements Function3, bd.f_2 {
                         // The rebalanced width, floored at 0.3, sets the key size. For example,
                         // 1.75 × 36 = 63.
                         float keyWidth = (float) Math.max(((Number) widths.get(i2)).doubleValue(), 0.3d) * unitWidth;
-                        w2.q_2 sizeModifier = h1.c2_2.f(h1.c2_2.q(companion, ((t4.f_2) ComparisonsKt.maxOf(new t4.f_2(keyWidth), new t4.f_2(f))).R), 42);
+                        w2.q_2 sizeModifier = h1.c2_2.f(h1.c2_2.q(companion, (ComparisonsKt.maxOf(new t4.f_2(keyWidth), new t4.f_2(f))).R), 42);
                         float borderAlpha = 0.3f;
                         w2.q_2 decoration;
                         // Spacer keys get a CircleShadowDrawer tinted from keyText instead of a

@@ -375,18 +375,18 @@ public final class TaskHolder
    */
   public long computeMaxVelocity(long maximumVelocity) {
     p_2 throughPoints = (p_2) payload;
-    if (!(VelocityUtil.getX((long) maximumVelocity) > 0.0F)
-        || !(VelocityUtil.getY((long) maximumVelocity) > 0.0F)) {
+    if (!(VelocityUtil.getX(maximumVelocity) > 0.0F)
+        || !(VelocityUtil.getY(maximumVelocity) > 0.0F)) {
       Log2.warn(
           "maximumVelocity should be a positive value."
               + " You specified="
-              + VelocityUtil.describe((long) maximumVelocity));
+              + VelocityUtil.describe(maximumVelocity));
     }
 
     return d6_2.a(
-        ((CurveSpline) throughPoints.S).evaluate(VelocityUtil.getX((long) maximumVelocity)),
+        ((CurveSpline) throughPoints.S).evaluate(VelocityUtil.getX(maximumVelocity)),
         ((CurveSpline) throughPoints.T)
-            .evaluate(VelocityUtil.getY((long) maximumVelocity)));
+            .evaluate(VelocityUtil.getY(maximumVelocity)));
   }
 
   /**

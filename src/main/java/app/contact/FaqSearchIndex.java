@@ -67,7 +67,7 @@ public final class FaqSearchIndex {
         // on the word before normalizeWord.
         Iterable splitWords = TextTokens.split(query);
         ArrayList longWords = new ArrayList();
-        for (Object word : (Iterable) splitWords) {
+        for (Object word : splitWords) {
             if (TextTokens.length((String) word) > 2 && !STOP_WORDS.contains((String) word)) {
                 longWords.add(word);
             }

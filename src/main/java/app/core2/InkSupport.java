@@ -169,10 +169,10 @@ public final class InkSupport implements kotlin.coroutines.CoroutineContext.Key,
      * fails checkRange.
      */
     public static void validateColor(Object rgba) {
-        Map c = cf.d((Object) rgba);
+        Map c = cf.d(rgba);
         Iterator iterator = Arrays.asList("r", "g", "b", "a").iterator();
         while (iterator.hasNext()) {
-            InkSupport.checkRange((Object) c.get((Object) ((String) iterator.next())), 0.0, 1.0);
+            InkSupport.checkRange(c.get((Object) ((String) iterator.next())), 0.0, 1.0);
         }
     }
 

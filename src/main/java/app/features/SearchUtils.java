@@ -232,7 +232,7 @@ public final class SearchUtils {
         ActionLambdas comparison = new ActionLambdas(23);
         Iterable sortedWith = kotlin.collections.CollectionsKt.sortedWith(scored, new Pane(4, comparison));
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(sortedWith));
-        Iterator it2 = ((Iterable) sortedWith).iterator();
+        Iterator it2 = sortedWith.iterator();
         while (it2.hasNext()) {
             arrayList.add(Integer.valueOf(((Number) ((Pair) it2.next()).getFirst()).intValue()));
         }

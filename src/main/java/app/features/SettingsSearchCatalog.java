@@ -51,7 +51,7 @@ public abstract class SettingsSearchCatalog {
         Iterator it = order.iterator();
         while (it.hasNext()) {
             String strSubToolCard = (String) it.next();
-            ToolCard toolCard2 = (ToolCard) SettingsCatalog.tools.get(strSubToolCard);
+            ToolCard toolCard2 = SettingsCatalog.tools.get(strSubToolCard);
             if (toolCard2 == null || (toolCard = new DestCard(toolCard2.title, toolCard2.icon, toolCard2.description, toolCard2.dest, null, false, strSubToolCard, 176)) == null) {
                 toolCard = null;
             }

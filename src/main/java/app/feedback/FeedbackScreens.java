@@ -513,7 +513,7 @@ public abstract class FeedbackScreens {
                 }
                 composer.q(true);
                 composer.d0(-1167873699);
-                for (FeedbackMessage message : (List<FeedbackMessage>) current.messages) {
+                for (FeedbackMessage message : current.messages) {
                     composer.b0(-1677687132, message.id);
                     w2.q_2 bubble = DesignKt.cardBackground(composer, base);
                     // Each message row's tracking lambda captures the message, view, resumed and

@@ -20,7 +20,7 @@ public final class ContourList {
         ArrayList arrayList = new ArrayList(oc.o_2.l(this.points));
         int size = this.points.size();
         for (int i = 0; i < size; i++) {
-            ControlPoint controlPoint = (ControlPoint) this.points.get(i);
+            ControlPoint controlPoint = this.points.get(i);
             arrayList.add(new ControlPoint(controlPoint.x, controlPoint.y, controlPoint.inX, controlPoint.inY, controlPoint.outX, controlPoint.outY, controlPoint.smooth));
         }
         return new ContourList(oc.n_2.d0(arrayList), this.dirty);

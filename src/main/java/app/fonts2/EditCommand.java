@@ -60,7 +60,7 @@ public final class EditCommand implements bd.a_2 {
                     if (ref.contour < contours.size()) {
                         ContourList contour = (ContourList) contours.get(ref.contour);
                         if (ref.node < contour.points.size()) {
-                            ControlPoint point = (ControlPoint) contour.points.get(ref.node);
+                            ControlPoint point = contour.points.get(ref.node);
                             point.smooth = smooth;
                             // A point made smooth lines its in handle up with its out handle.
                             point.mirrorHandles(true);

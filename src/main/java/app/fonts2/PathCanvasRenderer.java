@@ -135,7 +135,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
         drawContext.h().n();
 
         try {
-            a3.k_2 current = (a3.k_2) drawContext.S;
+            a3.k_2 current = drawContext.S;
             current.K(
                     Float.intBitsToFloat((int) (this.path.origin >> 32)) * this.zoomState.g() + Float.intBitsToFloat((int) (((c3.b_2) this.offsetState.getValue()).a >> 32)),
                     Float.intBitsToFloat((int) (this.path.origin & 0xffffffffL)) * this.zoomState.g() + Float.intBitsToFloat((int) (((c3.b_2) this.offsetState.getValue()).a & 0xffffffffL)));

@@ -58,7 +58,7 @@ public final class BillingEventLogger implements v8.x_2 {
             // Nodes are notified only in the Idle state with these flags clear. F0 is still
             // cleared and the children still visited when this check fails.
             if (requestor.x0.d == w3.b0_2.Idle && !requestor.p() && !requestor.q() && !requestor.H0 && requestor.I()) {
-                w2.p_2 node = (w2.p_2) requestor.w0.X;
+                w2.p_2 node = requestor.w0.X;
                 if ((node.U & 256) != 0) {
                     // The walk stops at the first node whose U lacks bit 256, so the rest of the
                     // chain is skipped.
@@ -201,13 +201,13 @@ public final class BillingEventLogger implements v8.x_2 {
      */
     public void logEventWithQuantity(x2_2 event, int quantity, long timing) {
         try {
-            s1_2 builder = (g3_2) ((h3_2) this.secondary).l();
+            s1_2 builder = ((h3_2) this.secondary).l();
             builder.c();
             h3_2.C((h3_2) builder.S, quantity);
             h3_2 logContext = (h3_2) builder.a();
             this.secondary = logContext;
             if (timing != 0) {
-                g3_2 contextBuilder = (g3_2) logContext.l();
+                g3_2 contextBuilder = logContext.l();
                 contextBuilder.f(timing);
                 logContext = (h3_2) contextBuilder.a();
             }
@@ -224,8 +224,8 @@ public final class BillingEventLogger implements v8.x_2 {
     public void logEventWithTiming(x2_2 event, long timing, boolean flag) {
         h3_2 logContext;
         try {
-            s1_2 eventBuilder = (w2_2) event.l();
-            s1_2 detailsBuilder = (k3_2) event.u().l();
+            s1_2 eventBuilder = event.l();
+            s1_2 detailsBuilder = event.u().l();
             detailsBuilder.c();
             m3_2.q((m3_2) detailsBuilder.S, flag);
             eventBuilder.c();
@@ -234,7 +234,7 @@ public final class BillingEventLogger implements v8.x_2 {
             if (timing == 0) {
                 logContext = (h3_2) this.secondary;
             } else {
-                g3_2 contextBuilder = (g3_2) ((h3_2) this.secondary).l();
+                g3_2 contextBuilder = ((h3_2) this.secondary).l();
                 contextBuilder.f(timing);
                 logContext = (h3_2) contextBuilder.a();
             }
@@ -251,12 +251,12 @@ public final class BillingEventLogger implements v8.x_2 {
     public void logEventWithQuantityAndTiming(x2_2 event, int quantity, long timing, boolean flag) {
         h3_2 logContext;
         try {
-            s1_2 builder = (g3_2) ((h3_2) this.secondary).l();
+            s1_2 builder = ((h3_2) this.secondary).l();
             builder.c();
             h3_2.C((h3_2) builder.S, quantity);
             this.secondary = (h3_2) builder.a();
-            s1_2 eventBuilder = (w2_2) event.l();
-            s1_2 detailsBuilder = (k3_2) event.u().l();
+            s1_2 eventBuilder = event.l();
+            s1_2 detailsBuilder = event.u().l();
             detailsBuilder.c();
             m3_2.q((m3_2) detailsBuilder.S, flag);
             eventBuilder.c();
@@ -265,7 +265,7 @@ public final class BillingEventLogger implements v8.x_2 {
             if (timing == 0) {
                 logContext = (h3_2) this.secondary;
             } else {
-                g3_2 contextBuilder = (g3_2) ((h3_2) this.secondary).l();
+                g3_2 contextBuilder = ((h3_2) this.secondary).l();
                 contextBuilder.f(timing);
                 logContext = (h3_2) contextBuilder.a();
             }
@@ -309,7 +309,7 @@ public final class BillingEventLogger implements v8.x_2 {
             }
             n3_2 logBuilder = o3_2.r();
             if (timing != 0) {
-                g3_2 contextBuilder = (g3_2) ((h3_2) this.secondary).l();
+                g3_2 contextBuilder = ((h3_2) this.secondary).l();
                 contextBuilder.f(timing);
                 logBuilder.d((h3_2) contextBuilder.a());
             } else {

@@ -121,7 +121,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                     long saved = drawContext.k();
                     drawContext.h().n();
                     try {
-                        ((a3.k_2) drawContext.S).I(factor, factor, pivot);
+                        drawContext.S.I(factor, factor, pivot);
                         // The glyph size is 20 * glyphRenderer.size before the canvas scaling is
                         // applied.
                         glyphRenderer.draw(d3.d_2.a(drawScope.F().h()), str, "square.grid.2x2", centerX, centerY, active, themePalette, uptimeMillis, 20 * glyphRenderer.density);

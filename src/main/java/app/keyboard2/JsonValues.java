@@ -23,7 +23,7 @@ public abstract class JsonValues {
 
     static {
         pc.g_2 builder = new pc.g_2();
-        List<ListKey> lists = (List<ListKey>) CollectionsKt.listOf(new ListKey[]{
+        List<ListKey> lists = CollectionsKt.listOf(new ListKey[]{
                 Settings2.customLayouts,
                 Settings2.persistentLeadingKeys,
                 Settings2.persistentTrailingKeys,
@@ -33,14 +33,14 @@ public abstract class JsonValues {
         for (ListKey key : lists) {
             builder.put(key.name, oc.u_2.R);
         }
-        List<MapKey> maps = (List<MapKey>) CollectionsKt.listOf(new MapKey[]{
+        List<MapKey> maps = CollectionsKt.listOf(new MapKey[]{
                 Settings2.separateLanguageLayouts,
                 Settings2.rowInsets,
                 Settings2.splitIndices});
         for (MapKey key : maps) {
             builder.put(key.name, oc.v_2.R);
         }
-        List<StringKey> strings = (List<StringKey>) CollectionsKt.listOf(new StringKey[]{
+        List<StringKey> strings = CollectionsKt.listOf(new StringKey[]{
                 Settings2.layoutID,
                 Settings2.oneHandedSide,
                 Settings2.oneHandedExtraKeys,
@@ -49,11 +49,11 @@ public abstract class JsonValues {
             builder.put(key.name, key.defaultValue);
         }
         // These two names have no key object here, so they are put by name with a null default.
-        List<String> nullDefaults = (List<String>) CollectionsKt.listOf(new String[]{"longPressPreviewPosition", "longPressPreviewCustomPosition"});
+        List<String> nullDefaults = CollectionsKt.listOf(new String[]{"longPressPreviewPosition", "longPressPreviewCustomPosition"});
         for (String name : nullDefaults) {
             builder.put(name, null);
         }
-        List<BooleanKey> booleans = (List<BooleanKey>) CollectionsKt.listOf(new BooleanKey[]{
+        List<BooleanKey> booleans = CollectionsKt.listOf(new BooleanKey[]{
                 Settings2.showNumberRow,
                 Settings2.splitLetters,
                 Settings2.splitNumberRow,
@@ -67,7 +67,7 @@ public abstract class JsonValues {
         for (BooleanKey key : booleans) {
             builder.put(key.name, key.defaultValue);
         }
-        List<DoubleKey> doubles = (List<DoubleKey>) CollectionsKt.listOf(new DoubleKey[]{
+        List<DoubleKey> doubles = CollectionsKt.listOf(new DoubleKey[]{
                 Settings2.numberRowHeightScale,
                 Settings2.numberRowFontSize,
                 Settings2.splitGap,

@@ -248,7 +248,7 @@ public final class KeyState {
                 overrideMap.put("hold", holdJson);
             }
         }
-        for (String swipe : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
+        for (String swipe : kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
             JSONObject swipeVariants = this.spec.json.optJSONObject("swipeVariants");
             if (swipeVariants != null) {
                 JSONObject swipeJson = swipeVariants.optJSONObject(swipe);
@@ -751,7 +751,7 @@ public final class KeyState {
                 if ((!hasShiftVariant() || !supportsShift() || buildShiftVariant(labelFn) != null)
                         && (!hasLongPressVariant() || !supportsLongPress() || buildLongPressVariant(labelFn) != null)) {
                     if (supportsSwipe()) {
-                        for (String side : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
+                        for (String side : kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
                             // Any enabled swipe side without a stored action with content blocks
                             // the save.
                             if (Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
@@ -847,7 +847,7 @@ public final class KeyState {
                         JSONObject swipeVariants = null;
                         if (this.supportsSwipe()) {
                             JSONObject sides = new JSONObject();
-                            for (String side : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
+                            for (String side : kotlin.collections.CollectionsKt.listOf(new String[]{"left", "right"})) {
                                 if (Intrinsics.areEqual(((Map) this.swipeEnabled.getValue()).get(side), Boolean.TRUE)) {
                                     JSONObject swipeJson = (JSONObject) getActionMap().get(side);
                                     // Sides without content are skipped here; the check above has

@@ -230,7 +230,7 @@ public abstract class KeyboardPreviewComponents {
                 // At rest, the height is taken from 62% of the row's height, together with the 24
                 // and 34 passed alongside.
                 float rowHeight = density.D0((bounds.d - bounds.b) * 0.62F);
-                boxHeight = ((t4.f_2) RangesKt.coerceIn(new t4.f_2(rowHeight), new t4.f_2(24), new t4.f_2(34))).R;
+                boxHeight = (RangesKt.coerceIn(new t4.f_2(rowHeight), new t4.f_2(24), new t4.f_2(34))).R;
             }
             // A 12 margin on each side, 24 in total, is added to the box for the touch area.
             // Resting width 13 gives 37, and dragging width 30 gives 54. Dragging height 44 gives
@@ -611,7 +611,7 @@ public abstract class KeyboardPreviewComponents {
             labelFrames.put(label.text, offsetRect(offsetX, offsetY, label.bounds));
         }
         ArrangeFrames defaults = ArrangeFrames.EMPTY;
-        framesState.setValue(LayoutEditorKt.buildFrames(allItems, (List) ((ArrangeState) arrangeState.getValue()).primaryRows, (List) ((ArrangeState) arrangeState.getValue()).secondaryRows,
+        framesState.setValue(LayoutEditorKt.buildFrames(allItems, ((ArrangeState) arrangeState.getValue()).primaryRows, ((ArrangeState) arrangeState.getValue()).secondaryRows,
                 labelFrames));
         // The container width is stored after the frames, and the overlay divides insets by it.
         widthState.h(controller.container.getWidth());
@@ -942,7 +942,7 @@ public abstract class KeyboardPreviewComponents {
                 composer.d0(155191602);
                 // Each row gets two indicators, leading (left) first, then trailing. Both share
                 // the same inset fraction, so both sides of a row always show one value.
-                for (Boolean side : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+                for (Boolean side : CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                     boolean leading = side;
                     // Scale is the width, floored at 1, so inset * scale turns the fraction back
                     // into pixels for the label. For example, 0.05 * 400 = 20.

@@ -1248,7 +1248,7 @@ public abstract class LayoutEditorKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             float scaledHeight = density.D0((frame.d - frame.b) * 0.6F);
-            float height = ((t4.f_2) RangesKt.coerceIn(new t4.f_2(scaledHeight), new t4.f_2(22), new t4.f_2(30))).R;
+            float height = (RangesKt.coerceIn(new t4.f_2(scaledHeight), new t4.f_2(22), new t4.f_2(30))).R;
             float verticalPadding = 14;
             float horizontalPadding = 4;
             float two = 2;

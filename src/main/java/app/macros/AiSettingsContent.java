@@ -2238,7 +2238,7 @@ public abstract class AiSettingsContent {
             AppWidgets.Text(fj.d("Apple Intelligence isn't available right now.", composer), null, TextDefaults.caption, AppWidgets.scaleColor(0.72f, chromePalette.textColor), 0, 0.0f, null, false, 0, composer, 0, 498);
             // (iChanged & 14) hands the callback's own change bits to the button, whose first
             // argument is that same callback.
-            app.ui11.ComponentsKt.BaseButton((bd.a_2) ((kotlin.jvm.functions.Function0) function0)::invoke, null, ButtonVariant.Plain, null, 0L, null, false, false, integrationTextStyle, composer, (iChanged & 14) | 100663680, 250);
+            app.ui11.ComponentsKt.BaseButton((bd.a_2) (function0)::invoke, null, ButtonVariant.Plain, null, 0L, null, false, false, integrationTextStyle, composer, (iChanged & 14) | 100663680, 250);
             // Closes the column opened above.
             composer.endGroup(true);
         } else {
@@ -2889,7 +2889,7 @@ public abstract class AiSettingsContent {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComponentsKt.LabeledButton(fj.d("Add group", composer), (bd.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, SizeModifiers.paddedBy(SizeModifiers.fillFraction(modifiers.ModifierCompanion.companion, 1.0f), ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(horizontalInset), new t4.f_2(48))).value, 0.0f, 2), "plus", null, null, color, false, true, composer, ((dirty >> 3) & 112) | 100666368 | ((dirty << 18) & 3670016), 176);
+            ComponentsKt.LabeledButton(fj.d("Add group", composer), (bd.a_2) (onClick)::invoke, SizeModifiers.paddedBy(SizeModifiers.fillFraction(modifiers.ModifierCompanion.companion, 1.0f), (RangesKt.coerceAtLeast(new t4.f_2(horizontalInset), new t4.f_2(48))).value, 0.0f, 2), "plus", null, null, color, false, true, composer, ((dirty >> 3) & 112) | 100666368 | ((dirty << 18) & 3670016), 176);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2928,7 +2928,7 @@ public abstract class AiSettingsContent {
         int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(actionLabel) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ComponentsKt2.ExpandableCard(null, 0.0f, false, ComposableLambdaFactory.composableLambda(-96515037, new ActionIconContent(28, caption), composer), ComposableLambdaFactory.composableLambda(334401764, new TextContent(actionLabel, (bd.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, color, 2), composer), composer, 27648, 7);
+            ComponentsKt2.ExpandableCard(null, 0.0f, false, ComposableLambdaFactory.composableLambda(-96515037, new ActionIconContent(28, caption), composer), ComposableLambdaFactory.composableLambda(334401764, new TextContent(actionLabel, (bd.a_2) (onClick)::invoke, color, 2), composer), composer, 27648, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3234,7 +3234,7 @@ public abstract class AiSettingsContent {
             ClinkUi.Label(title, titleWeight, titleStyle, 0L, 0, 0.0F, null, false, 0, composer, 0, 504);
             // Moves onBack's field up by 9 into ActionButton's seventh-parameter field. Example:
             // 2048 << 9 = 0x100000, which falls inside 0x380000.
-            ActionButton(fj.d("Done", composer), accent, null, null, ButtonRole.Primary, false, (bd.a_2) ((kotlin.jvm.functions.Function0) onBack)::invoke, composer, dirty << 9 & 0x380000 | 0x36000, 12);
+            ActionButton(fj.d("Done", composer), accent, null, null, ButtonRole.Primary, false, (bd.a_2) (onBack)::invoke, composer, dirty << 9 & 0x380000 | 0x36000, 12);
             composer.q(true);
             // Each branch passes its own key to d0 and ends with q(false) or y(...). Any new
             // branch needs the same pairing.
@@ -3934,7 +3934,7 @@ public abstract class AiSettingsContent {
                 collector = new app.ui10.ThemeLoadContinuation(keyboardState, null, 1);
                 composer.updateRememberedValue(collector);
             }
-            hg.a(key1, (bd.e_2) ((kotlin.jvm.functions.Function2) key2)::invoke, null, 0L, (bd.e_2) ((kotlin.jvm.functions.Function2) collector)::invoke, composer, 0, 12);
+            hg.a(key1, (bd.e_2) (key2)::invoke, null, 0L, (bd.e_2) ((kotlin.jvm.functions.Function2) collector)::invoke, composer, 0, 12);
             app.clink.support.TypingLoader keyboard = (app.clink.support.TypingLoader) keyboardState.getValue();
             if (keyboard == null) {
                 // The restart group must still be closed on this early exit. Reading keyboardState
@@ -4107,7 +4107,7 @@ public abstract class AiSettingsContent {
             node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, boxModifier);
             w2.q_2 clipped = draw.Clipping.clip(app.ui8.SizeModifiers.heightIn(app.ui8.SizeModifiers.fillMaxWidth(base, 1.0F),
-                    ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(minHeight), new t4.f_2(48))).value, 0.0F, 2), shape);
+                    (RangesKt.coerceAtLeast(new t4.f_2(minHeight), new t4.f_2(48))).value, 0.0F, 2), shape);
             long background;
             // Each branch reads the color scheme inside its own replace group with a distinct key,
             // so switching selection does not mix their slots. The single end below closes

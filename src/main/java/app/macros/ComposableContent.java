@@ -280,7 +280,7 @@ public final class ComposableContent implements Function2, bd.e_2 {
             // NoSuchElementException below is thrown partway through building the row. Adding a
             // modifier means adding its symbol too.
             modifiers:
-            for (kotlin.Pair labelPair : (List<kotlin.Pair>) CollectionsKt.listOf(modifierLabels)) {
+            for (kotlin.Pair labelPair : CollectionsKt.listOf(modifierLabels)) {
                 String str = (String) labelPair.getFirst();
                 String str2 = (String) labelPair.getSecond();
                 boolean contains = ((Set) mutableState.getValue()).contains(str);

@@ -169,7 +169,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                // Exactly two fixed entries, "panel" and "inline", each become a tab. The key is
                // stored as the setting and the FaqStep title is the label.
                kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("panel", new FaqStep("Panel")), new kotlin.Pair("inline", new FaqStep("Inline"))};
-               Iterator pairIterator = ((List<kotlin.Pair>)CollectionsKt.listOf(pairs)).iterator();
+               Iterator pairIterator = CollectionsKt.listOf(pairs).iterator();
 
                while(pairIterator.hasNext()) {
                   kotlin.Pair pair = (kotlin.Pair)pairIterator.next();

@@ -71,7 +71,7 @@ public final class ContentLambda2 implements Function2, bd.e_2 {
                     }
                     Function1 function1 = (Function1) nextSlot;
                     boolean z = settings.palette.isDark;
-                    StyleOptions.ThemePicker(model, (bd.c_2) ((kotlin.jvm.functions.Function1) function1)::invoke, duration, z, composer2, 0);
+                    StyleOptions.ThemePicker(model, (bd.c_2) (function1)::invoke, duration, z, composer2, 0);
                 } else {
                     composer2.X();
                 }
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements Function2, bd.e_2 {
                         }
                         Function0 function0 = (Function0) nextSlot2;
                         q2.d_2 composableLambda = q2.i_2.d(1178730167, new ComposableLambda2(accessor, model, settings, 1), composer3);
-                        CarouselContent.TabItem(string, b, duration, c, (bd.a_2) ((kotlin.jvm.functions.Function0) function0)::invoke, null, false, false, null, null, composableLambda, composer3, 0, 6, 992);
+                        CarouselContent.TabItem(string, b, duration, c, (bd.a_2) (function0)::invoke, null, false, false, null, null, composableLambda, composer3, 0, 6, 992);
                     }
                 } else {
                     composer3.X();
@@ -147,7 +147,7 @@ public final class ContentLambda2 implements Function2, bd.e_2 {
                     // Same as mode 0, but with SettingsUpdater(appModel3, 15) in place of
                     // SettingsWriter.
                     boolean z2 = settings.palette.isDark;
-                    StyleOptions.ThemePicker(model, (bd.c_2) ((kotlin.jvm.functions.Function1) function13)::invoke, duration, z2, composer4, 0);
+                    StyleOptions.ThemePicker(model, (bd.c_2) (function13)::invoke, duration, z2, composer4, 0);
                     composer4.q(true);
                 } else {
                     composer4.X();

@@ -103,7 +103,7 @@ public final class DeferredRender implements Function2, bd.e_2 {
                 g2.k0_2 composerImpl = (g2.k0_2) composer;
                 // 24625 is a constant here and is not derived from any stored value.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24625);
-                FeedbackScreens.CardDetail(firstInt, repository, pinStore, secondInt, (bd.a_2) ((kotlin.jvm.functions.Function0) action)::invoke, (bd.c_2) ((kotlin.jvm.functions.Function1) callback)::invoke, longValue, api, (bd.a_2) ((kotlin.jvm.functions.Function0) onAction)::invoke, composerImpl, changed);
+                FeedbackScreens.CardDetail(firstInt, repository, pinStore, secondInt, (bd.a_2) (action)::invoke, (bd.c_2) (callback)::invoke, longValue, api, (bd.a_2) (onAction)::invoke, composerImpl, changed);
                 break;
             }
             default: {
@@ -114,7 +114,7 @@ public final class DeferredRender implements Function2, bd.e_2 {
                 g2.k0_2 composerImpl = (g2.k0_2) composer;
                 // Only bit 0 is passed, so the pattern settings receive no other changed bits.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                BackgroundEffectSettings.PatternSettings(theme, firstInt, secondInt, longValue, (List) secondValue, (bd.e_2) ((kotlin.jvm.functions.Function2) onClick)::invoke, (bd.c_2) ((kotlin.jvm.functions.Function1) callback)::invoke, (bd.a_2) ((kotlin.jvm.functions.Function0) action)::invoke, onEdit, composerImpl, changed);
+                BackgroundEffectSettings.PatternSettings(theme, firstInt, secondInt, longValue, (List) secondValue, (bd.e_2) (onClick)::invoke, (bd.c_2) (callback)::invoke, (bd.a_2) (action)::invoke, onEdit, composerImpl, changed);
                 break;
             }
         }

@@ -927,7 +927,7 @@ public abstract class EmojiPickerComposables {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             // Fewer than three frequent entries fall back to a fixed three-emoji row, so the loop
             // below always has items to draw.
-            Iterable items = ((List) family.recentIds).size() >= 3 ? CollectionsKt.take((Iterable) family.recentIds, 3)
+            Iterable items = family.recentIds.size() >= 3 ? CollectionsKt.take((Iterable) family.recentIds, 3)
                     : CollectionsKt.listOf(new String[]{"\ud83d\ude02", "\u2764\ufe0f", "\ud83d\udc4d"});
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(5), w2.b_2.c0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1024,7 +1024,7 @@ public abstract class EmojiPickerComposables {
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.localColors);
             // With no recent emoji only the message is shown, and the method returns early.
-            if (((List) family.recentEmoji).isEmpty()) {
+            if (family.recentEmoji.isEmpty()) {
                 composer.d0(1287283200);
                 CarouselContent.PlainText(fj.d("Nothing yet. Emoji you send start showing up here.", composer), null, composer, 0, 2);
                 composer.q(false);

@@ -54,7 +54,7 @@ public final class JsonFetchTask implements Runnable {
                         result = null;
                     }
                     JSONObject result2 = (JSONObject) result;
-                    ModelCalls.mainHandler.post(new CallbackRunnable((bd.c_2) ((kotlin.jvm.functions.Function1) callback)::invoke, result2, 2));
+                    ModelCalls.mainHandler.post(new CallbackRunnable((bd.c_2) (callback)::invoke, result2, 2));
                     return;
                 }
             // Same call as kind 0, but the result is posted through the dictionary handler.
@@ -73,7 +73,7 @@ public final class JsonFetchTask implements Runnable {
                         Log.w("ClinkApp", name.concat(" failed"), e);
                     }
                     JSONObject result2 = (JSONObject) (result instanceof Failure ? null : result);
-                    DictionaryRequests.mainHandler.post(new CallbackRunnable((bd.c_2) ((kotlin.jvm.functions.Function1) callback)::invoke, result2, 3));
+                    DictionaryRequests.mainHandler.post(new CallbackRunnable((bd.c_2) (callback)::invoke, result2, 3));
                     return;
                 }
         }

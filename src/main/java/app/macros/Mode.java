@@ -364,7 +364,7 @@ public final class Mode implements Function2, bd.e_2 {
                     }
                     Function1 formatter = (Function1) lambda;
                     long l = time;
-                    BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "keyHeight", 45.0, range, 1.0, 45.0, l, modifier, (bd.c_2) ((kotlin.jvm.functions.Function1) formatter)::invoke, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "keyHeight", 45.0, range, 1.0, 45.0, l, modifier, (bd.c_2) (formatter)::invoke, composer, 907742640);
                     String s1 = fj.d("Width", composer);
                     // The width is a fraction from 0.2 to 1.0. 0.02 divides that span evenly: (1.0
                     // - 0.2) / 0.02 = 40.
@@ -398,7 +398,7 @@ public final class Mode implements Function2, bd.e_2 {
                     }
                     Function1 formatter = (Function1) lambda;
                     long l = time;
-                    BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "landscapeKeyHeight", 28.0, range, 1.0, 28.0, l, modifier, (bd.c_2) ((kotlin.jvm.functions.Function1) formatter)::invoke, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "landscapeKeyHeight", 28.0, range, 1.0, 28.0, l, modifier, (bd.c_2) (formatter)::invoke, composer, 907742640);
                     String s1 = fj.d("Width", composer);
                     hd.a_2 range1 = new hd.a_2(0.2, 1.0);
                     w2.q_2 modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
@@ -429,7 +429,7 @@ public final class Mode implements Function2, bd.e_2 {
                     }
                     Function1 formatter = (Function1) lambda;
                     long l = time;
-                    BackgroundEffectSettings.ValueSetting(s, "arrow.left.and.right", "keySpacing", 5.0, range, 1.0, 5.0, l, modifier, (bd.c_2) ((kotlin.jvm.functions.Function1) formatter)::invoke, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s, "arrow.left.and.right", "keySpacing", 5.0, range, 1.0, 5.0, l, modifier, (bd.c_2) (formatter)::invoke, composer, 907742640);
                     String s1 = fj.d("Row gap", composer);
                     hd.a_2 range1 = new hd.a_2(0.0, 16.0);
                     w2.q_2 modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);

@@ -84,7 +84,7 @@ public final class OptionsContent implements bd.e_2 {
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // "left" and "right" are the values compared with oneHandedSide. Only the
                     // English labels go through getLocalizedString.
-                    for (kotlin.Pair pair22 : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("left", "Left"), new kotlin.Pair("right", "Right")})) {
+                    for (kotlin.Pair pair22 : CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("left", "Left"), new kotlin.Pair("right", "Right")})) {
                         String str2 = (String) pair22.getFirst();
                         String localizedString = CurveEditorContent.getLocalizedString((String) pair22.getSecond(), composer2);
                         boolean areEqual2 = Intrinsics.areEqual(((AppModel) obj3).getString(Settings2.oneHandedSide), str2);
@@ -108,7 +108,7 @@ public final class OptionsContent implements bd.e_2 {
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The stored oneHandedExtraKeys value must be one of these four keys exactly.
                     // Any other value leaves every option unselected.
-                    for (kotlin.Pair pair23 : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("none", "None"), new kotlin.Pair("numbers", "Numbers"), new kotlin.Pair("recentEmojis", "Recent emojis"), new kotlin.Pair("custom", "Custom")})) {
+                    for (kotlin.Pair pair23 : CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("none", "None"), new kotlin.Pair("numbers", "Numbers"), new kotlin.Pair("recentEmojis", "Recent emojis"), new kotlin.Pair("custom", "Custom")})) {
                         String str3 = (String) pair23.getFirst();
                         String localizedString2 = CurveEditorContent.getLocalizedString((String) pair23.getSecond(), composer3);
                         boolean areEqual3 = Intrinsics.areEqual(((AppModel) obj3).getString(Settings2.oneHandedExtraKeys), str3);

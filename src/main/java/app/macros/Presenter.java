@@ -150,7 +150,7 @@ public final class Presenter implements bd.e_2 {
                 // click action and pair.S as the icon content.
                 if (composer2.U(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // At most the first 400 entries are shown
-                    Iterator it3 = ((List) CollectionsKt.take(arrayList3, 400)).iterator();
+                    Iterator it3 = CollectionsKt.take(arrayList3, 400).iterator();
                     while (it3.hasNext()) {
                         kotlin.Pair pair2 = (kotlin.Pair) it3.next();
                         String str = (String) pair2.getFirst();
@@ -496,7 +496,7 @@ public final class Presenter implements bd.e_2 {
                 if (composer25.U(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // The options always appear in this fixed order: None, Auto, Text, Symbol. The
                     // option equal to the captured mode is shown as selected.
-                    for (ListStore option : (List<ListStore>) CollectionsKt.listOf(new ListStore[]{ListStore.None, ListStore.Auto, ListStore.Text, ListStore.Symbol})) {
+                    for (ListStore option : CollectionsKt.listOf(new ListStore[]{ListStore.None, ListStore.Auto, ListStore.Text, ListStore.Symbol})) {
                         o1.d_2 shape2 = Dimens.shape;
                         boolean z = suggestionMode == option;
                         boolean enabled2 = (Boolean) composer25.k(DialogThemeKt.localControlsEnabled);

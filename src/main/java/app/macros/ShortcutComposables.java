@@ -367,7 +367,7 @@ public abstract class ShortcutComposables {
             g2.b1_2 isLoaded = (g2.b1_2) loadedSlot;
             Object backHandlerSlot = composer.rememberedValue();
             if (backHandlerSlot == empty) {
-                backHandlerSlot = new BackNavigationAction((bd.a_2) ((kotlin.jvm.functions.Function0) onBack)::invoke, editingId, 0);
+                backHandlerSlot = new BackNavigationAction((bd.a_2) (onBack)::invoke, editingId, 0);
                 composer.updateRememberedValue(backHandlerSlot);
             }
             i5_2.a(false, (Function0) backHandlerSlot, composer, 0, 1);
@@ -425,7 +425,7 @@ public abstract class ShortcutComposables {
             }
             Object backSlot = composer.rememberedValue();
             if (backSlot == empty) {
-                backSlot = new BackNavigationAction((bd.a_2) ((kotlin.jvm.functions.Function0) onBack)::invoke, editingId, 1);
+                backSlot = new BackNavigationAction((bd.a_2) (onBack)::invoke, editingId, 1);
                 composer.updateRememberedValue(backSlot);
             }
             app.keyboard.ui.PanelsKt.ExpandablePanel(title, subtitle, (Function0) backSlot, false, 0.0F, null,

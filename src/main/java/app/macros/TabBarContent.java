@@ -187,7 +187,7 @@ public final class TabBarContent implements bd.e_2 {
                         pairs[0] = new kotlin.Pair("vertical", vertical);
                         FaqStep horizontal = new FaqStep("Horizontal");
                         pairs[1] = new kotlin.Pair("horizontal", horizontal);
-                        for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(pairs)) {
+                        for (kotlin.Pair option : CollectionsKt.listOf(pairs)) {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = Intrinsics.areEqual(
@@ -221,7 +221,7 @@ public final class TabBarContent implements bd.e_2 {
                         pairs[0] = new kotlin.Pair("symbol", symbols);
                         FaqStep emoji = new FaqStep("Emoji");
                         pairs[1] = new kotlin.Pair("emoji", emoji);
-                        for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(pairs)) {
+                        for (kotlin.Pair option : CollectionsKt.listOf(pairs)) {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = Intrinsics.areEqual(

@@ -41,7 +41,7 @@ public final class TabRowContent implements bd.e_2 {
                 // When U rejects these flags, the body is skipped and X is called instead, so no
                 // tab is emitted on that pass.
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    for (SuggestionTab tab : (List<SuggestionTab>) this.textEffect.tabRow.tabs) {
+                    for (SuggestionTab tab : this.textEffect.tabRow.tabs) {
                         String label = fj.e(tab.label, composer);
                         g2.r2_2 mutableState = this.selectedTab;
                         // Selection is by reference, so the state must hold the same SuggestionTab

@@ -483,7 +483,7 @@ public abstract class SearchScreens {
         boolean unchanged = false;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             u2.p_2 stack = ctx.getStackFor(tabKey);
-            Long visitTime = (Long) ctx.tabVisitTimes.get(tabKey);
+            Long visitTime = ctx.tabVisitTimes.get(tabKey);
             List rootNodes = Collections.singletonList(RootPageNode.ROOT);
             ArrayList pageNodes = new ArrayList<>(oc.o_2.l(stack));
             ListIterator iterator = stack.listIterator();

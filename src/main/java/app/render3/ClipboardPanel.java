@@ -365,7 +365,7 @@ public final class ClipboardPanel extends ChipPanelView {
         if (this.settings.getBoolean("clipboardIgnoreImages", false)) {
             return null;
         }
-        ClipboardManager clipboardManager = (ClipboardManager) getContext().getSystemService(ClipboardManager.class);
+        ClipboardManager clipboardManager = getContext().getSystemService(ClipboardManager.class);
         ClipData primaryClip = clipboardManager != null ? clipboardManager.getPrimaryClip() : null;
         if (primaryClip == null) {
             return null;
@@ -434,7 +434,7 @@ public final class ClipboardPanel extends ChipPanelView {
         Object objK2 = this.clips;
         ArrayList arrayList4 = new ArrayList();
         for (Object obj4 : (Iterable) objK2) {
-            if (((List) ((RowItem) obj4).contexts).contains(strF2)) {
+            if ((((RowItem) obj4).contexts).contains(strF2)) {
                 arrayList4.add(obj4);
             }
         }
@@ -580,7 +580,7 @@ public final class ClipboardPanel extends ChipPanelView {
                     }
                     // A context chip is listed only if at least one clip carries that context, so
                     // empty filters are hidden.
-                    if (((List) ((RowItem) it2.next()).contexts).contains(keyValue2.key)) {
+                    if ((((RowItem) it2.next()).contexts).contains(keyValue2.key)) {
                         listW.add(obj);
                         break;
                     }

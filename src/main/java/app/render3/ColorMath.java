@@ -287,7 +287,7 @@ public abstract class ColorMath {
 		if (it != null) {
 		   hd.g_2 until = ri.j(0, it.length());
 		   ArrayList arrayList = new ArrayList();
-		   hd.f_2 iterator = (hd.f_2) until.iterator();
+		   hd.f_2 iterator = until.iterator();
 		   while (iterator.hasNext) {
 		   		JSONObject object2 = it.optJSONObject(iterator.nextInt());
 		   		LightLayerModel layerModel;
@@ -352,7 +352,7 @@ public abstract class ColorMath {
 		if (colourArray != null) {
 		   hd.g_2 until2 = ri.j(0, colourArray.length());
 		   ArrayList arrayList2 = new ArrayList();
-		   hd.f_2 iterator2 = (hd.f_2) until2.iterator();
+		   hd.f_2 iterator2 = until2.iterator();
 		   while (iterator2.hasNext) {
 		   		int i2 = iterator2.nextInt();
 		   		double[] parsed = KeyboardUtils.parseColorArray(colourArray.optJSONObject(i2));

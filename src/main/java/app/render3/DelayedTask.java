@@ -101,12 +101,12 @@ public final class DelayedTask implements Runnable {
                 g6_2 event = (g6_2) this.item;
                 int eventType = this.id;
                 String detail = (String) this.extra;
-                lo eventBuilder = (jg) event.S;
+                lo eventBuilder = event.S;
                 // The id is shifted down by one before mapping.
                 int mappedType = wm.i(eventType - 1);
                 eventBuilder.b();
                 kg.y((kg) eventBuilder.S, mappedType);
-                xl currentInfo = ((kg) ((jg) event.S).i()).v();
+                xl currentInfo = ((kg) event.S.i()).v();
                 String version;
                 // An empty version string is sent as "NA".
                 if (!currentInfo.u().isEmpty()) {
@@ -194,7 +194,7 @@ public final class DelayedTask implements Runnable {
                     info.b();
                     xl.v((xl) info.S, languageTags);
                 }
-                lo target = (jg) event.S;
+                lo target = event.S;
                 target.b();
                 kg.w((kg) target.S, (xl) info.i());
                 // Sent only after the info is attached to the event.

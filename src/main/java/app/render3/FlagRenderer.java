@@ -267,7 +267,7 @@ public final class FlagRenderer {
                     // parsing.
                     String stripped = svgTagPattern.d(svgString, new MapperFunction(26));
                     r6.l_2 mapper2 = r6.l_2.i(stripped);
-                    x8.d1_2 doc = (x8.s0_2) mapper2.S;
+                    x8.d1_2 doc = mapper2.S;
                     if (doc == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
@@ -289,7 +289,7 @@ public final class FlagRenderer {
                     int round = Math.max(1, MathKt.roundToInt(rectF.width() * width));
                     int round2 = Math.max(1, MathKt.roundToInt(rectF.height() * width));
 
-                    x8.s0_2 doc2 = (x8.s0_2) mapper2.S;
+                    x8.s0_2 doc2 = mapper2.S;
                     if (doc2 == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }

@@ -270,7 +270,7 @@ public final class FloatingKeyboardView extends FrameLayout {
         // The insets leave 16dp at each side and 24dp below the visible rounded bar.
         this.handleBar.setBackground(new InsetDrawable(gradientDrawable, MathKt.roundToInt(16 * f), 0, MathKt.roundToInt(16 * f), MathKt.roundToInt(24 * f)));
         this.handleBar.setPadding(0, 0, 0, 0);
-        for (ChevronView chevronView : (List<ChevronView>) CollectionsKt.listOf(new ChevronView[]{this.dragHandle, this.resizeHandle, this.dockHandle})) {
+        for (ChevronView chevronView : CollectionsKt.listOf(new ChevronView[]{this.dragHandle, this.resizeHandle, this.dockHandle})) {
             chevronView.color = iconColor;
             chevronView.invalidate();
             // The ripple uses the icon's RGB with a fixed translucent alpha.
@@ -286,7 +286,7 @@ public final class FloatingKeyboardView extends FrameLayout {
         this.dragHandle.setContentDescription((CharSequence) this.translator.invoke("Drag"));
         this.resizeHandle.setContentDescription((CharSequence) this.translator.invoke("Resize"));
         this.dockHandle.setContentDescription((CharSequence) this.translator.invoke("Dock keyboard"));
-        for (ChevronView chevronView2 : (List<ChevronView>) CollectionsKt.listOf(new ChevronView[]{this.dragHandle, this.resizeHandle, this.dockHandle})) {
+        for (ChevronView chevronView2 : CollectionsKt.listOf(new ChevronView[]{this.dragHandle, this.resizeHandle, this.dockHandle})) {
             chevronView2.setTooltipText(chevronView2.getContentDescription());
         }
         // Only a change of the request toggles floating and relayouts. The styling above is

@@ -724,7 +724,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          Pair favoriteEntry = new Pair(favoriteRect, favoriteIconName);
          String reportIconName = reportedIds.contains(id) ? "checkmark" : "flag";
 
-         for (Pair entryPair : (List<Pair>)ml.g(new Pair[]{favoriteEntry, new Pair(reportRect, reportIconName)})) {
+         for (Pair entryPair : ml.g(new Pair[]{favoriteEntry, new Pair(reportRect, reportIconName)})) {
             RectF bounds = (RectF)entryPair.getFirst();
             String iconName = (String)entryPair.getSecond();
             this.getFill().setColor(this.getPanelFill());

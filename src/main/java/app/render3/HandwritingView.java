@@ -764,7 +764,7 @@ public final class HandwritingView extends HeaderPanelView {
         float x = 8 * getDensity();
         // Undo and Clear are 46dp wide from an 8dp left margin, on a 54dp stride that leaves 8dp
         // gaps.
-        for (String keyId : (List<String>) CollectionsKt.listOf(new String[]{"undo", "clear"})) {
+        for (String keyId : CollectionsKt.listOf(new String[]{"undo", "clear"})) {
             RectF rect = new RectF(x, y, x + 46 * getDensity(), y + keyHeight);
             rects.add(new kotlin.Pair(keyId, rect));
             x += 54 * getDensity();

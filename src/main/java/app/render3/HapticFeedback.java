@@ -91,19 +91,19 @@ public final class HapticFeedback {
             Object systemService = context.getSystemService("vibrator");
             vibrator = systemService instanceof Vibrator ? (Vibrator) systemService : null;
         } else {
-            vibratorManager = (VibratorManager) context.getSystemService(VibratorManager.class);
+            vibratorManager = context.getSystemService(VibratorManager.class);
             if (vibratorManager != null) {
                 defaultVibrator = vibratorManager.getDefaultVibrator();
                 if (defaultVibrator == null) {
-                    defaultVibrator = (Vibrator) context.getSystemService(Vibrator.class);
+                    defaultVibrator = context.getSystemService(Vibrator.class);
                 }
             } else {
-                defaultVibrator = (Vibrator) context.getSystemService(Vibrator.class);
+                defaultVibrator = context.getSystemService(Vibrator.class);
             }
             vibrator = defaultVibrator;
         }
         this.vibrator = vibrator;
-        this.audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+        this.audioManager = context.getSystemService(AudioManager.class);
         HandlerThread handlerThread = new HandlerThread("bellway-feedback", -8);
         handlerThread.start();
         this.feedbackThread = handlerThread;

@@ -418,7 +418,7 @@ public abstract class HeaderPanelView extends View {
             int mark = withAlpha(getPanelText(), 0.15f);
 
             // Leading button.
-            RectF backRect = (RectF) rects.get(-1);
+            RectF backRect = rects.get(-1);
             if (backRect != null) {
                 drawLeadingGlyph(canvas, backRect, this.pressedIndex != null && this.pressedIndex == -1);
                 if (getLeadingDivider()) {
@@ -438,7 +438,7 @@ public abstract class HeaderPanelView extends View {
 
             Float rightStart = null;
             for (int index : ml.d(getHeaderButtons())) {
-                RectF rect = (RectF) rects.get(index);
+                RectF rect = rects.get(index);
                 // rightStart is the smallest left edge among the looked-up button rects. With
                 // none, the title runs to the view's width.
                 rightStart = (rightStart == null) ? rect.left : Math.min(rightStart, rect.left);
@@ -452,7 +452,7 @@ public abstract class HeaderPanelView extends View {
 
             // Header button.
             for (int headerIndex = 0, max = getHeaderButtons().size(); headerIndex < max; headerIndex++) {
-                RectF header = (RectF) rects.get(headerIndex);
+                RectF header = rects.get(headerIndex);
                 this.fill.setColor(mark);
 
                 float dx = this.density * 0.25f;
@@ -577,7 +577,7 @@ public abstract class HeaderPanelView extends View {
                     // the header with under 10 dp of horizontal travel counts as a tap; vertical
                     // travel is not checked.
                     RectF rect = null;
-                    if (index != null && (rect = (RectF) layoutHitRects().get(index)) != null && rect.contains(x, y)) {
+                    if (index != null && (rect = layoutHitRects().get(index)) != null && rect.contains(x, y)) {
                         this.host.setListener(HapticFeedbackType.MODIFIER);
                         if (index == -1) {
                             onBack();

@@ -450,7 +450,7 @@ public abstract class KeyboardUtils {
         String sb2 = sb.toString();
 
         LinkedHashMap<String, GlassShape> linkedHashMap = GlassShape.SHARED_CACHE;
-        GlassShape brushStroke = (GlassShape) linkedHashMap.get(sb2);
+        GlassShape brushStroke = linkedHashMap.get(sb2);
         if (brushStroke != null) {
             return brushStroke;
         } else {
@@ -1307,7 +1307,7 @@ public abstract class KeyboardUtils {
             if (!Objects.equals(last != null ? last.kind : null, "IEND")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            byte[] ihdr = ((Chunk) CollectionsKt.first(chunks)).data;
+            byte[] ihdr = CollectionsKt.first(chunks).data;
             if (ihdr.length != 13) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -1331,10 +1331,10 @@ public abstract class KeyboardUtils {
                 }
                 return new RasterEntry(new BitmapDrawable(null, decodeByteArray), width * height * 4, false);
             }
-            if (actl.size() != 1 || ((Chunk) CollectionsKt.single(actl)).data.length != 8) {
+            if (actl.size() != 1 || CollectionsKt.single(actl).data.length != 8) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            int frameCount = KeyboardUtils.readBigEndianInt(0, ((Chunk) CollectionsKt.single(actl)).data);
+            int frameCount = KeyboardUtils.readBigEndianInt(0, CollectionsKt.single(actl).data);
             if (1 > frameCount || frameCount >= 31 || (long) width * height * 4 * frameCount > 33554432L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -1352,7 +1352,7 @@ public abstract class KeyboardUtils {
             boolean seenIdat = false;
             int sequence = 0;
 
-            for (Chunk chunk : (List<Chunk>) CollectionsKt.drop(chunks, 1)) {
+            for (Chunk chunk : CollectionsKt.drop(chunks, 1)) {
                 String kind = chunk.kind;
                 byte[] data2 = chunk.data;
 
@@ -1362,7 +1362,7 @@ public abstract class KeyboardUtils {
                             if (animationFrames.size() != 1) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            ((AnimationFrame) CollectionsKt.last(animationFrames)).data.add(data2);
+                            CollectionsKt.last(animationFrames).data.add(data2);
                         }
                         seenIdat = true;
                         break;
@@ -1372,7 +1372,7 @@ public abstract class KeyboardUtils {
                                 || KeyboardUtils.readBigEndianInt(0, data2) != sequence) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        ((AnimationFrame) CollectionsKt.last(animationFrames)).data.add(ArraysKt.copyOfRange(data2, 4, data2.length));
+                        CollectionsKt.last(animationFrames).data.add(ArraysKt.copyOfRange(data2, 4, data2.length));
                         sequence++;
                         break;
 
@@ -1381,7 +1381,7 @@ public abstract class KeyboardUtils {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         sequence++;
-                        if (!animationFrames.isEmpty() && ((AnimationFrame) CollectionsKt.last(animationFrames)).data.isEmpty()) {
+                        if (!animationFrames.isEmpty() && CollectionsKt.last(animationFrames).data.isEmpty()) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         int frameWidth = KeyboardUtils.readBigEndianInt(4, data2);

@@ -1584,7 +1584,7 @@ public final class KeyboardViewBinder {
    public final String buildEngineConfig(LayoutConfig loaded) {
       try {
          JSONObject object = new JSONObject();
-         for (String key : (List<String>)CollectionsKt.listOf(new String[]{"autocorrectEnabled", "autocorrectEverywhere", "autoCapitalize",
+         for (String key : CollectionsKt.listOf(new String[]{"autocorrectEnabled", "autocorrectEverywhere", "autoCapitalize",
                "autoPunctuationEnabled", "punctuationSpacingEnabled", "spaceAfterPunctuationEnabled",
                "smartQuotesEnabled", "doubleSpacePeriodEnabled", "suggestionsEnabled",
                "arithmeticCompletionsEnabled", "learningEnabled", "revertAutocorrectOnDelete", "scrollableToolbar",
@@ -1685,7 +1685,7 @@ public final class KeyboardViewBinder {
             object.put("adaptiveHitboxes", adaptiveHitboxes.booleanValue());
          }
 
-         for (String key : (List<String>)CollectionsKt.listOf(new String[]{"adaptiveGrow", "adaptiveShrink",
+         for (String key : CollectionsKt.listOf(new String[]{"adaptiveGrow", "adaptiveShrink",
                "adaptivePredictionWeight", "suggestionDebounceDelay"})) {
             Object value = this.settings.get(key);
             Number number;

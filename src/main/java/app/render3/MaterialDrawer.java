@@ -1652,7 +1652,7 @@ public final class MaterialDrawer {
         scanlinePropArray[0] = new Pair(Float.valueOf(innerRect.left), Float.valueOf(1.0f));
         scanlinePropArray[1] = new Pair(Float.valueOf(innerRect.right), Float.valueOf(-1.0f));
 
-        List<Pair> traverseVertical = (List<Pair>) CollectionsKt.listOf(scanlinePropArray);
+        List<Pair> traverseVertical = CollectionsKt.listOf(scanlinePropArray);
 
         for (Pair scanProp : traverseVertical) {
             float visBoundStart = ((Number) scanProp.getFirst()).floatValue();

@@ -94,7 +94,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
         // The application context is used so the callbacks don't hold on to the caller's context.
         if (activityManager == null) {
             Context applicationContext = context.getApplicationContext();
-            activityManager = (ActivityManager) applicationContext.getSystemService(ActivityManager.class);
+            activityManager = applicationContext.getSystemService(ActivityManager.class);
             applicationContext.registerComponentCallbacks(this);
         }
 
@@ -143,7 +143,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
         if (now >= holdUntil) {
             trimLevel = PressureLevel.NONE;
         }
-        PressureLevel nat = (PressureLevel) ComparisonsKt.maxOf(raw, trimLevel);
+        PressureLevel nat = ComparisonsKt.maxOf(raw, trimLevel);
         boolean wasUnlocked = pressureState.unlocked;
         LongPressTracker longPressTracker = pressureState;
         long j3 = memoryInfo.availMem;

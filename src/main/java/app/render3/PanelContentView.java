@@ -1480,7 +1480,7 @@ public final class PanelContentView extends HeaderPanelView {
                 GlyphFrame minus = new GlyphFrame(minusRect, "minus", lower >= dOptDouble2, Math.max(dOptDouble2, lower));
                 double higher = dOptDouble + dOptDouble4;
                 GlyphFrame plus = new GlyphFrame(plusRect, "plus", higher <= dOptDouble3, Math.min(dOptDouble3, higher));
-                for (GlyphFrame glyphFrame : (List<GlyphFrame>) ml.g(new GlyphFrame[]{minus, plus})) {
+                for (GlyphFrame glyphFrame : ml.g(new GlyphFrame[]{minus, plus})) {
                     RectF rectF2 = glyphFrame.frame;
                     String str2 = glyphFrame.glyph;
                     boolean z = glyphFrame.enabled;
@@ -1562,7 +1562,7 @@ public final class PanelContentView extends HeaderPanelView {
                 if (staticLayout2 != null) {
                     // The label's widest line sets the width used to centre the icon and label
                     // together.
-                    f_2 it2 = (f_2) ri.j(0, staticLayout2.getLineCount()).iterator();
+                    f_2 it2 = ri.j(0, staticLayout2.getLineCount()).iterator();
                     if (!it2.hasMore) {
                         throw new NoSuchElementException();
                     }

@@ -321,7 +321,7 @@ public final class PanelView2 extends LinearLayout {
 	}
 
 	public final void applyEffects(JSONArray effects) {
-		for (JSONObject obj : (List<JSONObject>) bl.a(effects)) {
+		for (JSONObject obj : bl.a(effects)) {
 			String t = obj.optString("t");
 			Object result = null;
 			if (t == null) continue;

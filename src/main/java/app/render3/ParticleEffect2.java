@@ -800,7 +800,7 @@ public final class ParticleEffect2 implements RenderHost {
                 double minSide = Math.min(width, height);
                 // Three large blobs at 70% of the shorter side drift slowly. The third values 0, 1
                 // and 0 pick primary, secondary and primary.
-                for (ValueTriple triple : (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{
+                for (ValueTriple triple : CollectionsKt.listOf(new ValueTriple[]{
                         new ValueTriple(Math.sin(0.15d * elapsedTime) * 0.32d + 0.5d, Math.cos(0.12d * elapsedTime) * 0.3d + 0.42d, zero),
                         new ValueTriple(Math.cos(0.11d * elapsedTime + 1) * 0.34d + 0.5d, Math.sin(0.13d * elapsedTime + 2) * 0.28d + 0.55d, 1.0f),
                         new ValueTriple(Math.sin(0.09d * elapsedTime + 3) * 0.3d + 0.5d, Math.cos(0.1d * elapsedTime + 1.5d) * 0.32d + 0.48d, zero)})) {

@@ -341,8 +341,8 @@ public final class PostedTask implements Runnable {
                 d0.m_2 target = (d0.m_2) second;
                 // target is removed from both registry.b and registry.c, so the two stay in step.
                 q.f_2 registry = this$013.y;
-                ((HashSet) registry.b).remove(target);
-                ((ArrayMap) registry.c).remove(target);
+                registry.b.remove(target);
+                registry.c.remove(target);
                 return;
             }
             case 14: {
@@ -358,7 +358,7 @@ public final class PostedTask implements Runnable {
                 // Matches are collected first and removed after the loop. Removing from hashSet3
                 // while iterating it would throw ConcurrentModificationException.
                 HashSet temp = new HashSet();
-                HashSet hashSet3 = (HashSet) this$015.b;
+                HashSet hashSet3 = this$015.b;
                 for (q.h expectation : (HashSet<q.h>) hashSet3) {
                     if (expectation.a(result3)) {
                         temp.add(expectation);
@@ -383,7 +383,7 @@ public final class PostedTask implements Runnable {
                 String name = (String) first;
                 // Only the f flag is cleared. The entry leaves the map only when e is also false.
                 this$016.w("Use case " + name + " INACTIVE", null);
-                LinkedHashMap map = (LinkedHashMap) this$016.R.T;
+                LinkedHashMap map = this$016.R.T;
                 if (map.containsKey(name)) {
                     d0.r2_2 builder = (d0.r2_2) map.get(name);
                     builder.f = false;

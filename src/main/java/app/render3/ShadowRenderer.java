@@ -1412,7 +1412,7 @@ public final class ShadowRenderer {
         Integer colorOverride = keyboardTheme.borderColorOverride;
         paint.setColor(colorOverride != null ? colorOverride.intValue() : borderSpec.color);
         // Any style other than "dashed" or "dotted" draws a solid line.
-        String lineStyle = (String) borderSpec.style;
+        String lineStyle = borderSpec.style;
         if (lineStyle.equals("dashed")) {
             float unit = this.density;
             paint.setPathEffect(new DashPathEffect(new float[]{6 * unit, unit * 4}, 0.0f));
@@ -3579,7 +3579,7 @@ public final class ShadowRenderer {
                 Pair[] glows = new Pair[2];
                 glows[0] = new Pair(ThemeGlassUtils.withAlphaFraction(Color.BLACK, 0.16f * recessedStart), -1f);
                 glows[1] = new Pair(ThemeGlassUtils.withAlphaFraction(Color.WHITE, recessedStart * 0.3f), 1f);
-                for (Pair t : (List<Pair>) CollectionsKt.listOf(glows)) {
+                for (Pair t : CollectionsKt.listOf(glows)) {
                     int glowColor = ((Number) t.getFirst()).intValue();
                     float sign = ((Number) t.getSecond()).floatValue();
                     bPaint.setColor(glowColor);
@@ -3716,7 +3716,7 @@ public final class ShadowRenderer {
                 // Both are drawn before the face, which then covers their centers.
                 throwsOut[0] = new Triple(shadowTone, offsetX, offsetY);
                 throwsOut[1] = new Triple(highlightTone, -offsetX, -offsetY);
-                for (Triple t : (List<Triple>) CollectionsKt.listOf(throwsOut)) {
+                for (Triple t : CollectionsKt.listOf(throwsOut)) {
                     int tone = ((Number) t.getFirst()).intValue();
                     float throwX = ((Number) t.getSecond()).floatValue();
                     float throwY = ((Number) t.getThird()).floatValue();
@@ -3746,7 +3746,7 @@ public final class ShadowRenderer {
                 inverseClip.addRect(outer, outer, bounds.width() + grow, bounds.height() + grow, Path.Direction.CW);
                 inverseClip.addPath(localClip);
                 nPaint.setMaskFilter(getBlurMaskFilter(softnessPx));
-                for (Triple t : (List<Triple>) CollectionsKt.listOf(new Triple[]{
+                for (Triple t : CollectionsKt.listOf(new Triple[]{
                         new Triple(shadowTone, offsetX, offsetY),
                         new Triple(highlightTone, -offsetX, -offsetY)
                 })) {

@@ -88,7 +88,7 @@ public final class TaskRunner implements Runnable {
                     // Any Throwable becomes a Failure value and then a null panel, so PanelTask
                     // runs on the handler with null rather than the error propagating.
                     try {
-                        result = (JSONObject) app.clink.bridge.ClinkBridge.callNoArgs("tools.ai.panel");
+                        result = app.clink.bridge.ClinkBridge.callNoArgs("tools.ai.panel");
                     } catch (Throwable error) {
                         result = ResultKt.createFailure(error);
                     }
@@ -210,7 +210,7 @@ public final class TaskRunner implements Runnable {
                                 RecognizerOptions options = new RecognizerOptions(model);
                                 RecognizerFactory factory = (RecognizerFactory) ComponentRegistry.getInstance().get(RecognizerFactory.class);
                                 DigitalInkRecognizerJni createdJni = (DigitalInkRecognizerJni) factory.jniProvider.create(model);
-                                Executor executor = (Executor) factory.executors.provider.get();
+                                Executor executor = factory.executors.provider.get();
                                 RecognizerImpl created = new RecognizerImpl(createdJni, options, executor);
                                 ink.activeRecognizer = new Pair(language, created);
                                 recognizer = created;
@@ -220,12 +220,12 @@ public final class TaskRunner implements Runnable {
                             l5_2 strokeList = r4_2.l(strokeCount, strokeArray);
                             InkDrawing drawing = new InkDrawing(strokeList);
                             RecognizerImpl impl = (RecognizerImpl) recognizer;
-                            DigitalInkRecognizerJni jni = (DigitalInkRecognizerJni) impl.recognizerRef.get();
+                            DigitalInkRecognizerJni jni = impl.recognizerRef.get();
                             // Fails with this message if the recognizer was closed after being
                             // cached.
                             StateChecks.checkState("Recognizer has been closed", jni != null);
                             RecognizeCall call = new RecognizeCall(impl, jni, drawing, setup);
-                            Task task = jni.a(impl.executor, call, (CancelToken) impl.cancellation.token);
+                            Task task = jni.a(impl.executor, call, impl.cancellation.token);
                             ResultForwarder forwarder = new ResultForwarder(27, callback);
                             TaskListener listener = new TaskListener(22, forwarder);
                             task.getClass();

@@ -427,7 +427,7 @@ public final class ToolsPanel extends HeaderPanelView {
         if (this.compact) {
             hd.g_2 range = ri.j(0, getCount());
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range));
-            hd.f_2 it = (hd.f_2) range.iterator();
+            hd.f_2 it = range.iterator();
             while (it.hasNext) {
                 int nextInt = it.nextInt();
                 float gap = (getTileHeight() + getSpacing()) * (nextInt) + getDensity() * 6;
@@ -445,7 +445,7 @@ public final class ToolsPanel extends HeaderPanelView {
         float f3 = (density - (spacing * (i - 1))) / i;
         hd.g_2 range2 = ri.j(0, getCount());
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(range2));
-        hd.f_2 it2 = (hd.f_2) range2.iterator();
+        hd.f_2 it2 = range2.iterator();
         while (it2.hasNext) {
             int nextInt2 = it2.nextInt();
             int i2 = i;

@@ -965,7 +965,7 @@ public final class TranslatePanel2 extends LinearLayout {
                     fb.a_2 a_2Var = bVar.a;
                     da.tf tf = da.wf.a();
                     b_2Var.V = new fb.c_2(b_2Var, a_2Var, a0_2Var, tf);
-                    ((AtomicInteger)((TranslateJni)b_2Var.R.get()).b).incrementAndGet();
+                    (((TranslateJni)b_2Var.R.get()).b).incrementAndGet();
                     fa.f7_2 multiTypeHolder2 = b_2Var.S;
                     ga.z_2 z_2Var = new ga.z_2();
                     ga.ob_2 ob_2Var = new ga.ob_2(z_2Var);
@@ -998,7 +998,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
                 // Read before the call so the completion listener can tell a first run from a
                 // later one, and measure elapsed time from jElapsedRealtime.
-                boolean firstRun = !((AtomicBoolean) lVar.c).get();
+                boolean firstRun = !lVar.c.get();
                 com.google.android.gms.internal.mlkit_vision_digital_ink.g2_2 request = new com.google.android.gms.internal.mlkit_vision_digital_ink.g2_2(3, lVar, str);
                 na.n_2 taskA = lVar.a(translator.T, request, (l7.i3_2) translator.U.S);
                 taskA.b(new pb.i_2(translator, str, firstRun, jElapsedRealtime));

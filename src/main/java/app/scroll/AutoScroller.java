@@ -64,7 +64,7 @@ public final class AutoScroller implements View.OnTouchListener {
         float dens = systemResources.getDisplayMetrics().density;
         // The values are rounded to whole pixels and then divided by 1000. At density 2, 1575 * 2
         // + 0.5 gives 3150, which is stored as 3.15.
-        final int retdp = (int)(((float) (1575 * dens + 0.5F)));
+        final int retdp = (int)(((1575 * dens + 0.5F)));
         final float maxVelocity = ((float) retdp) / VELOCITY_SCALE;
         this.maximumVelocity[0] = maxVelocity;
         this.maximumVelocity[1] = maxVelocity;

@@ -27,7 +27,7 @@ public final class CatalogSoundPlayer implements ScanListener {
             Intrinsics.checkNotNullParameter(bytes2, "bytes");
             // Stops any earlier playback and deletes its temp file before a new one is created.
             release();
-            AudioManager audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+            AudioManager audioManager = context.getSystemService(AudioManager.class);
             // Plays only in RINGER_MODE_NORMAL. When the ringer is silent or on vibrate, or there
             // is no AudioManager, nothing is created or kept.
             if (audioManager != null && audioManager.getRingerMode() == 2) {

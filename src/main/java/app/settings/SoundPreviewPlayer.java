@@ -35,7 +35,7 @@ public final class SoundPreviewPlayer {
     public SoundPreviewPlayer(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
-        this.audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+        this.audioManager = context.getSystemService(AudioManager.class);
         this.previewDir = new File(applicationContext.getCacheDir(), "key-sounds-preview");
         this.signature = "";
     }

@@ -35,7 +35,7 @@ public final class WaveformDrawer implements Function1, bd.c_2 {
         for (int i2 = 0; i2 < i; i2++) {
             float index = i2;
             // The shape factor stays within 0.35 to 1.0.
-            float central = (float) ((Math.abs((float) Math.sin(0.9f * index)) * 0.65f) + 0.35f);
+            float central = ((Math.abs((float) Math.sin(0.9f * index)) * 0.65f) + 0.35f);
             float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
             float f = 0.12f;
             // The height fraction is 0.12 plus the amplitude share. Amplitude 1 with factor 1

@@ -111,7 +111,7 @@ public abstract class StabilityMonitor {
         if (Build.VERSION.SDK_INT < 30) return;
         Context context = appContext;
         if (context == null) return;
-        ActivityManager systemService = (ActivityManager)context.getSystemService(ActivityManager.class);
+        ActivityManager systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) return;
         // Pid 0 means any process. At most 80 records are read.
         List<ApplicationExitInfo> historicalProcessExitReasons = systemService.getHistoricalProcessExitReasons(context.getPackageName(), 0, 80);
@@ -204,7 +204,7 @@ public abstract class StabilityMonitor {
         try {
             Context context = appContext;
             if(context == null) return;
-            ActivityManager systemService = (ActivityManager)context.getSystemService(ActivityManager.class);
+            ActivityManager systemService = context.getSystemService(ActivityManager.class);
             if(systemService == null) return;
             if (str == null) {
                 systemService.setProcessStateSummary(null);

@@ -791,7 +791,7 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
         FeedbackItemParser state = (FeedbackItemParser)session.state;
         state.viewBox = null;
         state.preserveSpace = false;
-        Stack styleStack = (Stack)session.stateStack;
+        Stack styleStack = session.stateStack;
         // A copy of the initial style is pushed so later states can be restored to it.
         styleStack.push(new FeedbackItemParser(state));
         session.matrixStack = new Stack();

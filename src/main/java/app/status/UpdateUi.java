@@ -111,7 +111,7 @@ public abstract class UpdateUi {
             }
             String strWriteAndDecode = Utils.writeAndDecode(composer, i11, oS, composer, false);
             // The button is disabled while a check is in progress.
-            boolean z3 = !(Boolean) ReleaseStatusChecker.checking.getValue();
+            boolean z3 = !ReleaseStatusChecker.checking.getValue();
             // The dispatcher is rebuilt only when the scope or context instance changes. Otherwise
             // the remembered one is reused and keeps its identity.
             boolean zI = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
@@ -273,8 +273,8 @@ public abstract class UpdateUi {
             w2.q_2 modifier3 = i13 != 0 ? ModifierCompanion.INSTANCE : modifier;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
-            String value = (String) ReleaseStatusChecker.updateMessage.getValue();
-            String value2 = (String) ReleaseStatusChecker.motdMessage.getValue();
+            String value = ReleaseStatusChecker.updateMessage.getValue();
+            String value2 = ReleaseStatusChecker.motdMessage.getValue();
             // Two actions live in separate slots, each rebuilt when the context instance changes.
             // Variant 7 is passed as dismissUpdate and 8 as dismissMessage.
             boolean zI = composer.changedInstance(context);

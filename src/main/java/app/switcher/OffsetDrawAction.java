@@ -93,7 +93,7 @@ public final class OffsetDrawAction implements Function1, bd.c_2 {
                     InlineChecks.throwIllegalArgument("start(" + d + ") or end(" + d2 + ") is out of range [0.." + charSequence.length() + "], or start > end!");
                 }
                 Path path = new Path();
-                TextLayoutHolder textLayout = (TextLayoutHolder) layoutInput.layout;
+                TextLayoutHolder textLayout = layoutInput.layout;
                 textLayout.layout.getSelectionPath(d, d2, path);
                 int i3 = textLayout.topPadding;
                 // Shifts the path down by the layout's top padding so it lines up with the drawn

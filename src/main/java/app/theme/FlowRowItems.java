@@ -77,7 +77,7 @@ public final class FlowRowItems implements Function3, bd.f_2 {
                 t4.f_2 length = new t4.f_2(this.spacing);
                 t4.f_2 length2 = new t4.f_2(48);
                 // The chip's minimum size is derived from spacing together with a 48 length.
-                w2.q_2 modifierG = SizeModifiers.atLeast(EmptyModifier.INSTANCE, ((t4.f_2) RangesKt.coerceAtLeast(length, length2)).value, 0.0f, 2);
+                w2.q_2 modifierG = SizeModifiers.atLeast(EmptyModifier.INSTANCE, RangesKt.coerceAtLeast(length, length2).value, 0.0f, 2);
                 HapticFeedbackHelper hapticFeedbackHelper = this.itemState;
                 // The click handler is rebuilt when the haptic helper, the item callback or the
                 // index changes, so it never captures a stale position.

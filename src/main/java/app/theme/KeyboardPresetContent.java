@@ -124,7 +124,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                 g2.r_2.H(composer, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer, materialized);
                 composer.d0(781740075);
-                for (String key : (List<String>) CollectionsKt.listOf(new String[]{"a", "b"})) {
+                for (String key : CollectionsKt.listOf(new String[]{"a", "b"})) {
                     // Corner is keyCornerRadius times 0.8 (default 7.0 gives 5.6). Height is
                     // keyHeight times 0.8 (default 45.0 gives 36). Width is fixed at 26.
                     BackgroundEffectSettings.KeyGlyph(state, key, (float) (BackgroundEffectSettings.getDoubleWithOverride(preset, map, "keyCornerRadius", 7.0) * 0.8), h1.c2_2.n(modifier, 26, (float) (BackgroundEffectSettings.getDoubleWithOverride(preset, map, "keyHeight", 45.0) * 0.8)), composer, 0);

@@ -733,7 +733,7 @@ public abstract class LightingComposables {
                 // The two candidates are 112 × scale and the widest label + 24 + icon width.
                 // Example: widest label 90, reserveIcon true, font scale 1.3 gives 145.6 and 136.
                 // Font scale 0.85 is raised to 1 and gives 112 and 136.
-                float cellWidth = ((t4.f_2) ComparisonsKt.maxOf(minWidth, new t4.f_2(widestLabel + 24 + iconWidth))).R;
+                float cellWidth = (ComparisonsKt.maxOf(minWidth, new t4.f_2(widestLabel + 24 + iconWidth))).R;
                 cellWidthValue = new t4.f_2(cellWidth);
                 composer.n0(cellWidthValue);
             }
@@ -1964,7 +1964,7 @@ public abstract class LightingComposables {
         // "reactive" gives the reactive defaults with target "bar" and sleepAfter 12. A missing
         // target becomes "keys".
         combined.put("target", target == null ? "keys" : target);
-        for (String key : (List<String>) CollectionsKt.listOf(new String[]{"protectGlyphs", "sleepWhenIdle", "sleepAfter",
+        for (String key : CollectionsKt.listOf(new String[]{"protectGlyphs", "sleepWhenIdle", "sleepAfter",
                 "secondaryColor"})) {
             Object value = current.get(key);
             // Only non-null values are copied, so a missing shared option leaves the new style's

@@ -64,7 +64,7 @@ public final class PinnedPreviewLayout implements bd.c_2 {
         // With a null session, nothing follows the card. session.themes is assumed non-null once
         // session exists.
         if (session != null) {
-            List list = (List) session.themes;
+            List list = session.themes;
             ThemeLambdas themeLambdas = new ThemeLambdas(7);
             ThemeLambdas typeLambdas = new ThemeLambdas(8);
             // The size is read once. The key factory, type factory and item content all index the

@@ -134,13 +134,13 @@ public final class PreviewDrawer implements bd.c_2 {
                             syncJob.target = studyFrameKey;
                             syncJob.jobId += 1L;
                             syncJob.pendingInput = null;
-                            ((LinkedHashSet) scheduler.activeJobs).remove(syncJob);
+                            scheduler.activeJobs.remove(syncJob);
                         }
                         // At most 32 jobs may wait at once; a job already waiting is replaced.
-                        if (!((LinkedHashMap) scheduler.pending).containsKey(syncJob) && ((LinkedHashMap) scheduler.pending).size() >= 32) {
+                        if (!scheduler.pending.containsKey(syncJob) && scheduler.pending.size() >= 32) {
                             queued = false;
                         } else {
-                            Map map = (LinkedHashMap) scheduler.pending;
+                            Map map = scheduler.pending;
                             long generation = syncJob.jobId;
                             map.put(syncJob, new LoadedSnapshot(studyFrameRequest, studyFrameKey, generation));
                             queued = true;
@@ -148,7 +148,7 @@ public final class PreviewDrawer implements bd.c_2 {
                             // raised under the lock, before execute.
                             if (!scheduler.running) {
                                 scheduler.running = true;
-                                ((ExecutorService) scheduler.executor).execute(new DrainTask(22, scheduler));
+                                scheduler.executor.execute(new DrainTask(22, scheduler));
                             }
                         }
                     }

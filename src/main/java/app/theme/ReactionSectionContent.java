@@ -68,7 +68,7 @@ public final class ReactionSectionContent implements Function2, bd.e_2 {
                 // The body runs unless the changed flags allow skipping; when skipped, the group
                 // must still be closed with skipToGroupEnd.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    for (String str : (List<String>) ReactionsKt.sources) {
+                    for (String str : ReactionsKt.sources) {
                         String sourceLabel = ReactionsKt.sourceLabel(str, composer);
                         String str2 = "shift";
                         if (!Intrinsics.areEqual(str, "shift")) {
@@ -107,7 +107,7 @@ public final class ReactionSectionContent implements Function2, bd.e_2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    for (String str3 : (List<String>) ReactionsKt.responses) {
+                    for (String str3 : ReactionsKt.responses) {
                         String responseLabel = ReactionsKt.responseLabel(str3, composer2);
                         String responseIcon = ReactionsKt.responseIcon(str3);
                         Object obj4 = map.get("response");
@@ -133,7 +133,7 @@ public final class ReactionSectionContent implements Function2, bd.e_2 {
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    for (String str4 : (List<String>) ReactionsKt.targets) {
+                    for (String str4 : ReactionsKt.targets) {
                         String targetLabel = ReactionsKt.targetLabel(str4, composer3);
                         // Only "neighbours" and "keyboard" get their own icons; every other target
                         // shows "square".

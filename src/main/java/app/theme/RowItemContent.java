@@ -40,7 +40,7 @@ public final class RowItemContent implements Function3, bd.f_2 {
                     // Each row is keyed by model name, and b0 must stay paired with the q(false)
                     // below.
                     composer.b0(493791347, modelInfo.name);
-                    ((q2.d_2) this.navigation.lookRowContent).h(modelInfo, composer, 0);
+                    this.navigation.lookRowContent.h(modelInfo, composer, 0);
                     composer.q(false);
                 } else {
                     composer.X();
@@ -55,7 +55,7 @@ public final class RowItemContent implements Function3, bd.f_2 {
                     // Other indices require a KeyedTitledGroup of ThemeVariant, keyed by qualified
                     // name.
                     composer.b0(962162194, ((ThemeVariant) keyedTitledGroup.items.get(intValue)).getQualifiedName());
-                    ((q2.d_2) this.navigation.packRowContent).h(keyedTitledGroup.items.get(intValue), composer, 0);
+                    this.navigation.packRowContent.h(keyedTitledGroup.items.get(intValue), composer, 0);
                     composer.q(false);
                 } else {
                     composer.X();

@@ -48,7 +48,7 @@ public final class SettingsUpdater implements bd.c_2 {
                         values = null;
                     }
 
-                    Iterable entries = ((Map) (values == null ? oc.v_2.R : values)).entrySet();
+                    Iterable entries = (values == null ? oc.v_2.R : values).entrySet();
                     int cap = MapsKt.mapCapacity(oc.o_2.l(entries));
                     // The map's initial capacity is never below 16.
                     if (cap < 16) {

@@ -51,10 +51,10 @@ public final class SyncJob {
                 return false;
             }
             // At most 32 jobs may be active at once.
-            if (!((LinkedHashSet) registry.activeJobs).contains(this) && ((LinkedHashSet) registry.activeJobs).size() >= 32) {
+            if (!registry.activeJobs.contains(this) && registry.activeJobs.size() >= 32) {
                 return false;
             }
-            ((LinkedHashSet) registry.activeJobs).add(this);
+            registry.activeJobs.add(this);
             // Only the latest input is kept; a second call before the task runs replaces the
             // first.
             this.pendingInput = input;

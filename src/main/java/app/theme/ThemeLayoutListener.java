@@ -160,7 +160,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                 }
                 ArrayList combined = ListJoins.plus(arrayList4, arrayList5);
                 ArrangeFrames arrangeFrames = ArrangeFrames.EMPTY;
-                ArrangeFrames arrangeFramesC1 = LayoutEditorKt.buildFrames(combined, (List) arrangeState.primaryRows, (List) arrangeState.secondaryRows, EmptyValueMap.INSTANCE);
+                ArrangeFrames arrangeFramesC1 = LayoutEditorKt.buildFrames(combined, arrangeState.primaryRows, arrangeState.secondaryRows, EmptyValueMap.INSTANCE);
                 // Frames are published before the root width. Both update only when geometry or
                 // arrangement changed.
                 this.highlightsState.setValue(arrangeFramesC1);

@@ -262,7 +262,7 @@ public final class ActionHandler implements Function1, bd.c_2 {
                     // Paste needs an editable field, a handler, and the canPaste state being true.
                     // The selection does not matter.
                     boolean canPaste = buttonStyle.isEditable()
-                            && ((Boolean) buttonStyle.canPaste.getValue()).booleanValue()
+                            && buttonStyle.canPaste.getValue().booleanValue()
                             && buttonStyle.handler != null;
                     CoroutineStateUpdate pasteUpdate = new CoroutineStateUpdate(buttonStyle, null, 3);
                     ActionDispatcher pasteDispatcher = new ActionDispatcher(coroutineScope, pasteUpdate);

@@ -103,7 +103,7 @@ public final class ActionLambda implements bd.c_2 {
                         context.h().n();
                         try {
                             // mirror horizontally before drawing
-                            a3.k_2 transform = (a3.k_2) context.S;
+                            a3.k_2 transform = context.S;
                             transform.I(-1.0f, 1.0f, center);
                             f3.d_2.x0(draw, image, 0L, paint, 46);
                         } finally {

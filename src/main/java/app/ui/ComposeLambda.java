@@ -664,7 +664,7 @@ public final class ComposeLambda implements bd.e_2 {
                 int bits = (Integer) changed;
 
                 if (composer0.U(bits & 1, (bits & 3) != 2)) {
-                    for (String trigger : (List<String>) ReactionsKt.triggers) {
+                    for (String trigger : ReactionsKt.triggers) {
                         String title = ReactionsKt.triggerLabel(trigger, composer0);
                         String icon = Intrinsics.areEqual(trigger, "release") ? "hand.point.up.left"
                                 : Intrinsics.areEqual(trigger, "hold") ? "timer"

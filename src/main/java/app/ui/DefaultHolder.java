@@ -34,7 +34,7 @@ public abstract class DefaultHolder {
             // The cache is read only when e() returns true, and f(null) follows straight after
             // that read.
             if (locked) {
-                ClassifiedText cached = (ClassifiedText) textClassifierWrapper.cache.getValue();
+                ClassifiedText cached = textClassifierWrapper.cache.getValue();
                 // reuse the cached result only when it belongs to the same text and range
                 classification = cached != null && h4.n0_2.b(range, cached.range) && Intrinsics.areEqual(text, cached.text) ? cached.classification : null;
                 mutex.unlock(null);

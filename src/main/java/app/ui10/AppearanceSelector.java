@@ -77,13 +77,13 @@ public final class AppearanceSelector implements bd.e_2 {
                                         if (ordinal != 5) {
                                             // An ordinal above 5 throws, so a new Mode value needs
                                             // its own branch here.
-                                            throw app.camera.Utils.createEmptyResult((int) (1128998051), composer2, false);
+                                            throw app.camera.Utils.createEmptyResult((1128998051), composer2, false);
                                         }
                                         composer2.d0(1129011465);
                                         app.ui10.BackgroundEditorKt.backgroundEditor(setting, composer2, 0);
                                         composer2.q(false);
                                     } else {
-                                        composer2.d0((int) (1129008247));
+                                        composer2.d0(1129008247);
                                         app.theme.LightingComposables.renderLightingPanel(setting, true, composer2, 48);
                                         composer2.q(false);
                                     }

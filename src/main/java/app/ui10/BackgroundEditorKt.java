@@ -1816,7 +1816,7 @@ public abstract class BackgroundEditorKt {
                                     // The three sample words are turned into a list by ml.g, and
                                     // each is drawn at size 14, medium weight, in the colour
                                     // chosen above.
-                                    for (String word : (List<String>) ml.g(new String[]{"the", "and", "you"})) {
+                                    for (String word : ml.g(new String[]{"the", "and", "you"})) {
                                         h4.o0_2 baseStyle = TextDefaults.DEFAULT_STYLE;
                                         CarouselContent.Text(word, null, TextDefaults.style(14.0F, l4.m_2.Medium, composer, 0), keyText, 0, 0.0F, null,
                                                 false, 0, composer, 0, 498);
@@ -2855,7 +2855,7 @@ public abstract class BackgroundEditorKt {
             sliders[3] = new SliderSpec("neowriterDepth", depthLabel, 8.0, 3.0);
             String blurLabel = fj.d("Blur", composer);
             sliders[4] = new SliderSpec("neowriterSoftness", blurLabel, 12.0, 2.0);
-            for (SliderSpec spec : (List<SliderSpec>) ml.g(sliders)) {
+            for (SliderSpec spec : ml.g(sliders)) {
                 String key = spec.field;
                 String label = spec.title;
                 double max = spec.range.S;
@@ -2917,7 +2917,7 @@ public abstract class BackgroundEditorKt {
             d3.y_2 ringDefault = new d3.y_2(ringColor);
             colors[1] = new kotlin.Triple("neowriterRingColor", ringColorLabel, ringDefault);
             // Each entry holds key, label and default color in its R, S and T fields.
-            for (kotlin.Triple entry : (List<kotlin.Triple>) ml.g(colors)) {
+            for (kotlin.Triple entry : ml.g(colors)) {
                 String key = (String) entry.getFirst();
                 String label = (String) entry.getSecond();
                 long color = ((d3.y_2) entry.getThird()).a;
@@ -9979,7 +9979,7 @@ public abstract class BackgroundEditorKt {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, modifierMaterialize);
             composer.d0(1311628659);
-            for (String str : (List<String>) ml.g(new String[]{"a", "b"})) {
+            for (String str : ml.g(new String[]{"a", "b"})) {
                 // Every key label gets the same fixed 26 by 32 size; only the label text taken
                 // from the list differs between iterations.
                 float keyWidth = 26;
@@ -13044,7 +13044,7 @@ public abstract class BackgroundEditorKt {
         JSONArray groups = ThemeApi.loadThemeCatalog().optJSONArray("paintGroups");
         hd.g_2 indices = ri.j(0, groups != null ? groups.length() : 0);
         ArrayList entries = new ArrayList<>();
-        hd.f_2 iterator = (hd.f_2) indices.iterator();
+        hd.f_2 iterator = indices.iterator();
         while (iterator.hasNext) {
             int index = iterator.nextInt();
             JSONObject entry = null;

@@ -119,7 +119,7 @@ public final class BitmapOverlayPainter implements Function1, bd.c_2 {
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((k_2) drawContext.transform).d(path, 1);
+                    drawContext.transform.d(path, 1);
                     // Without a holder, the overlay is fitted into the whole template area.
                     c3.c_2 sourceBounds = themeBitmapHolder != null ? themeBitmapHolder.paint : new c3.c_2(0.0f, 0.0f, keyItem.bounds.width(), keyItem.bounds.height());
                     KeyPhoto keyPhoto = this.keyPhoto;
@@ -147,7 +147,7 @@ public final class BitmapOverlayPainter implements Function1, bd.c_2 {
             long gridSavedSize = gridContext.getSize();
             gridContext.getCanvas().save();
             try {
-                ((k_2) gridContext.transform).d(path, 1);
+                gridContext.transform.d(path, 1);
                 // Grid lines sit at one and two thirds of each side. They are clipped to the
                 // rounded card so they stop at the corners.
                 for (Object fraction : CollectionsKt.listOf(new Float[]{1.0f / 3.0f, 2.0f / 3.0f})) {

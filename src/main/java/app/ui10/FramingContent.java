@@ -62,7 +62,7 @@ public final class FramingContent implements bd.g_2 {
                 int changed = (Integer) changedObj;
                 // changed is replaced by the value checkNotNullAndGet returns before onDismiss
                 // adds bits 4-5.
-                changed = (int) (app.camera.Utils.checkNotNullAndGet((int) changed, scope,
+                changed = (app.camera.Utils.checkNotNullAndGet(changed, scope,
                         "$this$presentFullScreen", onDismiss, "dismiss"));
                 if ((changed & 0x30) == 0) {
                     changed |= composer2.i(onDismiss) ? 32 : 16;

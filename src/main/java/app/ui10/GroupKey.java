@@ -33,6 +33,6 @@ public final class GroupKey extends SerializableKey {
 
     @Override
     public final String toString() {
-        return app.ui10.StateHelpers.concatThree("Group(group=", group, (String) ")");
+        return app.ui10.StateHelpers.concatThree("Group(group=", group, ")");
     }
 }

@@ -69,7 +69,7 @@ public final class ImagePreviewContent implements bd.f_2 {
             // With d() at 360 and a ratio of 1.78, this height is 202.5. f is whichever of this
             // height and c() gm.e returns.
             float heightForWidth = constraintsScope.d() / aspectRatio;
-            float f = ((t4.f_2) ComparisonsKt.minOf(maxWidth, new t4.f_2(heightForWidth))).R;
+            float f = (ComparisonsKt.minOf(maxWidth, new t4.f_2(heightForWidth))).R;
             w2.q_2 sizedModifier = h1.d_2.i(h1.c2_2.f(w2.n_2.a, f), aspectRatio);
             bd.c_2 onClick = this.onClick;
             boolean changed = composer.g(onClick);

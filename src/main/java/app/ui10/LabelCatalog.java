@@ -47,7 +47,7 @@ public abstract class LabelCatalog {
      */
     public static final String lookupKey(String english, g2.k0_2 $composer) {
         Intrinsics.checkNotNullParameter(english, "english");
-        FaqStep step = (FaqStep) labelKeys.get(english);
+        FaqStep step = labelKeys.get(english);
         String key = step != null ? step.text : null;
         if (key == null) {
             FaqStep lookStep = (FaqStep) LookCatalog.catalog.get(english);

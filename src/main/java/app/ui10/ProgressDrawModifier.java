@@ -96,7 +96,7 @@ public final class ProgressDrawModifier implements bd.c_2 {
             long tokenId = renderSession.k();
             renderSession.h().n();
             try {
-                ((a3.k_2) renderSession.S).d(pathShapeBuilder, 0);
+                renderSession.S.d(pathShapeBuilder, 0);
                 d3.w_2 canvas = layer.S.h();
                 c3.c_2 layerBounds = com.google.android.gms.internal.mlkit_genai_proofreading.m5_2.b(0L, layer.d());
                 d3.i_2 paint = d3.h0_2.h();
@@ -114,7 +114,7 @@ public final class ProgressDrawModifier implements bd.c_2 {
         long tokenId2 = renderSession2.k();
         renderSession2.h().n();
         try {
-            ((a3.k_2) renderSession2.S).d(pathShapeBuilder, 1);
+            renderSession2.S.d(pathShapeBuilder, 1);
             contentDrawScope.a();
             return Unit.INSTANCE;
         } finally {

@@ -100,7 +100,7 @@ public final class SelectionContent implements bd.f_2 {
                     // One 44 button slot is swapped for a slot built from the button size and the
                     // label slot 24 + fontSize + padding + textWidth. For example, fontSize 12 and
                     // textWidth 60 give a label slot of 102.
-                    float expandedWidth = compactWidth - buttonSize + ((t4.f_2) ComparisonsKt.maxOf(new t4.f_2(buttonSize), new t4.f_2(24 + fontSize + padding + textWidth))).R;
+                    float expandedWidth = compactWidth - buttonSize + (ComparisonsKt.maxOf(new t4.f_2(buttonSize), new t4.f_2(24 + fontSize + padding + textWidth))).R;
                     float spacing = 8;
                     // Example: scope width 360 and maxWidth 100 leave 360 - 8 - 100 = 252.
                     float available = boxWithConstraintsScope.d() - spacing - this.maxWidth;
@@ -216,7 +216,7 @@ public final class SelectionContent implements bd.f_2 {
                     // gaps. Example: available 360 and width 4 give (360 - 10) / 6 ≈ 58.3 before
                     // ri.g is applied with 10 and 34.
                     float unitWidth = (available - spacing * sideSlots) / ((float) width.g() + sideSlots);
-                    float cellWidth = ((t4.f_2) RangesKt.coerceIn(new t4.f_2(unitWidth), new t4.f_2(10), new t4.f_2(34))).R;
+                    float cellWidth = (RangesKt.coerceIn(new t4.f_2(unitWidth), new t4.f_2(10), new t4.f_2(34))).R;
                     float cornerRadius = this.maxWidth;
                     // Caps the corner at 45% of the height: 0.45 * 46 = 20.7.
                     float radius = Math.min(cornerRadius, 0.45F * height);

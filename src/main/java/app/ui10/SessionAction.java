@@ -116,7 +116,7 @@ public final class SessionAction implements bd.e_2 {
                 ((Integer) changedObj).getClass();
                 // changed is only cast and null-checked here, and N(385) supplies the flags
                 // instead.
-                int i1 = g2.r_2.N((int) (385));
+                int i1 = g2.r_2.N(385);
                 app.theme.ReactionsKt.SectionHeader(title, subtitle, renderer, composer3, i1);
                 return Unit.INSTANCE;
             }

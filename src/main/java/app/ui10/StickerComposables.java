@@ -547,7 +547,7 @@ public abstract class StickerComposables {
 
          // Each option holds the key stored in the map, an icon name and a label. A stored corner
          // that matches none of the five keys leaves every button in the plain bordered style.
-         for (Triplet option : (List<Triplet>) ml.g(new Triplet[]{new Triplet("topLeading", "arrow.up.left", fj.d("Top left", composer)),
+         for (Triplet option : ml.g(new Triplet[]{new Triplet("topLeading", "arrow.up.left", fj.d("Top left", composer)),
                new Triplet("topTrailing", "arrow.up.right", fj.d("Top right", composer)),
                new Triplet("bottomLeading", "arrow.down.left", fj.d("Bottom left", composer)),
                new Triplet("bottomTrailing", "arrow.down.right", fj.d("Bottom right", composer)),

@@ -47,7 +47,7 @@ public final class StyledContentLambda implements e_2 {
                 this.keyPhoto,
                 this.source,
                 this.modifier,
-                (float) this.scale,
+                this.scale,
                 this.enabled,
                 this.selected,
                 composer,

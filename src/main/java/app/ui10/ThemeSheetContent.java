@@ -269,7 +269,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                         // previewWidth is 28% of the max width; for example, a max width of 500
                         // gives 140.
                         float previewWidth = scope.maxWidth() * 0.28F;
-                        float photoHeight = ((t4.f_2) RangesKt.coerceIn(new t4.f_2(previewWidth), new t4.f_2(100),
+                        float photoHeight = (RangesKt.coerceIn(new t4.f_2(previewWidth), new t4.f_2(100),
                                 new t4.f_2(210))).value;
                         w2.q_2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -545,7 +545,7 @@ public final class ThemeSheetContent implements Function3, bd.f_2 {
                             // each pass reads the same number of slots.
                             if ((Map) extractedTheme.getValue() != null) {
                                 composer.startGroup(977684995);
-                                for (String colorKey : (List<String>) CollectionsKt.listOf(new String[]{"background", "keyFill",
+                                for (String colorKey : CollectionsKt.listOf(new String[]{"background", "keyFill",
                                         "specialKeyFill", "accent", "keyText"})) {
                                     Map themeColors = (Map) extractedTheme.getValue();
                                     Object colorEntry;

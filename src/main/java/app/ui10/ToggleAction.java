@@ -28,13 +28,13 @@ public final class ToggleAction implements bd.e_2 {
             case 0: {
                 // Both branches pass key with bit 0 set through N, e.g. key 4 becomes 5 first.
                 int i = (this.key | 1);
-                i = (int) (g2.r_2.N(i));
+                i = (g2.r_2.N(i));
                 app.ui10.PetComposables.PetSettings(i, slot, composer, enabled);
                 break;
             }
             default: {
                 int i = (this.key | 1);
-                i = (int) (g2.r_2.N(i));
+                i = (g2.r_2.N(i));
                 app.theme.BackgroundEffectSettings.ThemeSettingsContent(i, slot, composer, enabled);
                 break;
             }

@@ -65,7 +65,7 @@ public final class BoxConstraintsContent implements bd.f_2 {
             // together with itemWidth × count + 6. For example, 4 items of 80 give 326.
             if (!z) {
                 // never wider than all items side by side
-                maxWidth = ((t4.f_2) ComparisonsKt.maxOf(new t4.f_2(maxWidth), new t4.f_2(this.itemWidth * list.size() + 6))).R;
+                maxWidth = (ComparisonsKt.maxOf(new t4.f_2(maxWidth), new t4.f_2(this.itemWidth * list.size() + 6))).R;
             }
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 intrinsicWidth;

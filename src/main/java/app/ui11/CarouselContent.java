@@ -4371,7 +4371,7 @@ public abstract class CarouselContent {
                 trailing = null;
             }
             // The prominent variant is at least 52 high.
-            float fieldHeight = captureAllTouch ? ((DpValue) RangesKt.coerceAtLeast(new DpValue(height), new DpValue(52))).value : height;
+            float fieldHeight = captureAllTouch ? (RangesKt.coerceAtLeast(new DpValue(height), new DpValue(52))).value : height;
             shapes.CornerShape shape = captureAllTouch ? RoundedRectPath.SHAPE : FieldDefaults.SHAPE;
             long containerColor;
             // Only the prominent variant gets a filled container, picked by the theme's dark flag.

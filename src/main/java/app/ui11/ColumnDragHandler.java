@@ -59,7 +59,7 @@ public final class ColumnDragHandler implements androidx.compose.ui.input.pointe
         };
         kotlin.jvm.functions.Function2 onDrag = (change, amount) -> {
             float dy = Float.intBitsToFloat((int) (((Number) amount).longValue() & 0xffffffffL));
-            dragOffset.setValue((Float) dragOffset.getValue() + dy);
+            dragOffset.setValue(dragOffset.getValue() + dy);
             step();
             return kotlin.Unit.INSTANCE;
         };
@@ -74,7 +74,7 @@ public final class ColumnDragHandler implements androidx.compose.ui.input.pointe
         if (from < 0 || slot == null) {
             return;
         }
-        float offset = (Float) dragOffset.getValue();
+        float offset = dragOffset.getValue();
         int target = from;
         float passed = 0.0F;
         while (offset > 0 && target + 1 < current.size()) {

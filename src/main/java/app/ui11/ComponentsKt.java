@@ -888,7 +888,7 @@ public abstract class ComponentsKt extends CarouselContent {
             }
             // touch target is never smaller than 48
             w2.q_2 sizedModifier = h1.c2_2.m(currentModifier,
-                    ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(size), new t4.f_2(48))).R);
+                    (RangesKt.coerceAtLeast(new t4.f_2(size), new t4.f_2(48))).R);
             boolean isEnabled = (Boolean) composer.k(CompositionLocals.localEnabled);
             // The defaults value 56 (0x38) sets ActionSurface's bits 8, 0x10 and 0x20, so the null
             // colors and shape are filled in there. allDirty >> 6 & 0xe moves onClick's slot (bits

@@ -225,7 +225,7 @@ public abstract class LoadingDotsKt {
         float f2 = -fB;
         float divisor = 2;
         float f4 = f2 / divisor;
-        ((a3.k_2) drawScope.F().S).K(f4, f4);
+        drawScope.F().S.K(f4, f4);
         try {
             IconPalette painter = CarouselContent.iconPaletteFor(palette);
             d3.w_2 canvas = drawScope.F().h();
@@ -239,7 +239,7 @@ public abstract class LoadingDotsKt {
             canvas.k();
         } finally {
             float f5 = -f4;
-            ((a3.k_2) drawScope.F().S).K(f5, f5);
+            drawScope.F().S.K(f5, f5);
         }
     }
 

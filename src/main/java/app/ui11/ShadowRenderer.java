@@ -90,7 +90,7 @@ public abstract class ShadowRenderer {
          shadowContext.h().n();
 
          try {
-            ((a3.k_2) shadowContext.S).d(outerShape, 0);
+            shadowContext.S.d(outerShape, 0);
             Canvas canvas = d3.d_2.a(scope.F().h());
             if (outerShape == null) {
                throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
@@ -107,7 +107,7 @@ public abstract class ShadowRenderer {
       bodyContext.h().n();
 
       try {
-         ((a3.k_2) bodyContext.S).d(outerShape, 1);
+         bodyContext.S.d(outerShape, 1);
          // Each long packs two floats: x bits in the high 32, y in the low 32. The brush runs from
          // (0,0) to (size,size), light to plastic to dark.
          d3.l0_2 bodyBrush = d3.r0_2.h(CollectionsKt.listOf(new d3.y_2[]{
@@ -134,7 +134,7 @@ public abstract class ShadowRenderer {
          iconContext.h().n();
 
          try {
-            ((a3.k_2) iconContext.S).I(iconScale, iconScale, 0L);
+            iconContext.S.I(iconScale, iconScale, 0L);
             long stopColor = CarouselContent.snapToStop(palette);
             kotlin.Lazy iconPath = shadowColorLazy;
             d3.k_2 faceClip = (d3.k_2) iconPath.getValue();
@@ -143,7 +143,7 @@ public abstract class ShadowRenderer {
             faceContext.h().n();
 
             try {
-               ((a3.k_2) faceContext.S).d(faceClip, 1);
+               faceContext.S.d(faceClip, 1);
                // The face brush runs from (12,12) to (28,28) in grid units, and the fill covers
                // 40x40.
                d3.l0_2 faceBrush = d3.r0_2.h(CollectionsKt.listOf(new d3.y_2[]{
@@ -154,7 +154,7 @@ public abstract class ShadowRenderer {
                f3.d_2.D(scope, faceBrush, 0L,
                        (long) Float.floatToRawIntBits(40.0F) << 32 | Float.floatToRawIntBits(40.0F) & 0xffffffffL,
                        0.0F, null, 122);
-               ((a3.k_2) scope.F().S).K(0.06F, 0.1F);
+               scope.F().S.K(0.06F, 0.1F);
 
                try {
                   d3.k_2 stopClip = (d3.k_2) iconPath.getValue();
@@ -163,7 +163,7 @@ public abstract class ShadowRenderer {
                   stopContext.h().n();
 
                   try {
-                     ((a3.k_2) stopContext.S).d(stopClip, 1);
+                     stopContext.S.d(stopClip, 1);
                      d3.l0_2 stopBrush = d3.r0_2.h(CollectionsKt.listOf(new d3.y_2[]{
                              new d3.y_2(scaleColorAlpha(0.78F, stopColor)),
                              new d3.y_2(stopColor)}),
@@ -183,26 +183,26 @@ public abstract class ShadowRenderer {
                   stopContext.h().k();
                   stopContext.w(stopSavedSize);
                } catch (Throwable e) {
-                  ((a3.k_2) scope.F().S).K(-0.06F, -0.1F);
+                  scope.F().S.K(-0.06F, -0.1F);
                   throw e;
                }
 
-               ((a3.k_2) scope.F().S).K(-0.06F, -0.1F);
+               scope.F().S.K(-0.06F, -0.1F);
                d3.k_2 outlinePath = (d3.k_2) iconPath.getValue();
                f3.d_2.W(scope, outlinePath, CarouselContent.scaleColor(isDark ? 0.14F : 0.58F, d3.y_2.d),
                        new f3.h(0.66F, 0.0F, 0, 0, null, 30), 52);
-               ((a3.k_2) scope.F().S).K(0.34F, 0.44F);
+               scope.F().S.K(0.34F, 0.44F);
 
                try {
                   d3.k_2 dropPath = (d3.k_2) iconPath.getValue();
                   f3.d_2.W(scope, dropPath, CarouselContent.scaleColor(isDark ? 0.38F : 0.24F, d3.y_2.b),
                           new f3.h(0.5F, 0.0F, 0, 0, null, 30), 52);
                } catch (Throwable e) {
-                  ((a3.k_2) scope.F().S).K(-0.34F, -0.44F);
+                  scope.F().S.K(-0.34F, -0.44F);
                   throw e;
                }
 
-               ((a3.k_2) scope.F().S).K(-0.34F, -0.44F);
+               scope.F().S.K(-0.34F, -0.44F);
             } catch (Throwable e) {
                faceContext.h().k();
                faceContext.w(faceSavedSize);
@@ -245,7 +245,7 @@ public abstract class ShadowRenderer {
       rimContext.h().n();
 
       try {
-         ((a3.k_2) rimContext.S).d(outerShape, 1);
+         rimContext.S.d(outerShape, 1);
          d3.y_2[] rimColors = new d3.y_2[]{
                  new d3.y_2(CarouselContent.scaleColor(isDark ? 0.34F : 0.58F, d3.y_2.d)),
                  new d3.y_2(CarouselContent.scaleColor(0.04F, d3.y_2.d)),

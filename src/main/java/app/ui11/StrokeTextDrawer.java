@@ -76,7 +76,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
             double pop = Math.min(1.0d, age / 0.12d);
             float xPx = (float) xDp;
             float yPx = (float) yDp;
-            ((a3.k_2) Canvas.F().S).K(xPx, yPx);
+            Canvas.F().S.K(xPx, yPx);
             try {
                 float angle = (float) (ink.spin * age + ink.phase);
                 a7.f_2 drawContext = Canvas.F();
@@ -85,7 +85,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                 long savedSize = drawContext.k();
                 drawContext.h().n();
                 try {
-                    ((a3.k_2) drawContext.S).H(angle * 57.29578f, 0L);
+                    drawContext.S.H(angle * 57.29578f, 0L);
                     double scale = ink.scale * pop;
                     // The floor of 0.12 keeps a tumbling stroke from collapsing to zero width when
                     // cos crosses zero.
@@ -95,7 +95,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                     long savedSize2 = drawContext2.k();
                     drawContext2.h().n();
                     try {
-                        ((a3.k_2) drawContext2.S).I(widthFactor, heightFactor, 0L);
+                        drawContext2.S.I(widthFactor, heightFactor, 0L);
                         LoadingDotsKt.drawDotAt(Canvas, ink.symbol, this.layout, this.textStyle, (float) alpha);
                     } finally {
                         drawContext2.h().k();
@@ -106,7 +106,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                     drawContext.w(savedSize);
                 }
             } finally {
-                ((a3.k_2) Canvas.F().S).K(-xPx, -yPx);
+                Canvas.F().S.K(-xPx, -yPx);
             }
         }
         ListIterator it2 = this.glyphs.listIterator();
@@ -141,14 +141,14 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                     // With L = 0.5 s and dy = 100 dp it is -112.5 dp/s, and 156.25 - 56.25 = 100
                     // dp at landing.
                     float ls2 = (float) ((age2 * 625.0d * age2 + (vyDp / landDuration - landDuration * 625.0d) * age2) * pxPerDp + Float.intBitsToFloat(startYBits));
-                    ((a3.k_2) Canvas.F().S).K(ls, ls2);
+                    Canvas.F().S.K(ls, ls2);
                     try {
                         float angle2 = (float) (landerSprite.turns * 2.0d * 3.141592653589793d * sagPower);
                         a7.f_2 drawContext3 = Canvas.F();
                         long savedSize3 = drawContext3.k();
                         drawContext3.h().n();
                         try {
-                            ((a3.k_2) drawContext3.S).H(angle2 * 57.29578f, 0L);
+                            drawContext3.S.H(angle2 * 57.29578f, 0L);
                             // 1.3 is the glyph's resting scale, reached 0.12 s into the flight.
                             double widthF = 1.3f * squash;
                             // The floor of 0.12 keeps the flipping axis from reaching zero.
@@ -157,7 +157,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                             long savedSize4 = drawContext4.k();
                             drawContext4.h().n();
                             try {
-                                ((a3.k_2) drawContext4.S).I((float) heightF, (float) widthF, 0L);
+                                drawContext4.S.I((float) heightF, (float) widthF, 0L);
                                 char letter = (Character) this.characters.get(index);
                                 long combo = this.layout.accent;
                                 LoadingDotsKt.drawLetter(Canvas, letter, combo, LoadingDotsKt.pickContrastColor(combo), this.textStyle, 1.0f);
@@ -170,7 +170,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                             drawContext3.w(savedSize3);
                         }
                     } finally {
-                        ((a3.k_2) Canvas.F().S).K(-ls, -ls2);
+                        Canvas.F().S.K(-ls, -ls2);
                     }
                 } else if (this.clock.g() >= landerSprite.fallAt) {
                     // Falling away and fading out.
@@ -180,19 +180,19 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                     // later, 27.04 dp above the slot, then drops.
                     double sag2 = ((-260.0d * fallAge) + ((625.0d * fallAge) * fallAge)) * ((double) pxPerDp);
                     float ls5 = (float) (((double) Float.intBitsToFloat((int) (slotOrigin & 4294967295L))) + sag2);
-                    ((a3.k_2) Canvas.F().S).K(ls4, ls5);
+                    Canvas.F().S.K(ls4, ls5);
                     try {
                         float angle3 = (float) (landerSprite.fallSpin * fallAge);
                         a7.f_2 drawContext5 = Canvas.F();
                         long savedSize5 = drawContext5.k();
                         drawContext5.h().n();
                         try {
-                            ((a3.k_2) drawContext5.S).H(angle3 * 57.29578f, 0L);
+                            drawContext5.S.H(angle3 * 57.29578f, 0L);
                             a7.f_2 drawContext6 = Canvas.F();
                             long savedSize6 = drawContext6.k();
                             drawContext6.h().n();
                             try {
-                                ((a3.k_2) drawContext6.S).I(1.3f, 1.3f, 0L);
+                                drawContext6.S.I(1.3f, 1.3f, 0L);
                                 char letter2 = (Character) this.characters.get(index);
                                 long accent = this.layout.accent;
                                 // Fades linearly to zero at 0.7 s, which is when the 700 ms cutoff
@@ -207,7 +207,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                             drawContext5.w(savedSize5);
                         }
                     } finally {
-                        ((a3.k_2) Canvas.F().S).K(-ls4, -ls5);
+                        Canvas.F().S.K(-ls4, -ls5);
                     }
                 } else {
                     // Landed: damped wobble in the slot.
@@ -225,7 +225,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                     // Squash moves the letter by its share of 18 * 1.3 dp. For example, squash2 =
                     // 0.9 shifts it 2.34 dp.
                     float ls7 = (float) (((1.0d - squash2) * (18 * 1.3f) + spread * xDp3) * pxPerDp + Float.intBitsToFloat((int) (slotOrigin & 4294967295L)));
-                    ((a3.k_2) Canvas.F().S).K(ls6, ls7);
+                    Canvas.F().S.K(ls6, ls7);
                     float widthFactor2 = (float) com.google.android.gms.internal.mlkit_vision_digital_ink.d7.d(spring, 0.14d, 1.0d, 1.3f);
                     float heightFactor2 = (float) (1.3f * squash2);
                     try {
@@ -233,7 +233,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                         long savedSize7 = drawContext7.k();
                         drawContext7.h().n();
                         try {
-                            ((a3.k_2) drawContext7.S).I(widthFactor2, heightFactor2, 0L);
+                            drawContext7.S.I(widthFactor2, heightFactor2, 0L);
                             char letter3 = (Character) this.characters.get(index);
                             long accent2 = this.layout.accent;
                             LoadingDotsKt.drawLetter(Canvas, letter3, accent2, LoadingDotsKt.pickContrastColor(accent2), this.textStyle, 1.0f);
@@ -242,7 +242,7 @@ public final class StrokeTextDrawer implements Function1, bd.c_2 {
                             drawContext7.w(savedSize7);
                         }
                     } finally {
-                        ((a3.k_2) Canvas.F().S).K(-ls6, -ls7);
+                        Canvas.F().S.K(-ls6, -ls7);
                     }
                 }
             }

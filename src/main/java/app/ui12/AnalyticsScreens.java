@@ -2660,7 +2660,7 @@ public abstract class AnalyticsScreens {
                 }
                 composer.end(false);
                 // Three fixed sample words share the remaining row width equally through weight 1.
-                for (String word : (List<String>) CollectionsKt.listOf(new String[]{"the", "there", "then"})) {
+                for (String word : CollectionsKt.listOf(new String[]{"the", "there", "then"})) {
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -4529,7 +4529,7 @@ public abstract class AnalyticsScreens {
             model.setBusy(true);
             return false;
         }
-        ToolCard tool = (ToolCard) SettingsCatalog.tools.get(id);
+        ToolCard tool = SettingsCatalog.tools.get(id);
         if (tool != null) {
             // The tool's own setting key carries the selection. Every other change is added to
             // this same map, so the model receives one update.
@@ -5474,7 +5474,7 @@ public abstract class AnalyticsScreens {
         for (Object entryObject : model.getRecentList()) {
             ToolEntry toolEntry = (ToolEntry) entryObject;
             String toolIdString = toolEntry.toolId;
-            ToolCard toolCard = (ToolCard) SettingsCatalog.tools.get(toolIdString);
+            ToolCard toolCard = SettingsCatalog.tools.get(toolIdString);
             DestCard destCard = null;
             if (toolCard != null) {
                 String str = toolCard.title;

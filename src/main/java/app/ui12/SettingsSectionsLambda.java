@@ -574,7 +574,7 @@ public final class SettingsSectionsLambda implements Function2, bd.e_2 {
                         } else {
                             options = null;
                         }
-                        for (PluginInfo option : (List<PluginInfo>) (List) (options == null ? EmptyList.INSTANCE : options)) {
+                        for (PluginInfo option : (List<PluginInfo>) (options == null ? EmptyList.INSTANCE : options)) {
                             String name = option.id;
                             // name must be non-null, because hashCode is called on it directly.
                             int hashCode = name.hashCode();
@@ -636,7 +636,7 @@ public final class SettingsSectionsLambda implements Function2, bd.e_2 {
                         if (blend == null) {
                             blend = "glow";
                         }
-                        for (EffectOption effect : (List<EffectOption>) EffectCatalog.blendModes) {
+                        for (EffectOption effect : EffectCatalog.blendModes) {
                             String label = fj.e(effect.label, composer);
                             String icon = effect.icon;
                             // Selection matches on effect id, while the row shows the localized
@@ -675,7 +675,7 @@ public final class SettingsSectionsLambda implements Function2, bd.e_2 {
                         choices[2] = new Pair("glass", glass);
                         String blur = fj.d("Blur", composer);
                         choices[3] = new Pair("blur", blur);
-                        for (Pair choice : (List<Pair>) CollectionsKt.listOf(choices)) {
+                        for (Pair choice : CollectionsKt.listOf(choices)) {
                             String key = (String) choice.getFirst();
                             String label = (String) choice.getSecond();
                             int hashCode = key.hashCode();

@@ -632,7 +632,7 @@ public final class ActionDispatcher implements bd.a_2 {
             GlyphEditor editor = selector.getCurrentProject();
             // A save starts only when an editor exists, has loaded and is not already saving, so a
             // second close during a save starts no second one.
-            if (editor != null && (Boolean) editor.loaded.getValue() && !(Boolean) editor.saving.getValue()) {
+            if (editor != null && editor.loaded.getValue() && !editor.saving.getValue()) {
                 Builders.launch(selector.getScope(), null, new SaveTask(editor, setter, resetAction, null, 1), 3);
             }
             return Unit.INSTANCE;

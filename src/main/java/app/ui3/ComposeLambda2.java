@@ -424,7 +424,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     // catalog.profiles is cast to List, and each element is cast to AutoChoice
                     // inside the loop. An element of another type throws there, after the primary
                     // button has already been emitted.
-                    Iterator it = ((List) catalog.profiles).iterator();
+                    Iterator it = catalog.profiles.iterator();
                     while (it.hasNext()) {
                         AutoChoice choice = (AutoChoice) it.next();
                         String title = AutomationDetails.formatValue(choice.title, composer);

@@ -139,7 +139,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 y0.e0_2 transform;
                 // While inProgress is true or isBusy() returns true, the depth-based pair is
                 // bypassed and the fixed y0.u0_2.b / y0.v0_2.b pair is used.
-                if (!((Boolean) navigationViewModel.inProgress.getValue()) && !navigationViewModel.isBusy()) {
+                if (!(navigationViewModel.inProgress.getValue()) && !navigationViewModel.isBusy()) {
                     if (deeper) {
                         y0.u0_2 enter = y0.p0_2.k(new ScaleMapper(i15, 9), spring);
                         y0.v0_2 exit = y0.p0_2.m(new ScaleMapper(i15, 10), spring);

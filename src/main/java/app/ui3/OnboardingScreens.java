@@ -1325,7 +1325,7 @@ public abstract class OnboardingScreens {
                 if (suggestedId != null) {
                     // The suggested id is moved to the front only when it is one of the loaded
                     // options. For example, [a, b, c] with b suggested becomes [b, a, c].
-                    layoutIds = (ArrayList) collections.ListOps.plus(Collections.singletonList(suggestedId), collections.ListOps.minus(layoutIds, suggestedId));
+                    layoutIds = collections.ListOps.plus(Collections.singletonList(suggestedId), collections.ListOps.minus(layoutIds, suggestedId));
                 }
             }
             String selectedLayout = (String) pickedLayout.getValue();

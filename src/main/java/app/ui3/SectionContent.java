@@ -202,7 +202,7 @@ public final class SectionContent implements Function3, bd.f_2 {
                     // The card size minus 20, e.g. 200 gives 180. This value and a zero Dp both go
                     // to RangesKt.coerceAtLeast, and the value of its Dp result is passed on.
                     float f3 = ldp.value - 20;
-                    lg.a(str2, null, color, null, ((t4.f_2) RangesKt.coerceAtLeast(new t4.f_2(f3), new t4.f_2(0))).value, composer, 0, 10);
+                    lg.a(str2, null, color, null, (RangesKt.coerceAtLeast(new t4.f_2(f3), new t4.f_2(0))).value, composer, 0, 10);
                     // Closes the text box, then the column opened first.
                     composer.end(true);
                     composer.end(true);

@@ -76,7 +76,7 @@ public final class SetupActionCallback implements bd.a_2 {
                     mutableState22.setValue(null);
                     Map oldValues = model.getValues();
                     Map linkedHashMap = new LinkedHashMap();
-                    Iterator it = ((LinkedHashSet) oc.d0_2.c(map.keySet(), (Iterable) oldValues.keySet())).iterator();
+                    Iterator it = (oc.d0_2.c(map.keySet(), (Iterable) oldValues.keySet())).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         Object obj = map.get(next);

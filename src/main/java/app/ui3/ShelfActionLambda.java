@@ -124,7 +124,7 @@ public final class ShelfActionLambda implements Function1, bd.c_2 {
                     // Removal holds the haze state's own lock so it cannot race with other access
                     // to the listener list. The throwable is ignored.
                     synchronized (lock) {
-                        ((ArrayList) hazeState.listeners).remove(continuation);
+                        hazeState.listeners.remove(continuation);
                     }
                     return Unit.INSTANCE;
                 }

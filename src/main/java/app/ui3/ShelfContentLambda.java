@@ -410,7 +410,7 @@ public final class ShelfContentLambda implements Function3, bd.f_2 {
                         // Cards start at 64% of the available width, e.g. 400 gives 256. That
                         // figure is then passed with 240 to gm.e to get itemWidth.
                         float scaledWidth = scope.getMaxWidth() * 0.64F;
-                        float itemWidth = ((t4.f_2) ComparisonsKt.minOf(new t4.f_2(scaledWidth), new t4.f_2(240))).value;
+                        float itemWidth = (ComparisonsKt.minOf(new t4.f_2(scaledWidth), new t4.f_2(240))).value;
                         j1.t_2 listState = j1.w_2.a(0, 3, composer);
                         boolean queryChanged = composer.changed(query);
                         Object semanticsBlock = composer.rememberedValue();

@@ -199,7 +199,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     ResultKt.throwOnFailure(result);
                     ExecutorService executorService = AutomationRepository.executor;
                     // The catalog is loaded only while the current catalog list is empty.
-                    if (((List) AutomationRepository.catalogState().value).isEmpty()) {
+                    if (AutomationRepository.catalogState().value.isEmpty()) {
                         AutomationRepository.loadCatalog(appModel);
                     }
                     return unit;

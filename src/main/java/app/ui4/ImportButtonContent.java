@@ -53,7 +53,7 @@ public final class ImportButtonContent implements Function3, bd.f_2 {
             default: {
                 // Safe only for instances made by the ValueStateHolder constructor, the only one
                 // that sets a kind other than 0.
-                g2.b1_2 loadingState = (g2.b1_2) wordListState;
+                g2.b1_2 loadingState = wordListState;
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 // The flags must arrive as an Integer; a different Number type fails this cast.

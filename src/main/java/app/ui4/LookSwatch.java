@@ -204,7 +204,7 @@ public final class LookSwatch implements Function2, bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = g2.r_2.N($casing | 1);
-                    ShortcutScreens.LanguageFilterMenu(list, str, (bd.c_2) ((kotlin.jvm.functions.Function1) function1)::invoke, $angleDegrees, languageNameResolver, composer, flags);
+                    ShortcutScreens.LanguageFilterMenu(list, str, (bd.c_2) (function1)::invoke, $angleDegrees, languageNameResolver, composer, flags);
                     break;
                 }
             case 6:

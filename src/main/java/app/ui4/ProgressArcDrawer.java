@@ -52,7 +52,7 @@ public final class ProgressArcDrawer implements Function1, bd.c_2 {
         // paths, so the rotation never leaks into later drawing.
         drawContext.h().n();
         try {
-            ((a3.k_2) drawContext.S).H(f2, jA0);
+            drawContext.S.H(f2, jA0);
             // The track starts one gap past the indicator and loses two gaps from the remainder.
             // min(progress, gap) shrinks the gaps near zero: at 90° with a 10° gap the track goes
             // from 100° for 250°, and at 0° it is a full 360° circle.

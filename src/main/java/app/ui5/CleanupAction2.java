@@ -234,12 +234,12 @@ public final class CleanupAction2 implements g2.b0_2 {
                             job.cancelled = true;
                             job.jobId += 1L;
                             job.pendingInput = null;
-                            ((LinkedHashSet) scheduler.activeJobs).remove(job);
-                            ((LinkedHashMap) scheduler.pending).remove(job);
-                            ((LinkedHashMap) scheduler.inFlight).remove(job);
+                            scheduler.activeJobs.remove(job);
+                            scheduler.pending.remove(job);
+                            scheduler.inFlight.remove(job);
                             // stopOnce runs after the lock is released, and only when the job is
                             // not the scheduler's current job.
-                            if ((SyncJob) scheduler.current != job) {
+                            if (scheduler.current != job) {
                                 needsStop = 1;
                             }
                         } else {

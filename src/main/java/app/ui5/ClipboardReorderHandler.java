@@ -66,7 +66,7 @@ public final class ClipboardReorderHandler implements Function1, bd.c_2 {
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "order");
-                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).getSuggestions());
+                ArrayList arrayList = CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).getSuggestions());
                 hd.g_2 intRangeD = ml.d(arrayList);
                 // Indices of the rows whose ids appear in the new order
                 ArrayList arrayList2 = new ArrayList();

@@ -1117,7 +1117,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                         // The null entry is the all chip. Its test tag becomes community.kind.all,
                         // and its selection is computed by comparing it with selectedKind like any
                         // other entry.
-                        for (String kindName : (List<String>) CollectionsKt.listOf(new String[]{null, "theme", "sound"})) {
+                        for (String kindName : CollectionsKt.listOf(new String[]{null, "theme", "sound"})) {
                             boolean isSelected = Intrinsics.areEqual(selectedKind, kindName);
                             boolean selectInvalid = composer.g(onSelectKind) | composer.g(kindName);
                             Object rememberedSelect = composer.R();
@@ -1298,7 +1298,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                             t4.f_2 maxWidthDp = new t4.f_2(maxWidth);
                             float fittedWidth = constraintsScope.c() * aspectRatio;
                             // Fit the image into the height while never exceeding the available width
-                            float width = ((t4.f_2) ComparisonsKt.minOf(maxWidthDp, new t4.f_2(fittedWidth))).R;
+                            float width = (ComparisonsKt.minOf(maxWidthDp, new t4.f_2(fittedWidth))).R;
                             // The chosen width and the aspect ratio are both applied to the image
                             // modifier, which is combined with ContinuousRoundedShape(8) and
                             // tagged community.raster.

@@ -798,7 +798,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           ArrayList options = oc.n_2.O(noneOption, KeyboardEditorUi.D(available, composer1));
           // Gestures are shown left first, then right. Each carries its key, its label and its
           // icon.
-          for (kotlin.Triple triple : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("left", fj.d("Swipe left", composer1), "arrow.left"),
+          for (kotlin.Triple triple : CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("left", fj.d("Swipe left", composer1), "arrow.left"),
                   new kotlin.Triple("right", fj.d("Swipe right", composer1), "arrow.right")})) {
                 String gesture = (String) triple.getFirst();
                 String label = (String) triple.getSecond();
@@ -1683,7 +1683,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   if (motionType == null) {
                     composer1.d0(-1670895283);
                     ThemeHelper.i(null, 0.0F, q2.i_2.d(1894359019, new ClinkPromoContent(9, sz), composer1), composer1, 3072, 7);
-                    for (List items : (List<List>) CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new MotionKind[]{MotionKind.PRESS,
+                    for (List items : CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new MotionKind[]{MotionKind.PRESS,
                             MotionKind.SPACE}),
                             CollectionsKt.listOf(new MotionKind[]{MotionKind.OPENING, MotionKind.SWITCHING, MotionKind.DELETING})})) {
                         ThemeHelper.i(null, 0, q2.i_2.d(1114186249, new SettingsCardLambda(items, sz, visibleState, 9), composer1), composer1,
@@ -1693,7 +1693,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   } else {
                     composer1.d0(915961384);
                     // The tab title comes from motionType.S through CollectionsKt.first.
-                    TabBarKt.anchoredTab((String) CollectionsKt.first(motionType.S), null, false,
+                    TabBarKt.anchoredTab(CollectionsKt.first(motionType.S), null, false,
                             q2.i_2.d(161987016, new app.keyboard.ui.SectionContent(motionType, theme, sz, aletTag, onAction, 29), composer1), composer1, 3072, 6);
                     composer1.q(false);
                   }

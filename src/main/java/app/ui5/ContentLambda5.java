@@ -345,7 +345,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
       g2.k0_2 composer = (g2.k0_2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         for (String style : (List<String>) KeyStyles.STYLES) {
+         for (String style : KeyStyles.STYLES) {
             String title;
             // Any style without its own title, including ones added later, is shown as "Icon".
             switch (style) {
@@ -701,7 +701,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                composer.startReplaceGroup(-2075566143);
                // Three section groups: Capitalize alone, then the five punctuation options, then
                // Letters alone. Each group becomes its own row container.
-               for (List group : (List<List>) CollectionsKt.listOf(new List[]{Collections.singletonList(EditMode.AUTO_CAPITALIZE),
+               for (List group : CollectionsKt.listOf(new List[]{Collections.singletonList(EditMode.AUTO_CAPITALIZE),
                      CollectionsKt.listOf(new EditMode[]{EditMode.AUTO_PUNCTUATION, EditMode.SMART_QUOTES, EditMode.PUNCTUATION_SPACING,
                      EditMode.SPACE_AFTER_PUNCTUATION, EditMode.DOUBLE_SPACE_PERIOD}), Collections.singletonList(EditMode.RETURN_TO_LETTERS)})) {
                   w2.q_2 rowModifier = ComponentsKt.sectionPadding(composer, base);

@@ -526,7 +526,7 @@ public final class GestureSettingsContent implements bd.e_2 {
                     // punctuationLevels must hold at least two entries. When no id matches the
                     // stored level, index 1 is used, and a shorter list would throw
                     // IndexOutOfBoundsException.
-                    CarouselContent.PlainText(fj.e((answerText28 == null ? (MacroEntry) stable3.get(1) : answerText28).label, composer7), null, composer7, 0, 2);
+                    CarouselContent.PlainText(fj.e((answerText28 == null ? stable3.get(1) : answerText28).label, composer7), null, composer7, 0, 2);
                     // The custom text field appears only when the stored level is exactly
                     // "custom". Any other value adds nothing, including one with no matching
                     // entry.

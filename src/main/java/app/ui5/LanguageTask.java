@@ -249,7 +249,7 @@ public final class LanguageTask implements bd.a_2 {
                     kotlin.Pair[] params = current != null ? new kotlin.Pair[]{new kotlin.Pair("id", current.id), new kotlin.Pair("shortcut", (String) shortcutState.getValue()), new kotlin.Pair("phrase", (String) phraseState.getValue()), new kotlin.Pair("langs", langArray), new kotlin.Pair("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue()))} : new kotlin.Pair[]{new kotlin.Pair("shortcut", (String) shortcutState.getValue()), new kotlin.Pair("phrase", (String) phraseState.getValue()), new kotlin.Pair("langs", langArray), new kotlin.Pair("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue())), new kotlin.Pair("group", ((String) groupState.getValue()) == null ? JSONObject.NULL : (String) groupState.getValue())};
                     // The call is "replacements.update" when an entry exists and
                     // "replacements.upsert" otherwise.
-                    DictionaryRequests.executeWithCallback(null, current != null ? "replacements.update" : "replacements.upsert", (kotlin.Pair[]) Arrays.copyOf(params, params.length), new app.ui4.ClipItem(current, groupState, firstCallback, secondCallback, shortcutState, phraseState, this.secondState, manualState, 1));
+                    DictionaryRequests.executeWithCallback(null, current != null ? "replacements.update" : "replacements.upsert", Arrays.copyOf(params, params.length), new app.ui4.ClipItem(current, groupState, firstCallback, secondCallback, shortcutState, phraseState, this.secondState, manualState, 1));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -323,7 +323,7 @@ public final class LanguageTask implements bd.a_2 {
                 languageMap.put("endonym", StringsKt.trim(ComponentsKt.getStringOrEmpty("endonym", (Map) languageMapState.getValue())).toString());
                 // For each of these three keys, characters for which ck.d is true are removed
                 // before storing.
-                for (String characterKey : (List<String>) CollectionsKt.listOf(new String[]{"wordCharacters", "sentenceTerminators", "huggingPunctuation"})) {
+                for (String characterKey : CollectionsKt.listOf(new String[]{"wordCharacters", "sentenceTerminators", "huggingPunctuation"})) {
                     String characters = ComponentsKt.getStringOrEmpty(characterKey, (Map) languageMapState.getValue());
                     StringBuilder builder = new StringBuilder();
                     for (int index = 0; index < characters.length(); index++) {

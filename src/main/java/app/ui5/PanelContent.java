@@ -2534,7 +2534,7 @@ public abstract class PanelContent {
                 composer.q(false);
                 // Settings rows appear only when the plugin's own anchors contain this anchor.
                 // Entry rows are handled separately, so a plugin can show both.
-                boolean anchored = ((Set) record.anchors).contains(anchor);
+                boolean anchored = record.anchors.contains(anchor);
                 g2.e_2 empty = g2.l_2.a;
                 if (anchored) {
                     composer.d0(-306205344);
@@ -4354,7 +4354,7 @@ public abstract class PanelContent {
                 // The owning plugin is found via the catalog's settings under this anchor. The
                 // first setting whose owner is an enabled extension wins, so order follows the
                 // catalog's value order.
-                for (AutoSetting setting : (Collection<AutoSetting>) ((Map) AutomationRepository.getCatalog().settings).values()) {
+                for (AutoSetting setting : (Collection<AutoSetting>) AutomationRepository.getCatalog().settings.values()) {
                     if (Intrinsics.areEqual(setting.anchor, anchor)) {
                         String pluginId = (String) ownership.get(setting.id);
                         // A setting with no entry in the ownership map is not plugin-managed.
@@ -6647,7 +6647,7 @@ public abstract class PanelContent {
             composer.endGroup(false);
             composer.startReplaceGroup(-1201384024);
             // results must be an ArrayList at runtime, or this cast throws.
-            ArrayList arrayList = (ArrayList) layout2.sections;
+            ArrayList arrayList = layout2.sections;
             int size = arrayList.size();
             int i3 = 0;
             int i4 = 0;

@@ -33,7 +33,7 @@ public final class PickerRestart implements kotlin.jvm.functions.Function2, bd.e
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
-        PanelContent.optionPicker((List) a0, (Object) a1, (kotlin.jvm.functions.Function1) a2, (Long) a3, (Function3) a4, (kotlin.jvm.functions.Function1) a5, composer, g2.r_2.N(((Integer) a6) | 1), (Integer) a7);
+        PanelContent.optionPicker((List) a0, a1, (kotlin.jvm.functions.Function1) a2, (Long) a3, (Function3) a4, (kotlin.jvm.functions.Function1) a5, composer, g2.r_2.N(((Integer) a6) | 1), (Integer) a7);
         return kotlin.Unit.INSTANCE;
     }
 }

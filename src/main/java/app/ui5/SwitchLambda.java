@@ -415,12 +415,12 @@ public final class SwitchLambda implements bd.c_2 {
                     // The inner clip restores first, then the outer transform, so the canvas is
                     // left as it was found.
                     try {
-                        ((a3.k_2) drawContext.S).v(f, f2, f3, f4, 1);
+                        drawContext.S.v(f, f2, f3, f4, 1);
                         a7.f_2 innerContext = onDrawBehind.F();
                         long k2 = innerContext.k();
                         innerContext.h().n();
                         try {
-                            ((a3.k_2) innerContext.S).d(clipPath, 0);
+                            innerContext.S.d(clipPath, 0);
                             d3.d_2.a(onDrawBehind.F().h()).drawPath(clipPath.a, paint);
                         } catch (Throwable th) {
                             innerContext.h().k();

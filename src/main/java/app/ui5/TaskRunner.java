@@ -586,7 +586,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     FontResult fontResult = b5_2.a(purchaseApiClient.context);
                     if (fontResult != null) {
-                        FontLoader fontLoader = (FontLoader) fontResult.loader;
+                        FontLoader fontLoader = fontResult.loader;
                         // The executor is set under the loader's lock before load starts.
                         synchronized (fontLoader.lock) {
                             fontLoader.executor = threadPoolExecutor;

@@ -101,7 +101,7 @@ public final class ChipRowDrawer implements bd.c_2 {
                 long previousSize = drawContext.k();
                 drawContext.h().n();
                 try {
-                    a3.k_2 transform = (a3.k_2) drawContext.S;
+                    a3.k_2 transform = drawContext.S;
                     // Centres the scaled label inside the chip.
                     transform.K((chipWidth - textWidth * min) / two + x, (chipHeight - textHeight * min) / two + y);
                     transform.I(min, min, 0L);

@@ -337,6 +337,6 @@ public abstract class PaneComposables {
     public static final float calculatePaneSpacing(float width, float scale) {
         if (Float.compare(width, scale >= 1.5f ? 840 : 640) < 0) {return 0.0f;}
         float paneWidth = width;
-        return ((t4.f_2)RangesKt.coerceIn(new t4.f_2(paneWidth * 0.24f),new t4.f_2(scale >= 1.5f ? 240 : 220), new t4.f_2(260))).R;
+        return (RangesKt.coerceIn(new t4.f_2(paneWidth * 0.24f),new t4.f_2(scale >= 1.5f ? 240 : 220), new t4.f_2(260))).R;
     }
 }

@@ -250,7 +250,7 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
                     // Grows to the larger of the needed size and 1.5 times the capacity. For
                     // example, capacity 8 with 9 needed gives 12, and capacity 4 with 10 needed
                     // gives 10.
-                    long[] resized = Arrays.copyOf(list.content, Math.max(newLen, (int) ((list.content.length * 3) / 2)));
+                    long[] resized = Arrays.copyOf(list.content, Math.max(newLen, ((list.content.length * 3) / 2)));
                     Intrinsics.checkNotNullExpressionValue(resized, "copyOf(...)");
                     list.content = resized;
                 }

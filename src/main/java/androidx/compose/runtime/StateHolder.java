@@ -598,7 +598,7 @@ public class StateHolder
         parser.b = true;
         parser.e();
         parser.d();
-        dc.b_2 bits = (dc.b_2) parser.c;
+        dc.b_2 bits = parser.c;
         for (int x = 0; x < bits.R; x++) {
           for (int y = x + 1; y < bits.S; y++) {
             // Where the two cells differ, a is applied to both of them; the unmasking loop below
@@ -637,7 +637,7 @@ public class StateHolder
     ic.c_2 formatInfo = parser.d();
     ic.f_2 patternVersion = parser.e();
     int maskIndex = q.t_2.o(8)[formatInfo.b];
-    dc.b_2 bits = (dc.b_2) parser.c;
+    dc.b_2 bits = parser.c;
     int dimension = bits.S;
     // remove the data mask
     for (int row = 0; row < dimension; row++) {
@@ -886,7 +886,7 @@ public class StateHolder
             if (eciValue < 0 || eciValue >= 900) {
               throw cc.d_2.a();
             }
-            currentCharacterSetEci = (dc.c_2) dc.c_2.T.get(eciValue);
+            currentCharacterSetEci = dc.c_2.T.get(eciValue);
             if (currentCharacterSetEci == null) {
               throw cc.d_2.a();
             }

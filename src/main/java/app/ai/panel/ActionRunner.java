@@ -402,7 +402,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
                         String str = emojiKeyboardView.query;
                         Object obj = null;
                         int length = StringsKt.trim(str).toString().length();
-                        List list2 = (List) emojiKeyboardView.searchResult;
+                        List list2 = emojiKeyboardView.searchResult;
                         // A blank query, after trimming, lists the selected tab's emojis. A tab
                         // index outside the list falls back to an empty list, and any other query
                         // uses the search results.
@@ -526,7 +526,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
                         if (rectF6 != null) {
                             f5 = rectF6.right;
                         }
-                        hd.f_2 it2 = (hd.f_2) ml.d(headerPanelView.getHeaderButtons()).iterator();
+                        hd.f_2 it2 = ml.d(headerPanelView.getHeaderButtons()).iterator();
                         Float f6 = null;
                         if (it2.hasNext) {
                             float f7 = ((RectF) layoutHitRects.get(Integer.valueOf(it2.nextInt()))).left;

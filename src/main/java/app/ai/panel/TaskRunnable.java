@@ -466,8 +466,8 @@ public final class TaskRunnable implements Runnable {
                     processor.pending++;
                     TextureHolder renderer = processor.renderer;
                     // Both checks on the renderer come before any texture is created from its id.
-                    Preconditions.checkFlag((AtomicBoolean) renderer.released, true);
-                    Preconditions.checkThread((Thread) renderer.owner);
+                    Preconditions.checkFlag(renderer.released, true);
+                    Preconditions.checkThread(renderer.owner);
                     int textureId = renderer.textureId;
                     SurfaceTexture texture = new SurfaceTexture(textureId);
                     Size resolution = request.resolution;
@@ -495,8 +495,8 @@ public final class TaskRunnable implements Runnable {
                     TextureSource source = processor.source;
                     boolean external = request.useExternalTexture;
                     Size resolution = request.resolution;
-                    Preconditions.checkFlag((AtomicBoolean) source.released, true);
-                    Preconditions.checkThread((Thread) source.owner);
+                    Preconditions.checkFlag(source.released, true);
+                    Preconditions.checkThread(source.owner);
                     // The external flag picks the OES texture, otherwise the regular one. Only the
                     // regular texture gets a frame listener here.
                     int textureId = external ? source.oesTexture : source.regularTexture;

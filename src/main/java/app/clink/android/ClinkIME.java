@@ -594,7 +594,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 JSONObject currentContext = ime.buildContextJson();
                 // optString returns "" for a missing key, so a key that is absent from both
                 // snapshots counts as unchanged.
-                for (String key : (List<String>) ml.g(new String[]{"before", "selected", "after"})) {
+                for (String key : ml.g(new String[]{"before", "selected", "after"})) {
                     if (!Intrinsics.areEqual(currentContext.optString(key), context.optString(key))) {
                         ime.refresh();
                         showMacroError(ime, template);
@@ -2009,7 +2009,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                 }
                             }
                         }
-                        for (JSONObject jSONObject : (List<JSONObject>) bl.a(jSONObjectCall.optJSONArray("effects"))) {
+                        for (JSONObject jSONObject : bl.a(jSONObjectCall.optJSONArray("effects"))) {
                             // Effects are dispatched on their "t" field; unknown types are
                             // ignored.
                             String strOptString2 = jSONObject.optString("t");
@@ -2640,7 +2640,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     int columnCount = Math.min((btnDefaults.cursor - iIntValue) / lineStride, btnDefaults.columnCount(iIntValue2) - 1);
                     // The column from the first vertical step is kept, so passing through shorter
                     // lines does not shrink it for later steps.
-                    Integer num = (Integer) btnDefaults.targetColumn;
+                    Integer num = btnDefaults.targetColumn;
                     int targetCol;
                     if (num != null) {
                         targetCol = num;

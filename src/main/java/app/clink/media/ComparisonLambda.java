@@ -17,11 +17,11 @@ public final class ComparisonLambda implements bd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (float) ((Number) this.animatable.d()).floatValue() < 1.0f;
+                return ((Number) this.animatable.d()).floatValue() < 1.0f;
             case 1:
-                return (float) ((Number) this.animatable.d()).floatValue() < -1.0f;
+                return ((Number) this.animatable.d()).floatValue() < -1.0f;
             case 2:
-                return (float) ((Number) this.animatable.d()).floatValue() > 1.0f;
+                return ((Number) this.animatable.d()).floatValue() > 1.0f;
             case 3:
                 return Float.valueOf(((Number) this.animatable.d()).floatValue());
             case 4:

@@ -71,7 +71,7 @@ public final class ContentRepository {
      * SHA-256 its manifest states.
      */
     public static byte[] downloadVerified(PackDetail pack) {
-        Asset asset = (Asset) pack.manifest.assets.get(0);
+        Asset asset = pack.manifest.assets.get(0);
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         InkSupport.downloadWithRedirects(asset.url, asset.byteCount, buffer);
         byte[] data = buffer.toByteArray();

@@ -156,7 +156,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 String text = (String) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
                 Intrinsics.checkNotNullParameter(text, "text");
-                ClipboardManager clipboardManager = (ClipboardManager) ime.getSystemService(ClipboardManager.class);
+                ClipboardManager clipboardManager = ime.getSystemService(ClipboardManager.class);
                 if (clipboardManager == null) {
                     // Returns a Boolean here instead of unit: false when no clipboard service
                     // exists, true after the clip is set.
@@ -185,7 +185,7 @@ public final class ImeActionFunction implements bd.c_2 {
             default: {
                 String text = (String) a1;
                 Intrinsics.checkNotNullParameter(text, "text");
-                ClipboardManager clipboardManager = (ClipboardManager) ime.getSystemService(ClipboardManager.class);
+                ClipboardManager clipboardManager = ime.getSystemService(ClipboardManager.class);
                 if (clipboardManager == null) {
                     return false;
                 }

@@ -101,7 +101,7 @@ public final class ImeUpdateTask implements Runnable {
                     ImeJob imeJob = new ImeJob(clinkIME, j2, optString, jSONObject, 0);
                     arrayList2.add(new ShortcutRow(optString2, optString3, str, false, imeJob));
                 }
-                ArrayList rows = (ArrayList) CollectionsKt.toMutableList(arrayList2);
+                ArrayList rows = CollectionsKt.toMutableList(arrayList2);
                 // The Clipboard entry is always appended last, even when there are no text rows.
                 rows.add(new ShortcutRow("clipboard", "Clipboard", "clipboard", true, new ImeActionTask(clinkIME, 6)));
                 clinkIME.showPopup("Clipboard", rows);

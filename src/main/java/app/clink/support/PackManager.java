@@ -343,7 +343,7 @@ public final class PackManager {
     public final Map readPackConfig(PackManifest manifest) throws IOException {
         Path installed = resolveInstalledPath(manifest);
         if (installed == null) throw new IOException("Not installed");
-        byte[] value = Files.readAllBytes(installed.resolve(((Asset) manifest.assets.get(0)).path));
+        byte[] value = Files.readAllBytes(installed.resolve(manifest.assets.get(0).path));
         PackKind kind = manifest.kind;
         // Encoded payload kind per pack kind; other kinds are stored as plain bytes.
         String packageKind;
@@ -895,7 +895,7 @@ public final class PackManager {
             // Each .cime asset must be at most 1,000,000 bytes and its name without the extension,
             // for example "qwerty" from "qwerty.cime", must be a composition policy layout or
             // resource alias. The first asset that fails adds ".cime" once.
-            for (Asset asset : (List<Asset>) manifest.assets)
+            for (Asset asset : manifest.assets)
                 if (asset.path.endsWith(".cime")) {
                     if (asset.byteCount <= 1000000L
                             && supportedResources.contains(
@@ -1022,7 +1022,7 @@ public final class PackManager {
 
     public static File decodedFontFile(PackManifest manifest, Path location)
             throws IOException {
-        Path encoded = location.resolve(((Asset) manifest.assets.get(0)).path);
+        Path encoded = location.resolve(manifest.assets.get(0).path);
         byte[] packaged = Files.readAllBytes(encoded);
         PackKind kind = manifest.kind;
         String packageKind;

@@ -14,7 +14,7 @@ public abstract class ThermalMonitor {
      */
     public static ThermalStatusListener registerThermal(ClinkIME clinkIME, ImeActionTask imeActionTask) {
         ThermalStatusListener thermalStatusListener = new ThermalStatusListener(imeActionTask, 0);
-        PowerManager powerManager = (PowerManager) clinkIME.getSystemService(PowerManager.class);
+        PowerManager powerManager = clinkIME.getSystemService(PowerManager.class);
         if (powerManager != null) {
             powerManager.addThermalStatusListener(clinkIME.getMainExecutor(), thermalStatusListener);
         }
@@ -26,7 +26,7 @@ public abstract class ThermalMonitor {
         // Any Throwable from lookup or removal is caught, so unregistering never throws past the
         // null check.
         try {
-            PowerManager powerManager = (PowerManager) clinkIME.getSystemService(PowerManager.class);
+            PowerManager powerManager = clinkIME.getSystemService(PowerManager.class);
             if (powerManager != null) {
                 powerManager.removeThermalStatusListener(thermalStatusListener);
             }

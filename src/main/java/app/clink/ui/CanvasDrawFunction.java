@@ -59,7 +59,7 @@ public final class CanvasDrawFunction implements Function1, bd.c_2 {
          // 0.25 of 400 gives 100.
          float centerX = (float)placement.getDouble("unitX", 0.5) * Float.intBitsToFloat(((int)(drawScope.d() >> 0x20 & -1L)));
          float centerY = (float)placement.getDouble("unitY", 0.5) * Float.intBitsToFloat(((int)(drawScope.d() >> 0 & 0xFFFFFFFFL)));
-         a3.k_2 transform = (a3.k_2)drawScope.F().S;
+         a3.k_2 transform = drawScope.F().S;
          long highBits = ((long)Float.floatToRawIntBits(centerX)) << 0x20 | 0L;
          long center = ((long)Float.floatToRawIntBits(centerY)) & 0xFFFFFFFFL | highBits;
          float dx = Float.intBitsToFloat(((int)(center >> 0x20 & -1L)));
@@ -74,7 +74,7 @@ public final class CanvasDrawFunction implements Function1, bd.c_2 {
             // State is saved before the rotation and restored in finally.
             drawContext.h().n();
             try {
-               ((a3.k_2)drawContext.S).H(rotation, 0L);
+               drawContext.S.H(rotation, 0L);
                // the dashed outline is centred on the placement point
                float half = -size / 2;
                // For example, size 80 gives a top-left of -40,-40 and an 80 by 80 rectangle around
@@ -92,7 +92,7 @@ public final class CanvasDrawFunction implements Function1, bd.c_2 {
             }
          }
          finally {
-            ((a3.k_2)drawScope.F().S).K(-dx, -dy);
+            drawScope.F().S.K(-dx, -dy);
          }
 
          return Unit.INSTANCE;

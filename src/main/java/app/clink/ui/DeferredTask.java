@@ -99,10 +99,10 @@ public final class DeferredTask implements Function0, bd.a_2 {
                      syncJob.cancelled = true;
                      syncJob.jobId = syncJob.jobId + 1L;
                      syncJob.pendingInput = null;
-                     ((LinkedHashSet)scheduler.activeJobs).remove(syncJob);
-                     ((LinkedHashMap)scheduler.pending).remove(syncJob);
+                     scheduler.activeJobs.remove(syncJob);
+                     scheduler.pending.remove(syncJob);
                      // the running job is not disposed here
-                     if(((SyncJob)scheduler.current) == syncJob) {
+                     if((scheduler.current) == syncJob) {
                         dispose = false;
                      }
                   }

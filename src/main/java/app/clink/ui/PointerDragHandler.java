@@ -71,7 +71,7 @@ public final class PointerDragHandler implements Function1, bd.c_2 {
          }
 
          // Both coordinates pass through ri.c with bounds 0.02 and 0.98 after any snapping.
-         StickerComposables.writeStickerPlacement(this.isEnabled, this.model, this.items, this.isLocked, this.selection, this.action, ((double)RangesKt.coerceIn(snappedX, 0.02, 0.98)), ((double)RangesKt.coerceIn(unitY, 0.02, 0.98)));
+         StickerComposables.writeStickerPlacement(this.isEnabled, this.model, this.items, this.isLocked, this.selection, this.action, (RangesKt.coerceIn(snappedX, 0.02, 0.98)), (RangesKt.coerceIn(unitY, 0.02, 0.98)));
       }
 
       return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class ActionButtons implements bd.f_2 {
                 // Each branch opens with its own d0 key and ends with q(false); keep the keys
                 // distinct and the calls paired.
                 $composer.d0(524509900);
-                String saveText = (String) fj.d("Save", $composer);
+                String saveText = fj.d("Save", $composer);
                 boolean invalid$iv = $composer.i(this.$model);
                 boolean invalid$iv$iv = invalid$iv | $composer.g(this.$onSave);
                 boolean invalid$iv$iv$iv = ($dirty & 14) == 4;
@@ -87,7 +87,7 @@ public final class ActionButtons implements bd.f_2 {
                 $composer.q(false);
             } else {
                 $composer.d0(524502594);
-                String nextText = (String) fj.d("Next", $composer);
+                String nextText = fj.d("Next", $composer);
                 boolean invalid$iv2 = $composer.h(this.$nextEnabled);
                 // Only $nextEnabled is checked, so a different $tabState holder alone keeps the
                 // stored ToggleWordsAction.

@@ -96,7 +96,7 @@ public final class ChipContentLambda implements Function3, bd.f_2 {
                 }
                 if (image2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // A key missing from the map shows a badge count of 0.
-                    Integer num = (Integer) itemCounts2.get(key);
+                    Integer num = itemCounts2.get(key);
                     // Only the scope's bits (mask 14) are forwarded, combined with the fixed flags
                     // 384.
                     ClinkComponents.TitleWithBadge(currentItemCount2, key, "shippingbox.fill", num != null ? num.intValue() : 0, image2, (intValue & 14) | 384, 0);

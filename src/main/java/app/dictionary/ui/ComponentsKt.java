@@ -1467,7 +1467,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(2102803691);
             // The word list content is fixed: each pair is a word and a number, shown as "word
             // number".
-            for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("hello", "4821"), new Pair("world", "3190")})) {
+            for (Pair pair2 : CollectionsKt.listOf(new Pair[]{new Pair("hello", "4821"), new Pair("world", "3190")})) {
                 String text = (String) pair2.getFirst();
                 String str = (String) pair2.getSecond();
                 h4.c_2 annotatedBuilder = new h4.c_2();
@@ -2049,7 +2049,7 @@ public abstract class ComponentsKt {
                 // box's slots instead of reusing them.
                 composer.startReplaceableGroup(1202359251);
                 // Packs an offset of x = 0 and y = -8 (in pixels) into one long.
-                BoxContainer.box((long) 0 << 32 | -(int) ((t4.c_2) composer.consume(compositionLocalKey)).toPixels(8) & 0xffffffffL, null,
+                BoxContainer.box((long) 0 << 32 | -((t4.c_2) composer.consume(compositionLocalKey)).toPixels(8) & 0xffffffffL, null,
                         ComposableLambdaFactory.composableLambda(304093161, new ContentLambda3(10, str, str3), composer), composer, 24582);
             } else {
                 composer.startReplaceableGroup(1185736865);

@@ -66,7 +66,7 @@ public final class ProofreadSheetContent implements bd.e_2 {
             $composer.X();
             return Unit.INSTANCE;
         }
-        h1.r1_2 contentPadding = new h1.r1_2((float) 16.0f, (float) 16.0f, (float) 16.0f, (float) 16.0f);
+        h1.r1_2 contentPadding = new h1.r1_2(16.0f, 16.0f, 16.0f, 16.0f);
         boolean invalid$iv = $composer.f(this.$color);
         // The checks are joined with | rather than ||, so every one runs on each call whatever the
         // earlier ones returned; keep both the operator and the order.

@@ -37,19 +37,19 @@ public final class SelectionAction implements bd.a_2 {
             }
             case 1 -> {
                 ComponentsKt.submitCustomLanguageScript(
-                    (Map)map, callback, state, "place", null, null, 48);
+                    map, callback, state, "place", null, null, 48);
             }
             case 2 -> {
                 ComponentsKt.submitCustomLanguageScript(
-                    (Map)map, callback, state, "place", null, null, 48);
+                    map, callback, state, "place", null, null, 48);
             }
             case 3 -> {
                 ComponentsKt.submitCustomLanguageScript(
-                    (Map)map, callback, state, "starter", null, null, 48);
+                    map, callback, state, "starter", null, null, 48);
             }
             default -> {
                 ComponentsKt.submitCustomLanguageScript(
-                    (Map)map, callback, state, "removeAll", null, null, 48);
+                    map, callback, state, "removeAll", null, null, 48);
             }
         }
 

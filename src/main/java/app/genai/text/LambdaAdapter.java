@@ -176,7 +176,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1, bd.c
                 // never leaks into later drawing, even if drawContent throws.
                 context.canvas().save();
                 try {
-                    ((a3.k_2) context.transform).clipPath(path, 1);
+                    context.transform.clipPath(path, 1);
                     scope.drawContent();
                 }
                 finally {

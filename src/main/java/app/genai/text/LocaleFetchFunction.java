@@ -68,7 +68,7 @@ public final class LocaleFetchFunction implements bd.c_2 {
                             GenAiClient.notifyIfActive(this.host, finished, next, true);
                         } else {
 
-                            na.n_2 task = ((nb.b_2) (lb.b_2) ((kotlin.Lazy) this.host.modelManagerLazy).getValue()).g(this.locale);
+                            na.n_2 task = ((nb.b_2) (lb.b_2) this.host.modelManagerLazy.getValue()).g(this.locale);
                             LocaleFetchFunction nextStep = new LocaleFetchFunction(currentLang, this.host, finished, next);
                             // Success feeds the second result to the variant 1 step; failure ends
                             // the flow with false.

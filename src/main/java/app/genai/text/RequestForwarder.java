@@ -192,7 +192,7 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
         // The listeners field is reassigned under the registry lock, so code holding the same lock
         // sees either the whole old list or the whole new one.
         synchronized (app.scan.ListenerRegistry.lock) {
-            app.scan.ListenerRegistry.listeners = kotlin.collections.CollectionsKt.minus((List) app.scan.ListenerRegistry.listeners, listener);
+            app.scan.ListenerRegistry.listeners = kotlin.collections.CollectionsKt.minus(app.scan.ListenerRegistry.listeners, listener);
         }
     }
 
@@ -243,7 +243,7 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
                         // Active surfaces are moved into closing before active is cleared, and
                         // each one gets a close listener, so none drops out of tracking.
                         state.closing.addAll(state.active.values());
-                        for (SurfaceHandle surface : (Collection<SurfaceHandle>) state.active.values()) {
+                        for (SurfaceHandle surface : state.active.values()) {
                             surface.closeFuture().addListener(new TaskRunnable(5, state, surface), eh.a());
                         }
                         state.active.clear();

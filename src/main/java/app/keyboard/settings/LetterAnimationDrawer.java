@@ -239,7 +239,7 @@ public final class LetterAnimationDrawer implements Function1, bd.c_2 {
                             CollectionsKt.take((List) selectFrames.getFirst(), Math.max(2, ((Number) selectFrames.getSecond()).intValue())),
                             str2, trailColor, strokeWidth, isDark);
                 }
-                for (Boolean bool : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+                for (Boolean bool : CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                     boolean booleanValue = bool;
                     // Resting position of this thumb below the keyboard.
                     float restX = Float.intBitsToFloat((int) (scope.d() >> 32)) * (booleanValue ? 0.22f : 0.74f);

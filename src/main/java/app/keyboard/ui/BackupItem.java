@@ -66,7 +66,7 @@ public final class BackupItem implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The first element of each pair is the key stored under "replacementsLayout".
                     // The second is passed to getLocalizedString as the tab label.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("list", "List"), new kotlin.Pair("grid", "Grid"), new kotlin.Pair("bento", "Bento")})) {
+                    for (kotlin.Pair pair : CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("list", "List"), new kotlin.Pair("grid", "Grid"), new kotlin.Pair("bento", "Bento")})) {
                         String str = (String) pair.getFirst();
                         String str2 = (String) pair.getSecond();
                         Context context = this.context;

@@ -490,7 +490,7 @@ public final class ContentLambda implements bd.e_2 {
                     composer.d0(1433293000);
                     // There are two fixed entries: the label "Color" reads the map key "fill" and
                     // "Text" reads "ink".
-                    for (kotlin.Pair entry : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Color", "fill"),
+                    for (kotlin.Pair entry : CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Color", "fill"),
                             new kotlin.Pair("Text", "ink")})) {
                         String label = (String) entry.getFirst();
                         Object value = map.get((String) entry.getSecond());

@@ -463,7 +463,7 @@ public abstract class ProofreadingComposablesKt {
             ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, materialized);
             composer.startReplaceGroup(-113081604);
             // Each triple is the middle word followed by the two suggestions drawn around it.
-            for (ValueTriple triple : (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{new ValueTriple("I", "It", "In"), new ValueTriple("need", "needs", "nerd"), new ValueTriple("help", "hello", "held")})) {
+            for (ValueTriple triple : CollectionsKt.listOf(new ValueTriple[]{new ValueTriple("I", "It", "In"), new ValueTriple("need", "needs", "nerd"), new ValueTriple("help", "hello", "held")})) {
                 String word = (String) triple.first;
                 String leftSuggestion = (String) triple.second;
                 String rightSuggestion = (String) triple.third;

@@ -96,7 +96,7 @@ public final class ReplacementLambda implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // In each pair, R is compared with str2 and handed to PreferenceSetter. S goes
                     // to getStringCompat to make the label.
-                    Iterator it = ((List) ProofreadingComposablesKt.borderStyles).iterator();
+                    Iterator it = ProofreadingComposablesKt.borderStyles.iterator();
                     while (it.hasNext()) {
                         kotlin.Pair pair = (kotlin.Pair) it.next();
                         String str3 = (String) pair.getFirst();

@@ -165,7 +165,7 @@ public final class SuggestionSettingsContent implements Function2, bd.e_2 {
 				options[0] = new Pair("plain", new FaqStep("Plain"));
 				options[1] = new Pair("capsule", new FaqStep("Capsule"));
 				options[2] = new Pair("symbol", new FaqStep("Symbol"));
-				for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+				for (Pair option : CollectionsKt.listOf(options)) {
 					String value = (String) option.getFirst();
 					String name = ((FaqStep) option.getSecond()).text;
 					String text = ComponentsKt.getLocalizedString(this.context, name);

@@ -187,7 +187,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 if (composer5.shouldExecute(dirty4 & 1, (dirty4 & 17) != 16)) {
                     // The list order fixes the card order. Every iteration passes the same lambda
                     // key, so the cards are told apart only by their position in the loop.
-                    for (Tab tab : (List<Tab>) CollectionsKt.listOf(new Tab[]{Tab.KEYBOARD, Tab.ORDER, Tab.AUTOMATIONS})) {
+                    for (Tab tab : CollectionsKt.listOf(new Tab[]{Tab.KEYBOARD, Tab.ORDER, Tab.AUTOMATIONS})) {
                         AiSettingsContent.ContentCard(ComposableLambdaFactory.rememberComposableLambda(351548797, new SectionContent(tab, 0, (byte) 0), composer5), composer5, 6);
                     }
                 } else {
@@ -303,7 +303,7 @@ public final class PageLambda implements Function3, bd.f_2 {
                 if (composer11.shouldExecute(dirty9 & 1, (dirty9 & 17) != 16)) {
                     // A small icon is shown only while checking is true. The group pairing is the
                     // same as in case 11.
-                    if (((Boolean) ReleaseStatusChecker.checking.getValue()).booleanValue()) {
+                    if (ReleaseStatusChecker.checking.getValue().booleanValue()) {
                         composer11.startReplaceableGroup(-1922094273);
                         ComponentsKt.Icon(null, ButtonSize.Small, 0L, composer11, 48, 5);
                     } else {

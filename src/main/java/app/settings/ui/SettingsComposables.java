@@ -1351,7 +1351,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                     int visible = brush instanceof SolidColor && ((SolidColor) brush).a == 16L ? 0 : visibleFlag;
                     // All four must hold before the cursor is drawn: the window has focus, the
                     // field has focus, the selection is a single caret, and the brush is visible.
-                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.WINDOW_INFO)).focused.getValue()
+                    if (((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.WINDOW_INFO)).focused.getValue()
                             && fieldState.isFocused() && TextRange.isCollapsed(value.selection) && visible != 0) {
                         composer.startReplaceGroup(-707487962);
                         TextContent text = value.text;

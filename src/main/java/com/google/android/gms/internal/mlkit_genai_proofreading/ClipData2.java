@@ -79,7 +79,7 @@ public final class ClipData2 extends ba.b_2 {
                 return true;
             }
             default: {
-                y4.h resultSource = (y4.h) ((a0_2) target).R;
+                y4.h resultSource = ((a0_2) target).R;
                 if (code != 2) {
                     if (code == 3) {
                         int failureCode = parcel.readInt();

@@ -10,6 +10,6 @@ public abstract class FieldPicker {
      * An idx outside the list makes List.get throw, and useFirst picks first over second.
      */
     public static final int pickField(boolean useFirst, ListHolder listHolder, int idx) {
-        return useFirst ? ((ListItem) ((List) listHolder.items).get(idx)).first : ((ListItem) ((List) listHolder.items).get(idx)).second;
+        return useFirst ? ((ListItem) listHolder.items.get(idx)).first : ((ListItem) listHolder.items.get(idx)).second;
     }
 }

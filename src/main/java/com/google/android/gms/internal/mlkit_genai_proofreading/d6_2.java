@@ -6,6 +6,6 @@ public abstract class d6_2 {
      * wraps.
      */
     public static int a(int i) {
-        return (int) (Integer.rotateLeft((int) (i * (-862048943)), 15) * 461845907);
+        return (Integer.rotateLeft((i * (-862048943)), 15) * 461845907);
     }
 }

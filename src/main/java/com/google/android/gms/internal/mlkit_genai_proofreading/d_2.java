@@ -48,9 +48,9 @@ public final class d_2 implements lm {
             w4_2 config = new w4_2(0);
             registry.c(config);
             // The encoder maps are copied, so writes during encoding do not alter config.
-            HashMap encoders = new HashMap((HashMap) config.S);
-            HashMap valueEncoders = new HashMap((HashMap) config.T);
-            be_2 fallbackEncoder = (be_2) config.U;
+            HashMap encoders = new HashMap(config.S);
+            HashMap valueEncoders = new HashMap(config.T);
+            be_2 fallbackEncoder = config.U;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             try {
                 v4_2 output = new v4_2(byteArrayOutputStream, encoders, valueEncoders, fallbackEncoder);

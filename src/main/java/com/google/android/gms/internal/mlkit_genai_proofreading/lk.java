@@ -28,7 +28,7 @@ public abstract class lk {
         // The create event is handed to fb.r_2.INSTANCE rather than logged inline. The counter
         // below is incremented after that hand-off.
         fb.r_2.INSTANCE.execute(lambda);
-        AtomicInteger atomInt = (AtomicInteger) ((nb.f_2) someObj.V.get()).b;
+        AtomicInteger atomInt = ((nb.f_2) someObj.V.get()).b;
         atomInt.incrementAndGet();
         return someObj;
     }

@@ -100,7 +100,7 @@ public class ox {
 
     /** Pack runtime: the Android adapter of a layout pack, its layout unpacked to plain JSON. */
     public byte[] t(PackManifest manifest, Path payloadDir) throws IOException {
-        byte[] packed = Files.readAllBytes(payloadDir.resolve(((Asset) manifest.assets.get(0)).path));
+        byte[] packed = Files.readAllBytes(payloadDir.resolve(manifest.assets.get(0).path));
         return PackageCodec.unpackPackage(packed, "layout", (int) manifest.kind.maxBytes);
     }
 
