@@ -110,11 +110,6 @@ public final class n_2 {
         return list.size() == 1 ? list.get(0) : null;
     }
 
-    /** max (throws on empty). */
-    public static Comparable K(Iterable a) {
-        return CollectionsKt.maxOrThrow((Iterable<Comparable>) a);
-    }
-
     /** take(n). */
     public static List X(Iterable a, int n) {
         return CollectionsKt.take(a, n);
@@ -165,5 +160,10 @@ public final class n_2 {
     /** zip: a list of kotlin.Pair. */
     public static ArrayList h0(Iterable a, Iterable b) {
         return new ArrayList(CollectionsKt.zip(a, b));
+    }
+
+    /** max (throws on empty). */
+    public static Comparable K(Iterable a) {
+        return CollectionsKt.maxOrThrow((Iterable<Comparable>) a);
     }
 }
