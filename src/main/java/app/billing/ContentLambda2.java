@@ -27,7 +27,6 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import java.lang.Float;
 
 /**
  * One class serves five different composable bodies. The constructor picks `kind`, and `h`

@@ -490,7 +490,7 @@ public final class TaskHolder
                 if (isOpeningFailure && !(throwable instanceof CancellationException)) {
                     wf.h(
                             "CaptureSession",
-                            "Opening session with fail ".concat(java.lang.String.valueOf(((CaptureSessionState) payload).state)),
+                            "Opening session with fail ".concat(String.valueOf(((CaptureSessionState) payload).state)),
                             throwable);
                     ((CaptureSessionState) payload).reset();
                 }

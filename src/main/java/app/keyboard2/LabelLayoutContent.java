@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.SegmentStyle;
 import kotlin.collections.CollectionsKt;
-import java.lang.Float;
 
 public final class LabelLayoutContent implements Function3, bd.f_2 {
     // The shrunk function type (bd.*) runs invoke.

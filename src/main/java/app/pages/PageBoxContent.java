@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import java.lang.Float;
 
 /**
  * This is the content of a BoxWithConstraints. It computes pane spacing from the box, adds a

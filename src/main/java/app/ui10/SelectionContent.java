@@ -17,7 +17,6 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import java.lang.Float;
 
 /**
  * One class with two layouts chosen by kind. The fields hold different types per kind, so the

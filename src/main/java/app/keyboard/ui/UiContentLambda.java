@@ -481,7 +481,7 @@ public final class UiContentLambda implements Function3, bd.f_2 {
                         int stacked;
                         // Example: a max width of 320 stacks the fields without reading density;
                         // at 400, a font scale of 1.4 still stacks them.
-                        if (java.lang.Float.compare(scope.d(), 340) < 0) {
+                        if (Float.compare(scope.d(), 340) < 0) {
                             // This empty group balances the density read in the other branch, so
                             // both paths open and close one group.
                             composer.startGroup(1372225467);
