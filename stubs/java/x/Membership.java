@@ -3,6 +3,7 @@
 // given (0 by 0 without one: the frames here carry no pixels); lock guards its crop rect.
 package x;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 public class Membership {
@@ -11,6 +12,7 @@ public class Membership {
     public final int width;
     public final int height;
     public final Object lock = new Object();
+    public Rect cropRect;
 
     public Membership(EditorView image, Size size, CaptureRequest info) {
         this.image = image;

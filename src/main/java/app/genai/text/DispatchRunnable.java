@@ -117,14 +117,15 @@ public final class DispatchRunnable implements Runnable {
                     int rotation = analysis.rotationApplied ? 0 : analysis.rotation;
                     CaptureRequest request = new CaptureRequest(tags, timestamp, rotation, matrix, imageReader.info().orientation());
                     Membership frame = new Membership(analysisReader, null, request);
-                    // An empty crop means no crop. Otherwise a copy is clipped to the frame bounds
-                    // and becomes empty when it does not overlap.
+                    // An empty crop means no crop. Otherwise a copy is clipped to the frame bounds,
+                    // becomes empty when it does not overlap, and is set as the frame's crop.
                     Rect clipped = cropRect.isEmpty() ? null : new Rect(cropRect);
                     if (clipped != null) {
                         if (!clipped.intersect(0, 0, frame.width, frame.height)) {
                             clipped.setEmpty();
                         }
                         synchronized (frame.lock) {
+                            frame.cropRect = clipped;
                         }
                     }
                     consumer.accept(frame);
