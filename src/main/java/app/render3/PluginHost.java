@@ -643,7 +643,8 @@ public final class PluginHost {
             if (index >= 0 && index < suggestionList.size()) {
               TypingConnection controller = ime.typingConnection;
               if (controller != null) {
-                controller.replaceBeforeCursor(index, "");
+                // Picked the way a tap on the chip picks it (onWordCommitted): its index and word.
+                controller.sendAction(index, suggestionList.get(index).text, 0);
               }
             }
             break;
