@@ -58,7 +58,7 @@ public final class ScreenActionDispatcher implements bd.e_2 {
             }
             case 5: {
                 int changed = g2.r_2.N(49);
-                CarouselContent.ContentBox(this.modifier, this.content, composer, changed);
+                t8.UiComponents.paddedRow(this.modifier, this.content, composer, changed);
                 break;
             }
             case 6: {
