@@ -273,7 +273,7 @@ public final class SettingsSectionsLambda implements Function2, bd.e_2 {
                             }
                             IntegrationEntry entry = (IntegrationEntry) next;
                             String title = fj.e("AI provider", composer);
-                            ProviderInfo provider = (ProviderInfo) ((Map) IntegrationCatalog.entries).get("provider");
+                            ProviderInfo provider = (ProviderInfo) ((Map) IntegrationCatalog.entries).get(entry.id);
                             String providerName;
                             if (provider != null) {
                                 providerName = provider.name;
