@@ -14,8 +14,8 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.Paddings;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
 import app.ui8.SizeModifiers;
 import layout.WeightElement;
 import lazy.ItemScope;
@@ -112,22 +112,22 @@ public final class SuggestionItemBlock implements Function4, bd.g_2 {
                     composer.updateRememberedValue(remembered);
                 }
                 w2.q_2 a13 = Semantics.semantics(a12, (Function1) remembered);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.rowAlignment, composer, 6);
-                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
-                w2.q_2 rowModifier = ModifierFactory.materialize(composer, a13);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.columnAlignment, composer, 6);
+                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap columnLocalMap = composer.currentLocalMap();
+                w2.q_2 columnModifier = ModifierFactory.materialize(composer, a13);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.applySetter(setMeasurePolicy, composer, rowPolicy);
-                ComposeHelpers.applySetter(setLocalMap, composer, rowLocalMap);
-                // Sets the key hash and runs the attach action for the row node, as the outer box
+                ComposeHelpers.applySetter(setMeasurePolicy, composer, columnPolicy);
+                ComposeHelpers.applySetter(setLocalMap, composer, columnLocalMap);
+                // Sets the key hash and runs the attach action for the column node, as the outer box
                 // does with separate calls.
-                RenderUtils.setHashAndAttach(rowHashCode, composer, setCompositeKeyHash, composer, applyOnAttach);
-                ComposeHelpers.applySetter(setModifier, composer, rowModifier);
+                RenderUtils.setHashAndAttach(columnHashCode, composer, setCompositeKeyHash, composer, applyOnAttach);
+                ComposeHelpers.applySetter(setModifier, composer, columnModifier);
                 w2.q_2 a15 = SizeModifiers.fillMaxWidth(base, 1.0f);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -137,7 +137,7 @@ public final class SuggestionItemBlock implements Function4, bd.g_2 {
                 Boxes.Box(ComposeModifiers.background(a15.then(new WeightElement(1.0f, true)), Colors.withAlpha(0.08f, j10), CornerShapes.rounded(14)), composer, 0);
                 Boxes.Box(ComposeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.7f), 12), Colors.withAlpha(0.12f, j10), CornerShapes.rounded(6)), composer, 0);
                 Boxes.Box(ComposeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.45f), 9), Colors.withAlpha(0.08f, j10), CornerShapes.rounded(5)), composer, 0);
-                // Closes the row node, then the replace group. This order mirrors the starts and
+                // Closes the column node, then the replace group. This order mirrors the starts and
                 // must stay balanced.
                 composer.end(true);
                 composer.end(false);
