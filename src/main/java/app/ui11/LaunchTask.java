@@ -103,10 +103,10 @@ public final class LaunchTask implements bd.a_2 {
          HapticFeedbackHelper haptics = (HapticFeedbackHelper)this.septenary;
          g2.i1_2 centerText = (g2.i1_2)this.octonary;
          // Velocity is computed with Float.MAX_VALUE on both axes as its limits.
-         float speed = VelocityUtil.magnitude(tracker.computeMaxVelocity(d6_2.a(Float.MAX_VALUE, Float.MAX_VALUE)));
+         float velocityX = VelocityUtil.getX(tracker.computeMaxVelocity(d6_2.a(Float.MAX_VALUE, Float.MAX_VALUE)));
          // Dividing by the density factor converts pixels to dp. For example, 300 px at factor 2
          // gives 150 dp.
-         float velocity = speed / ((ViewportScale)density).factor();
+         float velocity = velocityX / ((ViewportScale)density).factor();
          float totalOffsetDp = baseOffset.element / ((ViewportScale)density).factor();
          // Both coroutines start before any direction is chosen, so they run whether or not the
          // selection moves.
