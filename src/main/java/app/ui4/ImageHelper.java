@@ -119,9 +119,11 @@ public abstract class ImageHelper {
                 if (modifierDefault != 0) {
                     modifier = w2.n_2.a;
                 }
-                // Outside the (changed & 1) path, the tint argument is replaced by the value read
-                // from ContentColorLocals.localContentColor.
-                tint = ((d3.y_2) composer.k(c2.a2_2.a)).a;
+                // A defaulted tint (defaults & 8) is the value read from
+                // ContentColorLocals.localContentColor.
+                if ((defaults & 8) != 0) {
+                    tint = ((d3.y_2) composer.k(c2.a2_2.a)).a;
+                }
             }
             int flags = dirtyAll & ~0x1c00;
             resolvedModifier = modifier;
