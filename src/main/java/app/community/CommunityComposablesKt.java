@@ -1292,7 +1292,7 @@ public abstract class CommunityComposablesKt {
         long accent = ((app.ui11.ClinkColors) composer.consume(app.ui11.ThemeLocals.LocalColors)).accent;
         bd.f_2<Object, Object, Object, Object> content = (page, pageComposer, pageChanged) -> {
             CommunityPage uploads = (CommunityPage) page;
-            UploadsSummary(uploads.items, false, EmptyModifier.INSTANCE, (g2.k0_2) pageComposer, 0);
+            UploadsSummary(uploads.items, !uploads.loading && !uploads.failed, EmptyModifier.INSTANCE, (g2.k0_2) pageComposer, 0);
             CommunityPageKt.CommunityPageStatus(uploads);
             return kotlin.Unit.INSTANCE;
         };
@@ -1337,14 +1337,14 @@ public abstract class CommunityComposablesKt {
         scope.block = restart;
     }
 
-    public static final void UploadsSummary(List items, boolean compact, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+    public static final void UploadsSummary(List items, boolean visible, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1669823922);
-        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedBoolean(compact) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedBoolean(visible) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int shown;
-            // The summary is visible only in compact mode with at least one item. Otherwise it is
-            // drawn at zero alpha and still takes its space.
-            if (compact && !items.isEmpty()) {
+            // The summary is shown only when visible (its list is ready) with at least one item.
+            // Otherwise it is drawn at zero alpha and still takes its space.
+            if (visible && !items.isEmpty()) {
                 shown = 1;
             } else {
                 shown = 0;
@@ -1417,7 +1417,7 @@ public abstract class CommunityComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UploadsSummaryRestart(changed, 0, items, modifier, compact);
+            scope.block = new UploadsSummaryRestart(changed, 0, items, modifier, visible);
         }
     }
 
