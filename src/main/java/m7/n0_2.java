@@ -20,7 +20,12 @@ public final class n0_2 {
             int changed, int defaults) {
         w2.q_2 base = (defaults & 8) != 0 || modifier == null ? w2.n_2.a : modifier;
         composer.startModifier(base);
-        h1.r_2.a(h1.c2_2.n(base, width, height), composer, 0);
+        w2.q_2 thumbnail = a3.j_2.c(h1.c2_2.n(base, width, height), shape);
+        if (entry.a != null) {
+            b1.p_2.d(new d3.h(entry.a), null, thumbnail, null, composer, 0, 248);
+        } else {
+            h1.r_2.a(thumbnail, composer, 0);
+        }
         composer.endModifier(base);
     }
 }
